@@ -1,0 +1,73 @@
+package app.ui2;
+
+import com.taldatra.launcher.NavTab;
+import com.taldatra.launcher.SettingsStore;
+import focus.NavigationState;
+import functional.Function0;
+import functional.Function1;
+import geometry.PackedOffset;
+import jvm.Intrinsics;
+import stdlib.Unit;
+
+/**
+ * Single-argument adapter around a Function0, where $kind decides how the argument gates the call.
+ */
+public final class ActionConsumer implements Function1 {
+    public final int $kind;
+    public final Function0 action;
+
+    public ActionConsumer(Function0 function0, int kind) {
+        this.$kind = kind;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.$kind) {
+            case 0: {
+                // The offset is ignored, so every call runs the action.
+                PackedOffset offset = (PackedOffset) arg;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1:
+                NavTab navTab = (NavTab) arg;
+                // Apps runs the action instead of switching tabs, and every other tab goes to the
+                // settings store. A null tab throws.
+                Intrinsics.checkNotNullParameter(navTab, "it");
+                if (navTab == NavTab.Apps) {
+                    this.action.invoke();
+                } else {
+                    SettingsStore.selectTab(navTab);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                NavTab navTab2 = (NavTab) arg;
+                // Handled the same way as kind 1; only the reported parameter name differs.
+                Intrinsics.checkNotNullParameter(navTab2, "s3");
+                if (navTab2 == NavTab.Apps) {
+                    this.action.invoke();
+                } else {
+                    SettingsStore.selectTab(navTab2);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                NavTab navTab3 = (NavTab) arg;
+                Intrinsics.checkNotNullParameter(navTab3, "it");
+                if (navTab3 == NavTab.Apps) {
+                    this.action.invoke();
+                } else {
+                    SettingsStore.selectTab(navTab3);
+                }
+                return Unit.INSTANCE;
+            default:
+                NavigationState navigationState = (NavigationState) arg;
+                Intrinsics.checkNotNullParameter(navigationState, "it");
+                // Runs the action only while the navigation state is active.
+                if (navigationState.isActive()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

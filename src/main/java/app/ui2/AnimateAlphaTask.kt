@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+private suspend fun AnimateAlphaTask(
+    animatable: Animatable<Float, AnimationVector1D>
+) {
+    // Animates from the current value to 1 over 480 ms with default easing.
+    animatable.animateTo(
+        1f,
+        tween(480)
+    )
+}

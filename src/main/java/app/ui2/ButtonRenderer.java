@@ -1,0 +1,35 @@
+package app.ui2;
+
+import compose.Composer;
+import compose.StateFactory;
+import functional.Function2;
+import kotlin.Unit;
+import ui.Modifier;
+
+/**
+ * Re-invokes progressBar with the captured arguments.
+ */
+public final class ButtonRenderer implements Function2 {
+    public final float spacing;
+    public final Modifier modifier;
+    public final float size;
+    public final int flags;
+    public final int extraFlags;
+
+    public ButtonRenderer(float f, Modifier modifier, float f2, int i, int i2) {
+        this.spacing = f;
+        this.modifier = modifier;
+        this.size = f2;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on flags only; extraFlags is passed on unchanged.
+        Localizer.progressBar(this.spacing, this.modifier, this.size, p0, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

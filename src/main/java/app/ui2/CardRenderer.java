@@ -1,0 +1,39 @@
+package app.ui2;
+
+import compose.Composer;
+import compose.StateFactory;
+import functional.Function0;
+import functional.Function2;
+import icons.Icon;
+import kotlin.Unit;
+import ui.Modifier;
+
+/**
+ * Re-invokes ActionCard with the captured icon, texts, modifier and click action.
+ */
+public final class CardRenderer implements Function2 {
+    public final Icon icon;
+    public final String title;
+    public final String subtitle;
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final int flags;
+
+    public CardRenderer(Icon icon, String str, String str2, Modifier modifier, Function0 function0, int i) {
+        this.icon = icon;
+        this.title = str;
+        this.subtitle = str2;
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 sets the low bit of the flags passed back.
+        MainScreensKt.ActionCard(this.icon, this.title, this.subtitle, this.modifier, this.onClick, p0, StateFactory.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

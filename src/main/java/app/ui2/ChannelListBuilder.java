@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.keys.KeyFactory;
+import app.ui.IndexedItems;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Fills the lazy column with one item per entry in items. All captured values are handed on to
+ * ChannelListContent.
+ */
+public final class ChannelListBuilder implements Function1 {
+    public final List items;
+    public final Function1 keyOf;
+    public final String selectedKeys;
+    public final String secondaryLabel;
+    public final Function1 onLongPress;
+    public final FocusHolder onRemove;
+    public final J.b0_2 pendingState;
+    public final Function1 selectedKey;
+    public final Function0 onRetry;
+    public final J.g0_2 focusHolder;
+    public final Function1 selectedIndex;
+    public final Set onItemClick;
+
+    /**
+     * The fields are passed to ChannelListContent in the same order as these parameters; some
+     * field names do not match their types.
+     */
+    public ChannelListBuilder(List list, Function1 function1, String str, String str2, Function1 function12, FocusHolder focusHolder, J.b0_2 mutableState, Function1 function13, Function0 function0, J.g0_2 intState, Function1 function14, Set set) {
+        this.items = list;
+        this.keyOf = function1;
+        this.selectedKeys = str;
+        this.secondaryLabel = str2;
+        this.onLongPress = function12;
+        this.onRemove = focusHolder;
+        this.pendingState = mutableState;
+        this.selectedKey = function13;
+        this.onRetry = function0;
+        this.focusHolder = intState;
+        this.selectedIndex = function14;
+        this.onItemClick = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.h_2 lazyColumn = (u.h_2) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        KeyFactory keyFactory = new KeyFactory(6);
+        List list = this.items;
+        // The count is read once per invoke. Keys, content types and content must all index this
+        // same list, so it must not change size during composition.
+        int size = list.size();
+        IndexedItems keys = new IndexedItems(keyFactory, 15, list);
+        ListIndexAccessor contentTypes = new ListIndexAccessor(2, list);
+        ChannelListContent content = new ChannelListContent(list, this.keyOf, this.selectedKeys, this.secondaryLabel, this.onLongPress, this.onRemove, this.pendingState, this.selectedKey, this.onRetry, this.focusHolder, this.selectedIndex, this.onItemClick);
+        // The item count and the key and content-type accessors are all built over the same list.
+        lazyColumn.A0(size, keys, contentTypes, new R.a_2(-1091073711, content, true));
+        return Unit.INSTANCE;
+    }
+}

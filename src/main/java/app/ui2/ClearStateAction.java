@@ -1,0 +1,30 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that clears one piece of ItemMenuController state.
+ */
+public final class ClearStateAction implements Function0 {
+    public final int mode;
+    public final ItemMenuController state;
+
+    public ClearStateAction(ItemMenuController state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 clears menuState. Every other mode value clears the dialog through setDialog.
+        switch (this.mode) {
+            case 0:
+                this.state.menuState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                this.state.setDialog(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import compose.MutableState;
+import coroutines.Continuation;
+import functional.Function2;
+import kotlin.Unit;
+import results.Errors;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+// Clears the held value.
+public final class ClearValueEffect extends SuspendLambda implements Function2 {
+    public final MutableState state;
+
+    public ClearValueEffect(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearValueEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearValueEffect(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown. No suspension point follows, so the state is cleared
+        // in the same pass.
+        Errors.throwOnFailure(obj);
+        float minHeight = CategoryScreenKt.MinHeight;
+        // Readers of this state must accept null once this has run.
+        this.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

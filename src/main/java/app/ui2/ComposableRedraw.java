@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.ui.compose.ComposeUiKt;
+
+import compose.ComposerImpl;
+import compose.StateFactory;
+
+import core.Unit;
+
+import functional.Function2;
+
+/**
+ * Restart lambda that re-invokes StatusBadge with the captured arguments.
+ */
+public final class ComposableRedraw implements Function2 {
+    public final int kind;
+    public final QualityResult content;
+    public final boolean visible;
+    public final int changed;
+
+    public ComposableRedraw(QualityResult content, boolean visible, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.visible = visible;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        ComposerImpl composer = (ComposerImpl) p1;
+        ((Integer) p2).getClass();
+        switch (kind) {
+            case 0: {
+                // Setting bit 1 forces the badge to recompose instead of skipping.
+                int flags = StateFactory.updateChangedFlags(this.changed | 1);
+                ComposeUiKt.StatusBadge(this.content, this.visible, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = StateFactory.updateChangedFlags(this.changed | 1);
+                ComposeUiKt.StatusBadge(this.content, this.visible, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

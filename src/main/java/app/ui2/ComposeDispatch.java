@@ -1,0 +1,104 @@
+package app.ui2;
+
+import com.taldatra.launcher.AppEntry;
+import com.taldatra.launcher.HeaderComposables;
+import com.taldatra.launcher.LauncherUtils2;
+import com.taldatra.launcher.SettingsScreens;
+import compose.Composer;
+import compose.StateFactory;
+import core.Unit;
+import core.ValueHolder;
+import functional.Function0;
+import functional.Function1;
+import functional.Function2;
+import java.util.List;
+import lambda.ComposableLambda;
+import ui.Modifier;
+
+/**
+ * One Function2 serves several composable restart calls. kind picks the target, and the meaning of
+ * target, callback and extra differs per kind.
+ */
+public final class ComposeDispatch implements Function2 {
+    public final Object target;
+    public final int value;
+    public final int changed;
+    public final int kind;
+    public final Object callback;
+    public final Object extra;
+
+    public ComposeDispatch(AppEntry appEntry, int value, Modifier modifier, Function0 function0, int changed) {
+        this.kind = 3;
+        this.target = appEntry;
+        this.value = value;
+        this.extra = modifier;
+        this.callback = function0;
+        this.changed = changed;
+    }
+
+    /**
+     * kind is chosen by the caller. Values 0 and 1 have their own branches, and any other value is
+     * dispatched by the switch below.
+     */
+    public ComposeDispatch(Object obj, ValueHolder valueHolder, ValueHolder valueHolder2, int value, int changed, int kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.callback = valueHolder;
+        this.extra = valueHolder2;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    public ComposeDispatch(String str, int value, List list, Function1 function1, int changed) {
+        this.kind = 2;
+        this.target = str;
+        this.value = value;
+        this.callback = list;
+        this.extra = function1;
+        this.changed = changed;
+    }
+
+    public ComposeDispatch(String str, Modifier modifier, Function0 function0, int value, int changed) {
+        this.kind = 4;
+        this.target = str;
+        this.extra = modifier;
+        this.callback = function0;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Sets the low bit on the changed flags so the callee recomposes instead of skipping. For
+        // kinds 0, 1 and default, value carries those flags and changed is passed separately.
+        switch (kind) {
+            case 0: {
+                CategoryScreenKt.TitleBar((ChannelItem) target, (Function0) callback, (Function0) extra,
+                        composer, StateFactory.updateChangedFlags(value | 1), changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposablesKt.TwoSlotLayout((Modifier) target, (ComposableLambda) callback,
+                        (ComposableLambda) extra, composer, StateFactory.updateChangedFlags(value | 1), changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SettingsScreens.CustomColorSection((String) target, value,
+                        (List) callback, (Function1) extra, composer, StateFactory.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 3:
+                LauncherUtils2.DrawStorageItem(
+                        (AppEntry) target, value, (Modifier) extra, (Function0) callback,
+                        composer, StateFactory.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            // Handles kind 4 and any kind not listed above.
+            default:
+                HeaderComposables.drawHeader((String) target,
+                        (Modifier) extra, (Function0) callback,
+                        composer, StateFactory.updateChangedFlags(value | 1), changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

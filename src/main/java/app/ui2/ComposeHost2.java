@@ -1,0 +1,36 @@
+package app.ui2;
+
+/**
+ * Restart lambda that re-invokes one of two composables with the saved model and flags. Kind 0
+ * renders content; any other value renders the panel container.
+ */
+public final class ComposeHost2 implements functional.Function2 {
+    public final int kind;
+    public final runtime.ComposableLambda model;
+    public final int changedFlags;
+
+    public ComposeHost2(runtime.ComposableLambda composableLambda, int i, int i2) {
+        this.kind = i2;
+        this.model = composableLambda;
+        this.changedFlags = i;
+    }
+
+    @Override // functional.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        compose.ComposerImpl composer = (compose.ComposerImpl) obj;
+        switch (this.kind) {
+            case 0: {
+                // Sets the lowest bit of the saved flags before they are normalised and passed to
+                // renderContent.
+                int updatedFlags = compose.StateFactory.updateChangedFlags(this.changedFlags | 1);
+                content.ContentKt.renderContent(this.model, composer, updatedFlags);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags2 = compose.StateFactory.updateChangedFlags(this.changedFlags | 1);
+                com.taldatra.launcher.FileManagerScreen.PanelContainer(this.model, composer, updatedFlags2);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

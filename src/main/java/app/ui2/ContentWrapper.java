@@ -1,0 +1,53 @@
+package app.ui2;
+
+import compose.Composer;
+import compose.StateFactory;
+import functional.Function1;
+import functional.Function2;
+
+/**
+ * Two-argument content callback that calls {@code CategoryScreenKt.showCategories(…)} again with
+ * its captured parameters and the updated changed flags. Both modes do the same.
+ */
+public final class ContentWrapper implements Function2 {
+    /** Mode selector; both modes behave alike. */
+    public final int mode;
+
+    public final ListGroups scope;
+    public final StreamUrlBuilder viewModel;
+    public final ChannelType state;
+    public final Function1 onAction;
+    public final int flags;
+
+    /**
+     * Mode is the last argument, after the flags.
+     */
+    public ContentWrapper(ListGroups scope, StreamUrlBuilder viewModel, ChannelType state, Function1 onAction, int flags, int mode) {
+        this.mode = mode; this.scope = scope; this.viewModel = viewModel; this.state = state; this.onAction = onAction; this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object comp, Object changed) {
+        // Every mode runs the same call.
+        switch (mode) {
+            case 0: {
+                Composer into = (Composer) comp;
+                ((Integer) changed).intValue();
+                // The changed argument must be a non-null Integer, and its value is unused. Bit 1
+                // is ORed into the captured flags before updateChangedFlags.
+                int batchKey = StateFactory.updateChangedFlags(flags | 1);
+                CategoryScreenKt.showCategories(scope, viewModel, state, onAction, 
+                        into, batchKey);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                Composer into = (Composer) comp;
+                ((Integer) changed).intValue();
+                int batchKey = StateFactory.updateChangedFlags(flags | 1);
+                CategoryScreenKt.showCategories(scope, viewModel, state, onAction, 
+                        into, batchKey);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.runtime.SlotComposer;
+import app.runtime.StateFactory;
+import app.ui.UiModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs showItemCard with the arguments captured when this was built. Every field must hold that
+ * call's values, or the card redraws with different input.
+ */
+public final class ContentWrapperLambda implements Function2 {
+    public final ChannelItem $first;
+    public final UiModifier $modifier;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
+    public final Function0 $onLongClick;
+    public final boolean $selected;
+    public final int $$changed;
+
+    /**
+     * Parameters follow showItemCard's order, with the change flags last.
+     */
+    public ContentWrapperLambda(ChannelItem channelItem, boolean z, UiModifier modifier, Function0 function0, Function0 function02, Function0 function03, int i) {
+        this.$first = channelItem;
+        this.$selected = z;
+        this.$modifier = modifier;
+        this.$onClick = function0;
+        this.$onLongClick = function02;
+        this.$onDismiss = function03;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SlotComposer composer = (SlotComposer) obj;
+        // The lowest bit is set on the captured flags before they are passed through
+        // updateChangedFlags.
+        CategoryScreenKt.showItemCard(this.$first, this.$selected, this.$modifier, this.$onClick, this.$onLongClick, this.$onDismiss, composer, StateFactory.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

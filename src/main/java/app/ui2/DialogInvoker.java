@@ -1,0 +1,134 @@
+package app.ui2;
+
+import com.taldatra.launcher.Channel;
+import com.taldatra.launcher.ColorTemplate;
+import com.taldatra.launcher.LauncherComposables;
+import com.taldatra.launcher.LauncherUiKt;
+import com.taldatra.launcher.NavItem;
+import com.taldatra.launcher.SettingsScreens;
+
+import app.ui.compose.ComposeUiKt;
+import content.ContentKt;
+import core.Unit;
+import functional.Function0;
+import functional.Function2;
+import icons.VectorIcon;
+import runtime.Composer;
+import runtime.StateFactory;
+import ui.Modifier;
+
+/**
+ * Restart lambda for dialog and row composables. Four constructors fill the same fields in
+ * different parameter orders. opCode picks the callee, which decides how payload and extra are
+ * cast; a mismatched type throws ClassCastException on invoke.
+ */
+public final class DialogInvoker implements Function2 {
+   public final int opCode;
+   public final Object payload;
+   public final boolean flag;
+   public final Function0 content;
+   public final Object extra;
+   public final int changedBits;
+
+   /**
+    * Fixes opCode to 6, which reaches the default branch (ThemeCard). There extra is cast to
+    * Function0.
+    */
+   public DialogInvoker(ColorTemplate payload_in, boolean flag_in, Function0 content_in, Function0 extra_in, int flags) {
+      this.opCode = 6;
+      this.payload = payload_in;
+      this.flag = flag_in;
+      this.content = content_in;
+      this.extra = extra_in;
+      this.changedBits = flags;
+   }
+
+   /**
+    * The caller supplies opCode. extra is untyped here, matching case 5, which casts extra to
+    * String.
+    */
+   public DialogInvoker(Object payload_in, Object extra_in, boolean flag_in, Function0 content_in, int flags, int code) {
+      this.opCode = code;
+      this.payload = payload_in;
+      this.extra = extra_in;
+      this.flag = flag_in;
+      this.content = content_in;
+      this.changedBits = flags;
+   }
+
+   /**
+    * extra is a Modifier, matching cases 1 to 4, which cast extra to Modifier.
+    */
+   public DialogInvoker(Object payload_in, boolean flag_in, Modifier modifier_in, Function0 content_in, int flags, int code) {
+      this.opCode = code;
+      this.payload = payload_in;
+      this.flag = flag_in;
+      this.extra = modifier_in;
+      this.content = content_in;
+      this.changedBits = flags;
+   }
+
+   /**
+    * Fixes opCode to 0 (ContentBanner). payload must be a String and extra a Function0.
+    */
+   public DialogInvoker(boolean flag_in, String payload_in, Function0 content_in, Function0 extra_in, int flags) {
+      this.opCode = 0;
+      this.flag = flag_in;
+      this.payload = payload_in;
+      this.content = content_in;
+      this.extra = extra_in;
+      this.changedBits = flags;
+   }
+
+   @Override
+   public final Object invoke(Object a, Object b) {
+      int code = this.opCode;
+      switch (code) {
+         case 0: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            ContentKt.ContentBanner(flag, (String)payload, content, (Function0)extra, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            IconButtons.iconButton((VectorIcon)payload, flag, (Modifier)extra, content, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            ComposeUiKt.ChannelCard((Channel)payload, flag, (Modifier)extra, content, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            // This callee takes the modifier before the flag, unlike cases 1, 2 and 4.
+            LauncherComposables.drawNavTile((NavItem)payload, (Modifier)extra, flag, this.content, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            LauncherUiKt.showCheckableItem((String)payload, flag, (Modifier)extra, content, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            // Both payload and extra must be Strings for this code.
+            SettingsScreens.SettingsRow((String)payload, (String)extra, flag, this.content, composer, changed);
+            return Unit.INSTANCE;
+         }
+         // Reached for code 6 and for any code outside 0 to 5.
+         default: {
+            Composer composer = (Composer)a;
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            SettingsScreens.ThemeCard((ColorTemplate)payload, flag, this.content, (Function0)extra, composer, changed);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import android.content.Context;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import stdlib.Unit;
+import suspending.SuspendLambda;
+import util.AppFunctions;
+
+/**
+ * Coroutine body that loads the EPG for a playlist on the given context. The field named epg holds
+ * that playlist.
+ */
+public final class EpgSaveCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Playlist epg;
+
+    public EpgSaveCoroutine(Context context, Playlist playlist, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.epg = playlist;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each invocation builds a fresh instance through create, so every launch runs with its
+        // own continuation.
+        return ((EpgSaveCoroutine) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new EpgSaveCoroutine(this.context, this.epg, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result is a failure, before any loading starts.
+        AppFunctions.throwOnFailure(result);
+        Playlist playlist = this.epg;
+        // The loaded value becomes the coroutine's result.
+        return AppFunctions.loadEpg(this.context, playlist);
+    }
+}

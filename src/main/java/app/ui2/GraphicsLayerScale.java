@@ -1,0 +1,20 @@
+package app.ui2;
+
+import base.Unit;
+import functional.Function1;
+import graphics.GraphicsLayerScope;
+import lang.Intrinsics;
+
+/**
+ * Sets both scale axes to 1.0, the natural size. Other layer properties are left untouched.
+ */
+public final class GraphicsLayerScale implements Function1 {
+    @Override
+    public final Object invoke(Object layer) {
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) layer;
+        Intrinsics.checkParameterNotNull(layerScope, "$this$graphicsLayer");
+        layerScope.setScaleX(1.0f);
+        layerScope.setScaleY(1.0f);
+        return Unit.INSTANCE;
+    }
+}

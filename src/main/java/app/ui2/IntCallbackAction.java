@@ -1,0 +1,33 @@
+package app.ui2;
+
+import base.Unit;
+import functional.Function0;
+import functional.Function1;
+
+/**
+ * Calls callback with the stored value boxed as an Integer.
+ */
+public final class IntCallbackAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final int value;
+
+    public IntCallbackAction(Function1 callback, int value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 and every other kind pass the same value.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
+        }
+    }
+}

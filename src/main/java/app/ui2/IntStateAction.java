@@ -1,0 +1,36 @@
+package app.ui2;
+
+import compose.IntState;
+import functional.Function0;
+import stdlib.Unit;
+
+/**
+ * Kind 0 writes value into the state; any other kind returns whether the state currently equals
+ * value.
+ */
+public final class IntStateAction implements Function0 {
+    public final int $kind;
+    public final int value;
+    public final IntState state;
+
+    public IntStateAction(int value, IntState intState, int kind) {
+        this.$kind = kind;
+        this.value = value;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int value = this.value;
+        IntState intState = this.state;
+        switch (this.$kind) {
+            case 0: {
+                float unit = ScreenMetrics.unit;
+                intState.setIntValue(value);
+                return Unit.INSTANCE;
+            }
+            default:
+                return Boolean.valueOf(value == intState.getIntValue());
+        }
+    }
+}

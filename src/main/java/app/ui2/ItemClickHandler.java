@@ -1,0 +1,58 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Click handler for a channel group row. It opens the group directly unless the group's id is in
+ * enabledIds and a controller exists; in that case the controller's locked dialog receives the
+ * open action to run.
+ */
+public final class ItemClickHandler implements functional.Function0 {
+    public final ChannelGroup target;
+    public final Set enabledIds;
+    public final ItemMenuController callback;
+    public final ui.focus.ColorFilter modifier;
+    public final app.coroutine.CoroutineScope onOpen;
+    public final compose.MutableState selected;
+    public final compose.MutableState visible;
+    public final ui.focus.ColorFilter focusModifier;
+
+    public ItemClickHandler(ChannelGroup channelGroup, Set set, ItemMenuController itemMenuController, ui.focus.ColorFilter colorFilter, app.coroutine.CoroutineScope coroutineScope, compose.MutableState mutableState, compose.MutableState mutableState2, ui.focus.ColorFilter colorFilter2) {
+        this.target = channelGroup;
+        this.enabledIds = set;
+        this.callback = itemMenuController;
+        this.modifier = colorFilter;
+        this.onOpen = coroutineScope;
+        this.selected = mutableState;
+        this.visible = mutableState2;
+        this.focusModifier = colorFilter2;
+    }
+
+    @Override // functional.Function0
+    public final Object invoke() {
+        List list = CaptureScreensKt.dnsHosts;
+        compose.MutableState mutableState = this.visible;
+        ChannelGroup channelGroup = this.target;
+        app.coroutine.CoroutineScope coroutineScope = this.onOpen;
+        compose.MutableState mutableState2 = this.selected;
+        ui.focus.ColorFilter colorFilter = this.focusModifier;
+        // Built before the branch so both paths use the same open action.
+        ActionTask2 openAction = new ActionTask2(channelGroup, coroutineScope, mutableState2, mutableState, colorFilter, 2);
+        // A null controller means even listed groups open without the dialog.
+        boolean contains = this.enabledIds.contains(channelGroup.id);
+        ItemMenuController itemMenuController = this.callback;
+        // Locked groups go through the controller's dialog first.
+        if (contains && itemMenuController != null) {
+            ContentType contentType = ContentType.LIVE;
+            String str = channelGroup.id;
+            String str2 = channelGroup.name;
+            ui.focus.ColorFilter colorFilter2 = this.modifier;
+            // The dialog gets LIVE as the content type together with the group's id and name.
+            itemMenuController.showLockedDialog(contentType, str, str2, colorFilter2, openAction);
+        } else {
+            openAction.invoke();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

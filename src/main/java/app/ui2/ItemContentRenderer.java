@@ -1,0 +1,49 @@
+package app.ui2;
+
+import compose.Composer;
+import compose.StateFactory;
+import functional.Function2;
+import kotlin.Unit;
+import ui.Modifier;
+
+/**
+ * Both variants do the same thing: they rerun programDetails with the captured arguments.
+ */
+public final class ItemContentRenderer implements Function2 {
+	public final int variant;
+	public final ChannelItem channel;
+	public final StreamUrlBuilder urlBuilder;
+	public final long time;
+	public final Modifier modifier;
+	public final int changed;
+
+	public ItemContentRenderer(ChannelItem channel, StreamUrlBuilder urlBuilder, long time, Modifier modifier, int changed, int variant) {
+		this.variant = variant;
+		this.channel = channel;
+		this.urlBuilder = urlBuilder;
+		this.time = time;
+		this.modifier = modifier;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object o1, Object o2) {
+		switch (variant) {
+		case 0: {
+			Composer composer = (Composer) o1;
+			((Integer) o2).intValue();
+			// Bit 0 is set on the saved flags before they are converted.
+			int flags = StateFactory.updateChangedFlags(changed | 1);
+			CategoryScreenKt.programDetails(channel, urlBuilder, time, modifier, composer, flags);
+			return Unit.INSTANCE;
+		}
+		default: {
+			Composer composer = (Composer) o1;
+			((Integer) o2).intValue();
+			int flags = StateFactory.updateChangedFlags(changed | 1);
+			CategoryScreenKt.programDetails(channel, urlBuilder, time, modifier, composer, flags);
+			return Unit.INSTANCE;
+		}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LauncherSetupJob(
+    private val context: Context,
+    private val repository: CategoryStore,
+    private val sessionHolder: PageState,
+) {
+    /**
+     * The EPG refresh runs on the IO dispatcher, away from the caller's thread.
+     */
+    suspend fun run() = withContext(Dispatchers.IO) {
+        refreshEpg(context, repository, sessionHolder)
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import ui.focus.FocusTarget;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content block for a lazy column. It registers one row per item, and each row is drawn by
+ * EpisodeListContent with the shared selection, focus and per-item state.
+ */
+public final class LazyListBuilder2 implements functional.Func1 {
+    public final List items;
+    public final PageState callbacks;
+    public final FocusTarget layoutState;
+    public final int selectedIndex;
+    public final functional.Func1 onSelect;
+    public final compose.IntValueState focusState;
+    public final Map itemStates;
+    public final compose.ValueState selectedState;
+
+    public LazyListBuilder2(List arg, PageState cb, FocusTarget f, int i, functional.Func1 f1, compose.IntValueState fstate, Map focusStates, compose.ValueState mstate) {
+        items = arg;
+        callbacks = cb;
+        layoutState = f;
+        selectedIndex = i;
+        onSelect = f1;
+        focusState = fstate;
+        itemStates = focusStates;
+        selectedState = mstate;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        functions.ArityLambda function;
+        lists.ItemKeyLambda function2;
+        ListIndexAccessor function3;
+        lambdas.ComposableBlock type;
+        lazy.ListScope stateIzer;
+        stateIzer = (lazy.ListScope) arg;
+        // Fails at once if the list scope is null.
+        checks.NullChecks.checkParameter(stateIzer, "$this$LazyColumn");
+        function = new functions.ArityLambda(17);
+        // The row count is read once, each time this block runs. An empty list gives zero rows.
+        int size = items.size();
+        function2 = new lists.ItemKeyLambda(function, 27, items);
+        function3 = new ListIndexAccessor(16, items);
+        type = new lambdas.ComposableBlock(-1091073711, new EpisodeListContent(items, callbacks, layoutState, selectedIndex, onSelect, focusState, itemStates, selectedState), true);
+        stateIzer.items(size, function2, function3, type);
+        return core.UnitValue.INSTANCE;
+    }
+}

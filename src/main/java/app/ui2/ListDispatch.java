@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * Both kinds behave the same. If listState holds a list, onSelect receives it; otherwise the
+ * fallback runs. An empty list still counts as present.
+ */
+public final class ListDispatch implements functional.Func0 {
+    public final int kind;
+    public final functional.Func1 onSelect;
+    public final functional.Func0 fallback;
+    public final compose.ValueState listState;
+
+    public ListDispatch(functional.Func1 f1, functional.Func0 f0, compose.ValueState it, int i) {
+        this.kind = i;
+        onSelect = f1;
+        fallback = f0;
+        listState = it;
+    }
+
+    @Override
+    public final Object invoke() {
+        final core.UnitValue unit = core.UnitValue.INSTANCE;
+        final functional.Func0 onNavigate = fallback;
+        final functional.Func1 onSelect = this.onSelect;
+        final compose.AnimatedState provider = this.listState;
+        switch (kind) {
+            case 0:
+                float f = CategoryScreenKt.MinHeight;
+                if ((java.util.List) provider.getValue() != null) {
+                    onSelect.invoke((java.util.List) provider.getValue());
+                } else {
+                    onNavigate.invoke();
+                }
+                return unit;
+            default:
+                float f2 = CategoryScreenKt.MinHeight;
+                if ((java.util.List) provider.getValue() != null) {
+                    onSelect.invoke((java.util.List) provider.getValue());
+                } else {
+                    onNavigate.invoke();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import base.Unit;
+import checks.Intrinsics;
+import compose.Composer;
+import compose.ComposerCompanion;
+import functional.Callback3;
+import functional.Function0;
+import lambdas.ComposableLambdas;
+import lazylist.LazyItemScope;
+import media.MediaPlayer2;
+import model.Category;
+
+/**
+ * This lazy-list item draws the category card. Its click handler is remembered per view model.
+ */
+public final class ListPanelContent implements Callback3 {
+    public final MediaPlayer2 $viewModel;
+    public final boolean $isExpanded;
+    public final ArrayList $categories;
+
+    public ListPanelContent(ArrayList categories, MediaPlayer2 viewModel, boolean isExpanded) {
+        $viewModel = viewModel;
+        $isExpanded = isExpanded;
+        $categories = categories;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Recomposition is skipped when the change bits report unchanged inputs and the composer
+        // permits skipping.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-921169717);
+            MediaPlayer2 viewModel = $viewModel;
+            boolean invalid = composer.changed(viewModel);
+            Object remembered = composer.rememberedValue();
+            // A new DeferredTask is created only when the view model changed or nothing is
+            // remembered yet. The card therefore keeps one click lambda across recompositions.
+            if (invalid || remembered == ComposerCompanion.Empty) {
+                remembered = new DeferredTask(viewModel, 3);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            boolean enabled = false;
+            composer.endReplaceableGroup(false);
+            ArrayList categories = $categories;
+            boolean isExpanded = $isExpanded;
+            // enabled when expanded, when empty, or when no category reports isLocked()
+            anyLocked: {
+                noneLocked: {
+                    // Only the collapsed, non-empty case scans the list, and the scan stops at the
+                    // first locked category. For example, three categories with the second locked
+                    // give a disabled card when collapsed and an enabled card when expanded.
+                    if (!isExpanded && !categories.isEmpty()) {
+                        Iterator iterator = categories.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break noneLocked;
+                            }
+                        } while (!((Category) iterator.next()).isLocked());
+                        break anyLocked;
+                    }
+                }
+                enabled = true;
+            }
+            ComposablesKt.cardContainer(onClick, null, null, enabled, 0.0F, null,
+                    ComposableLambdas.composableLambda(-2055526074, new CardContentLambda(isExpanded, categories, 3), composer),
+                    composer, 1572864, 54);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+/**
+ * caseIndex 0 and 1 both rerun categoryList, and any other value reruns categoryGrid. Each case
+ * sets the lowest bit of changed before J.d_2.c0 adjusts it.
+ */
+public final class ListRowContent implements p3.e_2 {
+    public final int caseIndex;
+    public final CategoryStore categoryStore;
+    public final p3.c_2 onSelect;
+    public final p3.c_2 onLongPress;
+    public final int changed;
+
+    /**
+     * caseIndex is the last constructor argument even though it is the first field.
+     */
+    public ListRowContent(CategoryStore categoryStore, p3.c_2 onSelect, p3.c_2 onLongPress, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.categoryStore = categoryStore;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        int caseIndex = this.caseIndex;
+        J.p_2 composer = (J.p_2)composerObj;
+        ((Integer)changedObj).intValue();
+        switch (caseIndex) {
+         case 0:
+            {
+                int updatedChanged = J.d_2.c0(this.changed | 1);
+                CategoryScreenKt.categoryList(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
+                return c3.n_2.a;
+            }
+         case 1:
+            {
+                int updatedChanged = J.d_2.c0(this.changed | 1);
+                CategoryScreenKt.categoryList(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
+                return c3.n_2.a;
+            }
+         default:
+            {
+                int updatedChanged = J.d_2.c0(this.changed | 1);
+                CategoryScreenKt.categoryGrid(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
+                return c3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import compose.MutableState;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import errors.Errors;
+import functional.Function2;
+import stdlib.Result;
+import stdlib.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Loads movie or series details for one channel. On failure it publishes a message to errorState
+ * and still returns an empty details object.
+ */
+public final class LoadDetailsCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState errorState;
+    public final StreamUrlBuilder params;
+    public final Channel request;
+    public Object coroutineScope;
+
+    public LoadDetailsCoroutine(Channel channel, StreamUrlBuilder streamUrlBuilder, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.request = channel;
+        this.params = streamUrlBuilder;
+        this.errorState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadDetailsCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        StreamUrlBuilder streamUrlBuilder = this.params;
+        MutableState mutableState = this.errorState;
+        LoadDetailsCoroutine loadDetailsCoroutine = new LoadDetailsCoroutine(this.request, streamUrlBuilder, mutableState, continuation);
+        loadDetailsCoroutine.coroutineScope = scope;
+        return loadDetailsCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before any loading starts.
+        Errors.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
+        Channel channel = this.request;
+        StreamUrlBuilder streamUrlBuilder = this.params;
+        Object objCreateFailure;
+        try {
+            // Any type other than MOVIE is loaded as a series.
+            objCreateFailure = channel.type == ContentType.MOVIE ? ChannelLoader.movieDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent()) : ChannelLoader.seriesDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent());
+        } catch (Throwable th) {
+            // Exceptions become a failure value, so the check below handles them instead of
+            // letting them propagate.
+            objCreateFailure = Errors.createFailure(th);
+        }
+        Throwable thExceptionOrNull = Result.exceptionOrNull(objCreateFailure);
+        if (thExceptionOrNull != null) {
+            String message = thExceptionOrNull.getMessage();
+            // A null exception message adds nothing after the prefix.
+            String string = ComposablesKt.pickLocalized("\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u062c\u064a\u0628 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644: ", "Couldn't load details: ").concat(message == null ? "" : message);
+            float unit = ScreenMetrics.unit;
+            MutableState mutableState = this.errorState;
+            mutableState.setValue(string);
+            // Fall back to empty details so the screen can still render
+            objCreateFailure = new MediaDetails(null, null, null, null, null, null, null, null, null, null, 1023);
+        }
+        return objCreateFailure;
+    }
+}

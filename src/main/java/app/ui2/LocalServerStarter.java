@@ -1,0 +1,135 @@
+package app.ui2;
+
+import android.content.Context;
+
+import base.Failure;
+import base.Unit;
+import com.taldatra.launcher.AppGlobals;
+import com.taldatra.launcher.LanFileServer;
+import continuation.Continuation;
+import coroutine.CoroutineBuilders;
+import coroutine.CoroutineScope;
+import functional.Function2;
+import app.graphics.BitmapWrapper;
+import lang.Intrinsics;
+import result.Errors;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.SnapshotState;
+import scopes.ContextScope;
+import suspending.SuspendLambda;
+
+import java.net.ServerSocket;
+import java.security.SecureRandom;
+
+/**
+ * Coroutine body that starts the local file server on page 1 with input "phone", and stops it in
+ * every other case.
+ */
+public final class LocalServerStarter extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final IntState phoneState;
+    public final MutableState inputState;
+    public final MutableState readyState;
+
+    public LocalServerStarter(Context context, IntState intState, MutableState inputState, MutableState readyState, Continuation continuation) {
+        this.context = context;
+        this.phoneState = intState;
+        this.inputState = inputState;
+        this.readyState = readyState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LocalServerStarter localServerStarter = (LocalServerStarter) create((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        localServerStarter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        MutableState inputState = this.inputState;
+        return new LocalServerStarter(this.context, this.phoneState, inputState, this.readyState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Errors.throwOnFailure(result);
+        IntState pageState = this.phoneState;
+        boolean enabled = StartupFlags.enabled;
+        int page = pageState.getIntValue();
+        boolean ready = true;
+        // In the stop branch, readyState is left unchanged.
+        if (page != 1 || !Intrinsics.areEqual((String) this.inputState.getValue(), "phone")) {
+            ContextScope stopScope = ContinuationTask.scope;
+            ContinuationTask.stop();
+            return Unit.INSTANCE;
+        }
+        ContextScope taskScope = ContinuationTask.scope;
+        SnapshotState status = ContinuationTask.status;
+        status.setValue(null);
+        MutableState readyState = this.readyState;
+        Context context = this.context;
+        Intrinsics.checkParameterNotNull(context, "ctx");
+        status.setValue(null);
+        // An init or load failure is swallowed, and publicUrl is read regardless.
+        try {
+            AppGlobals.INSTANCE.init(context);
+            AppGlobals.load();
+        } catch (Throwable error) {
+            Errors.createFailure(error);
+        }
+        String publicUrl = AppGlobals.publicUrl;
+        // A non-empty public URL takes precedence. Its QR code is shown, and no local socket is
+        // opened.
+        if (publicUrl.length() > 0) {
+            ContinuationTask.urlState.setValue(publicUrl);
+            ContextScope serverScope = LanFileServer.scope;
+            BitmapWrapper qrBitmap = LanFileServer.createQrBitmap(publicUrl);
+            ContinuationTask.qrState.setValue(qrBitmap);
+            ContinuationTask.running = true;
+        } else if (ContinuationTask.serverSocket != null && ((String) ContinuationTask.urlState.getValue()).length() > 0) {
+            ContinuationTask.running = true;
+        } else {
+            ContextScope serverScope = LanFileServer.scope;
+            String hostAddress = LanFileServer.localAddress();
+            if (hostAddress != null) {
+                Object socketResult;
+                try {
+                    // Port 8192 is fixed. A bind failure becomes a failure value, and the code
+                    // then reports not ready.
+                    socketResult = new ServerSocket(8192);
+                } catch (Throwable error) {
+                    socketResult = Errors.createFailure(error);
+                }
+                ServerSocket serverSocket = (ServerSocket) (socketResult instanceof Failure ? null : socketResult);
+                if (serverSocket != null) {
+                    ContinuationTask.serverSocket = serverSocket;
+                    // The address ends in a random six-digit access token
+                    String url = "http://" + hostAddress + ":8192/"
+                            + (ContinuationTask.token = String.valueOf(new SecureRandom().nextInt(900000) + 100000));
+                    Intrinsics.checkParameterNotNull(url, "<set-?>");
+                    SnapshotState urlState = ContinuationTask.urlState;
+                    urlState.setValue(url);
+                    ContextScope qrScope = LanFileServer.scope;
+                    // The QR code is built from the URL just stored in urlState.
+                    BitmapWrapper qrBitmap = LanFileServer.createQrBitmap((String) urlState.getValue());
+                    ContinuationTask.qrState.setValue(qrBitmap);
+                    ContinuationTask.running = true;
+                    // The accept loop starts only after the socket, URL and running flag are set.
+                    CoroutineBuilders.launch(ContinuationTask.scope, null, null, new AcceptLoop(serverSocket, null), 3);
+                } else {
+                    ready = false;
+                }
+            } else {
+                ready = false;
+            }
+        }
+        // The result is false only when there is no local address or the socket could not be
+        // opened.
+        readyState.setValue(Boolean.valueOf(ready));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.tasks.LauncherTaskRunnable;
+
+/**
+ * Kind 0 deletes the stall log on the calling thread and sets the counter to 1. Other kinds start
+ * a background task and set the counter to 5 without waiting for that task.
+ */
+public final class LogClearer implements functional.Func0 {
+    public final int kind;
+    public final Context context;
+    public final compose.IntValueState state;
+
+    public LogClearer(int i, compose.IntValueState intState, Context context) {
+        this.kind = i;
+        this.context = context;
+        state = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final core.UnitValue unit = core.UnitValue.INSTANCE;
+        final compose.IntValueState it = this.state;
+        final Context ctx = this.context;
+        switch (kind) {
+            case 0:
+                final StallLogger safe = StallLogger.INSTANCE;
+                checks.NullChecks.checkParameter(ctx, "ctx");
+                try {
+                    // A missing file is harmless, because delete simply returns false.
+                    StallLogger.getLogFile(ctx).delete();
+                } catch (Throwable error) {
+                    errors.Errors.report(error);
+                }
+                helpers.CacheNotifier.setCount(it, 1);
+                break;
+            default:
+                Thread thread = new Thread(new LauncherTaskRunnable(5, ctx));
+                thread.start();
+                helpers.CacheNotifier.setCount(it, 5);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+/**
+ * Recomposition callback that replays PlaybackControls with the arguments captured at
+ * construction. invoke expects a composer and an Integer; any other types fail the casts.
+ */
+public final class PlaybackCommand implements functional.Func2 {
+    public final PlayEntry config;
+    public final long positionMs;
+    public final long durationMs;
+    public final boolean autoPlay;
+    public final media.TrackGroups mediaSource;
+    public final String title;
+    public final int width;
+    public final int height;
+    public final boolean repeat;
+    public final NetStats trackSelector;
+    public final ui.ViewModifier listener;
+    public final functional.Func2 nextStep;
+    public final functional.Func1 onResult;
+    public final int flagsA;
+    public final int flagsB;
+
+    public PlaybackCommand(PlayEntry arg, long arg2, long m, boolean playWhenReady, media.TrackGroups a, String t, int w, int h, boolean r2, NetStats as, ui.ViewModifier m2, functional.Func2 f1, functional.Func1 f2, int f12, int f22) {
+        config = arg;
+        positionMs = arg2;
+        durationMs = m;
+        this.autoPlay = playWhenReady;
+        mediaSource = a;
+        title = t;
+        width = w;
+        height = h;
+        repeat = r2;
+        trackSelector = as;
+        listener = m2;
+        nextStep = f1;
+        onResult = f2;
+        flagsA = f12;
+        flagsB = f22;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        final compose.UiComposer m;
+        m = (compose.UiComposer) arg;
+        ((Integer) arg2).getClass();
+        // flagsA gets bit 1 set before conversion, while flagsB is converted as is. Both go to
+        // PlaybackControls as its last two arguments.
+        int i = compose.StateFactory.changedFlags(flagsA | 1);
+        int arg2Val2 = compose.StateFactory.changedFlags(flagsB);
+        CaptureScreensKt.PlaybackControls(config, positionMs, durationMs, autoPlay, mediaSource, title, width, height, repeat, trackSelector, listener, nextStep, onResult, m, i, arg2Val2);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import ui.focus.FocusTarget;
+
+/**
+ * Recomposition callback that replays ChannelGroupList with the captured list, index, title, two
+ * flags, page state, focus target and callbacks.
+ */
+public final class PlaybackListCall implements functional.Func2 {
+    public final java.util.List items;
+    public final int index;
+    public final String title;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final PageState section;
+    public final FocusTarget filters;
+    public final functional.Func0 fallback;
+    public final functional.Func1 onSelect;
+    public final int flags;
+
+    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, PageState categories, FocusTarget q, functional.Func0 f0, functional.Func1 f1, int f12) {
+        items = it;
+        index = cid;
+        this.title = title;
+        flagA = isClick;
+        flagB = isFavorite;
+        section = categories;
+        filters = q;
+        fallback = f0;
+        onSelect = f1;
+        flags = f12;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        final compose.UiComposer m;
+        m = (compose.UiComposer) arg;
+        ((Integer) arg2).getClass();
+        // There is only one flags value. It gets bit 1 set before conversion and is passed as the
+        // last argument.
+        int arg2Val = compose.StateFactory.changedFlags(flags | 1);
+        final String finalTitle = title;
+        final functional.Func0 finalFallback = fallback;
+        final functional.Func1 finalOnSelect = onSelect;
+        CaptureScreensKt.ChannelGroupList(items, index, finalTitle, flagA, flagB, section, filters, finalFallback, finalOnSelect, m, arg2Val);
+        return core.UnitValue.INSTANCE;
+    }
+}

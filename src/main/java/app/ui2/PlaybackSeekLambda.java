@@ -1,0 +1,49 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackSeekLambda implements Function0 {
+    public final int caseIndex;
+    public final PlaylistState controller;
+    public final ExoPlayer player;
+    public final MutableState playing;
+    public final MutableIntState position;
+
+    public PlaybackSeekLambda(PlaylistState controller, ExoPlayer player, MutableState playing,
+            MutableIntState position, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.controller = controller;
+        this.player = player;
+        this.playing = playing;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0x2710L is 10000. Cases 0 and default move by +10000, and cases 1 and 2 by -10000, so
+        // each direction can be reached through two indices.
+        switch(this.caseIndex) {
+            case 0: {
+                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, 0x2710L);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, -10000L);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, -10000L);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, 0x2710L);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+/**
+ * Recomposition callback that replays cardContainer with the captured click, long-click, focus and
+ * content arguments.
+ */
+public final class PlayerCallback implements functional.Func2 {
+    public final functional.Func0 onClick;
+    public final ui.ViewModifier modifier;
+    public final functional.Func0 onLongClick;
+    public final boolean enabled;
+    public final float elevation;
+    public final functional.Func0 onFocus;
+    public final lambdas.ComposableBlock content;
+    public final int flagsA;
+    public final int flagsB;
+
+    public PlayerCallback(functional.Func0 f0, ui.ViewModifier m, functional.Func0 f1, boolean b, float f, functional.Func0 ff, lambdas.ComposableBlock cl, int f12, int f22) {
+        onClick = f0;
+        modifier = m;
+        onLongClick = f1;
+        enabled = b;
+        elevation = f;
+        onFocus = ff;
+        content = cl;
+        flagsA = f12;
+        flagsB = f22;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        final compose.UiComposer m;
+        m = (compose.UiComposer) arg;
+        ((Integer) arg2).getClass();
+        // Only flagsA gets bit 1 set before changedFlags. flagsB is passed unchanged as the final
+        // argument.
+        int arg2Val = compose.StateFactory.changedFlags(flagsA | 1);
+        lambdas.ComposableBlock finalContent = content;
+        int finalFlagsB = flagsB;
+        ComposablesKt.cardContainer(onClick, modifier, onLongClick, enabled, elevation, onFocus, finalContent, m, arg2Val, finalFlagsB);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * Recomposition callback that replays remoteImage with the captured url, modifier and options.
+ */
+public final class PlayerOptionsCall implements functional.Func2 {
+    public final String url;
+    public final ui.ViewModifier modifier;
+    public final boolean flagA;
+    public final int intA;
+    public final boolean flagB;
+    public final int flagsA;
+    public final int flagsB;
+
+    public PlayerOptionsCall(String u, ui.ViewModifier m, boolean f1, int w, boolean f2, int f12, int f22) {
+        url = u;
+        modifier = m;
+        flagA = f1;
+        intA = w;
+        flagB = f2;
+        flagsA = f12;
+        flagsB = f22;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        final compose.UiComposer m;
+        m = (compose.UiComposer) arg;
+        ((Integer) arg2).getClass();
+        // flagsA gets bit 1 set before conversion, while flagsB is passed unchanged.
+        int arg2Val = compose.StateFactory.changedFlags(flagsA | 1);
+        boolean finalFlagB = flagB;
+        int finalFlagsB = flagsB;
+        ComposablesKt.remoteImage(url, modifier, flagA, intA, finalFlagB, m, arg2Val, finalFlagsB);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * On dispose, sets the listener, saves the resume position from the player, cancels any job held
+ * in stateB, and releases the player last.
+ */
+public final class PlayerRelease implements compose.DisposeCallback {
+    public final ExoPlayer player;
+    public final PlayerStateListener listener;
+    public final PlaylistState config;
+    public final Context context;
+    public final compose.ValueState stateA;
+    public final compose.ValueState stateB;
+
+    public PlayerRelease(ExoPlayer pl, PlayerStateListener l, PlaylistState c, Context ctx, compose.ValueState wv, compose.ValueState ps) {
+        player = pl;
+        listener = l;
+        config = c;
+        context = ctx;
+        stateA = wv;
+        stateB = ps;
+    }
+
+    @Override
+    public final void onDispose() {
+        final playerimpl.PlayerCore core = (playerimpl.PlayerCore) player;
+        core.setListener(listener);
+        CaptureScreensKt.saveResumePosition(config, player, context, stateA);
+        final jobs.BackgroundJob activeSession = (jobs.BackgroundJob) stateB.getValue();
+        // stateB holds null when no job is running. The cancel call passes a null cause.
+        if (activeSession != null) {
+            activeSession.cancel(null);
+        }
+        core.release();
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import compose.Composer;
+import compose.StateFactory;
+import functional.Function0;
+import functional.Function2;
+import kotlin.Unit;
+import tracks.TrackSelectionState;
+
+/**
+ * Variant 0 re-invokes CaptureScreensKt.ShowTrackList and any other variant TrackSelectionSheet.
+ * Both get the same player, selection state and dismiss callback.
+ */
+public final class PlayerScreen implements Function2 {
+    public final int variant;
+    public final ExoPlayer player;
+    public final TrackSelectionState selectionState;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    public PlayerScreen(ExoPlayer player, TrackSelectionState selectionState, Function0 function0, int changed, int variant) {
+        this.variant = variant;
+        this.player = player;
+        this.selectionState = selectionState;
+        this.onDismiss = function0;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // The stored flags are passed on with the low bit ORed in. The Integer
+                    // argument is read and ignored.
+                    int c0 = StateFactory.updateChangedFlags(changed | 1);
+                    CaptureScreensKt.ShowTrackList(this.player, this.selectionState, this.onDismiss, composer, c0);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int c0 = StateFactory.updateChangedFlags(changed | 1);
+                    CaptureScreensKt.TrackSelectionSheet(this.player, this.selectionState, this.onDismiss, composer, c0);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2;
+
+import com.taldatra.launcher.PlaySource;
+import compose.IntState;
+import compose.MutableState;
+import functional.Function0;
+import functional.Function1;
+import items.ItemRowLambda2;
+import kotlin.Unit;
+import lazy.LazyListScope;
+import media.MediaSourceInfo;
+import ui.focus.ColorFilter;
+import runtime.ComposableLambda;
+import scroll.ScrollStateLambda2;
+import java.util.List;
+
+/**
+ * Builds the playlist screen's lazy list, with one call per composition of the list.
+ */
+public final class PlaylistScreenBuilder implements Function1 {
+    public final PlaySource host;
+    public final MediaSourceInfo searchState;
+    public final MediaSourceInfo playlistState;
+    public final MutableState queryState;
+    public final MutableState itemsState;
+    public final IntState scrollState;
+    public final int index;
+    public final Function0 onAdd;
+    public final ColorFilter theme;
+
+    public PlaylistScreenBuilder(PlaySource playerView, MediaSourceInfo sourceInfo, MediaSourceInfo sourceInfo2, MutableState mutableState, MutableState mutableState2, IntState intState, int i, Function0 function0, ColorFilter colorFilter) {
+        this.host = playerView;
+        this.searchState = sourceInfo;
+        this.playlistState = sourceInfo2;
+        this.queryState = mutableState;
+        this.itemsState = mutableState2;
+        this.scrollState = intState;
+        this.index = i;
+        this.onAdd = function0;
+        this.theme = colorFilter;
+    }
+
+    /**
+     * Item order is fixed: header, player, setup, divider, optional query row, playlist rows,
+     * spacer, then the add row.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        ComposableLambda composableLambda = Task.headerItem;
+        LazyListScope.item(lazyListScope, composableLambda);
+        PlayerContentLambda2 playerContentLambda = new PlayerContentLambda2(this.host, 2);
+        LazyListScope.item(lazyListScope, new ComposableLambda(565665001, playerContentLambda, true));
+        SetupContentLambda setupContentLambda = new SetupContentLambda(this.searchState, 3, this.playlistState);
+        LazyListScope.item(lazyListScope, new ComposableLambda(-2018023928, setupContentLambda, true));
+        ComposableLambda composableLambda2 = Task.dividerItem;
+        LazyListScope.item(lazyListScope, composableLambda2);
+        Object obj2 = this.queryState.getValue();
+        // queryState must hold a non-null String; a null passes the cast and then fails on
+        // length().
+        java.lang.String str = (java.lang.String) obj2;
+        // The query row appears only while the query is non-empty, so an empty query adds nothing
+        // between the divider and the rows.
+        if (str.length() > 0) {
+            ContentLambda contentLambda = new ContentLambda(this.queryState, 1);
+            LazyListScope.item(lazyListScope, new ComposableLambda(-2078360763, contentLambda, true));
+        }
+        List list = (List) this.itemsState.getValue();
+        ScrollStateLambda2 obj7 = new ScrollStateLambda2(this.scrollState, 1);
+        // The row count is taken once from the current items snapshot, and the key and content
+        // lambdas index into that same list.
+        int intValue = list.size();
+        int i = intValue;
+        ItemRowLambda2 itemRowLambda = new ItemRowLambda2(obj7, 29, list);
+        ListIndexAccessor listIndexAccessor = new ListIndexAccessor(20, list);
+        IndexedItemLambda composableLambda3 = new IndexedItemLambda(this.index, list);
+        // Empty items produce no rows, and the spacer and add row still follow.
+        lazyListScope.items(i, itemRowLambda, listIndexAccessor, new ComposableLambda(-1091073711, composableLambda3, true));
+        LazyListScope.item(lazyListScope, Task.spacerItem);
+        SetupContentLambda setupContentLambda2 = new SetupContentLambda(this.onAdd, 4, this.theme);
+        LazyListScope.item(lazyListScope, new ComposableLambda(-1179156123, setupContentLambda2, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+
+import cache.CacheNotifier;
+import errors.Errors;
+
+// استبعاد العنصر من المراجعة
+public final class RemoveFromReviewAction implements p3.a_2 {
+    /**
+     * Branch 0 also bumps FamilyFilter.revision and shows a toast. Branch 1 and any other value
+     * only remove the item and bump reviewCount.
+     */
+    public final int branch;
+    public final Context context;
+    public final StreamUrlBuilder host;
+    public final ChannelItem state;
+    public final J.g0_2 reviewCount;
+
+    public RemoveFromReviewAction(Context context, StreamUrlBuilder streamUrlBuilder, ChannelItem chan, J.g0_2 reviewCount, int branch) {
+        this.branch = branch;
+        this.context = context;
+        this.host = streamUrlBuilder;
+        this.state = chan;
+        this.reviewCount = reviewCount;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.branch) {
+            case 0:
+                // Removal is keyed by the playlist id together with the item's compositeKey().
+                Errors.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                CacheNotifier.bumpCounter(this.reviewCount, 1);
+                FamilyFilter familyFilter = FamilyFilter.INSTANCE;
+                J.g0_2 intState = FamilyFilter.revision;
+                // Raised by one so that readers of FamilyFilter.revision see a new value after
+                // each removal.
+                intState.l(intState.k() + 1);
+                ComposablesKt.showToast(this.context, ComposablesKt.pickLocalized("انشال من «للمراجعة»", "Removed from review"));
+                return c3.n_2.a;
+            case 1:
+                Errors.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                CacheNotifier.bumpCounter(this.reviewCount, 1);
+                return c3.n_2.a;
+            default:
+                Errors.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                CacheNotifier.bumpCounter(this.reviewCount, 1);
+                return c3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.results.Errors;
+import app.runtime.MutableIntValue;
+import app.runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resets the search view: hides it, sets loading to 0 and the scroll level to -1. This happens
+ * only while search is active.
+ */
+public final class ResetStateLambda extends SuspendLambda implements Function2 {
+    public final MutableValue $loading;
+    public final MutableIntValue $scrollState;
+    public final MutableValue $visible;
+
+    public ResetStateLambda(MutableValue mutableState, MutableValue mutableState2, MutableIntValue scrollState, Continuation continuation) {
+        super(2, continuation);
+        this.$visible = mutableState;
+        this.$loading = mutableState2;
+        this.$scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetStateLambda lambda = (ResetStateLambda) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend here never suspends, so its result is dropped and Unit is returned.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arguments keep the constructor order: visible, loading, scroll.
+        return new ResetStateLambda(this.$visible, this.$loading, this.$scrollState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Errors.throwOnFailure(obj);
+        // With search inactive, nothing is written and the states keep their values.
+        if (((Boolean) SharedStates.searchActiveState.getValue()).booleanValue()) {
+            ChannelActions.writeBooleanState(this.$visible, false);
+            ChannelActions.writeIntValue(this.$loading, 0);
+            ChannelActions.writeIntLevel(this.$scrollState, -1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,237 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.graphics.Color2;
+import app.ui.compose.ComposeUiKt;
+import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.DiagnosticsScreens;
+import compat.CacheNotifier;
+import composables.ComposableLambdas;
+import compose.ComposeCompositionScope;
+import compose.Composer;
+import compose.ComposerCompanion;
+import compose.StateFactory;
+import fonts.FontWeight;
+import functional.Function0;
+import functional.Function4;
+import intrinsics.Intrinsics;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import kotlin.Unit;
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowScope;
+import lazy.LazyItemScope;
+import node.ApplyLambda;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
+import strings.StringUtils;
+import view.Alignments;
+import view.BoxLayout;
+import view.Modifier;
+import view.ModifierCompanion;
+
+// Variant 0 renders a playlist row, 1 a title with an optional subtitle, any other an item card of a lazy list.
+public final class RowContent implements Function4 {
+    public final int variant;
+    public final Object data;
+    public final Object extra;
+
+    public RowContent(Object data, int variant, Object extra) {
+        this.variant = variant;
+        this.data = data;
+        this.extra = extra;
+    }
+
+    /**
+     * This is shorthand for variant 1. The title goes into extra and the subtitle into data, the
+     * reverse of the parameter order.
+     */
+    public RowContent(String title, String subtitle) {
+        this.variant = 1;
+        this.extra = title;
+        this.data = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) obj;
+                    boolean booleanValue = (Boolean) obj2;
+                    Composer composer = (Composer) obj3;
+                    int intValue = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TvRow");
+                    int dirty;
+                    // If the caller left the 6 bits unset, the composer is asked about rowScope,
+                    // giving 4 if it changed and 2 if not.
+                    if ((intValue & 6) == 0) {
+                        dirty = (composer.changed(rowScope) ? 4 : 2) | intValue;
+                    } else {
+                        dirty = intValue;
+                    }
+                    // The body is skipped only when the masked flags equal 146. That means 2 and
+                    // 16 are set (both inputs unchanged), 128 is set, the low bit is clear, and
+                    // the composer allows skipping.
+                    if ((((intValue & 0x30) == 0 ? dirty | (composer.changed(booleanValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A check mark appears only when this playlist's id equals extra. areEqual
+                        // treats two nulls as equal.
+                        String str = Intrinsics.areEqual(((Playlist) this.data).id, (String) this.extra) ? "✓" : "";
+                        ComposablesKt.styledText(0, 27696, 32, ComposeUiKt.toTextUnitSp(18), ComposablesKt.pickColor4(ThemeColors.ColorAccent, booleanValue), FontWeight.Bold, composer,
+                                SizeKt.m(ModifierCompanion.INSTANCE, 28), str);
+                        Modifier weighted = rowScope.weight(1.0f, true);
+                        Playlist playlist = (Playlist) this.data;
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeCompositionScope locals = composer.currentCompositionLocalMap();
+                        Modifier modifier = BoxLayout.materialize(composer, weighted);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ApplyLambda factory = ComposeNodeSetters.CONSTRUCTOR;
+                        // Starting the node must be matched by end(true) below. Otherwise the
+                        // composer's group structure is left unbalanced.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        StateFactory.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        StateFactory.set(composer, locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
+                        NodeSetter keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only on insert or when the remembered hash
+                        // differs. This avoids rewriting it on every recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            CacheNotifier.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        StateFactory.set(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
+                        String str2 = playlist.name;
+                        ComposablesKt.styledText(1, 199728, 16, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor4(ThemeColors.ColorWarning, booleanValue), FontWeight.SemiBold, composer, null, str2);
+                        String str3 = playlist.isXtream() ? "Xtream" : "M3U";
+                        String pickLocalized = ComposablesKt.pickLocalized("قنوات", "channels");
+                        int i3 = playlist.nLive;
+                        String pickLocalized2 = ComposablesKt.pickLocalized("أفلام", "movies");
+                        int i4 = playlist.nMovies;
+                        String pickLocalized3 = ComposablesKt.pickLocalized("مسلسلات", "series");
+                        int i5 = playlist.nSeries;
+                        long j = playlist.updated;
+                        DateFormat dateFormat = ComposablesKt.dateTimeFormat;
+                        String format;
+                        // The DateFormat instance is shared, and DateFormat is not thread-safe, so
+                        // formatting is serialised on it.
+                        synchronized (dateFormat) {
+                            format = dateFormat.format(new Date(j));
+                        }
+                        Intrinsics.checkNotNullExpressionValue(format, "synchronized(...)");
+                        // For example, an Xtream playlist with 120 live, 40 movies and 8 series
+                        // yields "Xtream • channels 120 • movies 40 • series 8 • " followed by the
+                        // formatted date, when the English labels are picked.
+                        String str4 = str3 + " • " + pickLocalized + " " + i3 + " • " + pickLocalized2 + " " + i4 + " • " + pickLocalized3 + " " + i5 + " • " + format;
+                        // When the Boolean argument is true the text uses white at 85% alpha.
+                        // Otherwise it uses ColorTitle.
+                        ComposablesKt.styledText(1, 196656, 24, ComposeUiKt.toTextUnitSp(12), booleanValue ? Color2.withAlpha(Color2.White, 0.85f) : ThemeColors.ColorTitle, null, composer,
+                                null, str4);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    RowScope rowScope = (RowScope) obj;
+                    boolean booleanValue = (Boolean) obj2;
+                    Composer composer = (Composer) obj3;
+                    int intValue = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TvRow");
+                    int dirty;
+                    if ((intValue & 6) == 0) {
+                        dirty = (composer.changed(rowScope) ? 4 : 2) | intValue;
+                    } else {
+                        dirty = intValue;
+                    }
+                    if ((((intValue & 0x30) == 0 ? dirty | (composer.changed(booleanValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier weighted = rowScope.weight(1.0f, true);
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeCompositionScope locals = composer.currentCompositionLocalMap();
+                        Modifier modifier = BoxLayout.materialize(composer, weighted);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ApplyLambda factory = ComposeNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        StateFactory.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        StateFactory.set(composer, locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
+                        NodeSetter keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            CacheNotifier.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        StateFactory.set(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
+                        ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor4(ThemeColors.ColorWarning, booleanValue), null, composer, null, (String) this.extra);
+                        // The replace group wraps the optional subtitle so that the group layout
+                        // is the same whether or not it is emitted.
+                        composer.startReplaceGroup(250180893);
+                        String subtitle = (String) this.data;
+                        // An empty subtitle emits nothing, and a null one throws here.
+                        if (subtitle.length() > 0) {
+                            ComposablesKt.styledText(2, 221232, 8, ComposeUiKt.toTextUnitSp(12), booleanValue ? Color2.withAlpha(Color2.White, 0.85f) : ThemeColors.ColorTitle, null,
+                                    composer, PaddingKt.l(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitle);
+                        }
+                        // end(false) closes the replace group and end(true) closes the column
+                        // node. The order must mirror how they were started.
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    // In this variant the second argument is the item index, not a Boolean.
+                    int intValue = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int intValue2 = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                    // Only the index is tracked. Skipping requires the masked flags to equal 144
+                    // (128 and 16 set, low bit clear) and the composer to allow it.
+                    if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The index must lie within the list, or get throws
+                        // IndexOutOfBoundsException.
+                        String str = (String) ((List) this.data).get(intValue);
+                        // For example, "Sports HD" gives "Sports" and so 'S'. A string with no
+                        // space is used whole, and one that is empty or starts with a space gives
+                        // null.
+                        String firstWord = StringUtils.substringBefore(str, ' ', str);
+                        Character ch = firstWord.length() == 0 ? null : Character.valueOf(firstWord.charAt(0));
+                        composer.startReplaceGroup(-472636024);
+                        // The click handler is created once for this position and reused on later
+                        // recompositions.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerCompanion.Empty) {
+                            remembered = new ConstantProvider(21);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        DiagnosticsScreens.SelectableCard(null, onClick, ComposableLambdas.rememberComposableLambda(-1955803229, new CardContent(ch, (AppSettings) this.extra, str, 3), composer), composer,
+                                432);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import com.taldatra.launcher.LogoScreens;
+
+import java.util.ArrayList;
+
+import app.ui.compose.ComposeUiKt;
+import content.ContentKt;
+import core.Unit;
+import functional.Function2;
+import imaging.ImageAsset;
+import runtime.Composer;
+import runtime.StateFactory;
+
+/**
+ * Restart lambda that calls one composable chosen by opCode and casts payload to the type that
+ * composable takes. A payload of the wrong type throws ClassCastException on invoke.
+ */
+public final class ScreenInvoker implements Function2 {
+   public final int opCode;
+   public final Object payload;
+   public final int changedBits;
+
+   public ScreenInvoker(int flags, int opCode, Object payload) {
+      this.opCode = opCode;
+      this.payload = payload;
+      this.changedBits = flags;
+   }
+
+   @Override
+   public final Object invoke(Object a, Object b) {
+      int code = this.opCode;
+      Composer composer = (Composer)a;
+      switch (code) {
+         case 0: {
+            // Bit 0 of the stored flags is set before they are passed on, the same in every
+            // branch.
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            ContentKt.ItemMenu((ItemMenuController)payload, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            ComposeUiKt.DateHeaderList((ArrayList)payload, composer, changed);
+            return Unit.INSTANCE;
+         }
+         // Covers code 2 and every other value outside 0 and 1.
+         default: {
+            int changed = StateFactory.updateChangedFlags(changedBits | 1);
+            LogoScreens.showLogoSplash((ImageAsset)payload, composer, changed);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import com.taldatra.launcher.ComposeUtils;
+import compose.MutableState;
+import functions.Function1;
+import functions.Function2;
+import geometry.PackedOffset;
+import input.DragEvent;
+import input.TrackState;
+import stdlib.Unit;
+
+import java.util.List;
+
+/**
+ * Drag callback for a seek bar. It turns the pointer x into a fraction of the track width and
+ * passes it to the current onChange.
+ */
+public final class SeekBarDragHandler implements Function2 {
+    public final MutableState callback;
+    public final boolean reverse;
+    public final TrackState trackState;
+
+    public SeekBarDragHandler(MutableState callback, boolean reverse, TrackState trackState) {
+        this.callback = callback;
+        this.reverse = reverse;
+        this.trackState = trackState;
+    }
+
+    @Override
+    public final Object invoke(Object eventArg, Object dragAmount) {
+        DragEvent dragEvent = (DragEvent) eventArg;
+        ((Float) dragAmount).getClass();
+        dragEvent.consume();
+        List items = ListScreens.items;
+        // The callback is read at each event, so a replaced lambda takes effect on the next drag.
+        Function1 onChange = (Function1) this.callback.getValue();
+        float x = PackedOffset.unpack(dragEvent.position);
+        boolean reverse = this.reverse;
+        TrackState trackState = this.trackState;
+        // the track width is stored in the upper 32 bits
+        onChange.invoke(ComposeUtils.clamp(reverse ? 1.0f - x / (int) (trackState.packedSize >> 32) : x / (int) (trackState.packedSize >> 32), 0.0f, 1.0f));
+        return Unit.INSTANCE;
+    }
+}

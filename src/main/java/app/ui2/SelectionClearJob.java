@@ -1,0 +1,50 @@
+package app.ui2;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutine.CoroutineScope;
+import functional.Function2;
+import result.Errors;
+import runtime.IntState;
+import suspending.SuspendLambda;
+
+import java.util.List;
+
+/**
+ * Coroutine body that sets the selection index back to 0 when items is present.
+ */
+public final class SelectionClearJob extends SuspendLambda implements Function2 {
+    public final List items;
+    public final IntState selectionState;
+
+    public SelectionClearJob(List list, IntState intState, Continuation continuation) {
+        this.items = list;
+        this.selectionState = intState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh copy from create, synchronously, with Unit as the resume value.
+        SelectionClearJob selectionClearJob = (SelectionClearJob) create((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        selectionClearJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SelectionClearJob(this.items, this.selectionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Errors.throwOnFailure(result);
+        // A null list leaves the index as is. Any non-null list, even an empty one, resets it to
+        // 0.
+        if (this.items != null) {
+            IntStateWriter.setIndex2(this.selectionState, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

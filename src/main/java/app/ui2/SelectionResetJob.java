@@ -1,0 +1,77 @@
+package app.ui2;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutine.CoroutineScope;
+import functional.Function2;
+import lang.Intrinsics;
+import result.Errors;
+import runtime.IntState;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SelectionResetJob extends SuspendLambda implements Function2 {
+    public final List items;
+    public final MutableState query;
+    public final MutableState selectedId;
+    public final IntState selectionState;
+
+    public SelectionResetJob(List list, MutableState queryState, MutableState selectedIdState, IntState intState, Continuation continuation) {
+        this.items = list;
+        this.query = queryState;
+        this.selectedId = selectedIdState;
+        this.selectionState = intState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh copy from create, synchronously, with Unit as the resume value.
+        SelectionResetJob selectionResetJob = (SelectionResetJob) create((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        selectionResetJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        MutableState selectedIdState = this.selectedId;
+        return new SelectionResetJob(this.items, this.query, selectedIdState, this.selectionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Errors.throwOnFailure(result);
+        List list = this.items;
+        MutableState queryState = this.query;
+        // An empty list always resets, because no id can match.
+        if (list != null && list.isEmpty()) {
+            float minHeight = IntStateWriter.MinHeight;
+            queryState.setValue("@all");
+            this.selectedId.setValue("@all");
+            IntStateWriter.setIndex2(this.selectionState, 0);
+        } else {
+            // Keep the current selection if a group with that id still exists
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                String id = ((ChannelGroup) it.next()).id;
+                float minHeight = IntStateWriter.MinHeight;
+                // areEqual tolerates null on either side. The first match returns without touching
+                // any state.
+                if (Intrinsics.areEqual(id, (String) queryState.getValue())) {
+                    return Unit.INSTANCE;
+                }
+            }
+            float minHeight = IntStateWriter.MinHeight;
+            // query and selectedId are set to the same "@all" value, and the selection index goes
+            // back to 0.
+            queryState.setValue("@all");
+            this.selectedId.setValue("@all");
+            IntStateWriter.setIndex2(this.selectionState, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import com.taldatra.launcher.AppFlags;
+import compose.DisposeAction;
+import compose.SnapshotMutableState;
+import scopes.ScopeHandle;
+
+/**
+ * Dispose callback whose effect is selected by id; every id above 2 takes the default branch.
+ */
+public final class SimpleAction implements DisposeAction {
+    public final int id;
+
+    public SimpleAction(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final void dispose() {
+        switch(this.id) {
+        case 0:
+            SnapshotMutableState expanded = OverlayState.expandedState;
+            // Collapses the overlay before dropping the shared scope reference.
+            OverlayState.expandedState.setValue(Boolean.FALSE);
+            OverlayState.sharedScope = null;
+            return;
+        case 1:
+            AppFlags.downloadAborted = true;
+            return;
+        case 2:
+            ScopeHandle obj = LinkServer.scope;
+            LinkServer.stop();
+            return;
+        // Ids 3 and up stop the playback controller.
+        default:
+            ScopeHandle coroutineScope = PlaybackController.scope;
+            PlaybackController.stop();
+            return;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import com.taldatra.launcher.AppActions;
+import com.taldatra.launcher.StreamVariant;
+
+import format.Ranking;
+
+import items.Entry;
+
+import kotlin.Pair;
+
+import java.util.Comparator;
+
+/**
+ * Provides various comparison logic used for sorting collections.
+ *
+ * <p>Behavior is selected by the {@link #kind} property.
+ *
+ * <ul>
+ *   <li>0: Compares two [QualityResult] objects (prioritizes real 4K).
+ *   <li>1: Compares two [Programme] objects (ascending start time).
+ *   <li>2: Compares two [Programme] objects (ascending start time).
+ *   <li>3: Compares two [Entry] objects (ascending sort key).
+ *   <li>4: Compares two pairs of [Ranking] and index (descending rank).
+ *   <li>5: Compares two [StreamVariant] objects (descending height, then bandwidth).
+ *   <li>6: Compares two pairs containing [QualityResult] (ascending quality).
+ * </ul>
+ */
+public final class SortComparator implements Comparator {
+
+  public final int kind;
+
+  /** Creates a new comparator instance for a specific sorting strategy. */
+  public SortComparator(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final int compare(Object o1, Object o2) {
+    switch (this.kind) {
+      case 0:
+        // Arguments are swapped, so true sorts before false and real-4K results come first.
+        QualityResult qualityResult2 = (QualityResult) o2;
+        return AppActions.compareValues(
+            Boolean.valueOf(qualityResult2.isReal4K()),
+            Boolean.valueOf(((QualityResult) o1).isReal4K()));
+      case 1:
+        // Ascending start time; an equal start time returns 0.
+        return AppActions.compareValues(
+            Long.valueOf(((Programme) o1).startTime),
+            Long.valueOf(((Programme) o2).startTime));
+      case 2:
+        return AppActions.compareValues(
+            Long.valueOf(((Programme) o1).startTime),
+            Long.valueOf(((Programme) o2).startTime));
+      case 3:
+        return AppActions.compareValues(
+            Long.valueOf(((Entry) o1).sortKey),
+            Long.valueOf(((Entry) o2).sortKey));
+      case 4:
+        Pair pair2 = (Pair) o2;
+        // o2 is read first, so higher ranks sort first (descending).
+        Integer numValueOf =
+            ((Ranking) pair2.getFirst()).at(((Number) pair2.getSecond()).intValue()).rank;
+        Pair pair = (Pair) o1;
+        return AppActions.compareValues(
+            numValueOf,
+            ((Ranking) pair.getFirst()).at(((Number) pair.getSecond()).intValue()).rank);
+      case 5:
+        // Height dominates; bandwidth in thousands breaks ties.
+        StreamVariant v = (StreamVariant) o2;
+        // Example: height 1080 and bandwidth 5,000,000 give 108,000,000 + 5,000 = 108,005,000.
+        // Bandwidth under 100,000,000 keeps the tie-break below one height step. Because o2 comes
+        // first, the order is descending.
+        Long lValueOf =
+            Long.valueOf((((long) v.height) * 100000) + v.bandwidth / 1000L);
+        StreamVariant v2 = (StreamVariant) o1;
+        return AppActions.compareValues(
+            lValueOf,
+            Long.valueOf((((long) v2.height) * 100000) + v2.bandwidth / 1000L));
+      default:
+        Pair pair3 = (Pair) o1;
+        // Ascending by quality enum ordinal of the pair's second element.
+        int ordinal = ((QualityResult) pair3.getSecond()).getQuality().ordinal();
+        Pair pair4 = (Pair) o2;
+        return AppActions.compareValues(
+            Integer.valueOf(ordinal),
+            Integer.valueOf(((QualityResult) pair4.getSecond()).getQuality().ordinal()));
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Runs the cache initialisation on the IO dispatcher when enabled and no items are loaded yet
+@Suppress("UNUSED_PARAMETER")
+private suspend fun StartupCheckTask(enabled: Boolean, context: Context) {
+    if (enabled) {
+        // Skips initialisation once any items exist, so later calls do no IO work.
+        if (FamilyFilter.items.isEmpty()) {
+            withContext(Dispatchers.IO) {
+                CacheInitCoroutine(context)
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import composable.ComposableLambdas;
+import compose.Composer;
+import compose.ComposerCompanion;
+import functional.Function0;
+import functional.Function4;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lazylist.LazyItemScope;
+import player.MediaPlayer2;
+import stdlib.Unit;
+import strings.StringUtils;
+import support.CacheNotifier;
+import tracks.MediaSourceInfo;
+import tracks.TrackGroup;
+
+/**
+ * Lazy-list item that lists every track of one subtitle group as a selectable card.
+ */
+public final class SubtitleTrackListContent extends Lambda implements Function4 {
+    public final ArrayList tracks;
+    public final boolean defaultAllowed;
+    public final MediaPlayer2 selector;
+
+    public SubtitleTrackListContent(ArrayList<TrackGroup> tracks, MediaPlayer2 selector, boolean defaultAllowed) {
+        this.tracks = tracks;
+        this.defaultAllowed = defaultAllowed;
+        this.selector = selector;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Items index into tracks directly, with no bounds check.
+            TrackGroup trackGroup = (TrackGroup) this.tracks.get(index);
+            composer.startReplaceableGroup(1508934951);
+            // Opened once per item and closed after the loop, before the outer group closes.
+            composer.startReplaceableGroup(-921156004);
+            int length = trackGroup.length;
+            for (int i = 0; i < length; i++) {
+                MediaSourceInfo trackFormat = trackGroup.getTrackFormat(i);
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
+                // When defaultAllowed is set, no track shows as selected, whatever the group
+                // reports.
+                boolean isSelected = !this.defaultAllowed && trackGroup.selected[i];
+                String language = trackFormat.language;
+                // The display name comes from the default locale, so it follows the device
+                // language.
+                String displayLanguage = language != null ? new Locale(language).getDisplayLanguage() : null;
+                // Null parts are dropped before joining, so a track with only a label shows just
+                // that label.
+                String label = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{trackFormat.label, displayLanguage}), " \u2022 ", null, null, null, 62);
+                // Fall back to a numbered name when the track has neither label nor language
+                if (StringUtils.isBlank(label)) {
+                    // The number comes from the group position, not the track, so all unnamed
+                    // tracks in one group share it; group 0 gives 1.
+                    int number = 1 + index;
+                    label = ComposablesKt.pickLocalized(CacheNotifier.numbered(number, "\u062a\u0631\u062c\u0645\u0629 "), "Subtitle " + number);
+                }
+                // Opened and closed on every pass of the loop, so each track keeps its own
+                // remembered slot.
+                composer.startReplaceableGroup(-921144617);
+                MediaPlayer2 selector = this.selector;
+                // The click action is rebuilt when the selector, the group or the track position
+                // changes.
+                boolean invalid = composer.changedInstance(selector) | composer.changedInstance(trackGroup) | composer.changedInt(i);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerCompanion.Empty) {
+                    remembered = new ActionRunnable(selector, trackGroup, i, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.endGroup(false);
+                ComposablesKt.cardContainer(onClick, null, null, isSelected, 0.0f, null, ComposableLambdas.composableLambda(-2027625738, new SubtitleItemContent(isSelected, label, 2), composer), composer, 1572864, 54);
+            }
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui2;
+
+import app.ui.compose.ComposeUiKt;
+import compose.Composer;
+import compose.ComposerCompanion;
+import compose.ComposerEmpty;
+import compose.MutableState;
+import core.Unit;
+import functional.Function1;
+import functional.Function2;
+import app.graphics.Color2;
+import app.graphics.ColorFactory;
+import graphics.SolidColorBrush;
+import helpers.CacheNotifier;
+import input.PasswordTransform;
+import input.TransformNone;
+import input.VisualTransform;
+import material.Text;
+import platform.KeyboardController;
+import strings.IntParser;
+import text.Style;
+import textinput.KeyboardActions;
+import textinput.KeyboardOptions;
+import textinput.TextFieldImpl;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.focus.ColorFilter;
+
+/**
+ * Body of a text field. While textValue is true it shows an editable field; otherwise it shows a
+ * read-only preview with a placeholder and masking.
+ */
+public final class TextFieldBlock implements Function2 {
+    public final String placeholder;
+    public final MutableState focusedValue;
+    public final MutableState textValue;
+    public final KeyboardController textState;
+    public final Function1 onValueChange;
+    public final String text;
+    public final ColorFilter modifier;
+    public final boolean masked;
+    public final int keyboardType;
+    public final boolean enabled;
+
+    public TextFieldBlock(boolean enabled, boolean masked, int keyboardType, KeyboardController textState, ColorFilter modifier, String text, Function1 onValueChange, MutableState textValue, MutableState focusedValue, String placeholder) {
+        this.enabled = enabled;
+        this.masked = masked;
+        this.keyboardType = keyboardType;
+        this.textState = textState;
+        this.modifier = modifier;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.textValue = textValue;
+        this.focusedValue = focusedValue;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when the flags report no change and the composer allows skipping.
+        if ((changed & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        MutableState editing = this.textValue;
+        boolean isEditing = ((Boolean) editing.getValue()).booleanValue();
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (isEditing) {
+            composer.startReplaceableGroup(-1314629196);
+            Style style = new Style(Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, 0L, null, 0, this.enabled ? 1 : 3, 0L, 16711676);
+            SolidColorBrush solidColorBrush = new SolidColorBrush(ThemeColors.ColorAccent);
+            VisualTransform transform = this.masked ? new PasswordTransform() : TransformNone.instance;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, this.keyboardType, 7, 113);
+            composer.startReplaceableGroup(-596576244);
+            KeyboardController controller = this.textState;
+            boolean controllerChanged = composer.changed(controller);
+            Object doneAction = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.empty;
+            // The done action is rebuilt whenever the controller changes, so it never holds an old
+            // controller. It is also built on first composition.
+            if (controllerChanged || doneAction == empty) {
+                doneAction = new ActivityLauncher(controller, editing, 0);
+                composer.updateRememberedValue(doneAction);
+            }
+            Function1 onDone = (Function1) doneAction;
+            composer.endReplaceableGroup(false);
+            KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), this.modifier);
+            composer.startReplaceableGroup(-596571360);
+            Object focusAction = composer.rememberedValue();
+            // The focus action is created once and is not rebuilt when the controller changes.
+            if (focusAction == empty) {
+                focusAction = new StateAction2(this.focusedValue, editing, 3);
+                composer.updateRememberedValue(focusAction);
+            }
+            Modifier focusedModifier = CacheNotifier.withFocusChanged(composer, false, focusModifier, (Function1) focusAction, -596567025);
+            boolean controllerChanged2 = composer.changed(controller);
+            Object keyAction = composer.rememberedValue();
+            // The key handler follows the same rule as the done action: it is rebuilt when the
+            // controller changes.
+            if (controllerChanged2 || keyAction == empty) {
+                keyAction = new KeyEventHandler3(controller, 0, editing);
+                composer.updateRememberedValue(keyAction);
+            }
+            Function1 onKey = (Function1) keyAction;
+            composer.endReplaceableGroup(false);
+            // The key handler wraps the focus-aware modifier, so both the focus and key callbacks
+            // apply to the same field.
+            TextFieldImpl.textField(this.text, this.onValueChange, androidx.compose.ui.input.key.a_2.b(focusedModifier, onKey), false, false, style, keyboardOptions, keyboardActions, true, 0, 0, transform, null, null, solidColorBrush, null, composer, 100663296, 24576, 46616);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1313316129);
+            String str = this.text;
+            String shown;
+            // Masked values show at most 16 bullets
+            if (this.masked && str.length() > 0) {
+                int length = str.length();
+                // A 40-character value shows 16 bullets; a 5-character value shows 5.
+                shown = IntParser.repeat(length > 16 ? 16 : length, "•");
+            } else {
+                shown = str;
+            }
+            // The placeholder and the dim colour are chosen only when the stored text is empty. A
+            // non-empty masked value always shows bullets instead.
+            Text.render(shown.length() == 0 ? this.placeholder : shown, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), str.length() == 0 ? ColorFactory.fromArgb(1728053247) : Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.enabled ? new Style(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679) : Style.defaultStyle, composer, 3120, 3120, 55280);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

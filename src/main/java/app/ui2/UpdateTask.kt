@@ -1,0 +1,39 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.Listener
+import storage.PlaylistStore
+
+class UpdateTask(
+    private val context: Context,
+    private val playlist: Playlist,
+    private val prefs: Listener,
+    private val loadingState: MutableState<Any?>,
+    private val itemsState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
+    private val selectedTabState: MutableIntState
+) {
+    suspend operator fun invoke() {
+        // The fetch runs on the IO dispatcher, and the rest of this method runs back on the
+        // caller's dispatcher, where the Compose state below is written.
+        val result = withContext(Dispatchers.IO) { HttpFetch(context, playlist, prefs, loadingState).invoke() }
+        // Loading is cleared before the result is checked, so it ends on both success and failure.
+        loadingState.value = null
+        if (result.isSuccess) {
+            val updated = result.getOrThrow()
+            PlaylistStore.savePlaylist(context, updated)
+            itemsState.value = PlaylistStore.loadPlaylists(context)
+            // Switches to tab 1 only when the updated playlist's id matches the value in
+            // queryState.
+            if (updated.id == queryState.value) selectedTabState.intValue = 1
+            Localizer.showToast(context, Localizer.pickLocalized("تم تحديث «${updated.name}»", "“${updated.name}” updated"))
+        }
+        // On failure the exception message is shown, or localized fallback text when the message
+        // is null.
+        result.exceptionOrNull()?.let { Localizer.showToast(context, it.message ?: Localizer.pickLocalized("تعذّر التحديث", "Update failed")) }
+    }
+}

@@ -1,0 +1,127 @@
+package com.taldatra.launcher;
+
+import collections.ConcatSequence;
+import collections.ReadOnlyList;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import results.Errors;
+import sequences.FilterSequence;
+import sequences.MappedSequence;
+import sequences.MatchSequence;
+import sequences.SequenceUtils;
+import sequences.TransformSequence;
+import text.RegexMatch;
+import text.RegexPattern;
+import text.StringHelpers;
+import text.StringUtils;
+import app.ui2.ItemTransformer;
+
+public final class ApkLinkExtractor {
+   /**
+    * This pattern matches either a location or href assignment (URL in group 1) or a
+    * location.replace/assign call (URL in group 2). Only one of the two groups is set per match.
+    */
+   public static final RegexPattern redirectPattern = new RegexPattern("(?i)(?:window\\.)?location(?:\\.href)?\\s*=\\s*[\"']([^\"']+)[\"']|location\\.(?:replace|assign)\\(\\s*[\"']([^\"']+)[\"']");
+   /**
+    * This pattern needs the delay digits and "url=" inside content. The captured URL stops at a
+    * quote or '>'.
+    */
+   public static final RegexPattern metaRefreshPattern = new RegexPattern("(?i)<meta[^>]+http-equiv\\s*=\\s*[\"']?refresh[\"']?[^>]*content\\s*=\\s*[\"']\\s*\\d+\\s*;\\s*url\\s*=\\s*([^\"'>]+)");
+   /**
+    * This pattern matches attribute values ending in .apk, .xapk, .apks or .apkm, with an optional
+    * query string and any letter case.
+    */
+   public static final RegexPattern apkHrefPattern = new RegexPattern("(?i)(?:href|src|data-href|data-url|content)\\s*=\\s*[\"']([^\"'<>\\s]+?\\.(?:apk|xapk|apks|apkm)(?:\\?[^\"'<>\\s]*)?)[\"']");
+   /**
+    * This pattern matches bare http(s) URLs with those extensions. The match must end at a quote,
+    * angle bracket, whitespace or the end of the text.
+    */
+   public static final RegexPattern apkUrlPattern = new RegexPattern("(?i)https?://[^\"'<>\\s]+?\\.(?:apk|xapk|apks|apkm)(?:\\?[^\"'<>\\s]*)?(?=[\"'<>\\s]|$)");
+   public static volatile String lastUrl;
+
+   public static String normalizeGithubUrl(String var1) {
+      Intrinsics.checkNotNullParameter(var1, "u");
+      String var2 = var1;
+      Pattern var5 = Pattern.compile("(?i)^https?://github\\.com/([^/]+)/([^/?#]+)");
+      Intrinsics.checkNotNullExpressionValue(var5, "compile(...)");
+      Matcher var6 = var5.matcher(var2);
+      Intrinsics.checkNotNullExpressionValue(var6, "matcher(...)");
+      RegexMatch var3 = LauncherUtils2.findMatchFrom(var6, 0, var2);
+      if (var3 != null) {
+         return "https://github.com/" + ((ReadOnlyList)var3.groupValues()).get(1) + "/" + ((ReadOnlyList)var3.groupValues()).get(2);
+      } else {
+         var5 = Pattern.compile("(?i)^https?://raw\\.githubusercontent\\.com/([^/]+)/([^/?#]+)");
+         Intrinsics.checkNotNullExpressionValue(var5, "compile(...)");
+         var6 = var5.matcher(var2);
+         Intrinsics.checkNotNullExpressionValue(var6, "matcher(...)");
+         RegexMatch var4 = LauncherUtils2.findMatchFrom(var6, 0, var2);
+         return var4 != null ? "https://github.com/" + ((ReadOnlyList)var4.groupValues()).get(1) + "/" + ((ReadOnlyList)var4.groupValues()).get(2) : null;
+      }
+   }
+
+   // Resolves a link against the base URL; keeps it only if it is an http(s) URL other than the base.
+   public static final String resolveUrl(String var0, String var1) {
+      Object var10000;
+      try {
+         String var2 = StringUtils.trim(var1).toString();
+         var10000 = new URL(new URL(var0), StringHelpers.replace(var2, "&amp;", "&")).toString();
+      } catch (Throwable var5) {
+         var10000 = Errors.createFailure(var5);
+      }
+
+      String var3 = (String)(var10000 instanceof Result.Failure ? null : var10000);
+      // A link equal to the base is dropped, so a page never resolves to itself.
+      return var3 != null && StringHelpers.startsWith(var3, false, "http") && !var3.equals(var0) ? var3 : null;
+   }
+
+   // Looks for direct APK links first, then script redirects, then a meta refresh.
+   public static String findApkLink(String var1, String var2) {
+      Intrinsics.checkNotNullParameter(var2, "base");
+      MatchSequence var8 = RegexPattern.findAll(apkHrefPattern, var1);
+      ItemTransformer var6 = new ItemTransformer(11);
+      FilterMapper var9 = new FilterMapper(2);
+      // Attribute matches come before bare URL matches, and the first candidate that survives
+      // filtering and resolution wins.
+      ConcatSequence var25 = new ConcatSequence(new Sequence[]{new MappedSequence(var8, var6), new MappedSequence(RegexPattern.findAll(apkUrlPattern, var1), new ItemTransformer(12))}, 0);
+      Object var24 = SequenceUtils.firstOrNull(
+         SequenceUtils.mapNotNull(new TransformSequence(var25, new FilterMapper(3), var9), new StateActionFunction(var2, 0))
+      );
+      String var5 = (String)var24;
+      if (var24 != null) {
+         return var5;
+      } else {
+         var24 = SequenceUtils.firstOrNull(
+            SequenceUtils.mapNotNull(
+               new FilterSequence(
+                  new MappedSequence(RegexPattern.findAll(redirectPattern, var1), new ItemTransformer(13)),
+                  true,
+                  new ItemTransformer(14)
+               ),
+               new StateActionFunction(var2, 1)
+            )
+         );
+         var5 = (String)var24;
+         if (var24 != null) {
+            return var5;
+         } else {
+            // Only the first meta refresh tag is tried.
+            RegexMatch var11 = metaRefreshPattern.find(0, var1);
+            if (var11 != null) {
+               String var12 = (String)((ReadOnlyList)var11.groupValues()).get(1);
+               if (var12 != null) {
+                  var1 = resolveUrl(var2, var12);
+                  if (var1 != null) {
+                     return var1;
+                  }
+               }
+            }
+
+            return null;
+         }
+      }
+   }
+}

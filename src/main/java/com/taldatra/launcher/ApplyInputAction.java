@@ -1,0 +1,49 @@
+package com.taldatra.launcher;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import common.CacheNotifier;
+import compose.IntegerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both classId branches are identical. They play the entered URL, clear the next-activity state,
+ * then bump the integer state by 1.
+ */
+public final class ApplyInputAction implements Function0 {
+   public final int classId;
+   public final Context $launcher;
+   public final PlaybackParams $overlayState;
+   public final MutableState $inputUrl$delegate;
+   public final IntegerState $hasWeather;
+   public final MutableState $nextActivity$delegate;
+
+   public ApplyInputAction(Context var1, PlaybackParams var2, MutableState var3, MutableState var4, IntegerState var5, int var6) {
+      this.classId = var6;
+      this.$launcher = var1;
+      this.$overlayState = var2;
+      this.$inputUrl$delegate = var3;
+      this.$nextActivity$delegate = var4;
+      this.$hasWeather = var5;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0:
+            // The URL state is read at click time, so the latest typed value is played. A value
+            // that is not a String fails the cast.
+            AppActions.playUrl(this.$launcher, this.$overlayState, (String)this.$inputUrl$delegate.getValue());
+            this.$nextActivity$delegate.setValue(null);
+            // The bump comes last, after playback was started and the next-activity state cleared.
+            CacheNotifier.bump(this.$hasWeather, 1);
+            return Unit.INSTANCE;
+         default:
+            AppActions.playUrl(this.$launcher, this.$overlayState, (String)this.$inputUrl$delegate.getValue());
+            this.$nextActivity$delegate.setValue(null);
+            CacheNotifier.bump(this.$hasWeather, 1);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package com.taldatra.launcher
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.json.JSONObject
+
+// Searches the Aptoide catalog over its public API.
+class AptoideSearchTask(private val query: String) {
+    /**
+     * Returns the results and a message that is empty only when at least one item was kept. It
+     * never throws: any failure yields an empty list and a message of at most 120 characters.
+     */
+    operator fun invoke(): Pair<List<AppItem>, String> {
+        val q = query.trim()
+        if (q.isEmpty()) return emptyList<AppItem>() to "اكتب اسم التطبيق"
+        return try {
+            val enc = URLEncoder.encode(q, "UTF-8")
+            val url =
+                URL("https://ws75.aptoide.com/api/7/apps/search/query=${enc.replace("+", "%20")}/limit=12")
+            val conn = (url.openConnection() as HttpURLConnection).apply {
+                connectTimeout = 15000
+                readTimeout = 20000
+                setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14; TV)")
+                setRequestProperty("Accept", "application/json")
+            }
+            // On a non-200 status the body is never read, and the message carries the code.
+            if (conn.responseCode != 200) {
+                emptyList<AppItem>() to "المتجر ردّ برقم ${conn.responseCode}"
+            } else {
+                val body = conn.inputStream.bufferedReader().use { it.readText() }
+                // getJSONObject throws if "datalist" is absent, which the catch below turns into
+                // the connection message.
+                val list = JSONObject(body).getJSONObject("datalist").optJSONArray("list")
+                if (list == null) {
+                    emptyList<AppItem>() to "ما لقيت نتائج"
+                } else {
+                    val out = mutableListOf<AppItem>()
+                    for (i in 0 until list.length()) {
+                        val o = list.getJSONObject(i)
+                        val file = o.optJSONObject("file") ?: continue
+                        // Falls back to path_alt; entries with no "file" object or no usable path
+                        // are skipped.
+                        val dl = file.optString("path").ifBlank { file.optString("path_alt") }
+                        if (dl.isBlank()) continue
+                        out.add(
+                            AppItem(
+                                name = o.optString("name"),
+                                packageName = o.optString("package"),
+                                iconUrl = o.optString("icon"),
+                                versionName = file.optString("vername"),
+                                sizeMb = o.optLong("size") / (1024f * 1024f),
+                                downloadUrl = dl,
+                                md5 = file.optString("md5sum"),
+                                rank = file.optJSONObject("malware")?.optString("rank") ?: ""
+                            )
+                        )
+                    }
+                    val err = if (out.isEmpty()) "ما لقيت نتائج" else ""
+                    out to err
+                }
+            }
+        } catch (e: Exception) {
+            emptyList<AppItem>() to ("تعذّر الاتصال بالمتجر: " + (e.message ?: "")).take(120)
+        }
+    }
+}

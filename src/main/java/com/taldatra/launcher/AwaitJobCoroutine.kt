@@ -1,0 +1,10 @@
+package com.taldatra.launcher
+
+import kotlinx.coroutines.Deferred
+
+/**
+ * Suspends until the task ends. If it failed or was cancelled, await rethrows that exception.
+ */
+private suspend fun awaitJobCoroutine(scheduledTask: Deferred<*>) {
+    scheduledTask.await()
+}

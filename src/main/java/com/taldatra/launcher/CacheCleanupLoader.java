@@ -1,0 +1,42 @@
+package com.taldatra.launcher;
+
+import common.CacheNotifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.IntState;
+import support.Errors;
+
+/**
+ * Coroutine body that sends a cleanup notice through CacheNotifier.
+ */
+public final class CacheCleanupLoader extends SuspendLambda implements Function2 {
+    public final IntState cacheScope;
+
+    public CacheCleanupLoader(IntState cacheScope2, Continuation continuation) {
+        super(2, continuation);
+        this.cacheScope = cacheScope2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheCleanupLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CacheCleanupLoader(cacheScope, continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Errors.throwOnFailure(obj);
+        // The notice is sent only while at least one LAN connection is counted. With zero
+        // connections it does nothing.
+        if(LanFileServer.connectionCount.getIntValue() > 0) {
+            CacheNotifier.notifyCleanup(cacheScope, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.math.max
+
+private suspend fun CacheClearTask(
+    clearing: MutableState<Boolean>,
+    msg: MutableState<String?>,
+    cacheSize: MutableState<DiskReport?>,
+    context: Context
+) {
+    clearing.value = true
+    msg.value = "جاري مسح الكاش…"
+    // With no earlier report the baseline is 0, so all current free space counts as freed.
+    val beforeFree = cacheSize.value?.freeBytes ?: 0L
+    withContext(Dispatchers.IO) { TrimCachesJob(2) }
+    val after = withContext(Dispatchers.IO) { StorageUsageLoader(context) } // refresh usage
+    cacheSize.value = after
+    // Clamped at 0 when free space dropped; e.g. 500 then 800 free bytes gives 300.
+    val freed = max(0L, (cacheSize.value?.freeBytes ?: beforeFree) - beforeFree)
+    msg.value = "تم تحرير ${CacheComposables.formatBytes(freed)}"
+    clearing.value = false
+}

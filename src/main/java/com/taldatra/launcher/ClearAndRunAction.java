@@ -1,0 +1,88 @@
+package com.taldatra.launcher;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import compose.IntegerState;
+import focus.FocusHandle;
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import scroll.ScrollPager;
+
+/**
+ * A zero-argument action. It clears the error message, then runs FileManagerScreen.clearAndRun
+ * with every captured value.
+ */
+public final class ClearAndRunAction implements Function0 {
+   public final MutableState $errorMsg;
+   public final FocusHandle $scope;
+   public final ScrollPager $prefs;
+   public final MutableState $currentPequeno;
+   public final CoroutineScope $ctx;
+   public final MutableState $selectedApk;
+   public final Function0 $minimapStrength;
+   public final MutableState $skipSet;
+   public final IntegerState $navColor;
+   public final HashMap $cache;
+   public final File $addText;
+   public final MutableState $bgColor;
+   public final MutableState $isSignedIn;
+   public final MutableState $isSaved;
+   public final MutableState $activeProfile;
+   public final MutableState $isMuted;
+   public final Context $noTransitions;
+
+   /**
+    * Constructor order and clearAndRun order differ: the File comes first here but last in the
+    * call. Check both lists when adding or moving a parameter.
+    */
+   public ClearAndRunAction(File var1, MutableState var2, CoroutineScope var3, Context var4, HashMap var5, ScrollPager var6, MutableState var7, MutableState var8, MutableState var9, FocusHandle var10, MutableState var11, MutableState var12, Function0 var13, MutableState var14, MutableState var15, IntegerState var16, MutableState var17) {
+      this.$addText = var1;
+      this.$errorMsg = var2;
+      this.$ctx = var3;
+      this.$noTransitions = var4;
+      this.$cache = var5;
+      this.$prefs = var6;
+      this.$currentPequeno = var7;
+      this.$selectedApk = var8;
+      this.$bgColor = var9;
+      this.$scope = var10;
+      this.$isSaved = var11;
+      this.$isMuted = var12;
+      this.$minimapStrength = var13;
+      this.$skipSet = var14;
+      this.$activeProfile = var15;
+      this.$navColor = var16;
+      this.$isSignedIn = var17;
+   }
+
+   @Override
+   public final Object invoke() {
+      List var1 = FileManagerScreen.accentColors;
+      // The error is cleared before clearAndRun, not after. Any error that clearAndRun sets during
+      // its run therefore stays visible instead of being wiped.
+      this.$errorMsg.setValue(null);
+      FileManagerScreen.clearAndRun(
+         this.$ctx,
+         this.$noTransitions,
+         this.$cache,
+         this.$prefs,
+         this.$currentPequeno,
+         this.$selectedApk,
+         this.$bgColor,
+         this.$scope,
+         this.$isSaved,
+         this.$isMuted,
+         this.$minimapStrength,
+         this.$skipSet,
+         this.$activeProfile,
+         this.$navColor,
+         this.$isSignedIn,
+         this.$addText
+      );
+      return Unit.INSTANCE;
+   }
+}

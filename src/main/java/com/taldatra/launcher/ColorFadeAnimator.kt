@@ -1,0 +1,23 @@
+package com.taldatra.launcher
+
+import androidx.compose.runtime.withFrameNanos
+import compose.FloatState
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.ColorFadeAnimator(
+    startFromZero: Boolean,
+    startValue: Float,
+    endValue: Float,
+    startState: FloatState,
+    endState: FloatState,
+) {
+    // Every frame's update gets these same holder instances.
+    val timeHolder = TimeHolder()
+    val progress = ProgressHolder()
+    // Progress starts at 0 when startFromZero is set, otherwise at 1.
+    progress.value = if (startFromZero) 0f else 1f
+    // Runs one update on every frame until cancelled.
+    while (true) {
+        withFrameNanos(ScrollPhaseUpdater(timeHolder, progress, startValue, endValue, startState, endState))
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Loads the value on the IO dispatcher and publishes it.
+private suspend fun ContextLoader2(
+    state: MutableState<String?>,
+    context: Context
+) {
+    // The assignment runs after withContext returns, on the caller's dispatcher, not on IO.
+    state.value = withContext(Dispatchers.IO) {
+        CacheFileListJob(context)
+    }
+}

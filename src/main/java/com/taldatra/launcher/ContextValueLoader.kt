@@ -1,0 +1,13 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadContextValue(stateValue: ProduceStateScope<Any?>, context: Context) {
+    val value = withContext(Dispatchers.IO) {
+        loadBackgroundOptions(context)
+    }
+    stateValue.value = value
+}

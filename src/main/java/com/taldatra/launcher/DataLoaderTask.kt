@@ -1,0 +1,12 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DataLoaderTask(output: ProduceStateScope<Any?>, context: Context) {
+    // File loading runs on IO, and the result is published back on the caller's context.
+    val data = withContext(Dispatchers.IO) { ShotFileLoader(context) }
+    output.value = data
+}

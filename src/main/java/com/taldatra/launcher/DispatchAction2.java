@@ -1,0 +1,48 @@
+package com.taldatra.launcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kinds 0 to 4 pass a ProfileAction built from payload and a fixed variant to
+ * Preferences.switchTheme. Any other kind treats target as a Function1 and calls it with payload.
+ */
+public final class DispatchAction2 implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final long payload;
+
+    public DispatchAction2(int kind, long payload, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 0));
+                return Unit.INSTANCE;
+            case 1:
+                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 8));
+                return Unit.INSTANCE;
+            case 2:
+                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 9));
+                return Unit.INSTANCE;
+            case 3:
+                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 10));
+                return Unit.INSTANCE;
+            case 4:
+                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 12));
+                return Unit.INSTANCE;
+            default:
+                // The long is narrowed to int, dropping the high 32 bits. For example, 4294967301L
+                // becomes 5.
+                Integer valueOf = Integer.valueOf((int) this.payload);
+                ((Function1) this.target).invoke(valueOf);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.taldatra.launcher
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun scanDownloads(
+  statusText: J.b0_2<String>,
+  loadingFlag: J.b0_2<Boolean>,
+  filesList: J.b0_2<List<*>>,
+  finishedFlag: J.b0_2<Boolean>
+) {
+  loadingFlag.setFlag(true)
+  statusText.value = "جاري فحص التنزيلات والفلاش…"
+  // The scan runs on the IO dispatcher, and the loading flag stays true until it returns.
+  filesList.value = withContext(Dispatchers.IO) { ApkFileScanner() }
+  finishedFlag.value = true
+  loadingFlag.setFlag(false)
+  statusText.value = if (filesList.value.isEmpty()) "ما لقيت ملفات APK في التنزيلات أو الفلاش" else "لقيت ${filesList.value.size} ملف"
+}

@@ -1,0 +1,369 @@
+package com.taldatra.launcher;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import builders.ChannelGroups;
+import draw.KeyEventFlags;
+import app.graphics.Color2;
+import app.graphics.ColorFactory;
+import app.graphics.Gradient;
+import app.graphics.Path2;
+import helpers.CacheNotifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import layouts.BoxComposable;
+import layouts.ColumnLayout;
+import layouts.ColumnPolicy;
+import layouts.DividerHelpers;
+import material.Text;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ComposeCompositionScope;
+import runtime.ComposerCompanion;
+import runtime.IntValueState;
+import runtime.LocalKey;
+import runtime.StateFactory;
+import shapes.CornerRadii;
+import shapes.CornerShape;
+import strings.StringBuilders;
+import styles.Style;
+import ui.Alignments;
+import ui.BoxLayout;
+import ui.HorizontalAlignment;
+import app.ui.compose.ComposeUiKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The "dune" launcher theme. It holds the fixed grid layout, the theme colours and the composables
+ * that draw the clock, tiles and glyphs.
+ */
+public final class DuneLauncherTheme implements LayoutHost {
+   public static final DuneLauncherTheme INSTANCE = new DuneLauncherTheme();
+   public static final long colorAccent = ColorFactory.fromArgb(4294106307L);
+   public static final long colorSurface;
+   public static final long colorPrimary;
+   public static final ArrayList defaultItems;
+   public static final List colorStops;
+
+   @Override
+   public final ChannelGroups createBinding(ArrayList items, ArrayList extraItems) {
+      ChannelGroups groups = StreamUtils.createDefaultNumber();
+      // Only the first five items become entries; later ones are dropped. An empty list yields
+      // only the three fixed entries added below.
+      Iterator iterator = CollectionsKt.take(items, 5).iterator();
+      int position = 0;
+
+      while(iterator.hasNext()) {
+         Object item = iterator.next();
+         int index = position++;
+         // A negative index can only come from int overflow of the counter. With at most five
+         // items this never triggers.
+         if (index < 0) {
+            CollectionsKt.throwIndexOverflow();
+         }
+
+         // Items must be Strings; any other element throws ClassCastException here.
+         String name = (String)item;
+         // The fourth argument steps by 3 per item, so indices 0 to 4 give 0, 3, 6, 9 and 12. The
+         // fixed "add" entry at 15 follows right after the fifth one.
+         groups.add(new ActionSpec(StringBuilders.concat("a:", name), "app", name, index * 3, 0, 3, 3));
+      }
+
+      groups.add(new ActionSpec("add", "add", "", 15, 0, 1, 3, "", 0, false));
+      groups.add(new ActionSpec("bar", "bar", "", 1, 4, 14, 2, "", 0, false));
+      groups.add(new ActionSpec("clock", "clock", "", 0, 6, 8, 3, "", 0, false));
+      return StreamUtils.normalize(groups);
+   }
+
+   // Fills the area below a sine wave running from x = 0 to width, closed down to the height line.
+   public static final void drawWave(e0.d_2 scope, float height, float width, float y, float amplitude, long color, float phase) {
+      Path2 path = ColorFactory.newPath();
+      path.moveTo(0.0F, height);
+      path.lineTo(0.0F, y);
+
+      float x;
+      // The step is width / 60, so about 61 points are sampled. When width is 0 or less the loop
+      // is skipped and only straight edges remain. Float rounding may leave the last sample short
+      // of width; the lineTo(width, height) below still closes the shape at the right edge.
+      for(x = 0.0F; width > 0.0F && x <= width; x += width / 60.0F) {
+         // 6.28 * 1.2 spans about 1.2 sine periods across the width, and phase shifts the wave
+         // sideways. At x = width / 2 the angle is about 3.77 + phase.
+         float theta = x / width * 6.28F * 1.2F + phase;
+         path.lineTo(x, (float)Math.sin(theta) * amplitude + y);
+      }
+
+      path.lineTo(width, height);
+      path.close();
+      e0.d_2.T(scope, path, color, null, 60);
+   }
+
+   @Override
+   public final void setContent(J.p_2 composer) {
+      composer.W(142011295);
+      FillElement fill = androidx.compose.foundation.layout.c_2.c;
+      composer.W(295143587);
+      Object remembered = composer.M();
+      // A new LambdaSwitch is built only when the read value is ComposerCompanion.EMPTY. Later
+      // passes reuse the stored instance, so the draw callback keeps its identity.
+      if (remembered == ComposerCompanion.EMPTY) {
+         remembered = new LambdaSwitch(21);
+         composer.g0(remembered);
+      }
+
+      Function1 onDraw = (Function1)remembered;
+      composer.q(false);
+      ComposeUtils.drawCanvas(fill, onDraw, composer, 54);
+      composer.q(false);
+   }
+
+   @Override
+   public final void updateTimer(e0.d_2 scope, String key, long color) {
+      Intrinsics.checkNotNullParameter(scope, "$this$glyph");
+      Intrinsics.checkNotNullParameter(key, "key");
+      ChannelSelection.drawSolidGlyph(scope, key, color, null);
+   }
+
+   @Override
+   public final void setEnabled(boolean enabled, R.a_2 content, J.p_2 composer) {
+      composer.W(-1111618729);
+      CornerShape radius = CornerRadii.percent(50);
+      Modifier empty = Modifier.Companion;
+      FillElement fill = androidx.compose.foundation.layout.c_2.c;
+      long glowColor = colorSurface;
+      Modifier base = KeyEventFlags.clip(ComposeUiKt.shadowModifier(fill, 10, radius, glowColor, glowColor, 4), radius);
+      List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
+      // When enabled is false, the highlight is replaced by the plain Modifier.Companion, which
+      // adds nothing.
+      Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.highlightModifier(glowColor) : empty);
+      MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
+      int keyHash = composer.P;
+      ComposeCompositionScope locals = composer.n();
+      Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+      ComposeNodeCompanion.SETTERS.getClass();
+      NodeFactory factory = ComposeNodeSetters.FACTORY;
+      composer.a0();
+      if (composer.O) {
+         composer.m(factory);
+      } else {
+         composer.j0();
+      }
+
+      StateFactory.set(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+      StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+      if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+         CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+      }
+
+      StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+      content.g(composer, 6);
+      composer.q(true);
+      composer.q(false);
+   }
+
+   @Override
+   public final void bindItem(LauncherPrefs prefs, ActionSpec state, boolean isActive, boolean isHovered, float opacity, J.p_2 composer) {
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
+      composer.W(1394066595);
+      ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, composer, 0);
+      Modifier.Companion empty = Modifier.Companion;
+      // Hovered or active items both get the same foreground highlight.
+      Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c.then(!isHovered && !isActive ? empty : ThemeRegistry.highlightModifier(Color2.FOREGROUND)), 12);
+      ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.d, Alignments.START, composer, 6);
+      int keyHash = composer.P;
+      ComposeCompositionScope locals = composer.n();
+      Modifier materialized = BoxLayout.materialize(composer, columnModifier);
+      ComposeNodeCompanion.SETTERS.getClass();
+      NodeFactory factory = ComposeNodeSetters.FACTORY;
+      composer.a0();
+      if (composer.O) {
+         composer.m(factory);
+      } else {
+         composer.j0();
+      }
+
+      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      StateFactory.set(composer, columnPolicy, setMeasurePolicy);
+      NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+      StateFactory.set(composer, locals, setLocals);
+      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+      if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+         CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+      }
+
+      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      StateFactory.set(composer, materialized, setModifier);
+      composer.W(1409568157);
+      // The next-prayer chip is added only when the preference is on. Otherwise only the time and
+      // date follow.
+      if (prefs.showNextPrayer()) {
+         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(KeyEventFlags.clip(empty, CornerRadii.percent(50)), ColorFactory.fromArgbInt(1090519039), ColorFactory.RECTANGLE), 14, 5);
+         MeasurePolicy chipPolicy = BoxComposable.boxPolicy(Alignments.TOP_START, false);
+         int chipKeyHash = composer.P;
+         ComposeCompositionScope chipLocals = composer.n();
+         Modifier chipMaterialized = BoxLayout.materialize(composer, chipModifier);
+         composer.a0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.j0();
+         }
+
+         StateFactory.set(composer, chipPolicy, setMeasurePolicy);
+         StateFactory.set(composer, chipLocals, setLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.M(), chipKeyHash)) {
+            CacheNotifier.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+         }
+
+         StateFactory.set(composer, chipMaterialized, setModifier);
+         LocaleTranslator translator = LocaleTranslator.INSTANCE;
+         String prefix;
+         // The prefix is chosen by language, then the whole joined text goes through translateText
+         // together with clock.prayer.
+         if (LocaleTranslator.isEnglish()) {
+            prefix = "Next prayer · ";
+         } else {
+            prefix = "الصلاة القادمة · ";
+         }
+
+         Text.show(LocaleTranslator.translateText(StringBuilders.builder(prefix).append(clock.prayer).toString()), null, Color2.FOREGROUND, ComposeUiKt.toTextUnitSp(14), null, I0.z_2.K1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+         composer.q(true);
+      }
+
+      composer.q(false);
+      LocalKey digitsLocal = DigitLocalizer.LOCAL;
+      String time = DigitLocalizer.localizeDigits(clock.time);
+      long textColor = Color2.FOREGROUND;
+      // The time text size grows linearly with spanY and opacity. A spanY of 3 gives 1.2 ×
+      // opacity.
+      Text.show(time, null, textColor, ComposeUiKt.packTextSize(4294967296L, state.spanY.intValue() * opacity * 0.4F), null, I0.z_2.N1, null, 0L, null, null, 0L, 0, false, 1, 0, null, new Style(0L, 0L, null, null, 0L, new app.graphics.S_2(ColorFactory.fromArgbInt(1716726292), ComposeUiKt.packFloats(0.0F, 6.0F), 18.0F), 0, 0, 0L, 16769023), composer, 196992, 1575936, 57298);
+      LocaleTranslator dateTranslator = LocaleTranslator.INSTANCE;
+      Text.show(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+      composer.q(true);
+      composer.q(false);
+   }
+
+   @Override
+   public final void bindItemWithLabel(ActionSpec renderer, String label, boolean isActive, boolean isHovered, float opacity, R.a_2 content, J.p_2 composer) {
+      Intrinsics.checkNotNullParameter(label, "label");
+      composer.W(9061790);
+      IntValueState spanX = renderer.spanX;
+      int columns = spanX.intValue();
+      IntValueState spanY = renderer.spanY;
+      // The corner radius follows the shorter side. A 3x3 tile gets 3 * 0.32 = 0.96 times opacity,
+      // and a 1x3 tile gets 0.32 times opacity.
+      CornerShape dropShape = CornerRadii.size(Math.min(columns, spanY.intValue()) * opacity * 0.32F);
+      int currentColumns = spanX.intValue();
+      // A tile counts as thin when it covers at most two cells: 1x1, 1x2 or 2x1. The 1x3 "add"
+      // entry covers three cells and is not thin.
+      boolean isThin = spanY.intValue() * currentColumns <= 2;
+      Modifier.Companion glassBg = Modifier.Companion;
+      FillElement fill = androidx.compose.foundation.layout.c_2.c;
+      // Active tiles get the larger shadow (18 against 6) and a 3-wide border instead of none.
+      float shadowSize = isActive ? (float)18 : (float)6;
+      long glowColor = colorSurface;
+      Modifier base = KeyEventFlags.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
+      List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
+      Modifier boxModifier = ListHeader.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
+      MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
+      int keyHash = composer.P;
+      ComposeCompositionScope locals = composer.n();
+      Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+      ComposeNodeCompanion.SETTERS.getClass();
+      NodeFactory factory = ComposeNodeSetters.FACTORY;
+      composer.a0();
+      if (composer.O) {
+         composer.m(factory);
+      } else {
+         composer.j0();
+      }
+
+      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      StateFactory.set(composer, boxPolicy, setMeasurePolicy);
+      NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+      StateFactory.set(composer, locals, setLocals);
+      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+      if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+         CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+      }
+
+      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      StateFactory.set(composer, materialized, setModifier);
+      HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+      ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.c, centerAlignment, composer, 48);
+      int columnKeyHash = composer.P;
+      ComposeCompositionScope columnLocals = composer.n();
+      Modifier columnMaterialized = BoxLayout.materialize(composer, glassBg);
+      composer.a0();
+      if (composer.O) {
+         composer.m(factory);
+      } else {
+         composer.j0();
+      }
+
+      StateFactory.set(composer, columnPolicy, setMeasurePolicy);
+      StateFactory.set(composer, columnLocals, setLocals);
+      if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+         CacheNotifier.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+      }
+
+      StateFactory.set(composer, columnMaterialized, setModifier);
+      // The icon uses half the shorter side on thin tiles and 0.44 of it otherwise. A 1x1 tile
+      // gives 0.5 × opacity and a 3x3 tile gives 1.32 × opacity.
+      content.f(androidx.compose.foundation.layout.c_2.j(glassBg, Math.min(spanX.intValue(), spanY.intValue()) * (isThin ? 0.5F : 0.44F) * opacity), composer, 48);
+      composer.W(-352915243);
+      // Thin tiles hide the spacer and label unless active. An active thin tile shows them with
+      // the smaller 11 text size.
+      if (!isThin || isActive) {
+         DividerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(glassBg, 5));
+         ThemeRegistry.styledText(label, glowColor, isThin ? 11.0F : 15.0F, I0.z_2.K1, null, composer, 3072, 16);
+      }
+
+      composer.q(false);
+      composer.q(true);
+      composer.q(true);
+      composer.q(false);
+   }
+
+   @Override
+   public final List getChildren() {
+      return colorStops;
+   }
+
+   @Override
+   public final String getId() {
+      return "dune";
+   }
+
+   @Override
+   public final ArrayList getItems() {
+      return defaultItems;
+   }
+
+   @Override
+   public final long getDuration() {
+      return colorPrimary;
+   }
+
+   static {
+      long primary = ColorFactory.fromArgb(4290007850L);
+      long surface = ColorFactory.fromArgb(4284101409L);
+      colorSurface = surface;
+      colorPrimary = primary;
+      // This holds the same list object as ChannelSelection.allIconNames, so changes to either one
+      // show in both.
+      defaultItems = ChannelSelection.allIconNames;
+      // Built only after colorPrimary and colorSurface are assigned just above; built any earlier,
+      // these two entries would read as 0L. The list keeps this order: primary, surface, then four
+      // fixed colours.
+      Color2[] stops = new Color2[]{new Color2(colorPrimary), new Color2(colorSurface), new Color2(ColorFactory.fromArgb(4292453441L)), new Color2(ColorFactory.fromArgb(4285434731L)), new Color2(ColorFactory.fromArgb(4281236611L)), new Color2(ColorFactory.fromArgb(4294967295L))};
+      colorStops = CollectionsKt.listOf(stops);
+   }
+}

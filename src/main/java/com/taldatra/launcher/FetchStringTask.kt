@@ -1,0 +1,21 @@
+package com.taldatra.launcher
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import notifier.CacheNotifier
+
+suspend fun FetchStringTask(
+    callback: Function0<String?>,
+    output: MutableState<String>,
+    loadingFlag: MutableIntState
+) {
+    val text = withContext(Dispatchers.IO) { SafeTextLoader(callback) }
+    // Null or blank text keeps the previous output, but the counter still advances so waiters see
+    // the load finished.
+    if (text != null && !text.isBlank()) {
+        output.value = text
+    }
+    CacheNotifier.increment(loadingFlag, 1)
+}

@@ -1,0 +1,38 @@
+package com.taldatra.launcher;
+
+import android.content.Context;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functional.Function2;
+import lambdas.SuspendLambda;
+import util.Errors;
+
+public final class InitialDataLoader extends SuspendLambda implements Function2 {
+    public final Context appContext;
+
+    // Constructor
+    public InitialDataLoader(Context context, Continuation continuationArg) {
+        super(2, continuationArg);
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScopeObj, Object continuationObj) {
+        CoroutineScope coroutineScope = (CoroutineScope)coroutineScopeObj;
+        InitialDataLoader initialDataLoader = (InitialDataLoader)create((Continuation)continuationObj, coroutineScope);
+        return initialDataLoader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuationArg, Object coroutineScope) {
+        InitialDataLoader initialDataLoader = new InitialDataLoader(this.appContext, continuationArg);
+        return initialDataLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Errors.checkFailure(result);
+        return LauncherUtils2.requestAllFilesAccess(this.appContext);
+    }
+}

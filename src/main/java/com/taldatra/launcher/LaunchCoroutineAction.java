@@ -1,0 +1,35 @@
+package com.taldatra.launcher;
+
+import compose.ValueState;
+import coroutines.CoroutineBuilders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click callback that launches a coroutine in the given scope. Branch 0 runs
+ * DelayedActionCoroutine, and any other value runs IpAddressLoader. Both get the same state.
+ */
+public final class LaunchCoroutineAction implements Function0 {
+    public final int branch;
+    public final CoroutineScope scope;
+    public final ValueState state;
+
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, ValueState valueState, int branch) {
+        this.branch = branch;
+        this.scope = coroutineScope;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                CoroutineBuilders.launch(scope, null, null, new DelayedActionCoroutine(state, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineBuilders.launch(scope, null, null, new IpAddressLoader(state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

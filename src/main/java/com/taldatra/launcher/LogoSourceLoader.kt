@@ -1,0 +1,27 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import app.graphics.BitmapWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LogoSourceLoader(
+    state: ProduceStateScope<BitmapWrapper?>,
+    settings: Preferences,
+    context: Context
+) {
+    // A custom icon is read from its own source and takes precedence over the logo rules below.
+    val result = if (settings.ssIcon.startsWith("custom:")) {
+        withContext(Dispatchers.IO) { LoadSsIconBitmapJob(context) }
+    } else {
+        // The logo is used when chosen outright, or when no icon is set under the custom theme,
+        // and only if one exists.
+        if ((settings.ssIcon == "logo" || (settings.ssIcon.isEmpty() && settings.theme == "custom")) && DesignState.hasLogo(context)) {
+            withContext(Dispatchers.IO) { ContextSuspendFunction(context) }
+        } else {
+            null
+        }
+    }
+    state.value = result
+}

@@ -1,0 +1,15 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import app.graphics.BitmapWrapper
+import compose.MutableValueState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun NullableStringLoader(state: MutableValueState<BitmapWrapper?>, query: String, context: Context) {
+    // An empty query sets null without loading; otherwise the image loads on Dispatchers.IO.
+    val path = if (query.isNotEmpty()) {
+        withContext(Dispatchers.IO) { ImageFileLoader(context, query) }
+    } else null
+    state.value = path
+}

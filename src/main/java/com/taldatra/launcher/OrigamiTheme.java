@@ -1,0 +1,509 @@
+package com.taldatra.launcher;
+
+import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.BoxLayout;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.draw.DrawModifiers;
+import app.graphics.BrushFactory;
+import app.graphics.Color2;
+import app.graphics.ColorFactory;
+import app.graphics.Path2;
+import app.ui.compose.ComposeUiKt;
+import app.ui2.DrawLambda;
+import cache.CacheNotifier;
+import channels.ChannelGroups;
+import clipping.KeyEventFlags;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import compose.BooleanState;
+import compose.ComposableLambda;
+import compose.Composer;
+import compose.ComposerCompanion;
+import compose.CompositionLocalMap;
+import compose.IntState;
+import compose.StateFactory;
+import compose.node.ApplyLambda;
+import compose.node.ComposeNodeCompanion;
+import compose.node.ComposeNodeSetters;
+import compose.node.NodeSetter;
+import drawing.DrawScope;
+import functional.Callback3;
+import functional.Function1;
+import geometry.PackedOffset;
+import jvm.Intrinsics;
+import layouts.Arrangement;
+import layouts.BoxComposable;
+import layouts.BoxMeasurePolicy;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+import layouts.DividerHelpers;
+import layouts.RowLayout;
+import layouts.SpacingArrangement;
+import layouts.SulCardScope;
+import material.Text;
+import measure.MeasurePolicy;
+import shapes.CornerRadii;
+import shapes.CornerShape;
+import shapes.ShapeHolder;
+import text.FontWeight;
+import util.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The "origami" layout: colours, default grid, clock card, tile look and background for the
+ * launcher.
+ */
+public final class OrigamiTheme implements LayoutHost {
+   public static final OrigamiTheme INSTANCE = new OrigamiTheme();
+   /**
+    * ARGB colours written as long literals because these values do not fit in a signed int.
+    */
+   public static final long accentTint = ColorFactory.fromArgb(4294703089L);
+   public static final long brightColor = ColorFactory.fromArgb(4293420623L);
+   public static final long normalColor = ColorFactory.fromArgb(4280693322L);
+   public static final long mutedColor = ColorFactory.fromArgb(4285318056L);
+   /**
+    * The default colour is the bright colour, which is also the first palette entry.
+    */
+   public static final long defaultColor = brightColor;
+   public static final ArrayList defaultItems = LauncherIconsKt.allIconNames;
+   public static final List palette = CollectionsKt.listOf(new Color2[]{new Color2(defaultColor), new Color2(normalColor), new Color2(mutedColor), new Color2(ColorFactory.fromArgb(4294095677L)), new Color2(ColorFactory.fromArgb(4287262673L)), new Color2(ColorFactory.fromArgb(4282027993L))});
+   /**
+    * A single shape shared by the frame in setEnabled and by every tile in bindItemWithLabel.
+    */
+   public static final ShapeHolder cardShape = new ShapeHolder(new ShapeLayoutAction(4));
+
+   // Fills the closed triangle through the three packed offsets.
+   public static final void drawTriangle(DrawScope scope, long first, long second, long third, long color) {
+      Path2 path = ColorFactory.newPath();
+      path.moveTo(PackedOffset.x(first), PackedOffset.y(first));
+      path.lineTo(PackedOffset.x(second), PackedOffset.y(second));
+      path.lineTo(PackedOffset.x(third), PackedOffset.y(third));
+      path.close();
+      DrawScope.drawPath$default(scope, path, color, null, 60);
+   }
+
+   @Override
+   public void setContent(Composer $composer) {
+      $composer.startReplaceableGroup(1520811845);
+      FillElement fill = LayoutModifiers.FILL;
+      $composer.startReplaceableGroup(169489786);
+      Object remembered = $composer.rememberedValue();
+      if (remembered == ComposerCompanion.EMPTY) {
+         remembered = new DispatchLambda(4);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      Function1 onDraw = (Function1)remembered;
+      $composer.endGroup(false);
+      ComposeUtils.Canvas(fill, onDraw, $composer, 54);
+      $composer.endGroup(false);
+   }
+
+   @Override
+   public void updateTimer(DrawScope $this$glyph, String key, long c) {
+      Intrinsics.checkNotNullParameter($this$glyph, "$this$glyph");
+      Intrinsics.checkNotNullParameter(key, "key");
+      FacetIcons.drawFacet($this$glyph, key, c);
+   }
+
+   @Override
+   public void setEnabled(boolean mode, ComposableLambda then, Composer $composer) {
+      $composer.startReplaceableGroup(-1282562307);
+      FillElement fill = LayoutModifiers.FILL;
+      long shadowColor = normalColor;
+      ShapeHolder shape = cardShape;
+      Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, 6, shape, shadowColor, shadowColor, 4), shape), Color2.BASE,
+                                                           ColorFactory.RECTANGLE_SHAPE);
+      $composer.startReplaceableGroup(1949156180);
+      // The draw lambda is rebuilt only when mode changes. Otherwise the remembered instance is
+      // reused.
+      boolean changed = $composer.changed(mode);
+      Object remembered = $composer.rememberedValue();
+      if (changed || remembered == ComposerCompanion.EMPTY) {
+         remembered = new DrawLambda(1, mode);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      Function1 onDraw = (Function1)remembered;
+      $composer.endGroup(false);
+      Modifier modifier = DrawModifiers.drawBehind(background, onDraw);
+      MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+      int keyHash = $composer.compoundKeyHash;
+      CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
+      Modifier materialized = BoxLayout.materialize($composer, modifier);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+      $composer.startNode();
+      // A node is created on the first composition and reused on later ones.
+      if ($composer.inserting) {
+         $composer.createNode(constructor);
+      } else {
+         $composer.useNode();
+      }
+
+      StateFactory.set($composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+      StateFactory.set($composer, localMap, ComposeNodeSetters.SET_RESOLVED_LOCALS);
+      NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      // The key hash is written only when inserting or when it differs from the stored value,
+      // which avoids a write on every recomposition.
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+         CacheNotifier.updateCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
+      }
+
+      StateFactory.set($composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+      // Runs inside the open node, so the caller's content becomes this box's children.
+      then.invoke($composer, 6);
+      // Closes the node and then the group opened at the start. Every start needs this matching
+      // end in the same order.
+      $composer.endGroup(true);
+      $composer.endGroup(false);
+   }
+
+   @Override
+   public void bindItem(LauncherPrefs prefs, ActionSpec cell, boolean editing, boolean highlighted, float density, Composer $composer) {
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
+      $composer.startReplaceableGroup(1483691081);
+      ClockInfo clock = ComposeUtils.clockInfo(prefs, $composer, 0);
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      FillElement fill = LayoutModifiers.FILL;
+      SpacingArrangement verticalArrangement = Arrangement.TOP;
+      HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
+      int rootKeyHash = $composer.compoundKeyHash;
+      CompositionLocalMap rootLocalMap = $composer.currentCompositionLocalScope();
+      Modifier rootMaterialized = BoxLayout.materialize($composer, fill);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+      $composer.startNode();
+      if ($composer.inserting) {
+         $composer.createNode(constructor);
+      } else {
+         $composer.useNode();
+      }
+
+      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      StateFactory.set($composer, columnMeasurePolicy, setMeasurePolicy);
+      NodeSetter setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
+      StateFactory.set($composer, rootLocalMap, setResolvedLocals);
+      NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
+         CacheNotifier.updateCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setCompositeKeyHash);
+      }
+
+      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      StateFactory.set($composer, rootMaterialized, setModifier);
+      // The bar scales with density: at density 40 it is 64 wide and 12.8 high, after 18 of start
+      // padding.
+      Modifier barModifier = LayoutModifiers.height(LayoutModifiers.width(PaddingModifiers.paddingSides(companion,
+                                                                                                    18, 0.0F, 0.0F, 0.0F, 14), 1.6F * density), 0.32F * density);
+      $composer.startReplaceableGroup(1707768411);
+      Object remembered = $composer.rememberedValue();
+      if (remembered == ComposerCompanion.EMPTY) {
+         remembered = new ShapeLayoutAction(5);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      Callback3 shapeBuilder = (Callback3)remembered;
+      $composer.endGroup(false);
+      Modifier clipped = KeyEventFlags.clipToShape(barModifier, new ShapeHolder(shapeBuilder));
+      long bright = brightColor;
+      // The bar turns bright while editing.
+      long barColor = editing ? bright : normalColor;
+      BrushFactory rectangle = ColorFactory.RECTANGLE_SHAPE;
+      BoxComposable.Box(BackgroundModifiers.background(clipped, barColor, rectangle), $composer, 0);
+      Modifier card = SulCardScope.sulCard(companion).then(fill);
+      float cornerRadius = 6;
+      // The shadow rises from 4 to 14 while editing.
+      Modifier shadowed = ComposeUiKt.shadowModifier(card, editing ? (float)14 : 4, CornerRadii.circular(cornerRadius), 0L, 0L, 28);
+      Color2[] gradientColors = new Color2[2];
+      long base = Color2.BASE;
+      gradientColors[0] = new Color2(base);
+      gradientColors[1] = new Color2(accentTint);
+      Modifier filled = BackgroundModifiers.brushBackground(shadowed, BrushFactory.linearGradient(CollectionsKt.listOf(gradientColors),
+                                                                                                  0.0F, 0.0F, 14), null, 0.0F, 6);
+      // The border appears only when highlighted (width 3). Otherwise its width is 0.
+      float borderWidth = highlighted ? (float)3 : 0;
+      CornerShape borderShape = CornerRadii.circular(cornerRadius);
+      long textColor = normalColor;
+      Modifier bordered = ListHeader.border(filled, borderWidth, textColor, borderShape);
+      // This 10 is also the side of the small bright square in the date row.
+      float verticalPadding = 10;
+      Modifier padded = PaddingModifiers.paddingHV(bordered, 22, verticalPadding);
+      MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+      int cardKeyHash = $composer.compoundKeyHash;
+      CompositionLocalMap cardLocalMap = $composer.currentCompositionLocalScope();
+      Modifier cardMaterialized = BoxLayout.materialize($composer, padded);
+      $composer.startNode();
+      if ($composer.inserting) {
+         $composer.createNode(constructor);
+      } else {
+         $composer.useNode();
+      }
+
+      StateFactory.set($composer, boxPolicy, setMeasurePolicy);
+      StateFactory.set($composer, cardLocalMap, setResolvedLocals);
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cardKeyHash)) {
+         CacheNotifier.updateCompositeKeyHash(cardKeyHash, $composer, cardKeyHash, setCompositeKeyHash);
+      }
+
+      StateFactory.set($composer, cardMaterialized, setModifier);
+      Modifier aligned = RowScopeInstance.INSTANCE.align(companion, Alignments.CENTER_VERTICAL);
+      ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
+      int columnKeyHash = $composer.compoundKeyHash;
+      CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
+      Modifier columnMaterialized = BoxLayout.materialize($composer, aligned);
+      $composer.startNode();
+      if ($composer.inserting) {
+         $composer.createNode(constructor);
+      } else {
+         $composer.useNode();
+      }
+
+      StateFactory.set($composer, innerColumnPolicy, setMeasurePolicy);
+      StateFactory.set($composer, columnLocalMap, setResolvedLocals);
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+         CacheNotifier.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+      }
+
+      StateFactory.set($composer, columnMaterialized, setModifier);
+      BooleanState digitsEnabled = DigitLocalizer.digitsEnabled;
+      // The time's text size follows the cell height: 4 cells at density 40 give 4 × 40 × 0.34 =
+      // 54.4.
+      Text.Text(DigitLocalizer.localizeDigits(clock.time), null, textColor, ComposeUiKt.packTextSize(4294967296L, cell.heightCells.getIntValue() * density * 0.34F),
+                null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122834);
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
+      BoxMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
+      int rowKeyHash = $composer.compoundKeyHash;
+      CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
+      Modifier rowMaterialized = BoxLayout.materialize($composer, companion);
+      $composer.startNode();
+      if ($composer.inserting) {
+         $composer.createNode(constructor);
+      } else {
+         $composer.useNode();
+      }
+
+      StateFactory.set($composer, rowMeasurePolicy, setMeasurePolicy);
+      StateFactory.set($composer, rowLocalMap, setResolvedLocals);
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+         CacheNotifier.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+      }
+
+      StateFactory.set($composer, rowMaterialized, setModifier);
+      BoxComposable.Box(BackgroundModifiers.background(LayoutModifiers.size(companion, verticalPadding), bright, rectangle), $composer, 0);
+      DividerHelpers.Spacer($composer, LayoutModifiers.width(companion, 8));
+      LocaleTranslator translator = LocaleTranslator.INSTANCE;
+      Text.Text(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(16), null, FontWeight.BOLD, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
+      $composer.endGroup(true);
+      // The prayer group opens and closes even when the line is hidden, so the group layout stays
+      // the same whichever way the setting goes.
+      $composer.startReplaceableGroup(-1844068780);
+      if (prefs.isShowingPrayer()) {
+         // The prefix is picked by isEnglish, joined with clock.prayer, then passed through
+         // translateText.
+         String nextPrayer = LocaleTranslator.translateText(StringBuilders.newBuilder(LocaleTranslator.isEnglish() ? "Next prayer \u00b7 "
+                 : "\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629 \u00b7 ")
+                 .append(clock.prayer).toString());
+         long fontSize = ComposeUiKt.toTextUnitSp(14);
+         FontWeight fontWeight = FontWeight.SEMI_BOLD;
+         Text.Text(nextPrayer, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
+                   199680, 3072, 122834);
+      }
+
+      // Closing order: prayer group, inner column, card box, root column, then the group opened at
+      // the method start.
+      $composer.endGroup(false);
+      $composer.endGroup(true);
+      $composer.endGroup(true);
+      $composer.endGroup(true);
+      $composer.endGroup(false);
+   }
+
+   @Override
+   public void bindItemWithLabel(ActionSpec cell, String label, boolean editing, boolean highlighted, float density, ComposableLambda icon, Composer $composer) {
+      Intrinsics.checkNotNullParameter(label, "label");
+      $composer.startReplaceableGroup(175811140);
+      IntState widthCells = cell.widthCells;
+      int width = widthCells.getIntValue();
+      IntState heightCells = cell.heightCells;
+      // isWide is true when width × height ≤ 2: 1×1 and 2×1 count, 2×2 does not.
+      boolean isWide = heightCells.getIntValue() * width <= 2;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      FillElement fill = LayoutModifiers.FILL;
+      float elevation = editing ? (float)14 : 3;
+      ShapeHolder shape = cardShape;
+      long textColor = normalColor;
+      Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, elevation, shape, textColor, textColor, 4), shape),
+                                                           editing ? Color2.BASE : accentTint, ColorFactory.RECTANGLE_SHAPE);
+      $composer.startReplaceableGroup(811670830);
+      // Uses | rather than || so both changed() calls always run. Each call reads its own slot,
+      // and skipping one would shift the slots that follow.
+      boolean changed = $composer.changed(editing) | $composer.changed(highlighted);
+      Object remembered = $composer.rememberedValue();
+      if (changed || remembered == ComposerCompanion.EMPTY) {
+         remembered = new BadgeDrawer(editing, highlighted);
+         $composer.updateRememberedValue(remembered);
+      }
+
+      Function1 drawBadge = (Function1)remembered;
+      $composer.endGroup(false);
+      Modifier withBadge = DrawModifiers.drawBehind(background, drawBadge);
+      MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+      int boxKeyHash = $composer.compoundKeyHash;
+      CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalScope();
+      Modifier boxMaterialized = BoxLayout.materialize($composer, withBadge);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+      $composer.startNode();
+      if ($composer.inserting) {
+         $composer.createNode(constructor);
+      } else {
+         $composer.useNode();
+      }
+
+      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      StateFactory.set($composer, boxPolicy, setMeasurePolicy);
+      NodeSetter setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
+      StateFactory.set($composer, boxLocalMap, setResolvedLocals);
+      NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+         CacheNotifier.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+      }
+
+      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      StateFactory.set($composer, boxMaterialized, setModifier);
+      // Row layout when width is at least twice the height and isWide is false. A 4×2 tile gets a
+      // row, while 2×1 falls to the column because it counts as isWide.
+      if (widthCells.getIntValue() >= heightCells.getIntValue() * 2 && !isWide) {
+         $composer.startReplaceableGroup(-194290395);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
+         Modifier rowModifier = PaddingModifiers.paddingWith(companion, 14, 0.0F, 2);
+         BoxMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
+         int rowKeyHash = $composer.compoundKeyHash;
+         CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
+         Modifier rowMaterialized = BoxLayout.materialize($composer, rowModifier);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         StateFactory.set($composer, rowMeasurePolicy, setMeasurePolicy);
+         StateFactory.set($composer, rowLocalMap, setResolvedLocals);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            CacheNotifier.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+         }
+
+         StateFactory.set($composer, rowMaterialized, setModifier);
+         // The icon size follows height only: 2 cells at density 40 give 40.
+         icon.invoke(LayoutModifiers.size(companion, heightCells.getIntValue() * density * 0.5F), $composer, 48);
+         DividerHelpers.Spacer($composer, LayoutModifiers.width(companion, 10));
+         LocaleTranslator translator = LocaleTranslator.INSTANCE;
+         Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(15), null, FontWeight.SEMI_BOLD, null, 0L,
+                   null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
+         $composer.endGroup(true);
+         $composer.endGroup(false);
+      } else {
+         $composer.startReplaceableGroup(1240670060);
+         HorizontalAlignment start = Alignments.START_HORIZONTAL;
+         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.Column(Arrangement.TOP, start, $composer, 48);
+         int columnKeyHash = $composer.compoundKeyHash;
+         CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
+         Modifier columnMaterialized = BoxLayout.materialize($composer, companion);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         StateFactory.set($composer, columnMeasurePolicy, setMeasurePolicy);
+         StateFactory.set($composer, columnLocalMap, setResolvedLocals);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            CacheNotifier.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+         }
+
+         StateFactory.set($composer, columnMaterialized, setModifier);
+         // The icon is sized from the shorter side: a 2×2 tile at density 40 gives 2 × 0.46 × 40 =
+         // 36.8.
+         icon.invoke(LayoutModifiers.size(companion, Math.min(widthCells.getIntValue(), heightCells.getIntValue()) * (isWide ? 0.52F : 0.46F) * density),
+                     $composer, 48);
+         $composer.startReplaceableGroup(-1243467025);
+         // On isWide tiles the label shows only while editing, and at 11 instead of 14.
+         if (!isWide || editing) {
+            DividerHelpers.Spacer($composer, LayoutModifiers.height(companion, 5));
+            LocaleTranslator translator = LocaleTranslator.INSTANCE;
+            Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(isWide ? 11 : 14), null, FontWeight.SEMI_BOLD, null, 0L,
+                      null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608, 3120, 120786);
+         }
+
+         // The flags follow the closing order of this branch: label group, column node, branch
+         // group.
+         CacheNotifier.endNodeGroup($composer, false, true, false);
+      }
+
+      // Closes the outer box node, then the group opened at the method start.
+      $composer.endGroup(true);
+      $composer.endGroup(false);
+   }
+
+   @Override
+   public List getChildren() {
+      return palette;
+   }
+
+   @Override
+   public ChannelGroups createBinding(ArrayList visiblePinned, ArrayList apps) {
+      ChannelGroups out = LauncherUtils2.createDefaultNumber();
+      out.add(new ActionSpec("clock", "clock", "", 0, 0, 6, 4, "", 0, false));
+      Iterator iterator = CollectionUtils.take(visiblePinned, 6).iterator();
+      int index = 0;
+      while (iterator.hasNext()) {
+         Object next = iterator.next();
+         int nextIndex = index + 1;
+         if (index < 0) {
+            CollectionsKt.throwIndexOverflow();
+            throw null;
+         }
+         String pkg = (String)next;
+         // Ids are "a:" plus the package, so a package listed twice gives two entries with the
+         // same id.
+         out.add(new ActionSpec(StringBuilders.concat("a:", pkg),
+                                "app", pkg, index % 3 * 3 + 7, index / 3 * 2, 3, 2));
+         index = nextIndex;
+      }
+
+      out.add(new ActionSpec("add", "add", "", 0, 4, 2, 1, "", 0, false));
+      out.add(new ActionSpec("bar", "bar", "", 0, 6, 16, 2, "", 0, false));
+      return LauncherUtils2.normalize(out);
+   }
+
+   @Override
+   public String getId() {
+      return "origami";
+   }
+
+   @Override
+   public ArrayList getDefaultItems() {
+      return defaultItems;
+   }
+
+   @Override
+   public long getDefaultColor() {
+      return defaultColor;
+   }
+}

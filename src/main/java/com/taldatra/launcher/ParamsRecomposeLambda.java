@@ -1,0 +1,59 @@
+package com.taldatra.launcher;
+
+import core.Unit;
+import functional.Function2;
+import java.util.List;
+import runtime.Composer;
+import runtime.StateFactory;
+import ui.focus.ColorFilter;
+
+/**
+ * Re-invokes drawItemGrid with the captured arguments; every switchId, listed or not, makes the
+ * same call.
+ */
+public final class ParamsRecomposeLambda implements Function2 {
+    public final int switchId;
+    public final List items;
+    public final ColorFilter painter;
+    public final float elevation;
+    public final BooleanStateHolder callbacks;
+    public final boolean enabled;
+    public final int flags;
+    public final int index;
+    
+    public ParamsRecomposeLambda(final List items, final ColorFilter painter, final float elevation, final BooleanStateHolder callbacks, final boolean enabled, final int flags, final int index, final int switchId) {
+        this.switchId = switchId;
+        this.items = items;
+        this.painter = painter;
+        this.elevation = elevation;
+        this.callbacks = callbacks;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.index = index;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.switchId) {
+            default: {
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                // The lowest bit is always set in the flags before updateChangedFlags sees them.
+                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, composer, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer2 = (Composer)o;
+                ((Integer)o2).getClass();
+                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, composer2, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final Composer composer3 = (Composer)o;
+                ((Integer)o2).getClass();
+                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, composer3, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

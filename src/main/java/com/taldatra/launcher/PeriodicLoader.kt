@@ -1,0 +1,17 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import compose.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun PeriodicLoader(context: Context, target: MutableState<NetInfo?>) {
+    while (true) {
+        // Loads on Dispatchers.IO, then reloads every 3 seconds until cancelled.
+        target.value = withContext(Dispatchers.IO) {
+            NetworkInfoLoader(context)
+        }
+        delay(3000)
+    }
+}

@@ -1,0 +1,12 @@
+package com.taldatra.launcher
+
+import J.p0_2
+
+/** تحديث دوري للقيمة (كل 30ث). */
+internal suspend fun PeriodicStatusRefresher(target: p0_2<String>) {
+    // Runs until cancelled, with the first value set immediately and then every 30 s.
+    while (true) {
+        target.value = LauncherUtils.getDisplayStatus()
+        kotlinx.coroutines.delay(30_000)
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldatra.launcher
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.delay
+
+private suspend fun periodicUpdater(currentTime: ProduceStateScope<String>) {
+    // Updates the time text every 15 seconds until the producing scope is cancelled.
+    while (true) {
+        ConnectivityClock.captivePortalUrls
+        currentTime.value = ConnectivityClock.currentTime()
+        delay(15000L)
+    }
+}

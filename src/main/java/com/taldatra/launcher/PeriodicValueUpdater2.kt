@@ -1,0 +1,11 @@
+package com.taldatra.launcher
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.delay
+
+suspend fun updateStorageUsage(state: ProduceStateScope<Any?>) {
+    while (true) {
+        state.value = LauncherScreens2.getStorageUsage()
+        delay(120000L)
+    }
+}

@@ -1,0 +1,63 @@
+package com.taldatra.launcher;
+
+import compose.Composer;
+import compose.StateFactory;
+import core.Unit;
+import functional.Function2;
+import ui.Modifier;
+
+public final class RecomposeBlock implements Function2 {
+    public final int caseIndex;
+    public final LauncherPrefs prefs;
+    public final Modifier modifierState;
+    public final int changedFlags;
+
+    // Constructor
+    public RecomposeBlock(LauncherPrefs prefs, Modifier modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.prefs = prefs;
+        this.modifierState = modifier;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int updatedChanged;
+        Composer composer = (Composer)composerObj;
+        ((Integer)changedObj).intValue();
+        updatedChanged = StateFactory.updateChangedFlags(this.changedFlags | 1);
+        switch (this.caseIndex) {
+            case 0:
+                ListHeader.HeaderRow(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 1:
+                ListHeader.HeaderIcon(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 2:
+                ListHeader.HeaderBadge(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 3:
+                ListHeader.HeaderDivider(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 4:
+                ListHeader.HeaderText(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 5:
+                ListHeader.HeaderTitle(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 6:
+                LauncherScreens2.CountdownText(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 7:
+                PrayerWidgets.PrayerTimesPanel(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            case 8:
+                LauncherHelpers.SettingsCard(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+            default:
+                ComposeUtils.ContentBlock(this.prefs, this.modifierState, composer, updatedChanged);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package com.taldatra.launcher;
+
+/**
+ * actionId selects the action. Ids up to 18 clear or turn something off, and 21 to 28 turn
+ * something on. Any other value, including negatives, shows the dialog.
+ */
+public final class ResetAction implements p3.a_2 {
+    public final int actionId;
+
+    public ResetAction(int actionId) {
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.actionId) {
+            case 0:
+                SettingsStore.dialogVisible.setValue(false);
+                break;
+            // Ids 1 and 16, 2 and 17, 3 and 18, 6 and 9, and 7 and 10 do the same thing. Editing
+            // one of a pair leaves the other unchanged.
+            case 1:
+                SettingsStore.sheetVisible.setValue(false);
+                break;
+            case 2:
+                SettingsStore.setStealth(false);
+                break;
+            case 3:
+                SettingsStore.setNotifyEnabled(false);
+                break;
+            case 4:
+                SettingsStore.setBatteryOptimized(false);
+                break;
+            case 5:
+                SettingsStore.menuVisible.setValue(false);
+                break;
+            case 6:
+                SettingsStore.pickerVisible.setValue(false);
+                break;
+            case 7:
+                SettingsStore.promptVisible.setValue(false);
+                break;
+            // Id 8 changes nothing and still returns c3.n_2.a.
+            case 8:
+                break;
+            case 9:
+                SettingsStore.pickerVisible.setValue(false);
+                break;
+            case 10:
+                SettingsStore.promptVisible.setValue(false);
+                break;
+            case 11:
+                SettingsStore.setRamadanMode(false);
+                break;
+            // Turns silent off and sets the language to the empty string in the same step.
+            case 12:
+                SettingsStore.setSilent(false);
+                SettingsStore.setLanguage("");
+                break;
+            case 13:
+                SettingsStore.overlayVisible.setValue(false);
+                break;
+            case 14:
+                SettingsStore.panelVisible.setValue(false);
+                break;
+            case 15:
+                SettingsStore.popupVisible.setValue(false);
+                break;
+            case 16:
+                SettingsStore.sheetVisible.setValue(false);
+                break;
+            case 17:
+                SettingsStore.setStealth(false);
+                break;
+            case 18:
+                SettingsStore.setNotifyEnabled(false);
+                break;
+            // Ids 19 and 20 run the same command and return "" instead of c3.n_2.a, so callers get
+            // a different result for these two.
+            case 19:
+                SplitScreenManager.runCommand("svc power reboot");
+                return "";
+            case 20:
+                SplitScreenManager.runCommand("svc power reboot");
+                return "";
+            case 21:
+                SettingsStore.menuVisible.setValue(true);
+                break;
+            case 22:
+                SettingsStore.setRamadanMode(true);
+                break;
+            case 23:
+                SettingsStore.editorVisible.setValue(true);
+                break;
+            case 24:
+                SettingsStore.setCompactMode(true);
+                break;
+            case 25:
+                SettingsStore.setAutoStart(true);
+                break;
+            case 26:
+                SettingsStore.sheetVisible.setValue(true);
+                break;
+            case 27:
+                SettingsStore.overlayVisible.setValue(true);
+                break;
+            case 28:
+                SettingsStore.popupVisible.setValue(true);
+                break;
+            // Any id not matched above lands here, so a mistyped id shows the dialog instead of
+            // failing.
+            default:
+                SettingsStore.dialogVisible.setValue(true);
+        }
+
+        return c3.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package com.taldatra.launcher;
+
+import compose.BooleanState;
+import coroutines.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.SuspendLambda;
+import errors.Errors;
+import functional.Function2;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Coroutine body that sends the screen back to NavTab.Home at most once each time
+ * SettingsStore.soundReady turns true.
+ */
+public final class ResetToHomeCoroutine extends SuspendLambda implements Function2 {
+   public final BooleanState mode;
+
+   public ResetToHomeCoroutine(BooleanState mode, Continuation completion) {
+      super(2, completion);
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      // A fresh instance is made for each call, so runs never share continuation state.
+      ResetToHomeCoroutine coroutine = (ResetToHomeCoroutine)this.create((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ResetToHomeCoroutine(this.mode, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the value this coroutine was resumed with is a failure.
+      Errors.throwOnFailure(result);
+      BooleanState soundReady = SettingsStore.soundReady;
+      if ((Boolean)soundReady.getValue()) {
+         NavTab home = NavTab.Home;
+         Set systemPackages = LauncherScreens.systemPackages;
+         // The flag is cleared after the mode is set, so the reset happens once until soundReady
+         // is set true again.
+         mode.setValue(home);
+         soundReady.setValue(Boolean.FALSE);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

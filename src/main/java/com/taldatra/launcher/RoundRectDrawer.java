@@ -1,0 +1,51 @@
+package com.taldatra.launcher;
+
+import android.support.v4.media.session.LauncherUtils;
+import app.graphics.OutlinePath;
+import geometry.ContentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adds one rounded rectangle to an outline path from position, scale and size values.
+ */
+public final class RoundRectDrawer implements Function1 {
+    public final float left;
+    public final float top;
+    public final float scale;
+    public final float offsetX;
+    public final float offsetY;
+    public final float width;
+    public final float height;
+    public final float corner;
+
+    public RoundRectDrawer(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8) {
+        this.left = f;
+        this.top = f2;
+        this.scale = f3;
+        this.offsetX = f4;
+        this.offsetY = f5;
+        this.width = f6;
+        this.height = f7;
+        this.corner = f8;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OutlinePath outlinePath = (OutlinePath) obj;
+        Intrinsics.checkNotNullParameter(outlinePath, "$this$p");
+        // The radius is scaled like the sides. A corner of 8 at scale 2 gives 16 on both axes.
+        long longValue = LauncherUtils.packSizeToLong(this.corner * this.scale, this.corner * this.scale);
+        // Scale the rectangle, then shift it by (left, offsetX)
+        float left = (this.top * this.scale) + this.left;
+        // The right edge is derived from top plus width. For example, top 10, width 50, scale 2
+        // and left 5 give x from 25 to 125.
+        float left2 = ((this.top + this.width) * this.scale) + this.left;
+        float top = (this.offsetY * this.scale) + this.offsetX;
+        float top2 = ((this.offsetY + this.height) * this.scale) + this.offsetX;
+        OutlinePath.addRoundRect(outlinePath, ContentKt.roundRectPath(left, top, left2, top2, longValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.taldatra.launcher
+
+import kotlinx.coroutines.delay
+import java.net.ServerSocket
+
+suspend fun SocketIdleWatchdog(socket: ServerSocket) {
+    delay(7200000L)
+    // only stop if the server is still running on the same socket
+    if (LocalServer.serverSocket === socket) {
+        LocalServer.stop()
+    }
+}

@@ -1,0 +1,41 @@
+package com.taldatra.launcher;
+
+import core.Triple;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Map;
+
+/** Comparator whose ordering is chosen by {@code kind}; most kinds sort in descending order. */
+public final class SortComparator2 implements Comparator {
+    public final int kind;
+
+    public SortComparator2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Kind 0 passes the arguments in order; every other kind swaps them, so it orders the
+        // opposite way. Any kind not listed falls to the LibVideo case, so other element types
+        // there fail the cast.
+        switch (this.kind) {
+            case 0:
+                return AppActions.compare(((File) obj).lastModified(), ((File) obj2).lastModified());
+            case 1:
+                return AppActions.compare(((StreamVariant) obj2).height, ((StreamVariant) obj).height);
+            case 2:
+                return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+            case 3:
+                return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+            case 4:
+                return AppActions.compare(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
+            case 5:
+                return AppActions.compare((Integer) ((Triple) obj2).second, (Integer) ((Triple) obj).second);
+            case 6:
+                return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+            default:
+                return AppActions.compare(((LibVideo) obj2).live, ((LibVideo) obj).live);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.taldatra.launcher;
+
+import compose.NumericState;
+import drawing.CanvasScope;
+import geometry.CanvasMath;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A canvas draw callback. classId 0 draws a LoadingIndicatorDrawer through the blurred background,
+ * and any other value draws a BackgroundPainter.
+ */
+public final class SpinningCanvasDrawer implements Function1 {
+   public final int classId;
+   public final NumericState $targetWindow;
+   public final StateHolder $pendingWallpaper;
+
+   public SpinningCanvasDrawer(NumericState var1, StateHolder var2, int var3) {
+      this.classId = var3;
+      this.$targetWindow = var1;
+      this.$pendingWallpaper = var2;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      switch (this.classId) {
+         case 0:
+            invoke((CanvasScope)var1);
+            return Unit.INSTANCE;
+         default:
+            invoke((CanvasScope)var1);
+            return Unit.INSTANCE;
+      }
+   }
+
+   public final void invoke(CanvasScope var1) {
+      switch (this.classId) {
+         case 0:
+            Intrinsics.checkNotNullParameter(var1, "$this$Canvas");
+            // 6.2832 is roughly 2π: the state value is scaled to a full turn
+            float var2 = ((Number)this.$targetWindow.getValue()).floatValue() * 6.2832F;
+            // Width and height come from the canvas size on each call, so a resized canvas needs
+            // no extra handling.
+            float var3 = CanvasMath.width(var1.getSize());
+            float var4 = CanvasMath.height(var1.getSize());
+            LoadingIndicatorDrawer var5 = new LoadingIndicatorDrawer(var3, var2, var4, 2);
+            WeatherBackgrounds.drawBlurredBackground(var1, this.$pendingWallpaper, var5);
+            break;
+         default:
+            Intrinsics.checkNotNullParameter(var1, "$this$Canvas");
+            // Worked example: a state value of 0.25 gives about 1.5708 (a quarter turn), and 1.0
+            // gives 6.2832.
+            float var6 = ((Number)this.$targetWindow.getValue()).floatValue() * 6.2832F;
+            float var7 = CanvasMath.width(var1.getSize());
+            float var8 = CanvasMath.height(var1.getSize());
+            // Unlike the loading indicator, this painter also receives the canvas scope itself.
+            BackgroundPainter var9 = new BackgroundPainter(var7, var6, var8, var1);
+            WeatherBackgrounds.drawBlurredBackground(var1, this.$pendingWallpaper, var9);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class StartupSequenceJob(private val context: Context, private val statusState: J.g0_2) {
+  suspend fun run() {
+        // Hosts are loaded and then updated, in that order, before polling starts.
+        withContext(Dispatchers.IO) { AdHostsLoader(context)() }
+        withContext(Dispatchers.IO) { AdHostsUpdater(context, false)() }
+        // Publishes the version every second until cancelled.
+        while (true) {
+            val version = AdBlockState.version
+            statusState.l(version)
+            delay(1000L)
+        }
+	}
+}

@@ -1,0 +1,42 @@
+package com.taldatra.launcher
+
+import compose.BooleanState
+import compose.MutableState
+import kotlinx.coroutines.delay
+import ui.focus.ColorFilter
+
+suspend fun StateDispatchLoop(
+    source: MutableState<String?>,
+    prefs: LauncherPrefs,
+    onMatch: ColorFilter,
+    onEmpty: ColorFilter,
+    filters: List<AppEntry>,
+    onPresent: ColorFilter,
+    onWaiting: ColorFilter,
+    onDone: ColorFilter,
+    stateFlow: BooleanState,
+) {
+    val waited = source.value
+    // Dispatch happens only while source is still null.
+    if (waited != null) return
+    // Up to 25 attempts, 16 ms apart, while the dispatch throws.
+    for (i in 0 until 25) {
+        try {
+            when (stateFlow.value as NavTab) {
+                NavTab.MENU -> {
+                    // onMatch when any hidden id equals the a of some filter entry.
+                    if (prefs.getHidden().any { id -> filters.any { it.a == id } }) onMatch.run() else onEmpty.run()
+                }
+
+                NavTab.CAROUSEL -> if (filters.isNotEmpty()) onPresent.run() else onEmpty.run()
+                NavTab.LAUNCHER -> onWaiting.run()
+                NavTab.SIMPLE -> onDone.run()
+            }
+            // One successful dispatch ends the loop; if every attempt throws, no callback
+            // completes.
+            return
+        } catch (e: Throwable) {
+            delay(16L)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.taldatra.launcher;
+
+import java.util.Set;
+
+/**
+ * Every index, including any outside 0 to 3, stores the passed tab in the holder unchanged, so
+ * index only tells instances apart.
+ */
+public final class StateSetterLambda implements p3.c_2 {
+    public final int index;
+    public final J.j0_2 stateHolder;
+
+    public StateSetterLambda(J.j0_2 stateHolder, int index) {
+        this.index = index;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a(Object tabObj) {
+        c3.n_2 unit = c3.n_2.a;
+        J.j0_2 stateHolder = this.stateHolder;
+        int i = this.index;
+        // Anything that is not a NavTab fails this cast before the holder is touched.
+        NavTab it = (NavTab) tabObj;
+        switch (i) {
+            case 0:
+                q3.h_2.e(it, "it");
+                Set packages = LauncherScreens.systemPackages;
+                stateHolder.setValue(it);
+                return unit;
+            case 1:
+                q3.h_2.e(it, "it");
+                Set packages2 = LauncherScreens.systemPackages;
+                stateHolder.setValue(it);
+                return unit;
+            case 2:
+                q3.h_2.e(it, "it");
+                Set packages3 = LauncherScreens.systemPackages;
+                stateHolder.setValue(it);
+                return unit;
+            case 3:
+                q3.h_2.e(it, "it");
+                Set packages4 = LauncherScreens.systemPackages;
+                stateHolder.setValue(it);
+                return unit;
+            default:
+                q3.h_2.e(it, "it");
+                Set packages5 = LauncherScreens.systemPackages;
+                stateHolder.setValue(it);
+                return unit;
+        }
+    }
+}

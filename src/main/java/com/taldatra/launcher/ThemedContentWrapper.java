@@ -1,0 +1,46 @@
+package com.taldatra.launcher;
+
+import app.view.LocalProviders;
+import composables.ComposableLambdas;
+import compose.Composer;
+import compose.ProvidedValue;
+import compose.StateFactory;
+import compose.ThemeLocalKey;
+import core.Unit;
+import functional.Function2;
+import util.Errors;
+
+import java.util.List;
+
+public final class ThemedContentWrapper implements Function2 {
+    public final int category;
+    public final SulTheme themeConfig;
+    public final List customBrushes;
+
+    // Constructor
+    public ThemedContentWrapper(int category, SulTheme theme, List customBrushes) {
+        this.category = category;
+        this.themeConfig = theme;
+        this.customBrushes = customBrushes;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer)composerObj;
+        if ((((Number)changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Errors.recordEvent(0, composer);
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ThemeLocalKey themeLocalKey = LocalProviders.themeLocal;
+            providedValues[0] = themeLocalKey.provides(LocaleTranslator.currentLayoutDirection());
+            providedValues[1] = ThemeCatalog.defaultStyle.toProvided(themeConfig);
+            if (category == 0) {
+                StateFactory.provideLocals(providedValues, ComposableLambdas.composableLambda(2021221016, new ThemedListBody(1, customBrushes), composer), composer, 56);
+            } else {
+                StateFactory.provideLocals(providedValues, ComposableLambdas.composableLambda(980929177, new ThemedListBody(3, customBrushes), composer), composer, 56);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

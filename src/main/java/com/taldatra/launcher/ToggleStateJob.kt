@@ -1,0 +1,20 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import util.KeyEventFlags
+
+internal class ToggleStateJob(
+    private val enabledState: MutableState<Boolean>,
+    private val resultState: MutableState<Boolean>,
+    private val context: Context,
+) {
+    suspend fun run() {
+        val next = !enabledState.value
+        val (_, msg) = PrivateDnsController.toggleAdblock(context, next)
+        // Reads the paused state back from the controller instead of assuming next was applied.
+        enabledState.value = PrivateDnsController.isAdblockPaused(context)
+        resultState.value = false
+        KeyEventFlags.showMessage(context, msg as String)
+    }
+}

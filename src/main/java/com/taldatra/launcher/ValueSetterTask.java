@@ -1,0 +1,51 @@
+package com.taldatra.launcher;
+
+import c3.Unit;
+
+import p3.Function0;
+import p3.Function2;
+
+/**
+ * Selection callback that stores the text in state, then reports the text and the counter's
+ * current value.
+ */
+public final class ValueSetterTask implements Function0 {
+    public final int kind;
+    public final String text;
+    public final Function2 onSelected;
+    public final J.b0_2 state;
+    public final J.g0_2 counter;
+
+    public ValueSetterTask(String text, Function2 onSelected, J.b0_2 state, J.g0_2 counter, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onSelected = onSelected;
+        this.state = state;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do identical work, so kind does not change behaviour.
+        switch (this.kind) {
+            case 0: {
+                J.b0_2 state = this.state;
+                String text = this.text;
+                // State is updated before onSelected runs, so the callback already sees the new
+                // text.
+                state.setValue(text);
+                Integer current = this.counter.k();
+                this.onSelected.invoke(text, current);
+                return Unit.INSTANCE;
+            }
+            default: {
+                J.b0_2 state = this.state;
+                String text = this.text;
+                state.setValue(text);
+                Integer current = this.counter.k();
+                this.onSelected.invoke(text, current);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

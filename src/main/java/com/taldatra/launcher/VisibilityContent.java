@@ -1,0 +1,107 @@
+package com.taldatra.launcher;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.AnimatedVisibilityScope;
+
+import compose.Composer;
+import compose.LocalMap;
+import compose.StateFactory;
+
+import core.Unit;
+
+import functional.Callback3;
+
+import helpers.ComposeHelpers;
+
+import jvm.Intrinsics;
+
+import measure.TextUnits;
+
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierMaterializer;
+
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import nodes.UiNode;
+
+import rows.Arrangements;
+import rows.RowPolicies;
+import rows.RowPolicy;
+import rows.Spacers;
+
+import style.SpacingSpec;
+
+import typography.TextWeight;
+
+/**
+ * Content block for an animated-visibility item, chosen by kind. Kind 0 lays out a row with a 9
+ * wide spacer and the label; any other kind shows the label alone at 11 sp with padding.
+ */
+public final class VisibilityContent implements Callback3 {
+    public final int kind;
+    public final NavItem content;
+    public final long textColor;
+
+    public VisibilityContent(NavItem navItem, long color, int kind) {
+        this.kind = kind;
+        this.content = navItem;
+        this.textColor = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                composer.startReusableNode();
+                // A node is created only while inserting. On recomposition the existing node is
+                // reused and its properties are updated below.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                StateFactory.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+                StateFactory.update(composer, localMap, NodeSetters.setLocalMap);
+                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // one.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                StateFactory.update(composer, materializedModifier, NodeSetters.setModifier);
+                Spacers.spacer(composer, SizeKt.width(modifier, 9));
+                // Labels longer than 16 characters use 13 sp: 17 characters give 13, exactly 16
+                // give 15.
+                String label = this.content.label;
+                // Long labels get a smaller font.
+                TextComposables.text(label, TextUnits.sp(label.length() > 16 ? 13 : 15), this.textColor, TextWeight.strong, null, 1, null, false, composer, 199680, 208);
+                // Closes the node opened by startReusableNode.
+                composer.end(true);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                String label2 = this.content.label;
+                long fontSize = TextUnits.sp(11);
+                TextWeight textWeight = TextWeight.strong;
+                ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                TextComposables.text(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new SpacingSpec(3), false, composer, 199728, 128);
+                return Unit.INSTANCE;
+        }
+    }
+}
