@@ -13,8 +13,9 @@ import com.taldatra.launcher.SplitScreenManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import model.ChannelItem;
-import settings.AppSettings;
+import app.ui2.*;
+import app.ui2.ChannelItem;
+import com.taldatra.launcher.AppSettings;
 import support.PlayerSupport;
 
 /**
@@ -642,7 +643,7 @@ public abstract class ChannelActions {
             // may still be null, as the check near the footer shows.
             final NetStats stats = NetStatsPanel.rememberNetStats(player_, byteCounter, current.getUrl(), netStats || netAlert, $composer);
 
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
 
             $composer.W(-1477396119);
 

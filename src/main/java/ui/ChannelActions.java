@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import media.MediaHelpers;
+import app.ui2.*;
 
 public abstract class ChannelActions {
     // Host names of public DNS resolvers.
@@ -61,11 +62,11 @@ public abstract class ChannelActions {
             }
             J.g0_2 counter = (J.g0_2) counterValue;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1472662818);
             Object effectValue = composer.M();
             if (effectValue == empty) {
-                effectValue = new PeriodicRefresher(counter, null);
+                effectValue = (p3.e_2) (scope, completion) -> app.ui2.PeriodicRefresherKt.PeriodicRefresher(counter, (kotlin.coroutines.Continuation) completion);
                 composer.g0(effectValue);
             }
             p3.e_2 effect = (p3.e_2) effectValue;
@@ -161,7 +162,7 @@ public abstract class ChannelActions {
             app.graphics.L_2 rectangle = c0.q_2.a_3;
             V.o_2 decorated = com.taldatra.launcher.BorderUtils.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(clipped,
                     baseColor, rectangle), c0.q_2.c(654311423), rectangle), 2, c0.v_2.c(Palette.borderAccent, 0.75F), y.g.b(size));
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-254196988);
             boolean stateChanged = composer.g(onClickState);
             Object tapValue = composer.M();
@@ -197,7 +198,7 @@ public abstract class ChannelActions {
             // dirty & 0xe forwards icon's slot bits unchanged.
             G.d_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, size), white, composer, dirty & 0xe | 0xdb0);
             // dirty >> 3 & 0xe moves text's slot from bits 4-6 down to bits 1-3.
-            UiComponents.styledText(1, 0x30db0 | dirty >> 3 & 0xe, 16, m6.k_2.S(15), white, I0.z_2.K1, composer, null, text);
+            ComposablesKt.styledText(1, 0x30db0 | dirty >> 3 & 0xe, 16, m6.k_2.S(15), white, I0.z_2.K1, composer, null, text);
             composer.q(true);
         }
         J.t0_2 scope = composer.v();
@@ -327,17 +328,17 @@ public abstract class ChannelActions {
             long iconSize = m6.k_2.S(24);
             long iconColor = Palette.accent;
             I0.z_2 fontWeight = I0.z_2.L1;
-            UiComponents.styledText(0, 3504, 48, iconSize, iconColor, fontWeight, composer, null, stateIcon);
+            ComposablesKt.styledText(0, 3504, 48, iconSize, iconColor, fontWeight, composer, null, stateIcon);
             float gap = 14;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
             String title = currentChannel.name;
-            UiComponents.styledText(1, 200112, 0, m6.k_2.S(24), c0.v_2.c, fontWeight, composer, rowScope.a(1.0F, true), title);
+            ComposablesKt.styledText(1, 200112, 0, m6.k_2.S(24), c0.v_2.c, fontWeight, composer, rowScope.a(1.0F, true), title);
             composer.W(2077445656);
             // The counter is hidden when there is only one channel. channelIndex is zero-based, so
             // index 2 of 5 shows "3 / 5".
             if (channelCount > 1) {
                 String counterText = channelIndex + 1 + " / " + channelCount;
-                UiComponents.styledText(0, 25008, 40, m6.k_2.S(15), Palette.textSecondary, null, composer,
+                ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(15), Palette.textSecondary, null, composer,
                         androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 0.0F, 0.0F, 14), counterText);
             }
             composer.q(false);
@@ -354,14 +355,14 @@ public abstract class ChannelActions {
                     }
                 }
                 String details = d3.o_2.T0(nonEmptyParts, " \u2022 ", null, null, null, 62);
-                UiComponents.styledText(0, 25008, 40, m6.k_2.S(14), Palette.textSecondary, null, composer,
+                ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(14), Palette.textSecondary, null, composer,
                         androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 0.0F, 0.0F, 14), details);
             }
             composer.q(false);
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
             V.o_2 barArea = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 26);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1340420078);
             // Both pointer handlers are rebuilt when the layout direction or onSeekState changes,
             // so taps and drags follow the current direction.
@@ -408,7 +409,7 @@ public abstract class ChannelActions {
             J.d_2.Y(composer, boxModifier, boxSetModifier);
             // The fraction is 0 when duration is not positive, which also avoids dividing by zero.
             // Position 30000 of 120000 gives 0.25, and a position past the end is clamped to 1.
-            UiComponents.progressBar(duration > 0L ? com.taldatra.launcher.ComposeUtils.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F,
+            ComposablesKt.progressBar(duration > 0L ? com.taldatra.launcher.ComposeUtils.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 6, composer, 432, 0);
             composer.q(true);
             float smallGap = 8;
@@ -430,14 +431,14 @@ public abstract class ChannelActions {
             }
             J.d_2.Y(composer, timeRowModifier, boxSetModifier);
             String elapsed = formatDuration(position);
-            UiComponents.styledText(0, 432, 56, m6.k_2.S(15), c0.v_2.c, null, composer, null, elapsed);
+            ComposablesKt.styledText(0, 432, 56, m6.k_2.S(15), c0.v_2.c, null, composer, null, elapsed);
             t.c_2.b(composer, rowScope.a(1.0F, true));
             // With position 30000 and duration 120000 this reads "-" + formatDuration(90000) + "
             // /  " + formatDuration(120000). It stays empty while duration is 0 or negative.
             String remaining = duration > 0L ? c.b_2.p("-", formatDuration(duration - position), "  /  ", formatDuration(duration)) : "";
             long timeTextSize = m6.k_2.S(15);
             long mutedColor = Palette.textSecondary;
-            UiComponents.styledText(0, 432, 56, timeTextSize, mutedColor, null, composer, null, remaining);
+            ComposablesKt.styledText(0, 432, 56, timeTextSize, mutedColor, null, composer, null, remaining);
             composer.q(true);
             // dirty1 >> 3 & 0xe moves content's slot from bits 4-6 down to bits 1-3.
             content.g(composer, dirty1 >> 3 & 0xe);
@@ -452,9 +453,9 @@ public abstract class ChannelActions {
             composer.W(-1340390873);
             // Remote control key hints
             if (!com.taldatra.launcher.AppFlags.hideRemoteHints) {
-                String hint = UiComponents.pickLocalized("\u25c0\u25b6 \u062a\u0642\u062f\u064a\u0645 \u0648\u062a\u0631\u062c\u064a\u0639 \u2022 \u0645\u0648\u0627\u0641\u0642: \u0625\u064a\u0642\u0627\u0641/\u062a\u0634\u063a\u064a\u0644 \u2022 \u25bc: \u0627\u0644\u0635\u0648\u062a \u0648\u0627\u0644\u062a\u0631\u062c\u0645\u0629",
+                String hint = ComposablesKt.pickLocalized("\u25c0\u25b6 \u062a\u0642\u062f\u064a\u0645 \u0648\u062a\u0631\u062c\u064a\u0639 \u2022 \u0645\u0648\u0627\u0641\u0642: \u0625\u064a\u0642\u0627\u0641/\u062a\u0634\u063a\u064a\u0644 \u2022 \u25bc: \u0627\u0644\u0635\u0648\u062a \u0648\u0627\u0644\u062a\u0631\u062c\u0645\u0629",
                         "\u25c0\u25b6 seek \u2022 OK: pause/play \u2022 \u25bc: audio & subtitles");
-                UiComponents.styledText(0, 25008, 40, m6.k_2.S(12), mutedColor, null, composer,
+                ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(12), mutedColor, null, composer,
                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), hint);
             }
             composer.q(false);

@@ -32,7 +32,7 @@ import com.taldatra.launcher.LauncherConfigBridge;
 import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.NavStyleCatalog;
 import com.taldatra.launcher.PrayerWidgets;
-import com.taldatra.launcher.Preferences;
+import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.SettingsContent;
 import com.taldatra.launcher.SettingsUpdater;
 import com.taldatra.launcher.SulTheme;
@@ -125,8 +125,8 @@ public final class ConfigLambda implements Function1 {
             SwitchLambda2 clubKeys = new SwitchLambda2(keyProvider, 5, clubs);
             ListIndexAccessor clubContentType = new ListIndexAccessor(23, clubs);
             a0.q_2 itemState = (a0.q_2) this.second;
-            lazyGridScope.z0(clubCount, clubKeys, null, clubContentType, new R.a_2(1229287273, new TrackListRenderer(clubs, (Preferences) this.first, itemState, 2), true));
-            SettingsContent settingsContent = new SettingsContent((Preferences) this.first, 1);
+            lazyGridScope.z0(clubCount, clubKeys, null, clubContentType, new R.a_2(1229287273, new TrackListRenderer(clubs, (LauncherPrefs) this.first, itemState, 2), true));
+            SettingsContent settingsContent = new SettingsContent((LauncherPrefs) this.first, 1);
             R.a_2 settingsLambda = new R.a_2(-709456167, settingsContent, true);
             T.a_2 key = new T.a_2("none", 3);
             v.h_2 span = v.h_2.q;
@@ -231,7 +231,7 @@ public final class ConfigLambda implements Function1 {
         case 8:
             AppEntry appEntry = (AppEntry) p;
             Intrinsics.checkNotNullParameter(appEntry, "a");
-            ((Preferences) this.first).incrementUsage(appEntry.packageName);
+            ((LauncherPrefs) this.first).incrementUsage(appEntry.packageName);
             AppRepository.launchApp((Context) this.second, appEntry.packageName);
             return Unit.INSTANCE;
         case 9:
@@ -295,7 +295,7 @@ public final class ConfigLambda implements Function1 {
             e0.d_2.D(drawScope, app.graphics.L_2.c(colors), m6.k_2.j(0.0f, scanY), m6.k_2.j(b0.f_2.d(drawScope.d()), scanY), 4.0f, 0.0f, 496);
             return Unit.INSTANCE;
         case 13:
-            Preferences update = (Preferences) p;
+            LauncherPrefs update = (LauncherPrefs) p;
             Intrinsics.checkNotNullParameter(update, "$this$update");
             g0_2 navGap = update.navGap;
             JSONObject json = (JSONObject) this.first;

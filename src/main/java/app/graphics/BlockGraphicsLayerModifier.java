@@ -1,8 +1,8 @@
 package app.graphics;
 
-import app.ui2.x5_2;
+import app.ui2.SwitchLambda2;
 
-import p3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockGraphicsLayerModifier extends V.n_2 implements u0.w_2 {
     public Function1 block;
@@ -25,8 +25,8 @@ public final class BlockGraphicsLayerModifier extends V.n_2 implements u0.w_2 {
         s0.O_2 placeable = measurable.a(j);
         int width = placeable.c;
         int height = placeable.d;
-        x5_2 placement = new x5_2(placeable, 2, this);
-        return receiver.N(width, height, d3.EmptyMap.INSTANCE, placement);
+        SwitchLambda2 placement = new SwitchLambda2(placeable, 2, this);
+        return receiver.N(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
     }
 
     @Override

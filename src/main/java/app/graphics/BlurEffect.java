@@ -2,7 +2,7 @@ package app.graphics;
 
 import c.CacheNotifier;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blur description. Equality and hashing use only the two radii and the edge treatment.

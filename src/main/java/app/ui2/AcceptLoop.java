@@ -20,7 +20,7 @@ public final class AcceptLoop extends i3.i_2 implements p3.e_2 {
     public final Object g(Object o, Object o1) {
         z3.u_2 coroutineScope = (z3.u_2) o;
         AcceptLoop loop = (AcceptLoop) l((g3.c_2) o1, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         loop.o(unit);
         return unit;
     }

@@ -3,11 +3,11 @@ package app.ui2;
 import com.taldatra.launcher.NavTab;
 import com.taldatra.launcher.SettingsStore;
 import focus.NavigationState;
-import functional.Function0;
-import functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
-import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument adapter around a Function0, where $kind decides how the argument gates the call.

@@ -7,7 +7,7 @@ import com.taldatra.launcher.LauncherHelpers;
 import compose.Composer;
 import compose.StateFactory;
 import content.ContentKt;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

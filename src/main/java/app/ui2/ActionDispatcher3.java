@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.content.ContentKt;
-import app.prefs.Listener;
+import app.ui2.Listener;
 import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.AppFlags;

@@ -6,9 +6,9 @@ import com.taldatra.launcher.LauncherHelpers;
 import com.taldatra.launcher.SectionHeaders;
 import com.taldatra.launcher.SettingsScreens;
 
-import core.Unit;
-import functional.Function2;
-import helpers.Errors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import errors.Errors;
 import runtime.Composer;
 import runtime.StateFactory;
 

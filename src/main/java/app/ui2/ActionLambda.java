@@ -185,7 +185,7 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                ChannelGroup group = (ChannelGroup) arg;
+                CategoryFilter group = (CategoryFilter) arg;
                 Intrinsics.checkNotNullParameter(group, "c");
                 StreamKind kind = StreamKind.LIVE;
                 MutableState state = (MutableState) first;
@@ -195,28 +195,28 @@ public final class ActionLambda implements Function1 {
             }
             case 5: {
                 Iterable groups = (List) arg;
-                float minHeight = LiveScreenKt.MinHeight;
+                float minHeight = CategoryScreenKt.MinHeight;
                 ((MutableState) first).setValue(null);
                 // first has already been cleared above, even when the list is null. A null list
                 // leaves the stored names untouched.
                 if (groups != null) {
-                    MutableIntState revision = CategoryStore.revision;
+                    MutableIntState revision = LockPrefs.changeState;
                     String key = ((ListGroups) second).pageList.key;
                     ArrayList visible = new ArrayList<>();
                     for (Object element : groups) {
                         // groups whose name starts with "@" are not stored
-                        if (!y3.q_2.v0(((ChannelGroup) element).name, false, "@")) {
+                        if (!y3.q_2.v0(((CategoryFilter) element).name, false, "@")) {
                             visible.add(element);
                         }
                     }
                     int capacity = d3.q_2.E0(visible, 10);
                     ArrayList names = new ArrayList<>(capacity);
-                    for (ChannelGroup group : (ArrayList<ChannelGroup>) visible) {
+                    for (CategoryFilter group : (ArrayList<CategoryFilter>) visible) {
                         names.add(group.name);
                     }
                     // Names are saved in list order under "cats:LIVE" for this page's key. If
                     // every group was filtered out, save is still called with an empty list.
-                    CategoryStore.save((Context) third, key, "cats:LIVE", names);
+                    LockPrefs.writeOrder((Context) third, key, "cats:LIVE", names);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.LogEvent;
 import compose.MutableState;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import jobs.Cancellable;
 import kotlin.Unit;
 

@@ -342,7 +342,7 @@ public final class ActionTask2 implements p3.a_2 {
                         // flag.
                         deletingPkg.setValue(Boolean.TRUE);
                         DeleteFileJob routine =
-                                new DeleteFileJob(ctx, app, onComplete, deletingPkg, null);
+                                (p3.e_2) (owner, completion) -> com.taldatra.launcher.DeleteFileJobKt.deleteFileJob(ctx, app, (kotlin.jvm.functions.Function0) onComplete, deletingPkg, (kotlin.coroutines.Continuation) completion);
                         z3.w_2.r((E3.c_2) context, null, null, routine, 3);
                     }
                 }

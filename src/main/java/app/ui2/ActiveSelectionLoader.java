@@ -7,15 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
+import kotlin.Unit;
+import i3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatcher;
-import functional.Function2;
-import helpers.Errors;
-import jvminternal.Intrinsics;
-import prefs.Listener;
+import kotlin.jvm.functions.Function2;
+import errors.Errors;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui2.Listener;
 import runtime.MutableState;
 
 /**

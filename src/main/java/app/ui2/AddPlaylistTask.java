@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ui.compose.ComposeUiKt;
 import app.launcher.LauncherAction;
-import app.util.Errors;
+import errors.Errors;
 
 import java.net.URL;
 import java.util.Iterator;

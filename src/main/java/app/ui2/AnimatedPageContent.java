@@ -15,7 +15,7 @@ import java.util.List;
 public final class AnimatedPageContent implements p3.g {
     public final int mode;
     public final Object content;
-    public final CategoryStore categories;
+    public final ListGroups categories;
     public final Object owner;
     public final Context context;
     public final J.b0_2 primaryState;
@@ -35,8 +35,8 @@ public final class AnimatedPageContent implements p3.g {
     public final Object backSlot;
 
     public AnimatedPageContent(J.b0_2 primaryState, J.b0_2 secondaryState, J.b0_2 tertiaryState, J.b0_2 focusSlot,
-            J.b0_2 backSlot, P2.V_2 listener, S.i_2 stateHolder, StreamUrlBuilder builder, CategoryStore categories,
-            CategoryStore otherCategories, Context context, String title, List items, p3.a_2 onBack, p3.a_2 onClose,
+            J.b0_2 backSlot, P2.V_2 listener, S.i_2 stateHolder, StreamUrlBuilder builder, ListGroups categories,
+            ListGroups otherCategories, Context context, String title, List items, p3.a_2 onBack, p3.a_2 onClose,
             p3.c_2 onPrimary, p3.c_2 onSecondary, p3.c_2 onTertiary, p3.c_2 onQuaternary) {
         mode = 0;
         content = stateHolder;
@@ -62,7 +62,7 @@ public final class AnimatedPageContent implements p3.g {
 
     public AnimatedPageContent(ArrayList pages, P2.V_2 listener, Context context, p3.c_2 onPrimary, String title,
             p3.c_2 onSecondary, p3.c_2 onTertiary, p3.c_2 onQuaternary, List items, p3.a_2 onBack,
-            CategoryStore categories, WaveRenderer renderer, p3.a_2 onClose, p3.c_2 onExtra, J.g0_2 index,
+            ListGroups categories, WaveRenderer renderer, p3.a_2 onClose, p3.c_2 onExtra, J.g0_2 index,
             J.b0_2 primaryState, a0.q_2 focus, J.b0_2 secondaryState, a0.q_2 backFocus) {
         mode = 1;
         content = pages;
@@ -102,9 +102,9 @@ public final class AnimatedPageContent implements p3.g {
                     String key = C.j_2.t("sec:", section.name());
                     J.b0_2 secondaryState = this.secondaryState;
                     J.b0_2 tertiaryState = this.tertiaryState;
-                    CategoryStore categories = this.categories;
+                    ListGroups categories = this.categories;
                     J.b0_2 primaryState = this.primaryState;
-                    CategoryStore otherCategories = (CategoryStore) auxiliary;
+                    ListGroups otherCategories = (ListGroups) auxiliary;
                     P2.V_2 listener = this.listener;
                     J.b0_2 backState = (J.b0_2) backSlot;
                     StreamUrlBuilder builder = (StreamUrlBuilder) owner;
@@ -149,7 +149,7 @@ public final class AnimatedPageContent implements p3.g {
                     boolean callbacksChanged = changed | composer.i(listener) | composer.i(this.context)
                             | composer.g(this.onPrimary) | composer.g(this.title) | composer.g(onSecondary)
                             | composer.g(onTertiary) | composer.g(onQuaternary) | composer.i(items) | composer.g(onBack);
-                    CategoryStore categories = this.categories;
+                    ListGroups categories = this.categories;
                     boolean anyChanged = callbacksChanged | composer.i(categories) | composer.i((WaveRenderer) auxiliary)
                             | composer.g(onClose) | composer.g((p3.c_2) owner);
                     Object pages = composer.M();

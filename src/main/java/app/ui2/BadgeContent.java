@@ -3,11 +3,11 @@ package app.ui2;
 import com.taldatra.launcher.ExplorerScreens;
 import com.taldatra.launcher.SettingsScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.VectorIcon;
 import ui.Modifier;
 

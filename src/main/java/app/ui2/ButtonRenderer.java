@@ -2,7 +2,7 @@ package app.ui2;
 
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.Modifier;
 

@@ -7,7 +7,7 @@ private suspend fun CacheWarmupTask(
 ) {
     // An entry without an item returns before any cache check.
     val channel = profile.item ?: return
-    if (ProgramCache.isStale(
+    if (ChannelRegistry.isStale(
             channel,
             useCase.playlist
         )

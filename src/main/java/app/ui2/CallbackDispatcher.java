@@ -4,7 +4,7 @@ import com.taldatra.launcher.QuranAudio;
 import com.taldatra.launcher.SettingsStore;
 
 import app.coroutine.ServiceScope;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.ui2;
 
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.Icon;
 import kotlin.Unit;
 import ui.Modifier;

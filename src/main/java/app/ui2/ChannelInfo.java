@@ -17,7 +17,7 @@ public final class ChannelInfo {
     /**
      * kind, id, year and logo are passed to q3.h_2.e but not stored. group is not passed to it.
      */
-    public ChannelInfo(String key, ChannelType kind, String id, String name, String group, String year, String logo) {
+    public ChannelInfo(String key, ContentType kind, String id, String name, String group, String year, String logo) {
         q3.h_2.e(key, "key");
         q3.h_2.e(kind, "kind");
         q3.h_2.e(id, "id");

@@ -73,7 +73,7 @@ public final class ChannelItem {
         // Calls hashCode directly on id, kind and referer, so any of those being null throws
         // NullPointerException. Fields are folded in with factor 31 in declaration order, and
         // referer is added last.
-        return this.referer.hashCode() + util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(util.StringBuilders.combineHash(hashing.HashCombiner.combine(this.number, (this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31, this.name), 31, this.logo), 31, this.category), 31, this.url), 31, this.epgId), 31, this.ext), 31, this.rating), 31, this.year), 31, this.userAgent);
+        return this.referer.hashCode() + strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(hashing.HashCombiner.combine(this.number, (this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31, this.name), 31, this.logo), 31, this.category), 31, this.url), 31, this.epgId), 31, this.ext), 31, this.rating), 31, this.year), 31, this.userAgent);
     }
 
     @Override

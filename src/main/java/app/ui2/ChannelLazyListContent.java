@@ -24,12 +24,12 @@ public final class ChannelLazyListContent implements p3.c_2 {
     public final p3.c_2 onRename;
     public final J.b0_2 filterState;
     public final p3.a_2 onRefresh;
-    public final CategoryStore categoryStore;
+    public final ListGroups categoryStore;
     public final ItemMenuController menuController;
     public final a0.q_2 scrollFilter;
     public final p3.a_2 onClose;
 
-    public ChannelLazyListContent(ArrayList keys, int caseIndex, String query, List channels, P2.V_2 listener, Context context, J.g0_2 intState, J.b0_2 playlistState, a0.q_2 colorFilter, p3.c_2 onSelect, p3.c_2 onDelete, p3.c_2 onMove, p3.c_2 onRename, J.b0_2 filterState, p3.a_2 onRefresh, CategoryStore categoryStore, ItemMenuController menuController, a0.q_2 scrollFilter, p3.a_2 onClose, p3.c_2 unusedCallback) {
+    public ChannelLazyListContent(ArrayList keys, int caseIndex, String query, List channels, P2.V_2 listener, Context context, J.g0_2 intState, J.b0_2 playlistState, a0.q_2 colorFilter, p3.c_2 onSelect, p3.c_2 onDelete, p3.c_2 onMove, p3.c_2 onRename, J.b0_2 filterState, p3.a_2 onRefresh, ListGroups categoryStore, ItemMenuController menuController, a0.q_2 scrollFilter, p3.a_2 onClose, p3.c_2 unusedCallback) {
         this.keys = keys;
         this.caseIndex = caseIndex;
         this.query = query;
@@ -77,7 +77,7 @@ public final class ChannelLazyListContent implements p3.c_2 {
         // ContextRowContent row.
         if (index != 0) {
             if (index != 1) {
-                CategoryStore categoryStore = this.categoryStore;
+                ListGroups categoryStore = this.categoryStore;
                 if (index != 2) {
                     if (index != 3) {
                         if (index != 4) {

@@ -28,7 +28,7 @@ public final class ChannelListContent implements p3.e_2 {
         // The lowest bit of left is set before it goes through J.d_2.c0. The flags passed in o2
         // are read but not used.
         int changed = J.d_2.c0(left | 1);
-        IntStateWriter.fourKCheck(channels, durationMs, enabled, modifier, composer, changed);
+        CategoryScreenKt.fourKCheck(channels, durationMs, enabled, modifier, composer, changed);
         return c3.n_2.a;
     }
 }

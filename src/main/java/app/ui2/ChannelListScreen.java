@@ -28,7 +28,7 @@ public final class ChannelListScreen implements p3.f_2 {
     public final E3.c_2 channelActions;
     public final FocusHolder modifier;
     public final u.z_2 contentPadding;
-    public final CategoryStore theme;
+    public final ListGroups theme;
     public final StreamUrlBuilder viewModel;
     public final Set selectedIds;
     public final Map channelNumbers;
@@ -47,7 +47,7 @@ public final class ChannelListScreen implements p3.f_2 {
     public final J.b0_2 selectedGroupState;
     public final J.g0_2 onLongPress;
 
-    public ChannelListScreen(boolean compact, boolean locked, List channels, List searchResults, J.g0_2 favorites, E3.c_2 channelActions, FocusHolder modifier, u.z_2 contentPadding, CategoryStore theme, StreamUrlBuilder viewModel, Set selectedIds, Map channelNumbers, J.b0_2 nowMillis, Context context, J.b0_2 queryState, p3.c_2 onChannelClick, List categories, String groupTitle, ItemMenuController navigator, ChannelItem currentGroup, J.b0_2 favoritesState, J.b0_2 searchState, J.b0_2 titleState, a0.q_2 scrollState, J.b0_2 selectedGroupState, J.g0_2 onLongPress) {
+    public ChannelListScreen(boolean compact, boolean locked, List channels, List searchResults, J.g0_2 favorites, E3.c_2 channelActions, FocusHolder modifier, u.z_2 contentPadding, ListGroups theme, StreamUrlBuilder viewModel, Set selectedIds, Map channelNumbers, J.b0_2 nowMillis, Context context, J.b0_2 queryState, p3.c_2 onChannelClick, List categories, String groupTitle, ItemMenuController navigator, ChannelItem currentGroup, J.b0_2 favoritesState, J.b0_2 searchState, J.b0_2 titleState, a0.q_2 scrollState, J.b0_2 selectedGroupState, J.g0_2 onLongPress) {
         this.compact = compact;
         this.locked = locked;
         this.channels = channels;
@@ -99,7 +99,7 @@ public final class ChannelListScreen implements p3.f_2 {
             E3.c_2 channelActions = this.channelActions;
             FocusHolder focusHolder = this.modifier;
             u.z_2 contentPadding = this.contentPadding;
-            CategoryStore theme = this.theme;
+            ListGroups theme = this.theme;
             StreamUrlBuilder viewModel = this.viewModel;
             Set selectedIds = this.selectedIds;
             Map channelNumbers = this.channelNumbers;

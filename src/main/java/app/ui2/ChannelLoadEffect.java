@@ -1,13 +1,13 @@
 package app.ui2;
 
 import compose.IntState;
-import coroutines.Continuation;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import results.Errors;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import errors.Errors;
+import kotlinx.coroutines.CoroutineScope;
+import i3.SuspendLambda;
 
 // Resets the selected index to the first position once the list is present.
 public final class ChannelLoadEffect extends SuspendLambda implements Function2 {

@@ -18,7 +18,7 @@ import org.json.JSONObject
 object ChannelLoader {
 
     /** Opens one verification call and extracts the account snapshot. */
-    fun login(params: PlaybackParams, userAgent: String): AccountInfo {
+    fun login(params: Playlist, userAgent: String): AccountInfo {
         val body = fetchBody(buildApiUrl(params), userAgent)
         val root = JSONObject(body)
         val userInfo = root.optJSONObject("user_info")
@@ -70,13 +70,13 @@ object ChannelLoader {
 
     /** Loads one player_api list action and maps each row to a list item. */
     fun getItemList(
-        params: PlaybackParams,
+        params: Playlist,
         action: String,
         userAgent: String
     ): List<ListItem> =
         parseJsonList(buildApiUrl(params, action), userAgent, ::mapListItem)
 
-    fun getSeriesInfo(params: PlaybackParams, seriesId: String, userAgent: String): MediaDetails {
+    fun getSeriesInfo(params: Playlist, seriesId: String, userAgent: String): MediaDetails {
         val body = fetchBody(buildApiUrl(params, "get_series_info", "&series_id=$seriesId"), userAgent)
         val root = JSONObject(body)
         // A missing info object leaves every text field blank.
@@ -119,7 +119,7 @@ object ChannelLoader {
         }
     }
 
-    fun getShortEpg(params: PlaybackParams, streamId: String, userAgent: String): List<Programme> {
+    fun getShortEpg(params: Playlist, streamId: String, userAgent: String): List<Programme> {
         val body = fetchBody(buildApiUrl(params, "get_short_epg", "&stream_id=$streamId&limit=8"), userAgent)
         val arr = JSONObject(body).optJSONArray("epg_listings") ?: return emptyList()
         val listings = mutableListOf<Programme>()
@@ -138,7 +138,7 @@ object ChannelLoader {
         return listings.filter { it.endTime > it.startTime }
     }
 
-    fun getVodInfo(params: PlaybackParams, vodId: String, userAgent: String): MediaDetails {
+    fun getVodInfo(params: Playlist, vodId: String, userAgent: String): MediaDetails {
         val body = fetchBody(buildApiUrl(params, "get_vod_info", "&vod_id=$vodId"), userAgent)
         // A response without an info object gives empty details instead of an error.
         val info = JSONObject(body).optJSONObject("info")
@@ -161,7 +161,7 @@ object ChannelLoader {
 
     /** The one place credentials meet URL encoding. Returns the API base URL
      *  with the caller's extra query parameters appended verbatim. */
-    private fun buildApiUrl(params: PlaybackParams, action: String = "", extra: String = ""): String {
+    private fun buildApiUrl(params: Playlist, action: String = "", extra: String = ""): String {
         // Form encoding turns a space into "+" and escapes "&" and "=", so credentials cannot
         // break the query string.
         val u = URLEncoder.encode(params.user, "UTF-8")
@@ -175,7 +175,7 @@ object ChannelLoader {
      *  the UA on every hop), surfaces auth/HTTP failures as exceptions, and
      *  wraps the stream in a decompressor chosen by header, URL suffix or
      *  magic bytes. */
-    private fun openFollowingRedirects(
+    fun openFollowingRedirects(
         url: String,
         userAgent: String
     ): FilterInputStream {

@@ -53,7 +53,7 @@ internal suspend fun ChannelPlayer(state: PlaylistState, context: Context, entry
         if (lowerUrl.endsWith(".m3u8")) {
             var userAgent = entry.ua
             // The user agent comes from the entry, then the preference, then this fixed string.
-            if (userAgent.isBlank()) { userAgent = prefs.defaultUserAgent(); if (userAgent.isBlank()) userAgent = "Example-IPTV/1.0 (Linux; Android) ExoPlayer" }
+            if (userAgent.isBlank()) { userAgent = prefs.getUserAgent(); if (userAgent.isBlank()) userAgent = "Example-IPTV/1.0 (Linux; Android) ExoPlayer" }
             resolvedUrls[key] = withContext(ioDispatcher) { PackageLookupSuspend(entry, userAgent) } ?: url
         }
     }

@@ -55,7 +55,7 @@ public abstract class ChannelRegistry {
         fetchTimes.put(chKey, System.currentTimeMillis());
         Object raw;
         try {
-            raw = XtreamClient.getShortEpg(pl, channelItem.id, key);
+            raw = ChannelLoader.INSTANCE.getShortEpg(pl, channelItem.id, key);
         } catch (Throwable e) {
             raw = ResultKt.createFailure(e);
         }

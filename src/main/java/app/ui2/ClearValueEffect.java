@@ -1,12 +1,12 @@
 package app.ui2;
 
 import compose.MutableState;
-import coroutines.Continuation;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Errors;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import errors.Errors;
+import kotlinx.coroutines.CoroutineScope;
+import i3.SuspendLambda;
 
 // Clears the held value.
 public final class ClearValueEffect extends SuspendLambda implements Function2 {

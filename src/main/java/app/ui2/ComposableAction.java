@@ -11,7 +11,7 @@ import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.PlaySource;
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 
 import java.util.List;
 import java.util.Set;
@@ -40,18 +40,18 @@ public final class ComposableAction implements p3.e_2 {
     public final Object g(Object o, Object o1) { int kind = this.kind; J.p_2 composer = (J.p_2) o; Integer integer = (Integer) o1;
         // Every case ORs bit 0 into changedFlags before forwarding it. The second argument of g
         // must be a non-null Integer, because each case calls a method on it.
-        switch (kind) { case 0: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); CategoryScreenKt.Content((PageItem) target, (PageState) second, (p3.c_2) third, composer, changed); break; }
-        case 1: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); CategoryScreenKt.ChannelScreen((CategoryStore) target, (PageState) second, (p3.c_2) third, composer, changed); break; }
-        case 2: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); content.ContentKt.CategoryList((CategoryStore) target, (ListGroups) second, (a0.q_2) third, composer, changed); break; }
+        switch (kind) { case 0: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); CategoryScreenKt.Content((PageItem) target, (StreamUrlBuilder) second, (p3.c_2) third, composer, changed); break; }
+        case 1: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); CategoryScreenKt.ChannelScreen((ListGroups) target, (StreamUrlBuilder) second, (p3.c_2) third, composer, changed); break; }
+        case 2: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); content.ContentKt.CategoryList((ListGroups) target, (ListGroups) second, (a0.q_2) third, composer, changed); break; }
         case 3: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); CaptureScreensKt.PlayerControls((ExoPlayer) target, (PlaySource) second, (p3.a_2) third, composer, changed); break; }
         case 4: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); app.ui.compose.ComposeUiKt.Section((String) target, (String) second, (R.a_2) third, composer, changed); break; }
-        case 5: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); app.ui.compose.ComposeUiKt.CategoryPage((CategoryStore) target, (PageState) second, (p3.a_2) third, composer, changed); break; }
+        case 5: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); app.ui.compose.ComposeUiKt.CategoryPage((ListGroups) target, (StreamUrlBuilder) second, (p3.a_2) third, composer, changed); break; }
         case 6: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); content.ContentKt.ActionButton((String) target, (V.o_2) second, (p3.a_2) third, composer, changed); break; }
         case 7: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); List items = (List) second; V.o_2 modifier = (V.o_2) third; devices.DpUtil.DeviceList((BtDevice) target, items, modifier, composer, changed); break; }
         case 8: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); V.o_2 modifier = (V.o_2) second; Set keys = (Set) third; ListHeader.SelectionList((LauncherPrefs) target, modifier, keys, composer, changed); break; }
         case 9: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); V.o_2 modifier = (V.o_2) second; V.c_2 options = (V.c_2) third; ListHeader.PrefsPanel((LauncherPrefs) target, modifier, options, composer, changed); break; }
         case 10: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); R.a_2 body = (R.a_2) third; DiagnosticsScreens.Panel((V.o_2) target, (p3.a_2) second, body, composer, changed); break; }
-        case 11: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); ExplorerScreens.VideoItem((LibVideo) target, (p3.a_2) second, (p3.a_2) third, composer, changed); break; }
+        case 11: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); ExplorerScreens.VideoItem((LinkCandidate) target, (p3.a_2) second, (p3.a_2) third, composer, changed); break; }
         case 12: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); ListHeader.PrefsEditor((LauncherPrefs) target, (p3.a_2) second, (p3.c_2) third, composer, changed); break; }
         case 13: { integer.intValue(); int changed = J.d_2.c0(changedFlags | 1); LauncherUtils.ItemPicker((List) target, (p3.c_2) third, (p3.a_2) second, composer, changed); break; }
         case 14: { integer.getClass(); int changed = J.d_2.c0(changedFlags | 1); String subtitle = (String) second; V.o_2 modifier = (V.o_2) third; ListHeader.LabelRow((String) target, subtitle, modifier, composer, changed); break; }

@@ -7,7 +7,7 @@ import com.taldatra.launcher.ListHeader;
 
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import input.KeyEventFlags;
 import kotlin.Unit;
 import ui.Modifier;

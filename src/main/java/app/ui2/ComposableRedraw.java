@@ -5,9 +5,9 @@ import app.ui.compose.ComposeUiKt;
 import compose.ComposerImpl;
 import compose.StateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes StatusBadge with the captured arguments.

@@ -29,7 +29,7 @@ public final class ComposeContentWrapper implements Function2 {
                 // Bit 0 is always set on flags before it is passed on. The first argument is cast
                 // to J.p_2, and the second argument is ignored.
                 final int $composer = J.d_2.c0(this.flags | 1);
-                Messages.MessageText(this.tag, this.content, (J.p_2) obj, $composer);
+                CategoryScreenKt.MessageText(this.tag, this.content, (J.p_2) obj, $composer);
                 return Unit.INSTANCE;
             case 1:
                 final int $composer2 = J.d_2.c0(this.flags | 1);

@@ -27,7 +27,7 @@ public final class ComposeDelegate implements p3.e_2 {
      * altMode must be 0 or 1. Any other value routes this ChannelItem into the HostList branch,
      * where the owner cast throws.
      */
-    public ComposeDelegate( app.ui2.ChannelItem owner, List items, app.ui2.PageState state, a0.q_2 uiState, String title, p3.a_2 onClick, p3.c_2 content, int changedFlags, int altMode ) {
+    public ComposeDelegate( app.ui2.ChannelItem owner, List items, app.ui2.StreamUrlBuilder state, a0.q_2 uiState, String title, p3.a_2 onClick, p3.c_2 content, int changedFlags, int altMode ) {
         this.kind = altMode;
         this.owner = owner;
         this.items = items;
@@ -64,14 +64,14 @@ public final class ComposeDelegate implements p3.e_2 {
                 // The stored flags are passed on with the low bit forced on. Each branch does the
                 // same.
                 int c0 = J.d_2.c0( this.changedFlags | 1 );
-                ScreenKt.ChannelList((app.ui2.ChannelItem) owner, items, (app.ui2.PageState) state, ui, (String) title, onClick, content, composer, c0);
+                ScreenKt.ChannelList((app.ui2.ChannelItem) owner, items, (app.ui2.StreamUrlBuilder) state, ui, (String) title, onClick, content, composer, c0);
                 return c3.n_2.a;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) o;
                 ((Integer) o1).intValue();
                 int c0 = J.d_2.c0( this.changedFlags | 1 );
-                ScreenKt.ChannelList((app.ui2.ChannelItem) owner, items, (app.ui2.PageState) state, ui, (String) title, onClick, content, composer, c0);
+                ScreenKt.ChannelList((app.ui2.ChannelItem) owner, items, (app.ui2.StreamUrlBuilder) state, ui, (String) title, onClick, content, composer, c0);
                 return c3.n_2.a;
             }
             default: {

@@ -19,7 +19,7 @@ public final class ContentLambda implements p3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object flags) {
         V.l_2 modifierCompanion = V.l_2.a;
-        c3.n_2 INSTANCE = c3.n_2.a;
+        kotlin.Unit INSTANCE = c3.n_2.a;
         J.X0_2 animatedState = this.valueState;
         switch (this.variant) {
             case 0: {

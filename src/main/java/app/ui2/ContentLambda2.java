@@ -12,9 +12,9 @@ import com.taldatra.launcher.PlaylistSource;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import panels.ContentKt;
 

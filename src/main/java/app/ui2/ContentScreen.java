@@ -2,8 +2,8 @@ package app.ui2;
 
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import view.Modifier;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import core.Unit;
-import functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.IntState;
 import runtime.StateFactory;

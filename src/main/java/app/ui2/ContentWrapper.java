@@ -2,8 +2,8 @@ package app.ui2;
 
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content callback that calls {@code CategoryScreenKt.showCategories(…)} again with
@@ -15,14 +15,14 @@ public final class ContentWrapper implements Function2 {
 
     public final ListGroups scope;
     public final StreamUrlBuilder viewModel;
-    public final ChannelType state;
+    public final ContentType state;
     public final Function1 onAction;
     public final int flags;
 
     /**
      * Mode is the last argument, after the flags.
      */
-    public ContentWrapper(ListGroups scope, StreamUrlBuilder viewModel, ChannelType state, Function1 onAction, int flags, int mode) {
+    public ContentWrapper(ListGroups scope, StreamUrlBuilder viewModel, ContentType state, Function1 onAction, int flags, int mode) {
         this.mode = mode; this.scope = scope; this.viewModel = viewModel; this.state = state; this.onAction = onAction; this.flags = flags;
     }
 

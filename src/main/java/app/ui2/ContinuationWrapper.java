@@ -1,7 +1,7 @@
 package app.ui2;
 
 import state.CallerState;
-import suspend.ContinuationBase;
+import coroutines.ContinuationBase;
 
 /**
  * Holds the spilled state of a suspended downloadSegment call between resumptions.

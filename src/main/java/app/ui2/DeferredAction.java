@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.prefs.Listener;
+import app.ui2.Listener;
 import com.taldatra.launcher.AppInfo;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.PreferenceUpdater;
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
                 String ua = (String) ((c3.g) userAgents.get(i + (size & ((i ^ size) & (-i | i)) >> 31))).c;
                 Object listener = this.context;
                 Intrinsics.checkNotNullParameter(ua, "v");
-                SharedPreferences sp = (SharedPreferences) ((Listener) listener).prefs;
+                SharedPreferences sp = (SharedPreferences) ((Listener) listener).preferences;
                 // apply() writes the new "ua" value without waiting for the disk write.
                 sp.edit().putString("ua", ua).apply();
                 Object state = this.data;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cache.CacheNotifier;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.LocaleTranslator;
 import com.taldatra.launcher.SectionContent2;
 import com.taldatra.launcher.SulTheme;
@@ -157,7 +157,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                         CacheNotifier.updateIndex(compositeKeyHash2, composer2, compositeKeyHash2, compositeKeySetter2);
                     }
                     J.d_2.Y(composer2, materialize2, u0.j_2.d);
-                    LibVideo libVideo = (LibVideo) this.primary;
+                    LinkCandidate libVideo = (LinkCandidate) this.primary;
                     String title = libVideo.title;
                     // Shows the host instead when y3.j_2.M0 is true for the title.
                     String label = !y3.j_2.M0(title) ? title : libVideo.host;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import com.taldatra.launcher.Channel;
-import com.taldatra.launcher.ColorTemplate;
+import com.taldatra.launcher.VectorIconPainter;
+import com.taldatra.launcher.Tpl;
 import com.taldatra.launcher.LauncherComposables;
 import com.taldatra.launcher.LauncherUiKt;
 import com.taldatra.launcher.NavItem;
@@ -9,9 +9,9 @@ import com.taldatra.launcher.SettingsScreens;
 
 import app.ui.compose.ComposeUiKt;
 import content.ContentKt;
-import core.Unit;
-import functional.Function0;
-import functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.VectorIcon;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -34,7 +34,7 @@ public final class DialogInvoker implements Function2 {
     * Fixes opCode to 6, which reaches the default branch (ThemeCard). There extra is cast to
     * Function0.
     */
-   public DialogInvoker(ColorTemplate payload_in, boolean flag_in, Function0 content_in, Function0 extra_in, int flags) {
+   public DialogInvoker(Tpl payload_in, boolean flag_in, Function0 content_in, Function0 extra_in, int flags) {
       this.opCode = 6;
       this.payload = payload_in;
       this.flag = flag_in;
@@ -99,7 +99,7 @@ public final class DialogInvoker implements Function2 {
          case 2: {
             Composer composer = (Composer)a;
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            ComposeUiKt.ChannelCard((Channel)payload, flag, (Modifier)extra, content, composer, changed);
+            ComposeUiKt.ChannelCard((ChannelItem)payload, flag, (Modifier)extra, content, composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -126,7 +126,7 @@ public final class DialogInvoker implements Function2 {
          default: {
             Composer composer = (Composer)a;
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            SettingsScreens.ThemeCard((ColorTemplate)payload, flag, this.content, (Function0)extra, composer, changed);
+            SettingsScreens.ThemeCard((Tpl)payload, flag, this.content, (Function0)extra, composer, changed);
             return Unit.INSTANCE;
          }
       }

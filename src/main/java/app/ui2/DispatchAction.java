@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import settings.Listener;
+import app.ui2.Listener;
 
 /**
  * Kind 0 draws LibraryContent and any other kind draws SettingsScreen, passing the same stored
@@ -10,7 +10,7 @@ import settings.Listener;
  */
 public final class DispatchAction implements p3.e_2 {
     public final int kind;
-    public final CategoryStore repository;
+    public final ListGroups repository;
     public final Listener listener;
     public final List items;
     public final String text;
@@ -24,7 +24,7 @@ public final class DispatchAction implements p3.e_2 {
     public final int mode;
     public final int level;
 
-    public DispatchAction(CategoryStore repository, Listener listener, List items, String text, p3.a_2 action, p3.c_2 firstHandler, p3.c_2 secondHandler, p3.c_2 thirdHandler, p3.c_2 fourthHandler,
+    public DispatchAction(ListGroups repository, Listener listener, List items, String text, p3.a_2 action, p3.c_2 firstHandler, p3.c_2 secondHandler, p3.c_2 thirdHandler, p3.c_2 fourthHandler,
             p3.a_2 secondAction, c3.c_2 scope, int mode, int level, int kind) {
         this.kind = kind;
         this.repository = repository;
@@ -47,7 +47,7 @@ public final class DispatchAction implements p3.e_2 {
         return invoke((J.p_2) p0, ((Integer) p1).intValue());
     }
 
-    private c3.n_2 invoke(J.p_2 composer, int changed) {
+    private kotlin.Unit invoke(J.p_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // scope is cast to p3.c_2 here but to p3.a_2 in the other branch, so its type must

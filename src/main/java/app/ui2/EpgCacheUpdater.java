@@ -10,14 +10,14 @@ import collections.MapUtils;
 import com.taldatra.launcher.LauncherHelpers;
 import com.taldatra.launcher.LauncherUtils2;
 import common.CacheNotifier;
-import continuation.Continuation;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import results.Errors;
-import strings.StringUtils;
-import suspend.SuspendLambda;
-import text.StringBuilders;
+import errors.Errors;
+import text.StringUtils;
+import i3.SuspendLambda;
+import strings.StringBuilders;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -67,7 +67,7 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Errors.throwOnFailure(result);
-        ConcurrentHashMap concurrentHashMap = ProgramCache.entriesByKey;
+        ConcurrentHashMap concurrentHashMap = ChannelRegistry.entriesByKey;
         Context context = this.context;
         ListGroups listGroups = this.request;
         Playlist list = listGroups.pageList;
@@ -86,7 +86,7 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
                     // Writes to epg.tmp first, so a failed copy throws before the delete and
                     // leaves the old epg.xml in place.
                     File tmpFile = new File(epgFile.getParentFile(), "epg.tmp");
-                    FilterInputStream stream = XtreamClient.openFollowingRedirects(XtreamClient.instance, list.epgUrl, userAgent);
+                    FilterInputStream stream = ChannelLoader.INSTANCE.openFollowingRedirects(list.epgUrl, userAgent);
                     try {
                         FileOutputStream fileOut = new FileOutputStream(tmpFile);
                         try {
@@ -118,7 +118,7 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
             if (epgFile.exists()) {
                 // The version is the playlist id followed by the file time, e.g. "p1" and 5000
                 // give "p15000". An unchanged file is never parsed twice.
-                if (Intrinsics.areEqual(ProgramCache.cacheVersion, list.id + epgFile.lastModified())) {
+                if (Intrinsics.areEqual(ChannelRegistry.cacheVersion, list.id + epgFile.lastModified())) {
                     return Unit.INSTANCE;
                 }
                 ArrayList ids = new ArrayList();
@@ -185,8 +185,8 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
                                     // their title and desc are never read.
                                     inProgramme = target.contains(channelId);
                                     if (inProgramme) {
-                                        startTime = ProgramCache.parseTimestamp(evt.getAttributeValue(null, "start"));
-                                        endTime = ProgramCache.parseTimestamp(evt.getAttributeValue(null, "stop"));
+                                        startTime = ChannelRegistry.parseTimestamp(evt.getAttributeValue(null, "start"));
+                                        endTime = ChannelRegistry.parseTimestamp(evt.getAttributeValue(null, "stop"));
                                         desc = "";
                                         title = "";
                                     }
@@ -227,13 +227,13 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
                     String key = (String) epi4.getKey();
                     ArrayList items2 = (ArrayList) epi4.getValue();
                     // Cache keys are "t:" followed by the lowercased channel id.
-                    ProgramCache.entriesByKey.put(StringBuilders.join("t:", key), CollectionUtils.sortedWith(items2, new SortComparator(1)));
+                    ChannelRegistry.entriesByKey.put(StringBuilders.join("t:", key), CollectionUtils.sortedWith(items2, new SortComparator(1)));
                 }
                 // The version is set even after a partial parse, so the same file is not parsed
                 // again.
-                ProgramCache.cacheVersion = list.id + epgFile.lastModified();
+                ChannelRegistry.cacheVersion = list.id + epgFile.lastModified();
                 // Incrementing refreshSignal tells observers that new programme data is available.
-                CacheNotifier.increment(ProgramCache.refreshSignal, 1);
+                CacheNotifier.increment(ChannelRegistry.refreshSignal, 1);
             }
         }
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import i3.SuspendLambda;
 import util.AppFunctions;
 
 /**

@@ -4,10 +4,10 @@ import collections.CollectionUtils2;
 import common.CacheNotifier;
 import compose.IntState;
 import compose.MutableState;
-import functional.Function0;
-import functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import strings.StringUtils;
+import text.StringUtils;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class EpgSeriesFetcher implements Function0 {
                         String key = "EP:".concat(episode.id);
                         ChannelItem latestProgram = (ChannelItem)this.context;
                         int latestProgram2 = episode.season;
-                        int latestProgram3 = episode.number;
+                        int latestProgram3 = episode.episodeNum;
                         String pickLocalized = Localizer.pickLocalized("م" + latestProgram2 + " ح" + latestProgram3, "S" + latestProgram2 + " E" + latestProgram3);
                         String episodeTitle = episode.title;
                         boolean z = StringUtils.isBlank(episodeTitle);
@@ -99,7 +99,7 @@ public final class EpgSeriesFetcher implements Function0 {
                         // Form-encoded as UTF-8, so a space in a username becomes "+".
                         String encodedUsername = URLEncoder.encode(playlist.username, "UTF-8");
                         String encodedPassword = URLEncoder.encode(playlist.password, "UTF-8");
-                        String extension = episode.extension;
+                        String extension = episode.containerExtension;
                         // A blank extension falls back to mp4.
                         if (StringUtils.isBlank(extension)) {
                             extension = "mp4";

@@ -57,7 +57,7 @@ public final class EpisodeListContent extends q3.i_2 implements p3.g {
             composerr.W(1968968740);
             // Including version in the change check below means a new refreshSignal value
             // recomputes the slots, even for the same item.
-            int version = ProgramCache.refreshSignal.k();
+            int version = ChannelRegistry.refreshSignal.k();
             composerr.W(-1599053538);
             boolean changedItem = composerr.g(item);
             boolean z8 = changedItem | composerr.e(version);
@@ -65,7 +65,7 @@ public final class EpisodeListContent extends q3.i_2 implements p3.g {
             if (z8 || rememberedValue == J.l_2.a) {
                 ChannelItem channelItem = item.item;
                 // An item whose item field is null uses d3.w_2.c_3 instead of a cache lookup.
-                rememberedValue = channelItem != null ? ProgramCache.getCachedSlots(channelItem, this.callbacks.playlist) : d3.w_2.c_3;
+                rememberedValue = channelItem != null ? ChannelRegistry.getCachedSlots(channelItem, this.callbacks.playlist) : d3.w_2.c_3;
                 composerr.g0(rememberedValue);
             }
             List cachedSlots = (List) rememberedValue;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import compose.MutableState;
-import coroutines.Continuation;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import results.Errors;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import errors.Errors;
+import kotlinx.coroutines.CoroutineScope;
+import i3.SuspendLambda;
 
 // Writes the current error, if any, to the log together with the entry's title.
 public final class ErrorToastEffect extends SuspendLambda implements Function2 {

@@ -3,21 +3,21 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.ValuePair;
-import d3.CodeListRegistry;
-import d3.CollectionUtils;
-import d3.CollectionUtils2;
-import d3.CollectionsKt;
-import d3.EmptyList;
-import d3.EmptySet;
-import d3.MapUtils;
-import m3.FileKt;
-import o6.Errors;
-import q3.Intrinsics;
-import y3.Charsets;
-import y3.Regex;
-import y3.StringUtils;
-import y3.StringsKt;
+import kotlin.Pair;
+import collections.CodeListRegistry;
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import collections.MapUtils;
+import kotlin.io.FilesKt;
+import errors.Errors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -113,10 +113,10 @@ public final class FamilyFilter {
      */
     public static boolean hasPreciseNudityRating(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ValuePair pair = (ValuePair) cache.get(key);
+        Pair pair = (Pair) cache.get(key);
         boolean z = false;
         if (pair != null) {
-            String description = (String) pair.second;
+            String description = (String) pair.getSecond();
             if (description != null && StringUtils.startsWith(description, false,
                     "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u062f\u0642\u064a\u0642 \u0644\u0644\u0639\u064f\u0631\u064a")) {
                 z = true;
@@ -170,8 +170,8 @@ public final class FamilyFilter {
         String statusTxt;
         String result;
         Intrinsics.checkNotNullParameter(key, "key");
-        ValuePair pair = (ValuePair) cache.get(key);
-        String aiPart = pair != null ? (String) pair.second : null;
+        Pair pair = (Pair) cache.get(key);
+        String aiPart = pair != null ? (String) pair.getSecond() : null;
         // Reads the volatile items reference once, so the loop walks one consistent list even if
         // reloadFamily swaps it meanwhile.
         Iterator it = ((Iterable) items).iterator();
@@ -424,12 +424,12 @@ public final class FamilyFilter {
         for (CategoryFilter category : (Iterable<CategoryFilter>) movieCategories) {
             // The prefixes keep movie and series category ids apart, so "M12" and "S12" map to
             // different names.
-            movieNames.add(new ValuePair("M" + category.id, category.name));
+            movieNames.add(new Pair("M" + category.id, category.name));
         }
         Iterable seriesCategories = cats.locked;
         ArrayList seriesNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(seriesCategories, 10));
         for (CategoryFilter category : (Iterable<CategoryFilter>) seriesCategories) {
-            seriesNames.add(new ValuePair("S" + category.id, category.name));
+            seriesNames.add(new Pair("S" + category.id, category.name));
         }
         Map m = MapUtils.toMap(CollectionUtils.plus(movieNames, seriesNames));
         HashMap dec = new HashMap();
@@ -437,7 +437,7 @@ public final class FamilyFilter {
             // Stored decisions, one tab-separated row per item
             File f = new File(ctx.getFilesDir(), "sul_tv/" + pl.id + "/family.tsv");
             ActionHandler lineHandler = new ActionHandler(dec, 0);
-            FileKt.forEachLine(f, Charsets.UTF_8, lineHandler);
+            FilesKt.forEachLine(f, Charsets.UTF_8, lineHandler);
         } catch (Throwable e) {
             Errors.logError(e);
         }
@@ -516,7 +516,7 @@ public final class FamilyFilter {
         try {
             File f = new File(ctx.getFilesDir(), "sul_tv/" + plId + "/visual.tsv");
             DispatchFunction lineHandler = new DispatchFunction(3);
-            FileKt.forEachLine(f, Charsets.UTF_8, lineHandler);
+            FilesKt.forEachLine(f, Charsets.UTF_8, lineHandler);
         } catch (Throwable e) {
             Errors.logError(e);
         }

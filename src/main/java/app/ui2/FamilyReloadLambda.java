@@ -19,7 +19,7 @@ public final class FamilyReloadLambda extends i3.i_2 implements p3.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         z3.u_2 coroutineScope = (z3.u_2) scopeArg;
         FamilyReloadLambda lambda = (FamilyReloadLambda) l((g3.c_2) continuationArg, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         lambda.o(unit);
         return unit;
     }

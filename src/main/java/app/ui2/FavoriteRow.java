@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.ui.compose.ComposeUiKt;
 import compose.Composer;
-import functional.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.RowScope;
 

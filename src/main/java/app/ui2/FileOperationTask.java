@@ -32,7 +32,7 @@ import paging.ScrollPager;
 
 import scope.AppScope;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import ui.focus.FocusHandle;
 
@@ -174,14 +174,14 @@ public final class FileOperationTask implements Function0 {
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((CategoryFilter) next).key, str2)) {
+                        if (Intrinsics.areEqual(((CategoryFilter) next).id, str2)) {
                             obj = next;
                             break;
                         }
                     }
                     CategoryFilter categoryFilter = (CategoryFilter) obj;
                     // If no filter matches the key, the dialog still opens, with an empty title.
-                    String str = categoryFilter != null ? categoryFilter.title : null;
+                    String str = categoryFilter != null ? categoryFilter.name : null;
                     if (str == null) {
                         str = "";
                     }

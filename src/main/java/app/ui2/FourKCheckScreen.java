@@ -56,7 +56,7 @@ public final class FourKCheckScreen implements p3.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object results = this.results;
         Context context = this.context;
         J.V_2 empty = J.l_2.a;

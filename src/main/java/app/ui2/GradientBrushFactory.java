@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.graphics.Color2;
 import app.graphics.Gradient;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import icons.Icon;
 
 public final class GradientBrushFactory {

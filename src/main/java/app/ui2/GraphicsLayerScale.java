@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
-import functional.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets both scale axes to 1.0, the natural size. Other layer properties are left untouched.

@@ -2,15 +2,15 @@ package app.ui2;
 
 import android.content.Context;
 import compose.MutableState;
-import continuation.Continuation;
-import core.Result;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import stdlib.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
-import functional.Function2;
-import settings.Listener;
+import kotlin.jvm.functions.Function2;
+import app.ui2.Listener;
 import app.ui.compose.ComposeUiKt;
-import suspend.SuspendLambda;
+import i3.SuspendLambda;
 import text.StringUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
-import functional.Function0;
-import functional.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with the stored value boxed as an Integer.

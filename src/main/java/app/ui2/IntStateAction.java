@@ -1,8 +1,8 @@
 package app.ui2;
 
 import compose.IntState;
-import functional.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes value into the state; any other kind returns whether the state currently equals

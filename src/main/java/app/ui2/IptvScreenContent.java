@@ -35,7 +35,7 @@ import ui.ModifierCompanion;
 
 import util.CacheNotifier;
 
-import viewmodel.Listener;
+import app.ui2.Listener;
 
 /**
  * Composable body picked by caseIndex. The default case provides layout direction around case 1,

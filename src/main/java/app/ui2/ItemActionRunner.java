@@ -8,7 +8,7 @@ import com.taldatra.launcher.ExpSite;
 import compose.IntState;
 import compose.MutableState;
 import errors.Errors;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;

@@ -9,7 +9,7 @@ import java.util.Set;
  * open action to run.
  */
 public final class ItemClickHandler implements functional.Function0 {
-    public final ChannelGroup target;
+    public final CategoryFilter target;
     public final Set enabledIds;
     public final ItemMenuController callback;
     public final ui.focus.ColorFilter modifier;
@@ -18,7 +18,7 @@ public final class ItemClickHandler implements functional.Function0 {
     public final compose.MutableState visible;
     public final ui.focus.ColorFilter focusModifier;
 
-    public ItemClickHandler(ChannelGroup channelGroup, Set set, ItemMenuController itemMenuController, ui.focus.ColorFilter colorFilter, app.coroutine.CoroutineScope coroutineScope, compose.MutableState mutableState, compose.MutableState mutableState2, ui.focus.ColorFilter colorFilter2) {
+    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, ui.focus.ColorFilter colorFilter, app.coroutine.CoroutineScope coroutineScope, compose.MutableState mutableState, compose.MutableState mutableState2, ui.focus.ColorFilter colorFilter2) {
         this.target = channelGroup;
         this.enabledIds = set;
         this.callback = itemMenuController;
@@ -33,7 +33,7 @@ public final class ItemClickHandler implements functional.Function0 {
     public final Object invoke() {
         List list = CaptureScreensKt.dnsHosts;
         compose.MutableState mutableState = this.visible;
-        ChannelGroup channelGroup = this.target;
+        CategoryFilter channelGroup = this.target;
         app.coroutine.CoroutineScope coroutineScope = this.onOpen;
         compose.MutableState mutableState2 = this.selected;
         ui.focus.ColorFilter colorFilter = this.focusModifier;

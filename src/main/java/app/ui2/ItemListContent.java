@@ -160,7 +160,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     composer.endGroup(false);
-                    IntStateWriter.writeRow(channelItem, onClick, (functional.Function0) rememberedSecondary, composer, 0, 0);
+                    CategoryScreenKt.writeRow(channelItem, onClick, (functional.Function0) rememberedSecondary, composer, 0, 0);
                     // true closes the box node, and the next call closes the -1124827966 group.
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.PlayerController;
 import com.taldatra.launcher.ThemeColors;
 
@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils2;
-import collections.CollectionsKt;
-import core.Unit;
-import functional.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import runtime.IntState;
 import runtime.MutableState;
@@ -66,7 +66,7 @@ public final class ItemListLoader implements Function0 {
                   CollectionsKt.throwIndexOverflow();
                   throw null;
                }
-               LibVideo source = (LibVideo)next;
+               LinkCandidate source = (LinkCandidate)next;
                String id = source.id;
                String strText = source.title;
                // A blank title falls back to the host string.
@@ -82,7 +82,7 @@ public final class ItemListLoader implements Function0 {
             // playlist has one entry per video, so videos.get(index) is in range here. An index
             // outside the range leaves state unchanged.
             if (this.index >= 0 && this.index < playlist.size()) {
-               boolean isLive = ((LibVideo)videos.get(this.index)).live;
+               boolean isLive = ((LinkCandidate)videos.get(this.index)).live;
                this.state.setValue(new PlaylistState(playlist, this.index, isLive));
             }
             return result;

@@ -4,11 +4,11 @@ import android.content.Context;
 import compose.BooleanState;
 import compose.ComposerEmpty;
 import compose.StateFactory;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ui.focus.ColorFilter;
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds item menus and dialogs for playlist pl and publishes them through two states that start

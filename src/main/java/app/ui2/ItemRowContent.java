@@ -182,10 +182,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         .e(Intrinsics.areEqual(item4, d3.o_2.O0((ArrayList) this.selections)) ? androidx.compose.ui.focus.a_2.b(modifier2, this.focusRequester) : modifier2);
                 composer.W(-895681168);
                 Object mappings = composer.M();
-                // FocusStateSetter captures only focusedState, which is itself created once. It is
+                // ValueSetter captures only focusedState, which is itself created once. It is
                 // therefore stored on the first pass and never rebuilt.
                 if (mappings == emptyMarker) {
-                    mappings = new FocusStateSetter(focusedState, 3);
+                    mappings = new ValueSetter(focusedState, 3);
                     composer.g0(mappings);
                 }
                 V.o_2 modifier4 = c.b_2.g(composer, false, modifier3, (p3.c_2) mappings, -895680108);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.cache.CacheNotifier;
-import app.events.Listener;
+import app.ui2.Listener;
 
 import com.taldatra.launcher.FileManagerScreen;
 import com.taldatra.launcher.FileOperationLambda;

@@ -17,7 +17,7 @@ import runtime.BooleanState;
 
 import strings.RegexMatch;
 import strings.StringOps;
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;

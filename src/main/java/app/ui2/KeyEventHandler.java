@@ -10,7 +10,7 @@ import java.util.List;
 
 import com.taldatra.launcher.ComposeUtils;
 import common.CacheNotifier;
-import events.Listener;
+import app.ui2.Listener;
 
 /**
  * Key handler run for each key event: Boolean.TRUE means the event is consumed, Boolean.FALSE lets

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import error.Errors;
+import errors.Errors;
 import com.taldatra.launcher.ComposeUtils;
 
 /**

@@ -13,10 +13,10 @@ import com.taldatra.launcher.LanFileServer;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.QuranAudio;
-import com.taldatra.launcher.QuranPlayback;
+import com.taldatra.launcher.ColorTokens;
 import com.taldatra.launcher.ScreenStates;
 
-import settings.Listener;
+import app.ui2.Listener;
 
 import java.io.File;
 import java.security.SecureRandom;
@@ -128,7 +128,7 @@ public final class LauncherActions implements p3.a_2 {
     public final Object b() {
         J.b0_2 dirState = this.dirState;
         J.b0_2 enabledState = this.enabledState;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object stateHolder = this.stateHolder;
         Object context = this.context;
         Object callback = this.callback;
@@ -143,7 +143,7 @@ public final class LauncherActions implements p3.a_2 {
                     if (enabledState.getValue() != Section.TV) {
                         enabledState.setValue(Section.TV);
                     } else {
-                        if (((SharedPreferences) ((Listener) owner).prefs).getBoolean("confirmExit", false)) {
+                        if (((SharedPreferences) ((Listener) owner).preferences).getBoolean("confirmExit", false)) {
                             long timestamp = System.currentTimeMillis();
                             J.h0_2 longState = (J.h0_2) stateHolder;
                             // Only a second press within 2.5 s leaves
@@ -342,7 +342,7 @@ public final class LauncherActions implements p3.a_2 {
                 if (QuranAudio.getPlayingAyah() > 0) {
                     QuranAudio.stopAudio();
                 } else if (!((List) dirState.getValue()).isEmpty()) {
-                    QuranPlayback.playAyahs(0, dirState, enabledState, (J.b0_2) owner, (J.b0_2) callback, (J.g0_2) context, (J.g0_2) stateHolder);
+                    ColorTokens.playFrom(0, dirState, enabledState, (J.b0_2) owner, (J.b0_2) callback, (J.g0_2) context, (J.g0_2) stateHolder);
                 }
                 return unit;
             }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 class LauncherSetupJob(
     private val context: Context,
-    private val repository: CategoryStore,
-    private val sessionHolder: PageState,
+    private val repository: ListGroups,
+    private val sessionHolder: StreamUrlBuilder,
 ) {
     /**
      * The EPG refresh runs on the IO dispatcher, away from the caller's thread.

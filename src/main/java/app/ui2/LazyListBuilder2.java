@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class LazyListBuilder2 implements functional.Func1 {
     public final List items;
-    public final PageState callbacks;
+    public final StreamUrlBuilder callbacks;
     public final FocusTarget layoutState;
     public final int selectedIndex;
     public final functional.Func1 onSelect;
@@ -19,7 +19,7 @@ public final class LazyListBuilder2 implements functional.Func1 {
     public final Map itemStates;
     public final compose.ValueState selectedState;
 
-    public LazyListBuilder2(List arg, PageState cb, FocusTarget f, int i, functional.Func1 f1, compose.IntValueState fstate, Map focusStates, compose.ValueState mstate) {
+    public LazyListBuilder2(List arg, StreamUrlBuilder cb, FocusTarget f, int i, functional.Func1 f1, compose.IntValueState fstate, Map focusStates, compose.ValueState mstate) {
         items = arg;
         callbacks = cb;
         layoutState = f;

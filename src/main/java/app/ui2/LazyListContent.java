@@ -2,10 +2,10 @@ package app.ui2;
 
 import B.ItemKeyProvider;
 import D3.KeyFactory;
-import c3.Unit;
-import p3.Function0;
-import p3.Function1;
-import q3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -79,7 +79,7 @@ public final class LazyListContent2 implements p3.c_2 {
 					// group's name is passed to callbacks.
 					if (order != null) {
 						// Reordering: groups starting with "@" stay where they are.
-						if (y3.q_2.v0(((ChannelGroup) groups.get(index)).name, false, "@")) {
+						if (y3.q_2.v0(((CategoryFilter) groups.get(index)).name, false, "@")) {
 							// Returning early leaves the selection and the scroll job untouched.
 							return c3.n_2.a;
 						}
@@ -90,7 +90,7 @@ public final class LazyListContent2 implements p3.c_2 {
 						reordered.add(index, reordered.remove(selectedIndex.k()));
 						stateHolder.setValue(reordered);
 					} else {
-						String name = ((ChannelGroup) groups.get(index)).name;
+						String name = ((CategoryFilter) groups.get(index)).name;
 						((p3.c_2) callbacks).a(name);
 					}
 					// The tapped index becomes the selection, so the next reorder tap moves from

@@ -5,11 +5,11 @@ import com.taldatra.launcher.LauncherHelpers;
 import compose.ComposerEmpty;
 import compose.SnapshotMutableState;
 import compose.StateFactory;
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import errors.Errors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import media.FormatUtils;
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
-import scope.ContextScope;
-import strings.Charsets;
-import strings.StringUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.text.Charsets;
+import text.StringUtils;
 
 /**
  * Minimal HTTP responder. It serves cachedPage to a request whose path matches expectedToken
@@ -40,8 +39,8 @@ public final class LinkServer {
 
     static {
         CompletableJob job = CoroutineBuilders.supervisorJob();
-        DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-        repository = CoroutineBuilders.scopeOf(LauncherHelpers.combine(job, IoScheduler.instance));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        repository = CoroutineBuilders.scopeOf(LauncherHelpers.combine(job, Dispatchers.getIO()));
         ComposerEmpty policy = ComposerEmpty.structuralPolicy;
         linkStore = StateFactory.mutableStateOf("", policy);
         errorStore = StateFactory.mutableStateOf(null, policy);
@@ -53,7 +52,7 @@ public final class LinkServer {
         socket.setSoTimeout(10000);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-        Charset charset = Charsets.utf8;
+        Charset charset = Charsets.UTF_8;
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
         String line = bufferedReader.readLine();
         // If the connection closes before a request line arrives, nothing is written back.

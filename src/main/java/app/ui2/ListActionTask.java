@@ -1,8 +1,8 @@
 package app.ui2;
 
 import android.content.Context;
-import c3.Unit;
-import p3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears one flag on an entry. Kind 0 clears hid, 1 clears del, and any other value clears lock.

@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import compose.MutableState;
 import functional.Callback3;
-import functional.Function0;
-import functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;

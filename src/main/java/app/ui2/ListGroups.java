@@ -1,8 +1,8 @@
 package app.ui2;
 
-import c3.Lazy;
+import kotlin.Lazy;
 import app.ui.compose.ComposeUiKt;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functional.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -68,7 +68,7 @@ public final class ListItemContent extends q3.i_2 implements p3.g {
 
     @Override
     public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.V_2 empty = J.l_2.a;
         V.o_2 modifierCompanion = V.l_2.a;
         switch (this.variant) {

@@ -3,7 +3,7 @@ package app.ui2;
 import com.taldatra.launcher.AppFlags;
 import compose.Composer;
 import functional.Callback3;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.ComposableLambda;
 

@@ -9,7 +9,7 @@ import com.taldatra.launcher.DeferredSetter;
 import com.taldatra.launcher.IconCallback;
 import com.taldatra.launcher.IconPrefs;
 import com.taldatra.launcher.LauncherComposables2;
-import com.taldatra.launcher.LauncherIconsKt;
+import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.ListHeader;
@@ -119,13 +119,13 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         }
                         composer.W(118809728);
                         boolean changedAny = composer.g((Function1) source) | composer.i((List) data);
-                        Channel channel = (Channel) config;
+                        ChannelItem channel = (ChannelItem) config;
                         // (dirty & 0x70) ^ 0x30 exceeds 32 only when both 0x30 bits are clear or
                         // 0x40 is set, and then composer.e(index) decides. Otherwise the index
                         // counts as changed only when its bits read 32. Example: bits 16 give 16 ^
                         // 48 = 32, which is not over 32, so an unchanged index keeps the cached
                         // action.
-                        boolean shouldUpdate = changedAny | composer.g(channel) | composer.i((PageState) target)
+                        boolean shouldUpdate = changedAny | composer.g(channel) | composer.i((StreamUrlBuilder) target)
                                 | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32);
                         // The action read back from composer.M() is reused. A new EpgSeriesFetcher
                         // is built and handed to composer.g0 only when an input above changed or
@@ -133,7 +133,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         // current index, channel and page state.
                         Object openAction = composer.M();
                         if (shouldUpdate || openAction == empty) {
-                            PageState pageState = (PageState) target;
+                            StreamUrlBuilder pageState = (StreamUrlBuilder) target;
                             Function1 onOpen = (Function1) source;
                             List episodes = (List) data;
                             openAction = new EpgSeriesFetcher(onOpen, episodes, index, channel, pageState);
@@ -272,7 +272,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                             }
                             match = iterator.next();
                             candidate = (NavItem) match;
-                        } while (!LauncherIconsKt.primaryIconNames.contains(candidate.id));
+                        } while (!ChannelSelection.primaryIconNames.contains(candidate.id));
                         // The match is by reference, so navItem must be the very instance held in
                         // source; an equal copy gets no focus requester.
                         V.o_2 itemModifier = background.e(navItem == match
@@ -384,7 +384,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         // The loader is rebuilt when key or context changes. key is also passed to
                         // J.d_2.P so the loaded image follows the key.
                         if (loaderChanged || loader == empty) {
-                            loader = new StringLookupLoader(context, null, key);
+                            loader = (p3.e_2) (scope, completion) -> com.taldatra.launcher.StringLookupLoaderKt.StringLookupLoader((androidx.compose.runtime.ProduceStateScope) scope, key, context, (kotlin.coroutines.Continuation) completion);
                             composer.g0(loader);
                         }
                         Function2 producer = (Function2) loader;

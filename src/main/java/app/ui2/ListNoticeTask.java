@@ -1,9 +1,9 @@
 package app.ui2;
 
-import C.StringBuilders;
+import strings.StringBuilders;
 import android.content.Context;
-import c3.Unit;
-import p3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets or clears a flag on one list through the controller's context and packageName, then shows a

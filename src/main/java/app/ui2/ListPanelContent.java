@@ -3,12 +3,12 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import compose.ComposerCompanion;
 import functional.Callback3;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import lazylist.LazyItemScope;
 import media.MediaPlayer2;

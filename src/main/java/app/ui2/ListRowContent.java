@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class ListRowContent implements p3.e_2 {
     public final int caseIndex;
-    public final CategoryStore categoryStore;
+    public final ListGroups categoryStore;
     public final p3.c_2 onSelect;
     public final p3.c_2 onLongPress;
     public final int changed;
@@ -14,7 +14,7 @@ public final class ListRowContent implements p3.e_2 {
     /**
      * caseIndex is the last constructor argument even though it is the first field.
      */
-    public ListRowContent(CategoryStore categoryStore, p3.c_2 onSelect, p3.c_2 onLongPress, int changed, int caseIndex) {
+    public ListRowContent(ListGroups categoryStore, p3.c_2 onSelect, p3.c_2 onLongPress, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.categoryStore = categoryStore;
         this.onSelect = onSelect;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import c3.Unit;
-import p3.Function0;
-import p3.Function1;
-import p3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;

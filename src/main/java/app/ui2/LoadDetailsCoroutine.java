@@ -1,13 +1,13 @@
 package app.ui2;
 
 import compose.MutableState;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Result;
-import stdlib.Unit;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import i3.SuspendLambda;
 
 /**
  * Loads movie or series details for one channel. On failure it publishes a message to errorState
@@ -16,10 +16,10 @@ import suspend.SuspendLambda;
 public final class LoadDetailsCoroutine extends SuspendLambda implements Function2 {
     public final MutableState errorState;
     public final StreamUrlBuilder params;
-    public final Channel request;
+    public final ChannelItem request;
     public Object coroutineScope;
 
-    public LoadDetailsCoroutine(Channel channel, StreamUrlBuilder streamUrlBuilder, MutableState mutableState, Continuation continuation) {
+    public LoadDetailsCoroutine(ChannelItem channel, StreamUrlBuilder streamUrlBuilder, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.request = channel;
         this.params = streamUrlBuilder;
@@ -46,12 +46,12 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Functio
         // A failed resume result is rethrown before any loading starts.
         Errors.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
-        Channel channel = this.request;
+        ChannelItem channel = this.request;
         StreamUrlBuilder streamUrlBuilder = this.params;
         Object objCreateFailure;
         try {
             // Any type other than MOVIE is loaded as a series.
-            objCreateFailure = channel.type == ContentType.MOVIE ? ChannelLoader.movieDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent()) : ChannelLoader.seriesDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent());
+            objCreateFailure = channel.kind == ContentType.MOVIE ? ChannelLoader.movieDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent()) : ChannelLoader.seriesDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent());
         } catch (Throwable th) {
             // Exceptions become a failure value, so the check below handles them instead of
             // letting them propagate.
@@ -66,7 +66,7 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Functio
             MutableState mutableState = this.errorState;
             mutableState.setValue(string);
             // Fall back to empty details so the screen can still render
-            objCreateFailure = new MediaDetails(null, null, null, null, null, null, null, null, null, null, 1023);
+            objCreateFailure = new MediaDetails();
         }
         return objCreateFailure;
     }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.Result;
-import stdlib.Unit;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import i3.SuspendLambda;
 
 /**
  * Loads one playlist entry by key through the shared loader and returns the outcome wrapped in a

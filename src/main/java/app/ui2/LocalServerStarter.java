@@ -2,22 +2,22 @@ package app.ui2;
 
 import android.content.Context;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import com.taldatra.launcher.AppGlobals;
 import com.taldatra.launcher.LanFileServer;
-import continuation.Continuation;
-import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BitmapWrapper;
 import lang.Intrinsics;
-import result.Errors;
+import errors.Errors;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import scopes.ContextScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.internal.ContextScope;
+import i3.SuspendLambda;
 
 import java.net.ServerSocket;
 import java.security.SecureRandom;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.ConcurrentHashMap;
-import suspend.SuspendLambda;
+import i3.SuspendLambda;
 
 /**
  * Refreshes the cached programme data for one channel, but only when the cache reports it stale.
@@ -36,15 +36,15 @@ public final class LockCheckJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Errors.throwOnFailure(result);
-        ConcurrentHashMap cache = ProgramCache.entriesByKey;
+        ConcurrentHashMap cache = ChannelRegistry.entriesByKey;
         StreamUrlBuilder streamUrlBuilder = context;
         Playlist playlist = streamUrlBuilder.playlist;
         // Staleness is judged against the builder's current playlist. Loading uses that playlist
         // with the builder's user agent and settings.
-        if (ProgramCache.isStale(deviceRecord, playlist)) {
+        if (ChannelRegistry.isStale(deviceRecord, playlist)) {
             String userAgent = streamUrlBuilder.getUserAgent();
             int provider = streamUrlBuilder.prefs.getSettings();
-            ProgramCache.loadAndCache(deviceRecord, streamUrlBuilder.playlist, userAgent, provider);
+            ChannelRegistry.loadAndCache(deviceRecord, streamUrlBuilder.playlist, userAgent, provider);
         }
         return Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import collections.CodeListRegistry;
 import collections.CollectionUtils2;
-import collections.CollectionsKt;
-import collections.EmptySets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import collections.IndexChecks;
 import collections.IndexSequence;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import common.CacheNotifier;
 import compose.MutableIntState;
 import compose.StateFactory;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,9 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.IntParser;
 import text.StringUtils;
 
@@ -82,7 +82,7 @@ public abstract class LockPrefs {
     public static Set readSet(Context ctx, String pl, String prefix) {
         SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_edits", 0);
         // A missing key reads as an empty set.
-        Set<String> ss = prefs.getStringSet(StringBuilders.concat(prefix, "_", pl), EmptySets.EMPTY);
+        Set<String> ss = prefs.getStringSet(StringBuilders.concat(prefix, "_", pl), SetsKt.emptySet());
         Intrinsics.checkNotNull(ss);
         return CollectionsKt.toSet((Iterable) ss);
     }

@@ -19,7 +19,7 @@ import com.taldatra.launcher.ScrollHelpers;
 import app.ui.compose.ComposeUiKt;
 import dialogs.SettingsDialogs;
 import app.ui2.FocusHolder;
-import prefs.Listener;
+import app.ui2.Listener;
 import util.LauncherUtils;
 
 import java.text.DateFormat;
@@ -892,7 +892,7 @@ public abstract class MainScreensKt {
             $composer.W(1744148203);
             Object cached1 = $composer.M();
             J.V_2 policy = J.V_2.X;
-            SharedPreferences preferences = (SharedPreferences) appPrefs.sharedPreferences;
+            SharedPreferences preferences = (SharedPreferences) appPrefs.preferences;
             if (cached1 == empty) {
                 // The splash starts visible only when the "splash" preference is on (default true)
                 // and splashDone is false.
@@ -986,7 +986,7 @@ public abstract class MainScreensKt {
             }
             J.b0_2 busyMessageState = (J.b0_2) cached8;
             $composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             $composer.W(1744166408);
             boolean prefsChanged = $composer.i(appPrefs);
             Object cached9 = $composer.M();
@@ -1332,7 +1332,7 @@ public abstract class MainScreensKt {
             p3.e_2 restoreEffect = (p3.e_2) cached11;
             $composer.q(false);
             J.d_2.e($composer, listId, restoreEffect);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             $composer.W(1247877750);
             Object cached12 = $composer.M();
             if (cached12 == empty) {
@@ -1365,7 +1365,7 @@ public abstract class MainScreensKt {
             ComposeHelpers.BackHandler(atHome, handleBack, $composer, 0, 0);
             ChannelListState channelList = (ChannelListState) channelListState.getValue();
             IndexedItems episodes = (IndexedItems) episodesState.getValue();
-            Channel details = (Channel) detailsState.getValue();
+            ChannelItem details = (ChannelItem) detailsState.getValue();
             String seriesId = (String) seriesState.getValue();
             if (seriesId != null) {
                 Object cached14 = c.b_2.i(1247894701, 1247895569, $composer);
@@ -1388,12 +1388,12 @@ public abstract class MainScreensKt {
                     Iterable channels = channelList.channels;
                     int capacity = d3.q_2.E0(channels, 10);
                     ArrayList entries = new ArrayList<>(capacity);
-                    for (Channel channel : (Iterable<Channel>) channels) {
+                    for (ChannelItem channel : (Iterable<ChannelItem>) channels) {
                         urls.getClass();
                         q3.h_2.e(channel, "it");
-                        String channelId = channel.id();
+                        String channelId = channel.id;
                         String streamUrl = urls.streamUrl(channel);
-                        String logoUrl = channel.logoUrl;
+                        String logoUrl = channel.logo;
                         int number = channel.number;
                         String name = channel.name;
                         String description = channel.description;
@@ -1430,7 +1430,7 @@ public abstract class MainScreensKt {
                 ArrayList entries = new ArrayList<>(capacity);
                 for (VodEntry entry : (Iterable<VodEntry>) items) {
                     String entryId = entry.id;
-                    Channel parent = (Channel) parentItemState.getValue();
+                    ChannelItem parent = (ChannelItem) parentItemState.getValue();
                     String description = entry.description;
                     String imageUrl = entry.imageUrl;
                     String title = entry.title;
@@ -1453,7 +1453,7 @@ public abstract class MainScreensKt {
                 $composer.W(1247909282);
                 // The key "details:" plus the item id keeps each item's details apart in
                 // stateHolder. The main screen below uses "main:" plus the playlist id.
-                stateHolder.d(C.j_2.t("details:", details.id()),
+                stateHolder.d(C.j_2.t("details:", details.id),
                         R.f_2.b(703352508, new ChannelDetailLambda(details, urls, parentItemState, episodesState), $composer), $composer, 48);
                 $composer.q(false);
             } else {
@@ -2336,7 +2336,7 @@ public abstract class MainScreensKt {
             Object cached4 = c.b_2.k(-2110894324, $composer, false);
             a0.q_2 focusRequester = (a0.q_2) (cached4 == empty ? s1.a_2.a($composer) : cached4);
             $composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             $composer.W(-2110892183);
             boolean animationsChanged = $composer.i(logoAlpha) | $composer.i(logoScale) | $composer.i(glowAlpha) | $composer.i(titleAlpha);
             int doneBits = $dirty & 0x70;

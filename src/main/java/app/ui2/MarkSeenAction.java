@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
-import functional.Function2;
-import helpers.Errors;
-import prefs.Listener;
+import kotlin.Unit;
+import i3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import errors.Errors;
+import app.ui2.Listener;
 
 /**
  * Coroutine body that sets the "seen" flag to true in the store's preferences. It never suspends,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.Errors;
+import errors.Errors;
 
 /* Marks the startup restore step as done */
 public final class MarkStartedAction extends i3.i_2 implements p3.e_2 {

@@ -4,11 +4,11 @@ package app.ui2;
  * When run, writes the group's id into nameState.
  */
 public final class NameSetterTask implements p3.a_2 {
-    public final ChannelGroup channel;
+    public final CategoryFilter channel;
     public final J.b0_2 nameState;
     public final int mode;
 
-    public NameSetterTask(ChannelGroup channel, J.b0_2 nameState, int mode) {
+    public NameSetterTask(CategoryFilter channel, J.b0_2 nameState, int mode) {
         this.mode = mode;
         this.channel = channel;
         this.nameState = nameState;
@@ -16,9 +16,9 @@ public final class NameSetterTask implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.b0_2 state = this.nameState;
-        ChannelGroup category = this.channel;
+        CategoryFilter category = this.channel;
         // Both branches, including any unknown mode, perform the same write, so mode never changes
         // the outcome.
         switch (this.mode) {

@@ -9,19 +9,19 @@ import animation.EnterTransition;
 import animation.Transitions;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.taldatra.launcher.LabeledContent;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 
 import helpers.CacheNotifier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -3,14 +3,14 @@ package app.ui2;
 import com.taldatra.launcher.MediaStreamParser;
 import com.taldatra.launcher.ReportData;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
-import result.Errors;
-import suspend.SuspendLambda;
+import errors.Errors;
+import i3.SuspendLambda;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
-import log.Errors;
+import errors.Errors;
 
 public final class PairingServer {
     public static final J.j0_2 statusFlow = J.d_2.M("", J.V_2.X);
@@ -51,7 +51,7 @@ public final class PairingServer {
         String requestLine = (String) d3.o_2.P0(headers);
         if (requestLine == null) return;
 
-        List<String> lineParts = y3.j_2.W0(requestLine, new char[]{}, 0, 6);
+        List<String> lineParts = y3.j_2.W0(requestLine, new char[]{' '}, 0, 6);
         String method = (String) d3.o_2.Q0(0, lineParts);
         if (method == null) return;
         String path = (String) d3.o_2.Q0(1, lineParts);
@@ -97,10 +97,10 @@ public final class PairingServer {
 
             String body = new String(bodyBytes, 0, bytesRead, Charsets.UTF_8);
             List<Pair<String, String>> formFields = new ArrayList<>();
-            Iterator iterator = y3.j_2.W0(body, new char[]{}, 0, 6).iterator();
+            Iterator iterator = y3.j_2.W0(body, new char[]{'&'}, 0, 6).iterator();
             while (iterator.hasNext()) {
                 String keyVal = (String) iterator.next();
-                List<String> parts = y3.j_2.W0(keyVal, new char[]{}, 2, 2);
+                List<String> parts = y3.j_2.W0(keyVal, new char[]{'='}, 2, 2);
                 Pair pair;
                 if (parts.size() == 2) {
                     String key = URLDecoder.decode((String) parts.get(0), "UTF-8");
@@ -113,7 +113,7 @@ public final class PairingServer {
             }
 
             Map<String, String> form = MapsKt.toMap(formFields);
-            String typeStr = "xtream".equals(form.get("type")) ? "xtream" : "";
+            String typeStr = "xtream".equals(form.get("type")) ? "xtream" : "m3u";
 
             if (typeStr.equals("xtream")) {
                 String server = form.get("server");
@@ -142,9 +142,9 @@ public final class PairingServer {
             String urlVal = typeStr.equals("xtream") ? form.get("server") : form.get("url");
             String userVal = form.get("user");
             String passVal = form.get("pass");
-            String epgVal = form.get("");
+            String epgVal = form.get("epg");
             String nameVal = form.get("name");
-            PlaylistConfig config = new PlaylistConfig(typeStr, urlVal, userVal != null ? userVal : "", passVal != null ? passVal : "", epgVal != null ? epgVal : "", nameVal != null ? nameVal : "");
+            PhoneForm config = new PhoneForm(typeStr, urlVal, userVal != null ? userVal : "", passVal != null ? passVal : "", epgVal != null ? epgVal : "", nameVal != null ? nameVal : "");
             pendingPlaylist.setValue(config);
 
             sendResponse(client, 200, wrapBody(Localizer.pickLocalized("✓ وصلت القائمة للتلفزيون. كمّل من هناك.", "✓ Sent to the TV. Continue there.")));

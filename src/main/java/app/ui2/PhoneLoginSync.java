@@ -3,15 +3,15 @@ package app.ui2;
 import compose.IntState;
 import compose.MutableState;
 import compose.SnapshotMutableState;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
-import functional.Function2;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
-import scope.ContextScope;
-import strings.StringUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import i3.SuspendLambda;
+import kotlinx.coroutines.internal.ContextScope;
+import text.StringUtils;
 
 /**
  * Coroutine that copies a form submitted from a phone into the login screen's states, at most once

@@ -11,9 +11,9 @@ public final class PlayEntry {
     public final int num;
     public final String ua;
     public final String ref;
-    public final Channel item;
+    public final ChannelItem item;
 
-    public PlayEntry(String key, String title, String url, String logo, int num, String ua, String ref, Channel item) {
+    public PlayEntry(String key, String title, String url, String logo, int num, String ua, String ref, ChannelItem item) {
         // Every field except item goes through q3.h_2.e with its name. item is the only field the
         // hash code treats as possibly null.
         q3.h_2.e(key, "key");
@@ -33,7 +33,7 @@ public final class PlayEntry {
     }
 
     /* Default-argument constructor: set bits in defaults select logo, num and item defaults. */
-    public PlayEntry(String key, String title, String url, String logo, int num, String ua, String ref, Channel item, int defaults) {
+    public PlayEntry(String key, String title, String url, String logo, int num, String ua, String ref, ChannelItem item, int defaults) {
         // Only bits 8, 0x10 and 0x80 are read. For example, defaults = 0x18 gives logo "" and num
         // 0 and keeps item, and 0x80 makes item null.
         this(key, title, url, (defaults & 8) != 0 ? "" : logo, (defaults & 0x10) != 0 ? 0 : num, ua, ref, (defaults & 0x80) != 0 ? null : item);
@@ -78,7 +78,7 @@ public final class PlayEntry {
         int num = this.num;
         String ua = this.ua;
         String ref = this.ref;
-        Channel item = this.item;
+        ChannelItem item = this.item;
         StringBuilder sb = new StringBuilder();
         sb.append("PlayEntry(key=");
         sb.append(key);

@@ -12,13 +12,13 @@ public final class PlaybackListCall implements functional.Func2 {
     public final String title;
     public final boolean flagA;
     public final boolean flagB;
-    public final PageState section;
+    public final StreamUrlBuilder section;
     public final FocusTarget filters;
     public final functional.Func0 fallback;
     public final functional.Func1 onSelect;
     public final int flags;
 
-    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, PageState categories, FocusTarget q, functional.Func0 f0, functional.Func1 f1, int f12) {
+    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, StreamUrlBuilder categories, FocusTarget q, functional.Func0 f0, functional.Func1 f1, int f12) {
         items = it;
         index = cid;
         this.title = title;

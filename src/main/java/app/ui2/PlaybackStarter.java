@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import media.TrackGroupInfo;
 import media.TrackOverride;

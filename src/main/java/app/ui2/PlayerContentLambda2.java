@@ -33,7 +33,7 @@ public final class PlayerContentLambda2 implements p3.f_2 {
 
     @Override
     public final Object f(Object item, Object obj, Object obj2) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         switch (this.kind) {
             case 0: {
                 u.c_2 item2 = (u.c_2) item;

@@ -3,12 +3,12 @@ package app.ui2;
 import androidx.compose.ui.focus.a_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposableLambdas;
 import ui.focus.ColorFilter;
 import functional.Callback3;
-import functional.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

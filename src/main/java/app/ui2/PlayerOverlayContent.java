@@ -8,7 +8,7 @@ public final class PlayerOverlayContent implements p3.e_2 {
 
     public final app.ui2.PlayEntry event;
 
-    public final app.ui2.PageState owner;
+    public final app.ui2.StreamUrlBuilder owner;
 
     public final s1.c0_2 style;
 
@@ -24,7 +24,7 @@ public final class PlayerOverlayContent implements p3.e_2 {
 
     public final int changedFlags;
 
-    public PlayerOverlayContent( app.ui2.PlayEntry event, app.ui2.PageState owner, s1.c0_2 style, String label, boolean visible, app.ui2.NetStats quality, V.o_2 modifier, p3.e_2 content, int changedFlags ) {
+    public PlayerOverlayContent( app.ui2.PlayEntry event, app.ui2.StreamUrlBuilder owner, s1.c0_2 style, String label, boolean visible, app.ui2.NetStats quality, V.o_2 modifier, p3.e_2 content, int changedFlags ) {
         this.event = event;
         this.owner = owner;
         this.style = style;

@@ -31,7 +31,7 @@ import com.taldatra.launcher.ReportData;
 import com.taldatra.launcher.SeekInvoker;
 import com.taldatra.launcher.VideoScreenContent;
 
-import events.Listener;
+import app.ui2.Listener;
 
 import icons.FiberManualRecordIcon;
 
@@ -136,7 +136,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 0, which wraps a picker section. Most fields are passed through unchanged
      * to AnimatedPageContent.
      */
-    public PlayerOverlayContent2(IntState intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, CategoryStore categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, IntState intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
+    public PlayerOverlayContent2(IntState intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, IntState intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
         this.mode = 0;
         this.qualityState = intState;
         this.channelInfo = arrayList;
@@ -222,7 +222,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The changed bits for m are shifted left by 3 to line up with m's position as
                     // the second argument.
-                    LauncherUtils.PickerSection(num, m, (Function1) onDispatch, null, "set", null, ComposableLambdas.composableLambda(-1825088911, new AnimatedPageContent((ArrayList) this.channelInfo, (Listener) this.player, (Context) this.context, (Function1) this.refreshRate, this.qualityLabel, (Function1) this.onPrevious, (Function1) this.onNext, (Function1) this.onSkip, (List) this.extrasMap, this.onClose, (CategoryStore) this.flagB, (ItemMenuController) this.flagC, (Function0) this.flagD, (Function1) this.flagE, this.qualityControl, this.inputText, this.modifier, this.hdrInfo, this.modifierMain), composer), composer, changed << 3 & 0x70 | 0x186180, 40);
+                    LauncherUtils.PickerSection(num, m, (Function1) onDispatch, null, "set", null, ComposableLambdas.composableLambda(-1825088911, new AnimatedPageContent((ArrayList) this.channelInfo, (Listener) this.player, (Context) this.context, (Function1) this.refreshRate, this.qualityLabel, (Function1) this.onPrevious, (Function1) this.onNext, (Function1) this.onSkip, (List) this.extrasMap, this.onClose, (ListGroups) this.flagB, (ItemMenuController) this.flagC, (Function0) this.flagD, (Function1) this.flagE, this.qualityControl, this.inputText, this.modifier, this.hdrInfo, this.modifierMain), composer), composer, changed << 3 & 0x70 | 0x186180, 40);
                 }
                 return unit;
             }

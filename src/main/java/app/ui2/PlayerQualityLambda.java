@@ -20,7 +20,7 @@ public final class PlayerQualityLambda extends i3.i_2 implements p3.e_2 {
         z3.u_2 scope = (z3.u_2) scopeArg;
         // Each start builds a fresh instance through l() and runs that one, not this one.
         PlayerQualityLambda lambda = (PlayerQualityLambda) l((g3.c_2) completion, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         lambda.o(unit);
         return unit;
     }

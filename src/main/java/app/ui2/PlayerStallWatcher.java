@@ -45,7 +45,7 @@ public final class PlayerStallWatcher extends i3.i_2 implements p3.e_2 {
         z3.u_2 scope = (z3.u_2) object;
         // Each call runs a fresh copy built by l, so it starts from the constructor state.
         PlayerStallWatcher watcher = (PlayerStallWatcher) l( (g3.c_2) p2, scope );
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         watcher.o( unit );
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import hashing.HashCodes;
 
-import helpers.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

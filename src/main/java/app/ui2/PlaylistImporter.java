@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.launcher.LauncherAction;
-import data.Errors;
+import errors.Errors;
 
 /**
  * Static state shared across threads. message, state and loading are volatile so that

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import collections.CollectionUtils2;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.Pair;
 import lazy.ScrollPager;

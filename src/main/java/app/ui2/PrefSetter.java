@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import settings.Listener;
+import app.ui2.Listener;
 
 /**
  * One setter per preference key, chosen by kind. Kinds 0–10 take a Boolean, write it under their

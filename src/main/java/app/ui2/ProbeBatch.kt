@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 internal class ProbeBatch(
     private val items: List<ChannelItem>,
     private val context: Context,
-    private val settings: PageState
+    private val settings: StreamUrlBuilder
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {

@@ -44,20 +44,20 @@ public final class QualityFilterReset extends i3.i_2 implements p3.e_2 {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                String id = ((ChannelGroup) it.next()).id;
-                float f = IntStateWriter.minHeight;
+                String id = ((CategoryFilter) it.next()).id;
+                float f = CategoryScreenKt.minHeight;
                 if (q3.h_2.a(id, (String) mutableState.getValue())) {
                     return Unit.INSTANCE;
                 }
             }
         }
         // This point is reached when no id matched, and always when the list is empty.
-        float f2 = IntStateWriter.minHeight;
+        float f2 = CategoryScreenKt.minHeight;
         // The selection, its label and the counter are reset together, so none of them keeps
         // pointing at a group that has gone.
         mutableState.setValue("@all");
         label.setValue("@all");
-        IntStateWriter.setIndex(counter, 0);
+        CategoryScreenKt.setIndex(counter, 0);
         return Unit.INSTANCE;
     }
 }

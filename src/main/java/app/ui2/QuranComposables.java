@@ -11,7 +11,7 @@ import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.AppSettings;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppIconRow;
-import com.taldatra.launcher.AppPickerCallback;
+import com.taldatra.launcher.ActionInvoker;
 import com.taldatra.launcher.DeferredSetter;
 import com.taldatra.launcher.DeferredSetter2;
 import com.taldatra.launcher.DiagnosticsScreens;
@@ -59,7 +59,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object target = this.target;
         Object state = this.state;
         Object extra = this.extra;
@@ -365,11 +365,11 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         composer.W(1475568063);
                         p3.c_2 onPick = (p3.c_2) target;
                         // Rebuilt when onPick or app changes. Mode 2 is passed to
-                        // AppPickerCallback.
+                        // ActionInvoker.
                         boolean pickChanged = composer.g(onPick) | composer.i(app);
                         Object onClickValue = composer.M();
                         if (pickChanged || onClickValue == empty) {
-                            onClickValue = new AppPickerCallback(onPick, app, 2);
+                            onClickValue = new ActionInvoker(onPick, app, 2);
                             composer.g0(onClickValue);
                         }
                         p3.a_2 onClick = (p3.a_2) onClickValue;

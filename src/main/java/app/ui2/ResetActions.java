@@ -4,15 +4,15 @@ import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 
-import base.Unit;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.DiagProxy;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
-import result.Errors;
+import errors.Errors;
 import runtime.MutableState;
 
 import java.io.File;

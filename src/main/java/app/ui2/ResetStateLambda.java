@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.results.Errors;
+import errors.Errors;
 import app.runtime.MutableIntValue;
 import app.runtime.MutableValue;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.prefs.AppPrefs;
-import app.util.Errors;
+import errors.Errors;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,10 +13,10 @@ import java.util.Map;
 /* Restores the last watched channel once on startup when "autoLast" is enabled. */
 public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
     public final AppPrefs store;
-    public final CategoryStore channelsState;
+    public final ListGroups channelsState;
     public final J.b0_2 selectedState;
 
-    public RestoreLastChannel(AppPrefs store, CategoryStore channels, J.b0_2 selected, g3.c_2 completion) {
+    public RestoreLastChannel(AppPrefs store, ListGroups channels, J.b0_2 selected, g3.c_2 completion) {
         super(2, completion);
         this.store = store;
         this.channelsState = channels;
@@ -37,12 +37,12 @@ public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
         // is set before the lookup, so a failed lookup still stops every later run from retrying.
         if (prefs.getBoolean("autoLast", false) && !StartupFlags.splashDone) {
             StartupFlags.splashDone = true;
-            CategoryStore channels = this.channelsState;
+            ListGroups channels = this.channelsState;
             Map index = (Map) channels.lazyIndex.getValue();
             String string = prefs.getString("lastCh", "");
             // A missing "lastCh" key looks up "". An id with no match returns with the selection
             // left unchanged.
-            Channel ch = (Channel) index.get(string != null ? string : "");
+            ChannelItem ch = (ChannelItem) index.get(string != null ? string : "");
             if (ch == null) {
                 return c3.n_2.a;
             }
@@ -62,12 +62,12 @@ public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (q3.h_2.a(((ChannelGroup) next).id, category)) {
+                if (q3.h_2.a(((CategoryFilter) next).id, category)) {
                     found = next;
                     break;
                 }
             }
-            ChannelGroup group = (ChannelGroup) found;
+            CategoryFilter group = (CategoryFilter) found;
             // The key becomes "@all" exactly when the list fell back to channels.entries, so the
             // stored category always names the list that indexOf searched.
             if (entriesByGroup.get(category) == null) {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import c3.Unit;
-import p3.Function0;
-import q3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.util.ArrayList;

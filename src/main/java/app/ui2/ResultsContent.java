@@ -5,7 +5,7 @@ import app.graphics.ShapeStyle;
 import app.ui.compose.ComposeUiKt;
 
 import collections.CollectionUtils2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.taldatra.launcher.AppSettings;
 import com.taldatra.launcher.ComposeScreenContent;
@@ -29,19 +29,19 @@ import compose.ProvidableCompositionLocal;
 import compose.ProvidedValue;
 import compose.StateFactory;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
 import font.FontWeights;
 
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CacheNotifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

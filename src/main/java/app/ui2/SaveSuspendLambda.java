@@ -19,7 +19,7 @@ public final class SaveSuspendLambda extends i3.i_2 implements p3.e_2 {
         z3.u_2 scope = (z3.u_2) scopeArg;
         // Each start builds a fresh instance through l() and runs that one.
         SaveSuspendLambda lambda = (SaveSuspendLambda) l((g3.c_2) completion, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         lambda.o(unit);
         return unit;
     }
@@ -34,14 +34,14 @@ public final class SaveSuspendLambda extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        ConcurrentHashMap cache = ProgramCache.cache;
+        ConcurrentHashMap cache = ChannelRegistry.cache;
         StreamUrlBuilder streamUrlBuilder = this.urlBuilder;
         Playlist playlist = streamUrlBuilder.playlist;
         // The playlist and url are read when the body runs, not when the lambda is created.
         String url = streamUrlBuilder.url();
         // count is read from source at run time, so it reflects the value at that moment.
         int count = this.source.F();
-        ProgramCache.loadAndCache(this.channel, playlist, url, count);
+        ChannelRegistry.loadAndCache(this.channel, playlist, url, count);
         return c3.n_2.a;
     }
 }

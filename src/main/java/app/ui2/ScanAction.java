@@ -13,20 +13,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import base.Unit;
-import checks.Intrinsics;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import compose.IntState;
 import compose.MutableState;
 import compose.State;
-import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
-import coroutine.Job;
-import functional.Function0;
-import scopes.ContextScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 import state.ListState;
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Two behaviours share this class, selected by $r8$classId. Each constructor fills the same fields
@@ -101,14 +101,14 @@ public final class ScanAction implements Function0 {
                         Iterator iterator = ((List) report).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.areEqual(((CategoryFilter) next).key, value)) {
+                            if (Intrinsics.areEqual(((CategoryFilter) next).id, value)) {
                                 match = next;
                                 break;
                             }
                         }
                         CategoryFilter filter = (CategoryFilter) match;
                         String label;
-                        if (filter == null || (label = filter.label) == null) {
+                        if (filter == null || (label = filter.name) == null) {
                             label = "";
                         }
                         ContentType contentType = (ContentType) status;
@@ -177,7 +177,7 @@ public final class ScanAction implements Function0 {
                                     ? "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 Chrome/120 Safari/537.36" : userAgent;
                             // The job is stored so that the next invoke can cancel it.
                             scanJob.setValue(CoroutineBuilders.launch(coroutineScope, null, null,
-                                    new QualityScanTask(list, playlist, context, agent, results, progress, scanning, status, null), 3));
+                                    (p3.e_2) (scope, completion) -> com.taldatra.launcher.QualityScanTaskKt.QualityScanTask(list, playlist, context, agent, results, progress, scanning, status, (kotlin.coroutines.Continuation) completion), 3));
                         }
                     }
                     return Unit.INSTANCE;

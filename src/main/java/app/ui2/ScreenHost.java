@@ -3,8 +3,8 @@ package app.ui2;
 import com.taldatra.launcher.ExplorerScreens;
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import nav.NavState;
 

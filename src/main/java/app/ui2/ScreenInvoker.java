@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.ui.compose.ComposeUiKt;
 import content.ContentKt;
-import core.Unit;
-import functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import imaging.ImageAsset;
 import runtime.Composer;
 import runtime.StateFactory;

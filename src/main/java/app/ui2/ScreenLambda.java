@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.taldatra.launcher.AppSettings;
 import com.taldatra.launcher.CopyApkJob;
 import com.taldatra.launcher.LambdaSwitch;
-import com.taldatra.launcher.LauncherIconsKt;
+import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.NavItem;
 
@@ -63,7 +63,7 @@ public final class ScreenLambda implements p3.c_2 {
 
     @Override
     public final Object a(Object value) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object third = this.third;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements p3.c_2 {
                     J.b0_2 firstState = (J.b0_2) second;
                     J.b0_2 secondState = (J.b0_2) third;
                     Context context = (Context) fourth;
-                    z3.w_2.r(scope, null, null, new CopyApkJob(firstState, secondState, context, uri, scope, back, null), 3);
+                    z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> com.taldatra.launcher.CopyApkJobKt.copyApkJob(firstState, secondState, context, uri, scope, back, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class ScreenLambda implements p3.c_2 {
                 // list.
                 for (Object item : all) {
                     NavItem navItem = (NavItem) item;
-                    if (LauncherIconsKt.primaryIconNames.contains(navItem.id)) {
+                    if (ChannelSelection.primaryIconNames.contains(navItem.id)) {
                         filtered.add(item);
                     }
                 }

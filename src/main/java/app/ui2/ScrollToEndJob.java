@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.coroutine.CoroutineScope;
 import compose.IntState;
-import continuation.Continuation;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Errors;
-import suspend.SuspendLambda;
+import errors.Errors;
+import i3.SuspendLambda;
 import java.util.List;
 
 /**

@@ -12,7 +12,7 @@ public final class SearchBarContent implements p3.f_2 {
     public final List channels;
     public final a0.q_2 placeholder;
     public final List categories;
-    public final CategoryStore state;
+    public final ListGroups state;
     public final a0.q_2 icon;
     public final J.b0_2 selection;
     public final J.g0_2 listState;
@@ -24,7 +24,7 @@ public final class SearchBarContent implements p3.f_2 {
     public final J.b0_2 sortState;
 
     public SearchBarContent(J.b0_2 queryState, boolean expanded, List channels, a0.q_2 placeholder,
-                            List categories, CategoryStore state, a0.q_2 icon, J.b0_2 selection,
+                            List categories, ListGroups state, a0.q_2 icon, J.b0_2 selection,
                             J.g0_2 listState, E3.c_2 scrollState, Set favorites, ItemMenuController actions,
                             Context context, J.b0_2 categoryState, J.b0_2 sortState) {
         this.queryState = queryState;
@@ -115,7 +115,7 @@ public final class SearchBarContent implements p3.f_2 {
             // non-empty. Otherwise null is passed.
             a0.q_2 listFocus = !this.expanded && !this.channels.isEmpty() ? placeholder : null;
             composer.W(-1090380050);
-            CategoryStore state = this.state;
+            ListGroups state = this.state;
             boolean stateChanged = composer.i(state);
             Object onSelect = composer.M();
             if (stateChanged || onSelect == empty) {

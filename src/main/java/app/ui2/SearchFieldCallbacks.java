@@ -19,7 +19,7 @@ public final class SearchFieldCallbacks implements p3.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         app.view.N0_2 keyboardController = this.keyboardController;
         J.b0_2 focusedState = this.focusedState;
         switch (this.variant) {

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import compose.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.Errors;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendLambda;
+import i3.SuspendLambda;
 
 import java.util.List;
 

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.collections.ListSequence;
-import app.results.Errors;
-import app.sequences.FilteredSequence;
-import app.sequences.SequenceUtils;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import errors.Errors;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import text.StringUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,6 +55,6 @@ public final class SearchTermsLambda extends SuspendLambda implements Function2 
         }
         List list = this.$allEntries;
         // At most 400 entries matching the query words
-        return SequenceUtils.toList(SequenceUtils.take(new FilteredSequence(new ListSequence(list, 1), true, new ChannelListAction(0, arrayList)), 400));
+        return SequencesKt.toList(SequencesKt.take(new FilteringSequence(CollectionsKt.asSequence(list), true, new ChannelListAction(0, arrayList)), 400));
     }
 }

@@ -74,7 +74,7 @@ public final class SecureEntryContent implements p3.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object onCancelRef = this.cancelOrColors;
         Object selectedIndexObj = this.contextOrSelection;
         J.V_2 sentinel = J.l_2.a;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import com.taldatra.launcher.ComposeUtils;
 import compose.MutableState;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import input.DragEvent;
 import input.TrackState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineScope;
-import functional.Function2;
-import result.Errors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import errors.Errors;
 import runtime.IntState;
-import suspending.SuspendLambda;
+import i3.SuspendLambda;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class SelectionClearJob extends SuspendLambda implements Function2 
         // A null list leaves the index as is. Any non-null list, even an empty one, resets it to
         // 0.
         if (this.items != null) {
-            IntStateWriter.setIndex2(this.selectionState, 0);
+            CategoryScreenKt.setIndex2(this.selectionState, 0);
         }
         return Unit.INSTANCE;
     }

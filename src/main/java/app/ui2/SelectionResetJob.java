@@ -1,14 +1,14 @@
 package app.ui2;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineScope;
-import functional.Function2;
-import lang.Intrinsics;
-import result.Errors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import errors.Errors;
 import runtime.IntState;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import i3.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,28 +49,28 @@ public final class SelectionResetJob extends SuspendLambda implements Function2 
         MutableState queryState = this.query;
         // An empty list always resets, because no id can match.
         if (list != null && list.isEmpty()) {
-            float minHeight = IntStateWriter.MinHeight;
+            float minHeight = CategoryScreenKt.MinHeight;
             queryState.setValue("@all");
             this.selectedId.setValue("@all");
-            IntStateWriter.setIndex2(this.selectionState, 0);
+            CategoryScreenKt.setIndex2(this.selectionState, 0);
         } else {
             // Keep the current selection if a group with that id still exists
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                String id = ((ChannelGroup) it.next()).id;
-                float minHeight = IntStateWriter.MinHeight;
+                String id = ((CategoryFilter) it.next()).id;
+                float minHeight = CategoryScreenKt.MinHeight;
                 // areEqual tolerates null on either side. The first match returns without touching
                 // any state.
                 if (Intrinsics.areEqual(id, (String) queryState.getValue())) {
                     return Unit.INSTANCE;
                 }
             }
-            float minHeight = IntStateWriter.MinHeight;
+            float minHeight = CategoryScreenKt.MinHeight;
             // query and selectedId are set to the same "@all" value, and the selection index goes
             // back to 0.
             queryState.setValue("@all");
             this.selectedId.setValue("@all");
-            IntStateWriter.setIndex2(this.selectionState, 0);
+            CategoryScreenKt.setIndex2(this.selectionState, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class SendMessageAction implements p3.a_2 {
 
     public final Context context;
-    public final app.ui2.CategoryStore client;
+    public final app.ui2.ListGroups client;
     public final java.util.List mentions;
     public final p3.c_2 onSend;
     public final List extras;
@@ -20,7 +20,7 @@ public final class SendMessageAction implements p3.a_2 {
     public final J.b0_2 target;
     public final J.b0_2 selected;
 
-    public SendMessageAction( Context context, app.ui2.CategoryStore client, java.util.List mentions, p3.c_2 onSend, java.util.List extras, int id, String pendingText, J.b0_2 pendingList, J.b0_2 selected) {
+    public SendMessageAction( Context context, app.ui2.ListGroups client, java.util.List mentions, p3.c_2 onSend, java.util.List extras, int id, String pendingText, J.b0_2 pendingList, J.b0_2 selected) {
         this.context = context;
         this.client = client;
         this.mentions = mentions;
@@ -40,7 +40,7 @@ public final class SendMessageAction implements p3.a_2 {
             // The pending list is cleared before saving, so the next click takes the send path.
             target.setValue( null );
             final J.g0_2 lockState = LockPrefs.state;
-            final String macId = this.client.account.id;
+            final String macId = this.client.pageList.id;
             final String key = C.j_2.t( "ch:", (String) this.selected.getValue() );
             final int capacity = d3.q_2.E0( dmIds, 10 );
             final ArrayList ids = new ArrayList<>( capacity );

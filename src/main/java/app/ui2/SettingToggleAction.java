@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 import compose.IntState;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import settings.Listener;
+import app.ui2.Listener;
 
 /**
  * Click handler that cycles one stored setting by kind, then bumps refreshState so readers of the
@@ -29,7 +29,7 @@ public final class SettingToggleAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Listener preferences = listener;
-                SharedPreferences sharedPreference = (SharedPreferences) preferences.sharedPrefs;
+                SharedPreferences sharedPreference = (SharedPreferences) preferences.preferences;
                 // Cycles buffer through 0, 1 and 2, treating a missing value as 1, so the first
                 // press stores 2.
                 sharedPreference.edit().putInt("buffer", (sharedPreference.getInt("buffer", 1) + 1) % 3).apply();
@@ -41,7 +41,7 @@ public final class SettingToggleAction implements Function0 {
             }
             case 1: {
                 Listener preferences2 = listener;
-                SharedPreferences sharedPreference2 = (SharedPreferences) preferences2.sharedPrefs;
+                SharedPreferences sharedPreference2 = (SharedPreferences) preferences2.preferences;
                 int i = sharedPreference2.getInt("aspect", 0);
                 // Cycles aspect from 0 to 1 to 2 and back to 0; a missing value counts as 0.
                 int n = (i + 1) % 3;
@@ -55,11 +55,11 @@ public final class SettingToggleAction implements Function0 {
                 Listener preferences3 = listener;
                 // Cycle the EPG shift through -12..12 hours
                 int n2 = preferences3.getEpgShift() >= 12 ? -12 : preferences3.getEpgShift() + 1;
-                SharedPreferences sharedPreference3 = (SharedPreferences) preferences3.sharedPrefs;
+                SharedPreferences sharedPreference3 = (SharedPreferences) preferences3.preferences;
                 sharedPreference3.edit().putInt("epgShift", n2).apply();
                 // Cached programmes carry the old shift applied at parse time, so they are cleared
                 // to force a rebuild.
-                ProgramCache.clearAll();
+                ChannelRegistry.clearAll();
                 boolean splashDone = MainScreensKt.splashDone;
                 IntState refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
@@ -72,7 +72,7 @@ public final class SettingToggleAction implements Function0 {
                 LockStateHolder.lockedState.setValue(bool);
                 // A locked state stores "en" and an unlocked one stores "ar".
                 String str = LockStateHolder.isLocked() ? "en" : "ar";
-                SharedPreferences sharedPreference4 = ((SharedPreferences) listener.sharedPrefs);
+                SharedPreferences sharedPreference4 = ((SharedPreferences) listener.preferences);
                 sharedPreference4.edit().putString("lang", str).apply();
                 boolean splashDone = MainScreensKt.splashDone;
                 IntState refreshState = intState;

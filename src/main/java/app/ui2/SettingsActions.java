@@ -15,7 +15,7 @@ import com.taldatra.launcher.ShizukuShell;
 import com.taldatra.launcher.SpeedTest;
 import com.taldatra.launcher.SplitScreenManager;
 
-import error.Errors;
+import errors.Errors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -22,7 +22,7 @@ import com.taldatra.launcher.LauncherModel;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.LengthFormat;
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.MatchAlerts;
 import com.taldatra.launcher.MathUtils;
 import com.taldatra.launcher.PanelState;
@@ -229,10 +229,10 @@ public final class SettingsContent implements p3.f_2{
       J.p_2 composer = (J.p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
       if((changed & 0x11) != 16 || !composer.D()){
-         // The counter shows DesignState.screensaverImages.size() against a fixed 5, so a list
+         // The counter shows DesignState.screenshots.size() against a fixed 5, so a list
          // longer than 5 prints as, for example, 6/5.
          TextComposables.sectionTitle("\u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641 \u2022 \u0627\u062e\u062a\u0631 \u062d\u062a\u0649 5 \u0635\u0648\u0631 \u062a\u062a\u0628\u062f\u0644 ("
-               + DesignState.screensaverImages.size() + "/5)", composer, 0);
+               + DesignState.screenshots.size() + "/5)", composer, 0);
          t.b_2 arrangement = t.k_2.a;
          float spacing = 8;
          Context context = (Context)holder;
@@ -279,7 +279,7 @@ public final class SettingsContent implements p3.f_2{
             String label = (String)interval.d;
             // Only the chip whose seconds equal the stored interval is marked. A stored value
             // other than these four leaves no chip selected.
-            boolean selected = DesignState.screensaverInterval.k() == seconds;
+            boolean selected = DesignState.ssEvery.k() == seconds;
             composer.W(1233305284);
             boolean keysChanged = composer.i(context) | composer.e(seconds);
             Object selectAction = composer.M();
@@ -344,7 +344,7 @@ public final class SettingsContent implements p3.f_2{
          composer.W(-264114723);
          // The clear button and its remembered action exist only while the image list is
          // non-empty. Emptying the list drops both on the next pass.
-         if(!DesignState.screensaverImages.isEmpty()){
+         if(!DesignState.screenshots.isEmpty()){
             composer.W(-264112801);
             boolean contextChanged = composer.i(context);
             Object clearAction = composer.M();
@@ -499,7 +499,7 @@ public final class SettingsContent implements p3.f_2{
       V.l_2 modifierCompanion = V.l_2.a;
       int changedBit = 4;
       J.V_2 empty = J.l_2.a;
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       Object owner = this.owner;
       Object payload = this.payload;
       Object holder = this.holder;
@@ -1254,7 +1254,7 @@ public final class SettingsContent implements p3.f_2{
                   J.d_2.Y(composer, columnModifier, u0.j_2.d);
                   // Default body: holder must be a LibVideo, payload the id String of the playing
                   // item, and owner an AppSettings.
-                  LibVideo video = (LibVideo)holder;
+                  LinkCandidate video = (LinkCandidate)holder;
                   // The prefixes stack. For example, a playing, active video with a blank title
                   // and label "abc" prints "▶ ● abc".
                   String playingMark = video.id.equals((String)payload) ? "\u25b6 " : "";

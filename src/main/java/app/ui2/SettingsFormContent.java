@@ -78,7 +78,7 @@ public final class SettingsFormContent implements p3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changedFlags) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object onBack = this.onBack;
         a0.q_2 focusRequester = this.focusRequester;
         Object credentials = this.credentials;
@@ -419,7 +419,7 @@ public final class SettingsFormContent implements p3.f_2 {
                             // again.
                             Object remembered11 = c.b_2.i(2052896371, -487968072, composer9);
                             if (remembered11 == empty) {
-                                remembered11 = SetupManager.isUsbDebuggingEnabled(context2);
+                                remembered11 = SetupManager.isAdbEnabled(context2);
                                 composer9.g0(remembered11);
                             }
                             boolean canLaunch = (Boolean) remembered11;

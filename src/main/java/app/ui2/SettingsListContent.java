@@ -6,15 +6,15 @@ import com.taldatra.launcher.ListGetter;
 import compose.IntState;
 import compose.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import helpers.CacheNotifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

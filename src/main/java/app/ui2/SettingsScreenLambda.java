@@ -11,8 +11,8 @@ import com.taldatra.launcher.BackgroundLauncher;
 import com.taldatra.launcher.BrowserStateAction;
 import com.taldatra.launcher.CallbackAction;
 import com.taldatra.launcher.ChipRowContent;
-import com.taldatra.launcher.ColorTemplate;
-import com.taldatra.launcher.ContextStateAction;
+import com.taldatra.launcher.Tpl;
+import com.taldatra.launcher.LauncherActionTask;
 import com.taldatra.launcher.DispatchAction3;
 import com.taldatra.launcher.EventDispatchAction;
 import com.taldatra.launcher.FontDownloader;
@@ -253,7 +253,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         V.l_2 modifierCompanion = V.l_2.a;
         J.V_2 emptyComposer = J.l_2.a;
-        c3.n_2 unitValue = c3.n_2.a;
+        kotlin.Unit unitValue = c3.n_2.a;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -561,7 +561,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        for (ColorTemplate template : (List<ColorTemplate>) first) {
+                        for (Tpl template : (List<Tpl>) first) {
                             LauncherPrefs prefsItem = (LauncherPrefs) second;
                             // A template is marked selected only when custom colors are enabled
                             // and both the accent and the background equal the template's values
@@ -645,7 +645,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // Rebuilt only when the context changes. It works on the state held in the
                         // slot above.
                         if (contextChanged || toggleSlot == emptyComposer) {
-                            toggleSlot = new ContextStateAction(6, context, screensaverState);
+                            toggleSlot = new LauncherActionTask(6, context, screensaverState);
                             composer.g0(toggleSlot);
                         }
                         p3.a_2 toggleAction = (p3.a_2) toggleSlot;
@@ -748,7 +748,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         Object previewSlot = composer.M();
                         // Rebuilt when the preview callback changes.
                         if (previewChanged || previewSlot == emptyComposer) {
-                            previewSlot = new CallbackAction(previewCallback, 1);
+                            previewSlot = new DelegatingAction(previewCallback, 1);
                             composer.g0(previewSlot);
                         }
                         p3.a_2 previewAction = (p3.a_2) previewSlot;

@@ -21,7 +21,7 @@ public final class SettingsTabReset extends i3.i_2 implements p3.e_2 {
     public final Object g(Object obj, Object obj2) {
         z3.u_2 coroutineScope = (z3.u_2) obj;
         SettingsTabReset settingsTabReset = (SettingsTabReset) l((g3.c_2) obj2, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         settingsTabReset.o(unit);
         return unit;
     }

@@ -239,12 +239,12 @@ public final class SetupContentLambda implements p3.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         V.l_2 $this$Box = V.l_2.a;
         J.V_2 companion = J.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object captured = this.captured;
         Object env = this.state;
         switch (kind) {
             case 0: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 u.c_2 item = (u.c_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -254,7 +254,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    String userAgent = ((listeners.Listener) captured).getUserAgent();
+                    String userAgent = ((Listener) captured).getUserAgent();
                     // When M0 holds for the listener's agent, a fixed agent string is used
                     // instead.
                     if (y3.j_2.M0(userAgent)) {
@@ -265,7 +265,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 return result;
             }
             case 1: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 u.c_2 item = (u.c_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -289,7 +289,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 return result;
             }
             case 2: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 u.c_2 item = (u.c_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -303,7 +303,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 return result;
             }
             case 3: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 u.c_2 item = (u.c_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -390,7 +390,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 return result;
             }
             case 4: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 u.c_2 item = (u.c_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -405,7 +405,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 return result;
             }
             case 5: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 t.u_2 $this$BoxWithConstraints = (t.u_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -438,7 +438,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 return result;
             }
             case 6: {
-                c3.n_2 result = unit;
+                kotlin.Unit result = unit;
                 t.y_2 $this$SulCard = (t.y_2) p0;
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
@@ -516,7 +516,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 J.p_2 $composer = (J.p_2) p1;
                 int $changed = ((Number) p2).intValue();
                 q3.h_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
-                c3.n_2 result;
+                kotlin.Unit result;
                 if (((($changed & 6) == 0 ? $changed | ($composer.g($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) != 18 || !$composer.D()) {
                     // Every size in this layout scales off sizeScale, which is 0.42 of the width
                     // clamped to 48..150. For example, a width of 200 gives 84, so the greeting is

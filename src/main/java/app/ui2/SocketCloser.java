@@ -18,7 +18,7 @@ public final class SocketCloser extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SocketCloser socketCloser = (SocketCloser) l((g3.c_2) obj2, (z3.u_2) obj);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         socketCloser.o(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.BandwidthEntry;
 import com.taldatra.launcher.DetectedVideo;
 import com.taldatra.launcher.EntryComparator;
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.RankedEntry;
 import com.taldatra.launcher.SortComparator;
 
@@ -112,9 +112,9 @@ public final class SortComparator2 implements Comparator {
                     if (compare == 0) {
                         // A null result from d3.o_2.W0 counts as 0, so videos with no value rank
                         // as if it were 0.
-                        Integer secondQuality = (Integer) d3.o_2.W0(((LibVideo) second).qualities);
+                        Integer secondQuality = (Integer) d3.o_2.W0(((LinkCandidate) second).qualities);
                         Integer secondValue = secondQuality == null ? Integer.valueOf(0) : secondQuality;
-                        Integer firstQuality = (Integer) d3.o_2.W0(((LibVideo) first).qualities);
+                        Integer firstQuality = (Integer) d3.o_2.W0(((LinkCandidate) first).qualities);
                         compare = AppActions.compareValues(secondValue,
                                 firstQuality == null ? Integer.valueOf(0) : firstQuality);
                     }
@@ -124,16 +124,16 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Boolean.valueOf(((LibVideo) second).hdr),
-                            Boolean.valueOf(((LibVideo) first).hdr))
+                            ? AppActions.compareValues(Boolean.valueOf(((LinkCandidate) second).hdr),
+                            Boolean.valueOf(((LinkCandidate) first).hdr))
                             : compare;
                 }
             case 8:
                 {
                     int compare = ((SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Long.valueOf(((LibVideo) second).time),
-                            Long.valueOf(((LibVideo) first).time))
+                            ? AppActions.compareValues(Long.valueOf(((LinkCandidate) second).time),
+                            Long.valueOf(((LinkCandidate) first).time))
                             : compare;
                 }
             case 9:
@@ -164,8 +164,8 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((EntryComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Long.valueOf(((LibVideo) second).time),
-                            Long.valueOf(((LibVideo) first).time))
+                            ? AppActions.compareValues(Long.valueOf(((LinkCandidate) second).time),
+                            Long.valueOf(((LinkCandidate) first).time))
                             : compare;
                 }
             case 13:

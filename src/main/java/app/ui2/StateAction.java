@@ -7,9 +7,9 @@ import com.taldatra.launcher.SettingsStore;
 
 import compose.MutableState;
 import compose.SnapshotState;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import states.StateReader;
-import stdlib.Unit;
+import kotlin.Unit;
 import tasks.TaskScope;
 
 import java.util.List;
@@ -73,31 +73,31 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 // Cases 10 to 15 all reset the int state to 0, while 16 and 18 set 1 and 2.
-                TextToSpeechScreenKt.writeIntValue(this.state, 0);
+                CaptureScreensKt.writeIntValue(this.state, 0);
                 return Unit.INSTANCE;
             case 11:
-                TextToSpeechScreenKt.writeIntValue(this.state, 0);
+                CaptureScreensKt.writeIntValue(this.state, 0);
                 return Unit.INSTANCE;
             case 12:
-                TextToSpeechScreenKt.writeIntValue(this.state, 0);
+                CaptureScreensKt.writeIntValue(this.state, 0);
                 return Unit.INSTANCE;
             case 13:
-                TextToSpeechScreenKt.writeIntValue(this.state, 0);
+                CaptureScreensKt.writeIntValue(this.state, 0);
                 return Unit.INSTANCE;
             case 14:
-                TextToSpeechScreenKt.writeIntValue(this.state, 0);
+                CaptureScreensKt.writeIntValue(this.state, 0);
                 return Unit.INSTANCE;
             case 15:
-                TextToSpeechScreenKt.writeIntValue(this.state, 0);
+                CaptureScreensKt.writeIntValue(this.state, 0);
                 return Unit.INSTANCE;
             case 16:
-                TextToSpeechScreenKt.writeIntValue(this.state, 1);
+                CaptureScreensKt.writeIntValue(this.state, 1);
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 18:
-                TextToSpeechScreenKt.writeIntValue(this.state, 2);
+                CaptureScreensKt.writeIntValue(this.state, 2);
                 return Unit.INSTANCE;
             case 19:
                 // Unlike the other cases, this one returns a value: the state holds a Function0

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns player callbacks into two boolean states: one for error and one for loading.

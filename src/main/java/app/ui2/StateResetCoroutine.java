@@ -20,7 +20,7 @@ public final class StateResetCoroutine extends i3.i_2 implements p3.e_2 {
         // A fresh instance bound to the given continuation does the work, so this instance's
         // fields are never shared with a running copy.
         StateResetCoroutine coroutine = (StateResetCoroutine) l((g3.c_2) p2, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         coroutine.o(unit);
         return unit;
     }

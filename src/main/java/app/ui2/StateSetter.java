@@ -13,7 +13,7 @@ public final class StateSetter implements p3.a_2 {
     }
 
     @Override
-    public final Object b() { int kind = this.kind; c3.n_2 unit = c3.n_2.a; J.b0_2 state = this.state; int value = this.value;
+    public final Object b() { int kind = this.kind; kotlin.Unit unit = c3.n_2.a; J.b0_2 state = this.state; int value = this.value;
         // Kind 0 goes through updateIndex rather than writing directly. Kinds 1 to 3 write value
         // into the same state unchanged.
         switch (kind) { case 0: { MainScreensKt.updateIndex((J.g0_2) state, value); break; }

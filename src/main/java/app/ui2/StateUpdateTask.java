@@ -9,7 +9,7 @@ import java.util.List;
 
 import scope.AppScope;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 /**
  * A Runnable that posts one state change: a PhoneForm for kind 0, or a detected stream for kind 1.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import compose.MutableState;
-import functional.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.focus.ResultState;
 

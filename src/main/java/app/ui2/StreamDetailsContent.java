@@ -1,7 +1,7 @@
 package app.ui2;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import common.CacheNotifier;
 import compose.Composer;
 import compose.CompositionLocalMap;
@@ -13,10 +13,10 @@ import composeui.ComposedModifiers;
 import composeui.Modifier;
 import composeui.VerticalAlignment;
 import font.FontWeight;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorFactory;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -27,9 +27,9 @@ import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringConcat;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.compose.ComposeUiKt;
 
 import java.text.SimpleDateFormat;
@@ -39,7 +39,7 @@ import java.util.Set;
 
 /**
  * Content lambda for a TvRow. The field names only fit some modes. In mode 0, info is a
- * ChannelGroup, lockedChannels is a Set of locked group keys and dateFormat is a MutableState
+ * CategoryFilter, lockedChannels is a Set of locked group keys and dateFormat is a MutableState
  * holding the selected key. In every other mode, info is a nullable QualityResult, lockedChannels
  * is a ChannelItem and dateFormat is a SimpleDateFormat.
  */
@@ -87,18 +87,18 @@ public final class StreamDetailsContent implements Function4 {
                 } else {
                     // Group row: the title takes all free width (weight 1), so the lock glyph sits
                     // at the end.
-                    ChannelGroup channelGroup = (ChannelGroup) info;
+                    CategoryFilter channelGroup = (CategoryFilter) info;
                     long types = ComposeUiKt.toTextUnitSp(15);
                     List items = ListScreens.items;
                     State selectedKey = (MutableState) dateFormat;
                     String selected = (String) selectedKey.getValue();
-                    String key = channelGroup.key;
+                    String key = channelGroup.id;
                     // The selected group is drawn bold in the accent colour. Other groups use the
                     // warning colour. Both are adjusted by focus.
                     ComposablesKt.styledText(1, 196656, 0, types,
                             ComposablesKt.pickColor(Intrinsics.areEqual(key, selected) ? ThemeColors.ColorAccent : ThemeColors.ColorWarning, focused),
                             Intrinsics.areEqual(key, (String) selectedKey.getValue()) ? FontWeight.Bold : FontWeight.Normal, composer,
-                            rowScope.weight(1.0f, true), channelGroup.title);
+                            rowScope.weight(1.0f, true), channelGroup.name);
                     // The lock glyph is drawn only for keys in the locked set.
                     if (((Set) lockedChannels).contains(key)) {
                         ComposablesKt.styledText(0, 438, 56, ComposeUiKt.toTextUnitSp(12), Colors.DEFAULT, null, composer, null, "🔒");

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url is checked for null, while source is accepted as given.

@@ -102,7 +102,7 @@ class StreamHealthCheck(
         // Without the latency fix, only the cause is recorded and no fixes are tried.
         if (!settings.useLatencyFix) return
         // dnsFixed limits the DNS switch to one attempt per stall.
-        if (!dnsFixed.value && prefsHolder.prefs.getBoolean("fixDns", true)) {
+        if (!dnsFixed.value && prefsHolder.preferences.getBoolean("fixDns", true)) {
             dnsFixed.value = true
             stallCounter.value = 1
             if (ShizukuShell.hasPrivilege()) {
@@ -138,7 +138,7 @@ class StreamHealthCheck(
     }
 
     private suspend fun speedAndAdaptive() {
-        if (prefsHolder.prefs.getBoolean("fixSpeed", true)) {
+        if (prefsHolder.preferences.getBoolean("fixSpeed", true)) {
             stallCounter.value = 2
             SpeedTestPage.visible.value = true
             // Blank parts are dropped, so the result reads "DNS → x + speed page" and never starts
@@ -146,7 +146,7 @@ class StreamHealthCheck(
             fixedByStatus.value = listOf(fixedByStatus.value, pickLocalized("صفحة القياس", "speed page")).filter { it.isNotEmpty() }.joinToString(" + ")
             delay(20_000)
         }
-        if (prefsHolder.prefs.getBoolean("fixAdaptive", true)) {
+        if (prefsHolder.preferences.getBoolean("fixAdaptive", true)) {
             stallCounter.value = 3
             // Adaptive quality is switched on only if high bitrate is currently forced.
             if (!adaptiveEnabled.value) {

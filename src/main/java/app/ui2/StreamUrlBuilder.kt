@@ -25,7 +25,7 @@ class StreamUrlBuilder(context: Context, val playlist: Playlist, val prefs: List
 
     fun getUserAgent(): String {
         // A blank or whitespace-only user agent falls back to the default string.
-        return prefs.userAgent().takeIf { !it.isBlank() } ?: "SUL-IPTV/1.0 (Linux; Android) ExoPlayer"
+        return prefs.getUserAgent().takeIf { !it.isBlank() } ?: "SUL-IPTV/1.0 (Linux; Android) ExoPlayer"
     }
 
     fun buildSegmentUrl(it: ChannelItem): String {

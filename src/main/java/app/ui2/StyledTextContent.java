@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.StateFactory;
 import font.FontWeight;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**

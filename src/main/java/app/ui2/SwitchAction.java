@@ -16,7 +16,7 @@ import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppRepository;
 import com.taldatra.launcher.BrowserBookmarks;
 import com.taldatra.launcher.BrowserScreenKt;
-import com.taldatra.launcher.ColorTemplate;
+import com.taldatra.launcher.Tpl;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.DiagProxy;
 import com.taldatra.launcher.EventKind;
@@ -25,7 +25,7 @@ import com.taldatra.launcher.LauncherConfigBridge;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.LauncherUtils2;
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.LibraryScreenKt;
 import com.taldatra.launcher.LogEvent;
 import com.taldatra.launcher.Match;
@@ -37,7 +37,7 @@ import com.taldatra.launcher.ScanState;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.StateEditAction;
 import com.taldatra.launcher.UpdateStatusJob;
-import com.taldatra.launcher.VideoStore;
+import com.taldatra.launcher.ImageLoader;
 import com.taldatra.launcher.WallpaperFiles;
 
 import kotlin.Result;
@@ -208,7 +208,7 @@ public final class SwitchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                z3.w_2.r((z3.u_2) first, null, null, new UpdateStatusJob((Context) second, (J.b0_2) third, null), 3);
+                z3.w_2.r((z3.u_2) first, null, null, (p3.e_2) (scope, completion) -> com.taldatra.launcher.UpdateStatusJobKt.updateStatusJob((Context) second, (J.b0_2) third, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             case 9:
                 List bookmarkEntries = BrowserBookmarks.entries;
@@ -305,9 +305,9 @@ public final class SwitchAction implements Function0 {
                 playlistState.setValue(new PlaylistState(entries, selectedIndex, isLive));
                 return Unit.INSTANCE;
             case 11:
-                J.g0_2 videoVersion = VideoStore.version;
-                String videoId = ((LibVideo) second).id;
-                VideoStore.removeVideo((Context) first, videoId);
+                J.g0_2 videoVersion = ImageLoader.version;
+                String videoId = ((LinkCandidate) second).id;
+                ImageLoader.removeVideo((Context) first, videoId);
                 app.graphics.E itemStyle = LibraryScreenKt.itemStyle;
                 ((J.b0_2) third).setValue(null);
                 return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class SwitchAction implements Function0 {
             case 13:
                 Context tvContext = (Context) first;
                 Intrinsics.checkNotNullParameter(tvContext, "ctx");
-                PlaybackParams param = (PlaybackParams) second;
+                Playlist param = (Playlist) second;
                 Object outcome;
                 try {
                     Uri uri = TvContract.buildChannelUriForPassthroughInput(param.inputId);
@@ -356,7 +356,7 @@ public final class SwitchAction implements Function0 {
                 onResult.invoke(LauncherUtils2.getAlertText(mc, MatchAlerts.toggleAlert((Context) second, mc)));
                 return Unit.INSTANCE;
             case 16:
-                ColorTemplate template = (ColorTemplate) second;
+                Tpl template = (Tpl) second;
                 Context templatesContext = (Context) first;
                 Intrinsics.checkNotNullParameter(templatesContext, "ctx");
                 String name = template.name;
@@ -366,7 +366,7 @@ public final class SwitchAction implements Function0 {
                 // Every template with this name is removed, not just the first. The list is saved
                 // even when nothing matched.
                 for (Object element : templates) {
-                    if (!Intrinsics.areEqual(((ColorTemplate) element).name, name)) {
+                    if (!Intrinsics.areEqual(((Tpl) element).name, name)) {
                         remaining.add(element);
                     }
                 }
@@ -380,7 +380,7 @@ public final class SwitchAction implements Function0 {
                 LauncherPrefs prefs = (LauncherPrefs) first;
                 prefs.saveSnapshot();
                 // The snapshot is saved before the theme is switched.
-                prefs.switchTheme(new ActionHandler((ColorTemplate) second, 13));
+                prefs.switchTheme(new ActionHandler((Tpl) second, 13));
                 List titles = SettingsScreens.sectionTitles;
                 J.g0_2 selection = (J.g0_2) third;
                 SettingsScreens.setSelectedIndex(selection, selection.k() + 1);
@@ -405,7 +405,7 @@ public final class SwitchAction implements Function0 {
                 ((J.b0_2) third).setValue(PrivateDnsController.getSkipSet(dnsContext));
                 return Unit.INSTANCE;
             case 20:
-                z3.w_2.r((E3.c_2) first, null, null, new RemoveEntryFromList((AppEntry) second, (J.b0_2) third, null), 3);
+                z3.w_2.r((E3.c_2) first, null, null, (p3.e_2) (scope, completion) -> com.taldatra.launcher.RemoveEntryFromListKt.removeEntryFromList((AppEntry) second, (J.b0_2) third, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 // Order matters: the config is applied first, then lastJson is cleared and the

@@ -110,7 +110,7 @@ public final class SwitchLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                app.ui2.PlaybackParams playbackParams = (app.ui2.PlaybackParams) obj;
+                app.ui2.Playlist playbackParams = (app.ui2.Playlist) obj;
                 Intrinsics.checkNotNullParameter(playbackParams, "pl");
                 String str = playbackParams.id;
                 util.Errors.setActivePlaylist((Context) this.first, str);
@@ -120,7 +120,7 @@ public final class SwitchLambda implements Function1 {
                 mutableState.setValue(loadPlaylists);
                 J.b0_2 mutableState2 = (J.b0_2) this.second;
                 if (str.equals((String) mutableState2.getValue())) {
-                    app.ui2.PlaybackParams playbackParams2 = (app.ui2.PlaybackParams) d3.o_2.P0((List) mutableState.getValue());
+                    app.ui2.Playlist playbackParams2 = (app.ui2.Playlist) d3.o_2.P0((List) mutableState.getValue());
                     if (playbackParams2 == null || (str = playbackParams2.id) == null) {
                         str = "";
                     }
@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(categoryFilter, "c");
                 J.b0_2 mutableState3 = (J.b0_2) this.fourth;
                 NameSetterTask nameSetterTask = new NameSetterTask(categoryFilter, mutableState3, 1);
-                ((ItemMenuController) this.first).showItemMenu((app.ui2.ChannelType) this.second, categoryFilter, (a0.q_2) this.third, nameSetterTask);
+                ((ItemMenuController) this.first).showItemMenu((app.ui2.ContentType) this.second, categoryFilter, (a0.q_2) this.third, nameSetterTask);
                 return unit;
             case 4:
                 List list2 = (List) obj;
@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function1 {
                 if (list2 != null) {
                     J.g0_2 intState3 = LockPrefs.attemptState;
                     String str2 = ((ListGroups) this.second).param.id;
-                    String concat = C.j_2.t("cats:", ((app.ui2.ChannelType) this.third).name());
+                    String concat = C.j_2.t("cats:", ((app.ui2.ContentType) this.third).name());
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function1 {
                         context2.registerReceiver(bluetoothDeviceReceiver, intentFilter);
                     }
                 } catch (Throwable th) {
-                    util.Errors.logError(th);
+                    errors.Errors.logError(th);
                 }
                 return new DeferredAction2(disposableEffectScope, (Context) this.first, bluetoothDeviceReceiver);
             case 11:
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function1 {
                     try {
                         WebViewCompat.addDocumentStartJavaScript(webView, com.taldatra.launcher.BrowserScreenKt.mediaSniffScript, com.taldatra.launcher.LauncherUtils.singletonSet("*"));
                     } catch (Throwable th2) {
-                        util.Errors.logError(th2);
+                        errors.Errors.logError(th2);
                     }
                 }
                 webView.setWebViewClient(new com.taldatra.launcher.MediaUrlWebViewClient(concurrentLinkedQueue, (z3.l_2[]) this.third));

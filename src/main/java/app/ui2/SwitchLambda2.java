@@ -41,7 +41,7 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
             }
             case 2: {
                 s0.N_2 layout = (s0.N_2) arg;
-                p3.c_2 block = ((c0.o_2) secondCapture).O1;
+                p3.c_2 block = ((app.graphics.BlockGraphicsLayerModifier) secondCapture).block;
                 s0.N_2.h(layout, (s0.O_2) firstCapture, 0, 0, block, 4);
                 return c3.n_2.a;
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.callbacks.Listener;
+import app.ui2.Listener;
 import app.compose.ComposeOutlines;
 import app.coroutine.UnmatchedBranchException;
 import app.foundation.Arrangements;
@@ -58,7 +58,7 @@ public final class TabContentLambda implements Function2 {
     public final ListGroups groups;
     // The shown Section for variant 0, a StateHolder for variant 1
     public final Object extra;
-    public final PageState pageState;
+    public final StreamUrlBuilder pageState;
     public final Context context;
     public final ListGroups settingsGroups;
     public final Listener listener;
@@ -81,7 +81,7 @@ public final class TabContentLambda implements Function2 {
      * MutableValue or Function1 arguments still compiles but wires the wrong state, so match
      * arguments by position.
      */
-    public TabContentLambda(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, Listener listener, StateHolder stateHolder, PageState pageState, ListGroups listGroups, ListGroups listGroups2, Context context, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
+    public TabContentLambda(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, Listener listener, StateHolder stateHolder, StreamUrlBuilder pageState, ListGroups listGroups, ListGroups listGroups2, Context context, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
         this.variant = 1;
         this.selectedSection = mutableState;
         this.groups = listGroups;
@@ -108,7 +108,7 @@ public final class TabContentLambda implements Function2 {
      * Builds form 0. extra is cast back to Section on every call, so it must be a Section whenever
      * variant is 0.
      */
-    public TabContentLambda(Section section, ListGroups listGroups, PageState pageState, Context context, MutableValue mutableState, ListGroups listGroups2, Listener listener, List list, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function02, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public TabContentLambda(Section section, ListGroups listGroups, StreamUrlBuilder pageState, Context context, MutableValue mutableState, ListGroups listGroups2, Listener listener, List list, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function02, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
         this.variant = 0;
         this.extra = section;
         this.groups = listGroups;
@@ -448,7 +448,7 @@ public final class TabContentLambda implements Function2 {
                     MutableValue mutableState15 = this.channelSelection;
                     MutableValue mutableState14 = this.categorySelection;
                     StateHolder stateHolder = (StateHolder) extra;
-                    PageState pageState = this.pageState;
+                    StreamUrlBuilder pageState = this.pageState;
                     Context context2 = this.context;
                     List list = this.items;
                     String str = this.text;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import graphics.Brushes;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;

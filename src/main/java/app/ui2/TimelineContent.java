@@ -1,14 +1,14 @@
 package app.ui2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.Composer;
 import compose.ComposerCompanion;
-import core.Unit;
-import functional.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import text.StringUtils;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import c.CacheNotifier;
-import c3.Unit;
+import kotlin.Unit;
 import com.taldatra.launcher.LauncherUiKt;
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads or writes one int state. Kinds 0 to 4 return the current value from k(), and every other

@@ -11,9 +11,9 @@ import compose.Composer;
 import compose.ComposerCompanion;
 import compose.ComposerEmpty;
 import compose.MutableState;
-import functional.Function0;
-import functional.Function1;
-import functional.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.GridItemScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import runtime.ComposableLambdas;
 import screens.AppRootKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 /**
  * 列表项渲染：variant 决定渲染频道、音轨、俱乐部或日志条目。

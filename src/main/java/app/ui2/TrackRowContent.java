@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.DispatchLambda;
 import com.taldatra.launcher.LauncherUiKt;
-import com.taldatra.launcher.LibVideo;
+import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.MetaTheme;
 
 import collections.CollectionUtils;
@@ -14,14 +14,14 @@ import compose.ComposerCompanion;
 import compose.StateFactory;
 import draw.KeyEventFlags;
 import focus.FocusRequester2;
-import functional.Function0;
-import functional.Function1;
-import functional.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorFactory;
 import ui.focus.ColorFilter;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import strings.StringBuilders;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnArrangement;
@@ -34,8 +34,8 @@ import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import shape.CornerRadii;
-import stdlib.Unit;
-import strings.StringUtils;
+import kotlin.Unit;
+import text.StringUtils;
 import support.CacheNotifier;
 import text.FontWeight;
 import ui.Alignments;
@@ -146,7 +146,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                 if ((((changed & 48) == 0 ? dirty | (!composer.changedInt(index) ? 16 : 32) : dirty) & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LibVideo libVideo = (LibVideo) list.get(index);
+                    LinkCandidate libVideo = (LinkCandidate) list.get(index);
                     composer.startReplaceableGroup(-1681618152);
                     int isSelected;
                     // Here selectedIndex is a plain list position, unlike the chip rows.

@@ -121,12 +121,12 @@ public final class TvRowItemContent implements p3.g {
             // This pairs with the inner row's a0() above; the column's own q(true) is the last
             // call in this branch.
             composer.q(true);
-            ConcurrentHashMap entriesByKey = ProgramCache.entriesByKey;
+            ConcurrentHashMap entriesByKey = ChannelRegistry.entriesByKey;
             List dnsHosts = CaptureScreensKt.dnsHosts;
             // The position is read as a Number and widened to long; a null result from
             // findSlotContaining skips the third text.
             long longValue = ((Number) positionState.getValue()).longValue();
-            RemoteResponse childRemote = ProgramCache.findSlotContaining(longValue, episodes);
+            RemoteResponse childRemote = ChannelRegistry.findSlotContaining(longValue, episodes);
             composer.W(-1010841719);
             if (childRemote != null) {
                 long textUnitSp3 = ComposeUiKt.toTextUnitSp(13);

@@ -22,7 +22,7 @@ public final class TvRowLambda implements p3.g {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         String bullet = "\u25cf ";
         boolean z = this.enabled;
         Serializable serializable = this.text;

@@ -25,7 +25,7 @@ public final class TvRowSwitchContent implements p3.g {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         V.l_2 modifierCompanion = V.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object dataraw = this.data;
         switch (this.caseIndex) {
             case 0:
@@ -48,7 +48,7 @@ public final class TvRowSwitchContent implements p3.g {
                     composer.Q();
                 } else {
                     Episode episode = (Episode) dataraw;
-                    String valueOf = String.valueOf(episode.number);
+                    String valueOf = String.valueOf(episode.episodeNum);
                     long textUnitSp = ComposeUiKt.toTextUnitSp(16);
                     // The number's color switches on booleanValue between c0.v_2.c and
                     // ColorAccent.
@@ -78,8 +78,8 @@ public final class TvRowSwitchContent implements p3.g {
                     J.d_2.Y(composer, composed, u0.j_2.d);
                     String str = episode.title;
                     // A title accepted by y3.j_2.M0 is replaced by a localized "Episode N" label
-                    // built from episode.number.
-                    String pickLocalized2 = y3.j_2.M0(str) ? ComposablesKt.pickLocalized("الحلقة " + episode.number, "Episode " + episode.number) : str;
+                    // built from episode.episodeNum.
+                    String pickLocalized2 = y3.j_2.M0(str) ? ComposablesKt.pickLocalized("الحلقة " + episode.episodeNum, "Episode " + episode.episodeNum) : str;
                     ComposablesKt.styledText(1, 196656, 24, ComposeUiKt.toTextUnitSp(15), ComposablesKt.pickColor(ThemeColors.ColorWarning, booleanValue), null, composer, null, pickLocalized2);
                     composer.W(1226544491);
                     String str2 = episode.description;
@@ -92,7 +92,7 @@ public final class TvRowSwitchContent implements p3.g {
                     // Closes the weighted column, so the duration text below follows it in the
                     // row.
                     composer.q(true);
-                    int i = episode.durationMinutes;
+                    int i = episode.duration;
                     // Duration text is added only for a positive durationMinutes.
                     if (i > 0) {
                         int i2 = i / 60;

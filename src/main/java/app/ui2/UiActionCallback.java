@@ -25,22 +25,22 @@ import com.taldatra.launcher.SelectionScreens;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.StorageInfo;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils2;
+import kotlin.collections.SetsKt;
 import common.CacheNotifier;
 import compose.IntState;
 import compose.MutableState;
 import exoplayer.ExoPlayerImpl;
 import focus.FocusHandle;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import stdlib.Failure;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 import text.StringsJvmKt;
-import text.StringsKt;
+import text.StringsJvmKt;
 import util.AppFunctions;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public final class UiActionCallback implements Function0 {
     public final Object source;
     public final Object callback;
 
-    public UiActionCallback(ItemMenuController controller, String groupKey, ChannelGroup group, FocusHandle focusHandle) {
+    public UiActionCallback(ItemMenuController controller, String groupKey, CategoryFilter group, FocusHandle focusHandle) {
         this.mode = 1;
         this.target = controller;
         this.key = groupKey;
@@ -118,7 +118,7 @@ public final class UiActionCallback implements Function0 {
             case 0: {
                 IntState lockCounter = LockPrefs.lockCounter;
                 String pl = ((ItemMenuController) target).pl;
-                String categoryKey = LockPrefs.categoryKey((ChannelType) source, (String) key);
+                String categoryKey = LockPrefs.categoryKey((ContentType) source, (String) key);
                 Intrinsics.checkNotNullParameter(pl, "pl");
                 Intrinsics.checkNotNullParameter(categoryKey, "key");
                 // The unlock entry has the form "pl|categoryKey". Listeners are notified before
@@ -129,7 +129,7 @@ public final class UiActionCallback implements Function0 {
                 return unit;
             }
             case 1: {
-                String title = ((ChannelGroup) source).title;
+                String title = ((CategoryFilter) source).name;
                 ItemMenuController itemMenuController = (ItemMenuController) target;
                 itemMenuController.getClass();
                 String groupKey = (String) key;
@@ -185,8 +185,8 @@ public final class UiActionCallback implements Function0 {
             }
             case 4: {
                 int position = 0;
-                for (ChannelGroup group : (List<ChannelGroup>) target) {
-                    if (Intrinsics.areEqual(group.key, (String) key)) {
+                for (CategoryFilter group : (List<CategoryFilter>) target) {
+                    if (Intrinsics.areEqual(group.id, (String) key)) {
                         index = position;
                         break;
                     }
@@ -227,7 +227,7 @@ public final class UiActionCallback implements Function0 {
                 return new StreamEntry(playEntry, streamUrl, inputMode, position);
             }
             case 7: {
-                String id = ((PageState) source).playlist.id;
+                String id = ((StreamUrlBuilder) source).playlist.id;
                 String compositeKey = ((PlayEntry) key).item.compositeKey();
                 AppFunctions.saveFavorite((Context) target, id, compositeKey);
                 List items = ListScreens.items;
@@ -319,7 +319,7 @@ public final class UiActionCallback implements Function0 {
                                 regularFiles.add(candidate);
                             }
                         }
-                        int capacity = IterablesKt.collectionSizeOrDefault(regularFiles, 10);
+                        int capacity = CollectionUtils2.collectionSizeOrDefault(regularFiles, 10);
                         ArrayList uris = new ArrayList<>(capacity);
                         for (File file : (ArrayList<File>) regularFiles) {
                             uris.add(FileActions.fileUri(context, file));

@@ -12,12 +12,12 @@ import com.taldatra.launcher.BooleanStateHolder;
 import com.taldatra.launcher.HdrDisplayUtils;
 import com.taldatra.launcher.InkWidgetStyle;
 import com.taldatra.launcher.LauncherHelpers;
-import com.taldatra.launcher.LauncherIconsKt;
+import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherUiKt;
 import com.taldatra.launcher.MainActivity;
 import com.taldatra.launcher.SettingsDefaults;
-import com.taldatra.launcher.ColorTemplate;
+import com.taldatra.launcher.Tpl;
 import com.taldatra.launcher.SulTheme;
 
 import java.io.ByteArrayOutputStream;
@@ -71,10 +71,10 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
         o = unit;
         break;
       case 1:
-        ChannelGroup group = (ChannelGroup) o;
+        CategoryFilter group = (CategoryFilter) o;
         Intrinsics.checkNotNullParameter(group, "g");
         String groupId = group.id;
-        CategoryStore store = (CategoryStore) target;
+        ListGroups store = (ListGroups) target;
         // Switch on hashCode first, then equals, so a hash collision still falls through to the
         // map lookup below.
         switch (groupId.hashCode()) {
@@ -137,7 +137,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
             iconName = "add";
           }
         }
-        LauncherIconsKt.drawIcon(drawScope, iconName, InkWidgetStyle.surfaceColor, 1.45f);
+        ChannelSelection.drawLineGlyph(drawScope, iconName, InkWidgetStyle.surfaceColor, 1.45f);
         o = unit;
         break;
       case 3:
@@ -171,7 +171,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
         if (epgId == null) {
           epgId = "";
         }
-        o = new ChannelItem(streamId, ChannelType.LIVE, number, streamName, streamIcon, categoryId, null, epgId, null, null, null, null, null, 8000);
+        o = new ChannelItem(streamId, ContentType.LIVE, number, streamName, streamIcon, categoryId, null, epgId, null, null, null, null, null, 8000);
         break;
       case 5:
         ActionSpec action = (ActionSpec) o;
@@ -229,7 +229,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
       case 13:
         LauncherPrefs update = (LauncherPrefs) o;
         Intrinsics.checkNotNullParameter(update, "$this$update");
-        ColorTemplate colorTemplate = (ColorTemplate) target;
+        Tpl colorTemplate = (Tpl) target;
         update.bgAnim((int) colorTemplate.background);
         update.deskGap(true);
         update.cBorder((int) colorTemplate.border);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.ProbeResult;
 import com.taldatra.launcher.TrackInfo;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewState {
     /**

@@ -19,7 +19,7 @@ public final class ViewStateUpdater implements p3.c_2 {
     public ViewStateUpdater(J.g0_2 state, int kind) { this.kind = kind; this.state = state; }
 
     @Override
-    public final Object a(Object o) { c3.n_2 unit = c3.n_2.a; J.g0_2 state = this.state;
+    public final Object a(Object o) { kotlin.Unit unit = c3.n_2.a; J.g0_2 state = this.state;
         switch (kind) { case 0: {
                 // Mode 1 maps to resize mode 3, mode 2 to 4, anything else to 0.
                 PlayerView view = (PlayerView) o; q3.h_2.e(view, "v"); int mode = state.k(); int resizeMode = 3; if (mode != 1) { if (mode == 2) { resizeMode = 4; } else { resizeMode = 0; } } view.setResizeMode(resizeMode); break; }

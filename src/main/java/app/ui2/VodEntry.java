@@ -1,8 +1,8 @@
 package app.ui2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlined;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Value holder for a VOD item. All five fields are required, and both equals and hashCode cover

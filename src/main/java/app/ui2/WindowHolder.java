@@ -24,7 +24,7 @@ import compose.DisposableEffectResult;
 import compose.DisposableEffectScope;
 import compose.MutableState;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import errors.Errors;
 
@@ -37,9 +37,9 @@ import events.Registry;
 
 import interaction.Cancellable;
 import interaction.ExceptionCancellationHandler;
-import interaction.Job;
+import kotlinx.coroutines.Job;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AttachTracker;
 

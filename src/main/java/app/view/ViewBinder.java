@@ -12,7 +12,7 @@ import collections.ListUtils;
 import composition.ViewComposition;
 import composition.compose;
 import context.TaskContext;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeApplier;
 import runtime.ComposableLambda;
 import state.GlobalState;
@@ -71,7 +71,7 @@ public abstract class ViewBinder {
         process.setContent(content);
         // The context is reassigned only when it differs, so a reused view follows the current
         // session.
-        if (!Checks.areEqual(composeView.getCoroutineContext(), session.effectContext())) {
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), session.effectContext())) {
             composeView.setCoroutineContext(session.effectContext());
         }
         return process;

@@ -26,8 +26,8 @@ import compose.NodeLink;
 
 import view.OwnerView;
 
-import lang.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FocusTargetNode extends Node implements CompositionLocalNode, ObserverNode, LocalNode {
 

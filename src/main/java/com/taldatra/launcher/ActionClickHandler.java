@@ -15,7 +15,7 @@ public final class ActionClickHandler implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         p3.a_2 function0 = this.$onSelected;
         J.b0_2 mutableState = this.$selected$delegate;
         // Every kind finishes its own state change before calling $onSelected.

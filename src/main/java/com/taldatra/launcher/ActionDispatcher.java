@@ -151,10 +151,10 @@ public final class ActionDispatcher implements Function0 {
                 case 19:
                     {
                         final LauncherPrefs dd = this.model;
-                        final LauncherStyle w = ThemeCatalog.getThemeStyle(dd.getTheme());
+                        final LauncherTheme w = ThemeCatalog.getThemeStyle(dd.getTheme());
                         // The layout edit is skipped when free layout is on or the theme style is
                         // Desk or Atelier. The SettingsStore flags below are set in every case.
-                        if (!dd.getFreeLayout() && w != LauncherStyle.Desk && w != LauncherStyle.Atelier) {
+                        if (!dd.getFreeLayout() && w != LauncherTheme.Desk && w != LauncherTheme.Atelier) {
                             dd.showBrowserExtra(new StateEditAction(3));
                         }
                         SettingsStore.setPlaying(true);

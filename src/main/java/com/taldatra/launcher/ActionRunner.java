@@ -57,7 +57,7 @@ public final class ActionRunner implements p3.a_2 {
                 return "";
             }
             default: {
-                J.g0_2 designState = DesignState.state;
+                J.g0_2 designState = DesignState.layout;
                 q3.h_2.e(context, "ctx");
                 // Stores actionId through ssEvery.l and persists the settings immediately.
                 DesignState.ssEvery.l(actionId);

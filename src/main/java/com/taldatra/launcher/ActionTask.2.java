@@ -48,7 +48,7 @@ public final class ActionTask extends i3.i_2 implements p3.c_2 {
                 return k3.o(c3.n_2.a);
             default:
                 ActionTask k4 = new ActionTask((n.c_2) this.input, this.target, continuation, 2);
-                c3.n_2 unit = c3.n_2.a;
+                kotlin.Unit unit = c3.n_2.a;
                 k4.o(unit);
                 return unit;
         }

@@ -137,19 +137,19 @@ public final class ActionTask implements p3.a_2 {
                 Context context4 = this.context;
                 // keep only the videos of the last 12 hours
                 long jCurrentTimeMillis = System.currentTimeMillis() - 12 * 3600000L;
-                Iterable videos = VideoStore.loadVideos(context4);
+                Iterable videos = ImageLoader.loadVideos(context4);
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : videos) {
-                    if (((LibVideo) obj).time >= jCurrentTimeMillis) {
+                    if (((LinkCandidate) obj).time >= jCurrentTimeMillis) {
                         arrayList.add(obj);
                     }
                 }
-                VideoStore.saveVideos(context4, arrayList);
+                ImageLoader.saveVideos(context4, arrayList);
                 return c3.n_2.a;
             default:
                 // Any action code outside 0–18 saves d3.w_2.c_3 as the video list.
                 Context context5 = this.context;
-                VideoStore.saveVideos(context5, d3.w_2.c_3);
+                ImageLoader.saveVideos(context5, d3.w_2.c_3);
                 return c3.n_2.a;
         }
     }

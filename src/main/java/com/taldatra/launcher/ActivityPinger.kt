@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  suspend fun pingActivity(settings: LauncherPrefs, context: Context) {
     if (!settings.isAutoClearEnabled()) return
     while (true) {
-      if (VideoStore.loadVideos(context).isNotEmpty()) {
+      if (ImageLoader.loadVideos(context).isNotEmpty()) {
         val prefs1 = context.getSharedPreferences("sul_videos", 0)
         val last = prefs1.getLong("act", 0L)
         val now = System.currentTimeMillis()
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
         if (last == 0L) {
           prefs1.edit().putLong("act", now).apply()
         } else if (now - last >= 5 * 60_000L) {
-          VideoStore.saveVideos(context, emptyList())
+          ImageLoader.saveVideos(context, emptyList())
         }
       }
       delay(30_000L)

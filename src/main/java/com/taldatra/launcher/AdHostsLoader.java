@@ -22,7 +22,7 @@ public final class AdHostsLoader extends i3.i_2 implements p3.e_2 {
     public final Object g(Object scope, Object continuation) {
         z3.u_2 coroutineScope = (z3.u_2)scope;
         AdHostsLoader loader = (AdHostsLoader)this.l((g3.c_2) continuation, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         loader.o(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class AdHostsLoader extends i3.i_2 implements p3.e_2 {
             	// The file is read into a copy, and the copy is assigned only after the whole file
             	// is read. Readers never see a half-filled set, and any failure keeps the old set.
             	HashSet hs = new HashSet<>(AdBlockState.blockedHosts);
-            	app.ui2.B_2 act = new app.ui2.B_2(hs,4);
+            	app.ui2.VideoPlayer act = new app.ui2.VideoPlayer(hs,4);
             	m3.j_2.B0(aFile, y3.a_2.a, act);
                 AdBlockState.blockedHosts = hs;
             } catch (Throwable e) {

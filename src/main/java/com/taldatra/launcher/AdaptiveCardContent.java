@@ -7,7 +7,7 @@ import java.util.List;
  * column, and every other style gets a bare grid.
  */
 public final class AdaptiveCardContent implements p3.f_2 {
-    public final LauncherStyle layoutMode;
+    public final LauncherTheme layoutMode;
     public final SettingsStore settings;
     public final List items;
     public final String title;
@@ -20,7 +20,7 @@ public final class AdaptiveCardContent implements p3.f_2 {
     public final float spacing;
     public final AppSettings state;
 
-    public AdaptiveCardContent(LauncherStyle layoutMode, SettingsStore settings, List items, String title,
+    public AdaptiveCardContent(LauncherTheme layoutMode, SettingsStore settings, List items, String title,
             a0.q_2 modifier, p3.c_2 onSelect, p3.c_2 onToggle, p3.c_2 onOpen, p3.a_2 headerSlot,
             p3.a_2 footerSlot, float spacing, AppSettings state) {
         this.layoutMode = layoutMode;
@@ -49,9 +49,9 @@ public final class AdaptiveCardContent implements p3.f_2 {
             composer.Q();
         } else {
             float maxWidth = boxWithConstraints.a();
-            LauncherStyle leanback = LauncherStyle.Leanback;
-            LauncherStyle style = this.layoutMode;
-            LauncherStyle rail = LauncherStyle.Rail;
+            LauncherTheme leanback = LauncherTheme.Leanback;
+            LauncherTheme style = this.layoutMode;
+            LauncherTheme rail = LauncherTheme.Rail;
             // Any style other than Leanback and Rail passes the full box width straight to the
             // grid.
             if (style != leanback && style != rail) {

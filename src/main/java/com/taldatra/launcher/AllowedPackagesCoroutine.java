@@ -38,7 +38,7 @@ public final class AllowedPackagesCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        Set protectedSet = ShizukuShell.protectedPackages;
+        Set protectedSet = ShizukuShell.PROTECTED_PACKAGES;
 
         Context ctx = context;
 

@@ -113,7 +113,7 @@ public final class AnimatedFxModifier implements p3.f_2 {
             }
             boolean[] installed = (boolean[]) installedHolder;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(1110177490);
             // The effect is rebuilt when the swipe state or the owner changes, so it never holds a
             // stale pair.
@@ -140,7 +140,7 @@ public final class AnimatedFxModifier implements p3.f_2 {
                 float alpha1 = this.alpha;
                 boolean enabled1 = this.enabled;
                 float scale1 = this.scale;
-                boundsHolder = new FxBoundsCallback(installed, motionLevel, enabled1, swipeState, owner, scale1, density,
+                boundsHolder = new FocusChangeHandler(installed, motionLevel, enabled1, swipeState, owner, scale1, density,
                         coordinatesState, alpha1);
                 composer.g0(boundsHolder);
             }
@@ -158,7 +158,7 @@ public final class AnimatedFxModifier implements p3.f_2 {
                     float alpha1 = this.alpha;
                     boolean enabled1 = this.enabled;
                     float scale1 = this.scale;
-                    FxLayoutCallback callback = new FxLayoutCallback(installed, coordinatesState, enabled1, swipeState,
+                    ValueChangeHandler callback = new ValueChangeHandler(installed, coordinatesState, enabled1, swipeState,
                             scale1, owner, density, alpha1);
                     composer.g0(callback);
                     layoutHolder = callback;

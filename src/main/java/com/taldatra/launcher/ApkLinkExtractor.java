@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import collections.ConcatSequence;
+import kotlin.collections.ArraysKt;
 import collections.ReadOnlyList;
 import java.net.URL;
 import java.util.regex.Matcher;
@@ -8,12 +8,11 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
-import results.Errors;
-import sequences.FilterSequence;
-import sequences.MappedSequence;
-import sequences.MatchSequence;
-import sequences.SequenceUtils;
-import sequences.TransformSequence;
+import errors.Errors;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FlatteningSequence;
 import text.RegexMatch;
 import text.RegexPattern;
 import text.StringHelpers;
@@ -81,23 +80,23 @@ public final class ApkLinkExtractor {
    // Looks for direct APK links first, then script redirects, then a meta refresh.
    public static String findApkLink(String var1, String var2) {
       Intrinsics.checkNotNullParameter(var2, "base");
-      MatchSequence var8 = RegexPattern.findAll(apkHrefPattern, var1);
+      Sequence var8 = RegexPattern.findAll(apkHrefPattern, var1);
       ItemTransformer var6 = new ItemTransformer(11);
       FilterMapper var9 = new FilterMapper(2);
       // Attribute matches come before bare URL matches, and the first candidate that survives
       // filtering and resolution wins.
-      ConcatSequence var25 = new ConcatSequence(new Sequence[]{new MappedSequence(var8, var6), new MappedSequence(RegexPattern.findAll(apkUrlPattern, var1), new ItemTransformer(12))}, 0);
-      Object var24 = SequenceUtils.firstOrNull(
-         SequenceUtils.mapNotNull(new TransformSequence(var25, new FilterMapper(3), var9), new StateActionFunction(var2, 0))
+      Sequence var25 = ArraysKt.asSequence(new Sequence[]{new TransformingSequence(var8, var6), new TransformingSequence(RegexPattern.findAll(apkUrlPattern, var1), new ItemTransformer(12))});
+      Object var24 = SequencesKt.firstOrNull(
+         SequencesKt.mapNotNull(new FlatteningSequence(var25, new FilterMapper(3), var9), new StateActionFunction(var2, 0))
       );
       String var5 = (String)var24;
       if (var24 != null) {
          return var5;
       } else {
-         var24 = SequenceUtils.firstOrNull(
-            SequenceUtils.mapNotNull(
-               new FilterSequence(
-                  new MappedSequence(RegexPattern.findAll(redirectPattern, var1), new ItemTransformer(13)),
+         var24 = SequencesKt.firstOrNull(
+            SequencesKt.mapNotNull(
+               new FilteringSequence(
+                  new TransformingSequence(RegexPattern.findAll(redirectPattern, var1), new ItemTransformer(13)),
                   true,
                   new ItemTransformer(14)
                ),

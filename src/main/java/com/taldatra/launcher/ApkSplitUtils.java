@@ -182,13 +182,13 @@ public abstract class ApkSplitUtils {
      * Returns null if the bundle cannot be opened or read. A bundle without a base still yields a
      * plan, carrying a warning.
      */
-    public static BundlePlan readBundleInfo(Context ctx, File f) {
+    public static BundleInfo readBundleInfo(Context ctx, File f) {
         String packageName;
         String baseFile;
         String packageName2;
         try {
             ZipFile z = new ZipFile(f);
-            BundlePlan plan;
+            BundleInfo plan;
             try {
                 ArrayList names = new ArrayList();
                 Enumeration en = z.entries();
@@ -486,7 +486,7 @@ public abstract class ApkSplitUtils {
                 toInstall.addAll(langInstall);
                 // Other splits are installed on every device.
                 toInstall.addAll(otherApks);
-                plan = new BundlePlan(toInstall, baseName, obbs, warns, packageName);
+                plan = new BundleInfo(toInstall, baseName, obbs, warns, packageName);
             } catch (Throwable t) {
                 LauncherHelpers.closeFinally(z, t);
                 throw t;

@@ -19,7 +19,7 @@ public final class AppContextInitCoroutine extends i3.i_2 implements p3.e_2 {
       // A fresh copy is bound to the given continuation and run directly; unit is returned
       // whatever o yields.
       AppContextInitCoroutine coroutine = (AppContextInitCoroutine)this.l((g3.c_2)continuationArg, scope);
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       coroutine.o(unit);
       return unit;
    }

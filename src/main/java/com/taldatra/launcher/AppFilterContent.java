@@ -19,7 +19,7 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.StateFactory;
-import support.Errors;
+import errors.Errors;
 import ui.Modifier;
 
 /**
@@ -29,7 +29,7 @@ import ui.Modifier;
 public final class AppFilterContent implements Function2 {
     public final int variant;
     public final Object appKeys;
-    public final Preferences hiddenStore;
+    public final LauncherPrefs hiddenStore;
     public final Object allApps;
     public final Object sortOrder;
     public final Object launchContext;
@@ -41,7 +41,7 @@ public final class AppFilterContent implements Function2 {
      * Variant 1 holds settings, an entry, a boolean state, a context and three states, and
      * composes the screen content with locals provided.
      */
-    public AppFilterContent(AppSettings appSettings, Preferences preferences, AppEntry appEntry, BooleanState booleanState, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AppFilterContent(AppSettings appSettings, LauncherPrefs preferences, AppEntry appEntry, BooleanState booleanState, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.appKeys = appSettings;
         this.hiddenStore = preferences;
@@ -57,7 +57,7 @@ public final class AppFilterContent implements Function2 {
      * Variant 0 holds the key list, all apps, a modifier and three callbacks, and composes the app
      * list.
      */
-    public AppFilterContent(ArrayList arrayList, List list, Modifier modifier, Function1 function1, Function1 function12, Function0 function0, Preferences preferences, MutableState mutableState) {
+    public AppFilterContent(ArrayList arrayList, List list, Modifier modifier, Function1 function1, Function1 function12, Function0 function0, LauncherPrefs preferences, MutableState mutableState) {
         this.variant = 0;
         this.appKeys = arrayList;
         this.allApps = list;

@@ -5,10 +5,10 @@ import android.os.Looper;
 
 public abstract class AppGlobals2 {
     public static volatile LauncherActions fontCache;
-    public static volatile app.ui2.Z_2 dataStore;
+    public static volatile com.taldatra.launcher.BrowserStateAction dataStore;
     public static volatile BrowserStateAction logStore;
     public static volatile LaunchAction2 preferenceStore;
-    public static volatile DeferredAction3 imageCache;
+    public static volatile ListOrNavigateCallback imageCache;
     public static volatile LaunchAction2 coreService;
     public static final Handler mainHandler;
     /**

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import icons.IconVector;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun AppListLoadTask(context: Context) {
+suspend fun AppListLoadTask(context: Context) {
     // Passes the application context, not the caller's, to the IO work.
     val appContext = context.applicationContext
     withContext(Dispatchers.IO) { FontDownloadCoroutine(appContext) }

@@ -104,7 +104,7 @@ public final class AppRepository {
         boolean isIptv = pkg.equals("sul:iptv");
         if (isIptv) {
             int flag = IptvActivity.DEFAULT_FLAG;
-            o6.a_2.T(ctx);
+            IptvActivity.start(ctx);
             return true;
         } else {
             try {

@@ -56,17 +56,17 @@ public final class AppStateInitializer extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        CursorWebView previousWebView = ApplicationBase.coreService;
+        CursorWebView previousWebView = AppGlobals2.coreService;
         List list = BrowserScreen.userAgents;
         // coreService takes the value held at this moment, not the state object.
-        ApplicationBase.coreService = (CursorWebView) this.$currentActivity.getValue();
+        AppGlobals2.coreService = (CursorWebView) this.$currentActivity.getValue();
         // The handlers from here on receive the $currentActivity state object itself rather than
         // its current value.
-        ApplicationBase.imageCache = new DeferredAction3(this.$darkMode, this.$globalContext, this.$globalPackageName, this.$globalVersion, this.$helper, this.$imageViewModel, this.$currentActivity);
-        ApplicationBase.dataStore = new BrowserStateAction(this.$currentActivity, 4);
-        ApplicationBase.preferenceStore = new LaunchAction2(this.$installDirectory, this.$globalContext, this.$currentActivity, this.$installState, 1);
-        ApplicationBase.logStore = new BrowserStateAction(this.$currentActivity, 5);
-        ApplicationBase.fontCache = new LauncherActions(this.$dataViewModel, this.$currentActivity, this.$notificationViewModel, this.$inventoryViewModel, this.$themeViewModel, this.$installDirectory, 3);
+        AppGlobals2.imageCache = new ListOrNavigateCallback(this.$darkMode, this.$globalContext, this.$globalPackageName, this.$globalVersion, this.$helper, this.$imageViewModel, this.$currentActivity);
+        AppGlobals2.dataStore = new BrowserStateAction(this.$currentActivity, 4);
+        AppGlobals2.preferenceStore = new LaunchAction2(this.$installDirectory, this.$globalContext, this.$currentActivity, this.$installState, 1);
+        AppGlobals2.logStore = new BrowserStateAction(this.$currentActivity, 5);
+        AppGlobals2.fontCache = new LauncherActions(this.$dataViewModel, this.$currentActivity, this.$notificationViewModel, this.$inventoryViewModel, this.$themeViewModel, this.$installDirectory, 3);
         return c3.n_2.a;
     }
 }

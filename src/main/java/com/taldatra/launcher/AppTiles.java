@@ -544,7 +544,7 @@ public abstract class AppTiles {
         J.t0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // Restart reuses the original changed bits; index reaches nothing else in this method.
-            endRestartGroup.d = new ConfigLambda2(entry, index, modifier, onFocused, onClick, onLongClick, changed);
+            endRestartGroup.d = new ResumeWithCall(entry, index, modifier, onFocused, onClick, onLongClick, changed);
         }
     }
 }

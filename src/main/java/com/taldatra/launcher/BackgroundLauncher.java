@@ -7,10 +7,10 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 
-import coroutines.Builders;
-import functions.Function0;
-import lang.Unit;
-import scopes.ContextScope;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class BackgroundLauncher implements Function0 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class BackgroundLauncher implements Function0 {
             case 0:
                 ContextScope coroutineScope = this.scope;
                 Context context = this.appContext;
-                Builders.launch(coroutineScope, null, null, new AppListLoadTask(context, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, (p3.e_2) (owner, completion) -> AppListLoadTaskKt.AppListLoadTask(context, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 ContextScope initScope = this.scope;
                 Context initContext = this.appContext;
-                Builders.launch(initScope, null, null, new BackgroundInitTask(initContext, null), 3);
+                CoroutineBuilders.launch(initScope, null, null, (p3.e_2) (owner, completion) -> BackgroundInitTaskKt.BackgroundInitTask(initContext, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }

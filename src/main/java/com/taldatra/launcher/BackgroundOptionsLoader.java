@@ -23,11 +23,10 @@ import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import sequences.DerivedSequence;
-import sequences.FilteringSequence;
-import sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 import strings.StringBuilders;
-import support.Errors;
+import errors.Errors;
 
 /**
  * Coroutine body that builds the (key, label) pairs offered as background choices: the placeholder
@@ -89,11 +88,11 @@ public final class BackgroundOptionsLoader extends SuspendLambda implements Func
         final Set<String> setOf = CodeListRegistry.setOf("jpg", "jpeg", "png", "webp");
         for(File file2 : arrayList2) {
             Intrinsics.checkNotNullParameter(file2, "<this>");
-            FileTreeWalk fileTreeWalk = new FileTreeWalk(file2, FileWalkDirection.TOP_DOWN, null, 3);
+            FileTreeWalk fileTreeWalk = kotlin.io.FilesKt.walk(file2, FileWalkDirection.TOP_DOWN);
             // Each folder gives at most 60 files that match the extension set, ordered by
             // SortComparator2(3). The cap is per folder, so up to four folders can add at most 240
             // entries.
-            Iterator fileIterator = SequencesKt.take(new DerivedSequence(new FilteringSequence(fileTreeWalk, true, new ExtensionFilter(1, setOf)), 1, new SortComparator2(3)), 60).iterator();
+            Iterator fileIterator = SequencesKt.take(SequencesKt.sortedWith(new FilteringSequence(fileTreeWalk, true, new ExtensionFilter(1, setOf)), new SortComparator2(3)), 60).iterator();
             while(fileIterator.hasNext()) {
                 File file3 = (File) fileIterator.next();
                 // Keys for scanned files are the "path:" prefix plus the full path, which keeps

@@ -39,7 +39,7 @@ public final class BackgroundVisibilityContent implements p3.f_2 {
         // effect holder and the card.
         a0.q_2 req = (a0.q_2) (remembered == empty ? s1.a_2.a(composer) : remembered);
         composer.q(false);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         composer.W(-1848698867);
         Object effect = composer.M();
         // The holder is stored on first composition and reused on later recompositions.

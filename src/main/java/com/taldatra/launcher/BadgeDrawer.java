@@ -2,11 +2,11 @@ package com.taldatra.launcher;
 
 import a.a_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import p3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback for a badge: a corner triangle, an optional top bar and an optional dashed

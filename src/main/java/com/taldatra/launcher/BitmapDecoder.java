@@ -3,10 +3,10 @@ package com.taldatra.launcher;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import core.Failure;
-import functional.Function0;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 import app.graphics.BitmapWrapper;
-import results.Errors;
+import errors.Errors;
 
 import java.io.Closeable;
 import java.io.InputStream;

@@ -117,7 +117,7 @@ public final class BrowserViewFactory implements p3.c_2 {
             cursorWebView.setOnEscapeUp(new EscapeCallback(this.tvMode, cursorWebView, this.toolbarVisible, this.focusTarget));
             cursorWebView.setWebChromeClient(new BrowserChromeClient(this.settings, this.mainHandler));
             cursorWebView.setWebViewClient(new BrowserClient(this.tvMode, this.context, this.pageScript, this.pageStyle, this.settings, this.loading, this.currentUrl, this.canGoBack, this.mediaExtracting, this.aggressiveJs, this.youtubeMode, this.title, this.initialUrl, this.mediaUrl, this.pageError, this.alert, this.homeText, this.mainHandler, this.keepAwake, this.playerFile, this.authReq, this.sessionId, this.webViewRef, this.download));
-            cursorWebView.setDownloadListener(new BrowserDownloadListener(this.keepAwake, this.download, this.context, this.webViewRef));
+            cursorWebView.setDownloadListener(new DownloadStartHandler(this.keepAwake, this.download, this.context, this.webViewRef));
             this.webViewRef.setValue(cursorWebView);
             if (this.startUrl != null) {
                 cursorWebView.loadUrl(this.startUrl);

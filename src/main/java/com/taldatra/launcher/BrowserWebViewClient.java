@@ -11,16 +11,16 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import compose.MutableState;
-import core.Failure;
+import kotlin.Result.Failure;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import runtime.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import text.IntParser;
 import text.StringUtils;
-import util.Errors;
+import errors.Errors;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;

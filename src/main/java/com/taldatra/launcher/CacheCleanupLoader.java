@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.IntState;
-import support.Errors;
+import errors.Errors;
 
 /**
  * Coroutine body that sends a cleanup notice through CacheNotifier.

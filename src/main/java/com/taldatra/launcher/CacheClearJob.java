@@ -19,7 +19,7 @@ public final class CacheClearJob extends i3.i_2 implements p3.e_2 {
    public final Object g(Object scope, Object continuation) {
       z3.u_2 coroutineScope = (z3.u_2)scope;
       CacheClearJob job = (CacheClearJob)this.l((g3.c_2)continuation, coroutineScope);
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       job.o(unit);
       return unit;
    }

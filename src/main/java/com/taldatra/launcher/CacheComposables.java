@@ -80,7 +80,7 @@ public abstract class CacheComposables {
             }
             J.b0_2 appListDialogSearch$delegate = (J.b0_2) searchState;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1719085262);
             // The non-short-circuit | runs both checks on every pass; with || the context check
             // would be skipped whenever the scope check is true.

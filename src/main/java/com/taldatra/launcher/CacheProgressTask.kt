@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CacheProgressTask(trimming: MutableState<Boolean>, storage: MutableState<DiskReport?>, context: Context) {
+suspend fun CacheProgressTask(trimming: MutableState<Boolean>, storage: MutableState<DiskReport?>, context: Context) {
     // The flag stays true while storage usage is read on the IO dispatcher.
     trimming.value = true
     storage.value = withContext(Dispatchers.IO) { StorageUsageLoader(context) }

@@ -64,7 +64,7 @@ public final class CacheSizeCoroutine extends i3.i_2
         }
         try {
             final Process process =
-            ShizukuShell.startProcess(new String[] {"sh", "-c", command});
+            ShizukuShell.newProcess(new String[] {"sh", "-c", command});
             final StringBuilder sb = new StringBuilder();
             final Thread thread = new Thread(new PlaybackTask(coroutineScope, sb, process));
             thread.start();

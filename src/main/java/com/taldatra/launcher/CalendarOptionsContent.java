@@ -37,7 +37,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object settings = $settings;
         V.l_2 modifierCompanion = V.l_2.a;
         Object prefsOrAction = this.$prefs;

@@ -22,7 +22,7 @@ public final class CardContent3 implements p3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         V.l_2 modifierCompanion = V.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         SulTheme sulTheme = this.config;
         switch (this.index) {
             case 0:
@@ -107,7 +107,7 @@ public final class CardContent3 implements p3.f_2 {
                     boolean changedInstance = it4.g(bitmapState) | it4.g(sulTheme) | it4.i(animatable);
                     Object rememberedValue3 = it4.M();
                     if (changedInstance || rememberedValue3 == companion) {
-                        rememberedValue3 = new PulseAnimationJob(sulTheme, animatable, bitmapState, null);
+                        rememberedValue3 = (p3.e_2) (scope, completion) -> PulseAnimationJobKt.pulseAnimationJob(sulTheme, animatable, bitmapState, (kotlin.coroutines.Continuation) completion);
                         it4.g0(rememberedValue3);
                     }
                     p3.e_2 pulseEffect = (p3.e_2) rememberedValue3;

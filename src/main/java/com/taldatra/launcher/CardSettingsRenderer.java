@@ -848,7 +848,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         J.g0_2 onChange = this.onChange;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         // Shared by every inline case for their rebuild checks.
         J.V_2 emptyValue = J.l_2.a;
         SulTheme theme = this.uiState;

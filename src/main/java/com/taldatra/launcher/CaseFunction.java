@@ -22,7 +22,7 @@ public final class CaseFunction implements p3.c_2 {
     @Override
     public final Object a(Object obj) {
         long value = this.value;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         switch (kind) {
             case 0: {
                 LauncherPrefs launcherPrefs = (LauncherPrefs) obj;
@@ -34,10 +34,10 @@ public final class CaseFunction implements p3.c_2 {
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
                 q3.h_2.e(entry, "it");
-                // True only when more than 600000 ms (ten minutes) have passed since updatedAt and
-                // value is after timestamp. For example, value 1,000,000 with updatedAt 300,000
+                // True only when more than 600000 ms (ten minutes) have passed since the window start (totalBytes) and
+                // value is after timestamp. For example, value 1,000,000 with a window start of 300,000
                 // leaves 700,000, which passes.
-                return value - ((FileStats) entry.getValue()).updatedAt > 600000L && value > ((FileStats) entry.getValue()).timestamp;
+                return value - ((TransferStats) entry.getValue()).totalBytes > 600000L && value > ((TransferStats) entry.getValue()).timestamp;
             }
             case 2: {
                 e0.d_2 drawScope = (e0.d_2) obj;

@@ -2,12 +2,12 @@ package com.taldatra.launcher;
 
 import android.support.v4.media.session.b_2;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import drawing.DrawScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.CanvasMath;
 import geometry.PackedOffset;
 import app.graphics.Color2;
@@ -110,7 +110,7 @@ public abstract class ChannelSelection {
             switch (key.hashCode()) {
                 case -1367751899:
                     if (key.equals("camera")) {
-                        addShape(shapes, new Channel(left, unit, top, 4));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 4));
                         addCircle(left, unit, top, 12.0f, 13.0f, 3.8f, shapes);
                         break glyph;
                     }
@@ -130,7 +130,7 @@ public abstract class ChannelSelection {
                     break;
                 case 3154:
                     if (key.equals("bt")) {
-                        addShape(shapes, new Channel(left, unit, top, 0));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 0));
                         break glyph;
                     }
                     break;
@@ -158,7 +158,7 @@ public abstract class ChannelSelection {
                 case 114252:
                     if (key.equals("sun")) {
                         addCircle(left, unit, top, 12.0f, 12.0f, 4.5f, shapes);
-                        addShape(shapes, new CategoryStore(left, unit, top, 0));
+                        addShape(shapes, new LoadingIndicatorDrawer(left, unit, top, 0));
                         break glyph;
                     }
                     break;
@@ -180,32 +180,32 @@ public abstract class ChannelSelection {
                     break;
                 case 3029653:
                     if (key.equals("bolt")) {
-                        addShape(shapes, new Channel(left, unit, top, 6));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 6));
                         break glyph;
                     }
                     break;
                 case 3029737:
                     if (key.equals("book")) {
-                        addShape(shapes, new Channel(left, unit, top, 2));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 2));
                         break glyph;
                     }
                     break;
                 case 3052376:
                     if (key.equals("chat")) {
-                        addShape(shapes, new Channel(left, unit, top, 3));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 3));
                         break glyph;
                     }
                     break;
                 case 3143044:
                     if (key.equals("film")) {
                         addShape(shapes, new LocaleDirection(left, 3.0f, unit, top, 3.0f, 18.0f, 18.0f, 2.0f));
-                        addShape(shapes, new CategoryStore(left, unit, top, 1));
+                        addShape(shapes, new LoadingIndicatorDrawer(left, unit, top, 1));
                         break glyph;
                     }
                     break;
                 case 3165170:
                     if (key.equals("game")) {
-                        addShape(shapes, new Channel(left, unit, top, 28));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 28));
                         addDefaultDot(dots, unit, left, top, 16.0f, 10.5f);
                         addDefaultDot(dots, unit, left, top, 18.0f, 13.0f);
                         break glyph;
@@ -213,13 +213,13 @@ public abstract class ChannelSelection {
                     break;
                 case 3197848:
                     if (key.equals("hdmi")) {
-                        addShape(shapes, new Channel(left, unit, top, 12));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 12));
                         break glyph;
                     }
                     break;
                 case 3208415:
                     if (key.equals("home")) {
-                        addShape(shapes, new Channel(left, unit, top, 8));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 8));
                         break glyph;
                     }
                     break;
@@ -252,14 +252,14 @@ public abstract class ChannelSelection {
                     break;
                 case 3357441:
                     if (key.equals("moon")) {
-                        addShape(shapes, new Channel(left, unit, top, 29));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 29));
                         break glyph;
                     }
                     break;
                 case 3377875:
                     if (key.equals("news")) {
                         addShape(shapes, new LocaleDirection(left, 3.0f, unit, top, 4.0f, 18.0f, 16.0f, 2.0f));
-                        addShape(shapes, new Channel(left, unit, top, 1));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 1));
                         break glyph;
                     }
                     break;
@@ -276,32 +276,32 @@ public abstract class ChannelSelection {
                     break;
                 case 3540562:
                     if (key.equals("star")) {
-                        addShape(shapes, new Channel(left, unit, top, 26));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 26));
                         break glyph;
                     }
                     break;
                 case 3649301:
                     if (key.equals("wifi")) {
-                        addShape(shapes, new Channel(left, unit, top, 14));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 14));
                         addDot(unit, left, top, 12.0f, 20.0f, 1.4f, dots);
                         break glyph;
                     }
                     break;
                 case 29046664:
                     if (key.equals("installer")) {
-                        addShape(shapes, new Channel(left, unit, top, 11));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 11));
                         break glyph;
                     }
                     break;
                 case 94746185:
                     if (key.equals("clean")) {
-                        addShape(shapes, new Channel(left, unit, top, 13));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 13));
                         break glyph;
                     }
                     break;
                 case 94756405:
                     if (key.equals("cloud")) {
-                        addShape(shapes, new Channel(left, unit, top, 5));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 5));
                         break glyph;
                     }
                     break;
@@ -321,13 +321,13 @@ public abstract class ChannelSelection {
                     break;
                 case 97434231:
                     if (key.equals("files")) {
-                        addShape(shapes, new Channel(left, unit, top, 10));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 10));
                         break glyph;
                     }
                     break;
                 case 99151942:
                     if (key.equals("heart")) {
-                        addShape(shapes, new Channel(left, unit, top, 27));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 27));
                         break glyph;
                     }
                     break;
@@ -353,26 +353,26 @@ public abstract class ChannelSelection {
                     break;
                 case 107956091:
                     if (key.equals("quran")) {
-                        addShape(shapes, new Channel(left, unit, top, 22));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 22));
                         break glyph;
                     }
                     break;
                 case 109770977:
                     if (key.equals("store")) {
-                        addShape(shapes, new Channel(left, unit, top, 25));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 25));
                         break glyph;
                     }
                     break;
                 case 150940456:
                     if (key.equals("browser")) {
                         addCircle(left, unit, top, 12.0f, 12.0f, 9.0f, shapes);
-                        addShape(shapes, new Channel(left, unit, top, 9));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 9));
                         break glyph;
                     }
                     break;
                 case 1434631203:
                     if (key.equals("settings")) {
-                        addShape(shapes, new Channel(left, unit, top, 7));
+                        addShape(shapes, new VectorIconPainter(left, unit, top, 7));
                         addDot(unit, left, top, 8.0f, 7.0f, 2.2f, dots);
                         addDot(unit, left, top, 15.0f, 12.0f, 2.2f, dots);
                         addDot(unit, left, top, 10.0f, 17.0f, 2.2f, dots);
@@ -538,7 +538,7 @@ public abstract class ChannelSelection {
                 break;
             case 3029653:
                 if (key.equals("bolt")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 19)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 19)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -585,7 +585,7 @@ public abstract class ChannelSelection {
                 break;
             case 3197848:
                 if (key.equals("hdmi")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 21)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 21)), primaryBrush, 0.0f, null, 60);
                     drawStrokeRoundRect($this$solidGlyph, shadowColor, left, unit, top, 6.0f, 10.0f, 12.0f, 2.5f, 1.2f);
                     return;
                 }
@@ -626,7 +626,7 @@ public abstract class ChannelSelection {
                 break;
             case 3357441:
                 if (key.equals("moon")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 18)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 18)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -653,7 +653,7 @@ public abstract class ChannelSelection {
                 break;
             case 3540562:
                 if (key.equals("star")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 15)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 15)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -671,13 +671,13 @@ public abstract class ChannelSelection {
             case 29046664:
                 if (key.equals("installer")) {
                     drawStrokeRoundRect($this$solidGlyph, shadowColor, left, unit, top, 2.0f, 14.0f, 20.0f, 8.0f, 3.0f);
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 24)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 24)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
             case 94746185:
                 if (key.equals("clean")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 23)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 23)), primaryBrush, 0.0f, null, 60);
                     drawSolidCircle($this$solidGlyph, unit, left, top, 18.0f, 18.0f, 3.5f, new SolidBrush(shadowColor));
                     return;
                 }
@@ -709,14 +709,14 @@ public abstract class ChannelSelection {
                 break;
             case 97434231:
                 if (key.equals("files")) {
-                    DrawScope.drawPathColor($this$solidGlyph, buildPath(new Channel(left, unit, top, 20)), shadowColor, null, 60);
+                    DrawScope.drawPathColor($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 20)), shadowColor, null, 60);
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 9.5f, 20.0f, 11.0f, 2.5f, primaryBrush);
                     return;
                 }
                 break;
             case 99151942:
                 if (key.equals("heart")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 16)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 16)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -731,7 +731,7 @@ public abstract class ChannelSelection {
                 if (key.equals("music")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 7.0f, 18.0f, 3.5f, primaryBrush);
                     drawSolidCircle($this$solidGlyph, unit, left, top, 18.0f, 16.0f, 3.5f, primaryBrush);
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new Channel(left, unit, top, 17)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 17)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;

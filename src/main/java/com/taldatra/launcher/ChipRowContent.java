@@ -10,9 +10,9 @@ import java.util.List;
 public final class ChipRowContent implements p3.f_2 {
     public final int branch;
     public final List items;
-    public final Preferences state;
+    public final LauncherPrefs state;
 
-    public ChipRowContent(Preferences preferences, List items, int branch) {
+    public ChipRowContent(LauncherPrefs preferences, List items, int branch) {
         this.branch = branch;
         this.state = preferences;
         this.items = items;
@@ -21,10 +21,10 @@ public final class ChipRowContent implements p3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         V.l_2 modifier = V.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         List items = this.items;
         J.V_2 empty = J.l_2.a;
-        Preferences state = this.state;
+        LauncherPrefs state = this.state;
         switch (this.branch) {
             case 0: {
                 t.Q_2 flowRowScope = (t.Q_2) scope;

@@ -17,7 +17,7 @@ public final class ClearStorageCoroutine extends i3.i_2 implements p3.e_2 {
   public final Object g(Object p1, Object p2) {
     z3.u_2 scope = (z3.u_2) p1;
     ClearStorageCoroutine coroutine = (ClearStorageCoroutine) l((g3.c_2) p2, scope);
-    c3.n_2 unit = c3.n_2.a;
+    kotlin.Unit unit = c3.n_2.a;
     // The return value of o is ignored; g always returns unit.
     coroutine.o(unit);
     return unit;

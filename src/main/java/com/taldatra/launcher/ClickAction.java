@@ -59,7 +59,7 @@ public final class ClickAction implements p3.a_2 {
         J.b0_2 mutableState = this.flag;
         J.b0_2 mutableState2 = this.state;
         Context context = this.context;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         E3.c_2 coroutineScope = this.scope;
         // state and flag swap roles between cases. Cases 2 and 6 pass state first to
         // launchIfNotRunning, while cases 3 to 5 pass flag first and read their setting from the
@@ -115,7 +115,8 @@ public final class ClickAction implements p3.a_2 {
             default:
                 // Reached by action 11 and by any other value outside 0 to 10, including negative
                 // ones. It passes the inverse of state's current value.
-                z3.w_2.r(coroutineScope, null, null, new InitialStateLoader(!LauncherHelpers.getBooleanValue(mutableState2), this.context, this.flag, mutableState2, null), 3);
+                boolean enabled = !LauncherHelpers.getBooleanValue(mutableState2);
+                z3.w_2.r(coroutineScope, null, null, (p3.e_2) (owner, completion) -> InitialStateLoaderKt.loadInitialState(enabled, this.context, this.flag, mutableState2, (kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
         return unit;

@@ -1,12 +1,12 @@
 package com.taldatra.launcher;
 
-import C.StringBuilders;
+import strings.StringBuilders;
 
 import c.CacheNotifier;
 
 import java.util.List;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one club's identity, its six packed colours, its key list and its nick.

@@ -1,16 +1,16 @@
 package com.taldatra.launcher;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import g3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i3.SuspendLambda;
 
 import java.util.List;
 
-import p3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine whose result is whatever MediaStreamParser.fetchManifest returns for the three

@@ -235,7 +235,7 @@ public abstract class ColorTokens {
             J.b0_2 message = (J.b0_2) rememberedMessage;
             Object rememberedReader = c.b_2.k(-1266082677, composer, false);
             if (rememberedReader == empty) {
-                List readers = QuranPlayer.readers;
+                List readers = QuranAudio.readers;
                 // A missing "reader" entry and a null result both fall back to the first reader's
                 // id. readers must not be empty, or get(0) throws.
                 String savedReader = preferences.getString("reader", (String) ((c3.g) readers.get(0)).c);
@@ -305,7 +305,7 @@ public abstract class ColorTokens {
             p3.a_2 onBack = (p3.a_2) rememberedBack;
             composer.q(false);
             LayoutHelpers.backHandler(false, onBack, composer, 0, 1);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1266052002);
             Object rememberedFocusEffect = composer.M();
             if (rememberedFocusEffect == empty) {
@@ -330,7 +330,7 @@ public abstract class ColorTokens {
             J.d_2.e(composer, surahKey, loadEffect);
             // currentAyah() is read separately for the save effect and the scroll effect, and each
             // value is passed next to its own effect object.
-            Integer playingKey = QuranPlayer.currentAyah();
+            Integer playingKey = QuranAudio.currentAyah();
             composer.W(-1266028760);
             boolean saveChanged = composer.i(preferences);
             Object rememberedSaveEffect = composer.M();
@@ -341,7 +341,7 @@ public abstract class ColorTokens {
             p3.e_2 saveEffect = (p3.e_2) rememberedSaveEffect;
             composer.q(false);
             J.d_2.e(composer, playingKey, saveEffect);
-            Integer scrollKey = QuranPlayer.currentAyah();
+            Integer scrollKey = QuranAudio.currentAyah();
             composer.W(-1266022253);
             boolean scrollChanged = composer.g(ayahListState);
             Object rememberedScrollEffect = composer.M();
@@ -478,7 +478,7 @@ public abstract class ColorTokens {
                 c.b_2.z(buttonRowKey, composer, buttonRowKey, setKeyHash);
             }
             J.d_2.Y(composer, buttonRowModifier, setModifier);
-            String playLabel = QuranPlayer.currentAyah() > 0 ? "\u25a0 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u0644\u0627\u0648\u0629"
+            String playLabel = QuranAudio.currentAyah() > 0 ? "\u25a0 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u0644\u0627\u0648\u0629"
                     : "\u25b6 \u0627\u0633\u062a\u0645\u0639 \u0644\u0644\u0633\u0648\u0631\u0629";
             composer.W(425556913);
             Object rememberedPlay = composer.M();
@@ -508,11 +508,11 @@ public abstract class ColorTokens {
             drawActionButton(continuousLabel, false, onToggleContinuous, composer, 48);
             composer.W(425565207);
             // Offer to resume only while nothing is playing and a saved position exists.
-            if (QuranPlayer.currentAyah() <= 0 && resumeSurah.k() > 0 && resumeAyah.k() > 1) {
+            if (QuranAudio.currentAyah() <= 0 && resumeSurah.k() > 0 && resumeAyah.k() > 1) {
                 // resumeSurah is 1-based like surah, so its name sits at index resumeSurah - 1.
                 // Because resumeAyah must exceed 1, a position saved on the first ayah shows no
                 // resume button.
-                Object resumeSurahName = QuranPlayer.surahNames.get(resumeSurah.k() - 1);
+                Object resumeSurahName = QuranAudio.surahNames.get(resumeSurah.k() - 1);
                 int resumeAyahNumber = resumeAyah.k();
                 String resumeLabel = "\u21a9 \u0643\u0645\u0651\u0644 \u0645\u0646 " + resumeSurahName + " \u0622\u064a\u0629 " + resumeAyahNumber;
                 composer.W(425568710);
@@ -527,7 +527,7 @@ public abstract class ColorTokens {
             }
             composer.q(false);
             // Look up the display name of the selected reader id.
-            Iterator iterator = QuranPlayer.readers.iterator();
+            Iterator iterator = QuranAudio.readers.iterator();
             Object readerMatch;
             do {
                 if (!iterator.hasNext()) {
@@ -548,7 +548,7 @@ public abstract class ColorTokens {
             boolean readerChanged = composer.i(preferences);
             Object rememberedReaderAction = composer.M();
             if (readerChanged || rememberedReaderAction == empty) {
-                rememberedReaderAction = new CycleReaderAction(preferences, reader, ayahs, continuous, surah, playRequested, pendingAyah);
+                rememberedReaderAction = new MultiActionLambda(preferences, reader, ayahs, continuous, surah, playRequested, pendingAyah);
                 composer.g0(rememberedReaderAction);
             }
             p3.a_2 onReader = (p3.a_2) rememberedReaderAction;
@@ -641,7 +641,7 @@ public abstract class ColorTokens {
             } else if (((List) ayahs.getValue()).isEmpty()) {
                 composer.W(425621022);
                 // This indexes surahNames with surah - 1, the same 1-based rule as the list start.
-                LauncherComposables2.DrawText("\u062c\u0627\u0631\u064a \u0641\u062a\u062d \u0633\u0648\u0631\u0629 " + QuranPlayer.surahNames.get(surah.k() - 1)
+                LauncherComposables2.DrawText("\u062c\u0627\u0631\u064a \u0641\u062a\u062d \u0633\u0648\u0631\u0629 " + QuranAudio.surahNames.get(surah.k() - 1)
                         + "\u2026", m6.k_2.S(20), c0.v_2.c(textColor, 0.6F), null, boxScope.a(modifierCompanion, topCenter), 0, null, false, composer, 432,
                         232);
                 composer.q(false);
@@ -684,7 +684,7 @@ public abstract class ColorTokens {
      * go to play.
      */
     public static final void playFrom(int index, J.b0_2 ayahsState, J.b0_2 readerState, J.b0_2 continuousState, J.b0_2 activeState, J.g0_2 surahState, J.g0_2 positionState) {
-        List surahNames = QuranPlayer.surahNames;
+        List surahNames = QuranAudio.surahNames;
         List ayahs = (List) ayahsState.getValue();
         String reader = (String) readerState.getValue();
         // The callback is built from the holders themselves rather than from values read out of
@@ -693,13 +693,13 @@ public abstract class ColorTokens {
         // stop() runs before the session counter moves. The incremented value is then handed to
         // play, so each play call carries a session number no earlier call in this process
         // received.
-        QuranPlayer.stop();
-        QuranPlayer.session++;
-        int session = QuranPlayer.session;
+        QuranAudio.stop();
+        QuranAudio.playbackGeneration++;
+        int session = QuranAudio.playbackGeneration;
         int lastIndex = ayahs.size() - 1;
         // The upper bound is lastIndex floored at 0. With 7 ayahs, an index of 9 becomes 6 and -2
         // becomes 0. With an empty list both bounds are 0, so index 0 is passed even though no
         // ayah exists there.
-        QuranPlayer.play(session, ComposeUtils.clamp(index, 0, lastIndex < 0 ? 0 : lastIndex), callback, reader, ayahs);
+        QuranAudio.play(session, ComposeUtils.clamp(index, 0, lastIndex < 0 ? 0 : lastIndex), callback, reader, ayahs);
     }
 }

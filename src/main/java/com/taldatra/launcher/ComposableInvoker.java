@@ -22,7 +22,7 @@ public final class ComposableInvoker implements p3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Every branch sets the result to c3.n_2.a.
-        c3.n_2 result;
+        kotlin.Unit result;
         // Ids 0 to 7 each pick one screen. Any other id renders the footer.
         switch (this.id) {
             case 0: {

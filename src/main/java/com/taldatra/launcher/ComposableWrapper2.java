@@ -66,7 +66,7 @@ public final class ComposableWrapper2 implements p3.e_2 {
                         onClick,
                         composer2,
                         J.d_2.c0(this.flags | 1));
-                c3.n_2 unit = c3.n_2.a;
+                kotlin.Unit unit = c3.n_2.a;
                 return unit;
 
 
@@ -89,7 +89,7 @@ public final class ComposableWrapper2 implements p3.e_2 {
                         net,
                         composer3,
                         J.d_2.c0(this.flags | 1));
-                c3.n_2 unit2 = c3.n_2.a;
+                kotlin.Unit unit2 = c3.n_2.a;
                 return unit2;
 
 
@@ -111,7 +111,7 @@ public final class ComposableWrapper2 implements p3.e_2 {
                         selected2,
                         composer4,
                         J.d_2.c0(this.flags | 1));
-                        c3.n_2 unit3 = c3.n_2.a;
+                        kotlin.Unit unit3 = c3.n_2.a;
                         return unit3;
 
 

@@ -42,7 +42,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         J.V_2 composerEmpty = J.l_2.a;
         V.l_2 modifierCompanion = V.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         // Indexes 0–17 have their own cases; 18 and any other value fall to default and draw the
         // loading overlay.
         switch (this.index) {
@@ -203,7 +203,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 q3.h_2.e(str, "k");
                 // LINE_THIN and LINE_THICK differ only in stroke width: 1.4f here, 2.6f in the
                 // next case.
-                LauncherIconsKt.drawLineGlyph(drawScope, str, j3, 1.4f);
+                ChannelSelection.drawLineGlyph(drawScope, str, j3, 1.4f);
                 return unit;
             case 9:
                 e0.d_2 drawScope2 = (e0.d_2) obj;
@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 long j5 = ((c0.v_2) obj3).a_3;
                 q3.h_2.e(drawScope2, "<this>");
                 q3.h_2.e(str2, "k");
-                LauncherIconsKt.drawLineGlyph(drawScope2, str2, j5, 2.6f);
+                ChannelSelection.drawLineGlyph(drawScope2, str2, j5, 2.6f);
                 return unit;
             case 10:
                 e0.d_2 drawScope3 = (e0.d_2) obj;
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 q3.h_2.e(str3, "k");
                 // The second colour comes from the stroke colour via c(…, 0.5f). Cases 10 and 11
                 // differ only in the final flag.
-                LauncherIconsKt.drawWeaveGlyph(drawScope3, str3, j6, c0.v_2.c(j6, 0.5f), false);
+                ChannelSelection.drawWeaveGlyph(drawScope3, str3, j6, c0.v_2.c(j6, 0.5f), false);
                 return unit;
             case 11:
                 e0.d_2 drawScope4 = (e0.d_2) obj;
@@ -229,7 +229,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 long j7 = ((c0.v_2) obj3).a_3;
                 q3.h_2.e(drawScope4, "<this>");
                 q3.h_2.e(str4, "k");
-                LauncherIconsKt.drawWeaveGlyph(drawScope4, str4, j7, c0.v_2.c(j7, 0.5f), true);
+                ChannelSelection.drawWeaveGlyph(drawScope4, str4, j7, c0.v_2.c(j7, 0.5f), true);
                 return unit;
             case 12:
                 e0.d_2 drawScope5 = (e0.d_2) obj;
@@ -239,7 +239,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 q3.h_2.e(str5, "k");
                 // A null tint is passed here. SOLID_TINTED instead passes a tint derived with
                 // 0.45f.
-                LauncherIconsKt.drawSolidGlyph(drawScope5, str5, j8, null);
+                ChannelSelection.drawSolidGlyph(drawScope5, str5, j8, null);
                 return unit;
             case 13:
                 e0.d_2 drawScope6 = (e0.d_2) obj;
@@ -247,7 +247,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 long j9 = ((c0.v_2) obj3).a_3;
                 q3.h_2.e(drawScope6, "<this>");
                 q3.h_2.e(str6, "k");
-                LauncherIconsKt.drawSolidGlyph(drawScope6, str6, j9, new c0.v_2(c0.v_2.c(j9, 0.45f)));
+                ChannelSelection.drawSolidGlyph(drawScope6, str6, j9, new c0.v_2(c0.v_2.c(j9, 0.45f)));
                 return unit;
             case 14:
                 e0.d_2 drawScope7 = (e0.d_2) obj;
@@ -306,7 +306,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 boolean i3 = composer9.i(coroutineScope) | composer9.i(launchTarget);
                 Object M4 = composer9.M();
                 if (i3 || M4 == composerEmpty) {
-                    M4 = new app.ui2.G0_2(coroutineScope, mutableState, launchTarget, 18);
+                    M4 = new app.ui2.ActionLambda(coroutineScope, mutableState, launchTarget, 18);
                     composer9.g0(M4);
                 }
                 p3.c_2 function12 = (p3.c_2) M4;

@@ -37,7 +37,7 @@ public final class ComposeLambda implements p3.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                c3.n_2 unit = c3.n_2.a;
+                kotlin.Unit unit = c3.n_2.a;
                 J.p_2 composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 // The lowest bit is set in the flags before they are passed on.
@@ -45,14 +45,14 @@ public final class ComposeLambda implements p3.e_2 {
                 return unit;
             }
             case 1: {
-                c3.n_2 unit = c3.n_2.a;
+                kotlin.Unit unit = c3.n_2.a;
                 J.p_2 composer = (J.p_2) p1;
                 ((Integer) p2).intValue();
                 SelectableItems.selectableItem(this.index, (String) this.name, this.flag, (p3.a_2) this.callback, composer, J.d_2.c0(this.extra | 1));
                 return unit;
             }
             default: {
-                c3.n_2 unit = c3.n_2.a;
+                kotlin.Unit unit = c3.n_2.a;
                 J.p_2 composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 LauncherUiKt.CategoryChip((String) this.name, this.flag, (i0.f_2) this.callback, composer, J.d_2.c0(this.index | 1), this.extra);

@@ -41,7 +41,7 @@ public final class ComposeScreenContent implements p3.e_2 {
     public final Object g(Object i, Object j) {
         V.l_2 modifierCompanion = V.l_2.a;
         J.V_2 empty = J.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object extra = this.extra;
         Object subject = this.subject;
         // Any id outside 0–4 falls into default, which expects a PlayerActivity subject and a

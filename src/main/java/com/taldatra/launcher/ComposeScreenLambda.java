@@ -21,7 +21,7 @@ public final class ComposeScreenLambda implements p3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       List items = this.items;
       LauncherPrefs repository = this.repository;
       SulTheme uiState = this.uiState;

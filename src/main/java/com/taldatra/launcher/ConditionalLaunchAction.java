@@ -36,7 +36,7 @@ public final class ConditionalLaunchAction implements p3.a_2 {
                         J.b0_2 firstState = this.firstState;
                         // running is only read here and never set. Whatever flips it belongs to
                         // the started object, which receives running as its first argument.
-                        DownloadScanner scanner = new DownloadScanner(running, firstState, secondState, thirdState, null);
+                        p3.e_2 scanner = (owner, completion) -> DownloadScannerKt.scanDownloads(firstState, running, secondState, thirdState, (kotlin.coroutines.Continuation) completion);
                         z3.w_2.r(this.$scope, null, null, scanner, 3);
                     }
                     return c3.n_2.a;

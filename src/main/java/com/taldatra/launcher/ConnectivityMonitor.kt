@@ -16,7 +16,7 @@ class ConnectivityMonitor(
         while (true) {
             // Only the ping runs on IO. The loop never returns, and each cycle takes 3 s plus the
             // ping time.
-            resultState.value = NetworkStatus.readDnsSettings(context)
+            resultState.value = PrivateDnsManager.readDnsSettings(context)
             reachableState.value = withContext(Dispatchers.IO) { PingProbe(context)() }
             delay(3000)
         }

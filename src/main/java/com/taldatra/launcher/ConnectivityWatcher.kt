@@ -24,7 +24,7 @@ class ConnectivityWatcher(
             // Ready only while disconnected, with a callback, when the choice is not "no" and the
             // app is not busy.
             val onlineReady = !connectedState.value && callback != null &&
-                SetupManager.getChoice(context) != "no" && !AppGlobals.isBusy()
+                SetupManager.getDecided(context) != "no" && !AppGlobals.isBusy()
             // An active prompt ends once its conditions fail or after 15 s. The next one is then
             // held off for 3 minutes.
             if (wasOffline.value) {

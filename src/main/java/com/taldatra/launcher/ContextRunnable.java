@@ -29,7 +29,7 @@ public final class ContextRunnable implements p3.a_2 {
             default:
                 q3.h_2.e(context, "ctx");
                 DesignState.scale.l(f);
-                DesignState.save(context);
+                DesignState.saveSettings(context);
                 return c3.n_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class ContextSuspendFunction extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        J.g0_2 state = DesignState.state;
+        J.g0_2 state = DesignState.layout;
         return DesignState.loadLogo(this.context);
     }
 }

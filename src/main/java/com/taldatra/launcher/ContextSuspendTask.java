@@ -19,7 +19,7 @@ public final class ContextSuspendTask extends i3.i_2 implements p3.e_2 {
         // Each run gets a fresh instance from l, bound to the given continuation and carrying the
         // same context.
         ContextSuspendTask task = (ContextSuspendTask) l((g3.c_2) continuation, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         task.o(unit);
         return unit;
     }

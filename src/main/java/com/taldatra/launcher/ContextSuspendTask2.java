@@ -30,7 +30,7 @@ implements p3.e_2 {
     @Override
     public final Object o(Object object) {
         o6.a_2.c0(object);
-        J.g0_2 designState = DesignState.state;
+        J.g0_2 designState = DesignState.layout;
         Context context = this.$context;
         // The task's result is whatever loadLogo returns for the captured context.
         return DesignState.loadLogo(context);

@@ -19,7 +19,7 @@ public final class ContextWarmupCoroutine extends i3.i_2 implements p3.e_2 {
         // Each invocation builds a fresh instance through l, so no state from an earlier run is
         // shared.
         ContextWarmupCoroutine coroutine = (ContextWarmupCoroutine) l((g3.c_2) continuation, coroutineScope);
-        c3.n_2 result = c3.n_2.a;
+        kotlin.Unit result = c3.n_2.a;
         coroutine.o(result);
         return result;
     }

@@ -37,7 +37,7 @@ public final class CopyProgressAction implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 ret = c3.n_2.a;
+        kotlin.Unit ret = c3.n_2.a;
         J.b0_2 statusState = this.status;
         Object msgState = this.message;
         int tv = this.count;

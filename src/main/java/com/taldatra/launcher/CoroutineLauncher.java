@@ -2,11 +2,11 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands one background task, chosen by kind, to scope.
@@ -46,7 +46,7 @@ public final class CoroutineLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConnectionCheckTask task = new ConnectionCheckTask(this.context, this.state, null);
+                p3.e_2 task = (owner, completion) -> ConnectionCheckTaskKt.ConnectionCheckTask(this.context, this.state, (kotlin.coroutines.Continuation) completion);
                 z3.w_2.r(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class CoroutineLauncher implements Function0 {
                 // The state is read when invoke runs and must hold a List, or the cast throws.
                 // Both that snapshot and the state itself are passed on.
                 List value = (List) state.getValue();
-                CloseAppsTask2 closeAppsTask2 = new CloseAppsTask2(this.context, value, state, null);
+                p3.e_2 closeAppsTask2 = (owner, completion) -> CloseAppsTask2Kt.CloseAppsTask2(this.context, value, state, (kotlin.coroutines.Continuation) completion);
                 z3.w_2.r(this.scope, null, null, closeAppsTask2, 3);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
     public final Object g(Object obj, Object obj2) {
         z3.u_2 coroutineScope = (z3.u_2) obj;
         DaySetSyncer daySetSyncer = (DaySetSyncer) l((g3.c_2) obj2, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         daySetSyncer.o(unit);
         return unit;
     }
@@ -66,10 +66,10 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
         if (!savedDays.equals(currentDays)) {
             // Days selected since the last sync
             for (String day : (Set<String>) d3.G_2.A0(currentDays, savedDays)) {
-                LauncherItem existing = null;
+                ActionSpec existing = null;
                 ListIterator iterator = itemList.listIterator();
                 while (iterator.hasNext()) {
-                    LauncherItem candidate = (LauncherItem) iterator.next();
+                    ActionSpec candidate = (ActionSpec) iterator.next();
                     if (q3.h_2.a(candidate.type, "day") && q3.h_2.a(candidate.value, day)) {
                         existing = candidate;
                         break;
@@ -104,7 +104,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
                     int column = ((Number) cell.c).intValue();
                     int row = ((Number) cell.d).intValue();
                     // The id is "day:" plus the day, so each day maps to one id.
-                    itemList.add(new LauncherItem("day:" + day, "day", day, column, row, width, height));
+                    itemList.add(new ActionSpec("day:" + day, "day", day, column, row, width, height));
                 }
             }
             // Days no longer selected

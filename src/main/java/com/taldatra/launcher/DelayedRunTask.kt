@@ -2,7 +2,7 @@ package com.taldatra.launcher
 
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedRunTask(runner: a0.q_2) {
+suspend fun DelayedRunTask(runner: a0.q_2) {
     delay(120)
     // Runs b() after 120 ms; any exception it throws is discarded.
     runCatching { runner.b() }

@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun DelayedTaskStarter() {
+suspend fun DelayedTaskStarter() {
 	// Starts the server on the IO dispatcher, off the caller's thread.
 	withContext(Dispatchers.IO) {
 		ServerStarter()

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 import hashing.HashCodes;
 import helpers.CacheNotifier;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all seven fields. Any new field has to go into equals,

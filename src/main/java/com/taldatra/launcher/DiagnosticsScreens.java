@@ -196,7 +196,7 @@ public abstract class DiagnosticsScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.getLocalTheme());
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             // The storage-clearing job is rebuilt when context changes. Its key is the fixed unit
             // value, so the key itself never changes across passes.
             composer.W(694671697);
@@ -221,7 +221,7 @@ public abstract class DiagnosticsScreens {
             J.g0_2 refreshTick = (J.g0_2) tickSlot;
             Object flusherSlot = c.b_2.j(694674820, composer);
             if (flusherSlot == empty) {
-                flusherSlot = new PeriodicFlusher(refreshTick, null);
+                flusherSlot = (p3.e_2) (scope, completion) -> PeriodicFlusherKt.PeriodicFlusher((kotlinx.coroutines.CoroutineScope) scope, refreshTick, (kotlin.coroutines.Continuation) completion);
                 composer.g0(flusherSlot);
             }
             p3.e_2 flushEffect = (p3.e_2) flusherSlot;
@@ -345,7 +345,7 @@ public abstract class DiagnosticsScreens {
             a0.q_2 backFocus = (a0.q_2) (backFocusSlot == empty ? s1.a_2.a(composer) : backFocusSlot);
             Object focusJobSlot = c.b_2.j(694722480, composer);
             if (focusJobSlot == empty) {
-                focusJobSlot = new DelayedActionRunner(recordFocus, null);
+                focusJobSlot = (p3.e_2) (owner, completion) -> DelayedRunTaskKt.DelayedRunTask(recordFocus, (kotlin.coroutines.Continuation) completion);
                 composer.g0(focusJobSlot);
             }
             p3.e_2 focusEffect = (p3.e_2) focusJobSlot;
@@ -357,7 +357,7 @@ public abstract class DiagnosticsScreens {
             if (detailFocusSlot == empty) {
                 // Keyed on the selected event, so this task runs again each time the selection
                 // changes, including when it goes back to null.
-                detailFocusSlot = new DelayedRunTask(selectedEvent, backFocus, null);
+                detailFocusSlot = (p3.e_2) (owner, completion) -> DelayedActionRunnerKt.DelayedActionRunner(selectedEvent, backFocus, (kotlin.coroutines.Continuation) completion);
                 composer.g0(detailFocusSlot);
             }
             p3.e_2 detailFocusEffect = (p3.e_2) detailFocusSlot;
@@ -1611,7 +1611,7 @@ public abstract class DiagnosticsScreens {
             J.g0_2 refreshTick = (J.g0_2) tickSlot;
             Object refresherSlot = c.b_2.k(728192465, composer, false);
             if (refresherSlot == empty) {
-                refresherSlot = new PeriodicHashMapRefresher(refreshTick, null);
+                refresherSlot = (p3.e_2) (scope, completion) -> PeriodicHashMapRefresherKt.periodicHashMapRefresher(refreshTick, (kotlin.coroutines.Continuation) completion);
                 composer.g0(refresherSlot);
             }
             p3.e_2 refreshEffect = (p3.e_2) refresherSlot;

@@ -15,7 +15,7 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
     public final J.b0_2 readyState;
     public final J.b0_2 resultState;
     public final J.b0_2 selectionState;
-    public final Preferences stateHolder;
+    public final LauncherPrefs stateHolder;
     public final J.b0_2 webViewState;
     public final J.b0_2 messageState;
     public final z3.u_2 scope;
@@ -24,7 +24,7 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
     public final z3.l_2[] jobs;
     public final J.b0_2 jobState;
 
-    public DiscoveryWebViewCheck(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, Context context, z3.u_2 scope, J.b0_2 mutableState4, J.b0_2 mutableState5, Preferences preferences, ConcurrentLinkedQueue concurrentLinkedQueue, J.g0_2 intState, J.b0_2 mutableState6, z3.l_2[] jobs, J.b0_2 mutableState7, J.b0_2 mutableState8) {
+    public DiscoveryWebViewCheck(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, Context context, z3.u_2 scope, J.b0_2 mutableState4, J.b0_2 mutableState5, LauncherPrefs preferences, ConcurrentLinkedQueue concurrentLinkedQueue, J.g0_2 intState, J.b0_2 mutableState6, z3.l_2[] jobs, J.b0_2 mutableState7, J.b0_2 mutableState8) {
         this.resultState = mutableState;
         this.messageState = mutableState2;
         this.readyState = mutableState3;
@@ -60,7 +60,7 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
                 J.g0_2 loaderState = ImageLoader.state;
                 Context context = this.context;
                 ImageLoader.touchActivity(context);
-                Preferences preferences = this.stateHolder;
+                LauncherPrefs preferences = this.stateHolder;
                 ConcurrentLinkedQueue concurrentLinkedQueue = this.pendingQueue;
                 J.g0_2 intState2 = this.rendererState;
                 J.b0_2 mutableState2 = this.loadingState;

@@ -18,11 +18,11 @@ public final class DispatchAction implements p3.a_2 {
     public final Object b() {
         switch (this.$version) {
             case 0:
-                // Version 0 passes mode 0 to HostAction, and every other version passes mode 1.
-                this.this$0.switchTheme(new HostAction(this.$scrollAction, 0));
+                // Version 0 passes mode 0 to ValueUpdater, and every other version passes mode 1.
+                this.this$0.switchTheme(new ValueUpdater(this.$scrollAction, 0));
                 return c3.n_2.a;
             default:
-                this.this$0.switchTheme(new HostAction(this.$scrollAction, 1));
+                this.this$0.switchTheme(new ValueUpdater(this.$scrollAction, 1));
                 return c3.n_2.a;
         }
     }

@@ -23,19 +23,19 @@ public final class DispatchAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 0));
+                ((LauncherPrefs) this.target).switchTheme(new ProfileAction(this.payload, 0));
                 return Unit.INSTANCE;
             case 1:
-                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 8));
+                ((LauncherPrefs) this.target).switchTheme(new ProfileAction(this.payload, 8));
                 return Unit.INSTANCE;
             case 2:
-                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 9));
+                ((LauncherPrefs) this.target).switchTheme(new ProfileAction(this.payload, 9));
                 return Unit.INSTANCE;
             case 3:
-                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 10));
+                ((LauncherPrefs) this.target).switchTheme(new ProfileAction(this.payload, 10));
                 return Unit.INSTANCE;
             case 4:
-                ((Preferences) this.target).switchTheme(new ProfileAction(this.payload, 12));
+                ((LauncherPrefs) this.target).switchTheme(new ProfileAction(this.payload, 12));
                 return Unit.INSTANCE;
             default:
                 // The long is narrowed to int, dropping the high 32 bits. For example, 4294967301L

@@ -72,9 +72,9 @@ public final class EffectLambda implements p3.f_2 {
                         boolean cmp = composer.i(label) | composer.d(f) | composer.e(row);
                         Object value = composer.M();
                         // The stored value is reused unless cmp is set or the slot holds J.l_2.a.
-                        // Any new input to EffectsComposed must also be folded into cmp.
+                        // Any new input to TransitionGraphicsLayer must also be folded into cmp.
                         if (cmp || value == J.l_2.a) {
-                            value = new EffectsComposed(label, f, row);
+                            value = new TransitionGraphicsLayer(label, f, row);
                             composer.g0(value);
                         }
                         p3.c_2 composedBlock = (p3.c_2) value;

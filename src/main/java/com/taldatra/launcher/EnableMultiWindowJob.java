@@ -1,8 +1,8 @@
 package com.taldatra.launcher;
 
 import android.content.Context;
-import app.util.Errors;
-import continuations.SuspendBlock;
+import errors.Errors;
+import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

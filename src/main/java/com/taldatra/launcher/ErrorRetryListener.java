@@ -11,10 +11,10 @@ public final class ErrorRetryListener implements MediaPlayer.OnErrorListener {
    public final int generation;
    public final int index;
    public final List items;
-   public final a3.r target;
+   public final kotlin.jvm.functions.Function0 target;
    public final String label;
 
-   public ErrorRetryListener(int generation, int index, a3.r target, String label, List items) {
+   public ErrorRetryListener(int generation, int index, kotlin.jvm.functions.Function0 target, String label, List items) {
       this.generation = generation;
       this.index = index;
       this.items = items;
@@ -27,7 +27,7 @@ public final class ErrorRetryListener implements MediaPlayer.OnErrorListener {
       int generation = this.generation;
       int index = this.index;
       List items = this.items;
-      a3.r target = this.target;
+      kotlin.jvm.functions.Function0 target = this.target;
       String label = this.label;
       // The failed player is released before anything else.
       player.release();

@@ -15,7 +15,7 @@ public final class EventHandler   implements p3.c_2{;
     @Override
     public final Object a(Object object) {
     	Object value = object;
-		c3.n_2 unit = c3.n_2.a;
+		kotlin.Unit unit = c3.n_2.a;
 		switch (this.kind) {
 		// Kind 0 stores the club id and calls showClubInfo(0).
 		case 0: {
@@ -30,9 +30,9 @@ public final class EventHandler   implements p3.c_2{;
 		// Kind 1 records activity and always returns false.
 		case 1: {
 			q3.h_2.e(((m0.b_2) value).a, "it");
-			J.g0_2 prefs = VideoStore.listChanges;
+			J.g0_2 prefs = ImageLoader.listChanges;
 			Context ctx = (Context) payload;
-			VideoStore.touchActivity(ctx);
+			ImageLoader.touchActivity(ctx);
 			return Boolean.FALSE;
 		}
 		case 2: {

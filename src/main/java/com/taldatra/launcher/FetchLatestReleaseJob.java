@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.Errors;
+import errors.Errors;
 
 /**
  * A coroutine body that captures owner, repo and branch and returns whatever

@@ -487,7 +487,7 @@ public abstract class FileManagerScreen {
             // here before switching.
             HashMap scrollStore = (HashMap) scrollValue;
             composer.u();
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(66113223);
             boolean contextChanged = composer.i(context);
             Object startupValue = composer.M();
@@ -507,7 +507,7 @@ public abstract class FileManagerScreen {
             composer.W(66120280);
             Object dialogEffectValue = composer.M();
             if (dialogEffectValue == empty) {
-                dialogEffectValue = new ResetIfIdleTask(actionTarget, confirmRequest, inputRequest, infoFile, notice, receiveAddress, dialogFocus, null);
+                dialogEffectValue = (p3.e_2) (scope, completion) -> ResetIfIdleTaskKt.ResetIfIdleTask(actionTarget, confirmRequest, inputRequest, infoFile, notice, receiveAddress, dialogFocus, (kotlin.coroutines.Continuation) completion);
                 composer.g0(dialogEffectValue);
             }
             Function2 dialogEffect = (Function2) dialogEffectValue;
@@ -530,7 +530,7 @@ public abstract class FileManagerScreen {
             boolean entriesChangedForActions = composer.i(entries);
             Object openActionsValue = composer.M();
             if (entriesChangedForActions || openActionsValue == empty) {
-                openActionsValue = new FileLoader(entries, selected, actionTarget, 0);
+                openActionsValue = new FileSelector(entries, selected, actionTarget, 0);
                 composer.g0(openActionsValue);
             }
             Function0 openSelectionActions = (Function0) openActionsValue;
@@ -716,7 +716,7 @@ public abstract class FileManagerScreen {
                 boolean actionsChanged = composer.i(entries);
                 Object actionsValue = composer.M();
                 if (actionsChanged || actionsValue == empty) {
-                    actionsValue = new FileLoader(entries, selected, actionTarget, 1);
+                    actionsValue = new FileSelector(entries, selected, actionTarget, 1);
                     composer.g0(actionsValue);
                 }
                 Function0 actionsAction = (Function0) actionsValue;
@@ -1070,7 +1070,7 @@ public abstract class FileManagerScreen {
                 composer.W(588538623);
                 Object imageFocusEffectValue = composer.M();
                 if (imageFocusEffectValue == empty) {
-                    imageFocusEffectValue = new DelayedTextClearer(dialogFocus, null);
+                    imageFocusEffectValue = (p3.e_2) (owner, completion) -> DelayedRunTaskKt.DelayedRunTask(dialogFocus, (kotlin.coroutines.Continuation) completion);
                     composer.g0(imageFocusEffectValue);
                 }
                 Function2 imageFocusEffect = (Function2) imageFocusEffectValue;
@@ -1268,7 +1268,7 @@ public abstract class FileManagerScreen {
         setSelectionMode(selectionMode, false);
         // Launched after the state change. The task receives newDir, scrollStore, listState and
         // listFocus.
-        z3.w_2.r(scope, null, null, new FileRetryTask(listState, scrollStore, newDir, listFocus, null), 3);
+        z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> FileRetryTaskKt.FileRetryTask((kotlinx.coroutines.CoroutineScope) owner, listState, scrollStore, newDir, listFocus, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public static final int getSortMode(J.g0_2 sortMode$delegate) {
@@ -1314,7 +1314,7 @@ public abstract class FileManagerScreen {
         // The status is set before the task is launched, so a second call arriving before the task
         // runs is refused.
         statusMessage.setValue(label);
-        z3.w_2.r(scope, null, null, new TaskRunner2(block, errorMessage, statusMessage, refreshTick, selected, selectionMode, null), 3);
+        z3.w_2.r(scope, null, null, (p3.e_2) (scope, completion) -> TaskRunner2Kt.taskRunner2((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) block, errorMessage, statusMessage, refreshTick, selected, selectionMode, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /* Opens the parent directory when it still lies inside one of the storage roots. */

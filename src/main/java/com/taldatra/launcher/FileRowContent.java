@@ -56,7 +56,7 @@ public final class FileRowContent implements p3.e_2 {
 
     @Override
     public final Object g(Object composer, Object composer1) {
-        c3.n_2 ret = c3.n_2.a;
+        kotlin.Unit ret = c3.n_2.a;
         boolean expandedVal = this.expanded;
         J.b0_2 checkedVal = this.checked;
         AppSettings theme = this.theme;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import functional.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

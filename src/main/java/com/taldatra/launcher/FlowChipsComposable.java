@@ -36,7 +36,7 @@ public final class FlowChipsComposable implements p3.f_2 {
 
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       switch (this.kind) {
          case 0:
             {
@@ -115,7 +115,7 @@ public final class FlowChipsComposable implements p3.f_2 {
                   // The click handler is rebuilt only when onSelect differs or nothing was stored
                   // yet. Otherwise the stored one is reused.
                   if (callbackChanged || cached == empty) {
-                     cached = new app.ui2.T_2(22, onSelect);
+                     cached = new app.ui2.NavigationSelector(22, onSelect);
                      composer.g0(cached);
                   }
                   p3.a_2 onAutoClick = (p3.a_2) cached;

@@ -21,7 +21,7 @@ public final class FontDownloadCoroutine extends i3.i_2 implements p3.e_2 {
   public final Object g(Object p1, Object p2) {
     z3.u_2 scope = (z3.u_2) p1;
     FontDownloadCoroutine coroutine = (FontDownloadCoroutine) l((g3.c_2) p2, scope);
-    c3.n_2 unit = c3.n_2.a;
+    kotlin.Unit unit = c3.n_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -39,7 +39,7 @@ public final class FontDownloadCoroutine extends i3.i_2 implements p3.e_2 {
     J.j0_2 downloadingFlag = FontDownloader.downloadingFlag;
     // The flag is unboxed, so a null value would throw NullPointerException here.
     boolean downloading = (Boolean) downloadingFlag.getValue();
-    c3.n_2 unit = c3.n_2.a;
+    kotlin.Unit unit = c3.n_2.a;
     // A download run is already in progress
     if (downloading) {
       return unit;

@@ -18,7 +18,7 @@ public final class FullEditDetector extends i3.i_2 implements p3.e_2 {
     public final Object g(Object obj, Object obj2) {
         z3.u_2 scope = (z3.u_2) obj;
         FullEditDetector detector = (FullEditDetector) l((g3.c_2) obj2, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         detector.o(unit);
         return unit;
     }

@@ -5,8 +5,8 @@ import app.graphics.BrushFactory;
 import app.graphics.Color2;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functional.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -57,7 +57,7 @@ public final class GraphicsLayerAnimator implements p3.c_2 {
                 layer.a(easeOutCubic3);
                 layer.x(layer.T1.b() * ((1.0f - easeOutCubic3) * 220.0f));
                 // Blur is only available from API 31 on
-                layer.h((Build.VERSION.SDK_INT < 31 || easeOutCubic3 >= 1.0f) ? null : new c0.p_2(((1.0f - easeOutCubic3) * 40.0f) + 0.1f, ((1.0f - easeOutCubic3) * 40.0f) + 0.1f, 0));
+                layer.h((Build.VERSION.SDK_INT < 31 || easeOutCubic3 >= 1.0f) ? null : new app.graphics.BlurEffect(((1.0f - easeOutCubic3) * 40.0f) + 0.1f, ((1.0f - easeOutCubic3) * 40.0f) + 0.1f, 0));
                 return c3.n_2.a;
             }
             case 4: {

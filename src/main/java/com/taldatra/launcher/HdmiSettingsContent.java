@@ -88,7 +88,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.V_2 empty = J.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -733,8 +733,8 @@ public final class HdmiSettingsContent implements p3.f_2 {
                     J.d_2.Y(composer, buttonsModifier, u0.j_2.d);
                     // The clear-all-cache button is shown only when ShizukuShell reports that it
                     // is available. Otherwise the same focused slot opens system storage through
-                    // ContextAction.
-                    boolean shellAvailable = ShizukuShell.isAvailable();
+                    // ActionTask.
+                    boolean shellAvailable = ShizukuShell.hasPrivilege();
                     E3.c_2 coroutineScope = (E3.c_2) contextHolder2;
                     a0.q_2 focusRequester = (a0.q_2) contextHolder;
                     // These three casts follow the kind-2 constructor mapping, not the kind-1 one.
@@ -767,7 +767,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                         boolean storageChanged = composer.i(context);
                         Object storageAction = composer.M();
                         if (storageChanged || storageAction == empty) {
-                            storageAction = new ContextAction(17, context);
+                            storageAction = new ActionTask(17, context);
                             composer.g0(storageAction);
                         }
                         composer.q(false);

@@ -41,7 +41,7 @@ implements p3.e_2 {
     public final Object g(Object object, Object object2) {
         z3.u_2 scope = (z3.u_2) object;
         HdrCheckCoroutine hdrCheckCoroutine = (HdrCheckCoroutine) this.l((g3.c_2) object2, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         hdrCheckCoroutine.o(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ implements p3.e_2 {
         J.g0_2 mode = modeState;
         // Any mode other than 0, or HDR already marked supported, leaves all state untouched.
         int n2 = mode.k();
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         if (n2 == 0 && !(Boolean) hdrSupportedState.getValue()) {
             J.b0_2 tracks = trackGroupsState;
             P2.G_2 groups = ((s1.Z_2) tracks.getValue()).a;

@@ -30,7 +30,7 @@ public final class HelpCardContent implements p3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.b0_2 mutableState = this.message;
         J.V_2 composerEmpty = J.l_2.a;
         E3.c_2 coroutineScope = this.navigator;

@@ -13,7 +13,7 @@ public final class HintTextUpdater implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.b0_2 mutableState = this.$hintState;
         Match match = this.$alarm;
         int i = this.$mode;

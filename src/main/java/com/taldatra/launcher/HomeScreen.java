@@ -18,7 +18,7 @@ public final class HomeScreen implements p3.e_2 {
     public final long $accentColor;
     public final Context $context;
     public final J.j0_2 $screenState$delegate;
-    public final LauncherStyle $layoutMode;
+    public final LauncherTheme $layoutMode;
     public final float $contentPadding$delegate;
     public final J.X0_2 $previewState$delegate;
     public final J.j0_2 $overlayState$delegate;
@@ -44,7 +44,7 @@ public final class HomeScreen implements p3.e_2 {
      * dereferences several of them directly.
      */
     public HomeScreen(SulColors $palette, LauncherPrefs $launcherState, long $accentColor, Context $context,
-            J.j0_2 $screenState$delegate, LauncherStyle $layoutMode, float $contentPadding$delegate,
+            J.j0_2 $screenState$delegate, LauncherTheme $layoutMode, float $contentPadding$delegate,
             J.X0_2 $previewState$delegate, J.j0_2 $overlayState$delegate, boolean $hideBanner,
             J.h0_2 $bannerHeight$delegate, J.b0_2 $wallpaper$delegate, J.X0_2 $backgroundState$delegate,
             J.b0_2 $onNavigate, J.b0_2 $onSelect, List $pages, a0.q_2 $scrollState, a0.q_2 $gestureState$delegate,
@@ -196,7 +196,7 @@ public final class HomeScreen implements p3.e_2 {
                     boolean layerChanged = composer.g(backgroundLayer);
                     Object layerBlock = composer.M();
                     if (layerChanged || layerBlock == empty) {
-                        layerBlock = new app.ui2.G1_2(backgroundLayer, 9);
+                        layerBlock = new app.ui2.GraphicsLayerLambda(backgroundLayer, 9);
                         composer.g0(layerBlock);
                     }
                     p3.c_2 imageLayer = (p3.c_2) layerBlock;
@@ -228,7 +228,7 @@ public final class HomeScreen implements p3.e_2 {
             Object openBlock = composer.M();
             J.b0_2 navigate = $onNavigate;
             if (prefsOrContextChanged || openBlock == empty) {
-                openBlock = new app.ui2.G0_2(prefs, context, navigate, 11);
+                openBlock = new app.ui2.ActionLambda(prefs, context, navigate, 11);
                 composer.g0(openBlock);
             }
             p3.c_2 onOpen = (p3.c_2) openBlock;
@@ -237,7 +237,7 @@ public final class HomeScreen implements p3.e_2 {
             // Created once and never rebuilt, so it keeps the navigate and select from the first
             // composition.
             if (selectBlock == empty) {
-                selectBlock = new a3.v3_2(navigate, select, 5);
+                selectBlock = new app.ui2.StateAction2(navigate, select, 5);
                 composer.g0(selectBlock);
             }
             p3.c_2 onSelect = (p3.c_2) selectBlock;
@@ -270,7 +270,7 @@ public final class HomeScreen implements p3.e_2 {
             }
             p3.a_2 onScreen = (p3.a_2) screenBlock;
             composer.q(false);
-            LauncherStyle style = $layoutMode;
+            LauncherTheme style = $layoutMode;
             List pages = $pages;
             a0.q_2 scroll = $scrollState;
             a0.q_2 gesture = $gestureState$delegate;
@@ -284,12 +284,12 @@ public final class HomeScreen implements p3.e_2 {
                     new ModeScreenContent(prefs, style, pages, scroll, onOpen, onSelect, onInput, onTask, onScreen,
                             gesture, focus, overlay, screen, navigate, inset, context, select, size),
                     composer);
-            LauncherStyle rail = LauncherStyle.Rail;
+            LauncherTheme rail = LauncherTheme.Rail;
             J.X0_2 preview = $previewState$delegate;
             NavTab home = NavTab.Home;
             J.b0_2 railClick = $onRailClick;
             a0.q_2 tips = $tipState$delegate;
-            // Only LauncherStyle.Rail uses the row layout. Every other style, including Hud, takes
+            // Only LauncherTheme.Rail uses the row layout. Every other style, including Hud, takes
             // the column branch.
             if (style == rail) {
                 // Rail layout: header on the side, content in a row
@@ -408,10 +408,10 @@ public final class HomeScreen implements p3.e_2 {
                 // True only on the home tab, and only when free layout is on or the style is Desk,
                 // Club, Islamic, Modern, Horizon or Atelier. On other tabs the panels always
                 // return.
-                if ((NavTab) screen.getValue() == home && (prefs.getFreeLayout() || style == LauncherStyle.Desk
-                        || style == LauncherStyle.Club || style == LauncherStyle.Islamic
-                        || style == LauncherStyle.Modern || style == LauncherStyle.Horizon
-                        || style == LauncherStyle.Atelier)) {
+                if ((NavTab) screen.getValue() == home && (prefs.getFreeLayout() || style == LauncherTheme.Desk
+                        || style == LauncherTheme.Club || style == LauncherTheme.Islamic
+                        || style == LauncherTheme.Modern || style == LauncherTheme.Horizon
+                        || style == LauncherTheme.Atelier)) {
                     showFreeGrid = true;
                 } else {
                     showFreeGrid = false;
@@ -504,7 +504,7 @@ public final class HomeScreen implements p3.e_2 {
                 composer.W(1200505016);
                 // The Hud panel is added after the bottom panel. With Hud style and navBottom both
                 // set, both panels show.
-                if (style == LauncherStyle.Hud && !showFreeGrid) {
+                if (style == LauncherTheme.Hud && !showFreeGrid) {
                     NavTab tab = (NavTab) screen.getValue();
                     composer.W(1200507743);
                     boolean tabChanged = composer.g(screen);
@@ -615,7 +615,7 @@ public final class HomeScreen implements p3.e_2 {
                 boolean previewChanged = composer.g(preview);
                 Object lockBlock = composer.M();
                 if (previewChanged || lockBlock == empty) {
-                    lockBlock = new app.ui2.G1_2(preview, 10);
+                    lockBlock = new app.ui2.GraphicsLayerLambda(preview, 10);
                     composer.g0(lockBlock);
                 }
                 p3.c_2 lockLayer = (p3.c_2) lockBlock;
@@ -651,7 +651,7 @@ public final class HomeScreen implements p3.e_2 {
             composer.W(-1162710413);
             // adhanState and notifyState are independent of the setup dialogs below and can stack
             // on top of them.
-            boolean adhanVisible = (Boolean) ServerReport.adhanState.getValue();
+            boolean adhanVisible = (Boolean) SettingsStore.adhanState.getValue();
             AppSettings theme = $dialogState$delegate;
             if (adhanVisible) {
                 composer.W(-1162708755);
@@ -669,7 +669,7 @@ public final class HomeScreen implements p3.e_2 {
             }
             composer.u();
             composer.W(-1162694569);
-            if ((Boolean) ServerReport.notifyState.getValue()) {
+            if ((Boolean) SettingsStore.notifyState.getValue()) {
                 composer.W(-1162692882);
                 Object dismissBlock = composer.M();
                 if (dismissBlock == empty) {
@@ -704,7 +704,7 @@ public final class HomeScreen implements p3.e_2 {
             boolean languageChosen = (Boolean) languageSet.getValue();
             J.j0_2 tourSeen = prefs.tourSeen;
             // The tour dialog shows again whenever errorState is true, even after tourSeen is set.
-            if (languageChosen && (!(Boolean) tourSeen.getValue() || (Boolean) ServerReport.errorState.getValue())) {
+            if (languageChosen && (!(Boolean) tourSeen.getValue() || (Boolean) SettingsStore.errorState.getValue())) {
                 composer.W(-1162657420);
                 Object dismissBlock = composer.M();
                 if (dismissBlock == empty) {
@@ -722,7 +722,7 @@ public final class HomeScreen implements p3.e_2 {
             // modeAsked. The mode question therefore never shows together with the tour or
             // language dialog.
             if ((Boolean) languageSet.getValue() && (Boolean) tourSeen.getValue()
-                    && !(Boolean) ServerReport.errorState.getValue() && !(Boolean) prefs.modeAsked.getValue()) {
+                    && !(Boolean) SettingsStore.errorState.getValue() && !(Boolean) prefs.modeAsked.getValue()) {
                 composer.W(-1162637836);
                 Object dismissBlock = composer.M();
                 if (dismissBlock == empty) {

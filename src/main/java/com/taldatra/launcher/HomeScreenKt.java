@@ -73,7 +73,7 @@ public abstract class HomeScreenKt {
             // A new gallery gets a new rotator, and the effect below is keyed on the gallery too.
             // Without both, rotation would keep going through the old file list.
             if (galleryChanged || rotatorValue == emptyValue) {
-                rotatorValue = new SourceRotator(gallery, intState, null);
+                rotatorValue = (p3.e_2) (scope, completion) -> SourceRotatorKt.SourceRotator(gallery, intState, (kotlin.coroutines.Continuation) completion);
                 composer.g0(rotatorValue);
             }
             p3.e_2 rotator = (p3.e_2) rotatorValue;
@@ -146,14 +146,14 @@ public abstract class HomeScreenKt {
             }
             n.c_2 fade = (n.c_2) fadeValue;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-460447777);
             boolean fadeChanged = composer.i(fade);
             Object animatorValue = composer.M();
             if (fadeChanged || animatorValue == emptyValue) {
                 // The fade animator is keyed on Unit, so it starts once when this composable
                 // enters and does not restart on recomposition.
-                animatorValue = new ProgressAnimator(fade, null);
+                animatorValue = (p3.e_2) (scope, completion) -> ProgressAnimatorKt.ProgressAnimator((androidx.compose.animation.core.Animatable) fade, (kotlin.coroutines.Continuation) completion);
                 composer.g0(animatorValue);
             }
             p3.e_2 animator = (p3.e_2) animatorValue;

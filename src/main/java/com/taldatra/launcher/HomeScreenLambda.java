@@ -36,7 +36,7 @@ public final class HomeScreenLambda implements p3.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         switch (this.kind) {
             case 0: {
                 t.u_2 boxScope = (t.u_2) p1;

@@ -33,14 +33,14 @@ public final class HomeSectionComposable implements p3.e_2 {
          Object cached = composer.M();
          J.V_2 empty = J.l_2.a;
          if (contentChanged || cached == empty) {
-            cached = new a3.b4_2(content, 2);
+            cached = new app.ui2.ActionConsumer(content, 2);
             composer.g0(cached);
          }
          p3.c_2 onSelect = (p3.c_2) cached;
          Object cachedProvider = c.b_2.k(668111537, composer, false);
          // This provider captures nothing, so it is built only once and then reused.
          if (cachedProvider == empty) {
-            cachedProvider = new app.ui2.W_2(20);
+            cachedProvider = new app.ui2.ConstantProvider(20);
             composer.g0(cachedProvider);
          }
          p3.a_2 provider = (p3.a_2) cachedProvider;

@@ -34,7 +34,7 @@ public final class HotspotStarter implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Context context = this.context;
         J.b0_2 mutableState = this.message;
         LauncherPrefs launcherPrefs = this.viewModel;
@@ -91,7 +91,7 @@ public final class HotspotStarter implements p3.a_2 {
                             // The accept loop and the timeout share this socket and
                             // ShareServer.scope.
                             z3.w_2.r(coroutineScope3, null, null, new SocketAcceptLoop(socket, applicationContext, null), 3);
-                            z3.w_2.r(coroutineScope3, null, null, new ServerSocketTimeout(socket, null), 3);
+                            z3.w_2.r(coroutineScope3, null, null, (p3.e_2) (scope, completion) -> ServerSocketTimeoutKt.ServerSocketTimeout(socket, (kotlin.coroutines.Continuation) completion), 3);
                             return unit;
                         }
                     }

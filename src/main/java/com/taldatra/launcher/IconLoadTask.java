@@ -7,10 +7,10 @@ public final class IconLoadTask implements p3.a_2 {
     public final p3.a_2 onLoaded;
     public final E3.c_2 scope;
     public final J.b0_2 iconLabel;
-    public final LauncherSettings state;
+    public final LauncherPrefs state;
     public final Context context;
 
-    public IconLoadTask(String iconPath, LauncherSettings state, p3.a_2 onLoaded, E3.c_2 scope, J.b0_2 iconLabel, Context context) {
+    public IconLoadTask(String iconPath, LauncherPrefs state, p3.a_2 onLoaded, E3.c_2 scope, J.b0_2 iconLabel, Context context) {
         this.iconPath = iconPath;
         this.state = state;
         this.onLoaded = onLoaded;
@@ -35,7 +35,7 @@ public final class IconLoadTask implements p3.a_2 {
             // call made during a load does nothing.
             if (((String) mutableState.getValue()).length() == 0) {
                 mutableState.setValue("جاري ضبط الأيقونة…");
-                LoadImageTask loadImageTask = new LoadImageTask(this.state, this.onLoaded, this.context, str, mutableState, null);
+                p3.e_2 loadImageTask = (scope, completion) -> LoadImageTaskKt.LoadImageTask(this.state, (kotlin.jvm.functions.Function0) this.onLoaded, this.context, str, mutableState, (kotlin.coroutines.Continuation) completion);
                 z3.w_2.r(this.scope, null, null, loadImageTask, 3);
             }
         }

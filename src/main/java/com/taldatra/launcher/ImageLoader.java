@@ -69,13 +69,13 @@ public abstract class ImageLoader {
                 boolean live = obj.optBoolean("lv");
                 String strInfo = obj.optString("if");
                 Intrinsics.checkNotNullExpressionValue(strInfo, "optString(...)");
-                arrayList.add(new LibVideo(string, string2, strOptString, strOptString2, strOptString3, strOptString4, listEmptyList, hdr, time, live, strInfo));
+                arrayList.add(new LinkCandidate(string, string2, strOptString, strOptString2, strOptString3, strOptString4, listEmptyList, hdr, time, live, strInfo));
             }
             ArrayList arrayList3 = new ArrayList(d3.q_2.E0(arrayList, 10));
-            for (LibVideo v : (ArrayList<LibVideo>) arrayList) {
+            for (LinkCandidate v : (ArrayList<LinkCandidate>) arrayList) {
                 // Only live entries are checked against TitleFilter. Non-live entries are returned
                 // as stored.
-                arrayList3.add((v.live && !TitleFilter.isEligible(v.title, v.host)) ? LibVideo.copy(v, null, 1535) : v);
+                arrayList3.add((v.live && !TitleFilter.isEligible(v.title, v.host)) ? LinkCandidate.copy(v, null, 1535) : v);
             }
             // Loads always return this sorted order. The newest-first order written by addVideo
             // exists only in storage until the next load.
@@ -91,7 +91,7 @@ public abstract class ImageLoader {
             JSONArray arr = new JSONArray();
             // Only the first 100 entries are written. addVideo puts the new video first, so
             // entries past position 100 at the end are lost.
-            for (LibVideo v : (List<LibVideo>) d3.o_2.d1(videos, 100)) {
+            for (LinkCandidate v : (List<LinkCandidate>) d3.o_2.d1(videos, 100)) {
                 // Key names must match the ones loadVideos reads, or the field silently falls back
                 // to its default on load.
                 arr.put(new JSONObject().put("id", v.id).put("u", v.url).put("t", v.title).put("h", v.host).put("p", v.page).put("ua", v.ua).put("q", new JSONArray(v.qualities)).put("hdr", v.hdr).put("tm", v.time).put("lv", v.live).put("if", v.info));
@@ -137,12 +137,12 @@ public abstract class ImageLoader {
     }
 
     // Puts the video first, dropping entries with the same URL or the same page on the same host.
-    public static void addVideo(Context ctx, LibVideo v) {
+    public static void addVideo(Context ctx, LinkCandidate v) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Iterable videos = loadVideos(ctx);
         List fresh = new ArrayList();
         for (Object element : videos) {
-            LibVideo old = (LibVideo) element;
+            LinkCandidate old = (LinkCandidate) element;
             boolean sameUrl = old.url.equals(v.url);
             String leadUrl = v.page;
             // The page match also requires the same host, so an identical page on another host is
@@ -168,15 +168,15 @@ public abstract class ImageLoader {
         List videos = loadVideos(ctx);
         if (videos.isEmpty()) return;
         boolean found = false;
-        for (LibVideo v : (List<LibVideo>) videos) {
+        for (LinkCandidate v : (List<LinkCandidate>) videos) {
             if (v.url.equals(videoUrl) && !Intrinsics.areEqual(v.title, newTitle)) { found = true; break; }
         }
         if (!found) return;
         List updated = new ArrayList(d3.q_2.E0(videos, 10));
-        for (LibVideo v : (List<LibVideo>) videos) {
-            LibVideo nv = v;
+        for (LinkCandidate v : (List<LinkCandidate>) videos) {
+            LinkCandidate nv = v;
             if (nv.url.equals(videoUrl)) {
-                nv = LibVideo.copy(nv, newTitle, 2043);
+                nv = LinkCandidate.copy(nv, newTitle, 2043);
             }
             updated.add(nv);
         }
@@ -201,12 +201,12 @@ public abstract class ImageLoader {
         Iterable videos = loadVideos(ctx);
         List filtered = new ArrayList();
         for (Object element : videos) {
-            if (!((LibVideo) element).id.equals(id)) filtered.add(element);
+            if (!((LinkCandidate) element).id.equals(id)) filtered.add(element);
         }
         saveVideos(ctx, filtered);
     }
     
-    public static PlaySource buildDownloadRequest(LibVideo v) {
+    public static PlaySource buildDownloadRequest(LinkCandidate v) {
         Intrinsics.checkNotNullParameter(v, "v");
         String strUrl = v.url;
         // Uses WebView's cookie store for the video URL. A null result becomes "", so PlaySource

@@ -19,7 +19,7 @@ public final class IndexSelectCoroutine extends i3.i_2 implements p3.e_2 {
     public final Object g(Object scope, Object continuation) {
         z3.u_2 coroutineScope = (z3.u_2) scope;
         IndexSelectCoroutine coroutine = (IndexSelectCoroutine) this.l((g3.c_2) continuation, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         coroutine.o(unit);
         return unit;
     }

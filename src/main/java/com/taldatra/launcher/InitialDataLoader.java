@@ -1,12 +1,12 @@
 package com.taldatra.launcher;
 
 import android.content.Context;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functional.Function2;
-import lambdas.SuspendLambda;
-import util.Errors;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import i3.SuspendLambda;
+import errors.Errors;
 
 public final class InitialDataLoader extends SuspendLambda implements Function2 {
     public final Context appContext;

@@ -30,7 +30,7 @@ public final class InkWidgetStyle implements LayoutHost {
      * This is the same list object as LauncherIconsKt.allIconNames, not a copy. getItems hands it
      * out, so any change through it affects both.
      */
-    public static final ArrayList defaultItems = LauncherIconsKt.allIconNames;
+    public static final ArrayList defaultItems = ChannelSelection.allIconNames;
 
     @Override
     public final void setContent(J.p_2 composer) {
@@ -57,7 +57,7 @@ public final class InkWidgetStyle implements LayoutHost {
         q3.h_2.e(iconName, "key");
         // Every glyph uses a fixed 1.45 stroke, so icon line weight does not change with the
         // colour passed in.
-        LauncherIconsKt.drawLineGlyph(drawScope, iconName, color, 1.45f);
+        ChannelSelection.drawLineGlyph(drawScope, iconName, color, 1.45f);
     }
 
     @Override

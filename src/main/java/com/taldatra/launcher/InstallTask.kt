@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun installTask(
+suspend fun installTask(
     hasPrivilege: Boolean,
     context: Context,
     acceptDeclare: File,

@@ -36,7 +36,7 @@ public final class InstalledAppsLoader extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        Set set = ShizukuShell.protectedPackages;
+        Set set = ShizukuShell.PROTECTED_PACKAGES;
         Context context = this.context;
         String packageName = context.getPackageName();
         q3.h_2.d(packageName, "getPackageName(...)");

@@ -45,7 +45,7 @@ public final class ItemListLambda extends q3.i_2 implements p3.g {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            LibVideo video = (LibVideo) items.get(index);
+            LinkCandidate video = (LinkCandidate) items.get(index);
             composer.W(-566910025);
             composer.W(258807961);
             Context context = this.context;

@@ -11,7 +11,7 @@ import org.json.JSONTokener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import support.Errors;
+import errors.Errors;
 
 /**
  * Receives a script result from the WebView and passes each string in a JSON array to
@@ -20,7 +20,7 @@ import support.Errors;
 public final class JsonArrayCallback implements ValueCallback {
     public final Context context;
     public final Handler handler;
-    public final Preferences hiddenStore;
+    public final LauncherPrefs hiddenStore;
     public final MutableState urlState;
     public final MutableState profileState;
     public final MutableState hostState;
@@ -34,7 +34,7 @@ public final class JsonArrayCallback implements ValueCallback {
     public final MutableState detailState;
     public final CoroutineScope scope;
 
-    public JsonArrayCallback(BrowserWebViewClient browserWebViewClient, WebView webView, Preferences preferences, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Handler handler, Context context, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public JsonArrayCallback(BrowserWebViewClient browserWebViewClient, WebView webView, LauncherPrefs preferences, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Handler handler, Context context, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.webView = webView;
         this.hiddenStore = preferences;
         this.scope = coroutineScope;
@@ -58,11 +58,11 @@ public final class JsonArrayCallback implements ValueCallback {
         Handler handler;
         MutableState mutableState;
         CoroutineScope coroutineScope;
-        Preferences preferences;
+        LauncherPrefs preferences;
         WebView webView;
         String str = (String) obj;
         WebView webView2 = this.webView;
-        Preferences preferences2 = this.hiddenStore;
+        LauncherPrefs preferences2 = this.hiddenStore;
         CoroutineScope coroutineScope2 = this.scope;
         MutableState mutableState2 = this.urlState;
         MutableState mutableState3 = this.profileState;

@@ -379,7 +379,7 @@ public final class KeyEventHandler implements p3.c_2 {
                                     LauncherUiKt.setFocusIndex(menuState, 0);
                                  }
                               } else {
-                                 LibVideo video = (LibVideo) d3.o_2.Q0(videoIndex.k(), sourceVideos);
+                                 LinkCandidate video = (LinkCandidate) d3.o_2.Q0(videoIndex.k(), sourceVideos);
                                  LauncherUiKt.setFocusIndex(menuState, 0);
                                  // "__sel" marks that no folder was picked.
                                  if (!Objects.equals((String) pendingFolder.getValue(), "__sel")) {
@@ -391,7 +391,7 @@ public final class KeyEventHandler implements p3.c_2 {
                                  // The video already playing, matched by URL, is not requested
                                  // again.
                                  if (video != null && !video.url.equals(currentUrl)) {
-                                    onPlay.a(VideoStore.buildDownloadRequest(video));
+                                    onPlay.a(ImageLoader.buildDownloadRequest(video));
                                  }
                               }
                            } else if (size > 0) {
@@ -442,7 +442,7 @@ public final class KeyEventHandler implements p3.c_2 {
                               }
                            } else if (m0.a_2.a(key, m0.a_2.f) && menuEnabled && !videos.isEmpty()) {
                               // Jump to the next video from a different folder.
-                              String folder = ((LibVideo) videos.get(listIndex.k())).folder;
+                              String folder = ((LinkCandidate) videos.get(listIndex.k())).folder;
                               int position = listIndex.k();
                               int size = videos.size();
                               // At most size steps are taken, so when every video shares one
@@ -450,7 +450,7 @@ public final class KeyEventHandler implements p3.c_2 {
                               // folders A, A, B at index 0, the index becomes 2.
                               for (int step = 0; step < size; step++) {
                                  position = (position + 1) % videos.size();
-                                 if (!((LibVideo) videos.get(position)).folder.equals(folder)) {
+                                 if (!((LinkCandidate) videos.get(position)).folder.equals(folder)) {
                                     listIndex.l(position);
                                     long shownTime = SystemClock.uptimeMillis();
                                     // The new position restamps listShownTime.
@@ -460,10 +460,10 @@ public final class KeyEventHandler implements p3.c_2 {
                               }
                            }
                         } else {
-                           LibVideo video = (LibVideo) d3.o_2.Q0(listIndex.k(), videos);
+                           LinkCandidate video = (LinkCandidate) d3.o_2.Q0(listIndex.k(), videos);
                            listVisible.setValue(Boolean.FALSE);
                            if (video != null && !video.url.equals(currentUrl)) {
-                              onPlay.a(VideoStore.buildDownloadRequest(video));
+                              onPlay.a(ImageLoader.buildDownloadRequest(video));
                            }
                         }
                      } else {
@@ -547,7 +547,7 @@ public final class KeyEventHandler implements p3.c_2 {
                                  position = -1;
                                  break;
                               }
-                              if (((LibVideo) iterator.next()).url.equals(currentUrl)) {
+                              if (((LinkCandidate) iterator.next()).url.equals(currentUrl)) {
                                  break;
                               }
                               position++;

@@ -158,7 +158,7 @@ public final class LanFileServer {
                                 regularFiles.add(candidate);
                             }
                         }
-                        entries = d3.o_2.c1(regularFiles, new FileSorter(28));
+                        entries = d3.o_2.c1(regularFiles, new SortComparator(28));
                     } else {
                         entries = null;
                     }
@@ -851,7 +851,7 @@ public final class LanFileServer {
         // The application context goes to the accept task, so it does not keep the caller's
         // context alive.
         Context applicationContext = ctx.getApplicationContext();
-        z3.w_2.r(scope, null, null, new AcceptConnectionsTask(serverSocket, applicationContext, null), 3);
+        z3.w_2.r(scope, null, null, new SocketAcceptLoop(serverSocket, applicationContext, null), 3);
         // Gives the new run a fresh activity time rather than one left over from an earlier run.
         lastActivityMillis = System.currentTimeMillis();
         z3.w_2.r(scope, null, null, new ServerWatchTask(serverSocket, null), 3);

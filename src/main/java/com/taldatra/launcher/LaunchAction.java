@@ -19,15 +19,15 @@ public final class LaunchAction implements p3.a_2 {
         // any other value gives "yes".
         switch (this.kind) {
             case 0: {
-                z3.w_2.r(scope, null, null, new CommandStatusUpdater(statusState, messageState, null, "auto"), 3);
+                z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> CommandStatusUpdaterKt.commandStatusUpdater(statusState, messageState, "auto", (kotlin.coroutines.Continuation) completion), 3);
                 return c3.n_2.a;
             }
             case 1: {
-                z3.w_2.r(scope, null, null, new CommandStatusUpdater(statusState, messageState, null, "no"), 3);
+                z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> CommandStatusUpdaterKt.commandStatusUpdater(statusState, messageState, "no", (kotlin.coroutines.Continuation) completion), 3);
                 return c3.n_2.a;
             }
             default: {
-                z3.w_2.r(scope, null, null, new CommandStatusUpdater(statusState, messageState, null, "yes"), 3);
+                z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> CommandStatusUpdaterKt.commandStatusUpdater(statusState, messageState, "yes", (kotlin.coroutines.Continuation) completion), 3);
                 return c3.n_2.a;
             }
         }

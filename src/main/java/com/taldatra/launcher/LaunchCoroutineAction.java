@@ -28,7 +28,7 @@ public final class LaunchCoroutineAction implements Function0 {
                 CoroutineBuilders.launch(scope, null, null, new DelayedActionCoroutine(state, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineBuilders.launch(scope, null, null, new IpAddressLoader(state, null), 3);
+                CoroutineBuilders.launch(scope, null, null, (p3.e_2) (owner, completion) -> IpAddressLoaderKt.IpAddressLoader(state, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }

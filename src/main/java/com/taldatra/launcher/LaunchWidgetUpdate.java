@@ -25,7 +25,7 @@ public final class LaunchWidgetUpdate extends i3.i_2 implements p3.e_2 {
         z3.u_2 coroutineScope = (z3.u_2) obj;
         // A fresh copy is made for each invocation and run straight away with unit.
         LaunchWidgetUpdate update = (LaunchWidgetUpdate) l((g3.c_2) obj2, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         update.o(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class LaunchWidgetUpdate extends i3.i_2 implements p3.e_2 {
         E3.c_2 coroutineScope = this.scope;
         int flags = CacheComposables.noFlags;
         // Starts the progress task in the captured scope
-        z3.w_2.r(coroutineScope, null, null, new CacheProgressTask(this.countInLabel, this.counter, this.context, null), 3);
+        z3.w_2.r(coroutineScope, null, null, (p3.e_2) (owner, completion) -> CacheProgressTaskKt.CacheProgressTask(this.countInLabel, this.counter, this.context, (kotlin.coroutines.Continuation) completion), 3);
         return c3.n_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class LauncherActionTask implements p3.a_2 {
                 Context context = this.context;
                 // The background thread starts before the server check, so it runs even when the
                 // file server is already up.
-                new Thread(new F2.h_2(6, context)).start();
+                new Thread(new app.tasks.LauncherTaskRunnable(6, context)).start();
                 if (!LanFileServer.isRunning()) {
                     LanFileServer.start(context, null);
                 }

@@ -63,7 +63,7 @@ public final class LauncherCardContent implements p3.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        c3.n_2 u = c3.n_2.a;
+        kotlin.Unit u = c3.n_2.a;
         final AppSettings theme = this.theme;
         // A remembered slot equal to this marker means nothing was stored there yet. Every
         // remembered action below is built only in that case, or when one of its inputs changed.

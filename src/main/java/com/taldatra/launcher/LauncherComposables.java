@@ -294,7 +294,7 @@ public abstract class LauncherComposables {
             int focusCallbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedFocusCallback = composer.M();
             if (focusCallbackChanged != 0 || cachedFocusCallback == empty) {
-                cachedFocusCallback = new a3.b4_2(onFocused, 4);
+                cachedFocusCallback = new app.ui2.ActionConsumer(onFocused, 4);
                 composer.g0(cachedFocusCallback);
             }
             p3.c_2 onFocusChanged = (p3.c_2) cachedFocusCallback;
@@ -601,7 +601,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a3.w1_2(value, focus, onChange, onDone, changed);
+            scope.d = new app.ui2.BinaryContentLambda(value, focus, onChange, onDone, changed);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class LauncherComposables {
             }
             List focusRequesters = (List) cachedRequesters;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1743078711);
             // The effect is rebuilt whenever a new requester list is created, so it never holds
             // requesters from an earlier size.
@@ -827,7 +827,7 @@ public abstract class LauncherComposables {
                                 14)),
                         m.H_2.e(SettingsDefaults.getAnimationSpec(), 2).a(m.H_2.h(SettingsDefaults.getAnimationSpec(),
                                 14)),
-                        null, R.f_2.b(-1299489946, new Da(item, tint, 0), composer), composer, 1572870);
+                        null, R.f_2.b(-1299489946, new VisibilityContent(item, tint, 0), composer), composer, 1572870);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -876,7 +876,7 @@ public abstract class LauncherComposables {
                                 14)),
                         m.H_2.e(SettingsDefaults.getAnimationSpec(), 2).a(m.H_2.j(SettingsDefaults.getAnimationSpec(),
                                 14)),
-                        null, R.f_2.b(-1085172757, new Da(item, tint, 1), composer), composer, 1572870, 18);
+                        null, R.f_2.b(-1085172757, new VisibilityContent(item, tint, 1), composer), composer, 1572870, 18);
                 composer.q(true);
                 composer.q(false);
             }
@@ -1034,7 +1034,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a3.w1_2(items, focus, modifier, size, changed);
+            scope.d = new app.ui2.BinaryContentLambda(items, focus, modifier, size, changed);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class LauncherComposables {
                 n.m0_2 exitSpec = n.d_2.p(exitDuration, 0, null, 6);
                 androidx.compose.animation.a_2.c(shown, null, enter,
                         exitFade.a(vertical ? m.H_2.j(exitSpec, 14) : m.H_2.h(exitSpec, 14)), null,
-                        R.f_2.b(728835645, new Fa(item, size, vertical), composer), composer, 196608, 18);
+                        R.f_2.b(728835645, new VisibilityContent2(item, size, vertical), composer), composer, 196608, 18);
                 index = nextIndex;
             }
         }
@@ -1506,7 +1506,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a3.p1_2(changed, 6);
+            scope.d = new app.ui2.ActionInvoker(changed, 6);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class LauncherComposables {
             }
             J.b0_2 visible = (J.b0_2) cachedVisible;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1998266021);
             Object cachedEffect = composer.M();
             // The effect is created once, with the visible state and the requester, and is never
@@ -1891,7 +1891,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a3.q3_2(item, modifier, vertical, onClick, changed, 3);
+            scope.d = new app.ui2.DialogInvoker(item, modifier, vertical, onClick, changed, 3);
         }
     }
 
@@ -2580,7 +2580,7 @@ public abstract class LauncherComposables {
             int navChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(onNav) || (changed & 0x180) == 256 ? 1 : 0;
             Object cachedApps = composer.M();
             if (navChanged != 0 || cachedApps == empty) {
-                cachedApps = new app.ui2.T_2(21, onNav);
+                cachedApps = new app.ui2.NavigationSelector(21, onNav);
                 composer.g0(cachedApps);
             }
             p3.a_2 openApps = (p3.a_2) cachedApps;
@@ -2598,7 +2598,7 @@ public abstract class LauncherComposables {
                     ? 1 : 0;
             Object cachedMenu = composer.M();
             if (menuChanged != 0 || cachedMenu == empty) {
-                cachedMenu = new app.ui2.N_2(onMenu, 22);
+                cachedMenu = new app.ui2.CallbackDispatcher(onMenu, 22);
                 composer.g0(cachedMenu);
             }
             p3.a_2 openMenu = (p3.a_2) cachedMenu;
@@ -2833,7 +2833,7 @@ public abstract class LauncherComposables {
         q3.h_2.e(pop, "pop");
         // The focus handler is attached first and the key handler around it, and both are given
         // the same PopState.
-        return androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(modifier, new app.ui2.B_2(pop, 12)),
+        return androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(modifier, new app.ui2.VideoPlayer(pop, 12)),
                 new P2_2(pop, 2));
     }
 

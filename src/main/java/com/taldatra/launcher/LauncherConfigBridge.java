@@ -12,7 +12,7 @@ import base.CacheNotifier;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import compose.IntState;
 import compose.StateFactory;
 import core.FailureResult;
@@ -83,7 +83,7 @@ public final class LauncherConfigBridge {
                     p.switchTheme(new PrefsEdit(25));
                 }
                 layout.set(z);
-                DesignState.save(ctx);
+                DesignState.saveSettings(ctx);
             }
             if (j.has("iStyle")) {
                 // optInt without a fallback gives 0 for a missing or non-numeric value, so such
@@ -219,7 +219,7 @@ public final class LauncherConfigBridge {
                 apps = Errors.createFailure(e);
             }
             // Stays empty unless the video folder below can be read.
-            Iterable videoFiles = EmptyItems.INSTANCE;
+            Iterable videoFiles = EmptyList.INSTANCE;
             // If loading apps failed, the still-empty videoFiles serves as an empty app list.
             // Every favourite then shows its package name. The later reassignment of videoFiles
             // does not affect installed.
@@ -293,7 +293,7 @@ public final class LauncherConfigBridge {
                             }
                         }
                     }
-                    videoFiles = CollectionOps.sortedWith(videos, new FileComparator(6));
+                    videoFiles = CollectionOps.sortedWith(videos, new SortComparator2(6));
                 }
             }
             ArrayList<String> videoNames = new ArrayList<>(CollectionUtils.sizeOrDefault(videoFiles, 10));
@@ -418,7 +418,7 @@ public final class LauncherConfigBridge {
             // Built-in templates come first, followed by the user's own.
             ArrayList templates = CollectionOps.plus(ColorTemplates.builtIn, TemplateStore.loadCustom(ctx));
             ArrayList<JSONObject> templateJson = new ArrayList<>(CollectionUtils.sizeOrDefault(templates, 10));
-            for (ColorTemplate template : (ArrayList<ColorTemplate>) templates) {
+            for (Tpl template : (ArrayList<Tpl>) templates) {
                 templateJson.add(new JSONObject().put("n", Localizer.translate(template.name)).put("id", template.name)
                         .put("a", TemplateStore.toHex(template.accent)).put("b", TemplateStore.toHex(template.background))
                         .put("t", TemplateStore.toHex(template.text)).put("c", TemplateStore.toHex(template.card))
@@ -578,7 +578,7 @@ public final class LauncherConfigBridge {
     }
 
     public static void applyIndexOnMain(int index, LauncherPrefs p, Context ctx) throws InterruptedException {
-        runOnMainThread(new IndexTask(p, index, ctx));
+        runOnMainThread(new LauncherTask(p, index, ctx));
     }
 
     /** Bring the launcher back to the front unless it is already showing. */

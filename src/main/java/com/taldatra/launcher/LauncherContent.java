@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import collections.Lists;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -24,7 +25,7 @@ import compose.MutableState;
 import compose.State;
 import compose.StateFactory;
 import composeutil.CacheNotifier;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import devicelist.DpUtil;
 import java.util.List;
 import kotlin.Pair;

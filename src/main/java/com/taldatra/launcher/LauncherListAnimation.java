@@ -39,7 +39,7 @@ public final class LauncherListAnimation implements p3.f_2 {
         ((Number) obj3).intValue();
         q3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.V_2 empty = J.l_2.a;
         V.e_2 centerHorizontally = V.b_2.N1;
         J.V_2 policy = J.V_2.X;
@@ -107,7 +107,7 @@ public final class LauncherListAnimation implements p3.f_2 {
                 // The task is rebuilt when visible or the index changes, or when nothing is stored
                 // yet; otherwise the stored task is reused.
                 if (changed || rememberedEffect == empty) {
-                    rememberedEffect = new DelayedFlagTask(visible, index, shownState, null);
+                    rememberedEffect = (p3.e_2) (owner, completion) -> DelayedFlagTaskKt.DelayedFlagTask(visible, index, shownState, (kotlin.coroutines.Continuation) completion);
                     composer.g0(rememberedEffect);
                 }
                 p3.e_2 effectBlock = (p3.e_2) rememberedEffect;

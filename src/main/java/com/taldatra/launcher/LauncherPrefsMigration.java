@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 import util.CacheNotifier;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LauncherPrefsMigration migration = (LauncherPrefsMigration) l((g3.c_2) obj2, (z3.u_2) obj);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         migration.o(unit);
         return unit;
     }

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutine.CoroutineScope;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import colors.ColorConstants;
 import app.graphics.ColorFactory;
@@ -28,19 +28,19 @@ import compose.RecomposeScope;
 import compose.StateFactory;
 import compose.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
 import focusutil.FocusHandles;
 
-import functional.Function0;
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -255,7 +255,7 @@ public abstract class LauncherScreens {
             // The only key is Unit, which never changes between passes.
             StateFactory.launchedEffect(composer, unit, (Function2) startup);
             Integer reloadKeyValue = Integer.valueOf(reloadKey);
-            Integer revision = ((Number) ServerReport.appsRevision.getValue()).intValue();
+            Integer revision = ((Number) SettingsStore.appsRevision.getValue()).intValue();
             composer.startReplaceGroup(-2144489613);
             // 234881024 masks the onApps slot and 67108864 is its "changed" bit. The block is
             // rebuilt for a new onApps or a new context.
@@ -270,7 +270,7 @@ public abstract class LauncherScreens {
             StateFactory.launchedEffect(reloadKeyValue, revision, (Function2) appsReload, composer);
             String clubId = launcherPrefs.clubId();
             ThemeCatalog.selectClub(clubId);
-            LauncherStyle style = ThemeCatalog.styleFor(launcherPrefs);
+            SulColors style = ThemeCatalog.resolveTheme(launcherPrefs);
             // Only the exact theme name "custom" enables the design colours and design UI scale
             // below.
             boolean customTheme = Intrinsics.areEqual(launcherPrefs.themeName(), "custom");
@@ -311,7 +311,7 @@ public abstract class LauncherScreens {
             // Keyed on the prayer index, the city and the location index.
             StateFactory.launchedEffect(prayerIndex, launcherPrefs.city, locationIndex, (Function2) prayer, composer);
             Boolean customThemeValue = Boolean.valueOf(customTheme);
-            String designId = DesignState.designId();
+            String designId = DesignState.getClub();
             String clubKey = launcherPrefs.clubId();
             composer.startReplaceGroup(-2144438074);
             boolean designChanged = composer.changed(customTheme) | composer.changedInstance(launcherPrefs);
@@ -376,7 +376,7 @@ public abstract class LauncherScreens {
             AppSettings appSettings = new AppSettings(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.textSize.getIntValue(), launcherPrefs.cardSize.getIntValue(), launcherPrefs.boldText(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.gridColumns.getIntValue(), launcherPrefs.animations(), false);
             ProvidableLocal localDensity = ComposeUiKt.localDensity;
             ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
-            Boolean homeRequested = (Boolean) ServerReport.homeRequested.getValue();
+            Boolean homeRequested = (Boolean) SettingsStore.homeRequested.getValue();
             // Throws if homeRequested holds null.
             homeRequested.getClass();
             composer.startReplaceGroup(-2144406852);
@@ -390,7 +390,7 @@ public abstract class LauncherScreens {
             }
             composer.end(false);
             StateFactory.launchedEffect(composer, homeRequested, (Function2) homeRequest);
-            NavTab requestedTab = (NavTab) ServerReport.requestedTab.getValue();
+            NavTab requestedTab = (NavTab) SettingsStore.requestedTab.getValue();
             composer.startReplaceGroup(-2144403338);
             Object tabRequest = composer.rememberedValue();
             if (screenStateBits == 2048 || tabRequest == empty) {
@@ -562,7 +562,7 @@ public abstract class LauncherScreens {
             float baseDensity = density.density();
             // The custom theme takes its scale from the design state; other themes take it from
             // prefs.
-            float uiScale = customTheme ? DesignState.uiScale.getFloatValue() : launcherPrefs.uiScale.getFloatValue();
+            float uiScale = customTheme ? DesignState.scale.getFloatValue() : launcherPrefs.uiScale.getFloatValue();
             // Sized for exactly the three values provided below.
             ProvidedValue[] providedValues = new ProvidedValue[3];
             providedValues[0] = layoutDirectionValue;

@@ -111,7 +111,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.V_2(modifier, onClick, changed, 7);
+            scope.d = new app.ui2.ActionDispatcher3(modifier, onClick, changed, 7);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.M_2(label, value, modifier, onClick, changed, 4);
+            scope.d = new app.ui2.ContentLambda2(label, value, modifier, onClick, changed, 4);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.N5_2(changed, 5, modifier);
+            scope.d = new app.ui2.ComposableDispatcher(changed, 5, modifier);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.N5_2(changed, 4, modifier);
+            scope.d = new app.ui2.ComposableDispatcher(changed, 4, modifier);
         }
     }
 
@@ -1731,7 +1731,7 @@ public abstract class LauncherScreens2 {
             composer.W(1314555439);
             Ui.Label(prefs.displayName(), m6.k_2.S(16), theme.accent, null, null, 0, null, false, composer, 48, 248);
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(1314561062);
             Object startSlot = composer.M();
             if (startSlot == empty) {
@@ -1921,7 +1921,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.N5_2(changed, 6, modifier);
+            scope.d = new app.ui2.ComposableDispatcher(changed, 6, modifier);
         }
     }
 

@@ -42,7 +42,7 @@ public final class LauncherTask implements p3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                J.g0_2 mutableIntState0 = DesignState.levelState;
+                J.g0_2 mutableIntState0 = DesignState.layout;
                 // This comparison runs before the level is written below, so switchTheme fires
                 // only when the level actually changes. Storing and saving happen either way.
                 if (this.level != mutableIntState0.k())

@@ -19,7 +19,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 
 	public final int tilePadding;
 	public final AppSettings theme;
-	public final LauncherStyle layoutStyle;
+	public final LauncherTheme layoutStyle;
 	public final LauncherPrefs viewModel;
 	public final J.b0_2 editMode;
 	public final J.b0_2 tiles;
@@ -35,7 +35,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 	public final J.g0_2 moveState;
 
 	public LauncherTilesContent(int tilePadding, AppSettings theme,
-			LauncherStyle layoutStyle,
+			LauncherTheme layoutStyle,
 			LauncherPrefs viewModel,
 			J.b0_2 editMode,
 			J.b0_2 tiles,
@@ -99,7 +99,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 				// The edit bar callback is rebuilt only when theme changed or nothing is
 				// remembered yet. Otherwise the remembered instance is reused.
 				if (isEdited || builder == empty) {
-					builder = new app.ui2.B_2(theme, 7);
+					builder = new app.ui2.VideoPlayer(theme, 7);
 					composer.g0(builder);
 				}
 				p3.c_2 editCallback = (p3.c_2) builder;
@@ -111,7 +111,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 			composer.W(201064502);
 			// The star field is drawn only for the Islamic style, before any tile, so tiles lie
 			// above it.
-			if (layoutStyle == LauncherStyle.Islamic) {
+			if (layoutStyle == LauncherTheme.Islamic) {
 				PrayerWidgets.StarField(androidx.compose.foundation.layout.c_2.c, composer, 6);
 			}
 			composer.q(false);
@@ -274,7 +274,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 									// The Launcher style aligns the status tile with
 									// launcherAlignment. Every other style uses V.b_2.X.
 									ListHeader.StatusTile(viewModel, fill,
-											ThemeCatalog.resolveStyle(viewModel.getStyleId()) == LauncherStyle.Launcher
+											ThemeCatalog.resolveStyle(viewModel.getStyleId()) == LauncherTheme.Launcher
 													? launcherAlignment
 													: V.b_2.X,
 											composer, 48);
@@ -325,7 +325,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(922230725);
-									LauncherStyle style = ThemeCatalog.resolveStyle(viewModel.getStyleId());
+									LauncherTheme style = ThemeCatalog.resolveStyle(viewModel.getStyleId());
 									Iterable layout;
 									// The style id "desk" uses deskLayout directly instead of the
 									// layout for the resolved style.
@@ -355,13 +355,13 @@ public final class LauncherTilesContent implements p3.f_2 {
 									// Frost and Dock draw favorites in a rounded, bordered card
 									// with 10 padding and ResponsiveCardContent. Every other style
 									// uses AdaptiveCardContent without a card.
-									if (style != LauncherStyle.Frost && style != LauncherStyle.Dock) {
+									if (style != LauncherTheme.Frost && style != LauncherTheme.Dock) {
 										composer.W(-1217142014);
 										V.g favsAlignment = contentAlignment;
 										// Console, Classic, Hud and Desk keep contentAlignment.
 										// All other styles here switch to launcherAlignment.
-										if (style != LauncherStyle.Console && style != LauncherStyle.Classic
-												&& style != LauncherStyle.Hud && style != LauncherStyle.Desk) {
+										if (style != LauncherTheme.Console && style != LauncherTheme.Classic
+												&& style != LauncherTheme.Hud && style != LauncherTheme.Desk) {
 											favsAlignment = launcherAlignment;
 										}
 										t.c_2.a(fill, favsAlignment, false,
@@ -459,7 +459,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 									// Under Leanback the stats tile is placed in a column below a
 									// heading text. Other styles draw StatsTile alone across the
 									// fill.
-									if (ThemeCatalog.resolveStyle(viewModel.getStyleId()) == LauncherStyle.Leanback) {
+									if (ThemeCatalog.resolveStyle(viewModel.getStyleId()) == LauncherTheme.Leanback) {
 										composer.W(-1217085331);
 										t.x_2 columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, composer, 0);
 										int columnHash = composer.P;
@@ -585,7 +585,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 								}
 								if (navItem != null) {
 									t.c_2.a(fill, contentAlignment, false,
-											R.f_2.b(-509485851, new a3.a1_2(navItem, 3), composer), composer, 3126, 4);
+											R.f_2.b(-509485851, new app.ui2.PlayerContentLambda2(navItem, 3), composer), composer, 3126, 4);
 								}
 							} else {
 								composer.W(925825299);

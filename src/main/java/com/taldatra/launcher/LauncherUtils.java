@@ -369,7 +369,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 long text = object.getLong("t");
                 long card = object.getLong("c");
                 long glow = object.optLong("g");
-                templates.add(new ColorTemplate(name, accent, background, text, card, glow, true));
+                templates.add(new Tpl(name, accent, background, text, card, glow, true));
             }
         } catch (Throwable e) {
             result = o6.a_2.z(e);
@@ -1045,7 +1045,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             p3.a_2 onBack = (p3.a_2) backSlot;
             composer.q(false);
             H3_2.a(false, onBack, composer, 0, 1);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1589580730);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
@@ -1374,7 +1374,7 @@ public abstract class LauncherUtils implements f4.e_2 {
         d3.u_2.I0(templates, new NamePredicate(name, 13));
         // Masking keeps the low 32 bits as a non-negative long. For example, 0xFF000000 is stored
         // as 4278190080.
-        templates.add(new ColorTemplate(name, launcherPrefs.accent.k() & 0xffffffffL, launcherPrefs.background.k() & 0xffffffffL,
+        templates.add(new Tpl(name, launcherPrefs.accent.k() & 0xffffffffL, launcherPrefs.background.k() & 0xffffffffL,
                 launcherPrefs.text.k() & 0xffffffffL, launcherPrefs.card.k() & 0xffffffffL, launcherPrefs.glow.k() & 0xffffffffL, true));
         saveTemplates(context, templates);
         return name;
@@ -1415,7 +1415,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             p3.a_2 onBack = (p3.a_2) backSlot;
             composer.q(false);
             H3_2.a(false, onBack, composer, 0, 1);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-93753186);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
@@ -1801,11 +1801,11 @@ public abstract class LauncherUtils implements f4.e_2 {
                 }
                 J.d_2.Y(composer, layoutMaterialized, setModifier);
                 composer.W(1696902150);
-                for (SplitLayout layout : SplitLayout.values()) {
+                for (ScreenLayout layout : ScreenLayout.values()) {
                     layout.getClass();
-                    String label = LocaleTranslator.isEnglish() ? layout.englishLabel : layout.arabicLabel;
-                    J.j0_2 currentLayout = SplitState.layoutState;
-                    boolean selected = SplitState.layout() == layout;
+                    String label = LocaleTranslator.isEnglish() ? layout.description : layout.label;
+                    J.j0_2 currentLayout = SplitScreenManager.layout;
+                    boolean selected = SplitScreenManager.getLayout() == layout;
                     composer.W(1837642637);
                     boolean layoutChanged = composer.g(layout) | composer.i(coroutineScope) | composer.i(context);
                     Object layoutSlot = composer.M();
@@ -1846,19 +1846,19 @@ public abstract class LauncherUtils implements f4.e_2 {
                 }
                 J.d_2.Y(composer, sizesMaterialized, u0.j_2.d);
                 composer.W(1696914307);
-                J.j0_2 widthLayout = SplitState.layoutState;
+                J.j0_2 widthLayout = SplitScreenManager.layout;
                 // The width choices are hidden for STACK and the height choices for SIDE.
-                if (SplitState.layout() != SplitLayout.STACK) {
+                if (SplitScreenManager.getLayout() != ScreenLayout.STACK) {
                     String widthLabel = english ? "Width" : "العرض";
                     UiKit.text(widthLabel, m6.k_2.S(14), settings.palette.secondaryText, null, null, 0, null, false, composer, 48, 248);
                     Iterator fractions = d3.p_2.x0(new Float[]{0.35F, 0.5F, 0.65F}).iterator();
                     while (fractions.hasNext()) {
                         float fraction = ((Number) fractions.next()).floatValue();
                         String percent = s1.a_2.c((int) (100 * fraction), "%");
-                        J.j0_2 currentLayout = SplitState.layoutState;
+                        J.j0_2 currentLayout = SplitScreenManager.layout;
                         // 0.01 of tolerance lets a stored fraction match its chip despite float
                         // rounding.
-                        boolean selected = Math.abs(SplitState.widthFraction() - fraction) < 0.01F;
+                        boolean selected = Math.abs(SplitScreenManager.getSplitX() - fraction) < 0.01F;
                         composer.W(1837661042);
                         boolean sizeChanged = composer.i(coroutineScope) | composer.i(context) | composer.d(fraction);
                         Object sizeSlot = composer.M();
@@ -1874,8 +1874,8 @@ public abstract class LauncherUtils implements f4.e_2 {
                 }
                 composer.q(false);
                 composer.W(1696925413);
-                J.j0_2 heightLayout = SplitState.layoutState;
-                if (SplitState.layout() != SplitLayout.SIDE) {
+                J.j0_2 heightLayout = SplitScreenManager.layout;
+                if (SplitScreenManager.getLayout() != ScreenLayout.SIDE) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
                     String heightLabel = english ? "Height" : "الارتفاع";
                     UiKit.text(heightLabel, m6.k_2.S(14), settings.palette.secondaryText, null, null, 0, null, false, composer, 48, 248);
@@ -1883,8 +1883,8 @@ public abstract class LauncherUtils implements f4.e_2 {
                     while (fractions.hasNext()) {
                         float fraction = ((Number) fractions.next()).floatValue();
                         String percent = s1.a_2.c((int) (100 * fraction), "%");
-                        J.j0_2 currentLayout = SplitState.layoutState;
-                        boolean selected = Math.abs(SplitState.heightFraction() - fraction) < 0.01F;
+                        J.j0_2 currentLayout = SplitScreenManager.layout;
+                        boolean selected = Math.abs(SplitScreenManager.getSplitY() - fraction) < 0.01F;
                         composer.W(1837673202);
                         boolean sizeChanged = composer.i(coroutineScope) | composer.i(context) | composer.d(fraction);
                         Object sizeSlot = composer.M();
@@ -1924,11 +1924,11 @@ public abstract class LauncherUtils implements f4.e_2 {
                 }
                 J.d_2.Y(composer, appsMaterialized, u0.j_2.d);
                 composer.W(1696947421);
-                J.j0_2 panesLayout = SplitState.layoutState;
-                int paneCount = SplitState.layout().paneCount;
+                J.j0_2 panesLayout = SplitScreenManager.layout;
+                int paneCount = SplitScreenManager.getLayout().screenCount;
                 for (int pane = 0; pane < paneCount; pane++) {
-                    J.j0_2 currentLayout = SplitState.layoutState;
-                    String packageName = (String) d3.o_2.Q0(pane, SplitState.packages);
+                    J.j0_2 currentLayout = SplitScreenManager.layout;
+                    String packageName = (String) d3.o_2.Q0(pane, SplitScreenManager.panes);
                     // A pane with no stored package is shown as the empty string and gets no icon
                     // match.
                     if (packageName == null) {
@@ -1979,8 +1979,8 @@ public abstract class LauncherUtils implements f4.e_2 {
                     c.b_2.z(buttonsHash, composer, buttonsHash, buttonsSetHash);
                 }
                 J.d_2.Y(composer, buttonsMaterialized, u0.j_2.d);
-                J.j0_2 runningLayout = SplitState.layoutState;
-                String startLabel = SplitState.isRunning()
+                J.j0_2 runningLayout = SplitScreenManager.layout;
+                String startLabel = SplitScreenManager.isSplitActive()
                         ? english ? "Restart split" : "إعادة التقسيم"
                         : english ? "Start split screen" : "تشغيل التقسيم";
                 composer.W(1696983015);
@@ -1995,7 +1995,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 composer.q(false);
                 UiKit.button(startLabel, false, null, false, onStart, composer, 0, 14);
                 composer.W(1696986209);
-                if (SplitState.isRunning()) {
+                if (SplitScreenManager.isSplitActive()) {
                     String backLabel = english ? "Back to split" : "رجوع للتقسيم";
                     composer.W(1696989246);
                     boolean backChanged = composer.i(coroutineScope) | composer.i(context);
@@ -2024,16 +2024,16 @@ public abstract class LauncherUtils implements f4.e_2 {
                 composer.q(false);
                 composer.q(true);
                 composer.W(-229616257);
-                if (SplitState.isRunning()) {
+                if (SplitScreenManager.isSplitActive()) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, bottomGap));
                     UiKit.sectionTitle(english ? "Control: the remote works in the chosen screen. Home key brings you back here."
                             : "التحكم: الريموت يتحكم بالشاشة المختارة. زر الرئيسية يرجّعك هنا.",
                             composer, 0);
-                    int runningPanes = SplitState.layout().paneCount;
+                    int runningPanes = SplitScreenManager.getLayout().screenCount;
                     for (int pane = 0; pane < runningPanes; pane++) {
                         composer.W(1472124941);
-                        J.j0_2 currentLayout = SplitState.layoutState;
-                        String packageName = (String) d3.o_2.Q0(pane, SplitState.packages);
+                        J.j0_2 currentLayout = SplitScreenManager.layout;
+                        String packageName = (String) d3.o_2.Q0(pane, SplitScreenManager.panes);
                         if (packageName == null) {
                             packageName = "";
                         }
@@ -2064,7 +2064,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             UiKit.text(pane + 1 + ". " + labelFor(packageName, apps, english), m6.k_2.S(15), c0.v_2.c, null,
                                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, 240), 1, null, false, composer, 221616, 200);
                             String controlLabel = english ? "Control it" : "تحكم فيه";
-                            boolean controlled = SplitState.controlledPane.k() == pane;
+                            boolean controlled = SplitScreenManager.focusedPane.k() == pane;
                             composer.W(1697019955);
                             boolean controlChanged = composer.i(coroutineScope) | composer.e(pane) | composer.i(context);
                             Object controlSlot = composer.M();
@@ -2076,7 +2076,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             p3.a_2 onControl = (p3.a_2) controlSlot;
                             composer.q(false);
                             UiKit.chip(controlLabel, controlled, null, false, null, onControl, composer, 0, 28);
-                            J.g0_2 fullscreenPane = SplitState.fullscreenPane;
+                            J.g0_2 fullscreenPane = SplitScreenManager.maximizedPane;
                             String sizeLabel = fullscreenPane.k() == pane ? english ? "Shrink" : "تصغير"
                                     : english ? "Full screen" : "ملء الشاشة";
                             boolean isFullscreen = fullscreenPane.k() == pane;
@@ -2092,7 +2092,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             composer.q(false);
                             UiKit.chip(sizeLabel, isFullscreen, null, false, null, onFullscreen, composer, 0, 28);
                             String soundLabel = english ? "♪ Sound" : "♪ الصوت منه";
-                            boolean hasSound = SplitState.soundPane.k() == pane;
+                            boolean hasSound = SplitScreenManager.audioPane.k() == pane;
                             composer.W(1697036386);
                             boolean soundChanged = composer.i(coroutineScope) | composer.i(context) | composer.e(pane);
                             Object soundSlot = composer.M();
@@ -2109,9 +2109,9 @@ public abstract class LauncherUtils implements f4.e_2 {
                         }
                     }
                     String allSoundLabel = english ? "♪ Sound from all" : "♪ الصوت من الكل";
-                    J.j0_2 soundLayout = SplitState.layoutState;
+                    J.j0_2 soundLayout = SplitScreenManager.layout;
                     // A soundPane below 0 marks the sound-from-all chip as selected.
-                    boolean allSound = SplitState.soundPane.k() < 0;
+                    boolean allSound = SplitScreenManager.audioPane.k() < 0;
                     composer.W(-229571100);
                     boolean allChanged = composer.i(coroutineScope) | composer.i(context);
                     Object allSlot = composer.M();
@@ -2281,7 +2281,7 @@ public abstract class LauncherUtils implements f4.e_2 {
         try {
             SharedPreferences.Editor editor = context.getSharedPreferences("sul_tpl", 0).edit();
             ArrayList objects = new ArrayList<>(d3.q_2.E0(templates, 10));
-            for (ColorTemplate template : (ArrayList<ColorTemplate>) templates) {
+            for (Tpl template : (ArrayList<Tpl>) templates) {
                 objects.add(new JSONObject().put("n", template.name).put("a", template.accent).put("b", template.background)
                         .put("t", template.text).put("c", template.card).put("g", template.glow));
             }

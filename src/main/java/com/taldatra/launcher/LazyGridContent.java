@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 

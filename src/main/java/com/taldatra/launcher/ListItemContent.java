@@ -111,7 +111,7 @@ public final class ListItemContent implements p3.g {
             boolean allChanged = fontsChanged | composer.g(onFinished);
             Object longPressCallback = composer.M();
             if (allChanged || longPressCallback == empty) {
-                composer.g0(longPressCallback = new a3.o1_2(onLongPress, navItem, scope, fonts, onFinished, 7, false));
+                composer.g0(longPressCallback = new app.ui2.ActionTask2(onLongPress, navItem, scope, fonts, onFinished, 7, false));
             }
             p3.a_2 onLongClick = (p3.a_2) longPressCallback;
             composer.q(false);

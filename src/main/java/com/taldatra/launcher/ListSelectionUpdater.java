@@ -25,7 +25,7 @@ public final class ListSelectionUpdater extends i3.i_2 implements p3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation runs on a new instance built by l, so nothing carries over between runs.
         ListSelectionUpdater listSelectionUpdater = (ListSelectionUpdater) l((g3.c_2) obj2, (z3.u_2) obj);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         listSelectionUpdater.o(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
-import app.util.Errors;
-import continuations.SuspendBlock;
+import errors.Errors;
+import coroutines.SuspendBlock;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

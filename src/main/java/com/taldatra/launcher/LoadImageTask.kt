@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadImageTask(
-    viewModel: Preferences,
+suspend fun LoadImageTask(
+    viewModel: LauncherPrefs,
     gate: () -> Unit,
     context: Context,
     uriStr: String,

@@ -5,11 +5,11 @@ import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.graphics.PathBuilder;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ComposeUiKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.CacheNotifier;
 import units.DpUtil;
 
@@ -45,8 +45,8 @@ public final class LoadingIndicatorDrawer implements Function1 {
                     float radius = this.radius;
                     float progress = this.progress;
                     float totaltiming = this.totaltiming;
-                    LauncherIconsKt.moveToGlyph(pathBuilder, radius, progress, totaltiming, startX, startY);
-                    LauncherIconsKt.lineToGlyph(pathBuilder, radius, progress, totaltiming, (float)Math.cos(angle) * 10.0f + 12.0f, (float)Math.sin(angle) * 10.0f + 12.0f);
+                    ChannelSelection.moveToGlyph(pathBuilder, radius, progress, totaltiming, startX, startY);
+                    ChannelSelection.lineToGlyph(pathBuilder, radius, progress, totaltiming, (float)Math.cos(angle) * 10.0f + 12.0f, (float)Math.sin(angle) * 10.0f + 12.0f);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,12 +54,12 @@ public final class LoadingIndicatorDrawer implements Function1 {
             case 1:
                 pathBuilder = (PathBuilder)input;
                 Intrinsics.checkNotNullParameter(pathBuilder, "$this$p");
-                LauncherIconsKt.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 7.5f, 3.0f);
-                LauncherIconsKt.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 7.5f, 21.0f);
-                LauncherIconsKt.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 16.5f, 3.0f);
-                LauncherIconsKt.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 16.5f, 21.0f);
-                LauncherIconsKt.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 3.0f, 12.0f);
-                LauncherIconsKt.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 21.0f, 12.0f);
+                ChannelSelection.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 7.5f, 3.0f);
+                ChannelSelection.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 7.5f, 21.0f);
+                ChannelSelection.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 16.5f, 3.0f);
+                ChannelSelection.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 16.5f, 21.0f);
+                ChannelSelection.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 3.0f, 12.0f);
+                ChannelSelection.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 21.0f, 12.0f);
                 return Unit.INSTANCE;
 
             default: {

@@ -41,7 +41,7 @@ public final class LogcatReader implements Runnable {
         Object result;
         try {
             if (useShell) {
-                result = ShizukuShell.startProcess(strArr);
+                result = ShizukuShell.newProcess(strArr);
             } else {
                 result = Runtime.getRuntime().exec(strArr);
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun LogoSourceLoader(
     state: ProduceStateScope<BitmapWrapper?>,
-    settings: Preferences,
+    settings: LauncherPrefs,
     context: Context
 ) {
     // A custom icon is read from its own source and takes precedence over the logo rules below.

@@ -168,8 +168,8 @@ public final class MainActivity extends c.m_2 {
         Context applicationContext2 = getApplicationContext();
         // DesignState is static, so prefs are read once per process. A recreated activity keeps
         // the values already in memory.
-        if (!DesignState.loaded) {
-            DesignState.loaded = true;
+        if (!DesignState.ready) {
+            DesignState.ready = true;
             SharedPreferences designPrefs = applicationContext2.getSharedPreferences("sul_design", 0);
             DesignState.layout.l(designPrefs.getInt("layout", 0));
             DesignState.scale.l(designPrefs.getFloat("scale", 1.0f));
@@ -185,7 +185,7 @@ public final class MainActivity extends c.m_2 {
             String club = designPrefs.getString("club", "");
             DesignState.club.setValue(club == null ? "" : club);
             // A club that matches a known team overrides the stored primary and secondary colours.
-            Team team = TeamUtils.findTeamById(DesignState.getClub());
+            TeamClub team = TeamUtils.findTeamById(DesignState.getClub());
             if (team != null) {
                 primaryColor.l((int) team.primaryScore);
                 secondaryColor.l((int) team.secondaryScore);
@@ -286,12 +286,12 @@ public final class MainActivity extends c.m_2 {
         intentFilter.addDataScheme("package");
         m6.k_2.e0(this, packageReceiver, intentFilter);
         // Own recomposer for the window, driven by the launcher's context element
-        g3.h_2 recomposerContext = app.view.N_2.q().j(RecomposerContext.INSTANCE);
+        g3.h_2 recomposerContext = app.view.N_2.q().j(AnimationScaleProvider.INSTANCE);
         J.A0_2 recomposer = new J.A0_2(recomposerContext);
         View decorView = getWindow().getDecorView();
         decorView.setTag(2131165225, recomposer);
         this.c_3.a(new I2.c_2(recomposer, 1));
-        z3.w_2.r(z3.w_2.a(app.view.N_2.q().j(RecomposerContext.INSTANCE)), null, null, new RunRecomposerTask(recomposer, null), 3);
+        z3.w_2.r(z3.w_2.a(app.view.N_2.q().j(AnimationScaleProvider.INSTANCE)), null, null, new RunRecomposerTask(recomposer, null), 3);
         MainContent content = new MainContent(this, 0);
         Extensions.setContent(this, new R.a_2(153148579, content, true));
     }
@@ -352,13 +352,13 @@ public final class MainActivity extends c.m_2 {
         // A reconnect thread starts only when ADB is enabled or was paired over Wi-Fi, and is not
         // already connected.
         if ((AdbManager.isEnabled(applicationContext4) || applicationContext4.getSharedPreferences("sul_adb", 0).getBoolean("wifiPaired", false)) && !AdbManager.isConnected()) {
-            new Thread(new F2.h_2(12, applicationContext4.getApplicationContext())).start();
+            new Thread(new app.tasks.LauncherTaskRunnable(12, applicationContext4.getApplicationContext())).start();
         }
         Context applicationContext5 = getApplicationContext();
         UpdateManager.loadUpdateInfo(applicationContext5, false);
         Context applicationContext6 = getApplicationContext();
-        new Thread(new F2.h_2(7, applicationContext6)).start();
-        new Thread(new F2.h_2(this, applicationContext6, 8)).start();
+        new Thread(new app.tasks.LauncherTaskRunnable(7, applicationContext6)).start();
+        new Thread(new app.tasks.LauncherTaskRunnable(this, applicationContext6, 8)).start();
         if (SplitScreenManager.isSplitEnabled()) {
             // The first resume after split mode was started only clears the flag and turns compact
             // mode on. Later resumes start the split thread instead.
@@ -366,7 +366,7 @@ public final class MainActivity extends c.m_2 {
                 SplitScreenManager.started = false;
                 SettingsStore.setCompactMode(true);
             } else {
-                new Thread(new F2.h_2(this, applicationContext6, 9)).start();
+                new Thread(new app.tasks.LauncherTaskRunnable(this, applicationContext6, 9)).start();
             }
         }
     }

@@ -15,7 +15,7 @@ public final class MarkDoneJob extends i3.i_2 implements p3.e_2 {
     public final Object g(Object obj, Object obj2) {
         z3.u_2 coroutineScope = (z3.u_2) obj;
         MarkDoneJob job = (MarkDoneJob) l((g3.c_2) obj2, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         // Whatever o returns is dropped, and Unit is always returned.
         job.o(unit);
         return unit;

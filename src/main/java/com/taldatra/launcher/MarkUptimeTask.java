@@ -14,7 +14,7 @@ public final class MarkUptimeTask extends i3.i_2 implements p3.e_2 {
     public final Object g(Object o, Object o1) {
         z3.u_2 scope = (z3.u_2) o;
         MarkUptimeTask task = (MarkUptimeTask) l((g3.c_2) o1, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         task.o(unit);
         return unit;
     }

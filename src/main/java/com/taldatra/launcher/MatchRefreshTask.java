@@ -37,7 +37,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
         // result is always that unit.
         z3.u_2 coroutineScope = (z3.u_2) value;
         MatchRefreshTask task = (MatchRefreshTask) l((g3.c_2) continuation, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         task.o(unit);
         return unit;
     }
@@ -181,7 +181,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 }
             }
             long interval = anyActive ? 60000L : 600000L;
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             // Throttled runs return before any fetch, cache write or alert update.
             if (!force && System.currentTimeMillis() - MatchStore.lastFetchAt < interval) {
                 return unit;

@@ -29,7 +29,7 @@ import layout.RowScopeInstance;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetters;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import text.StringUtils;
 import style.TextAlignment;
 import textutil.Strings;
 import typography.FontWeight;

@@ -103,20 +103,20 @@ suspend fun CoroutineScope.resolveMediaUrl(
 
   val displayTitle = if (title.isBlank()) extraLabel else title
   // The id is the URL's hash in hex, so equal URLs get equal ids.
-  val libVideo = LibVideo(
-    id = Integer.toHexString(actualUrl.hashCode()),
-    url = actualUrl,
-    pageTitle = displayTitle,
-    channelName = extraLabel,
-    caption = sourceTag,
-    captionTitle = captionLabel!!,
-    qualities = item.qualities,
-    hasSeparateAudio = item.usesSeparateAudio,
-    addedAt = System.currentTimeMillis(),
-    isLegit = TitleFilter.isEligible(title, extraLabel) && (stream?.live == true),
-    posterUrl = ""
+  val libVideo = LinkCandidate(
+    Integer.toHexString(actualUrl.hashCode()),
+    actualUrl,
+    displayTitle,
+    extraLabel,
+    sourceTag,
+    captionLabel!!,
+    item.qualities,
+    item.usesSeparateAudio,
+    System.currentTimeMillis(),
+    TitleFilter.isEligible(title, extraLabel) && (stream?.live == true),
+    ""
   )
-  VideoStore.addVideo(context, libVideo)
+  ImageLoader.addVideo(context, libVideo)
 
   // The script returns JSON with poster p and title t, each empty when nothing is found.
   webView.evaluateJavascript(

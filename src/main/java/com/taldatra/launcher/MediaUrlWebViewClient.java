@@ -33,7 +33,7 @@ public final class MediaUrlWebViewClient extends WebViewClient {
         webView.evaluateJavascript(BrowserScreenKt.mediaSniffScript, null);
         z3.l_2 pending = this.pendingCallbacks[0];
         if (pending != null) {
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             z3.a0_2 loadDoneSignal = (z3.m_2) pending;
             // Complete the pending signal with Unit, retrying while its state changes concurrently.
             Object state;

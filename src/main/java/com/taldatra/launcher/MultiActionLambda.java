@@ -141,7 +141,7 @@ public final class MultiActionLambda implements p3.a_2 {
     public final Object b() {
         J.b0_2 primaryState = this.primaryState;
         J.b0_2 tertiaryState = this.tertiaryState;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object holder = this.holder;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -209,7 +209,7 @@ public final class MultiActionLambda implements p3.a_2 {
             case 6:
                 {
                     // Move to the next reciter and, if an ayah is playing, restart it with that reciter.
-                    Iterator iterator = Reciters.all.iterator();
+                    Iterator iterator = QuranAudio.readers.iterator();
                     int index = 0;
                     int current = 0;
                     J.b0_2 readerState;
@@ -229,7 +229,7 @@ public final class MultiActionLambda implements p3.a_2 {
                         }
                         current++;
                     }
-                    List reciters = Reciters.all;
+                    List reciters = QuranAudio.readers;
                     // Stepping forward wraps with the modulo. With 5 reciters, index 4 goes to 0,
                     // and an unmatched -1 becomes 0, the first reciter. The list must not be
                     // empty, because a modulo by zero throws.
@@ -238,10 +238,10 @@ public final class MultiActionLambda implements p3.a_2 {
                     ((SharedPreferences) target).edit().putString("reader", (String) readerState.getValue()).apply();
                     // Playback restarts only when the current ayah is above 0. If that ayah is not
                     // in the list, found stays -1 and is passed on as is.
-                    if (Reciters.currentAyah() > 0) {
+                    if (QuranAudio.currentAyah() > 0) {
                         J.b0_2 ayahsState = this.secondaryState;
                         for (AyahItem ayah : (List<AyahItem>) ayahsState.getValue()) {
-                            if (ayah.number == Reciters.currentAyah()) {
+                            if (ayah.number == QuranAudio.currentAyah()) {
                                 found = index;
                                 break;
                             }
@@ -250,7 +250,7 @@ public final class MultiActionLambda implements p3.a_2 {
                         J.b0_2 thirdState = this.tertiaryState;
                         J.b0_2 holderState = (J.b0_2) holder;
                         J.g0_2 secondIndex = (J.g0_2) payload;
-                        QuranPlayer.playFrom(found, ayahsState, readerState, thirdState, holderState, (J.g0_2) extra,
+                        QuranAudio.playFrom(found, ayahsState, readerState, thirdState, holderState, (J.g0_2) extra,
                                 secondIndex);
                         return unit;
                     }

@@ -13,10 +13,10 @@ suspend fun NetworkCheckTask(
 ) {
     checkingFlag.value = true
     statusMessage.value = "جاري التطبيق والتحقق من الإنترنت…"
-    val result = NetworkStatus.checkAndApplyDns(context, url, token)
+    val result = PrivateDnsManager.checkAndApplyDns(context, url, token)
     // The flag clears before the result message is shown. Settings are read again afterwards so
     // the output reflects what was actually applied.
     checkingFlag.value = false
     statusMessage.value = result.second
-    resultOutput.value = NetworkStatus.readDnsSettings(context)
+    resultOutput.value = PrivateDnsManager.readDnsSettings(context)
 }

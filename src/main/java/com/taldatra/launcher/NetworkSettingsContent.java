@@ -30,7 +30,7 @@ public final class NetworkSettingsContent implements p3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         J.V_2 ambientModule = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         final J.b0_2 mutableState = this.viewModel;
         SulTheme sulTheme = this.uiState;
         switch (this.caseIndex) {
@@ -138,7 +138,7 @@ public final class NetworkSettingsContent implements p3.f_2 {
                 // as its key.
                 Object remembered2 = composer2.M();
                 if (remembered2 == ambientModule) {
-                    remembered2 = new DelayedTaskStarter(2, null);
+                    remembered2 = (p3.e_2) (owner, completion) -> DelayedTaskStarterKt.DelayedTaskStarter((kotlin.coroutines.Continuation) completion);
                     composer2.g0(remembered2);
                 }
                 p3.e_2 function2 = (p3.e_2) remembered2;

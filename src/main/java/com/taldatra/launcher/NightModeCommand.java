@@ -31,7 +31,7 @@ public final class NightModeCommand extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        Set entries = ShizukuShell.entries;
+        Set entries = ShizukuShell.PROTECTED_PACKAGES;
         return ShizukuShell.runCommand("cmd uimode night ".concat(this.mode));
     }
 }

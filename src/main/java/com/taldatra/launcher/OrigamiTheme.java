@@ -22,7 +22,7 @@ import cache.CacheNotifier;
 import channels.ChannelGroups;
 import clipping.KeyEventFlags;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.BooleanState;
 import compose.ComposableLambda;
 import compose.Composer;
@@ -36,9 +36,9 @@ import compose.node.ComposeNodeSetters;
 import compose.node.NodeSetter;
 import drawing.DrawScope;
 import functional.Callback3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxComposable;
 import layouts.BoxMeasurePolicy;
@@ -54,7 +54,7 @@ import shapes.CornerRadii;
 import shapes.CornerShape;
 import shapes.ShapeHolder;
 import text.FontWeight;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class OrigamiTheme implements LayoutHost {
     * The default colour is the bright colour, which is also the first palette entry.
     */
    public static final long defaultColor = brightColor;
-   public static final ArrayList defaultItems = LauncherIconsKt.allIconNames;
+   public static final ArrayList defaultItems = ChannelSelection.allIconNames;
    public static final List palette = CollectionsKt.listOf(new Color2[]{new Color2(defaultColor), new Color2(normalColor), new Color2(mutedColor), new Color2(ColorFactory.fromArgb(4294095677L)), new Color2(ColorFactory.fromArgb(4287262673L)), new Color2(ColorFactory.fromArgb(4282027993L))});
    /**
     * A single shape shared by the frame in setEnabled and by every tile in bindItemWithLabel.

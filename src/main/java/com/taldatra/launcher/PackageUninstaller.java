@@ -28,7 +28,7 @@ public final class PackageUninstaller extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        Set set = ShizukuShell.protectedPackages;
+        Set set = ShizukuShell.PROTECTED_PACKAGES;
         // The package name is appended after a single space.
         return ShizukuShell.runCommand("pm uninstall ".concat(this.$info.packageName));
     }

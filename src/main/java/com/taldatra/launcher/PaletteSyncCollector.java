@@ -16,7 +16,7 @@ public final class PaletteSyncCollector extends i3.i_2 implements p3.e_2 {
         // Each invocation builds a fresh instance for the given continuation and runs it with
         // Unit.
         PaletteSyncCollector collector = (PaletteSyncCollector) l((g3.c_2) obj2, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         collector.o(unit);
         return unit;
     }

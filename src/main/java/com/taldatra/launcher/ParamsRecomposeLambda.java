@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
-import core.Unit;
-import functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.StateFactory;

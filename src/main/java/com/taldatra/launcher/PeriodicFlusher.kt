@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Updates the counter once a second, forever.
-private suspend fun CoroutineScope.PeriodicFlusher(counter: MutableIntState) {
+suspend fun CoroutineScope.PeriodicFlusher(counter: MutableIntState) {
     while (true) {
         // The delay comes first, so the first update lands one second after start.
         delay(1000L)

@@ -4,7 +4,7 @@ import J.g0_2
 import c.b_2
 import kotlinx.coroutines.delay
 
-private suspend fun periodicHashMapRefresher(state: g0_2) {
+suspend fun periodicHashMapRefresher(state: g0_2) {
     while (true) {
         // Waits before each call, so the first call comes two seconds in.
         delay(2000)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScope
 suspend fun PeriodicRefresher2(output: ProduceStateScope<Any?>, context: Context) {
     // Polls every 5 seconds until the producing coroutine is cancelled.
     while (true) {
-        output.value = SetupManager.isHomeReady(context)
+        output.value = SetupManager.isHomeInstalled(context)
         kotlinx.coroutines.delay(5000)
     }
 }

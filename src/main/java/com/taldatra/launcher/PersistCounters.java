@@ -19,7 +19,7 @@ public final class PersistCounters extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         PersistCounters counters = (PersistCounters)this.l((g3.c_2) continuation, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         counters.o(unit);
         return unit;
      }

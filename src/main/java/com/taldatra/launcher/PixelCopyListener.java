@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final CancellableContinuation callback;

@@ -82,7 +82,7 @@ public final class PlayerActivity extends c.m_2 {
             // The ringA computed above is passed alongside prefs.ringColor, and the remaining
             // settings come straight from prefs.
             AppSettings settings = new AppSettings(theme, seedColor, prefs.getPerf(), typeface, prefs.motion.k(), ringA, prefs.ringColor.k(), prefs.ringFps.k(), prefs.getRingGlide(), 0, 0, prefs.cardRadius.k(), prefs.getClock12(), false);
-            a3.u3_2 content = new a3.u3_2(settings, this, prefs, 4);
+            app.ui2.ResultsContent content = new app.ui2.ResultsContent(settings, this, prefs, 4);
             ComposeUtils.setContent(this, new R.a_2(-601187613, content, true));
         }
     }

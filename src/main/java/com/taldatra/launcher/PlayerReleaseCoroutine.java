@@ -2,15 +2,15 @@ package com.taldatra.launcher;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import g3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i3.SuspendLambda;
 
-import p3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that calls U on the player only when enabled is true.

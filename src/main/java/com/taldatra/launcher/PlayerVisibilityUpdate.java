@@ -22,7 +22,7 @@ public final class PlayerVisibilityUpdate extends i3.i_2 implements p3.e_2 {
     public final Object g(Object object, Object object2) {
         z3.u_2 scope = (z3.u_2) object;
         PlayerVisibilityUpdate update = (PlayerVisibilityUpdate) l((g3.c_2) object2, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         update.o(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class PollingCoroutine extends i3.i_2 implements p3.e_2 {
       z3.u_2 coroutineScope = (z3.u_2) scope;
       // Each call builds a fresh copy through l and runs its body at once.
       PollingCoroutine coroutine = (PollingCoroutine) this.l((g3.c_2) continuation, coroutineScope);
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       coroutine.o(unit);
       return unit;
    }

@@ -1,16 +1,16 @@
 package com.taldatra.launcher;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import g3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i3.SuspendLambda;
 
-import p3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the current team in MatchAlerts from the club id and resets the match caches when the team

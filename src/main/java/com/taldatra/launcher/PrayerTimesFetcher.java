@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.SharedPreferences;
 import cache.CacheNotifier;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.BooleanState;
 import errors.Errors;
 

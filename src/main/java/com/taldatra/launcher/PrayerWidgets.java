@@ -57,7 +57,7 @@ public abstract class PrayerWidgets {
 
          J.g0_2 dhikrIndex = (J.g0_2) remembered;
          composer.q(false);
-         c3.n_2 unit = c3.n_2.a;
+         kotlin.Unit unit = c3.n_2.a;
          composer.W(1757585903);
          Object effect = composer.M();
          if (effect == empty) {
@@ -69,14 +69,14 @@ public abstract class PrayerWidgets {
          composer.q(false);
          // Keyed on the constant unit value, never on dhikrIndex or modifier.
          J.d_2.e(composer, unit, effectBlock);
-         t.c_2.a(modifier, null, false, R.f_2.b(-1012199443, new a3.a1_2(dhikrIndex, 4), composer), composer, dirty & 0xe | 0xc00, 6);
+         t.c_2.a(modifier, null, false, R.f_2.b(-1012199443, new app.ui2.PlayerContentLambda2(dhikrIndex, 4), composer), composer, dirty & 0xe | 0xc00, 6);
       }
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
          // The restart block gets the caller's changed, not dirty, so the comparisons run again
          // when it restarts.
-         scope.d = new app.ui2.N5_2(changed, 8, modifier);
+         scope.d = new app.ui2.ComposableDispatcher(changed, 8, modifier);
       }
 
    }
@@ -118,7 +118,7 @@ public abstract class PrayerWidgets {
          boolean invalid = composer.i(stars) | composer.g(progress);
          Object drawer = composer.M();
          if (invalid || drawer == empty) {
-            drawer = new A3.d_2(stars, 7, progress);
+            drawer = new app.config.ConfigLambda(stars, 7, progress);
             composer.g0(drawer);
          }
 
@@ -129,7 +129,7 @@ public abstract class PrayerWidgets {
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new app.ui2.N5_2(changed, 7, modifier);
+         scope.d = new app.ui2.ComposableDispatcher(changed, 7, modifier);
       }
 
    }
@@ -170,7 +170,7 @@ public abstract class PrayerWidgets {
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new BackgroundRestartLambda(modifier, color, changed, 0);
+         scope.d = new TimedLambda(modifier, color, changed, 0);
       }
 
    }

@@ -23,7 +23,7 @@ public final class PrepareContextAction extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        J.g0_2 state = DesignState.intState;
+        J.g0_2 state = DesignState.layout;
         return DesignState.loadLogo(this.$context);
     }
 

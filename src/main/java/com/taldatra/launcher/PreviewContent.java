@@ -46,7 +46,7 @@ public final class PreviewContent implements p3.e_2 {
           // J.l_2.a, and reused on every later pass. The same pattern repeats with W_2 arguments
           // 22 to 28 in the cases below.
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(21);
+            value = new app.ui2.ConstantProvider(21);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -73,7 +73,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(-371867821);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(22);
+            value = new app.ui2.ConstantProvider(22);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -99,7 +99,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(-1651715531);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(23);
+            value = new app.ui2.ConstantProvider(23);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -149,7 +149,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(-667924267);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(24);
+            value = new app.ui2.ConstantProvider(24);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -207,7 +207,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(2034009585);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(25);
+            value = new app.ui2.ConstantProvider(25);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -254,7 +254,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(-337715051);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(26);
+            value = new app.ui2.ConstantProvider(26);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -301,7 +301,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(1585548019);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(27);
+            value = new app.ui2.ConstantProvider(27);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;
@@ -348,7 +348,7 @@ public final class PreviewContent implements p3.e_2 {
           it.W(-786138476);
           Object value = it.M();
           if (value == J.l_2.a) {
-            value = new app.ui2.W_2(28);
+            value = new app.ui2.ConstantProvider(28);
             it.g0(value);
           }
           p3.a_2 onClose = (p3.a_2) value;

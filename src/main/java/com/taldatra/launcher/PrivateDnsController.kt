@@ -10,7 +10,7 @@ object PrivateDnsController {
     val defaultSkipPackages = setOf("com.rmedia.rplayer")
 
     fun isAdguardDnsActive(context: Context): Boolean {
-        val (mode, host) = NetworkStatus.readDnsSettings(context)
+        val (mode, host) = PrivateDnsManager.readDnsSettings(context)
         // Counts as active only in hostname mode; opportunistic or off modes are never treated as
         // AdGuard.
         return mode == "hostname" && host.contains("adguard-dns.com")
@@ -99,9 +99,9 @@ object PrivateDnsController {
                 .getString("host", "") ?: ""
             val (ok, msg) = if (userMode == "hostname" && userHost.contains("adguard-dns.com")) {
                 // إذا كان DNS المحفوظ هو AdGuard نفسه، يُستخدم الوضع التلقائي
-                NetworkStatus.checkAndApplyDns(context, "opportunistic", "")
+                PrivateDnsManager.checkAndApplyDns(context, "opportunistic", "")
             } else {
-                NetworkStatus.checkAndApplyDns(context, userMode, userHost)
+                PrivateDnsManager.checkAndApplyDns(context, userMode, userHost)
             }
             // Outside hostname mode, the saved host is written back as the specifier after a
             // successful apply, so it is kept for later.
@@ -112,9 +112,9 @@ object PrivateDnsController {
         }
 
         // Read before switching, so the user's own setting can be stored and restored later.
-        val (userMode, userHost) = NetworkStatus.readDnsSettings(context)
+        val (userMode, userHost) = PrivateDnsManager.readDnsSettings(context)
 
-        val (ok, msg) = NetworkStatus.checkAndApplyDns(context, "hostname", "dns.adguard-dns.com")
+        val (ok, msg) = PrivateDnsManager.checkAndApplyDns(context, "hostname", "dns.adguard-dns.com")
         if (ok) {
             // Saved only on success, so a failed enable keeps the previously saved setting.
             context.getSharedPreferences("sul_adblock", Context.MODE_PRIVATE)

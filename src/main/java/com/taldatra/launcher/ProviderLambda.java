@@ -17,7 +17,7 @@ public final class ProviderLambda implements p3.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      c3.n_2 unit = c3.n_2.a;
+      kotlin.Unit unit = c3.n_2.a;
       LauncherPrefs prefs = this.prefs;
       SulTheme settings = this.settings;
       // Index 3 leads to slot 7. Every index above 6 falls to the default case, which uses slot

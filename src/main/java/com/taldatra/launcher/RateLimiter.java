@@ -17,7 +17,7 @@ public final class RateLimiter {
    public static final HashMap cache = new HashMap();
 
    public final synchronized boolean isBlocked(String key) {
-      FileStats stats = (FileStats)cache.get(key);
+      TransferStats stats = (TransferStats)cache.get(key);
       boolean blocked;
       if (stats == null) {
          blocked = false;
@@ -36,9 +36,9 @@ public final class RateLimiter {
    public final synchronized void recordAttempt(int limit, String key) {
       long now = SystemClock.elapsedRealtime();
       HashMap cache = RateLimiter.cache;
-      FileStats stats = (FileStats)cache.get(key);
+      TransferStats stats = (TransferStats)cache.get(key);
       if (stats == null) {
-         stats = new FileStats();
+         stats = new TransferStats();
          stats.count = 0;
          // totalBytes holds the start of the current counting window and timestamp holds the
          // block-until time, both in elapsedRealtime milliseconds.

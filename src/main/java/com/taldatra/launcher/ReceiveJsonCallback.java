@@ -70,7 +70,7 @@ public final class ReceiveJsonCallback implements ValueCallback {
                 updated.add(detectedVideo);
             }
             tabsState.setValue(updated);
-            VideoStore.updateTitle(context, this.key, title);
+            ImageLoader.updateTitle(context, this.key, title);
         } catch (Throwable error) {
             o6.a_2.z(error);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeAdapter implements Function2 {
     public final int kind;
-    public final Preferences target;
+    public final LauncherPrefs target;
     public final String name;
     public final long first;
     public final long second;
@@ -20,7 +20,7 @@ public final class RecomposeAdapter implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public RecomposeAdapter(Preferences preferences, String name, long first, long second, Modifier modifier, int changedFlags, int extraFlags, int kind) {
+    public RecomposeAdapter(LauncherPrefs preferences, String name, long first, long second, Modifier modifier, int changedFlags, int extraFlags, int kind) {
         this.kind = kind;
         this.target = preferences;
         this.name = name;

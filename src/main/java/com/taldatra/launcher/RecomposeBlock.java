@@ -2,8 +2,8 @@ package com.taldatra.launcher;
 
 import compose.Composer;
 import compose.StateFactory;
-import core.Unit;
-import functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 public final class RecomposeBlock implements Function2 {

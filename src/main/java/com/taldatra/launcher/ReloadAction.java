@@ -83,10 +83,10 @@ implements p3.c_2 {
                 String day = this.value;
                 ArrayList updated = days.contains(day) ? d3.o_2.X0(prefs.getDays(), day) : d3.o_2.Z0(prefs.getDays(), day);
                 prefs.days.setValue(updated);
-                LauncherStyle style = ThemeCatalog.getThemeStyle(prefs.getTheme());
+                LauncherTheme style = ThemeCatalog.getThemeStyle(prefs.getTheme());
                 // This checks the list after the toggle. Adding a day turns free layout on unless
                 // the style is Desk or Atelier; removing a day never turns it off.
-                if (prefs.getDays().contains(day) && !prefs.getFreeLayout() && style != LauncherStyle.Desk && style != LauncherStyle.Atelier) {
+                if (prefs.getDays().contains(day) && !prefs.getFreeLayout() && style != LauncherTheme.Desk && style != LauncherTheme.Atelier) {
                     prefs.setFreeLayout(true);
                 }
                 return c3.n_2.a;

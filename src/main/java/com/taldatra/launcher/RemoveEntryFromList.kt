@@ -4,7 +4,7 @@ import J.b0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun removeEntryFromList(target: AppEntry, listState: b0_2<List<Pair<Any, AppEntry>>>) {
+suspend fun removeEntryFromList(target: AppEntry, listState: b0_2<List<Pair<Any, AppEntry>>>) {
     withContext(Dispatchers.IO) {
         removeEntry(target)
     }

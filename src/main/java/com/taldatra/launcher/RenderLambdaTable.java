@@ -21,7 +21,7 @@ public final class RenderLambdaTable implements p3.c_2 {
         // Any Throwable, including a ClassCastException from an argument of the wrong type, is
         // rethrown unchanged.
         try {
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             return switch (kind) {
                 case 0 -> {
                     ByteArrayOutputStream o = (ByteArrayOutputStream) it; {

@@ -2,17 +2,17 @@ package com.taldatra.launcher;
 
 import android.media.MediaPlayer;
 import java.util.List;
-import app.ui2.UiActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Plays the next entry once the current one finishes, unless playback was restarted meanwhile. */
 public final class ReplayOnCompletion implements MediaPlayer.OnCompletionListener {
     public final int generation;
     public final int position;
     public final List playlist;
-    public final UiActionCallback callback;
+    public final Function0 callback;
     public final String source;
 
-    public ReplayOnCompletion(int generation, int position, UiActionCallback callback, String source, List playlist) {
+    public ReplayOnCompletion(int generation, int position, Function0 callback, String source, List playlist) {
         this.generation = generation;
         this.position = position;
         this.playlist = playlist;
@@ -25,7 +25,7 @@ public final class ReplayOnCompletion implements MediaPlayer.OnCompletionListene
         int generation = this.generation;
         int position = this.position;
         List playlist = this.playlist;
-        UiActionCallback callback = this.callback;
+        Function0 callback = this.callback;
         String source = this.source;
         // The finished player is released before the next entry starts, so no player is reused
         // across entries.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.delay
 
-private suspend fun ResetIfIdleTask(cacheFile: MutableState<File?>, statusA: MutableState<Pair<*, *>?>, statusB: MutableState<Triple<*, *, *>?>, storageFile: MutableState<File?>, keyA: MutableState<String>, keyB: MutableState<String>, cleaner: a0.q_2) {
+suspend fun ResetIfIdleTask(cacheFile: MutableState<File?>, statusA: MutableState<Pair<*, *>?>, statusB: MutableState<Triple<*, *, *>?>, storageFile: MutableState<File?>, keyA: MutableState<String>, keyB: MutableState<String>, cleaner: a0.q_2) {
 	val accentColors = FileManagerScreen.accentColors
 	// Nothing is set, so there is nothing to act on
 	if (cacheFile.value == null && statusA.value == null && statusB.value == null && storageFile.value == null && keyA.value.length <= 0 && keyB.value.length <= 0) return

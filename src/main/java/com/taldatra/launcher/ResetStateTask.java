@@ -1,10 +1,10 @@
 package com.taldatra.launcher;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reloads the item list from loader and resets the flag, selection and status that depend on it.

@@ -1,11 +1,11 @@
 package com.taldatra.launcher;
 
 import compose.BooleanState;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import i3.SuspendLambda;
 import errors.Errors;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import kotlin.Unit;
 

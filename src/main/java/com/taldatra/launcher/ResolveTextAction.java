@@ -23,7 +23,7 @@ public final class ResolveTextAction implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         switch (mode) {
             // Every mode takes the same path.
             case 0:

@@ -2,9 +2,9 @@ package com.taldatra.launcher;
 
 import java.util.List;
 
-import functional.Function0;
-import functional.Function1;
-import functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -21,11 +21,11 @@ public final class ResponsiveCardContent implements Function3 {
     public final Function1 footerSlot;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final LauncherStyle dockMode;
+    public final LauncherTheme dockMode;
     public final float spacing;
 
     public ResponsiveCardContent(LauncherPrefs modifier, List items, String title, a0.q_2 palette, Function1 leadingSlot, Function1 trailingSlot, Function1 footerSlot, Function0 primaryAction, Function0 secondaryAction,
-                                 LauncherStyle dockMode, float spacing) {
+                                 LauncherTheme dockMode, float spacing) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -53,7 +53,7 @@ public final class ResponsiveCardContent implements Function3 {
             composer.Q();
         } else {
             // Dock cards are square, all others 16:9
-            float alignment = dockMode == LauncherStyle.Dock ? 1f : 16f / 9f;
+            float alignment = dockMode == LauncherTheme.Dock ? 1f : 16f / 9f;
             LauncherScreens2.ResponsiveGrid(modifier, items, title, palette, leadingSlot, trailingSlot, footerSlot, primaryAction, secondaryAction, 7, alignment, scope.a(), spacing, composer, 805306368, 0, 0);
         }
         return Unit.INSTANCE;

@@ -41,3 +41,8 @@ private suspend fun resumedActivityFinder(context: Context, prefKey: String, log
     log("ما التقطت شاشة جديدة. جرّب مرة ثانية.")
     return null
 }
+
+// The status collectors' form: run() searches with log as the progress line.
+class ResumedActivityFinder(private val log: (String) -> Any?, private val context: Context, private val prefKey: String) {
+    suspend fun run() = resumedActivityFinder(context, prefKey) { log(it) }
+}

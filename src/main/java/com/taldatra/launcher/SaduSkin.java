@@ -112,7 +112,7 @@ public final class SaduSkin implements LayoutHost {
     public void updateTimer(e0.d_2 $this$glyph, String key, long color) {
         q3.h_2.e($this$glyph, "$this$glyph");
         q3.h_2.e(key, "key");
-        LauncherIconsKt.drawWeaveGlyph($this$glyph, key, color, c0.v_2.d(color, primaryColor) ? accentColor : c0.v_2.c(color, 0.45f), false);
+        ChannelSelection.drawWeaveGlyph($this$glyph, key, color, c0.v_2.d(color, primaryColor) ? accentColor : c0.v_2.c(color, 0.45f), false);
     }
 
     /**
@@ -428,7 +428,7 @@ public final class SaduSkin implements LayoutHost {
         highlightColor = c0.q_2.e(0xFFE2A93BL);
         mutedColor = c0.q_2.e(0xFFD8642AL);
         defaultColor = primaryColor;
-        emptyList = LauncherIconsKt.allIconNames;
+        emptyList = ChannelSelection.allIconNames;
         // The palette adds three more colors after defaultColor, accentColor and mutedColor that
         // no field holds.
         c0.v_2[] colors = { new c0.v_2(defaultColor), new c0.v_2(accentColor), new c0.v_2(mutedColor), new c0.v_2(c0.q_2.e(0xFF2F5D3AL)), new c0.v_2(c0.q_2.e(0xFF233A6EL)), new c0.v_2(c0.q_2.e(0xFF6B3F1FL)) };

@@ -2,13 +2,13 @@ package com.taldatra.launcher;
 
 import R.a_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p3.Function0;
-import p3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that re-invokes one of two composable renderers with the arguments

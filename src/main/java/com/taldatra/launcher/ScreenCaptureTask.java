@@ -3,7 +3,7 @@
  * through files in a shared job folder or on the device itself when nothing answers.
  * captureScreenshot sleeps and polls, so it must run off the main thread. Progress and outcome go
  * through showMessage, which posts to a main-thread handler. The device-side frame grab and the
- * screen-size query need ShellRunner to be connected. Without that connection, a job with an empty
+ * screen-size query need the privileged shell to be connected. Without that connection, a job with an empty
  * raw path and zero size is still published. The screen size is asked for once and cached in
  * screenSize for later captures.
  */
@@ -32,22 +32,22 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 import collections.ArrayUtils;
 import collections.GroupValues;
 import compose.BooleanState;
 import compose.ComposerEmpty;
 import compose.StateFactory;
 import files.FileText;
-import jvm.Intrinsics;
-import lang.Failure;
-import lang.Pair;
-import result.Errors;
-import scopes.ContextScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import errors.Errors;
+import kotlinx.coroutines.internal.ContextScope;
 import strings.Concat;
 import text.RegexMatch;
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Holds only static members and, being abstract, is not instantiated directly.
@@ -103,7 +103,7 @@ public abstract class ScreenCaptureTask {
             // Takes the package from text such as "u0 com.example.app/.Main", which yields
             // "com.example.app". The first match wins.
             Pattern pattern = Pattern.compile("u0 ([\\w.]+)/");
-            CharSequence dump = (CharSequence) ShellRunner.execute("dumpsys activity activities | grep -m1 topResumedActivity").second;
+            CharSequence dump = (CharSequence) ShizukuShell.runCommand("dumpsys activity activities | grep -m1 topResumedActivity").getSecond();
             Matcher matcher = pattern.matcher(dump);
             RegexMatch match = RegexMatching.find(matcher, 0, dump);
             if (match != null) {
@@ -139,10 +139,10 @@ public abstract class ScreenCaptureTask {
         int width;
         int height;
         String rawPath;
-        if (ShellRunner.isConnected()) {
+        if (ShizukuShell.hasPrivilege()) {
             Pair size = screenSize;
             if (size == null) {
-                String output = (String) ShellRunner.execute("wm size").second;
+                String output = (String) ShizukuShell.runCommand("wm size").getSecond();
                 // Parses the first "Physical size: WxH" line, so "Physical size: 1280x720" gives
                 // 1280 and 720. With no match, 1920x1080 is assumed and cached just the same.
                 Pattern pattern = Pattern.compile("Physical size: (\\d+)x(\\d+)");
@@ -172,7 +172,7 @@ public abstract class ScreenCaptureTask {
             long startedAt = System.currentTimeMillis();
             String framePath = rawFile.getPath();
             // Record frames until one full frame is on disk, then keep only that frame
-            ShellRunner.execute("F='" + framePath + "'; rm -f \"$F.part\"; screenrecord --output-format=frames --size " + width + "x"
+            ShizukuShell.runCommand("F='" + framePath + "'; rm -f \"$F.part\"; screenrecord --output-format=frames --size " + width + "x"
                     + height
                     + " - 2>/dev/null > \"$F.part\" & P=$!; i=0; while [ $i -lt 60 ]; do s=$(stat -c %s \"$F.part\" 2>/dev/null || echo 0); [ \"$s\" -ge "
                     + frameBytes
@@ -239,7 +239,7 @@ public abstract class ScreenCaptureTask {
                     if (resultFile.isFile()) {
                         Object parsed;
                         try {
-                            String resultText = FileText.readText(resultFile, TextCharsets.UTF_8);
+                            String resultText = FileText.readText(resultFile, Charsets.UTF_8);
                             parsed = new JSONObject(resultText);
                         } catch (Throwable e) {
                             parsed = Errors.createFailure(e);
@@ -379,8 +379,8 @@ public abstract class ScreenCaptureTask {
      * for an unset key, is mapped to an empty string, so callers never see that word as a value.
      */
     public static final String getSecureSetting(String key) {
-        Set entries = ShellRunner.entries;
-        String value = StringUtils.trim((String) ShellRunner.execute("settings get secure ".concat(key)).second).toString();
+        Set entries = ShizukuShell.PROTECTED_PACKAGES;
+        String value = StringUtils.trim((String) ShizukuShell.runCommand("settings get secure ".concat(key)).getSecond()).toString();
         return Intrinsics.areEqual(value, "null") ? "" : value;
     }
 }

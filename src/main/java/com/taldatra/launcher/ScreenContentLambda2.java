@@ -2,10 +2,10 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 import box.BoxComposable;
-import checks.Intrinsics;
-import core.Unit;
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.CacheNotifier;
 import lambdas.ComposableLambdas;
 import measure.MeasurePolicy;
@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final int switchId;
-    public final Preferences dataSource;
+    public final LauncherPrefs dataSource;
     public final AppEntry navigator;
     public final BooleanState viewModel;
     public final Context context;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final MutableState subtitleState;
     public final MutableState actionState;
     
-    public ScreenContentLambda2(final Preferences dataSource, final AppEntry navigator, final BooleanState viewModel, final Context context, final MutableState titleState, final MutableState subtitleState, final MutableState actionState, final int switchId) {
+    public ScreenContentLambda2(final LauncherPrefs dataSource, final AppEntry navigator, final BooleanState viewModel, final Context context, final MutableState titleState, final MutableState subtitleState, final MutableState actionState, final int switchId) {
         this.switchId = switchId;
         this.dataSource = dataSource;
         this.navigator = navigator;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 final AppEntry navigator = this.navigator;
                 final MutableState subtitleState = this.subtitleState;
                 final MutableState actionState = this.actionState;
-                final Preferences dataSource = this.dataSource;
+                final LauncherPrefs dataSource = this.dataSource;
                 final BooleanState viewModel = this.viewModel;
                 final Context context2 = this.context;
                 final MutableState titleState = this.titleState;

@@ -34,7 +34,7 @@ public final class SearchScreenContent implements p3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        c3.n_2 result = c3.n_2.a;
+        kotlin.Unit result = c3.n_2.a;
 
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class SetMembershipUpdate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Preferences preferences = (Preferences) obj;
+        LauncherPrefs preferences = (LauncherPrefs) obj;
         switch (kind) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class SetNoticeAction implements p3.a_2 {
       J.b0_2 targetState = null;
       String notice;
       List titles;
-      c3.n_2 unit;
+      kotlin.Unit unit;
       switch(this.mode) {
       case 0: {
          MatchAlerts alerts = MatchAlerts.INSTANCE;

@@ -65,7 +65,7 @@ public final class SettingsCardContent implements p3.f_2 {
         // beside a QR image, in both the upload and remote cards.
         t.h0_2 rowScope = t.h0_2.a;
         Context ctx = context;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         AppSettings theme = this.theme;
         // Marker that a composer slot has not been filled yet. Every "slot == empty" test below
         // uses it to decide whether to create a value for the first time.

@@ -40,7 +40,7 @@ public final class SettingsContent implements p3.f_2 {
         int i = this.index;
         V.l_2 modifierCompanion = V.l_2.a;
         J.V_2 composerEmpty = J.l_2.a;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         final LauncherPrefs settings = this.settings;
         switch (i) {
             case 0:

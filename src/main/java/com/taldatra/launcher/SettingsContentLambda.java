@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements p3.f_2 {
 
   @Override
   public final Object f(Object p1, Object p2, Object p3) {
-    c3.n_2 unit = c3.n_2.a;
+    kotlin.Unit unit = c3.n_2.a;
     LauncherPrefs settings = this.settings;
     J.V_2 empty = J.l_2.a;
     Context context = this.context;
@@ -106,9 +106,9 @@ public final class SettingsContentLambda implements p3.f_2 {
           boolean invalidSystemUi = composer.i(context);
           Object systemUiAction = composer.M();
           if (invalidSystemUi || systemUiAction == empty) {
-            // The numbers 14 and 15 select which ContextAction runs. Each action is cached against
+            // The numbers 14 and 15 select which ActionTask runs. Each action is cached against
             // context only.
-            systemUiAction = new ContextAction(14, context);
+            systemUiAction = new ActionTask(14, context);
             composer.g0(systemUiAction);
           }
           p3.a_2 onOpenSystemUi = (p3.a_2) systemUiAction;
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements p3.f_2 {
           boolean invalidAndroidSettings = composer.i(context);
           Object androidSettingsAction = composer.M();
           if (invalidAndroidSettings || androidSettingsAction == empty) {
-            androidSettingsAction = new ContextAction(15, context);
+            androidSettingsAction = new ActionTask(15, context);
             composer.g0(androidSettingsAction);
           }
           p3.a_2 onOpenAndroidSettings = (p3.a_2) androidSettingsAction;

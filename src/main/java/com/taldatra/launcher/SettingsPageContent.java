@@ -47,7 +47,7 @@ public final class SettingsPageContent implements p3.f_2 {
     private final Object iconStyleCard(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         // 0x11 keeps bits 0 and 4 of changed. The test equals 16 only when bit 4 is set and bit 0
         // is clear: 16 and 48 pass, 0 and 17 do not. Only then, and only when composer.D() also
         // holds, is the whole body replaced by composer.Q(). Every other case draws it.
@@ -643,7 +643,7 @@ public final class SettingsPageContent implements p3.f_2 {
             Object remembered = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || remembered == empty) {
-                remembered = new ContextAction(4, context);
+                remembered = new ActionTask(4, context);
                 composer.g0(remembered);
             }
             p3.a_2 onArabic = (p3.a_2) remembered;
@@ -654,7 +654,7 @@ public final class SettingsPageContent implements p3.f_2 {
             boolean contextChanged2 = composer.i(context);
             Object remembered2 = composer.M();
             if (contextChanged2 || remembered2 == empty) {
-                remembered2 = new ContextAction(5, context);
+                remembered2 = new ActionTask(5, context);
                 composer.g0(remembered2);
             }
             p3.a_2 onEnglish = (p3.a_2) remembered2;
@@ -713,7 +713,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     p3.c_2 onItem = (p3.c_2) remembered5;
                     Object remembered6 = c.b_2.k(-1040121878, composer, false);
                     if (remembered6 == empty) {
-                        remembered6 = new app.ui2.W_2(21);
+                        remembered6 = new app.ui2.ConstantProvider(21);
                         composer.g0(remembered6);
                     }
                     p3.a_2 onItemsChanged = (p3.a_2) remembered6;
@@ -1250,7 +1250,7 @@ public final class SettingsPageContent implements p3.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         LauncherPrefs prefs = this.viewModel;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         AppSettings appSettings = this.theme;
         J.V_2 empty = J.l_2.a;
         switch (this.variant) {
@@ -1336,7 +1336,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         boolean contextChanged = composer.i(context);
                         Object remembered = composer.M();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(0, context);
+                            remembered = new ActionTask(0, context);
                             composer.g0(remembered);
                         }
                         p3.a_2 onAdhanToggle = (p3.a_2) remembered;
@@ -1391,7 +1391,7 @@ public final class SettingsPageContent implements p3.f_2 {
                                 boolean contextChanged2 = composer.i(context);
                                 Object remembered2 = composer.M();
                                 if (contextChanged2 || remembered2 == empty) {
-                                    remembered2 = new ContextAction(1, context);
+                                    remembered2 = new ActionTask(1, context);
                                     composer.g0(remembered2);
                                 }
                                 p3.a_2 onTestSound = (p3.a_2) remembered2;
@@ -1488,7 +1488,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             t.g flowSpacing = t.k_2.h(gap8);
                             t.g flowLineSpacing = t.k_2.h(gap8);
                             t.J_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), flowSpacing, flowLineSpacing, 0, 0,
-                                    null, R.f_2.b(1070867001, new CalculationMethodOptions(prefs, context), composer), composer, 1573302, 56);
+                                    null, R.f_2.b(1070867001, new SettingsContentLambda(prefs, context), composer), composer, 1573302, 56);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                         }
                         composer.q(false);
@@ -1710,7 +1710,7 @@ public final class SettingsPageContent implements p3.f_2 {
             default:
                 {
                     // Every variant not matched above lands here. reportState starts as null,
-                    // which shows the intro and the assess button. ContextStateAction receives
+                    // which shows the intro and the assess button. LauncherActionTask receives
                     // reportState, and once that state holds a DeviceReport the result view is
                     // drawn instead.
                     J.p_2 composer = (J.p_2) composerArg;
@@ -1959,7 +1959,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         boolean contextChanged = composer.i(context);
                         Object remembered3 = composer.M();
                         if (contextChanged || remembered3 == empty) {
-                            remembered3 = new ContextStateAction(9, context, reportState);
+                            remembered3 = new LauncherActionTask(9, context, reportState);
                             composer.g0(remembered3);
                         }
                         p3.a_2 onAssess = (p3.a_2) remembered3;

@@ -300,7 +300,7 @@ public abstract class SettingsScreens {
             t.b_2 arrangements = t.k_2.a;
             float spacing = 8;
             t.J_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null,
-                    R.f_2.b(-339494788, new ColorSwatchesContent(selected, colors, onSelect), composer), composer,
+                    R.f_2.b(-339494788, new FlowChipsComposable(selected, colors, onSelect), composer), composer,
                     1573296, 57);
             composer.W(-712966426);
             Object rememberedCode = composer.M();
@@ -442,7 +442,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             V.l_2 modifier = V.l_2.a;
             TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-1980853686, new ColorTemplateContent(theme, 0), composer), composer, 24582, 14);
+                    R.f_2.b(-1980853686, new CardContent3(theme, 0), composer), composer, 24582, 14);
             TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-315200461, new ContentLambda(theme, prefs, context), composer), composer, 24582, 14);
             TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
@@ -516,7 +516,7 @@ public abstract class SettingsScreens {
             // The loaded font replaces only the font in a copy of the current theme, and that copy
             // is provided through themeLocal to the option content.
             J.d_2.a(themeLocal.a(SulTheme.copy(theme, null, 0L, false, font, 0L, 16375)),
-                    R.f_2.b(-508104259, new ColorSwatch(title, selected, onClick), composer), composer, 56);
+                    R.f_2.b(-508104259, new TextFieldContent(title, selected, onClick), composer), composer, 56);
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
@@ -694,7 +694,7 @@ public abstract class SettingsScreens {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             V.l_2 modifier = V.l_2.a;
             TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(557613228, new ColorTemplateContent(theme, 1), composer), composer, 24582, 14);
+                    R.f_2.b(557613228, new CardContent3(theme, 1), composer), composer, 24582, 14);
             TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(37338723, new PrefsSectionContent(theme, prefs, 2), composer), composer, 24582, 14);
             TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
@@ -992,7 +992,7 @@ public abstract class SettingsScreens {
             }
             J.b0_2 statusText = (J.b0_2) rememberedStatus;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(1603246188);
             boolean contextChanged = composer.i(context);
             Object rememberedLoader = composer.M();
@@ -1141,7 +1141,7 @@ public abstract class SettingsScreens {
         } else {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(1093326978);
             boolean contextChanged = composer.i(context);
             Object remembered = composer.M();
@@ -1669,7 +1669,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ColorTemplateCard(ColorTemplate template, boolean selected, p3.a_2 onLongClick,
+    public static final void ColorTemplateCard(Tpl template, boolean selected, p3.a_2 onLongClick,
             p3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(116054942);
         int dirty;

@@ -19,15 +19,15 @@ public final class SettingsUpdater implements p3.c_2 {
     @Override
     public final Object a(Object obj) {
         try {
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             switch (this.index) {
                 case 0:
-                    LauncherSettings settings = (LauncherSettings) obj;
+                    LauncherPrefs settings = (LauncherPrefs) obj;
                     q3.h_2.e(settings, "$this$update");
                     settings.font.setValue("");
                     return unit;
                 case 1:
-                    LauncherSettings settings2 = (LauncherSettings) obj;
+                    LauncherPrefs settings2 = (LauncherPrefs) obj;
                     q3.h_2.e(settings2, "$this$update");
                     // Case 1 resets the whole card layout. Cases 2 and 3 only turn the labels off
                     // and on.
@@ -38,19 +38,19 @@ public final class SettingsUpdater implements p3.c_2 {
                     settings2.showCardLabels.setValue(value);
                     return unit;
                 case 2:
-                    LauncherSettings settings3 = (LauncherSettings) obj;
+                    LauncherPrefs settings3 = (LauncherPrefs) obj;
                     q3.h_2.e(settings3, "$this$update");
                     Boolean value2 = Boolean.FALSE;
                     settings3.showCardLabels.setValue(value2);
                     return unit;
                 case 3:
-                    LauncherSettings settings4 = (LauncherSettings) obj;
+                    LauncherPrefs settings4 = (LauncherPrefs) obj;
                     q3.h_2.e(settings4, "$this$update");
                     Boolean value3 = Boolean.TRUE;
                     settings4.showCardLabels.setValue(value3);
                     return unit;
                 case 4:
-                    LauncherSettings settings5 = (LauncherSettings) obj;
+                    LauncherPrefs settings5 = (LauncherPrefs) obj;
                     q3.h_2.e(settings5, "$this$update");
                     settings5.setOffsetX(0);
                     settings5.setOffsetY(0);
@@ -58,12 +58,12 @@ public final class SettingsUpdater implements p3.c_2 {
                     settings5.setFlipped(false);
                     return unit;
                 case 5:
-                    LauncherSettings settings6 = (LauncherSettings) obj;
+                    LauncherPrefs settings6 = (LauncherPrefs) obj;
                     q3.h_2.e(settings6, "$this$update");
                     settings6.setImagePath("");
                     return unit;
                 case 6:
-                    LauncherSettings settings7 = (LauncherSettings) obj;
+                    LauncherPrefs settings7 = (LauncherPrefs) obj;
                     q3.h_2.e(settings7, "$this$update");
                     // This reads the current flag and stores its negation, so two calls restore
                     // the original value.
@@ -71,51 +71,51 @@ public final class SettingsUpdater implements p3.c_2 {
                     settings7.showMatches.setValue(valueOf);
                     return unit;
                 case 7:
-                    LauncherSettings settings8 = (LauncherSettings) obj;
+                    LauncherPrefs settings8 = (LauncherPrefs) obj;
                     q3.h_2.e(settings8, "$this$update");
                     // Cases 7 and 8 set ringFps to 25 and 60.
                     settings8.ringFps.l(25);
                     return unit;
                 case 8:
-                    LauncherSettings settings9 = (LauncherSettings) obj;
+                    LauncherPrefs settings9 = (LauncherPrefs) obj;
                     q3.h_2.e(settings9, "$this$update");
                     settings9.ringFps.l(60);
                     return unit;
                 case 9:
-                    LauncherSettings settings10 = (LauncherSettings) obj;
+                    LauncherPrefs settings10 = (LauncherPrefs) obj;
                     q3.h_2.e(settings10, "$this$update");
                     settings10.showClock(true);
                     return unit;
                 case 10:
-                    LauncherSettings settings11 = (LauncherSettings) obj;
+                    LauncherPrefs settings11 = (LauncherPrefs) obj;
                     q3.h_2.e(settings11, "$this$update");
                     settings11.showClock(false);
                     return unit;
                 case 11:
-                    LauncherSettings settings12 = (LauncherSettings) obj;
+                    LauncherPrefs settings12 = (LauncherPrefs) obj;
                     q3.h_2.e(settings12, "$this$update");
                     settings12.showClubInfo(0);
                     return unit;
                 case 12:
-                    LauncherSettings settings13 = (LauncherSettings) obj;
+                    LauncherPrefs settings13 = (LauncherPrefs) obj;
                     q3.h_2.e(settings13, "$this$update");
                     settings13.showClubInfo(1);
                     return unit;
                 case 13:
-                    LauncherSettings settings14 = (LauncherSettings) obj;
+                    LauncherPrefs settings14 = (LauncherPrefs) obj;
                     q3.h_2.e(settings14, "$this$update");
                     // The new value is the negation of getPerf(), not of a value read back from
                     // manualTime.
                     settings14.manualTime(!settings14.getPerf());
                     return unit;
                 case 14:
-                    LauncherSettings settings15 = (LauncherSettings) obj;
+                    LauncherPrefs settings15 = (LauncherPrefs) obj;
                     q3.h_2.e(settings15, "$this$update");
                     Boolean valueOf2 = Boolean.valueOf(!settings15.getOled());
                     settings15.oled.setValue(valueOf2);
                     return unit;
                 case 15:
-                    LauncherSettings settings16 = (LauncherSettings) obj;
+                    LauncherPrefs settings16 = (LauncherPrefs) obj;
                     q3.h_2.e(settings16, "$this$update");
                     // This clears the font just as case 0 does, and also resets theme, accent,
                     // palette and text scale in the same update.
@@ -164,7 +164,7 @@ public final class SettingsUpdater implements p3.c_2 {
                     // value, so -1 gives "ff" and 10 gives "0a".
                     return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 case 22:
-                    LauncherSettings settings17 = (LauncherSettings) obj;
+                    LauncherPrefs settings17 = (LauncherPrefs) obj;
                     q3.h_2.e(settings17, "$this$update");
                     // Cases 22 and 25 to 27 all do the same thing: they clear the search query.
                     settings17.setSearchQuery("");
@@ -180,17 +180,17 @@ public final class SettingsUpdater implements p3.c_2 {
                     q3.h_2.d(string2, "getString(...)");
                     return string2;
                 case 25:
-                    LauncherSettings settings18 = (LauncherSettings) obj;
+                    LauncherPrefs settings18 = (LauncherPrefs) obj;
                     q3.h_2.e(settings18, "$this$update");
                     settings18.setSearchQuery("");
                     return unit;
                 case 26:
-                    LauncherSettings settings19 = (LauncherSettings) obj;
+                    LauncherPrefs settings19 = (LauncherPrefs) obj;
                     q3.h_2.e(settings19, "$this$update");
                     settings19.setSearchQuery("");
                     return unit;
                 case 27:
-                    LauncherSettings settings20 = (LauncherSettings) obj;
+                    LauncherPrefs settings20 = (LauncherPrefs) obj;
                     q3.h_2.e(settings20, "$this$update");
                     settings20.setSearchQuery("");
                     return unit;

@@ -40,8 +40,8 @@ public final class SetupRunnable implements Runnable {
                             if (viaAccessibility) {
                                 SetupManager.stage = "acc";
                                 q3.h_2.b(context);
-                                SetupManager.openSettingsPage(context, "acc");
-                                SetupManager.appendLog("\u2026 \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u0646\u0641\u062a\u062d\u062a \u00ab\u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644\u00bb: \u0627\u062e\u062a\u0631 SUL \u2190 \u0634\u063a\u0651\u0644\u0647 \u2190 \u0645\u0648\u0627\u0641\u0642. \u0648\u0628\u0639\u062f\u0647\u0627 \u0623\u0643\u0645\u0651\u0644 \u0627\u0644\u0628\u0627\u0642\u064a \u0628\u062f\u0627\u0644\u0643");
+                                SetupManager.openSettings(context, "acc");
+                                SetupManager.addLog("\u2026 \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u0646\u0641\u062a\u062d\u062a \u00ab\u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644\u00bb: \u0627\u062e\u062a\u0631 SUL \u2190 \u0634\u063a\u0651\u0644\u0647 \u2190 \u0645\u0648\u0627\u0641\u0642. \u0648\u0628\u0639\u062f\u0647\u0627 \u0623\u0643\u0645\u0651\u0644 \u0627\u0644\u0628\u0627\u0642\u064a \u0628\u062f\u0627\u0644\u0643");
                                 // Waits a fixed 360 × 500 ms = 180 s without checking any state,
                                 // then logs one of two messages depending on
                                 // isAccessibilityBlocked. The stage is reset to "" afterwards.
@@ -54,22 +54,22 @@ public final class SetupRunnable implements Runnable {
                                     Thread.sleep(500L);
                                     attempt = next;
                                 }
-                                SetupManager.appendLog(LauncherHelpers.isAccessibilityBlocked(context)
+                                SetupManager.addLog(LauncherHelpers.isAccessibilityBlocked(context)
                                         ? "\u2717 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u0627\u0646\u0639 \u062a\u0634\u063a\u064a\u0644 \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0640SUL. \u0641\u0639\u0651\u0644 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u0628\u0646\u0641\u0633\u0643 (\u00ab\u0623\u0639\u0631\u0641 \u0623\u0641\u0639\u0651\u0644\u0647\u0627 \u0628\u0646\u0641\u0633\u064a\u00bb)"
                                         : "\u2717 \u0645\u0627 \u062a\u0634\u063a\u0651\u0644\u062a \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644. \u062c\u0631\u0651\u0628 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0631 \u00ab\u0623\u0639\u0631\u0641 \u0623\u0641\u0639\u0651\u0644\u0647\u0627 \u0628\u0646\u0641\u0633\u064a\u00bb");
                                 SetupManager.stage = "";
                             } else {
                                 SetupManager.stage = "dev";
                                 q3.h_2.b(context);
-                                if (!SetupManager.isDevSettingsEnabled(context)) {
-                                    SetupManager.openSettingsPage(context, "about");
-                                    SetupManager.appendLog("\u2026 \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646: \u0627\u0646\u0632\u0644 \u0644\u0640\u00ab\u0631\u0642\u0645 \u0627\u0644\u0625\u0635\u062f\u0627\u0631\u00bb (\u0623\u0648 Build) \u0648\u0627\u0636\u063a\u0637 \u0639\u0644\u064a\u0647 7 \u0645\u0631\u0627\u062a");
+                                if (!SetupManager.isDevOptionsEnabled(context)) {
+                                    SetupManager.openSettings(context, "about");
+                                    SetupManager.addLog("\u2026 \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646: \u0627\u0646\u0632\u0644 \u0644\u0640\u00ab\u0631\u0642\u0645 \u0627\u0644\u0625\u0635\u062f\u0627\u0631\u00bb (\u0623\u0648 Build) \u0648\u0627\u0636\u063a\u0637 \u0639\u0644\u064a\u0647 7 \u0645\u0631\u0627\u062a");
                                     // Polls every 500 ms for at most 240 sleeps (about 120 s) and
                                     // stops early once developer settings turn on. The state is
                                     // checked again below because the loop may have run out
                                     // instead.
                                     int attempt = 0;
-                                    while (!SetupManager.isDevSettingsEnabled(context)) {
+                                    while (!SetupManager.isDevOptionsEnabled(context)) {
                                         int next = attempt + 1;
                                         if (attempt >= 240) {
                                             break;
@@ -77,20 +77,20 @@ public final class SetupRunnable implements Runnable {
                                         Thread.sleep(500L);
                                         attempt = next;
                                     }
-                                    if (!SetupManager.isDevSettingsEnabled(context)) {
-                                        SetupManager.appendLog("\u2717 \u0644\u0644\u062d\u064a\u0646 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u0645\u0648 \u0645\u0641\u0639\u0651\u0644\u0629");
+                                    if (!SetupManager.isDevOptionsEnabled(context)) {
+                                        SetupManager.addLog("\u2717 \u0644\u0644\u062d\u064a\u0646 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u0645\u0648 \u0645\u0641\u0639\u0651\u0644\u0629");
                                         // Leaving here skips the USB step and the app launch, but
                                         // setupStarted is still cleared.
                                         break steps;
                                     }
-                                    SetupManager.appendLog("\u2713 \u062a\u0641\u0639\u0651\u0644\u062a \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631");
+                                    SetupManager.addLog("\u2713 \u062a\u0641\u0639\u0651\u0644\u062a \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631");
                                 }
                                 // When developer settings were already on, the flow arrives here
                                 // without opening any settings page.
                                 SetupManager.stage = "usb";
                                 if (!SetupManager.isAdbEnabled(context)) {
-                                    SetupManager.openSettingsPage(context, "dev");
-                                    SetupManager.appendLog("\u2026 \u0641\u064a \u00ab\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631\u00bb: \u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0648\u0648\u0627\u0641\u0642");
+                                    SetupManager.openSettings(context, "dev");
+                                    SetupManager.addLog("\u2026 \u0641\u064a \u00ab\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631\u00bb: \u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0648\u0648\u0627\u0641\u0642");
                                     // Same limit as above: at most 240 sleeps of 500 ms.
                                     int attempt = 0;
                                     while (!SetupManager.isAdbEnabled(context)) {
@@ -102,12 +102,12 @@ public final class SetupRunnable implements Runnable {
                                         attempt = next;
                                     }
                                     if (!SetupManager.isAdbEnabled(context)) {
-                                        SetupManager.appendLog("\u2717 \u0644\u0644\u062d\u064a\u0646 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0645\u0637\u0641\u064a");
+                                        SetupManager.addLog("\u2717 \u0644\u0644\u062d\u064a\u0646 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0645\u0637\u0641\u064a");
                                         break steps;
                                     }
-                                    SetupManager.appendLog("\u2713 \u062a\u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb");
+                                    SetupManager.addLog("\u2713 \u062a\u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb");
                                 }
-                                SetupManager.appendLog("\u2713 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u062c\u0627\u0647\u0632\u0629");
+                                SetupManager.addLog("\u2713 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u062c\u0627\u0647\u0632\u0629");
                                 SetupManager.stage = "done";
                                 Log.d("SULHOME", "open SUL");
                                 // A failed startActivity is caught here, so the stage stays "done"
@@ -120,7 +120,7 @@ public final class SetupRunnable implements Runnable {
                             }
                         }
                     } catch (Throwable e) {
-                        SetupManager.appendLog("\u2717 \u0635\u0627\u0631 \u062e\u0637\u0623: " + e.getMessage());
+                        SetupManager.addLog("\u2717 \u0635\u0627\u0631 \u062e\u0637\u0623: " + e.getMessage());
                     }
                     SetupManager.setupStarted = false;
                     return;
@@ -134,7 +134,7 @@ public final class SetupRunnable implements Runnable {
                             // Connects only when privilege is missing. With privilege already
                             // present, the flow goes straight to granting permissions.
                             if (!ShizukuShell.hasPrivilege()) {
-                                SetupManager.appendLog("\u2026 \u0623\u062a\u0635\u0644 \u0628\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621: \u0644\u0648 \u0637\u0644\u0639\u062a \u0631\u0633\u0627\u0644\u0629 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u00bb \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u062e\u062a\u0631 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u062f\u0627\u0626\u0645\u0627\u064b\u00bb");
+                                SetupManager.addLog("\u2026 \u0623\u062a\u0635\u0644 \u0628\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621: \u0644\u0648 \u0637\u0644\u0639\u062a \u0631\u0633\u0627\u0644\u0629 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u00bb \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u062e\u062a\u0631 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u062f\u0627\u0626\u0645\u0627\u064b\u00bb");
                                 AdbManager adb = AdbManager.INSTANCE;
                                 q3.h_2.b(context);
                                 AdbManager.setEnabled(context, true);
@@ -143,18 +143,18 @@ public final class SetupRunnable implements Runnable {
                                     // which case a fixed hint is logged instead. The flow then
                                     // stops before anything is granted.
                                     String status = AdbManager.status;
-                                    SetupManager.appendLog("\u2717 \u0645\u0627 \u0627\u062a\u0635\u0644\u062a: "
+                                    SetupManager.addLog("\u2717 \u0645\u0627 \u0627\u062a\u0635\u0644\u062a: "
                                             + (y3.j_2.M0(status)
                                             ? "\u0641\u0639\u0651\u0644 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0648\u0648\u0627\u0641\u0642 \u0639\u0644\u0649 \u0627\u0644\u0631\u0633\u0627\u0644\u0629\u060c \u0648\u0628\u0639\u062f\u064a\u0646 \u0627\u0636\u063a\u0637 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629"
                                             : status));
                                     break steps;
                                 }
                             }
-                            SetupManager.appendLog("\u2713 \u0627\u062a\u0635\u0644\u062a \u0628\u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a");
+                            SetupManager.addLog("\u2713 \u0627\u062a\u0635\u0644\u062a \u0628\u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a");
                             q3.h_2.b(context);
                             LauncherHelpers.grantPermissions(context);
-                            SetupManager.appendLog("\u2713 \u0623\u0639\u0637\u064a\u062a SUL \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a \u0627\u0644\u0644\u064a \u064a\u062d\u062a\u0627\u062c\u0647\u0627");
-                            SetupManager.appendLog(LauncherHelpers.enableServices(context, true));
+                            SetupManager.addLog("\u2713 \u0623\u0639\u0637\u064a\u062a SUL \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a \u0627\u0644\u0644\u064a \u064a\u062d\u062a\u0627\u062c\u0647\u0627");
+                            SetupManager.addLog(LauncherHelpers.enableServices(context, true));
                             if (makeHome) {
                                 // "on" is saved before the home change runs, so it stays true even
                                 // when the change reports no success.
@@ -165,14 +165,14 @@ public final class SetupRunnable implements Runnable {
                                 } else {
                                     outcome = LauncherRoleManager.takeOverHome(context);
                                 }
-                                SetupManager.appendLog((((Boolean) outcome.c).booleanValue() ? "\u2713 " : "\u26a0\ufe0f ") + outcome.d);
+                                SetupManager.addLog((((Boolean) outcome.c).booleanValue() ? "\u2713 " : "\u26a0\ufe0f ") + outcome.d);
                             }
-                            SetupManager.appendLog("\ud83c\udf89 \u062e\u0644\u0635\u0646\u0627! SUL \u062c\u0627\u0647\u0632");
+                            SetupManager.addLog("\ud83c\udf89 \u062e\u0644\u0635\u0646\u0627! SUL \u062c\u0627\u0647\u0632");
                             // Reached only when no step broke out or threw.
-                            SetupManager.saveDecision(context, "yes");
+                            SetupManager.setDecided(context, "yes");
                         }
                     } catch (Throwable e) {
-                        SetupManager.appendLog("\u2717 \u0635\u0627\u0631 \u062e\u0637\u0623: " + e.getMessage());
+                        SetupManager.addLog("\u2717 \u0635\u0627\u0631 \u062e\u0637\u0623: " + e.getMessage());
                     }
                     SetupManager.workerStarted = false;
                     return;

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import app.graphics.ColorFactory;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.ui.card.DividerHelpers;
 import app.ui.card.SulCardScope;
 import app.ui.compose.ComposeUiKt;

@@ -101,7 +101,7 @@ public final class ShapeBuilders implements p3.f_2 {
                     q3.h_2.e(scope, "$this$layout");
                     q3.h_2.e(measurable, "m");
                     s0.O_2 placeable = measurable.a(m6.k_2.h(0, 0, 15));
-                    A3.d_2 placement = new A3.d_2(placeable, 9, scope);
+                    app.config.ConfigLambda placement = new app.config.ConfigLambda(placeable, 9, scope);
                     // The layout passes 0, 0 as its width and height, whatever the placeable
                     // measured.
                     return scope.N(0, 0, d3.x_2.c, placement);

@@ -24,7 +24,7 @@ public final class ShieldSkin implements LayoutHost {
      * This is the same list object as LauncherIconsKt.allIconNames, and getItems hands it out as
      * is, so a change through either one shows in the other.
      */
-    public static final ArrayList placeholderItems = LauncherIconsKt.allIconNames;
+    public static final ArrayList placeholderItems = ChannelSelection.allIconNames;
     /**
      * There are five stops, starting with highlightColor and then warmColor. getChildren returns
      * this list object itself.

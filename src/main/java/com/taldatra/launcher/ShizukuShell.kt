@@ -10,6 +10,7 @@ import rikka.shizuku.Shizuku
 
 object ShizukuShell {
     // Packages that are never listed as closable running apps
+    @JvmField
     val PROTECTED_PACKAGES: Set<String> = setOf(
         "com.android.systemui",
         "com.google.android.tvlauncher",
@@ -23,6 +24,7 @@ object ShizukuShell {
      * True if Shizuku is granted, ADB is already connected, or a connection could be made and port
      * 5555 is open; this last check does not connect.
      */
+    @JvmStatic
     fun hasPrivilege(): Boolean {
         if (hasShizukuPermission()) return true
         if (AdbManager.isConnected()) return true
@@ -32,6 +34,7 @@ object ShizukuShell {
 
     // Without Shizuku the command goes through the built-in ADB connection,
     // which is reset and retried once if the command fails.
+    @JvmStatic
     fun runCommand(cmd: String): Pair<Int, String> {
         if (!hasShizukuPermission()) {
             // Holding the lock keeps one command's connect, execute and disconnect steps from
@@ -89,11 +92,13 @@ object ShizukuShell {
         }
     }
 
+    @JvmStatic
     fun forceStopPackage(pkg: String): Boolean {
         val r = runCommand("am force-stop $pkg")
         return r.first == 0
     }
 
+    @JvmStatic
     fun getRunningAppsMemory(apps: List<AppEntry>, currentPackage: String?, hiddenPackages: HashSet<String>): List<Pair<AppEntry, Int>> {
         // RSS is in KB per process; rows whose first column is not a number, such as the header,
         // are skipped.
@@ -121,6 +126,7 @@ object ShizukuShell {
             .sortedBy { it.second }
     }
 
+    @JvmStatic
     fun isBinderAlive(): Boolean {
         return try {
             Shizuku.pingBinder()
@@ -129,6 +135,7 @@ object ShizukuShell {
         }
     }
 
+    @JvmStatic
     fun hasShizukuPermission(): Boolean {
         if (!isBinderAlive()) return false
         return try {
@@ -138,6 +145,7 @@ object ShizukuShell {
         }
     }
 
+    @JvmStatic
     fun newShizukuProcess(cmd: Array<String>): Process {
         // Shizuku.newProcess is called through reflection, with null environment and working
         // directory.
@@ -152,6 +160,7 @@ object ShizukuShell {
     }
 
     // Prefers an ADB shell stream when Shizuku is not granted but ADB is connected.
+    @JvmStatic
     fun newProcess(cmd: Array<String>): Process {
         // If the ADB stream cannot be opened, this falls through to Shizuku.
         if (!hasShizukuPermission() && AdbManager.isConnected()) {

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
-import core.Unit;
-import functional.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 
 /**
@@ -11,10 +11,10 @@ import runtime.IntState;
 public final class ShowScreenAction implements Function0 {
     public final int switchId;
     public final int key;
-    public final Preferences dataSource;
+    public final LauncherPrefs dataSource;
     public final IntState launchParams;
     
-    public ShowScreenAction(final int key, final Preferences dataSource, final IntState launchParams, final int switchId) {
+    public ShowScreenAction(final int key, final LauncherPrefs dataSource, final IntState launchParams, final int switchId) {
         this.switchId = switchId;
         this.key = key;
         this.dataSource = dataSource;

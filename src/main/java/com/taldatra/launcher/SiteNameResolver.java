@@ -18,7 +18,7 @@ public final class SiteNameResolver extends i3.i_2 implements p3.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         z3.u_2 scope = (z3.u_2) scopeArg;
         SiteNameResolver resolver = (SiteNameResolver) this.l((g3.c_2) continuationArg, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         resolver.o(unit);
         return unit;
     }

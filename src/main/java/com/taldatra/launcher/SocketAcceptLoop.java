@@ -24,7 +24,7 @@ public final class SocketAcceptLoop extends i3.i_2 implements p3.e_2 {
     public final Object g(Object obj, Object obj2) {
         z3.u_2 coroutineScope = (z3.u_2) obj;
         SocketAcceptLoop loop = (SocketAcceptLoop) l((g3.c_2) obj2, coroutineScope);
-        c3.n_2 result = c3.n_2.a;
+        kotlin.Unit result = c3.n_2.a;
         loop.o(result);
         return result;
     }

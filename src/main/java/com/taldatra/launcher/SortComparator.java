@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
                 return AppActions.compareValues(selfB, selfA);
             }
             case 10: return AppActions.compareValues(((ModifierSpec) b).sortKey(), ((ModifierSpec) a).sortKey());
-            case 11: return AppActions.compareValues(((LibVideo) b).live, ((LibVideo) a).live);
+            case 11: return AppActions.compareValues(((LinkCandidate) b).live, ((LinkCandidate) a).live);
             case 12: {
                 String nameA = ((File) a).getName();
                 q3.h_2.d(nameA, "getName(...)");

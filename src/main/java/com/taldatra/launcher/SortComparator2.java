@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import core.Triple;
+import kotlin.Triple;
 
 import java.io.File;
 import java.util.Comparator;
@@ -35,7 +35,7 @@ public final class SortComparator2 implements Comparator {
             case 6:
                 return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:
-                return AppActions.compare(((LibVideo) obj2).live, ((LibVideo) obj).live);
+                return AppActions.compare(((LinkCandidate) obj2).live, ((LinkCandidate) obj).live);
         }
     }
 }

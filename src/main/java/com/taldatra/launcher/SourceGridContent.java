@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * takes the slot right after the last item.
  */
 public final class SourceGridContent implements Function3 {
-    public final Preferences state;
+    public final LauncherPrefs state;
     public final float density;
     public final ArrayList items;
     public final float maxWidth;
@@ -30,7 +30,7 @@ public final class SourceGridContent implements Function3 {
     public final Function1 onItemSelect;
     public final Function1 onItemLongSelect;
 
-    public SourceGridContent(Preferences preferences, float f, ArrayList list, float f2, P0.b_2 focusState,
+    public SourceGridContent(LauncherPrefs preferences, float f, ArrayList list, float f2, P0.b_2 focusState,
                              o.r0 layoutContext, String str, Function0 function0, a0.q_2 focusRequester,
                              Function1 function1, Function0 function02, Function1 function12, Function1 function13) {
         this.state = preferences;
@@ -61,7 +61,7 @@ public final class SourceGridContent implements Function3 {
         // composer.D() holds.
         if ((changed & 0x13) != 18 || !composer.D()) {
             List list = ThemeCatalog.aspectRatios;
-            Preferences state = this.state;
+            LauncherPrefs state = this.state;
             int value = state.cardAspect.k();
             // An out-of-range cardAspect index falls back to the ratio 1.7777778 instead of
             // throwing.
@@ -256,7 +256,7 @@ public final class SourceGridContent implements Function3 {
                             boolean keyChangedAll = keyChanged | composer.g(onKeyDone);
                             Object keyHandler = composer.M();
                             if (keyChangedAll || keyHandler == empty) {
-                                keyHandler = new a3.e6_2(onKeyEvent, 2, onKeyDone);
+                                keyHandler = new app.ui2.KeyEventHandler3(onKeyEvent, 2, onKeyDone);
                                 composer.g0(keyHandler);
                             }
                             Function1 keyCallback = (Function1) keyHandler;

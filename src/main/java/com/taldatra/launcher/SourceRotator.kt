@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import java.io.File
 import kotlinx.coroutines.delay
 
-private suspend fun SourceRotator(sources: List<File>, index: MutableIntState) {
+suspend fun SourceRotator(sources: List<File>, index: MutableIntState) {
 	// With fewer than two sources there is nothing to rotate.
 	if (sources.size < 2) return
 	while (true) {

@@ -27,7 +27,7 @@ public final class SpeedTestDownload extends i3.i_2 implements p3.e_2 {
         g3.c_2 continuation = (g3.c_2) obj2;
         // Builds a fresh instance bound to this scope and runs it with Unit.
         SpeedTestDownload speedTestDownload = (SpeedTestDownload) l(continuation, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         speedTestDownload.o(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.Errors;
+import errors.Errors;
 
 public final class StartHandlerCoroutine extends SuspendBlock implements Function2 {
    public final Context $this_registerLifecycleObserver;

@@ -40,7 +40,7 @@ public final class StartupJob implements p3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    ToggleStateJob2 job = new ToggleStateJob2(this.secondFlow, this.thirdFlow, this.ctx, null);
+                    p3.e_2 job = (scope, completion) -> ToggleStateJob2Kt.toggleStateJob2(this.secondFlow, this.thirdFlow, this.ctx, (kotlin.coroutines.Continuation) completion);
                     z3.w_2.r(this.scope, null, null, job, 3);
                     return c3.n_2.a;
                 }

@@ -2,13 +2,13 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import compose.IntState;
-import core.Unit;
-import functional.Function2;
-import results.Errors;
-import scopes.CoroutineScope;
-import tasks.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import errors.Errors;
+import kotlinx.coroutines.CoroutineScope;
+import i3.SuspendLambda;
 
 /**
  * Coroutine body that calls VideoStore.touchActivity with the stored context.
@@ -41,8 +41,8 @@ public final class StartupSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // If the job was resumed with a failure, that failure is rethrown here.
         Errors.throwOnFailure(obj);
-        IntState intState = VideoStore.listChanges;
-        VideoStore.touchActivity(this.context);
+        IntState intState = ImageLoader.listChanges;
+        ImageLoader.touchActivity(this.context);
         return Unit.INSTANCE;
     }
 }

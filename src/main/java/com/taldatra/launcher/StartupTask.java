@@ -16,7 +16,7 @@ public final class StartupTask extends i3.i_2 implements p3.e_2 {
         // Builds a fresh task through l and runs it at once with Unit. The scope is passed to l
         // but not kept.
         StartupTask task = (StartupTask) l((g3.c_2) p2, scope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         task.o(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class StateSetterLambda implements p3.c_2 {
 
     @Override
     public final Object a(Object tabObj) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         J.j0_2 stateHolder = this.stateHolder;
         int i = this.index;
         // Anything that is not a NavTab fails this cast before the holder is touched.

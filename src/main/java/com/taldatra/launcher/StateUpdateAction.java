@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an action code to one change on a LauncherPrefs. Code 28 is the exception: it takes a
- * LauncherItem instead.
+ * ActionSpec instead.
  */
 public final class StateUpdateAction implements Function1 {
     public final int action;
@@ -247,7 +247,7 @@ public final class StateUpdateAction implements Function1 {
                 }
             case 28:
                 // This code changes nothing; it only rejects a null item.
-                Intrinsics.checkNotNullParameter((LauncherItem) obj, "it");
+                Intrinsics.checkNotNullParameter((ActionSpec) obj, "it");
                 return unit;
             // Every code outside 0 to 28, including negatives, ends here and passes -1 to palette.
             default:

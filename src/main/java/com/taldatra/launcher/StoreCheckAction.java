@@ -21,7 +21,7 @@ public final class StoreCheckAction implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         p3.a_2 function0 = this.onDone;
         Context context = this.context;
         switch (this.classId) {

@@ -22,7 +22,7 @@ public final class SubmitAction implements p3.a_2 {
 
     @Override
     public final Object b() {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         switch (mode) {
             case 0:
                 List nm0 = FileManagerScreen.accentColors;

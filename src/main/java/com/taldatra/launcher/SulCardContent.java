@@ -82,7 +82,7 @@ public final class SulCardContent implements p3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // Slots are read into locals once. Each branch then reinterprets the same local by its own
         // variant's type.
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         Object storeSlot = storeOrBoot;
         Object agentSlot = agentOrBusy;
         Object siteSlot = siteOrScope;
@@ -361,11 +361,11 @@ public final class SulCardContent implements p3.f_2 {
                         composer.W(1931569790);
                         boolean contextChanged = composer.i(context);
                         Object openAction = composer.M();
-                        // The three ContextStateAction instances differ only by tag 3, 4 or 5 and
+                        // The three LauncherActionTask instances differ only by tag 3, 4 or 5 and
                         // their state. Each is rebuilt only when context changes or its slot is
                         // empty.
                         if (contextChanged || openAction == empty) {
-                            openAction = new ContextStateAction(3, context, message);
+                            openAction = new LauncherActionTask(3, context, message);
                             composer.g0(openAction);
                         }
                         p3.a_2 onOpenSettings = (p3.a_2) openAction;
@@ -379,7 +379,7 @@ public final class SulCardContent implements p3.f_2 {
                         boolean homeContextChanged = composer.i(context);
                         Object homeAction = composer.M();
                         if (homeContextChanged || homeAction == empty) {
-                            homeAction = new ContextStateAction(4, context, homeButton);
+                            homeAction = new LauncherActionTask(4, context, homeButton);
                             composer.g0(homeAction);
                         }
                         p3.a_2 onHomeToggle = (p3.a_2) homeAction;
@@ -393,7 +393,7 @@ public final class SulCardContent implements p3.f_2 {
                         boolean bootContextChanged = composer.i(context);
                         Object bootAction = composer.M();
                         if (bootContextChanged || bootAction == empty) {
-                            bootAction = new ContextStateAction(5, context, bootOpen);
+                            bootAction = new LauncherActionTask(5, context, bootOpen);
                             composer.g0(bootAction);
                         }
                         p3.a_2 onBootToggle = (p3.a_2) bootAction;

@@ -163,11 +163,11 @@ public final class SulHomeCard implements Function3 {
                 // pass. Using || would skip the second call whenever the first returns true.
                 boolean changed2 = composer.i(navigator) | composer.i(context);
                 Object rememberedValue = composer.M();
-                // A new HomeCardAction is built only when that check is true or the stored slot
+                // A new ClickAction is built only when that check is true or the stored slot
                 // still holds J.l_2.a. Otherwise the stored instance is passed to LabelButton
                 // again.
                 if (changed2 || rememberedValue == empty) {
-                    rememberedValue = new HomeCardAction(context, navigator, statusText, detailText, 8);
+                    rememberedValue = new ClickAction(context, navigator, statusText, detailText, 8);
                     composer.g0(rememberedValue);
                 }
                 Function0 onConnect = (Function0) rememberedValue;
@@ -196,7 +196,7 @@ public final class SulHomeCard implements Function3 {
                 boolean contextChanged = composer.i(context);
                 Object rememberedValue = composer.M();
                 if (contextChanged || rememberedValue == empty) {
-                    rememberedValue = new ContextAction(9, context);
+                    rememberedValue = new ActionTask(9, context);
                     composer.g0(rememberedValue);
                 }
                 Function0 onDeveloperOptions = (Function0) rememberedValue;
@@ -237,7 +237,7 @@ public final class SulHomeCard implements Function3 {
                     boolean changed3 = composer.i(navigator) | composer.i(context);
                     Object rememberedValue = composer.M();
                     if (changed3 || rememberedValue == empty) {
-                        rememberedValue = new HomeCardAction(context, navigator, statusText, detailText, 9);
+                        rememberedValue = new ClickAction(context, navigator, statusText, detailText, 9);
                         composer.g0(rememberedValue);
                     }
                     Function0 onSetHome = (Function0) rememberedValue;
@@ -253,7 +253,7 @@ public final class SulHomeCard implements Function3 {
                     boolean changed4 = composer.i(navigator) | composer.i(context);
                     Object rememberedValue = composer.M();
                     if (changed4 || rememberedValue == empty) {
-                        rememberedValue = new HomeCardAction(context, navigator, statusText, detailText, 10);
+                        rememberedValue = new ClickAction(context, navigator, statusText, detailText, 10);
                         composer.g0(rememberedValue);
                     }
                     Function0 onRestoreHome = (Function0) rememberedValue;

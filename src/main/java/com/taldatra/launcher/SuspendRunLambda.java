@@ -1,12 +1,12 @@
 package com.taldatra.launcher;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functional.Function0;
-import functional.Function2;
-import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import i3.SuspendLambda;
 
 /**
  * Coroutine body that runs block once; arity 2 matches the scope and continuation taken by invoke.
@@ -34,7 +34,7 @@ public final class SuspendRunLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed resume result is rethrown before block runs.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return this.block.invoke();
     }
 }

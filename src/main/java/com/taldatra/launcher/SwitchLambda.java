@@ -58,7 +58,7 @@ public final class SwitchLambda implements p3.e_2 {
                         listener,
                         composer2,
                         J.d_2.c0(this.flags | 1));
-                        c3.n_2 unit = c3.n_2.a;
+                        kotlin.Unit unit = c3.n_2.a;
                 return unit;
 
             default:
@@ -77,7 +77,7 @@ public final class SwitchLambda implements p3.e_2 {
                         focus,
                         composer2o,
                         J.d_2.c0(this.flags | 1));
-                        c3.n_2 unit2 = c3.n_2.a;
+                        kotlin.Unit unit2 = c3.n_2.a;
                 return unit2;
 
 

@@ -122,7 +122,7 @@ public final class TaskRunner implements p3.a_2 {
                     ScreenCaptureTask.statusFlow.setValue("");
                     ScreenCaptureTask.busy = true;
                     statusState.setValue("اضغط الزر اللي تبيه في الريموت (مقترح: 123)");
-                    z3.w_2.r(scope, null, null, new DelayedNotice(statusState, null), 3);
+                    z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> DelayedNoticeKt.showDelayedNotice(statusState, (kotlin.coroutines.Continuation) completion), 3);
                 } else {
                     statusState.setValue("فعّل الأداة أولاً، وبعدها عيّن الزر");
                 }

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import app.util.Errors;
+import errors.Errors;
 import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,7 +22,7 @@ public final class TextFieldDefaultSetter extends i3.i_2 implements p3.e_2 {
     public final Object g(Object scope, Object completion) {
         z3.u_2 coroutineScope = (z3.u_2) scope;
         TextFieldDefaultSetter setter = (TextFieldDefaultSetter) l((g3.c_2) completion, coroutineScope);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         setter.o(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public abstract class ThemeCatalog {
      * The lambda ignores its argument and always yields Classic, the same layout getThemeStyle
      * gives an unknown id.
      */
-    public static final J.Y0_2 defaultStyle = new J.Y0_2(it -> LauncherStyle.Classic);
+    public static final J.Y0_2 defaultStyle = new J.Y0_2(it -> LauncherTheme.Classic);
 
     public static final void requireId(String id) {
         q3.h_2.e(id, "id");
@@ -26,45 +26,45 @@ public abstract class ThemeCatalog {
     /**
      * "bento" has no case of its own and reaches Classic through the default branch.
      */
-    public static final LauncherStyle getThemeStyle(String theme) {
+    public static final LauncherTheme getThemeStyle(String theme) {
         q3.h_2.e(theme, "theme");
         switch (theme) {
             case "apple":
             case "snownight":
-                return LauncherStyle.Dock;
+                return LauncherTheme.Dock;
             case "frost":
             case "frostnight":
             case "glass":
             case "rainforest":
-                return LauncherStyle.Frost;
+                return LauncherTheme.Frost;
 
             case "cine":
-                return LauncherStyle.Console;
+                return LauncherTheme.Console;
 
             case "theater":
-                return LauncherStyle.Cinema;
+                return LauncherTheme.Cinema;
 
             case "neon":
-                return LauncherStyle.Hud;
+                return LauncherTheme.Hud;
 
             case "islamic":
-                return LauncherStyle.Islamic;
+                return LauncherTheme.Islamic;
 
             case "royal":
-                return LauncherStyle.Rail;
+                return LauncherTheme.Rail;
 
             case "modern":
-                return LauncherStyle.Modern;
+                return LauncherTheme.Modern;
 
             case "horizon":
-                return LauncherStyle.Horizon;
+                return LauncherTheme.Horizon;
 
             case "oled":
-                return LauncherStyle.Leanback;
+                return LauncherTheme.Leanback;
 
             case "aurora":
             case "seaglass":
-                return LauncherStyle.Launcher;
+                return LauncherTheme.Launcher;
 
             case "khuzama":
             case "sadu":
@@ -72,10 +72,10 @@ public abstract class ThemeCatalog {
             case "ink":
             case "shield":
             case "origami":
-                return LauncherStyle.Atelier;
+                return LauncherTheme.Atelier;
 
             case "desk":
-                return LauncherStyle.Desk;
+                return LauncherTheme.Desk;
 
             case "custom":
                 // The custom theme follows the layout picked in the designer
@@ -83,20 +83,20 @@ public abstract class ThemeCatalog {
                     // Designer layout codes 1 to 4 pick these styles; 0 and any other code give
                     // Classic.
                     case 1:
-                        return LauncherStyle.Frost;
+                        return LauncherTheme.Frost;
                     case 2:
-                        return LauncherStyle.Hud;
+                        return LauncherTheme.Hud;
                     case 3:
-                        return LauncherStyle.Stadium;
+                        return LauncherTheme.Stadium;
                     case 4:
-                        return LauncherStyle.Club;
+                        return LauncherTheme.Club;
                     default:
-                        return LauncherStyle.Classic;
+                        return LauncherTheme.Classic;
                 }
 
             default:
                 // Unknown ids fall back to the classic layout
-                return LauncherStyle.Classic;
+                return LauncherTheme.Classic;
         }
     }
 

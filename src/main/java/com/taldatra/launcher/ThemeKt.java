@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 public abstract class ThemeKt {
 
-    public static final J.Y0_2 themeCache = new J.Y0_2(new app.ui2.W_2(16));
+    public static final J.Y0_2 themeCache = new J.Y0_2(new app.ui2.ConstantProvider(16));
 
     /**
      * The input is clamped to [0, 1] first, so the result also stays in [0, 1]. For example, f =
@@ -111,7 +111,7 @@ public abstract class ThemeKt {
             }
             n.c_2 launchTarget = (n.c_2) cached;
             composer.q(false);
-            c3.n_2 unit = c3.n_2.a;
+            kotlin.Unit unit = c3.n_2.a;
             composer.W(-1355455549);
             boolean targetChanged = composer.i(launchTarget);
             Object cachedBlock = composer.M();

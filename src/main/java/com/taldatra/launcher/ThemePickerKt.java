@@ -156,7 +156,7 @@ public abstract class ThemePickerKt {
         // The scope may be null. In that case no restart callback is attached.
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.V_2(freeText, modifier, changed, 6);
+            scope.d = new app.ui2.ActionDispatcher3(freeText, modifier, changed, 6);
         }
     }
 

@@ -52,7 +52,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
      */
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         // Each cached object read below is compared by identity against this value. That is how
         // "nothing cached yet" is told apart from a real value.
         J.V_2 empty = J.l_2.a;

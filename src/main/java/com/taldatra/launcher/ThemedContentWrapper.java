@@ -6,9 +6,9 @@ import compose.Composer;
 import compose.ProvidedValue;
 import compose.StateFactory;
 import compose.ThemeLocalKey;
-import core.Unit;
-import functional.Function2;
-import util.Errors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import errors.Errors;
 
 import java.util.List;
 

@@ -7,12 +7,12 @@ package com.taldatra.launcher;
 public final class ToggleRenderLambda implements p3.e_2 {
     public final boolean checked;
     public final int index;
-    public final LibVideo state;
+    public final LinkCandidate state;
     public final int changedFlags;
     public final boolean enabled;
     public final boolean visible;
 
-    public ToggleRenderLambda(int index, LibVideo state, boolean enabled, boolean checked, boolean visible, int changedFlags) {
+    public ToggleRenderLambda(int index, LinkCandidate state, boolean enabled, boolean checked, boolean visible, int changedFlags) {
         this.index = index;
         this.state = state;
         this.enabled = enabled;

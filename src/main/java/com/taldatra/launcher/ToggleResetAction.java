@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package com.taldatra.launcher;
 
 import compose.Composer;
 import compose.StateFactory;
-import core.Unit;
-import functional.Function0;
-import functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.focus.ColorFilter;
 
 /** Recomposes a LabelButton with the captured arguments. */

@@ -14,7 +14,7 @@ public final class TransferProgressUpdater implements p3.c_2 {
     
     @Override
     public final Object a(Object object) {
-    	c3.n_2 unit = c3.n_2.a;
+    	kotlin.Unit unit = c3.n_2.a;
     	switch (this.mode) {
 			case 0: {
     			long delta = (Long)object;

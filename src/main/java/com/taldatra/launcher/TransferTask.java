@@ -38,7 +38,7 @@ public final class TransferTask implements p3.a_2 {
 			        Context ctx = this.context;
 			        J.b0_2 pstate = this.progressState;
 			        J.b0_2 sstate = this.statusState;
-			        z3.w_2.r(cs, null, null, new InstallTask(false,ctx,this.file,cstate,pstate,sstate,null), 3);
+			        z3.w_2.r(cs, null, null, (p3.e_2) (owner, completion) -> InstallTaskKt.installTask(false, ctx, this.file, cstate, pstate, sstate, (kotlin.coroutines.Continuation) completion), 3);
 			    }
 	        	break;
 	        	
@@ -49,7 +49,7 @@ public final class TransferTask implements p3.a_2 {
 		    	J.b0_2 cant = this.cancelledState;
 	        	if (!((Boolean)cant.getValue())) {
 	        		Context ctx2 = context;
-	        		z3.w_2.r(cs2, null, null, new InstallTask(true,ctx2,apk,cant,progressState,statusState,null), 3);
+	        		z3.w_2.r(cs2, null, null, (p3.e_2) (owner, completion) -> InstallTaskKt.installTask(true, ctx2, apk, cant, progressState, statusState, (kotlin.coroutines.Continuation) completion), 3);
 	        		}
 	        	break;
 	}

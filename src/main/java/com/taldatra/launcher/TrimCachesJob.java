@@ -1,16 +1,16 @@
 /*
- * Works as a stateless suspend lambda that runs "pm trim-caches 999G" through ShellRunner and
+ * Works as a stateless suspend lambda that runs "pm trim-caches 999G" through ShizukuShell and
  * returns the execute result. invoke makes a fresh instance through create and runs it with Unit.
  * The command asks the package manager to trim caches until that much space is free.
  */
 package com.taldatra.launcher;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
-import result.Errors;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import i3.SuspendLambda;
+import kotlin.Unit;
+import errors.Errors;
 
 public final class TrimCachesJob extends SuspendLambda implements Function2 {
 
@@ -29,7 +29,7 @@ public final class TrimCachesJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows if the value it resumed with is a failure, before any shell work.
         Errors.throwOnFailure(result);
-        return ShellRunner.execute("pm trim-caches 999G");
+        return ShizukuShell.runCommand("pm trim-caches 999G");
     }
 
     public TrimCachesJob(int arity, Continuation continuation) {

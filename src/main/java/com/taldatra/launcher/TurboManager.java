@@ -223,7 +223,7 @@ public abstract class TurboManager {
             apps = d3.w_2.c_3;
         }
         String packageName = context.getPackageName();
-        return ShizukuShell.filterRunningApps(apps, packageName, LauncherUtils.getVpnPackages(context));
+        return ShizukuShell.getRunningAppsMemory(apps, packageName, LauncherUtils.getVpnPackages(context));
     }
 
     public static final boolean setAnimationScales(Context context, boolean z) {

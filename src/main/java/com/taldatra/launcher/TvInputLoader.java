@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import i3.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.Unit;
 

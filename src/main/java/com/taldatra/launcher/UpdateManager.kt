@@ -146,7 +146,7 @@ object UpdateManager {
             val staged = if (!ShizukuShell.hasShizukuPermission() && AdbManager.isConnected()) {
                 AdbManager.pushFile(file, tmpApk)
             } else runCatching {
-                val p = ShizukuShell.startProcess(arrayOf("sh", "-c", "cat > $tmpApk && chmod 644 $tmpApk"))
+                val p = ShizukuShell.newProcess(arrayOf("sh", "-c", "cat > $tmpApk && chmod 644 $tmpApk"))
                 file.inputStream().use { it.copyTo(p.outputStream) }
                 p.outputStream.close()
                 p.waitFor() == 0

@@ -16,7 +16,7 @@ public final class UpdateReadyCoroutine extends i3.i_2 implements p3.e_2 {
     public final Object g(Object p1, Object p2) {
         // Builds a fresh instance that carries the scope, then runs it once with Unit.
         UpdateReadyCoroutine coroutine = (UpdateReadyCoroutine) l((g3.c_2) p2, (z3.u_2) p1);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class UpdateReadyCoroutine extends i3.i_2 implements p3.e_2 {
         z3.u_2 launchScope = (z3.u_2) this.scope;
         q3.h_2.b(context);
         File file = UpdateManager.downloadApk(context, info);
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         // Without a downloaded file, the method returns with no status change and no receiver.
         if (file == null) return unit;
         // updateFile is set before the status message and before the receiver, so it is already

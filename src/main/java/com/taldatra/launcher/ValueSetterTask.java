@@ -1,9 +1,9 @@
 package com.taldatra.launcher;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import p3.Function0;
-import p3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selection callback that stores the text in state, then reports the text and the counter's

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 
 class VideoScanner(
     private val webView: WebView,
-    private val preferences: Preferences,
+    private val preferences: LauncherPrefs,
     private val request: PageRequest,
     private val jobQueue: ConcurrentLinkedQueue<String>,
     private val appContext: Context,
@@ -85,7 +85,7 @@ class VideoScanner(
                     progressText.value = "جاري فحص الصفحة " + page + " من " + links.size +
                             "  •  وُجد " + pageCounter.intValue
                     jobQueue.clear()
-                    VideoStore.sync(appContext)
+                    ImageLoader.sync(appContext)
                     val pageReady = CompletableDeferred<Boolean>()
                     pageHolders[0] = pageReady
                     webView.loadUrl(link.url)
@@ -94,7 +94,7 @@ class VideoScanner(
                     delay(4500)
                     pageCounter.intValue += scanPage(webView, jobQueue, seenUrls, appContext, savedTitle, link.title)
                 }
-                val found = VideoStore.loadVideos(appContext)
+                val found = ImageLoader.loadVideos(appContext)
                 // A live video counts only if its page URL key contains the start URL's key.
                 val liveCount = found.count { v -> v.isLive && urlKey(v.pageUrl).contains(urlKey(request.url)) }
                 progressText.value = when {

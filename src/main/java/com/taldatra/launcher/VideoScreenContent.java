@@ -57,7 +57,7 @@ public final class VideoScreenContent implements p3.e_2 {
         J.b0_2 flow = this.flow;
         J.V_2 empty = J.l_2.a;
         J.X0_2 state = this.state;
-        c3.n_2 unit = c3.n_2.a;
+        kotlin.Unit unit = c3.n_2.a;
         java.lang.Object model = this.model;
         java.lang.Object input = this.input;
         java.lang.Object holder = this.holder;

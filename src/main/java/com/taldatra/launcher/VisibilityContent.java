@@ -9,13 +9,13 @@ import compose.Composer;
 import compose.LocalMap;
 import compose.StateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.Callback3;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.TextUnits;
 

@@ -3,9 +3,9 @@ package com.taldatra.launcher;
 import androidx.compose.ui.Modifier;
 import compose.Composer;
 import compose.StateFactory;
-import functional.Function0;
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 

@@ -8,10 +8,10 @@ public final class WrappedRenderLambda implements p3.e_2 {
     public final int mode;
     public final p3.a_2 onAction;
     public final int changedFlags;
-    public final LauncherSettings state;
+    public final LauncherPrefs state;
     public final a0.q_2 scope;
 
-    public WrappedRenderLambda(LauncherSettings settings, a0.q_2 scope, p3.a_2 onAction, int changedFlags, int mode) {
+    public WrappedRenderLambda(LauncherPrefs settings, a0.q_2 scope, p3.a_2 onAction, int changedFlags, int mode) {
         this.mode = mode;
         this.state = settings;
         this.scope = scope;

@@ -1,0 +1,146 @@
+package com.taldatra.launcher;
+
+/**
+ * The launcher's global UI state: which tool sheet is open over the home screen (LauncherScreenContent
+ * draws one sheet per flag), the pending tab request, the home-grid edit ("playing") mode and input
+ * capture. Callers name the same flag differently at different sites; those names are aliases of
+ * one state here, matched by the sheet each site opens or dismisses.
+ */
+public final class SettingsStore {
+    /** Tab to switch to, consumed (and cleared) by PaletteSyncCollector; null when none is pending. */
+    public static final J.j0_2 selectedPrayer = flag(null);
+    public static final J.j0_2 tabState = selectedPrayer;
+    public static final J.j0_2 settingsState = selectedPrayer;
+    public static final J.j0_2 requestedTab = selectedPrayer;
+    /** Raised to send the launcher back to its home page (HomeRequestEffect). */
+    public static final J.j0_2 homeRequested = flag(Boolean.FALSE);
+    /** Raised when the installed apps changed, so the app list reloads. */
+    public static final J.j0_2 appsRevision = flag(0);
+    /** While set, the tour dialog shows again even after it was seen. */
+    public static final J.j0_2 errorState = flag(Boolean.FALSE);
+
+    public static final J.j0_2 largeText = flag(Boolean.FALSE);
+    public static final J.j0_2 batteryOptimized = flag(Boolean.FALSE);
+    /** Bluetooth tool. */
+    public static final J.j0_2 compactMode = flag(Boolean.FALSE);
+    public static final J.j0_2 menuVisible = compactMode;
+    /** Multi-screen tool. */
+    public static final J.j0_2 ramadanMode = flag(Boolean.FALSE);
+    /** App installer tool. */
+    public static final J.j0_2 stealth = flag(Boolean.FALSE);
+    /** Web page opened at {@link #language} (APK sites). */
+    public static final J.j0_2 silent = flag(Boolean.FALSE);
+    public static final J.j0_2 language = flag("");
+    public static final J.j0_2 batteryWarning = flag(Boolean.FALSE);
+    public static final J.j0_2 vibrate = batteryWarning;
+    public static final J.j0_2 hijriCalendar = flag(Boolean.FALSE);
+    public static final J.j0_2 keepAwake = flag(Boolean.FALSE);
+    public static final J.j0_2 highContrast = flag(Boolean.FALSE);
+    /** Quran tool; closing it stops the recitation. */
+    public static final J.j0_2 firstRun = flag(Boolean.FALSE);
+    public static final J.j0_2 editorVisible = firstRun;
+    public static final J.j0_2 darkTheme = flag(Boolean.FALSE);
+    /** HDMI inputs tool. */
+    public static final J.j0_2 adhanEnabled = flag(Boolean.FALSE);
+    public static final J.j0_2 dialogVisible = adhanEnabled;
+    /** Browser tool. */
+    public static final J.j0_2 locationEnabled = flag(Boolean.FALSE);
+    public static final J.j0_2 sheetVisible = locationEnabled;
+    public static final J.j0_2 autoStart = flag(Boolean.FALSE);
+    public static final J.j0_2 notifyEnabled = flag(Boolean.FALSE);
+    /** App store tool. */
+    public static final J.j0_2 storeVisible = flag(Boolean.FALSE);
+    /** Explore tool. */
+    public static final J.j0_2 overlayVisible = flag(Boolean.FALSE);
+    /** File manager tool. */
+    public static final J.j0_2 popupVisible = flag(Boolean.FALSE);
+    public static final J.j0_2 panelVisible = flag(Boolean.FALSE);
+    /** Adhan overlay over the home screen. */
+    public static final J.j0_2 pickerVisible = flag(Boolean.FALSE);
+    public static final J.j0_2 adhanState = pickerVisible;
+    public static final J.j0_2 promptVisible = flag(Boolean.FALSE);
+    public static final J.j0_2 notifyState = promptVisible;
+    public static final J.j0_2 dialogShown = flag(Boolean.FALSE);
+    public static final J.j0_2 menuShown = flag(Boolean.FALSE);
+    public static final J.j0_2 sheetShown = flag(Boolean.FALSE);
+    public static final J.j0_2 reminderShown = flag(Boolean.FALSE);
+    /** Set when the grid editor opens; ResetToHomeCoroutine then sends the screen to Home once. */
+    public static final J.j0_2 soundReady = flag(Boolean.FALSE);
+
+    /** Home-grid edit mode: D-pad down on Home does not switch to Apps while it is on. */
+    public static volatile boolean isPlaying;
+    /** True while a screen (the browser's cursor) takes the D-pad for itself. */
+    public static volatile Boolean _vibrate = Boolean.FALSE;
+    /** Last value copied from a settings screen's state. */
+    public static volatile Object savedValue;
+
+    private SettingsStore() {}
+
+    private static J.j0_2 flag(Object initial) {
+        return J.d_2.M(initial, J.V_2.X);
+    }
+
+    public static boolean isPlaying() {
+        return isPlaying;
+    }
+
+    public static void setPlaying(boolean playing) {
+        isPlaying = playing;
+    }
+
+    public static boolean isInputCaptured() {
+        return Boolean.TRUE.equals(_vibrate);
+    }
+
+    public static void setVibrate(boolean captured) {
+        _vibrate = captured;
+    }
+
+    public static void setSelectedPrayer(NavTab tab) {
+        selectedPrayer.setValue(tab);
+    }
+
+    public static void select(NavTab tab) {
+        setSelectedPrayer(tab);
+    }
+
+    public static void selectTab(NavTab tab) {
+        setSelectedPrayer(tab);
+    }
+
+    public static void setHighContrast(boolean on) {
+        largeText.setValue(on);
+    }
+
+    public static void setBatteryOptimized(boolean on) {
+        batteryOptimized.setValue(on);
+    }
+
+    public static void setCompactMode(boolean on) {
+        ramadanMode.setValue(on);
+    }
+
+    public static void setRamadanMode(boolean on) {
+        stealth.setValue(on);
+    }
+
+    public static void setSilent(boolean on) {
+        silent.setValue(on);
+    }
+
+    public static void setLanguage(String url) {
+        language.setValue(url);
+    }
+
+    public static void setStealth(boolean on) {
+        autoStart.setValue(on);
+    }
+
+    public static void setNotifyEnabled(boolean on) {
+        notifyEnabled.setValue(on);
+    }
+
+    public static void setAutoStart(boolean on) {
+        storeVisible.setValue(on);
+    }
+}
