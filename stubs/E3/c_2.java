@@ -3,7 +3,7 @@ package E3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements z3.u_2 {
+public final class c_2 implements z3.u_2, scopes.ContextScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

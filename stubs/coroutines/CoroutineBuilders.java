@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt/SupervisorKt/CoroutineScopeKt under the invented name coroutines.CoroutineBuilders (launch with R8's default mask).
+// Stand-in for kotlinx.coroutines BuildersKt/SupervisorKt/CoroutineScopeKt under the invented name coroutines.CoroutineBuilders (launch with R8's default mask; scopeOf as z3.w_2.a).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.internal.ContextScope;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -31,7 +29,7 @@ public final class CoroutineBuilders {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    public static ContextScope scopeOf(CoroutineContext context) {
-        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    public static E3.c_2 scopeOf(CoroutineContext context) {
+        return z3.w_2.a(context);
     }
 }

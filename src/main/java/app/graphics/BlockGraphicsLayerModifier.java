@@ -26,7 +26,7 @@ public final class BlockGraphicsLayerModifier extends V.n_2 implements u0.w_2 {
         int width = placeable.c;
         int height = placeable.d;
         SwitchLambda2 placement = new SwitchLambda2(placeable, 2, this);
-        return receiver.N(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+        return receiver.N(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BlurEffect extends N_2 {
         if (this.radiusX != blurEffect.radiusX || this.radiusY != blurEffect.radiusY || !q_2.t(this.edgeTreatment, blurEffect.edgeTreatment)) {
             return false;
         }
-        if (Intrinsics.areEqual(null, null)) {
+        if (Intrinsics.areEqual((Object) null, (Object) null)) {
             return true;
         }
         return false;

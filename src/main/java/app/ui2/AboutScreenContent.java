@@ -36,7 +36,7 @@ import node.NodeSetter;
 import node.UiNode;
 import outline.Outlines;
 import errors.Errors;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 import shapes.CornerRadii;
 import text.StringUtils;
 import ui.Alignments;

@@ -24,7 +24,7 @@ import app.coroutine.CoroutineScope;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import com.taldatra.launcher.AppFlags;
 import compose.ComposeCompositionScope;
 import compose.ComposerCompanion;
@@ -586,7 +586,7 @@ public abstract class ChannelActions {
                     IntState revisionState = QualityPrefs.revisionState;
                     objM3 = QualityPrefs.loadQualities(context, urlBuilder.playlist.id);
                 } else {
-                    objM3 = EmptyMap.INSTANCE;
+                    objM3 = MapsKt.emptyMap();
                 }
                 composer.updateRememberedValue(objM3);
             }

@@ -191,8 +191,8 @@ public final class FamilyFilter {
             // stripped of spaces. For example, a suffix of "tv-ma (x)" gives "TV-MA" and "18 +"
             // gives "18+". Both are in ageRatings, so the status is kept.
             if (StringUtils.startsWith(statusTxt2, false, "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0639\u0645\u0631\u064a: ")) {
-                String substringAfter = StringsKt.substringAfter(statusTxt2, "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0639\u0645\u0631\u064a: ");
-                String substringBefore = StringsKt.substringBefore(substringAfter, " (");
+                String substringAfter = StringsKt.substringAfter(statusTxt2, "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0639\u0645\u0631\u064a: ", statusTxt2);
+                String substringBefore = StringsKt.substringBefore(substringAfter, " (", substringAfter);
                 String targetRating = StringsKt.trim(substringBefore).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(targetRating, "toUpperCase(...)");
                 String targetRating2 = StringUtils.replace(targetRating, " ", "");
@@ -307,7 +307,7 @@ public final class FamilyFilter {
         ArrayList<String> targets = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(deadIds, 10));
         for (String deadKey : deadIds) {
             Intrinsics.checkNotNull(deadKey);
-            targets.add(StringsKt.substringAfter(deadKey, "d_"));
+            targets.add(StringsKt.substringAfter(deadKey, "d_", deadKey));
         }
         // With no "d_" keys the method returns here, so leftover "of_" keys stay until some
         // deletion is pending.

@@ -20,7 +20,7 @@ import java.net.Socket;
 import java.nio.charset.Charset;
 import media.FormatUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 import kotlin.text.Charsets;
 import text.StringUtils;
 

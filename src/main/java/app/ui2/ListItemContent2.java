@@ -15,7 +15,6 @@ import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.NavItem;
 import com.taldatra.launcher.SettingsEntry;
-import com.taldatra.launcher.StringLookupLoader;
 import com.taldatra.launcher.ThemeColors;
 import com.taldatra.launcher.ToggleStateSetter;
 

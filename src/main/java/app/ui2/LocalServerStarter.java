@@ -16,7 +16,7 @@ import errors.Errors;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 import i3.SuspendLambda;
 
 import java.net.ServerSocket;

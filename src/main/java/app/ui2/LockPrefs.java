@@ -192,7 +192,7 @@ public abstract class LockPrefs {
         Intrinsics.checkNotNullParameter(scope, "scope");
         SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_edits", 0);
         // Entries are joined by "\n", so a key containing a newline would split into two on read.
-        prefs.edit().putString(CacheNotifier.concatAll("ord_", pl, "_", scope), CollectionsKt.joinToString(order, "\n", null, null, null, 62)).apply();
+        prefs.edit().putString(CacheNotifier.concatAll("ord_", pl, "_", scope), collections.CollectionUtils.joinToString(order, "\n", null, null, null, 62)).apply();
         LockPrefs.notifyPrefsChanged();
     }
 

@@ -10,7 +10,7 @@ import errors.Errors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import i3.SuspendLambda;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 import text.StringUtils;
 
 /**

@@ -318,7 +318,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // HDR is shown when either the report has an active variant or the source itself
                 // is flagged hdr. Null segments are dropped, and the rest are joined with a
                 // bullet. For example, three present segments give two separators.
-                String join = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{str2, concat_4377989120, a, qq, reportData != null && reportData.hasActiveVariant() || playSource.hdr ? "✦ HDR متوفر" : null}), "  •  ", null, null, 0, null, null, 62, null);
+                String join = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str2, concat_4377989120, a, qq, reportData != null && reportData.hasActiveVariant() || playSource.hdr ? "✦ HDR متوفر" : null}), "  •  ", "", "", -1, "...", null);
                 composer.startReplaceableGroup(1975750896);
                 // When every segment is null the joined string is empty and no info line is drawn.
                 // The group around the condition keeps slot positions stable either way.

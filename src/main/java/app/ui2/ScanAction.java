@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.taldatra.launcher.AppFlags;
 import com.taldatra.launcher.Playlist;
-import com.taldatra.launcher.QualityScanTask;
 import com.taldatra.launcher.ReportData;
 import com.taldatra.launcher.StreamVariant;
 
@@ -16,7 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import compose.IntState;
 import compose.MutableState;
 import compose.State;
@@ -24,7 +23,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 import state.ListState;
 import text.StringUtils;
 
@@ -170,7 +169,7 @@ public final class ScanAction implements Function0 {
                             scanning.setValue(Boolean.TRUE);
                             progress.setValue(0);
                             total.setValue(list.size());
-                            results.setValue(EmptyMap.INSTANCE);
+                            results.setValue(MapsKt.emptyMap());
                             String userAgent = playlist.userAgent;
                             // A blank playlist user agent falls back to the fixed browser string.
                             String agent = StringUtils.isBlank(userAgent)

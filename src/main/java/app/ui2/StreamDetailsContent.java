@@ -179,7 +179,7 @@ public final class StreamDetailsContent implements Function4 {
                     }
                     // Example: the parts (null, "weak signal", null) give "weak signal". Two parts
                     // give "a • b".
-                    String joinToString = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lowBitrate, note, checked}), " • ", null, null, null, 62);
+                    String joinToString = collections.CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{lowBitrate, note, checked}), " • ", null, null, null, 62);
                     // This replace group is opened and closed even when nothing is drawn, so the
                     // group structure stays the same whether the subline is empty or not.
                     composer.startReplaceGroup(-1593458164);

@@ -32,11 +32,10 @@ import com.taldatra.launcher.Match;
 import com.taldatra.launcher.MatchAlerts;
 import com.taldatra.launcher.PlaybackParams;
 import com.taldatra.launcher.PrivateDnsController;
-import com.taldatra.launcher.RemoveEntryFromList;
+
 import com.taldatra.launcher.ScanState;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.StateEditAction;
-import com.taldatra.launcher.UpdateStatusJob;
 import com.taldatra.launcher.ImageLoader;
 import com.taldatra.launcher.WallpaperFiles;
 

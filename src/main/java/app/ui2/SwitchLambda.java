@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function1 {
         this.third = exoPlayer;
     }
 
-    public SwitchLambda(J.b0_2 mutableState, ConcurrentLinkedQueue concurrentLinkedQueue, z3.l_2[] pageHolderArr, J.b0_2 mutableState2) {
+    public SwitchLambda(J.b0_2 mutableState, ConcurrentLinkedQueue concurrentLinkedQueue, kotlinx.coroutines.CompletableDeferred[] pageHolderArr, J.b0_2 mutableState2) {
         this.caseId = 11;
         this.fourth = mutableState;
         this.first = concurrentLinkedQueue;
@@ -312,7 +312,7 @@ public final class SwitchLambda implements Function1 {
                         errors.Errors.logError(th2);
                     }
                 }
-                webView.setWebViewClient(new com.taldatra.launcher.MediaUrlWebViewClient(concurrentLinkedQueue, (z3.l_2[]) this.third));
+                webView.setWebViewClient(new com.taldatra.launcher.MediaUrlWebViewClient(concurrentLinkedQueue, (kotlinx.coroutines.CompletableDeferred[]) this.third));
                 ((J.b0_2) this.second).setValue(webView);
                 return webView;
             default:

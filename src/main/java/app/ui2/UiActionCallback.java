@@ -354,7 +354,7 @@ public final class UiActionCallback implements Function0 {
                         // All URIs go into the ClipData so the read grant set below covers every
                         // one of them.
                         ClipData clipData = ClipData.newRawUri("", (Uri) streams.get(0));
-                        for (Uri uri : (List<Uri>) CollectionsKt.drop(1, streams)) {
+                        for (Uri uri : (List<Uri>) CollectionsKt.drop(streams, 1)) {
                             clipData.addItem(new ClipData.Item(uri));
                         }
                         intent.setClipData(clipData);

@@ -10,7 +10,7 @@ import android.content.Context;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 public final class BackgroundLauncher implements Function0 {
     public final int kind;

@@ -21,10 +21,10 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
     public final z3.u_2 scope;
     public final J.b0_2 loadingState;
     public final J.g0_2 rendererState;
-    public final z3.l_2[] jobs;
+    public final kotlinx.coroutines.CompletableDeferred[] jobs;
     public final J.b0_2 jobState;
 
-    public DiscoveryWebViewCheck(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, Context context, z3.u_2 scope, J.b0_2 mutableState4, J.b0_2 mutableState5, LauncherPrefs preferences, ConcurrentLinkedQueue concurrentLinkedQueue, J.g0_2 intState, J.b0_2 mutableState6, z3.l_2[] jobs, J.b0_2 mutableState7, J.b0_2 mutableState8) {
+    public DiscoveryWebViewCheck(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, Context context, z3.u_2 scope, J.b0_2 mutableState4, J.b0_2 mutableState5, LauncherPrefs preferences, ConcurrentLinkedQueue concurrentLinkedQueue, J.g0_2 intState, J.b0_2 mutableState6, kotlinx.coroutines.CompletableDeferred[] jobs, J.b0_2 mutableState7, J.b0_2 mutableState8) {
         this.resultState = mutableState;
         this.messageState = mutableState2;
         this.readyState = mutableState3;
@@ -66,7 +66,7 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
                 J.b0_2 mutableState2 = this.loadingState;
                 J.b0_2 mutableState3 = this.jobState;
                 J.b0_2 mutableState4 = this.progressState;
-                z3.l_2[] jobs = this.jobs;
+                kotlinx.coroutines.CompletableDeferred[] jobs = this.jobs;
                 J.b0_2 mutableState5 = this.selectionState;
                 // messageState is handed to VideoScanner as well, so the scanner can report
                 // through the same message slot.

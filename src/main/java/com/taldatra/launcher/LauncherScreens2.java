@@ -444,7 +444,7 @@ public abstract class LauncherScreens2 {
             boolean contextChangedForNetwork = composer.i(context);
             Object networkSlot = composer.M();
             if (contextChangedForNetwork || networkSlot == empty) {
-                networkSlot = new U6(context, null);
+                networkSlot = (p3.e_2) (scope, completion) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) completion);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -891,7 +891,7 @@ public abstract class LauncherScreens2 {
             boolean contextChangedForNetwork = composer.i(context);
             Object networkSlot = composer.M();
             if (contextChangedForNetwork || networkSlot == empty) {
-                networkSlot = new Y6(context, null);
+                networkSlot = (p3.e_2) (scope, completion) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) completion);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;

@@ -91,6 +91,12 @@ public final class LogEvent {
         this.note = "";
     }
 
+    public final long getTime() { return timestamp; }
+    public final long getDurationMs() { return duration; }
+    public final long getSize() { return startTime; }
+    public final int getTab() { return index; }
+    public final boolean isFailed() { return failed; }
+
     public final boolean getFailed() {
         return failed;
     }

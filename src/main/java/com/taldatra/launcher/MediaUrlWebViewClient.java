@@ -18,9 +18,9 @@ public final class MediaUrlWebViewClient extends WebViewClient {
     /**
      * Only slot 0 is read; null means nothing is waiting.
      */
-    public final z3.l_2[] pendingCallbacks;
+    public final kotlinx.coroutines.CompletableDeferred[] pendingCallbacks;
 
-    public MediaUrlWebViewClient(ConcurrentLinkedQueue concurrentLinkedQueue, z3.l_2[] pageHolderArr) {
+    public MediaUrlWebViewClient(ConcurrentLinkedQueue concurrentLinkedQueue, kotlinx.coroutines.CompletableDeferred[] pageHolderArr) {
         super();
         this.mediaUrls = concurrentLinkedQueue;
         this.pendingCallbacks = pageHolderArr;
@@ -31,19 +31,10 @@ public final class MediaUrlWebViewClient extends WebViewClient {
         q3.h_2.e(webView, "view");
         // The sniff script is injected on every finish, and its result is discarded.
         webView.evaluateJavascript(BrowserScreenKt.mediaSniffScript, null);
-        z3.l_2 pending = this.pendingCallbacks[0];
+        kotlinx.coroutines.CompletableDeferred pending = this.pendingCallbacks[0];
         if (pending != null) {
-            kotlin.Unit unit = c3.n_2.a;
-            z3.a0_2 loadDoneSignal = (z3.m_2) pending;
-            // Complete the pending signal with Unit, retrying while its state changes concurrently.
-            Object state;
-            do {
-                state = loadDoneSignal.e0(z3.a0_2.c.get(loadDoneSignal), unit);
-                if (state == z3.w_2.d || state == z3.w_2.e) {
-                    return;
-                }
-            } while (state == z3.w_2.f);
-            loadDoneSignal.A(state);
+            // Complete the page's pending signal (VideoScanner waits on it as a Boolean deferred).
+            pending.complete(Boolean.TRUE);
         }
     }
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Build;
 
 public final class PackageInstallReceiver extends BroadcastReceiver {
-    public final z3.g callback;
+    public final kotlinx.coroutines.CancellableContinuation callback;
     public final Context context;
 
-    public PackageInstallReceiver(z3.g callback, Context context) {
+    public PackageInstallReceiver(kotlinx.coroutines.CancellableContinuation callback, Context context) {
         super();
         this.callback = callback;
         this.context = context;
@@ -51,9 +51,9 @@ public final class PackageInstallReceiver extends BroadcastReceiver {
             } catch (Throwable th2) {
                 o6.a_2.z(th2);
             }
-            // A result is delivered only while callback.y() is true. Otherwise it is dropped.
-            if (this.callback.y()) {
-                this.callback.k(new c3.g(Boolean.TRUE, "تم التثبيت"));
+            // A result is delivered only while callback.isActive() is true. Otherwise it is dropped.
+            if (this.callback.isActive()) {
+                this.callback.resumeWith(new kotlin.Pair(Boolean.TRUE, "تم التثبيت"));
             }
         } else {
             try {
@@ -67,8 +67,8 @@ public final class PackageInstallReceiver extends BroadcastReceiver {
                 // cancelled-or-failed text below.
                 str = "";
             }
-            if (this.callback.y()) {
-                this.callback.k(new c3.g(Boolean.FALSE, y3.j_2.M0(str) ? "تم إلغاء التثبيت أو فشل" : AppFlags.describeInstallError(str)));
+            if (this.callback.isActive()) {
+                this.callback.resumeWith(new kotlin.Pair(Boolean.FALSE, y3.j_2.M0(str) ? "تم إلغاء التثبيت أو فشل" : AppFlags.describeInstallError(str)));
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Refreshes the status every 10 seconds.
-private suspend fun PeriodicRefresher(state: MutableState<Any?>, context: Context) {
+suspend fun PeriodicRefresher(state: MutableState<Any?>, context: Context) {
     // The first status is published at once; the loop ends only on cancellation.
     while (true) {
         state.value = getNetworkStatus(context)

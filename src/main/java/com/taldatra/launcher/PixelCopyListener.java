@@ -20,11 +20,11 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
         // 0 is PixelCopy.SUCCESS; any other result recycles the bitmap and resumes with null, so
         // the caller gets a filled bitmap or nothing.
         if (n == 0) {
-            callback.resume(bitmap);
+            callback.resumeWith(bitmap);
         }
         else {
             bitmap.recycle();
-            callback.resume(null);
+            callback.resumeWith(null);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class RateLimiter {
       if (cache.size() > 256) {
          Set entries = cache.entrySet();
          Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
-         CollectionsKt.removeAll((Iterable)entries, new CaseFunction(now, 1));
+         CollectionsKt.removeAll((Iterable)entries, (kotlin.jvm.functions.Function1) new CaseFunction(now, 1));
       }
    }
 

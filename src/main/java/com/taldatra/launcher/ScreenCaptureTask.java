@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import errors.Errors;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 import strings.Concat;
 import text.RegexMatch;
 import text.StringUtils;

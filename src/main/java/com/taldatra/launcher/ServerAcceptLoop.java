@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import app.ui2.SocketCloser;
+
 import java.net.ServerSocket;
 import java.net.Socket;
 

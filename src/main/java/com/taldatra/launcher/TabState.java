@@ -12,16 +12,16 @@ public final class TabState {
     public final Set sources;
     public final Set targets;
     public int retryCount;
-    public int hlsConsecutiveFails;
-    public long lastHitAt;
+    public int flags;
+    public long timestamp;
 
     public TabState(String name) {
         LinkedHashSet sourceSet = new LinkedHashSet();
         LinkedHashSet targetSet = new LinkedHashSet();
         this.name = name;
         this.retryCount = 0;
-        this.hlsConsecutiveFails = 0;
-        this.lastHitAt = 0L;
+        this.flags = 0;
+        this.timestamp = 0L;
         this.sources = sourceSet;
         this.targets = targetSet;
     }
