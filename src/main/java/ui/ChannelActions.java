@@ -66,7 +66,7 @@ public abstract class ChannelActions {
             composer.W(-1472662818);
             Object effectValue = composer.M();
             if (effectValue == empty) {
-                effectValue = (p3.e_2) (scope, completion) -> app.ui2.PeriodicRefresherKt.PeriodicRefresher(counter, (kotlin.coroutines.Continuation) completion);
+                effectValue = (p3.e_2) (receiver, cont) -> app.ui2.PeriodicRefresherKt.PeriodicRefresher(counter, (kotlin.coroutines.Continuation) cont);
                 composer.g0(effectValue);
             }
             p3.e_2 effect = (p3.e_2) effectValue;
@@ -409,7 +409,7 @@ public abstract class ChannelActions {
             J.d_2.Y(composer, boxModifier, boxSetModifier);
             // The fraction is 0 when duration is not positive, which also avoids dividing by zero.
             // Position 30000 of 120000 gives 0.25, and a position past the end is clamped to 1.
-            ComposablesKt.progressBar(duration > 0L ? com.taldatra.launcher.ComposeUtils.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F,
+            ComposablesKt.progressBar(duration > 0L ? com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 6, composer, 432, 0);
             composer.q(true);
             float smallGap = 8;
@@ -479,7 +479,7 @@ public abstract class ChannelActions {
             z1.B_2 player = (z1.B_2) exoPlayer;
             // The target never goes below 0. It is capped at J() only when J() is positive;
             // otherwise there is no upper bound. E() at 5000 with offset -10000 seeks to 0.
-            player.o(com.taldatra.launcher.ComposeUtils.coerceIn(player.E() + offset, 0L, player.J() > 0L ? player.J() : Long.MAX_VALUE), 5);
+            player.o(com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn(player.E() + offset, 0L, player.J() > 0L ? player.J() : Long.MAX_VALUE), 5);
             activatePlayback(controlsState, controlsTimer);
         }
     }

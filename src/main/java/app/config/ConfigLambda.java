@@ -301,22 +301,22 @@ public final class ConfigLambda implements Function1 {
             JSONObject json = (JSONObject) this.first;
             // Each numeric field falls back to its current value when its key is missing, then is
             // clamped rather than rejected: "gap" 55 is stored as 40, and "gap" -3 as 0.
-            navGap.l(ComposeUtils.clampInt(json.optInt("gap", navGap.k()), 0, 40));
+            navGap.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("gap", navGap.k()), 0, 40));
             g0_2 glowSpread = update.glowSpread;
-            glowSpread.l(ComposeUtils.clampInt(json.optInt("spread", glowSpread.k()), 50, 200));
+            glowSpread.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("spread", glowSpread.k()), 50, 200));
             g0_2 glowAlpha = update.glowAlpha;
-            glowAlpha.l(ComposeUtils.clampInt(json.optInt("galpha", glowAlpha.k()), 10, 100));
+            glowAlpha.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("galpha", glowAlpha.k()), 10, 100));
             if (json.has("bColor")) {
                 update.brandColor.l(LauncherConfigBridge.parseColor(json.optString("bColor")));
             }
             g0_2 brandSize = update.brandSize;
-            brandSize.l(ComposeUtils.clampInt(json.optInt("bSize", brandSize.k()), 20, 220));
+            brandSize.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bSize", brandSize.k()), 20, 220));
             g0_2 brandStyle = update.brandStyle;
-            brandStyle.l(ComposeUtils.clampInt(json.optInt("bStyle", brandStyle.k()), 0, 4));
+            brandStyle.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bStyle", brandStyle.k()), 0, 4));
             g0_2 brandAnim = update.brandAnim;
-            brandAnim.l(ComposeUtils.clampInt(json.optInt("bAnim", brandAnim.k()), 0, 5));
+            brandAnim.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bAnim", brandAnim.k()), 0, 5));
             g0_2 brandSpeed = update.brandSpeed;
-            brandSpeed.l(ComposeUtils.clampInt(json.optInt("bSpeed", brandSpeed.k()), 2, 15));
+            brandSpeed.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bSpeed", brandSpeed.k()), 2, 15));
             j0_2 brandSmooth = update.brandSmooth;
             brandSmooth.setValue(Boolean.valueOf(json.optBoolean("bSmooth", ((Boolean) brandSmooth.getValue()).booleanValue())));
             JSONArray texts = json.optJSONArray("texts");
@@ -337,9 +337,9 @@ public final class ConfigLambda implements Function1 {
             Boolean brandFree = json.optBoolean("bFree", update.getBrandFree());
             update.brandFree.setValue(brandFree);
             g0_2 brandX = update.brandX;
-            brandX.l(ComposeUtils.clampInt(json.optInt("bX", brandX.k()), 0, 100));
+            brandX.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bX", brandX.k()), 0, 100));
             g0_2 brandY = update.brandY;
-            brandY.l(ComposeUtils.clampInt(json.optInt("bY", brandY.k()), 0, 100));
+            brandY.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bY", brandY.k()), 0, 100));
             if (json.has("bLines")) {
                 String rawLines = json.optString("bLines");
                 Intrinsics.checkNotNullExpressionValue(rawLines, "optString(...)");
@@ -369,21 +369,21 @@ public final class ConfigLambda implements Function1 {
                 update.setFree(json.optBoolean("free"));
             }
             f0_2 uiScale = update.uiScale;
-            uiScale.l(ComposeUtils.clampFloat((float) json.optDouble("uiScale", uiScale.k()), 0.7f, 1.4f));
+            uiScale.l(kotlin.ranges.RangesKt.coerceIn((float) json.optDouble("uiScale", uiScale.k()), 0.7f, 1.4f));
             g0_2 cardAlpha = update.cardAlpha;
-            cardAlpha.l(ComposeUtils.clampInt(json.optInt("cardAlpha", cardAlpha.k()), 10, 100));
+            cardAlpha.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("cardAlpha", cardAlpha.k()), 10, 100));
             Boolean cardBorder = json.optBoolean("cardBorder", update.getCardBorder());
             update.cardBorder.setValue(cardBorder);
             Boolean navBottom = json.optBoolean("navBottom", update.getNavBottom());
             update.navBottom.setValue(navBottom);
             g0_2 bgAnim = update.bgAnim;
-            bgAnim.l(ComposeUtils.clampInt(json.optInt("bgAnim", bgAnim.k()), -1, 10));
+            bgAnim.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("bgAnim", bgAnim.k()), -1, 10));
             g0_2 deskGap = update.deskGap;
-            deskGap.l(ComposeUtils.clampInt(json.optInt("deskGap", deskGap.k()), 0, 30));
+            deskGap.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("deskGap", deskGap.k()), 0, 30));
             g0_2 deskMargin = update.deskMargin;
-            deskMargin.l(ComposeUtils.clampInt(json.optInt("deskMargin", deskMargin.k()), 0, 120));
-            update.setCardRadius(ComposeUtils.clampInt(json.optInt("radius", update.cardRadius.k()), 0, 40));
-            update.setTextScale(ComposeUtils.clampFloat((float) json.optDouble("textScale", update.textScale.k()), 0.8f, 1.5f));
+            deskMargin.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("deskMargin", deskMargin.k()), 0, 120));
+            update.setCardRadius(kotlin.ranges.RangesKt.coerceIn(json.optInt("radius", update.cardRadius.k()), 0, 40));
+            update.setTextScale(kotlin.ranges.RangesKt.coerceIn((float) json.optDouble("textScale", update.textScale.k()), 0.8f, 1.5f));
             if (json.has("border")) {
                 update.cBorder.l(LauncherConfigBridge.parseColor(json.optString("border")));
             }
@@ -393,24 +393,24 @@ public final class ConfigLambda implements Function1 {
                 update.bgVideo.setValue(bgVideo);
             }
             g0_2 cardFx = update.cardFx;
-            cardFx.l(ComposeUtils.clampInt(json.optInt("cardFx", cardFx.k()), 0, 4));
+            cardFx.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("cardFx", cardFx.k()), 0, 4));
             // The digit setting is changed only when it differs from the current one, and this is
             // the only step that uses the Context held in second.
             if (json.has("digits") && json.optBoolean("digits") != DigitLocalizer.isHindiEnabled()) {
                 DigitLocalizer.setHindiEnabled((Context) this.second, json.optBoolean("digits"));
             }
             g0_2 favRows = update.favRows;
-            favRows.l(ComposeUtils.clampInt(json.optInt("favRows", favRows.k()), 1, 3));
+            favRows.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("favRows", favRows.k()), 1, 3));
             g0_2 favGap = update.favGap;
-            favGap.l(ComposeUtils.clampInt(json.optInt("favGap", favGap.k()), 0, 40));
+            favGap.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("favGap", favGap.k()), 0, 40));
             g0_2 favAlign = update.favAlign;
-            favAlign.l(ComposeUtils.clampInt(json.optInt("favAlign", favAlign.k()), 0, 2));
+            favAlign.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("favAlign", favAlign.k()), 0, 2));
             g0_2 cardAspect = update.cardAspect;
-            cardAspect.l(ComposeUtils.clampInt(json.optInt("aspect", cardAspect.k()), 0, ThemeCatalog.aspectRatios.size() - 1));
+            cardAspect.l(kotlin.ranges.RangesKt.coerceIn(json.optInt("aspect", cardAspect.k()), 0, ThemeCatalog.aspectRatios.size() - 1));
             Boolean showFavs = json.optBoolean("favShow", update.getShowFavs());
             update.showFavs.setValue(showFavs);
-            update.setNavAlign(ComposeUtils.clampInt(json.optInt("navAlign", update.navAlign.k()), -1, 2));
-            update.setFavSize(ComposeUtils.clampInt(json.optInt("favSize", update.cardScale.k()), 50, 200));
+            update.setNavAlign(kotlin.ranges.RangesKt.coerceIn(json.optInt("navAlign", update.navAlign.k()), -1, 2));
+            update.setFavSize(kotlin.ranges.RangesKt.coerceIn(json.optInt("favSize", update.cardScale.k()), 50, 200));
             g0_2 navStyle = update.navStyle;
             int style = json.optInt("style", navStyle.k());
             // An unknown style id keeps the current style.
@@ -426,7 +426,7 @@ public final class ConfigLambda implements Function1 {
             }
             update.setNavStyle(style);
             f0_2 navScale = update.navScale;
-            navScale.l(ComposeUtils.clampFloat((float) json.optDouble("scale", navScale.k()), 0.6f, 1.6f));
+            navScale.l(kotlin.ranges.RangesKt.coerceIn((float) json.optDouble("scale", navScale.k()), 0.6f, 1.6f));
             Boolean navBare = json.optBoolean("bare", update.getNavBare());
             update.navBare.setValue(navBare);
             Boolean navLabel = json.optBoolean("label", update.getNavLabel());
@@ -439,12 +439,12 @@ public final class ConfigLambda implements Function1 {
                 int pop = json.optInt("pop");
                 update.setNavPopup(pop > 0);
                 if (pop > 0) {
-                    update.navPopMode.l(ComposeUtils.clampInt(pop, 1, 4));
+                    update.navPopMode.l(kotlin.ranges.RangesKt.coerceIn(pop, 1, 4));
                 }
             }
             // "anim" is passed on unclamped, unlike most fields.
             update.setNavAnim(json.optInt("anim", update.navAnim.k()));
-            update.setGlow(ComposeUtils.clampInt(json.optInt("glow", update.glowLevel.k()), 0, 100));
+            update.setGlow(kotlin.ranges.RangesKt.coerceIn(json.optInt("glow", update.glowLevel.k()), 0, 100));
             // These five colors are written on every call, even when the key is absent, using
             // whatever parseColor returns for the empty string optString gives then.
             update.setGlowColor(LauncherConfigBridge.parseColor(json.optString("glowColor")));

@@ -396,7 +396,7 @@ public final class DeferredTask implements Runnable {
                 // is kept between 0 and 2.
                 int clamp = panes.size() - 1;
                 int coerceIn = clamp < 0 ? 0 : clamp;
-                selected.c = ComposeUtils.coerceIn(n2, 0, coerceIn);
+                selected.c = kotlin.ranges.RangesKt.coerceIn(n2, 0, coerceIn);
                 // The first selection is drawn before the key listener is attached, and the
                 // listener shares the same selected holder.
                 OverlayViews.updateSelection(paneViews, settings, stop, rings, selected, context, panes);

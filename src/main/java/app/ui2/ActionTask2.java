@@ -378,7 +378,7 @@ public final class ActionTask2 implements p3.a_2 {
                         (J.g0_2) holder,
                         (J.g0_2) context);
 
-                LauncherUiKt.setFrameCount((J.g0_2) callback, 0);
+                NavigationHelper.setIntState((J.g0_2) callback, 0);
 
                 ((J.b0_2) state).setValue(Boolean.FALSE);
                 return c3.n_2.a;

@@ -182,7 +182,7 @@ public final class AnimatedPageContent implements p3.g {
                     p3.c_2 pageContent = (p3.c_2) pages;
                     // Closes the group opened by W(413478549) before the header is emitted.
                     composer.q(false);
-                    ListHeader.header(surface, null, null, false, null, null, null, false, pageContent, composer, 0, 254);
+                    androidx.compose.foundation.lazy.LazyListKt.LazyColumn(surface, null, null, false, null, null, null, false, pageContent, composer, 0, 254);
                     return c3.n_2.a;
                 }
         }

@@ -239,11 +239,11 @@ public abstract class CaptureScreensKt {
 				long start = current.start;
 				// Float division, so a zero-length slot cannot throw. E.g. start 1000, end 5000,
 				// now 3000 gives 2000 / 4000 = 0.5.
-				float progress = com.taldatra.launcher.ComposeUtils.coerceIn((float) (((Number) now.getValue()).longValue() - start) / (current.end - start), 0.0f, 1.0f);
+				float progress = com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn((float) (((Number) now.getValue()).longValue() - start) / (current.end - start), 0.0f, 1.0f);
 				Widgets.ProgressBar(progress, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 260), 0.0f, composerImpl, 48, 4);
 				t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
 				// Long division truncates, so 150000 ms left reads as 2 minutes.
-				Widgets.styledText(0, 432, 56, m6.k_2.S(14), ThemeColors.muted, null, composerImpl, null, Widgets.localized("باقي " + com.taldatra.launcher.ComposeUtils.coerceAtLeast((current.end - ((Number) now.getValue()).longValue()) / 60000, 0L) + " د", com.taldatra.launcher.ComposeUtils.coerceAtLeast((current.end - ((Number) now.getValue()).longValue()) / 60000, 0L) + " min left"));
+				Widgets.styledText(0, 432, 56, m6.k_2.S(14), ThemeColors.muted, null, composerImpl, null, Widgets.localized("باقي " + com.taldatra.launcher.kotlin.ranges.RangesKt.coerceAtLeast((current.end - ((Number) now.getValue()).longValue()) / 60000, 0L) + " د", com.taldatra.launcher.kotlin.ranges.RangesKt.coerceAtLeast((current.end - ((Number) now.getValue()).longValue()) / 60000, 0L) + " min left"));
 				composerImpl.q(true);
 				String str3 = current.description;
 				if (!y3.j_2.M0(str3)) {
@@ -408,7 +408,7 @@ public abstract class CaptureScreensKt {
 				composerImpl.g0(listContent);
 			}
 			composerImpl.q(false);
-			com.taldatra.launcher.ListHeader.lazyColumn(panel, null, null, false, null, null, null, false, (p3.c_2) listContent, composerImpl, 0, 254);
+			androidx.compose.foundation.lazy.LazyListKt.LazyColumn(panel, null, null, false, null, null, null, false, (p3.c_2) listContent, composerImpl, 0, 254);
 			composerImpl.q(true);
 		} else {
 			composerImpl.Q();
@@ -757,7 +757,7 @@ public abstract class CaptureScreensKt {
             }
             p3.c_2 listContent = (p3.c_2) rememberedContent;
             composer.q(false);
-            com.taldatra.launcher.ListHeader.ListItems(sheetModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(sheetModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.q(true);
         }
         J.t0_2 scope = composer.v();
@@ -904,7 +904,7 @@ public abstract class CaptureScreensKt {
             }
             p3.c_2 listContent = (p3.c_2) rememberedContent;
             composer.q(false);
-            com.taldatra.launcher.ListHeader.ListItems(sheetModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(sheetModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.q(true);
         }
         J.t0_2 scope = composer.v();
@@ -1427,7 +1427,7 @@ public abstract class CaptureScreensKt {
                 }
                 p3.c_2 content = (p3.c_2) contentValue;
                 $composer.q(false);
-                com.taldatra.launcher.ListHeader.LazyColumnList(modifier, listState, null, false, null, null, null, false,
+                androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, listState, null, false, null, null, null, false,
                         content, $composer, 0, 252);
                 $composer.q(true);
             } else {

@@ -389,7 +389,7 @@ public abstract class CategoryScreenKt {
                 }
                 Function1 rowContent = (Function1) it$iv$iv12;
                 $composer.end(false);
-                ListHeader.lazyRow(fillMaxWidth, rowState, null, false, h, null, null, false, rowContent, $composer, 24582, 236);
+                androidx.compose.foundation.lazy.LazyListKt.LazyRow(fillMaxWidth, rowState, null, false, h, null, null, false, rowContent, $composer, 24582, 236);
                 // This path returns early. It has to close the group and install its own restart
                 // block, because the shared epilogue at the end is never reached.
                 $composer.end(false);
@@ -458,7 +458,7 @@ public abstract class CategoryScreenKt {
             }
             Function1 content3 = (Function1) it$iv$iv19;
             $composer.end(false);
-            ListHeader.lazyColumn(portraitPadding, scrollState, null, false, null, null, null, false, content3, $composer, 0, 252);
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(portraitPadding, scrollState, null, false, null, null, null, false, content3, $composer, 0, 252);
         } else {
             // Every input is unchanged, so the previous output is kept as is.
             $composer.skipToGroupEnd();
@@ -1547,7 +1547,7 @@ public abstract class CategoryScreenKt {
             }
             p3.c_2 rowContent = (p3.c_2) rowValue;
             composer.q(false);
-            ListHeader.header(null, null, null, false, spacedBy, null, null, false, rowContent, composer, 24576, 239);
+            androidx.compose.foundation.lazy.LazyListKt.LazyRow(null, null, null, false, spacedBy, null, null, false, rowContent, composer, 24576, 239);
             // This spacer uses the same 10 as the tab spacing, so the gap between the tabs and the
             // list matches the gap between tabs.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
@@ -1564,7 +1564,7 @@ public abstract class CategoryScreenKt {
             }
             p3.c_2 listContent = (p3.c_2) listValue;
             composer.q(false);
-            ListHeader.verticalList(listModifier, null, null, false, null, null, null, false, listContent, composer, 6,
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6,
                     254);
         }
         // The flag 1 here and 0 on the empty path select the same restart of EpisodeList with the
@@ -1820,7 +1820,7 @@ public abstract class CategoryScreenKt {
             }
             p3.c_2 content = (p3.c_2) contentValue;
             composer.q(false);
-            ListHeader.verticalList(listModifier, null, null, false, null, null, null, false, content, composer, 6,
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6,
                     254);
         }
         J.t0_2 scope = composer.v();
@@ -2547,8 +2547,8 @@ public abstract class CategoryScreenKt {
                 long minutesLeft = (endTime - now) / 60000;
                 // Clamped at 0, so a slot that has already ended, with now past endTime, shows "0
                 // min left" rather than a negative count.
-                String remaining = MainScreenKt.localized("\u0628\u0627\u0642\u064a " + ComposeUtils.atLeast(minutesLeft, 0L) + " \u062f",
-                        ComposeUtils.atLeast(minutesLeft, 0L) + " min left");
+                String remaining = MainScreenKt.localized("\u0628\u0627\u0642\u064a " + kotlin.ranges.RangesKt.coerceAtLeast(minutesLeft, 0L) + " \u062f",
+                        kotlin.ranges.RangesKt.coerceAtLeast(minutesLeft, 0L) + " min left");
                 MainScreenKt.styledText(0, 432, 56, ComposeUiKt.sp(13), secondary, null, composer, null, remaining);
                 // Closes the time row. The description that follows sits directly in the outer
                 // column.

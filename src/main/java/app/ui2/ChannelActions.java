@@ -279,7 +279,7 @@ public abstract class ChannelActions {
             }
             p3.c_2 function1$iv = (p3.c_2) it$iv2;
             composer.q(false);
-            ListHeader.headerItem(playerModifier$iv, null, null, false, null, null, null, false, function1$iv, composer, 0, 254);
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(playerModifier$iv, null, null, false, null, null, null, false, function1$iv, composer, 0, 254);
             composer.q(true);
         }
         J.t0_2 endRestartGroup = composer.v();
@@ -712,7 +712,7 @@ public abstract class ChannelActions {
                 }
                 Function1 content = (Function1) objM7;
                 composer.end(false);
-                ListHeader.lazyColumn(modifierReorderableKeys, listState, null, false, null, null, null, false, content, composer, 0, 252);
+                androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifierReorderableKeys, listState, null, false, null, null, null, false, content, composer, 0, 252);
                 composer.end(false);
             }
             // This closes the reusable column node opened above, so it must stay paired with

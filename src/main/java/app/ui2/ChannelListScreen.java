@@ -346,7 +346,7 @@ public final class ChannelListScreen implements p3.f_2 {
                 composer.q(false);
                 // Focus and key handling wrap fillModifier, so the list fills the space left under
                 // the header.
-                ListHeader.lazyColumn(gridModifier, contentPadding, null, false, null, null, null, false, listContent, composer, 0, 252);
+                androidx.compose.foundation.lazy.LazyListKt.LazyColumn(gridModifier, contentPadding, null, false, null, null, null, false, listContent, composer, 0, 252);
                 composer.q(false);
             }
             composer.q(true);

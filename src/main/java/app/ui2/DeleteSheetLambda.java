@@ -173,7 +173,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                         composer2.g0(rememberedValue3);
                     }
                     composer2.q(false);
-                    com.taldatra.launcher.ExplorerScreens.ActionButton(54, 0, composer2, mod3, "حذف هذا الفيديو", (p3.a_2) rememberedValue3, true);
+                    com.taldatra.launcher.LauncherComposables2.focusButton(54, 0, composer2, mod3, "حذف هذا الفيديو", (p3.a_2) rememberedValue3, true);
                     V.o_2 fillFraction = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer2.W(375850042);
                     // Depends only on the Context, so a change of video alone keeps the delete-all
@@ -185,7 +185,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                         composer2.g0(rememberedValue4);
                     }
                     composer2.q(false);
-                    com.taldatra.launcher.ExplorerScreens.ActionButton(438, 0, composer2, fillFraction, "حذف الكل", (p3.a_2) rememberedValue4, false);
+                    com.taldatra.launcher.LauncherComposables2.focusButton(438, 0, composer2, fillFraction, "حذف الكل", (p3.a_2) rememberedValue4, false);
                     LauncherPrefs launcherPrefs = (LauncherPrefs) this.tertiary;
                     boolean bExpSmartDel = launcherPrefs.getBExpSmartDel();
                     // The label follows getBExpSmartDel() alone. The five-minute wording is fixed
@@ -204,7 +204,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                         composer2.g0(rememberedValue5);
                     }
                     composer2.q(false);
-                    com.taldatra.launcher.ExplorerScreens.ActionButton(432, 0, composer2, fillFraction2, smartDeleteLabel, (p3.a_2) rememberedValue5, false);
+                    com.taldatra.launcher.LauncherComposables2.focusButton(432, 0, composer2, fillFraction2, smartDeleteLabel, (p3.a_2) rememberedValue5, false);
                     V.o_2 fillFraction3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer2.W(375863741);
                     Object rememberedValue6 = composer2.M();
@@ -215,7 +215,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                         composer2.g0(rememberedValue6);
                     }
                     composer2.q(false);
-                    com.taldatra.launcher.ExplorerScreens.ActionButton(3510, 0, composer2, fillFraction3, "إلغاء", (p3.a_2) rememberedValue6, false);
+                    com.taldatra.launcher.LauncherComposables2.focusButton(3510, 0, composer2, fillFraction3, "إلغاء", (p3.a_2) rememberedValue6, false);
                     composer2.q(true);
                 }
                 return c3.n_2.a;

@@ -90,20 +90,20 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
                     try {
                         FileOutputStream fileOut = new FileOutputStream(tmpFile);
                         try {
-                            LauncherUtils2.copyStream(stream, fileOut, 65536);
+                            kotlin.io.ByteStreamsKt.copyTo(stream, fileOut, 65536);
                         }
                         catch (Throwable copyError) {
-                            LauncherHelpers.closeFinally(fileOut, copyError);
+                            kotlin.io.CloseableKt.closeFinally(fileOut, copyError);
                             throw copyError;
                         }
-                        LauncherHelpers.closeFinally(fileOut, null);
+                        kotlin.io.CloseableKt.closeFinally(fileOut, null);
                     }
                     catch (Throwable writeError) {
-                        LauncherHelpers.closeFinally(stream, writeError);
+                        kotlin.io.CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     }
                     // Both streams are closed before the swap, so the renamed file is complete.
-                    LauncherHelpers.closeFinally(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                     epgFile.delete();
                     tmpFile.renameTo(epgFile);
                 }
@@ -209,10 +209,10 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
                         }
                     }
                     catch (Throwable epi3) {
-                        LauncherHelpers.closeFinally(stream, epi3);
+                        kotlin.io.CloseableKt.closeFinally(stream, epi3);
                         throw epi3;
                     }
-                    LauncherHelpers.closeFinally(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                 }
                 catch (Throwable epi2) {
                     // A parse failure keeps the programmes collected so far, and the loop below

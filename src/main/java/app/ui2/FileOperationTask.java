@@ -201,7 +201,7 @@ public final class FileOperationTask implements Function0 {
                 NavigationHelper.applyPlaybackState(exoPlayer2, longState, intState, intState2, intState3, this.valueState, sortItem);
                 // This runs after the playback state is applied: the frame count restarts at 0 and
                 // flagState is cleared.
-                NavigationHelper.setFrameCount((MutableIntState) this.extraC, 0);
+                NavigationHelper.setIntState((MutableIntState) this.extraC, 0);
                 this.flagState.setValue(Boolean.FALSE);
                 return unit2;
             case 1:

@@ -75,8 +75,8 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 // Key c_3 runs the callback only for keyCode 0 to 4, and key f requests focus only
                 // for keyCode 0. For example, keyCode 5 with c_3 falls through to the f check and
                 // returns FALSE. Both handled paths consume the event, even when b() throws.
-                if (!m0.a_2.a(AppActions.toKey(keyEvent2.getKeyCode()), m0.a_2.c_3) || this.keyCode >= 5) {
-                    if (!m0.a_2.a(AppActions.toKey(keyEvent2.getKeyCode()), m0.a_2.f) || this.keyCode != 0) {
+                if (!m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent2.getKeyCode()), m0.a_2.c_3) || this.keyCode >= 5) {
+                    if (!m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent2.getKeyCode()), m0.a_2.f) || this.keyCode != 0) {
                         return Boolean.FALSE;
                     }
                     try {

@@ -113,7 +113,7 @@ public final class KeyEventHandler4 implements Function1 {
                 KeyEvent event6 = ((m0.b_2) obj).a;
                 // This fires only for a flag-2 event whose key mask matches m0.a_2.c_3, and only
                 // while pressedState is true.
-                if (ComposeUtils.hasFlag(m0.c_2.F(event6), 2) && m0.a_2.a(AppActions.toKeyMask(event6.getKeyCode()), m0.a_2.c_3) && (Boolean) this.pressedState.getValue()) {
+                if (ComposeUtils.hasFlag(m0.c_2.F(event6), 2) && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(event6.getKeyCode()), m0.a_2.c_3) && (Boolean) this.pressedState.getValue()) {
                     AppActions.runAction((E3.c_2) this.repeatState, (n.c_2) this.callbackRef, (Function0) this.holdTimer);
                     return true;
                 }

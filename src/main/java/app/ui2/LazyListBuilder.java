@@ -228,13 +228,13 @@ public final class LazyListBuilder implements p3.c_2 {
                 // With no match, only the status message changes, naming the resolution tier. The
                 // player is left untouched.
                 if (playback == null) {
-                    status2.setValue("الدقة " + LauncherUiKt.getResolutionTier(height) + " غير متاحة للتشغيل على هذا الجهاز");
+                    status2.setValue("الدقة " + NavigationHelper.getResolutionTier(height) + " غير متاحة للتشغيل على هذا الجهاز");
                 } else {
                     LauncherUiKt.switchToVariant((ExoPlayer) headers, (J.h0_2) extra, (J.g0_2) context, (J.g0_2) callback, (J.g0_2) onSelect, (J.b0_2) onDone, playback);
                     // The suffix is added after a dash separator only when formatClubPrefix
                     // returns a non-empty string.
                     String suffix = LauncherUiKt.formatClubPrefix(height, ((StreamReport) sections).summary);
-                    status2.setValue("جاري التحويل إلى " + LauncherUiKt.getResolutionTier(height) + (suffix.length() > 0 ? "  —  ".concat(suffix) : ""));
+                    status2.setValue("جاري التحويل إلى " + NavigationHelper.getResolutionTier(height) + (suffix.length() > 0 ? "  —  ".concat(suffix) : ""));
                 }
                 return Unit.INSTANCE;
             }

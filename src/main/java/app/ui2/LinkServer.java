@@ -40,7 +40,7 @@ public final class LinkServer {
     static {
         CompletableJob job = CoroutineBuilders.supervisorJob();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        repository = CoroutineBuilders.scopeOf(LauncherHelpers.combine(job, Dispatchers.getIO()));
+        repository = CoroutineBuilders.scopeOf(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO()));
         ComposerEmpty policy = ComposerEmpty.structuralPolicy;
         linkStore = StateFactory.mutableStateOf("", policy);
         errorStore = StateFactory.mutableStateOf(null, policy);

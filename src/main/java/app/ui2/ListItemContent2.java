@@ -330,7 +330,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         }
                         Function1 onIcon = (Function1) iconCallback;
                         composer.q(false);
-                        ComposeUtils.IconBox(iconModifier, onIcon, composer, 6);
+                        androidx.compose.foundation.CanvasKt.Canvas(iconModifier, onIcon, composer, 6);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                         long fontSize = m6.k_2.S(12);
                         long textColor = ((Boolean) focused.getValue()).booleanValue() ? c0.q_2.e(4279308561L)
@@ -383,7 +383,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         // The loader is rebuilt when key or context changes. key is also passed to
                         // J.d_2.P so the loaded image follows the key.
                         if (loaderChanged || loader == empty) {
-                            loader = (p3.e_2) (scope, completion) -> com.taldatra.launcher.StringLookupLoaderKt.StringLookupLoader((androidx.compose.runtime.ProduceStateScope) scope, key, context, (kotlin.coroutines.Continuation) completion);
+                            loader = (p3.e_2) (receiver, cont) -> com.taldatra.launcher.StringLookupLoaderKt.StringLookupLoader((androidx.compose.runtime.ProduceStateScope) receiver, key, context, (kotlin.coroutines.Continuation) cont);
                             composer.g0(loader);
                         }
                         Function2 producer = (Function2) loader;

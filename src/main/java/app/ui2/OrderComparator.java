@@ -46,6 +46,6 @@ public final class OrderComparator implements Comparator {
             num = Integer.valueOf(unmodifiableList.size() + v2.a);
         }
         // Ties compare equal, so their order depends on the sort used.
-        return AppActions.compareValues(num14, num);
+        return kotlin.comparisons.ComparisonsKt.compareValues(num14, num);
     }
 }

@@ -85,7 +85,7 @@ public final class PairingServer {
                     if (parsed != null) contentLength = parsed;
                 }
             }
-            contentLength = ComposeUtils.clamp(contentLength, 0, 64_000);
+            contentLength = kotlin.ranges.RangesKt.coerceIn(contentLength, 0, 64_000);
 
             byte[] bodyBytes = new byte[contentLength];
             int bytesRead = 0;

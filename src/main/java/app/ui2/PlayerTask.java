@@ -84,11 +84,11 @@ public final class PlayerTask implements compose.DisposeCallback {
                 // This has its own try so that a failure while saving the position still resets
                 // the display mode.
                 try {
-                    LauncherUiKt.setPreferredDisplayMode(view, null);
+                    NavigationHelper.setPreferredDisplayMode(view, null);
                 } catch (Throwable error) {
                     errors.Errors.report(error);
                 }
-                HdrDisplayUtils.applyHdrRequest(LauncherUiKt.findWindow(view), view, "player", false);
+                HdrDisplayUtils.applyHdrRequest(NavigationHelper.findWindow(view), view, "player", false);
                 PlayerEventHandler playerListener = (PlayerEventHandler) source;
                 playerimpl.PlayerCore core = (playerimpl.PlayerCore) player;
                 // The handler is passed to setListener before release. Release comes last because

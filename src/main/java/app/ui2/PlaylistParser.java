@@ -156,14 +156,14 @@ public abstract class PlaylistParser {
 
                      // Id: "m" + unsigned base-36 hash of the line + base-36 entry number.
                      int hash = line.hashCode();
-                     AppActions.checkRadix(36);
+                     kotlin.text.CharsKt.checkRadix(36);
                      // Masking to 32 bits makes the hash non-negative. For example, hash -1
                      // becomes 4294967295, which is "1z141z3" in base 36, and as the 37th URL it
                      // yields the id "m1z141z311".
                      long unsignedHash = hash & 0xffffffffL;
                      String hashText;
                      if (unsignedHash >= 0L) {
-                        AppActions.checkRadix(36);
+                        kotlin.text.CharsKt.checkRadix(36);
                         hashText = Long.toString(unsignedHash, 36);
                         Intrinsics.checkNotNullExpressionValue(hashText, "toString(...)");
                      } else {
@@ -175,16 +175,16 @@ public abstract class PlaylistParser {
                            quotient += 1L;
                         }
 
-                        AppActions.checkRadix(36);
+                        kotlin.text.CharsKt.checkRadix(36);
                         String highDigits = Long.toString(quotient, 36);
                         Intrinsics.checkNotNullExpressionValue(highDigits, "toString(...)");
-                        AppActions.checkRadix(36);
+                        kotlin.text.CharsKt.checkRadix(36);
                         String lowDigit = Long.toString(remainder, 36);
                         Intrinsics.checkNotNullExpressionValue(lowDigit, "toString(...)");
                         hashText = highDigits.concat(lowDigit);
                      }
 
-                     AppActions.checkRadix(36);
+                     kotlin.text.CharsKt.checkRadix(36);
                      String numberText = Integer.toString(lineNumber, 36);
                      Intrinsics.checkNotNullExpressionValue(numberText, "toString(...)");
                      String id = "m" + hashText + numberText;
@@ -284,11 +284,11 @@ public abstract class PlaylistParser {
          }
       } catch (Throwable e) {
          // Closes the reader with the failure attached, then rethrows the original exception.
-         LauncherHelpers.closeFinally(reader, e);
+         kotlin.io.CloseableKt.closeFinally(reader, e);
          throw e;
       }
 
-      LauncherHelpers.closeFinally(reader, null);
+      kotlin.io.CloseableKt.closeFinally(reader, null);
       Collection liveGroupValues = liveGroups.values();
       Intrinsics.checkNotNullExpressionValue(liveGroupValues, "<get-values>(...)");
       // Category lists follow insertion order, which matches first appearance in the file.

@@ -57,7 +57,7 @@ public final class ResetActions implements Function0 {
                 BrowserScreenKt.onToggled(this.flag);
                 return Unit.INSTANCE;
             case 3:
-                BrowserScreenKt.setEnabledFlag(this.state, true);
+                NavigationHelper.setFlag(this.state, true);
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:

@@ -176,7 +176,7 @@ public final class ScanAction implements Function0 {
                                     ? "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 Chrome/120 Safari/537.36" : userAgent;
                             // The job is stored so that the next invoke can cancel it.
                             scanJob.setValue(CoroutineBuilders.launch(coroutineScope, null, null,
-                                    (p3.e_2) (scope, completion) -> com.taldatra.launcher.QualityScanTaskKt.QualityScanTask(list, playlist, context, agent, results, progress, scanning, status, (kotlin.coroutines.Continuation) completion), 3));
+                                    (p3.e_2) (receiver, cont) -> com.taldatra.launcher.QualityScanTaskKt.QualityScanTask(list, playlist, context, agent, results, progress, scanning, status, (kotlin.coroutines.Continuation) cont), 3));
                         }
                     }
                     return Unit.INSTANCE;

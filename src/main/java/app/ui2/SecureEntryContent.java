@@ -390,7 +390,7 @@ public final class SecureEntryContent implements p3.e_2 {
                     // tested as unsetColor. So the unset swatch always comes before the colours
                     // from cancelOrColors.
                     for (c0.v_2 picked : (ArrayList<c0.v_2>) d3.o_2.Y0(
-                            LauncherUtils2.singletonListOf(new c0.v_2(baseColor)), (List) onCancelRef)) {
+                            kotlin.collections.CollectionsKt.listOf(new c0.v_2(baseColor)), (List) onCancelRef)) {
                         long pickedColor = picked.a_3;
                         composer.W(-875404901);
                         Object selectedCell = composer.M();

@@ -38,7 +38,7 @@ public final class SeekBarDragHandler implements Function2 {
         boolean reverse = this.reverse;
         TrackState trackState = this.trackState;
         // the track width is stored in the upper 32 bits
-        onChange.invoke(ComposeUtils.clamp(reverse ? 1.0f - x / (int) (trackState.packedSize >> 32) : x / (int) (trackState.packedSize >> 32), 0.0f, 1.0f));
+        onChange.invoke(kotlin.ranges.RangesKt.coerceIn(reverse ? 1.0f - x / (int) (trackState.packedSize >> 32) : x / (int) (trackState.packedSize >> 32), 0.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

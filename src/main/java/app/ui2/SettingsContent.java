@@ -130,20 +130,20 @@ public final class SettingsContent implements p3.f_2{
          // payload must be a ClockInfo, holder an AppSettings and owner a LauncherPrefs. These
          // types are fixed by the casts below.
          ClockInfo clock = (ClockInfo)payload;
-         TextComposables.text(clock.time, m6.k_2.d0(4294967296L, clockSize), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782592, 84);
+         com.taldatra.launcher.LauncherComposables2.launcherText(clock.time, m6.k_2.d0(4294967296L, clockSize), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782592, 84);
          long dateSize = m6.k_2.d0(4294967296L, MathUtils.clampFloat(0.17F * clockSize, 12.0F, 22.0F));
-         TextComposables.text(clock.date, dateSize, 0L, null, null, 1, null, false, composer, 196608, 220);
+         com.taldatra.launcher.LauncherComposables2.launcherText(clock.date, dateSize, 0L, null, null, 1, null, false, composer, 196608, 220);
          long subtitleSize = m6.k_2.d0(4294967296L, MathUtils.clampFloat(0.13F * clockSize, 11.0F, 16.0F));
          AppSettings settings = (AppSettings)holder;
          long subtitleColor = settings.colors.hint;
-         TextComposables.text(clock.subtitle, subtitleSize, subtitleColor, null, null, 1, null, false, composer, 196608, 216);
+         com.taldatra.launcher.LauncherComposables2.launcherText(clock.subtitle, subtitleSize, subtitleColor, null, null, 1, null, false, composer, 196608, 216);
          // This group wraps only the optional prayer line, so the line can appear or vanish
          // without moving the texts before it.
          composer.W(-1009294533);
          // Read on every pass, so turning the preference off removes the line on the next
          // recomposition.
          if(((LauncherPrefs)owner).showNextPrayer()){
-            TextComposables.text("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629: " + clock.nextPrayer,
+            com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629: " + clock.nextPrayer,
                   m6.k_2.d0(4294967296L, MathUtils.clampFloat(clockSize * 0.14F, 11.0F, 17.0F)), settings.secondary, null, null, 1,
                   null, false, composer, 196608, 216);
          }
@@ -166,7 +166,7 @@ public final class SettingsContent implements p3.f_2{
          composer.Q();
       }
       else{
-         TextComposables.text("\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 (\u0646\u0641\u0633 \u0627\u0644\u0634\u0628\u0643\u0629)",
+         com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 (\u0646\u0641\u0633 \u0627\u0644\u0634\u0628\u0643\u0629)",
                m6.k_2.S(17), 0L, I0.z_2.L1, null, 0, null, false, composer, 3126, 244);
          J.b0_2 urlState = (J.b0_2)holder;
          String url = (String)urlState.getValue();
@@ -199,8 +199,8 @@ public final class SettingsContent implements p3.f_2{
          AppSettings settings = (AppSettings)payload;
          V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
          O0.g centerAlign = new O0.g(3);
-         TextComposables.text(isolatedUrl, urlSize, settings.secondary, null, fullWidth, 0, centerAlign, false, composer, 24624, 168);
-         TextComposables.text("\u0627\u0644\u0631\u0627\u0628\u0637 \u064a\u0634\u062a\u063a\u0644 \u0644\u064a\u0646 \u062a\u0642\u0641\u0644 SUL \u0623\u0648 \u064a\u0645\u0631 10 \u062f\u0642\u0627\u0626\u0642 \u0628\u062f\u0648\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645.",
+         com.taldatra.launcher.LauncherComposables2.launcherText(isolatedUrl, urlSize, settings.secondary, null, fullWidth, 0, centerAlign, false, composer, 24624, 168);
+         com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0644\u0631\u0627\u0628\u0637 \u064a\u0634\u062a\u063a\u0644 \u0644\u064a\u0646 \u062a\u0642\u0641\u0644 SUL \u0623\u0648 \u064a\u0645\u0631 10 \u062f\u0642\u0627\u0626\u0642 \u0628\u062f\u0648\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645.",
                m6.k_2.S(12), settings.colors.hint, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0, new O0.g(3),
                false, composer, 24630, 168);
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
@@ -215,7 +215,7 @@ public final class SettingsContent implements p3.f_2{
          }
          p3.a_2 onClose = (p3.a_2)closeAction;
          composer.q(false);
-         TextComposables.button("\u0625\u063a\u0644\u0627\u0642", true, closeModifier, false, onClose, composer, 24630, 8);
+         com.taldatra.launcher.LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", true, closeModifier, false, onClose, composer, 24630, 8);
       }
 
       return c3.n_2.a;
@@ -231,7 +231,7 @@ public final class SettingsContent implements p3.f_2{
       if((changed & 0x11) != 16 || !composer.D()){
          // The counter shows DesignState.screenshots.size() against a fixed 5, so a list
          // longer than 5 prints as, for example, 6/5.
-         TextComposables.sectionTitle("\u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641 \u2022 \u0627\u062e\u062a\u0631 \u062d\u062a\u0649 5 \u0635\u0648\u0631 \u062a\u062a\u0628\u062f\u0644 ("
+         com.taldatra.launcher.LauncherComposables2.sectionHeader("\u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641 \u2022 \u0627\u062e\u062a\u0631 \u062d\u062a\u0649 5 \u0635\u0648\u0631 \u062a\u062a\u0628\u062f\u0644 ("
                + DesignState.screenshots.size() + "/5)", composer, 0);
          t.b_2 arrangement = t.k_2.a;
          float spacing = 8;
@@ -241,7 +241,7 @@ public final class SettingsContent implements p3.f_2{
          V.l_2 modifierCompanion = V.l_2.a;
          float sectionGap = 12;
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
-         TextComposables.sectionTitle("\u062a\u062a\u0628\u062f\u0644 \u0643\u0644", composer, 6);
+         com.taldatra.launcher.LauncherComposables2.sectionHeader("\u062a\u062a\u0628\u062f\u0644 \u0643\u0644", composer, 6);
          t.g rowSpacing = t.k_2.h(spacing);
          V.f_2 verticalAlignment = V.b_2.K1;
          t.f0_2 rowPolicy = t.e0_2.b(rowSpacing, verticalAlignment, composer, 6);
@@ -292,7 +292,7 @@ public final class SettingsContent implements p3.f_2{
             }
             p3.a_2 onSelect = (p3.a_2)selectAction;
             composer.q(false);
-            TextComposables.chip(label, selected, null, false, null, onSelect, composer, 0, 28);
+            com.taldatra.launcher.LauncherComposables2.chip(label, selected, null, false, null, onSelect, composer, 0, 28);
          }
          composer.q(false);
          composer.q(true);
@@ -329,7 +329,7 @@ public final class SettingsContent implements p3.f_2{
          }
          p3.a_2 onPreviewClick = (p3.a_2)previewAction;
          composer.q(false);
-         TextComposables.button("\u0645\u0639\u0627\u064a\u0646\u0629", false, null, false, onPreviewClick, composer, 54, 12);
+         com.taldatra.launcher.LauncherComposables2.pillButton("\u0645\u0639\u0627\u064a\u0646\u0629", false, null, false, onPreviewClick, composer, 54, 12);
          composer.W(-264116061);
          Object iconAction = composer.M();
          // Built once without keys, since LauncherAction(23) takes no state from this call.
@@ -339,7 +339,7 @@ public final class SettingsContent implements p3.f_2{
          }
          p3.a_2 onChangeIcon = (p3.a_2)iconAction;
          composer.q(false);
-         TextComposables.button("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u0645\u062a\u062d\u0631\u0643\u0629",
+         com.taldatra.launcher.LauncherComposables2.pillButton("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u0645\u062a\u062d\u0631\u0643\u0629",
                false, null, false, onChangeIcon, composer, 24630, 12);
          composer.W(-264114723);
          // The clear button and its remembered action exist only while the image list is
@@ -354,7 +354,7 @@ public final class SettingsContent implements p3.f_2{
             }
             p3.a_2 onClear = (p3.a_2)clearAction;
             composer.q(false);
-            TextComposables.button("\u0645\u0633\u062d \u0627\u0644\u0635\u0648\u0631", false, null, false, onClear, composer, 54, 12);
+            com.taldatra.launcher.LauncherComposables2.pillButton("\u0645\u0633\u062d \u0627\u0644\u0635\u0648\u0631", false, null, false, onClear, composer, 54, 12);
          }
          composer.q(false);
          composer.q(true);
@@ -397,7 +397,7 @@ public final class SettingsContent implements p3.f_2{
             }
             p3.a_2 onToggle = (p3.a_2)toggleAction;
             composer.q(false);
-            TextComposables.chip(name, followed, null, false, null, onToggle, composer, 0, 28);
+            com.taldatra.launcher.LauncherComposables2.chip(name, followed, null, false, null, onToggle, composer, 0, 28);
          }
       }
 
@@ -417,7 +417,7 @@ public final class SettingsContent implements p3.f_2{
       else{
          // The count is printed against a fixed 20; nothing here limits followedLeagues to that
          // size.
-         TextComposables.sectionTitle("\u0627\u0644\u0628\u0637\u0648\u0644\u0627\u062a \u0627\u0644\u0644\u064a \u062a\u062a\u0627\u0628\u0639\u0647\u0627 ("
+         com.taldatra.launcher.LauncherComposables2.sectionHeader("\u0627\u0644\u0628\u0637\u0648\u0644\u0627\u062a \u0627\u0644\u0644\u064a \u062a\u062a\u0627\u0628\u0639\u0647\u0627 ("
                + MatchAlerts.followedLeagues.size() + "/20)", composer, 0);
          composer.W(1139078891);
          J.b0_2 statusState = (J.b0_2)holder;
@@ -426,7 +426,7 @@ public final class SettingsContent implements p3.f_2{
          // An empty status string hides the line entirely instead of leaving blank space with
          // padding.
          if(length > 0){
-            TextComposables.text((String)statusState.getValue(), m6.k_2.S(13), ((AppSettings)payload).secondary, null,
+            com.taldatra.launcher.LauncherComposables2.launcherText((String)statusState.getValue(), m6.k_2.S(13), ((AppSettings)payload).secondary, null,
                   androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0, null, false, composer, 24624,
                   232);
          }
@@ -448,7 +448,7 @@ public final class SettingsContent implements p3.f_2{
          }
          p3.a_2 onReset = (p3.a_2)resetAction;
          composer.q(false);
-         TextComposables.button("\u0625\u0631\u062c\u0627\u0639 \u0627\u0644\u0628\u0637\u0648\u0644\u0627\u062a \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629",
+         com.taldatra.launcher.LauncherComposables2.pillButton("\u0625\u0631\u062c\u0627\u0639 \u0627\u0644\u0628\u0637\u0648\u0644\u0627\u062a \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629",
                false, null, false, onReset, composer, 54, 12);
       }
 
@@ -482,7 +482,7 @@ public final class SettingsContent implements p3.f_2{
             composer.q(false);
             // Differs from the channel list by the fourth chip argument, true, and the flag value
             // 3072 that goes with it.
-            TextComposables.chip(name, followed, null, true, null, onToggle, composer, 3072, 20);
+            com.taldatra.launcher.LauncherComposables2.chip(name, followed, null, true, null, onToggle, composer, 3072, 20);
          }
       }
 
@@ -1132,7 +1132,7 @@ public final class SettingsContent implements p3.f_2{
                   String title = video.title;
                   // A blank title, including whitespace only, is replaced by a fixed fallback
                   // word.
-                  TextComposables.text(y3.j_2.M0(title) ? "\u0641\u064a\u062f\u064a\u0648" : title, m6.k_2.S(15), 0L, I0.z_2.K1, null,
+                  com.taldatra.launcher.LauncherComposables2.launcherText(y3.j_2.M0(title) ? "\u0641\u064a\u062f\u064a\u0648" : title, m6.k_2.S(15), 0L, I0.z_2.K1, null,
                         1, null, false, composer, 199728, 212);
                   composer.W(-78308811);
                   Collection qualities = video.qualities;
@@ -1164,16 +1164,16 @@ public final class SettingsContent implements p3.f_2{
                   composer.q(false);
                   long descriptionSize = m6.k_2.S(12);
                   AppSettings settings = (AppSettings)owner;
-                  TextComposables.text(description, descriptionSize, settings.secondary, null, null, 1, null, false, composer, 196656, 216);
+                  com.taldatra.launcher.LauncherComposables2.launcherText(description, descriptionSize, settings.secondary, null, null, 1, null, false, composer, 196656, 216);
                   composer.W(-78296555);
                   // The HDR line and the HDR colour below use the same fixed colour value.
                   if(video.hdr){
-                     TextComposables.text("\u2726 \u0648\u064f\u062c\u062f HDR \u062f\u0627\u062e\u0644 \u0647\u0630\u0627 \u0627\u0644\u0628\u062b",
+                     com.taldatra.launcher.LauncherComposables2.launcherText("\u2726 \u0648\u064f\u062c\u062f HDR \u062f\u0627\u062e\u0644 \u0647\u0630\u0627 \u0627\u0644\u0628\u062b",
                            m6.k_2.S(12), c0.q_2.e(4294951501L), I0.z_2.L1, null, 1, null, false, composer, 200118,
                            208);
                   }
                   composer.q(false);
-                  TextComposables.text(y3.j_2.f1(70, y3.j_2.Z0(url, "://", url)), m6.k_2.S(11), settings.colors.hint, null, null, 1, null, false,
+                  com.taldatra.launcher.LauncherComposables2.launcherText(y3.j_2.f1(70, y3.j_2.Z0(url, "://", url)), m6.k_2.S(11), settings.colors.hint, null, null, 1, null, false,
                         composer, 196656, 216);
                   composer.q(true);
                   composer.q(true);
@@ -1262,7 +1262,7 @@ public final class SettingsContent implements p3.f_2{
                   String title = video.title;
                   boolean noTitle = y3.j_2.M0(title);
                   String label = video.label;
-                  TextComposables.text(playingMark + activeMark + (noTitle ? label : title), m6.k_2.S(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728,
+                  com.taldatra.launcher.LauncherComposables2.launcherText(playingMark + activeMark + (noTitle ? label : title), m6.k_2.S(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728,
                         212);
                   composer.W(577204206);
                   Collection qualities = video.qualities;
@@ -1291,7 +1291,7 @@ public final class SettingsContent implements p3.f_2{
                   // Pattern: qualities, an optional "  ✦ HDR", then "  •  ", the label, "  •  "
                   // and the formatted length. The label appears here even when it also stands in
                   // for a blank title above.
-                  TextComposables.text(qualityText + hdrMark + "  \u2022  " + label + "  \u2022  " + LengthFormat.format(video.length), m6.k_2.S(11),
+                  com.taldatra.launcher.LauncherComposables2.launcherText(qualityText + hdrMark + "  \u2022  " + label + "  \u2022  " + LengthFormat.format(video.length), m6.k_2.S(11),
                         hdr ? c0.q_2.e(4294951501L) : ((AppSettings)owner).colors.hint, null, null, 1, null, false, composer, 196656, 216);
                   composer.q(true);
                }

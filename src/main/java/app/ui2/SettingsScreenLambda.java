@@ -702,7 +702,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // so it always comes last. Selection is an exact match: a stored timeout
                         // outside 0, 15, 30, 60, 300, 600 and 1800 selects no chip.
                         Iterator iterator = d3.o_2.Y0(optionList,
-                                LauncherUtils2.listOfOne(new c3.g(zeroSeconds, "أبداً"))).iterator();
+                                kotlin.collections.CollectionsKt.listOf(new c3.g(zeroSeconds, "أبداً"))).iterator();
                         LauncherPrefs prefsRef;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -418,7 +418,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // Columns are the usable width less 70, divided by 40, truncated and then
                     // clamped to 1..6. For example, 250 gives (250 - 70) / 40 = 4.5, so 4 columns.
                     // 60 gives a negative quotient, so 1. 400 gives 8.25, so 6.
-                    int cols = com.taldatra.launcher.ComposeUtils.clampInt((int) (($this$BoxWithConstraints.a() - 70.0F) / 40.0F), 1, 6);
+                    int cols = com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn((int) (($this$BoxWithConstraints.a() - 70.0F) / 40.0F), 1, 6);
                     MatchAlerts alerts = MatchAlerts.INSTANCE;
                     Iterable fixtures = MatchAlerts.getFixtures();
                     ArrayList pending = new ArrayList<>();
@@ -523,7 +523,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // 26.88, the primary date 14.28, the secondary date 11.76 and the time 84. A
                     // width of 100 gives 42, which is raised to 48. A width of 400 gives 168,
                     // which is capped at 150.
-                    float sizeScale = com.taldatra.launcher.ComposeUtils.clampFloat($this$BoxWithConstraints.a() * 0.42F, 48.0F, 150.0F);
+                    float sizeScale = com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn($this$BoxWithConstraints.a() * 0.42F, 48.0F, 150.0F);
                     FillElement $this$Row = androidx.compose.foundation.layout.c_2.c;
                     V.f_2 centerAlignment = V.b_2.L1;
                     t.b_2 horizontalArrangement = t.k_2.a;

@@ -41,20 +41,20 @@ public final class SortComparator implements Comparator {
       case 0:
         // Arguments are swapped, so true sorts before false and real-4K results come first.
         QualityResult qualityResult2 = (QualityResult) o2;
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             Boolean.valueOf(qualityResult2.isReal4K()),
             Boolean.valueOf(((QualityResult) o1).isReal4K()));
       case 1:
         // Ascending start time; an equal start time returns 0.
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             Long.valueOf(((Programme) o1).startTime),
             Long.valueOf(((Programme) o2).startTime));
       case 2:
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             Long.valueOf(((Programme) o1).startTime),
             Long.valueOf(((Programme) o2).startTime));
       case 3:
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             Long.valueOf(((Entry) o1).sortKey),
             Long.valueOf(((Entry) o2).sortKey));
       case 4:
@@ -63,7 +63,7 @@ public final class SortComparator implements Comparator {
         Integer numValueOf =
             ((Ranking) pair2.getFirst()).at(((Number) pair2.getSecond()).intValue()).rank;
         Pair pair = (Pair) o1;
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             numValueOf,
             ((Ranking) pair.getFirst()).at(((Number) pair.getSecond()).intValue()).rank);
       case 5:
@@ -75,7 +75,7 @@ public final class SortComparator implements Comparator {
         Long lValueOf =
             Long.valueOf((((long) v.height) * 100000) + v.bandwidth / 1000L);
         StreamVariant v2 = (StreamVariant) o1;
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             lValueOf,
             Long.valueOf((((long) v2.height) * 100000) + v2.bandwidth / 1000L));
       default:
@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
         // Ascending by quality enum ordinal of the pair's second element.
         int ordinal = ((QualityResult) pair3.getSecond()).getQuality().ordinal();
         Pair pair4 = (Pair) o2;
-        return AppActions.compareValues(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             Integer.valueOf(ordinal),
             Integer.valueOf(((QualityResult) pair4.getSecond()).getQuality().ordinal()));
     }

@@ -49,7 +49,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((NameComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Integer.valueOf(((QualityResult) first).quality().ordinal()),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((QualityResult) first).quality().ordinal()),
                             Integer.valueOf(((QualityResult) second).quality().ordinal())) : compare;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class SortComparator2 implements Comparator {
                         Locale locale = Locale.ROOT;
                         String firstName = ((QualityResult) first).name.toLowerCase(locale);
                         String secondName = ((QualityResult) second).name.toLowerCase(locale);
-                        compare = AppActions.compareValues(firstName, secondName);
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(firstName, secondName);
                     }
                     return compare;
                 }
@@ -73,7 +73,7 @@ public final class SortComparator2 implements Comparator {
                         Integer secondValue = ((s1.Y_2) secondPair.getFirst())
                                 .a(((Number) secondPair.getSecond()).intValue()).i;
                         Pair firstPair = (Pair) first;
-                        compare = AppActions.compareValues(secondValue,
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(secondValue,
                                 ((s1.Y_2) firstPair.getFirst()).a(((Number) firstPair.getSecond()).intValue()).i);
                     }
                     return compare;
@@ -87,7 +87,7 @@ public final class SortComparator2 implements Comparator {
                     Integer secondCount = (Integer) counts.get(((AppEntry) second).packageName);
                     Integer secondValue = secondCount != null ? secondCount.intValue() : 0;
                     Integer firstCount = (Integer) counts.get(((AppEntry) first).packageName);
-                    return AppActions.compareValues(secondValue, firstCount != null ? firstCount.intValue() : 0);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(secondValue, firstCount != null ? firstCount.intValue() : 0);
                 }
             case 4:
                 {
@@ -95,14 +95,14 @@ public final class SortComparator2 implements Comparator {
                     // Only whether audios is at least 2 matters. 2 and 5 tie, while 2 against 1
                     // compares as 1 against 0.
                     return compare == 0
-                            ? AppActions.compareValues(Integer.valueOf(((DetectedVideo) second).audios >= 2 ? 1 : 0),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((DetectedVideo) second).audios >= 2 ? 1 : 0),
                             Integer.valueOf(((DetectedVideo) first).audios >= 2 ? 1 : 0)) : compare;
                 }
             case 5:
                 {
                     int compare = ((SortComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues((Comparable) ((Triple) second).getSecond(),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Triple) second).getSecond(),
                             (Comparable) ((Triple) first).getSecond())
                             : compare;
                 }
@@ -115,7 +115,7 @@ public final class SortComparator2 implements Comparator {
                         Integer secondQuality = (Integer) d3.o_2.W0(((LinkCandidate) second).qualities);
                         Integer secondValue = secondQuality == null ? Integer.valueOf(0) : secondQuality;
                         Integer firstQuality = (Integer) d3.o_2.W0(((LinkCandidate) first).qualities);
-                        compare = AppActions.compareValues(secondValue,
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(secondValue,
                                 firstQuality == null ? Integer.valueOf(0) : firstQuality);
                     }
                     return compare;
@@ -124,7 +124,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Boolean.valueOf(((LinkCandidate) second).hdr),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(((LinkCandidate) second).hdr),
                             Boolean.valueOf(((LinkCandidate) first).hdr))
                             : compare;
                 }
@@ -132,7 +132,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Long.valueOf(((LinkCandidate) second).time),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((LinkCandidate) second).time),
                             Long.valueOf(((LinkCandidate) first).time))
                             : compare;
                 }
@@ -140,7 +140,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((SortComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Integer.valueOf(((RankedEntry) second).priority),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((RankedEntry) second).priority),
                             Integer.valueOf(((RankedEntry) first).priority))
                             : compare;
                 }
@@ -148,7 +148,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Boolean.valueOf(((RankedEntry) second).pinned),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(((RankedEntry) second).pinned),
                             Boolean.valueOf(((RankedEntry) first).pinned))
                             : compare;
                 }
@@ -156,7 +156,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((EntryComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Long.valueOf(((BandwidthEntry) second).bandwidth),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((BandwidthEntry) second).bandwidth),
                             Long.valueOf(((BandwidthEntry) first).bandwidth))
                             : compare;
                 }
@@ -164,7 +164,7 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((EntryComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Long.valueOf(((LinkCandidate) second).time),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((LinkCandidate) second).time),
                             Long.valueOf(((LinkCandidate) first).time))
                             : compare;
                 }
@@ -184,7 +184,7 @@ public final class SortComparator2 implements Comparator {
                     // Ties are broken by the .g field, with first's value passed first.
                     int compare = ((SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? AppActions.compareValues(Integer.valueOf(((B0.n_2) first).g),
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((B0.n_2) first).g),
                             Integer.valueOf(((B0.n_2) second).g))
                             : compare;
                 }

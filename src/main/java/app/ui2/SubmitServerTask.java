@@ -82,7 +82,7 @@ public final class SubmitServerTask implements Function0 {
                 // The upper bound is exclusive, so the value stays in 0x100000..0xFFFFFE and
                 // always prints as six hex digits.
                 int suffix = Random.Default.nextInt(1048576, 16777215);
-                AppActions.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // This produces "SUL-" + yyMMdd in the device time zone + "-" + six upper-case hex
                 // digits, for example "SUL-yyMMdd-1A2B3C".
                 String reportId = "SUL-" + date + "-" + Integer.toString(suffix, 16).toUpperCase(Locale.ROOT);

@@ -207,7 +207,7 @@ public final class SwitchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                z3.w_2.r((z3.u_2) first, null, null, (p3.e_2) (scope, completion) -> com.taldatra.launcher.UpdateStatusJobKt.updateStatusJob((Context) second, (J.b0_2) third, (kotlin.coroutines.Continuation) completion), 3);
+                z3.w_2.r((z3.u_2) first, null, null, (p3.e_2) (receiver, cont) -> com.taldatra.launcher.UpdateStatusJobKt.updateStatusJob((Context) second, (J.b0_2) third, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 9:
                 List bookmarkEntries = BrowserBookmarks.entries;
@@ -239,13 +239,13 @@ public final class SwitchAction implements Function0 {
                 }
                 // The current stream is put first when it is not among the distinct URLs.
                 if (result.isEmpty()) {
-                    events = d3.o_2.Y0(LauncherUtils2.singletonListOf(current), result);
+                    events = d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(current), result);
                 } else {
                     String str = current.url;
                     Iterator<LogEvent> resultIterator = result.iterator();
                     while (true) {
                         if (!resultIterator.hasNext()) {
-                            events = d3.o_2.Y0(LauncherUtils2.singletonListOf(current), result);
+                            events = d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(current), result);
                             break;
                         }
                         if (resultIterator.next().url.equals(str)) {
@@ -404,7 +404,7 @@ public final class SwitchAction implements Function0 {
                 ((J.b0_2) third).setValue(PrivateDnsController.getSkipSet(dnsContext));
                 return Unit.INSTANCE;
             case 20:
-                z3.w_2.r((E3.c_2) first, null, null, (p3.e_2) (scope, completion) -> com.taldatra.launcher.RemoveEntryFromListKt.removeEntryFromList((AppEntry) second, (J.b0_2) third, (kotlin.coroutines.Continuation) completion), 3);
+                z3.w_2.r((E3.c_2) first, null, null, (p3.e_2) (receiver, cont) -> com.taldatra.launcher.RemoveEntryFromListKt.removeEntryFromList((AppEntry) second, (J.b0_2) third, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             default:
                 // Order matters: the config is applied first, then lastJson is cleared and the

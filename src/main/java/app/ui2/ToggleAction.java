@@ -53,34 +53,34 @@ public final class ToggleAction implements Function0 {
                 break;
             case 10:
                 // Kinds 10 to 16, 18 and 19 pass 0 to setFrameCount; only kind 17 passes 1.
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 11:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 12:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 13:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 14:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 15:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 16:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 17:
-                LauncherUiKt.setFrameCount(this.first, 1);
+                NavigationHelper.setIntState(this.first, 1);
                 break;
             case 18:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 19:
-                LauncherUiKt.setFrameCount(this.first, 0);
+                NavigationHelper.setIntState(this.first, 0);
                 break;
             case 20:
                 this.first.l(1);

@@ -114,7 +114,7 @@ public final class TvRowItemContent implements p3.g {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            ComposablesKt.styledText(1, 199728, 0, textUnitSp2, pickColor2, fontWeight, composer, new LayoutWeightElement(ComposeUtils.weightBounds(1.0F, Float.MAX_VALUE), false), item.title);
+            ComposablesKt.styledText(1, 199728, 0, textUnitSp2, pickColor2, fontWeight, composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), item.title);
             // A key with no entry in playbackStates passes null to StatusBadge. i9 & 112 forwards
             // only the booleanValue flags.
             ComposeUiKt.StatusBadge((QualityResult) playbackStates.get(item.key), booleanValue, composer, i9 & 112);

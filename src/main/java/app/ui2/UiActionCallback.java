@@ -431,7 +431,7 @@ public final class UiActionCallback implements Function0 {
                 ((MutableState) key).setValue(report);
                 List entries = NavigationHelper.entries;
                 IntState position = (IntState) callback;
-                NavigationHelper.setPosition(position, position.getIntValue() + 1);
+                NavigationHelper.setIntState(position, position.getIntValue() + 1);
                 return unit;
             }
         }

@@ -221,7 +221,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
         // Each kept unit is written as a length prefix followed by its bytes, in the order the
         // units were split.
         for (byte[] filteredUnit : filtered) {
-          LauncherHelpers.writeLength(buf, filteredUnit.length);
+          LauncherHelpers.writeInt(buf, filteredUnit.length);
           buf.write(filteredUnit, 0, filteredUnit.length);
         }
         o = unit;
@@ -241,7 +241,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
       case 6:
         Intrinsics.checkNotNullParameter((J.J_2) o, "$this$DisposableEffect");
         View view = (View) target;
-        Window window = LauncherUiKt.findWindow(view);
+        Window window = NavigationHelper.findWindow(view);
         WeakHashMap windowRequests = HdrDisplayUtils.windowRequests;
         HdrDisplayUtils.applyHdrRequest(window, view, "browser", HdrDisplayUtils.supportsHdrType(view.getDisplay(), null));
         o = new WindowHolder(window, 2, view);

@@ -66,7 +66,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 if (pos1 == 16) {
                     // A full block of associated data is folded into the hash.
                     byte[] o = gcm.aadHash;
-                    ListHeader.xorBlock(o, u);
+                    org.bouncycastle.crypto.modes.gcm.GCMUtil.xor(o, u);
                     gcm.multiplier.multiply(o);
                     gcm.aadBlockPos = 0;
                     gcm.aadLength += 16L;
@@ -217,7 +217,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
         // Checks run from most specific down: Ctrl+Shift, then Ctrl, then Shift, then Alt. A
         // Ctrl+Shift key that matches no arrow never reaches the Ctrl-only bindings.
         if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-            long m = AppActions.keyOf(keyEvent.getKeyCode());
+            long m = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
             if (KeyMatcher.matches(m, KeyBindings.arrowLeft)) {
                 mapping = 35;
             } else if (KeyMatcher.matches(m, KeyBindings.arrowRight)) {
@@ -230,7 +230,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 mapping = 0;
             }
         } else if (keyEvent.isCtrlPressed()) {
-            long m = AppActions.keyOf(keyEvent.getKeyCode());
+            long m = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
             if (KeyMatcher.matches(m, KeyBindings.arrowLeft)) {
                 mapping = 4;
             } else if (KeyMatcher.matches(m, KeyBindings.arrowRight)) {
@@ -251,7 +251,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 mapping = 0;
             }
         } else if (keyEvent.isShiftPressed()) {
-            long m = AppActions.keyOf(keyEvent.getKeyCode());
+            long m = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
             if (KeyMatcher.matches(m, KeyBindings.home)) {
                 mapping = 41;
             } else if (KeyMatcher.matches(m, KeyBindings.end)) {
@@ -260,7 +260,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 mapping = 0;
             }
         } else if (keyEvent.isAltPressed()) {
-            long m = AppActions.keyOf(keyEvent.getKeyCode());
+            long m = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
             if (KeyMatcher.matches(m, KeyBindings.backspace)) {
                 mapping = 24;
             } else if (KeyMatcher.matches(m, KeyBindings.forwardDelete)) {

@@ -35,10 +35,18 @@ data class AlignElement(val alignment: Any?, val matchParentSize: Boolean = fals
 
 data class AspectRatioElement(val ratio: Float, val matchHeightConstraintsFirst: Boolean) : Modifier.Element, V.o_2
 
-data class PaddingValues(val start: Float = 0f, val top: Float = 0f, val end: Float = 0f, val bottom: Float = 0f)
+/** Padding in dp on each side. */
+interface PaddingValues {
+    val start: Float
+    val top: Float
+    val end: Float
+    val bottom: Float
+}
 
-fun PaddingValues(all: Dp) = PaddingValues(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(all: Dp): PaddingValues = t.b0_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    t.b0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = t.b0_2(start.value, top.value, end.value, bottom.value)
 
 @Stable fun Modifier.width(width: Dp) = then(SizeElement(minWidth = width.value, maxWidth = width.value))
 @Stable fun Modifier.height(height: Dp) = then(SizeElement(minHeight = height.value, maxHeight = height.value))
@@ -69,3 +77,7 @@ data class WrapContentElement(val direction: Int, val alignment: Any?, val unbou
     then(WrapContentElement(FillElement.BOTH, align, unbounded))
 @Stable fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false) =
     then(WrapContentElement(FillElement.HORIZONTAL, align, unbounded))
+
+/** ColumnScope.align as an element: the child's horizontal alignment in its column. */
+class HorizontalAlignElement @JvmOverloads constructor(val horizontal: Alignment.Horizontal = Alignment.CenterHorizontally) :
+    Modifier.Element, V.o_2

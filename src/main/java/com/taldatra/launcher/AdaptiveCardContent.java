@@ -85,7 +85,7 @@ public final class AdaptiveCardContent implements p3.f_2 {
                 }
                 J.d_2.Y(composer, materialized, u0.j_2.d);
                 // Rail uses the shorter heading. Leanback uses the longer one.
-                TextComposables.text(style == rail ? "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+                LauncherComposables2.launcherText(style == rail ? "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                         m6.k_2.S(15), state.colors.textSecondary, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
                 // The titled column passes 24 less than the box width, so a 960 width gives 936.

@@ -150,7 +150,7 @@ public abstract class AdhanManager {
     public static Pair<Integer, Long> getNextPrayerAlarm(Context ctx) {
         LauncherPrefs prefs;
         try {
-            AppGlobals g = AppGlobals.Companion;
+            AppGlobals g = AppGlobals.INSTANCE;
             LauncherPrefs lp = AppGlobals.peekInstance();
             if (lp == null) { lp = new LauncherPrefs(ctx.getApplicationContext()); }
             prefs = lp;

@@ -16,9 +16,9 @@ class ApkFileLister(
         // installSplitApks, even with privilege.
         if (!zipped && ShizukuShell.hasPrivilege()) {
             val apkFile = file
-            val listOfInstance = StreamUtils.singletonListOf(apkFile)
+            val listOfInstance = listOf(apkFile)
             return AppFlags.installApkFiles(listOfInstance)
         }
-        return AppFlags.installSplitApks(context, StreamUtils.singletonListOf(file))
+        return AppFlags.installSplitApks(context, listOf(file))
     }
 }

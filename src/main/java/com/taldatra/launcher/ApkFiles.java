@@ -41,10 +41,10 @@ public abstract class ApkFiles {
                 }
             } catch (Throwable th) {
                 // The zip is closed on both the failing and the normal path.
-                LauncherHelpers.closeFinally(zip, th);
+                kotlin.io.CloseableKt.closeFinally(zip, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(zip, null);
+            kotlin.io.CloseableKt.closeFinally(zip, null);
             return type;
         } catch (Exception e) {
             return null;
@@ -81,10 +81,10 @@ public abstract class ApkFiles {
                     isZip = true;
                 }
             } catch (Throwable th) {
-                LauncherHelpers.closeFinally(stream, th);
+                kotlin.io.CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
             return isZip;
         } catch (Throwable e) {
             return false;

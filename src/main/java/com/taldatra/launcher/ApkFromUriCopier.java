@@ -56,10 +56,10 @@ public final class ApkFromUriCopier extends i3.i_2 implements p3.e_2 {
                 } catch (Throwable th) {
                     // The cursor is closed whether reading succeeds or throws, and the throwable
                     // is passed along.
-                    LauncherHelpers.closeFinally(cursor, th);
+                    kotlin.io.CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
-                LauncherHelpers.closeFinally(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
             // The name passes through ApkFiles.sanitizeFileName before use. FileOutputStream
             // replaces any existing file with the same name.
@@ -71,17 +71,17 @@ public final class ApkFromUriCopier extends i3.i_2 implements p3.e_2 {
             try {
                 FileOutputStream outputStream = new FileOutputStream(file);
                 try {
-                    StreamUtils.copyStream(inputStream, outputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
-                    LauncherHelpers.closeFinally(outputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
-                LauncherHelpers.closeFinally(outputStream, null);
+                kotlin.io.CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th) {
-                LauncherHelpers.closeFinally(inputStream, th);
+                kotlin.io.CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(inputStream, null);
+            kotlin.io.CloseableKt.closeFinally(inputStream, null);
             // A copied file that is not a zip archive is deleted, and null is returned.
             if (!ApkFiles.isZipFile(file)) {
                 file.delete();

@@ -56,21 +56,21 @@ public abstract class ApkSplitUtils {
                         } catch (Throwable t) {
                             // Each resource is closed on the failure path too, innermost first,
                             // before the throwable is rethrown.
-                            LauncherHelpers.closeFinally(o, t);
+                            kotlin.io.CloseableKt.closeFinally(o, t);
                             throw t;
                         }
-                        LauncherHelpers.closeFinally(o, null);
+                        kotlin.io.CloseableKt.closeFinally(o, null);
                     } catch (Throwable t) {
-                        LauncherHelpers.closeFinally(in, t);
+                        kotlin.io.CloseableKt.closeFinally(in, t);
                         throw t;
                     }
-                    LauncherHelpers.closeFinally(in, null);
+                    kotlin.io.CloseableKt.closeFinally(in, null);
                 }
             } catch (Throwable t) {
-                LauncherHelpers.closeFinally(z, t);
+                kotlin.io.CloseableKt.closeFinally(z, t);
                 throw t;
             }
-            LauncherHelpers.closeFinally(z, null);
+            kotlin.io.CloseableKt.closeFinally(z, null);
             return found ? out : null;
         } catch (Exception e2) {
             // A bad zip or an I/O failure also returns null, so callers cannot tell it from a
@@ -113,24 +113,24 @@ public abstract class ApkSplitUtils {
                             try {
                                 StreamHelpers.copyStream(in, o, 8192);
                             } catch (Throwable t) {
-                                LauncherHelpers.closeFinally(o, t);
+                                kotlin.io.CloseableKt.closeFinally(o, t);
                                 throw t;
                             }
-                            LauncherHelpers.closeFinally(o, null);
+                            kotlin.io.CloseableKt.closeFinally(o, null);
                         } catch (Throwable t) {
-                            LauncherHelpers.closeFinally(in, t);
+                            kotlin.io.CloseableKt.closeFinally(in, t);
                             throw t;
                         }
-                        LauncherHelpers.closeFinally(in, null);
+                        kotlin.io.CloseableKt.closeFinally(in, null);
                         out.add(target);
                     }
                     i = i2;
                 }
             } catch (Throwable t) {
-                LauncherHelpers.closeFinally(z, t);
+                kotlin.io.CloseableKt.closeFinally(z, t);
                 throw t;
             }
-            LauncherHelpers.closeFinally(z, null);
+            kotlin.io.CloseableKt.closeFinally(z, null);
         } catch (Exception e2) {
             // On failure the files extracted so far are returned.
         }
@@ -204,12 +204,12 @@ public abstract class ApkSplitUtils {
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in, y3.a_2.a), 8192);
                         String text;
                         try {
-                            text = ListHeader.readAll(bufferedReader);
+                            text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable t) {
-                            LauncherHelpers.closeFinally(bufferedReader, t);
+                            kotlin.io.CloseableKt.closeFinally(bufferedReader, t);
                             throw t;
                         }
-                        LauncherHelpers.closeFinally(bufferedReader, null);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
                         JSONObject j = new JSONObject(text);
                         // If the key is absent, optString returns an empty string rather than
                         // null.
@@ -488,10 +488,10 @@ public abstract class ApkSplitUtils {
                 toInstall.addAll(otherApks);
                 plan = new BundleInfo(toInstall, baseName, obbs, warns, packageName);
             } catch (Throwable t) {
-                LauncherHelpers.closeFinally(z, t);
+                kotlin.io.CloseableKt.closeFinally(z, t);
                 throw t;
             }
-            LauncherHelpers.closeFinally(z, null);
+            kotlin.io.CloseableKt.closeFinally(z, null);
             return plan;
         } catch (Exception e) {
             return null;

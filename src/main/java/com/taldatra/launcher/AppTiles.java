@@ -212,7 +212,7 @@ public abstract class AppTiles {
             }
             p3.c_2 content = (p3.c_2) backgroundValue;
             composer.q(false);
-            ComposeUtils.surface(fillMaxSize, content, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, content, composer, 6);
             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 64, 40);
             t.b_2 rowArrangement = t.k_2.a;
             t.d_2 columnArrangement = t.k_2.c;
@@ -343,7 +343,7 @@ public abstract class AppTiles {
             }
             p3.c_2 listLoader = (p3.c_2) listValue;
             composer.q(false);
-            ListHeader.lazyColumn(null, listState, listPadding, false, spacedAlignedH, null, null, false, listLoader, composer, 24576, 233);
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(null, listState, listPadding, false, spacedAlignedH, null, null, false, listLoader, composer, 24576, 233);
             // Closes the outer column, then the full-screen box.
             composer.q(true);
             composer.q(true);

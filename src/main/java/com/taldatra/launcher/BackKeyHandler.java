@@ -23,7 +23,7 @@ public final class BackKeyHandler implements p3.c_2 {
         q3.h_2.e(keyEvent, "e");
         boolean z = false;
         if (App0.hasFlag(m0.c_2.F(keyEvent), 2) && m0.a_2.a(
-                AppActions.keyOf(keyEvent.getKeyCode()),
+                androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode()),
                 m0.a_2.d)) {
             // The visible state is cleared before onBack runs.
             if (this.dismissOnBack) {

@@ -55,10 +55,10 @@ public abstract class BackgroundImages {
             try {
                 BitmapFactory.decodeStream(boundsStream, null, bounds);
             } catch (Throwable error) {
-                LauncherHelpers.closeFinally(boundsStream, error);
+                kotlin.io.CloseableKt.closeFinally(boundsStream, error);
                 throw error;
             }
-            LauncherHelpers.closeFinally(boundsStream, null);
+            kotlin.io.CloseableKt.closeFinally(boundsStream, null);
             // Example: an outWidth of 8000 gives 4000 and then 2000, both at least 1920, so the
             // sample size is 4 and the bitmap is 2000 px wide. A width of 0 from an unreadable
             // header leaves the sample size at 1.
@@ -75,10 +75,10 @@ public abstract class BackgroundImages {
             try {
                 bitmap = BitmapFactory.decodeStream(stream, null, opts);
             } catch (Throwable error) {
-                LauncherHelpers.closeFinally(stream, error);
+                kotlin.io.CloseableKt.closeFinally(stream, error);
                 throw error;
             }
-            LauncherHelpers.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
             // A null bitmap means the data could not be decoded.
             result = bitmap != null ? new c0.g(bitmap) : null;
         } catch (Throwable e) {

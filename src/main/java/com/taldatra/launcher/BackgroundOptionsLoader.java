@@ -74,7 +74,7 @@ public final class BackgroundOptionsLoader extends SuspendLambda implements Func
         }
         // The app's own "shots" folder is scanned after the three shared folders, so its images
         // come last.
-        ArrayList arrayCollectionPlus = CollectionUtils.plus(arrayList, LauncherUtils2.singletonListOf(new File(LanFileServer.getStorageDir(this.context), "shots")));
+        ArrayList arrayCollectionPlus = CollectionUtils.plus(arrayList, kotlin.collections.CollectionsKt.listOf(new File(LanFileServer.getStorageDir(this.context), "shots")));
         Iterator dirIterator = arrayCollectionPlus.iterator();
         ArrayList<File> arrayList2 = new ArrayList<>();
         while(dirIterator.hasNext()) {

@@ -39,10 +39,10 @@ public final class BitmapDecoder {
             try {
                 BitmapFactory.decodeStream((InputStream) closeable, null, options);
             } catch (Throwable th) {
-                LauncherHelpers.closeFinally(closeable, th);
+                kotlin.io.CloseableKt.closeFinally(closeable, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
             int i2 = 1;
             // Example: outWidth 4000 with i = 1000 gives 2, then 4; 4000 / 8 = 500 < 1000 stops
             // the loop, so inSampleSize is 4. If the bounds pass fails, outWidth is -1 and the
@@ -58,10 +58,10 @@ public final class BitmapDecoder {
             try {
                 bitmapDecodeStream = BitmapFactory.decodeStream((InputStream) closeable2, null, options2);
             } catch (Throwable th) {
-                LauncherHelpers.closeFinally(closeable2, th);
+                kotlin.io.CloseableKt.closeFinally(closeable2, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(closeable2, null);
+            kotlin.io.CloseableKt.closeFinally(closeable2, null);
             // A null from decodeStream also gives null.
             compressedBitmapIfNeeded = bitmapDecodeStream != null ? new BitmapWrapper(bitmapDecodeStream) : null;
         } catch (Throwable th) {

@@ -49,10 +49,10 @@ public final class BitmapSaver extends i3.i_2 implements p3.e_2 {
             } catch (Throwable error) {
                 // The stream is closed with the error attached before rethrowing, so it is not
                 // left open.
-                LauncherHelpers.closeFinally(fileOutputStream, error);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, error);
                 throw error;
             }
-            LauncherHelpers.closeFinally(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             result = Boolean.valueOf(compress);
         } catch (Throwable error) {
             result = o6.a_2.z(error);

@@ -36,10 +36,10 @@ public final class BrowserStateAction implements p3.a_2 {
                 state.setValue(false);
                 return c3.n_2.a;
             case 2:
-                BrowserScreenKt.setEnabledFlag(this.state, false);
+                NavigationHelper.setFlag(this.state, false);
                 return c3.n_2.a;
             case 3:
-                BrowserScreenKt.setFlag(this.state, false);
+                NavigationHelper.setFlag(this.state, false);
                 return c3.n_2.a;
             case 4:
                 userAgentOptions = BrowserScreenKt.userAgents;

@@ -59,7 +59,7 @@ public final class CacheFileListJob extends i3.i_2 implements p3.e_2 {
         while (it.hasNext()) {
             File file = (File) it.next();
             // M runs once per file, in sorted order, inside this job.
-            ApkInfo apkInfo = android.support.v4.media.session.b_2.M(context, file);
+            ApkInfo apkInfo = ApkInfo.read(context, file);
             files.add(new c3.g(file, apkInfo));
         }
         return files;

@@ -87,7 +87,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
                     } else {
                         c3.l_2 hijri;
                         // the hijri date tile comes first, followed by the user's events
-                        for (DayEvent event : (ArrayList<DayEvent>) d3.o_2.Y0(LauncherUtils2.singletonListOf(new DayEvent(-1, "hijri",
+                        for (DayEvent event : (ArrayList<DayEvent>) d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(new DayEvent(-1, "hijri",
                                 en ? "Hijri date"
                                 : "\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0647\u062c\u0631\u064a",
                                 (hijri = (c3.l_2) hijriOrModifier).d + " " + hijri.q)), userEvents)) {
@@ -191,13 +191,13 @@ public final class CalendarOptionsContent implements p3.f_2 {
                                 daysText = (String) hijri.c;
                             } else {
                                 List events = EventStore.events;
-                                Lang lang = Lang.INSTANCE;
-                                // This wording follows Lang.isEnglish(), not en, which controls
+                                LocaleTranslator lang = LocaleTranslator.INSTANCE;
+                                // This wording follows LocaleTranslator.isEnglish(), not en, which controls
                                 // the other labels. English has fixed words for 0 and 1, and any
                                 // other count goes to s1.a_2.c with " days left". The other
                                 // language has fixed forms for 0, 1 and 2, one suffix for 3 to 10
                                 // and another from 11 up.
-                                daysText = Lang.isEnglish() ? days != 0 ? days != 1 ? s1.a_2.c(days, " days left") : "Tomorrow" : "Today"
+                                daysText = LocaleTranslator.isEnglish() ? days != 0 ? days != 1 ? s1.a_2.c(days, " days left") : "Tomorrow" : "Today"
                                         : days == 0 ? "\u0627\u0644\u064a\u0648\u0645"
                                         : days == 1
                                         ? "\u0628\u0627\u0642\u064a \u064a\u0648\u0645 \u0648\u0627\u062d\u062f"

@@ -107,7 +107,7 @@ public final class CardContent3 implements p3.f_2 {
                     boolean changedInstance = it4.g(bitmapState) | it4.g(sulTheme) | it4.i(animatable);
                     Object rememberedValue3 = it4.M();
                     if (changedInstance || rememberedValue3 == companion) {
-                        rememberedValue3 = (p3.e_2) (scope, completion) -> PulseAnimationJobKt.pulseAnimationJob(sulTheme, animatable, bitmapState, (kotlin.coroutines.Continuation) completion);
+                        rememberedValue3 = (p3.e_2) (receiver, cont) -> PulseAnimationJobKt.pulseAnimationJob(sulTheme, animatable, bitmapState, (kotlin.coroutines.Continuation) cont);
                         it4.g0(rememberedValue3);
                     }
                     p3.e_2 pulseEffect = (p3.e_2) rememberedValue3;

@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Surface;
 
-import handlers.FrameCallback;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -115,7 +115,7 @@ public final class ClickAction implements p3.a_2 {
             default:
                 // Reached by action 11 and by any other value outside 0 to 10, including negative
                 // ones. It passes the inverse of state's current value.
-                boolean enabled = !LauncherHelpers.getBooleanValue(mutableState2);
+                boolean enabled = !NavigationHelper.getFlag(mutableState2);
                 z3.w_2.r(coroutineScope, null, null, (p3.e_2) (owner, completion) -> InitialStateLoaderKt.loadInitialState(enabled, this.context, this.flag, mutableState2, (kotlin.coroutines.Continuation) completion), 3);
                 break;
         }

@@ -12,10 +12,10 @@ suspend fun CoroutineScope.ColorFadeAnimator(
     endState: FloatState,
 ) {
     // Every frame's update gets these same holder instances.
-    val timeHolder = TimeHolder()
-    val progress = ProgressHolder()
+    val timeHolder = q3.r()
+    val progress = q3.p_2()
     // Progress starts at 0 when startFromZero is set, otherwise at 1.
-    progress.value = if (startFromZero) 0f else 1f
+    progress.c = if (startFromZero) 0f else 1f
     // Runs one update on every frame until cancelled.
     while (true) {
         withFrameNanos(ScrollPhaseUpdater(timeHolder, progress, startValue, endValue, startState, endState))

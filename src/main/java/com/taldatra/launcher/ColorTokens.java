@@ -86,7 +86,7 @@ public abstract class ColorTokens {
             }
             p3.c_2 content = (p3.c_2) rememberedValue;
             composer.q(false);
-            ComposeUtils.ContentBox(fillModifier, content, composer, 54);
+            androidx.compose.foundation.CanvasKt.Canvas(fillModifier, content, composer, 54);
             long fontSize = m6.k_2.d0(4294967296L, 0.62F * size);
             LauncherComposables2.DrawText(String.valueOf(number), fontSize, textColor, I0.z_2.L1, null, 0, null, false, composer, 3456, 240);
             composer.q(true);
@@ -700,6 +700,6 @@ public abstract class ColorTokens {
         // The upper bound is lastIndex floored at 0. With 7 ayahs, an index of 9 becomes 6 and -2
         // becomes 0. With an empty list both bounds are 0, so index 0 is passed even though no
         // ayah exists there.
-        QuranAudio.play(session, ComposeUtils.clamp(index, 0, lastIndex < 0 ? 0 : lastIndex), callback, reader, ayahs);
+        QuranAudio.play(session, kotlin.ranges.RangesKt.coerceIn(index, 0, lastIndex < 0 ? 0 : lastIndex), callback, reader, ayahs);
     }
 }

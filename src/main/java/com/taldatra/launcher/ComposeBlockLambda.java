@@ -177,7 +177,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                     composer7.q(false);
                     // 48 sets bits 4–5 next to the modifier's bits. For example, modifier bits 4
                     // become 52.
-                    ComposeUtils.Content(modifier6, function1, composer7, (intValue7 & 14) | 48);
+                    androidx.compose.foundation.CanvasKt.Canvas(modifier6, function1, composer7, (intValue7 & 14) | 48);
                 } else {
                     composer7.Q();
                 }

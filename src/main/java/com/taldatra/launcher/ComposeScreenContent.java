@@ -163,7 +163,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         }
                         // Weight 1 inside the column lets the list take the height left over after
                         // the two header texts and the button row.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(ComposeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         t.g listSpacing = t.k_2.h(4);
                         composer.W(582915757);
                         Object value = composer.M();
@@ -175,7 +175,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         }
                         p3.c_2 listContent = (p3.c_2) value;
                         composer.q(false);
-                        ListHeader.lazyColumn(weightElement, null, null, false, listSpacing, null, null, false, listContent, composer, 100687872, 238);
+                        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(weightElement, null, null, false, listSpacing, null, null, false, listContent, composer, 100687872, 238);
                         // This second node nests inside the column. The first of the two closing
                         // q(true) calls ends this row, and the second ends the column.
                         t.f0_2 rowPolicy = t.e0_2.b(t.k_2.h(spacing), V.b_2.K1, composer, 6);
@@ -293,7 +293,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         // Zero hides the label, which covers both a zero reading and a failed
                         // read.
                         if (usableSpace > 0L) {
-                            LauncherComposables2.DrawText(C.j_2.t("متاح ", StreamUtils.formatFileSize(usableSpace)), m6.k_2.S(11), ((AppSettings) extra).colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                            LauncherComposables2.DrawText(C.j_2.t("متاح ", DiagProxy.formatSize(usableSpace)), m6.k_2.S(11), ((AppSettings) extra).colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                         }
                         composer.q(false);
                         composer.q(true);

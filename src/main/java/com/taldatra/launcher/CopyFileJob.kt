@@ -10,11 +10,11 @@ internal class CopyFileJob(private val source: ExtApk, private val context: Cont
 	suspend fun run() {
         val copying = statusState
         // The copying flag is cleared after the copy whether it succeeded or failed.
-        ListHeader.setFlag(copying, true)
+        setFlag(copying, true)
         // Shows only the file name; a path without '/' is shown whole.
         messageState.value = "جاري نسخ ${source.path.substringAfterLast('/', source.path)}…"
         val copied = withContext(Dispatchers.IO) { CacheFileCopier(context, source)() }
-        ListHeader.setFlag(copying, false)
+        setFlag(copying, false)
         messageState.value = if (copied != null) "تمت الإضافة، اضغط «تثبيت» تحت" else "✗ تعذّر نسخ الملف"
         // The limiter advances by one on both success and failure.
         ApkFiles.release(ApkFiles.limiter.k() + 1)

@@ -27,7 +27,7 @@ public final class CountTiebreakComparator implements Comparator {
             // Used only on a tie. Entries must be Triples, and their third element is the key into
             // usage. A missing count becomes 0. obj2's count is passed first, the reverse of the
             // order in which compare received its arguments.
-            return KeyCodes.compareCounts(
+            return kotlin.comparisons.ComparisonsKt.compareValues(
                 usage.get(((Triple) obj2).getThird()) == null ? 0 : (Integer) usage.get(((Triple) obj2).getThird()), 
                 usage.get(((Triple) obj).getThird()) == null ? 0 : (Integer) usage.get(((Triple) obj).getThird()));
                 }

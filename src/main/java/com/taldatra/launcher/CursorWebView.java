@@ -55,8 +55,8 @@ public final class CursorWebView extends WebView {
     public final void queueScroll(int dx, int dy) {
         // Example: for a 1000px-wide view, dragX stays within -2000..2000 however many moves pile
         // up before the frame runs.
-        dragX = ComposeUtils.clamp(dragX + dx, -getWidth() * 2f, getWidth() * 2f);
-        dragY = ComposeUtils.clamp(dragY + dy, -getHeight() * 2f, getHeight() * 2f);
+        dragX = kotlin.ranges.RangesKt.coerceIn(dragX + dx, -getWidth() * 2f, getWidth() * 2f);
+        dragY = kotlin.ranges.RangesKt.coerceIn(dragY + dy, -getHeight() * 2f, getHeight() * 2f);
         // While a scroll is queued, further calls only add to dragX/dragY. Only one runnable is
         // posted at a time.
         if (!scrollQueued) {

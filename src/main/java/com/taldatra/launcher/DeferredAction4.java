@@ -112,7 +112,7 @@ public final class DeferredAction4 implements p3.a_2 {
                     // The 1-based target is turned into a list index and held within range. For
                     // example, a target of 1 gives index 0, and a target of 20 with 5 items gives
                     // 4.
-                    ColorTokens.playFrom(ComposeUtils.clamp(((J.g0_2) this.target).k() - 1, 0, ((List) this.items.getValue()).size() - 1), this.items, this.pageState, this.flagState, (J.b0_2) this.extra, intState3, (J.g0_2) this.input);
+                    ColorTokens.playFrom(kotlin.ranges.RangesKt.coerceIn(((J.g0_2) this.target).k() - 1, 0, ((List) this.items.getValue()).size() - 1), this.items, this.pageState, this.flagState, (J.b0_2) this.extra, intState3, (J.g0_2) this.input);
                 }
                 return c3.n_2.a;
         }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.delay
 suspend fun resetFocusLater(target: MutableIntState) {
     if (target.intValue != 0) {
         delay(9000L)
-        NavigationHelper.setFocusIndex(target, 0)
+        setIntState(target, 0)
     }
 }

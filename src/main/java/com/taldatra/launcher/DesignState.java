@@ -175,10 +175,10 @@ public abstract class DesignState {
                     try {
                         throw e;
                     } finally {
-                        StreamUtils.close(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                     }
                 }
-                StreamUtils.close(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 Object processed;
                 try {
                     processed = IconTools.renderIcon(ctx, input);
@@ -196,10 +196,10 @@ public abstract class DesignState {
                         try {
                             throw e;
                         } finally {
-                            StreamUtils.close(output, e);
+                            kotlin.io.CloseableKt.closeFinally(output, e);
                         }
                     }
-                    StreamUtils.close(output, null);
+                    kotlin.io.CloseableKt.closeFinally(output, null);
                 }
                 input.delete();
                 Object decoded;
@@ -241,10 +241,10 @@ public abstract class DesignState {
                     try {
                         throw e;
                     } finally {
-                        StreamUtils.close(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                     }
                 }
-                StreamUtils.close(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 Object processed;
                 try {
                     processed = IconTools.renderIcon(ctx, input);
@@ -261,10 +261,10 @@ public abstract class DesignState {
                         try {
                             throw e;
                         } finally {
-                            StreamUtils.close(output, e);
+                            kotlin.io.CloseableKt.closeFinally(output, e);
                         }
                     }
-                    StreamUtils.close(output, null);
+                    kotlin.io.CloseableKt.closeFinally(output, null);
                 }
                 input.delete();
                 logoRevision.l(logoRevision.k() + 1);

@@ -91,14 +91,14 @@ public abstract class DevicePerformance {
         }
         double sFreq = freqShare * 20;
         int sdk = Build.VERSION.SDK_INT;
-        double sSdk = ComposeUtils.clamp((sdk - 26) / 8.0d, 0.0d, 1.0d) * 15;
+        double sSdk = kotlin.ranges.RangesKt.coerceIn((sdk - 26) / 8.0d, 0.0d, 1.0d) * 15;
         boolean lowRam = am.isLowRamDevice();
         double sGate = lowRam ? 0 : 10;
         double score = sSdk + (sFreq + sCore + sRam) + sGate;
         
         // The cast truncates toward zero before the clamp is applied.
         return new DeviceCaps(ramGb, cores, peakGhz, sdk, screen, am.isLowRamDevice(),
-                ComposeUtils.clampInt((int) score, 0, 100));
+                kotlin.ranges.RangesKt.coerceIn((int) score, 0, 100));
     }
 
     /**

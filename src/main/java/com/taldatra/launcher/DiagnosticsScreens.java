@@ -109,7 +109,7 @@ public abstract class DiagnosticsScreens {
             }
             // The focus highlight wraps the full-width modifier, scales it by 1.015 on focus, and
             // is clipped to the same 12-radius shape as the border.
-            V.o_2 clipped = m0.c_2.j(TextComposables.focusHighlight(
+            V.o_2 clipped = m0.c_2.j(LauncherComposables2.focusFx(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), (Boolean) focused.getValue(),
                     shape, 1.015F, radius, true), shape);
             // The background switches between focusedSurface and surface according to the
@@ -134,7 +134,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.c_2 onFocusChanged = (p3.c_2) focusChangeSlot;
             composer.q(false);
-            V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(TextComposables.clickable(
+            V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.dpadClickable(
                     androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), onClick, null), radius, 7);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int compositeHash = composer.P;
@@ -221,7 +221,7 @@ public abstract class DiagnosticsScreens {
             J.g0_2 refreshTick = (J.g0_2) tickSlot;
             Object flusherSlot = c.b_2.j(694674820, composer);
             if (flusherSlot == empty) {
-                flusherSlot = (p3.e_2) (scope, completion) -> PeriodicFlusherKt.PeriodicFlusher((kotlinx.coroutines.CoroutineScope) scope, refreshTick, (kotlin.coroutines.Continuation) completion);
+                flusherSlot = (p3.e_2) (receiver, cont) -> PeriodicFlusherKt.PeriodicFlusher((kotlinx.coroutines.CoroutineScope) receiver, refreshTick, (kotlin.coroutines.Continuation) cont);
                 composer.g0(flusherSlot);
             }
             p3.e_2 flushEffect = (p3.e_2) flusherSlot;
@@ -591,7 +591,7 @@ public abstract class DiagnosticsScreens {
             t.h0_2 rowScope = t.h0_2.a;
             long titleSize = m6.k_2.S(24);
             I0.z_2 fontWeights = I0.z_2.d;
-            TextComposables.label("\u0623\u062f\u0627\u0629 \u0627\u0644\u062a\u0634\u062e\u064a\u0635", titleSize, 0L,
+            LauncherComposables2.launcherText("\u0623\u062f\u0627\u0629 \u0627\u0644\u062a\u0634\u062e\u064a\u0635", titleSize, 0L,
                     a.a_2.r(), null, 0, null, false, composer, 3126, 244);
             // Recording state is read from DiagProxy on each pass rather than held in state. The
             // badge, timer and labels follow whatever DiagProxy reports when the screen is drawn.
@@ -660,7 +660,7 @@ public abstract class DiagnosticsScreens {
             } else {
                 statusColor = theme.palette().text;
             }
-            TextComposables.label(recordingStatus, statusSize, statusColor, null, null, 0, null, false, composer, 48,
+            LauncherComposables2.launcherText(recordingStatus, statusSize, statusColor, null, null, 0, null, false, composer, 48,
                     248);
             composer.t();
             // These counters cover every event, not the selected app or tab.
@@ -678,7 +678,7 @@ public abstract class DiagnosticsScreens {
                     }
                 }
             }
-            TextComposables.label(eventCount + " \u062d\u062f\u062b \u2022 " + errorCount + " \u062e\u0637\u0623",
+            LauncherComposables2.launcherText(eventCount + " \u062d\u062f\u062b \u2022 " + errorCount + " \u062e\u0637\u0623",
                     m6.k_2.S(14), theme.palette().secondaryText(), null, null, 0, null, false, composer, 48, 248);
             t.c_2.b(composer, t.g0_2.b(rowScope, 1.0F));
             String recordLabel = DiagProxy.isRecording()
@@ -696,7 +696,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.a_2 toggleRecording = (p3.a_2) recordSlot;
             composer.u();
-            TextComposables.button(recordLabel, true, recordModifier, true, toggleRecording, composer, 3120, 0);
+            LauncherComposables2.pillButton(recordLabel, true, recordModifier, true, toggleRecording, composer, 3120, 0);
             composer.W(-287352594);
             Object resetSlot = composer.M();
             if (resetSlot == empty) {
@@ -706,19 +706,19 @@ public abstract class DiagnosticsScreens {
             }
             p3.a_2 clearLog = (p3.a_2) resetSlot;
             composer.u();
-            TextComposables.button("\u0645\u0633\u062d", false, null, true, clearLog, composer, 27702, 4);
+            LauncherComposables2.pillButton("\u0645\u0633\u062d", false, null, true, clearLog, composer, 27702, 4);
             composer.W(-287348385);
             boolean shareContextChanged = composer.i(context);
             Object shareActionSlot = composer.M();
             if (shareContextChanged || shareActionSlot == empty) {
                 // Rebuilt on context change. It receives the share-dialog flag that controls the
                 // overlay below.
-                shareActionSlot = new ShareAction(0, context, showShareDialog);
+                shareActionSlot = new LauncherActionTask(0, context, showShareDialog);
                 composer.g0(shareActionSlot);
             }
             p3.a_2 openShare = (p3.a_2) shareActionSlot;
             composer.u();
-            TextComposables.button(
+            LauncherComposables2.pillButton(
                     "\u0625\u0631\u0633\u0627\u0644 \u0644\u0644\u062c\u0648\u0627\u0644/\u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631",
                     false, null, true, openShare, composer, 3126, 4);
             composer.W(-287340410);
@@ -730,7 +730,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.a_2 close = (p3.a_2) closeSlot;
             composer.u();
-            TextComposables.button("\u0625\u063a\u0644\u0627\u0642", false, null, true, close, composer, 3126, 4);
+            LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", false, null, true, close, composer, 3126, 4);
             composer.t();
             V.o_2 statusRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.a_2.l(
                     modifierCompanion, 0.0F, tightSpacing, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(composer));
@@ -775,7 +775,7 @@ public abstract class DiagnosticsScreens {
             String statusLine = C.j_2.h(debugLabel, captureInfo);
             long statusLineSize = m6.k_2.S(13);
             long statusLineColor = debugState.k() == 2 ? theme.palette().secondaryText() : accentColor;
-            TextComposables.label(statusLine, statusLineSize, statusLineColor, null, null, 0, null, false, composer, 48,
+            LauncherComposables2.launcherText(statusLine, statusLineSize, statusLineColor, null, null, 0, null, false, composer, 48,
                     248);
             composer.W(-287321062);
             // The connect button appears only while debugState is 1, and it receives refreshTick.
@@ -789,7 +789,7 @@ public abstract class DiagnosticsScreens {
                 }
                 p3.a_2 connect = (p3.a_2) connectSlot;
                 composer.u();
-                TextComposables.button("\u0627\u062a\u0635\u0627\u0644", false, null, true, connect, composer, 3126, 4);
+                LauncherComposables2.pillButton("\u0627\u062a\u0635\u0627\u0644", false, null, true, connect, composer, 3126, 4);
             }
             composer.u();
             composer.W(-287313228);
@@ -809,7 +809,7 @@ public abstract class DiagnosticsScreens {
                 }
                 p3.a_2 toggleProxy = (p3.a_2) proxyToggleSlot;
                 composer.u();
-                TextComposables.chip(proxyLabel, proxySelected, null, true, null, toggleProxy, composer, 199680, 20);
+                LauncherComposables2.chip(proxyLabel, proxySelected, null, true, null, toggleProxy, composer, 199680, 20);
                 String overlayLabel = "\u0645\u0624\u0634\u0631 \u0641\u0648\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a: "
                         .concat(((Boolean) overlayEnabled.getValue()).booleanValue() ? "\u0645\u0641\u0639\u0651\u0644"
                         : offLabel);
@@ -822,7 +822,7 @@ public abstract class DiagnosticsScreens {
                 }
                 p3.a_2 toggleOverlay = (p3.a_2) overlayToggleSlot;
                 composer.u();
-                TextComposables.chip(overlayLabel, overlaySelected, null, true, null, toggleOverlay, composer, 199680,
+                LauncherComposables2.chip(overlayLabel, overlaySelected, null, true, null, toggleOverlay, composer, 199680,
                         20);
             }
             composer.u();
@@ -831,7 +831,7 @@ public abstract class DiagnosticsScreens {
             // statusMessage starts as "" and is shown only once something sets it to non-empty
             // text.
             if (((String) statusMessage.getValue()).length() > 0) {
-                TextComposables.label((String) statusMessage.getValue(), m6.k_2.S(13), theme.highlight(), null,
+                LauncherComposables2.launcherText((String) statusMessage.getValue(), m6.k_2.S(13), theme.highlight(), null,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                         0, null, false, composer, 24624, 232);
             }
@@ -875,12 +875,12 @@ public abstract class DiagnosticsScreens {
                     c.b_2.z(summaryHash, composer, summaryHash, summarySetHash);
                 }
                 J.d_2.Y(composer, summaryMaterialized, u0.j_2.d());
-                TextComposables.label("\u0627\u0644\u0645\u0644\u062e\u0635", m6.k_2.S(13),
+                LauncherComposables2.launcherText("\u0627\u0644\u0645\u0644\u062e\u0635", m6.k_2.S(13),
                         theme.palette().secondaryText(), null, null, 0, null, false, composer, 54, 248);
                 composer.W(-287287032);
                 Iterator summaryLines = d3.o_2.d1(summary, 4).iterator();
                 while (summaryLines.hasNext()) {
-                    TextComposables.label(C.j_2.t("\u2022 ", (String) summaryLines.next()), m6.k_2.S(14), 0L, null,
+                    LauncherComposables2.launcherText(C.j_2.t("\u2022 ", (String) summaryLines.next()), m6.k_2.S(14), 0L, null,
                             null, 1, null, false, composer, 196656, 220);
                 }
                 composer.u();
@@ -888,7 +888,7 @@ public abstract class DiagnosticsScreens {
                 composer.u();
             } else if (events.isEmpty()) {
                 composer.W(681775816);
-                TextComposables.label("\u0627\u0636\u063a\u0637 \u00ab\u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644\u00bb\u060c \u062b\u0645 \u0627\u0641\u062a\u062d \u0623\u064a \u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u0633\u062a\u062e\u062f\u0645\u0647 (\u0645\u062b\u0644\u0627\u064b \u0634\u063a\u0651\u0644 \u0642\u0646\u0627\u0629)\u060c \u0648\u0627\u0631\u062c\u0639 \u0647\u0646\u0627. \u0627\u0644\u0623\u062f\u0627\u0629 \u062a\u0633\u062c\u0651\u0644: \u0643\u0644 \u0631\u0627\u0628\u0637 HTTP \u0643\u0627\u0645\u0644 \u0645\u0639 \u062d\u0627\u0644\u062a\u0647 \u0648\u0648\u0642\u062a\u0647 \u0648\u062d\u062c\u0645\u0647\u060c \u0648\u0627\u0633\u0645 \u0643\u0644 \u062e\u0627\u062f\u0645 HTTPS\u060c \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0633\u062c\u0644 \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u0644 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642 \u0645\u0639 \u0627\u0644\u0623\u0639\u0637\u0627\u0644 \u0648\u0627\u0644\u0623\u062e\u0637\u0627\u0621.",
+                LauncherComposables2.launcherText("\u0627\u0636\u063a\u0637 \u00ab\u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644\u00bb\u060c \u062b\u0645 \u0627\u0641\u062a\u062d \u0623\u064a \u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u0633\u062a\u062e\u062f\u0645\u0647 (\u0645\u062b\u0644\u0627\u064b \u0634\u063a\u0651\u0644 \u0642\u0646\u0627\u0629)\u060c \u0648\u0627\u0631\u062c\u0639 \u0647\u0646\u0627. \u0627\u0644\u0623\u062f\u0627\u0629 \u062a\u0633\u062c\u0651\u0644: \u0643\u0644 \u0631\u0627\u0628\u0637 HTTP \u0643\u0627\u0645\u0644 \u0645\u0639 \u062d\u0627\u0644\u062a\u0647 \u0648\u0648\u0642\u062a\u0647 \u0648\u062d\u062c\u0645\u0647\u060c \u0648\u0627\u0633\u0645 \u0643\u0644 \u062e\u0627\u062f\u0645 HTTPS\u060c \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0633\u062c\u0644 \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u0644 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642 \u0645\u0639 \u0627\u0644\u0623\u0639\u0637\u0627\u0644 \u0648\u0627\u0644\u0623\u062e\u0637\u0627\u0621.",
                         m6.k_2.S(14), theme.palette().secondaryText(), null,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0,
                         null, false, composer, 24630, 232);
@@ -932,7 +932,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.c_2 appsContent = (p3.c_2) appsSlot;
             composer.u();
-            ListHeader.lazyColumn(appsModifier, null, null, false, appsArrangement, null, null, false, appsContent,
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(appsModifier, null, null, false, appsArrangement, null, null, false, appsContent,
                     composer, 24582, 238);
             V.o_2 mainModifier = androidx.compose.foundation.layout.c_2.b(t.g0_2.b(rowScope, 1.0F));
             t.x_2 mainPolicy = t.v_2.a(t.k_2.c, start, composer, 0);
@@ -1014,7 +1014,7 @@ public abstract class DiagnosticsScreens {
                 }
                 p3.a_2 selectTab = (p3.a_2) selectSlot;
                 composer.u();
-                TextComposables.chip(tabLabel, tabSelected, null, true, null, selectTab, composer, 3072, 20);
+                LauncherComposables2.chip(tabLabel, tabSelected, null, true, null, selectTab, composer, 3072, 20);
                 index = nextIndex;
             }
             composer.u();
@@ -1029,7 +1029,7 @@ public abstract class DiagnosticsScreens {
                     composer.W(1825180120);
                     if (tabEvents.isEmpty()) {
                         composer.W(1825180517);
-                        TextComposables.label(
+                        LauncherComposables2.launcherText(
                                 "\u0645\u0627 \u0641\u064a\u0647 \u0634\u064a\u0621 \u0647\u0646\u0627 \u0628\u0639\u062f.",
                                 m6.k_2.S(14), theme.palette().secondaryText(), null, null, 0, null, false, composer, 54,
                                 248);
@@ -1051,7 +1051,7 @@ public abstract class DiagnosticsScreens {
                         }
                         p3.c_2 listContent = (p3.c_2) listSlot;
                         composer.u();
-                        ListHeader.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false,
+                        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false,
                                 listContent, composer, 24582, 238);
                         composer.u();
                     }
@@ -1119,12 +1119,12 @@ public abstract class DiagnosticsScreens {
                 String detailTitle = C.j_2.u(DiagProxy.eventTitle(detail), " \u2022 ", DiagProxy.appLabel(detail.app));
                 long detailTitleSize = m6.k_2.S(20);
                 I0.z_2 detailFontWeights = I0.z_2.d;
-                TextComposables.label(detailTitle, detailTitleSize, 0L, a.a_2.r(), null, 0, null, false, composer,
+                LauncherComposables2.launcherText(detailTitle, detailTitleSize, 0L, a.a_2.r(), null, 0, null, false, composer,
                         3120, 244);
                 // Status appears only when it is above 0. Duration and size appear when they are 0
                 // or more, so a negative value leaves them out and 0 is shown. The note is skipped
                 // for CONN events.
-                TextComposables.label(DiagProxy.formatTime(detail.timestamp())
+                LauncherComposables2.launcherText(DiagProxy.formatTime(detail.timestamp())
                         + " \u2022 \u0627\u0644\u0645\u0635\u062f\u0631: " + DiagProxy.sourceLabel(detail.source)
                         + (detail.status > 0 ? c.b_2.l(detail.status, " \u2022 \u0627\u0644\u062d\u0627\u0644\u0629 ") : "")
                         + (detail.durationMs >= 0L ? " \u2022 \u2066" + detail.durationMs + " ms\u2069" : "")
@@ -1141,7 +1141,7 @@ public abstract class DiagnosticsScreens {
                     long causeSize = m6.k_2.S(15);
                     V.o_2 causeModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing,
                             0.0F, 0.0F, 13);
-                    TextComposables.label(causeText, causeSize, accentColor, null, causeModifier, 0, null, false,
+                    LauncherComposables2.launcherText(causeText, causeSize, accentColor, null, causeModifier, 0, null, false,
                             composer, 25008, 232);
                 }
                 composer.u();
@@ -1182,7 +1182,7 @@ public abstract class DiagnosticsScreens {
                 }
                 p3.a_2 closeDetail = (p3.a_2) closeDetailSlot;
                 composer.u();
-                TextComposables.button("\u0631\u062c\u0648\u0639", false, backModifier, true, closeDetail, composer,
+                LauncherComposables2.pillButton("\u0631\u062c\u0648\u0639", false, backModifier, true, closeDetail, composer,
                         27702, 0);
                 composer.W(-801264877);
                 // The copy button is offered only for a non-empty URL. Its copier is rebuilt when
@@ -1197,7 +1197,7 @@ public abstract class DiagnosticsScreens {
                     }
                     p3.a_2 copyUrl = (p3.a_2) copyUrlSlot;
                     composer.u();
-                    TextComposables.button("\u0646\u0633\u062e \u0627\u0644\u0631\u0627\u0628\u0637", false, null, true,
+                    LauncherComposables2.pillButton("\u0646\u0633\u062e \u0627\u0644\u0631\u0627\u0628\u0637", false, null, true,
                             copyUrl, composer, 3126, 4);
                 }
                 composer.u();
@@ -1214,7 +1214,7 @@ public abstract class DiagnosticsScreens {
                     }
                     p3.a_2 playSmart = (p3.a_2) smartSlot;
                     composer.u();
-                    TextComposables.button(
+                    LauncherComposables2.pillButton(
                             "\u062a\u0634\u063a\u064a\u0644 \u0641\u064a \u0627\u0644\u0645\u0634\u063a\u0651\u0644 \u0627\u0644\u0630\u0643\u064a",
                             true, null, true, playSmart, composer, 3126, 4);
                 }
@@ -1232,7 +1232,7 @@ public abstract class DiagnosticsScreens {
                     }
                     p3.a_2 playExplorer = (p3.a_2) explorerSlot;
                     composer.u();
-                    TextComposables.button(
+                    LauncherComposables2.pillButton(
                             "\u062a\u0634\u063a\u064a\u0644 \u0641\u064a \u0645\u0634\u063a\u0651\u0644 \u0627\u0644\u0645\u0633\u062a\u0643\u0634\u0641",
                             false, null, true, playExplorer, composer, 3126, 4);
                 }
@@ -1250,7 +1250,7 @@ public abstract class DiagnosticsScreens {
                     }
                     p3.a_2 copyDetails = (p3.a_2) copyDetailsSlot;
                     composer.u();
-                    TextComposables.button("\u0646\u0633\u062e \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", false,
+                    LauncherComposables2.pillButton("\u0646\u0633\u062e \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", false,
                             null, true, copyDetails, composer, 3126, 4);
                 }
                 composer.u();
@@ -1280,13 +1280,13 @@ public abstract class DiagnosticsScreens {
                     long urlColor = theme.palette().text;
                     V.o_2 urlModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     O0.g overflow = O0.g.a(1);
-                    TextComposables.label(url, urlSize, urlColor, null, urlModifier, 0, overflow, false, composer,
+                    LauncherComposables2.launcherText(url, urlSize, urlColor, null, urlModifier, 0, overflow, false, composer,
                             24624, 168);
                 }
                 composer.u();
                 composer.W(-801196644);
                 if (detail.details.length() > 0) {
-                    TextComposables.label(detail.details, m6.k_2.S(12), theme.palette().secondaryText(), null,
+                    LauncherComposables2.launcherText(detail.details, m6.k_2.S(12), theme.palette().secondaryText(), null,
                             androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, spacing, 0.0F, 0.0F, 13),
                             0, O0.g.a(1), false, composer, 24624, 168);
@@ -1296,7 +1296,7 @@ public abstract class DiagnosticsScreens {
                 // "User-Agent: " ends with a newline only when it is present. With only a referer
                 // the block starts at "Referer: ".
                 if (detail.userAgent.length() > 0 || detail.referer.length() > 0) {
-                    TextComposables.label(C.j_2.h(
+                    LauncherComposables2.launcherText(C.j_2.h(
                             detail.userAgent.length() > 0 ? C.j_2.i("User-Agent: ", detail.userAgent, "\n") : "",
                             detail.referer.length() > 0 ? C.j_2.t("Referer: ", detail.referer) : ""), m6.k_2.S(12),
                             theme.palette().secondaryText(), null,
@@ -1364,7 +1364,7 @@ public abstract class DiagnosticsScreens {
                 J.d_2.Y(composer, shareMaterialized, u0.j_2.d());
                 long shareTitleSize = m6.k_2.S(17);
                 I0.z_2 shareFontWeights = I0.z_2.d;
-                TextComposables.label("\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 (\u0646\u0641\u0633 \u0627\u0644\u0634\u0628\u0643\u0629)",
+                LauncherComposables2.launcherText("\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 (\u0646\u0641\u0633 \u0627\u0644\u0634\u0628\u0643\u0629)",
                         shareTitleSize, 0L, a.a_2.r(), null, 0, null, false, composer, 3126, 244);
                 E3.c_2 serverScope = LanFileServer.scope;
                 if (LanFileServer.isRunning()) {
@@ -1390,9 +1390,9 @@ public abstract class DiagnosticsScreens {
                                 modifierCompanion, gap), 220), null, 0, composer, 432, 248);
                     }
                     composer.u();
-                    TextComposables.label("\u2066" + diagUrl + "\u2069", m6.k_2.S(16), theme.highlight(), null, null, 0,
+                    LauncherComposables2.launcherText("\u2066" + diagUrl + "\u2069", m6.k_2.S(16), theme.highlight(), null, null, 0,
                             null, false, composer, 48, 248);
-                    TextComposables.label("\u0627\u0644\u0635\u0641\u062d\u0629 \u0641\u064a\u0647\u0627 \u0627\u0644\u0645\u0644\u062e\u0635 \u0648\u0627\u0644\u062e\u0648\u0627\u062f\u0645 \u0648\u0627\u0644\u0631\u0648\u0627\u0628\u0637 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u060c \u0648\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0633\u062c\u0644 \u0646\u0635\u0627\u064b \u0648JSON \u0648\u0627\u0644\u0633\u062c\u0644 \u0627\u0644\u0643\u0627\u0645\u0644. \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0645\u062d\u0641\u0648\u0638\u0629 \u0623\u064a\u0636\u0627\u064b \u0641\u064a \u0645\u062c\u0644\u062f diag.",
+                    LauncherComposables2.launcherText("\u0627\u0644\u0635\u0641\u062d\u0629 \u0641\u064a\u0647\u0627 \u0627\u0644\u0645\u0644\u062e\u0635 \u0648\u0627\u0644\u062e\u0648\u0627\u062f\u0645 \u0648\u0627\u0644\u0631\u0648\u0627\u0628\u0637 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u060c \u0648\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0633\u062c\u0644 \u0646\u0635\u0627\u064b \u0648JSON \u0648\u0627\u0644\u0633\u062c\u0644 \u0627\u0644\u0643\u0627\u0645\u0644. \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0645\u062d\u0641\u0648\u0638\u0629 \u0623\u064a\u0636\u0627\u064b \u0641\u064a \u0645\u062c\u0644\u062f diag.",
                             m6.k_2.S(12), theme.palette().secondaryText(), null,
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, tightSpacing, 0.0F, 0.0F,
                             13), 0, O0.g.a(3), false, composer, 24630, 168);
@@ -1401,7 +1401,7 @@ public abstract class DiagnosticsScreens {
                     // When the server is not running, the failure text in foundColor replaces the
                     // QR code and URL.
                     composer.W(-287014297);
-                    TextComposables.label("\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u062e\u0627\u062f\u0645 \u0627\u0644\u0625\u0631\u0633\u0627\u0644. \u062a\u0623\u0643\u062f \u0623\u0646 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0634\u0628\u0643\u0629.",
+                    LauncherComposables2.launcherText("\u062a\u0639\u0630\u0651\u0631 \u062a\u0634\u063a\u064a\u0644 \u062e\u0627\u062f\u0645 \u0627\u0644\u0625\u0631\u0633\u0627\u0644. \u062a\u0623\u0643\u062f \u0623\u0646 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0634\u0628\u0643\u0629.",
                             m6.k_2.S(14), foundColor, null, null, 0, null, false, composer, 438, 248);
                     composer.u();
                 }
@@ -1415,7 +1415,7 @@ public abstract class DiagnosticsScreens {
                 }
                 p3.a_2 closeShare = (p3.a_2) closeShareSlot;
                 composer.u();
-                TextComposables.button("\u0625\u063a\u0644\u0627\u0642", true, closeModifier, false, closeShare,
+                LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", true, closeModifier, false, closeShare,
                         composer, 24630, 8);
                 composer.t();
                 composer.t();
@@ -1543,7 +1543,7 @@ public abstract class DiagnosticsScreens {
             // With no hosts the method ends its group early and records its own restart entry
             // (variant 0). The full path records variant 1 at the end.
             if (hosts.isEmpty()) {
-                TextComposables.label("\u0645\u0627 \u0641\u064a\u0647 \u062e\u0648\u0627\u062f\u0645 \u0628\u0639\u062f.",
+                LauncherComposables2.launcherText("\u0645\u0627 \u0641\u064a\u0647 \u062e\u0648\u0627\u062f\u0645 \u0628\u0639\u062f.",
                         m6.k_2.S(14), theme.colors.mutedText, null, null, 0, null, false, composer, 54, 248);
                 composer.q(false);
                 J.t0_2 scope = composer.v();
@@ -1565,7 +1565,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.c_2 content = (p3.c_2) contentSlot;
             composer.q(false);
-            ListHeader.lazyColumn(fillMaxSize, null, null, false, arrangement, null, null, false, content, composer,
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(fillMaxSize, null, null, false, arrangement, null, null, false, content, composer,
                     24582, 238);
         }
         J.t0_2 scope = composer.v();
@@ -1593,7 +1593,7 @@ public abstract class DiagnosticsScreens {
             // With no app there is nothing to load. The prompt is shown and the method returns
             // early with its own restart entry (variant 4).
             if (app == null) {
-                TextComposables.label("\u0627\u062e\u062a\u0631 \u062a\u0637\u0628\u064a\u0642\u0627\u064b \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0644\u0639\u0631\u0636 \u0633\u062c\u0644\u0647 \u0627\u0644\u0643\u0627\u0645\u0644 (\u0643\u0644 \u0633\u0637\u0631 \u0643\u062a\u0628\u0647 \u0641\u064a \u0633\u062c\u0644 \u0627\u0644\u0646\u0638\u0627\u0645 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644).",
+                LauncherComposables2.launcherText("\u0627\u062e\u062a\u0631 \u062a\u0637\u0628\u064a\u0642\u0627\u064b \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0644\u0639\u0631\u0636 \u0633\u062c\u0644\u0647 \u0627\u0644\u0643\u0627\u0645\u0644 (\u0643\u0644 \u0633\u0637\u0631 \u0643\u062a\u0628\u0647 \u0641\u064a \u0633\u062c\u0644 \u0627\u0644\u0646\u0638\u0627\u0645 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644).",
                         m6.k_2.S(14), theme.colors.mutedText, null, null, 0, null, false, composer, 54, 248);
                 composer.q(false);
                 J.t0_2 scope = composer.v();
@@ -1611,7 +1611,7 @@ public abstract class DiagnosticsScreens {
             J.g0_2 refreshTick = (J.g0_2) tickSlot;
             Object refresherSlot = c.b_2.k(728192465, composer, false);
             if (refresherSlot == empty) {
-                refresherSlot = (p3.e_2) (scope, completion) -> PeriodicHashMapRefresherKt.periodicHashMapRefresher(refreshTick, (kotlin.coroutines.Continuation) completion);
+                refresherSlot = (p3.e_2) (receiver, cont) -> PeriodicHashMapRefresherKt.periodicHashMapRefresher(refreshTick, (kotlin.coroutines.Continuation) cont);
                 composer.g0(refresherSlot);
             }
             p3.e_2 refreshEffect = (p3.e_2) refresherSlot;
@@ -1637,7 +1637,7 @@ public abstract class DiagnosticsScreens {
             // An empty result shows the no-lines text and returns early with restart variant 5.
             // Only a non-empty result reaches the list and variant 6.
             if (lines.isEmpty()) {
-                TextComposables.label("\u0645\u0627 \u0641\u064a\u0647 \u0633\u0637\u0648\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (\u064a\u062d\u062a\u0627\u062c \u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u060c \u0623\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0627 \u0643\u062a\u0628 \u0634\u064a\u0621 \u0641\u064a \u0627\u0644\u0633\u062c\u0644).",
+                LauncherComposables2.launcherText("\u0645\u0627 \u0641\u064a\u0647 \u0633\u0637\u0648\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (\u064a\u062d\u062a\u0627\u062c \u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u060c \u0623\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0627 \u0643\u062a\u0628 \u0634\u064a\u0621 \u0641\u064a \u0627\u0644\u0633\u062c\u0644).",
                         m6.k_2.S(14), theme.colors.mutedText, null, null, 0, null, false, composer, 54, 248);
                 composer.q(false);
                 J.t0_2 scope = composer.v();
@@ -1660,7 +1660,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.c_2 content = (p3.c_2) contentSlot;
             composer.q(false);
-            ListHeader.lazyColumn(fillMaxSize, null, null, false, arrangement, null, null, false, content, composer,
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(fillMaxSize, null, null, false, arrangement, null, null, false, content, composer,
                     24582, 238);
         }
         // The full path records restart variant 6. The two early returns above record 4 and 5.

@@ -60,7 +60,7 @@ public final class DispatchFunction implements p3.e_2 {
                 int i = defaultBits;
                 String text0 = (String) data;
                 boolean flag0 = flag;
-                ExplorerScreens.ActionButton(high, i, $composer, modifier, text0, callback0, flag0);
+                LauncherComposables2.focusButton(high, i, $composer, modifier, text0, callback0, flag0);
                 return c3.n_2.a;
             }
             case 1: {

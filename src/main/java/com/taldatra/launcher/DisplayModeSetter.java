@@ -48,22 +48,22 @@ public final class DisplayModeSetter implements Function0 {
                 // Only kind 0 accepts a null mode, showing a message instead. Kind 1 dereferences
                 // mode directly, so null fails there.
                 if (mode != null) {
-                    LauncherUiKt.setPreferredDisplayMode(view, mode);
+                    NavigationHelper.setPreferredDisplayMode(view, mode);
                     modeIdState.l(mode.getModeId());
-                    labelState.setValue("الشاشة: " + LauncherUiKt.formatTrimmedFloat(mode.getRefreshRate()) + " Hz");
+                    labelState.setValue("الشاشة: " + NavigationHelper.formatTrimmedFloat(mode.getRefreshRate()) + " Hz");
                     // After a mode switch the frame count is reset to 0 and the label shows the
                     // trimmed refresh rate followed by " Hz".
-                    LauncherUiKt.setFrameCount(refreshState, 0);
+                    NavigationHelper.setIntState(refreshState, 0);
                 } else {
                     app.graphics.E accentBrush = LauncherUiKt.accentBrush;
                     labelState.setValue("الشاشة ما تدعم معدل يطابق هذا الفيديو");
                 }
                 return unit;
             default:
-                LauncherUiKt.setPreferredDisplayMode(view, mode);
+                NavigationHelper.setPreferredDisplayMode(view, mode);
                 modeIdState.l(mode.getModeId());
-                labelState.setValue(C.j_2.i("الشاشة: ", LauncherUiKt.formatTrimmedFloat(mode.getRefreshRate()), " Hz"));
-                LauncherUiKt.setFrameCount(refreshState, 0);
+                labelState.setValue(C.j_2.i("الشاشة: ", NavigationHelper.formatTrimmedFloat(mode.getRefreshRate()), " Hz"));
+                NavigationHelper.setIntState(refreshState, 0);
                 return unit;
         }
     }

@@ -21,14 +21,14 @@ internal class DisplayRefreshRateJob(
 
         delay(600)
 
-        val display = NavigationHelper.displayOf(view)
-        val picked = NavigationHelper.findMode(display, refreshRate.floatValue)
+        val display = displayOf(view)
+        val picked = findMode(display, refreshRate.floatValue)
 
         // When no mode matches, nothing is applied and both states keep their values.
         if (picked != null) {
-            NavigationHelper.applyMode(view, picked)
+            setPreferredDisplayMode(view, picked)
             modeIdState.intValue = picked.modeId
-            modeTextState.value = "الشاشة: ${NavigationHelper.formatRate(picked.refreshRate)} Hz"
+            modeTextState.value = "الشاشة: ${formatTrimmedFloat(picked.refreshRate)} Hz"
         }
     }
 }

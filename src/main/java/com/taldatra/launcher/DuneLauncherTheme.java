@@ -119,7 +119,7 @@ public final class DuneLauncherTheme implements LayoutHost {
 
       Function1 onDraw = (Function1)remembered;
       composer.q(false);
-      ComposeUtils.drawCanvas(fill, onDraw, composer, 54);
+      androidx.compose.foundation.CanvasKt.Canvas(fill, onDraw, composer, 54);
       composer.q(false);
    }
 

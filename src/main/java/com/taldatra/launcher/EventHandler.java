@@ -42,7 +42,7 @@ public final class EventHandler   implements p3.c_2{;
 			// m0.a_2.b. In that case it also turns the flag off.
 			if (((BooleanStateHolder) payload).isEnabled()
 					&& ComposeUtils.hasFlag(m0.c_2.F(e), 2)
-					&& m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.b)) {
+					&& m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.b)) {
 				((BooleanStateHolder) payload).setEnabled(false);
 				return Boolean.TRUE;
 			}
@@ -52,8 +52,8 @@ public final class EventHandler   implements p3.c_2{;
 			KeyEvent e = ((m0.b_2) value).a;
 			q3.h_2.e(e, "e");
 			// Kind 3 calls b() on the payload for either key but always returns false.
-			if (ComposeUtils.hasFlag(m0.c_2.F(e), 1) && (m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.g)
-					|| m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.i))) {
+			if (ComposeUtils.hasFlag(m0.c_2.F(e), 1) && (m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.g)
+					|| m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.i))) {
 				app.view.N0_2 it = (app.view.N0_2) payload;
 				if (it != null) {
 					((v0.j0_2) it).b();

@@ -292,7 +292,7 @@ public abstract class FacetIcons {
             e0.d_2.T(
                     drawScope,
                     path,
-                    c0.v_2.c(colors[ComposeUtils.coerceIn(seg.index, 0, 2)].a_3, c0.v_2.e(baseColor)),
+                    c0.v_2.c(colors[kotlin.ranges.RangesKt.coerceIn(seg.index, 0, 2)].a_3, c0.v_2.e(baseColor)),
                     null,
                     60
             );

@@ -40,10 +40,10 @@ public final class FetchBitmap extends i3.i_2 implements p3.e_2 {
             try {
                 bitmap = BitmapFactory.decodeStream(stream);
             } catch (Throwable th) {
-                LauncherHelpers.closeFinally(stream, th);
+                kotlin.io.CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
         } catch (Throwable th) {
             // A thrown error becomes a failure value, which the check below turns into null.
             // decodeStream can also yield null on its own.

@@ -37,7 +37,7 @@ public final class FileImageLoadCoroutine extends i3.i_2 implements p3.e_2 {
       // decodeScaledBitmap at 160. Every other value, including an empty string, goes unchanged to
       // BackgroundImages.loadBitmap.
       if(y3.q_2.v0(location, false, "path:")) {
-         bitmap = LauncherUtils2.decodeScaledBitmap(new File(y3.j_2.S0(location, "path:")), 160);
+         bitmap = StreamUtils.decodeScaledBitmap(new File(y3.j_2.S0(location, "path:")), 160);
       } else {
          List presets = BackgroundImages.presetNames;
          bitmap = BackgroundImages.loadBitmap(this.appContext, location);

@@ -49,7 +49,7 @@ public final class FileInfoDialog implements p3.f_2 {
             // marks. This keeps a left-to-right path from being reordered inside the right-to-left
             // label.
             LauncherComposables2.LauncherText(C.j_2.i("المكان: \u2066", file.getParent(), "\u2069"), m6.k_2.S(13), prefs.colorScheme.mutedColor, null, null, 0, null, false, composer, 48, 248);
-            String sizeStr = LauncherUtils2.formatFileSize(fileSize);
+            String sizeStr = DiagProxy.formatSize(fileSize);
             // Only directories get the child-count suffix. A regular file shows its size alone.
             String childStr = file.isDirectory() ? C.j_2.j(new StringBuilder(" • "), childCount, " ملف") : "";
             LauncherComposables2.LauncherText(C.j_2.i("الحجم: ", sizeStr, childStr), m6.k_2.S(14), 0L, null, null, 0, null, false, composer, 48, 252);
@@ -61,7 +61,7 @@ public final class FileInfoDialog implements p3.f_2 {
             LauncherComposables2.LauncherText(C.j_2.t("آخر تعديل: ", dateStr), m6.k_2.S(14), 0L, null, null, 0, null, false, composer, 48, 252);
             composer.W(1041430782);
             if (file.isFile()) {
-                String mimeType = LauncherUtils2.getMimeType(file);
+                String mimeType = FileActions.mimeType(file);
                 LauncherComposables2.LauncherText("النوع: ".concat(mimeType), m6.k_2.S(14), 0L, null, null, 0, null, false, composer, 48, 252);
             }
             composer.q(false);

@@ -206,7 +206,7 @@ public abstract class FileManagerScreen {
             } else {
                 effectsOn = 0;
             }
-            V.o_2 scaledModifier = m0.c_2.j(TextComposables.focusScale(androidx.compose.foundation.layout.c_2.d(itemModifier, 1.0F), (Boolean) focused.getValue(), shape,
+            V.o_2 scaledModifier = m0.c_2.j(LauncherComposables2.focusFx(androidx.compose.foundation.layout.c_2.d(itemModifier, 1.0F), (Boolean) focused.getValue(), shape,
                     1.015F, corner, true), shape);
             boolean isFocused = (Boolean) focused.getValue();
             long borderColor = style.accent;
@@ -239,7 +239,7 @@ public abstract class FileManagerScreen {
             }
             Function1 onFocusChanged = (Function1) focusHandler;
             composer.q(false);
-            V.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.i(TextComposables.dpadClickable(androidx.compose.ui.focus.a_2.c(borderedModifier, onFocusChanged), onClick,
+            V.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(borderedModifier, onFocusChanged), onClick,
                     longClick), corner, 8);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int boxKeyHash = composer.P;
@@ -507,7 +507,7 @@ public abstract class FileManagerScreen {
             composer.W(66120280);
             Object dialogEffectValue = composer.M();
             if (dialogEffectValue == empty) {
-                dialogEffectValue = (p3.e_2) (scope, completion) -> ResetIfIdleTaskKt.ResetIfIdleTask(actionTarget, confirmRequest, inputRequest, infoFile, notice, receiveAddress, dialogFocus, (kotlin.coroutines.Continuation) completion);
+                dialogEffectValue = (p3.e_2) (receiver, cont) -> ResetIfIdleTaskKt.ResetIfIdleTask(actionTarget, confirmRequest, inputRequest, infoFile, notice, receiveAddress, dialogFocus, (kotlin.coroutines.Continuation) cont);
                 composer.g0(dialogEffectValue);
             }
             Function2 dialogEffect = (Function2) dialogEffectValue;
@@ -612,7 +612,7 @@ public abstract class FileManagerScreen {
             t.h0_2 rowScope = t.h0_2.a;
             long titleSize = m6.k_2.S(24);
             I0.z_2 boldWeight = I0.z_2.d;
-            TextComposables.Label("\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0644\u0641\u0627\u062a", titleSize, 0L, a.a_2.r(), null, 0,
+            LauncherComposables2.launcherText("\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0644\u0641\u0627\u062a", titleSize, 0L, a.a_2.r(), null, 0,
                     null, false, composer, 3126, 244);
             t.c_2.b(composer, t.g0_2.b(rowScope, 1.0F));
             composer.W(1041136385);
@@ -629,7 +629,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 pasteAction = (Function0) pasteValue;
                 composer.u();
-                TextComposables.ActionButton(pasteLabel, true, null, true, pasteAction, composer, 3120, 4);
+                LauncherComposables2.pillButton(pasteLabel, true, null, true, pasteAction, composer, 3120, 4);
             }
             composer.u();
             composer.W(1041139817);
@@ -642,7 +642,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 cancelAction = (Function0) cancelValue;
                 composer.u();
-                TextComposables.ActionButton("\u0625\u0644\u063a\u0627\u0621", false, null, true, cancelAction, composer, 27702, 4);
+                LauncherComposables2.pillButton("\u0625\u0644\u063a\u0627\u0621", false, null, true, cancelAction, composer, 27702, 4);
             }
             composer.u();
             composer.W(1041144948);
@@ -654,7 +654,7 @@ public abstract class FileManagerScreen {
             }
             Function0 receiveAction = (Function0) receiveActionValue;
             composer.u();
-            TextComposables.ActionButton("\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a", false, null, true, receiveAction,
+            LauncherComposables2.pillButton("\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a", false, null, true, receiveAction,
                     composer, 3126, 4);
             composer.W(1041147500);
             boolean newFolderChanged = composer.i(scope);
@@ -665,7 +665,7 @@ public abstract class FileManagerScreen {
             }
             Function0 newFolderAction = (Function0) newFolderValue;
             composer.u();
-            TextComposables.ActionButton("\u0645\u062c\u0644\u062f \u062c\u062f\u064a\u062f", false, null, true, newFolderAction, composer, 3126, 4);
+            LauncherComposables2.pillButton("\u0645\u062c\u0644\u062f \u062c\u062f\u064a\u062f", false, null, true, newFolderAction, composer, 3126, 4);
             boolean allSelected;
             // Only counts are compared, not members. With no entries the result is always false,
             // so the toggle never reads as all selected in an empty directory.
@@ -689,7 +689,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 selectAllAction = (Function0) selectAllValue;
                 composer.u();
-                TextComposables.ActionButton(selectAllLabel, allSelected, null, true, selectAllAction, composer, 3072, 4);
+                LauncherComposables2.pillButton(selectAllLabel, allSelected, null, true, selectAllAction, composer, 3072, 4);
             }
             composer.u();
             // In selection mode the label carries the current selection size; otherwise it is a
@@ -707,7 +707,7 @@ public abstract class FileManagerScreen {
             }
             Function0 multiSelectAction = (Function0) multiSelectValue;
             composer.u();
-            TextComposables.ActionButton(multiSelectLabel, multiSelectActive, null, true, multiSelectAction, composer, 27648, 4);
+            LauncherComposables2.pillButton(multiSelectLabel, multiSelectActive, null, true, multiSelectAction, composer, 27648, 4);
             composer.W(1041172968);
             // The actions button needs selection mode and at least one selected entry.
             if (isSelectionMode(selectionMode) && !((Collection) (Set) selected.getValue()).isEmpty()) {
@@ -721,7 +721,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 actionsAction = (Function0) actionsValue;
                 composer.u();
-                TextComposables.ActionButton(actionsLabel, true, null, true, actionsAction, composer, 3120, 4);
+                LauncherComposables2.pillButton(actionsLabel, true, null, true, actionsAction, composer, 3120, 4);
             }
             composer.u();
             int sortKind = sortMode.k();
@@ -739,7 +739,7 @@ public abstract class FileManagerScreen {
             }
             Function0 sortAction = (Function0) sortActionValue;
             composer.u();
-            TextComposables.ToggleButton(sortLabel, false, null, true, null, sortAction, composer, 199728, 20);
+            LauncherComposables2.chip(sortLabel, false, null, true, null, sortAction, composer, 199728, 20);
             String hiddenLabel = ((Boolean) showHidden.getValue()).booleanValue()
                     ? "\u0627\u0644\u0645\u062e\u0641\u064a: \u0638\u0627\u0647\u0631"
                     : "\u0627\u0644\u0645\u062e\u0641\u064a: \u0645\u062e\u0641\u064a";
@@ -752,7 +752,7 @@ public abstract class FileManagerScreen {
             }
             Function0 hiddenAction = (Function0) hiddenActionValue;
             composer.u();
-            TextComposables.ToggleButton(hiddenLabel, hiddenShown, null, true, null, hiddenAction, composer, 199680, 20);
+            LauncherComposables2.chip(hiddenLabel, hiddenShown, null, true, null, hiddenAction, composer, 199680, 20);
             composer.W(1041187380);
             boolean closeChanged = onCloseBits == 32;
             Object closeValue = composer.M();
@@ -762,11 +762,11 @@ public abstract class FileManagerScreen {
             }
             Function0 closeAction = (Function0) closeValue;
             composer.u();
-            TextComposables.ActionButton("\u0625\u063a\u0644\u0627\u0642", false, null, true, closeAction, composer, 3126, 4);
+            LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", false, null, true, closeAction, composer, 3126, 4);
             composer.t();
             // U+2066 and U+2069 isolate the path as a left-to-right run. Its separators and names
             // keep their order whatever the direction of the surrounding text.
-            TextComposables.Label(C.j_2.i("\u2066", ((File) currentDir.getValue()).getPath(), "\u2069"), m6.k_2.S(13), style.getColors().getSubtleText(), null,
+            LauncherComposables2.launcherText(C.j_2.i("\u2066", ((File) currentDir.getValue()).getPath(), "\u2069"), m6.k_2.S(13), style.getColors().getSubtleText(), null,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), 1, null, false, composer, 221232,
                     200);
             // An error message takes precedence over the status message. When both are empty, no
@@ -777,7 +777,7 @@ public abstract class FileManagerScreen {
             }
             composer.W(588199230);
             if (message.length() > 0) {
-                TextComposables.Label(message, m6.k_2.S(14), style.getAccent(), null,
+                LauncherComposables2.launcherText(message, m6.k_2.S(14), style.getAccent(), null,
                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), 0, null, false, composer,
                         24624, 232);
             }
@@ -803,7 +803,7 @@ public abstract class FileManagerScreen {
                     c.b_2.z(permissionKeyHash, composer, permissionKeyHash, permissionSetKeyHash);
                 }
                 J.d_2.Y(composer, permissionNode, u0.j_2.d());
-                TextComposables.Label("SUL \u064a\u062d\u062a\u0627\u062c \u0635\u0644\u0627\u062d\u064a\u0629 \u00ab\u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0643\u0644 \u0627\u0644\u0645\u0644\u0641\u0627\u062a\u00bb \u0639\u0634\u0627\u0646 \u064a\u0639\u0631\u0636 \u0648\u064a\u0639\u062f\u0651\u0644 \u0645\u0644\u0641\u0627\u062a \u0627\u0644\u062c\u0647\u0627\u0632.",
+                LauncherComposables2.launcherText("SUL \u064a\u062d\u062a\u0627\u062c \u0635\u0644\u0627\u062d\u064a\u0629 \u00ab\u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0643\u0644 \u0627\u0644\u0645\u0644\u0641\u0627\u062a\u00bb \u0639\u0634\u0627\u0646 \u064a\u0639\u0631\u0636 \u0648\u064a\u0639\u062f\u0651\u0644 \u0645\u0644\u0641\u0627\u062a \u0627\u0644\u062c\u0647\u0627\u0632.",
                         m6.k_2.S(14), c0.q_2.e(4294951501L), null, null, 0, null, false, composer, 438, 248);
                 composer.W(1041208447);
                 boolean grantChanged = composer.i(scope) | composer.i(context);
@@ -814,7 +814,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 grantAction = (Function0) grantValue;
                 composer.u();
-                TextComposables.ActionButton("\u0625\u0639\u0637\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0629", true, null,
+                LauncherComposables2.pillButton("\u0625\u0639\u0637\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0629", true, null,
                         true, grantAction, composer, 3126, 4);
                 composer.t();
             }
@@ -929,12 +929,12 @@ public abstract class FileManagerScreen {
                 }
                 Function1 listContent = (Function1) listContentValue;
                 composer.u();
-                ListHeader.LazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 236);
+                androidx.compose.foundation.lazy.LazyListKt.LazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 236);
                 composer.u();
             }
             composer.t();
             composer.t();
-            TextComposables.Label("\u0645\u0648\u0627\u0641\u0642: \u0641\u062a\u062d \u2022 \u0636\u063a\u0637\u0629 \u0645\u0637\u0648\u0651\u0644\u0629 \u0639\u0644\u0649 \u0645\u0648\u0627\u0641\u0642: \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0625\u062c\u0631\u0627\u0621\u0627\u062a (\u0646\u0633\u062e\u060c \u0646\u0642\u0644\u060c \u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629\u060c \u062d\u0630\u0641\u060c \u0645\u0634\u0627\u0631\u0643\u0629) \u2022 \u00ab\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a\u00bb: \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u062c\u0644\u062f \u2022 \u0631\u062c\u0648\u0639: \u0627\u0644\u0645\u062c\u0644\u062f \u0627\u0644\u0633\u0627\u0628\u0642",
+            LauncherComposables2.launcherText("\u0645\u0648\u0627\u0641\u0642: \u0641\u062a\u062d \u2022 \u0636\u063a\u0637\u0629 \u0645\u0637\u0648\u0651\u0644\u0629 \u0639\u0644\u0649 \u0645\u0648\u0627\u0641\u0642: \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0625\u062c\u0631\u0627\u0621\u0627\u062a (\u0646\u0633\u062e\u060c \u0646\u0642\u0644\u060c \u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629\u060c \u062d\u0630\u0641\u060c \u0645\u0634\u0627\u0631\u0643\u0629) \u2022 \u00ab\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a\u00bb: \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u062c\u0644\u062f \u2022 \u0631\u062c\u0648\u0639: \u0627\u0644\u0645\u062c\u0644\u062f \u0627\u0644\u0633\u0627\u0628\u0642",
                     m6.k_2.S(12), style.getColors().getSubtleText(), null,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, sidebarGap, 0.0F, 0.0F, 13), 0, null, false, composer, 24630,
                     232);
@@ -987,7 +987,7 @@ public abstract class FileManagerScreen {
                 Object statsValue = composer.M();
                 if (infoChanged || statsValue == empty) {
                     // Runs during composition, once per distinct info file.
-                    statsValue = LauncherUtils2.sizeAndCount(info);
+                    statsValue = StreamUtils.computeFileStats(info);
                     composer.g0(statsValue);
                 }
                 c3.g stats = (c3.g) statsValue;
@@ -1016,7 +1016,7 @@ public abstract class FileManagerScreen {
                 if (imageChanged || bitmapValue == empty) {
                     // Loaded once per image file, with 1920 as the second argument. A null result
                     // shows the fallback label below instead of the picture.
-                    bitmapValue = LauncherUtils2.loadBitmap(image, 1920);
+                    bitmapValue = StreamUtils.decodeScaledBitmap(image, 1920);
                     composer.g0(bitmapValue);
                 }
                 c0.g bitmap = (c0.g) bitmapValue;
@@ -1033,7 +1033,7 @@ public abstract class FileManagerScreen {
                 Function0 closeImage = (Function0) closeImageValue;
                 composer.u();
                 // A click anywhere on the backdrop clears previewImage and closes the overlay.
-                V.o_2 overlayClickable = TextComposables.clickableArea(overlayModifier, closeImage);
+                V.o_2 overlayClickable = LauncherComposables2.dpadClickableNoLongPress(overlayModifier, closeImage);
                 s0.E overlayPolicy = t.p_2.e(V.b_2.y, false);
                 int overlayKeyHash = J.d_2.F(composer);
                 J.n0_2 overlayLocals = composer.z();
@@ -1058,13 +1058,13 @@ public abstract class FileManagerScreen {
                     composer.u();
                 } else {
                     composer.W(1041526580);
-                    TextComposables.Label("\u062a\u0639\u0630\u0651\u0631 \u0639\u0631\u0636 \u0627\u0644\u0635\u0648\u0631\u0629",
+                    LauncherComposables2.launcherText("\u062a\u0639\u0630\u0651\u0631 \u0639\u0631\u0636 \u0627\u0644\u0635\u0648\u0631\u0629",
                             m6.k_2.S(18), c0.q_2.w(), null, null, 0, null, false, composer, 438, 248);
                     composer.u();
                 }
                 String imageName = image.getName();
                 Intrinsics.checkNotNullExpressionValue(imageName, "getName(...)");
-                TextComposables.Label(imageName, m6.k_2.S(14), c0.q_2.w(), null,
+                LauncherComposables2.launcherText(imageName, m6.k_2.S(14), c0.q_2.w(), null,
                         androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, V.b_2.Z), bodyGap), 0, null, false, composer, 432, 232);
                 composer.t();
                 composer.W(588538623);
@@ -1089,7 +1089,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 closeImageFromFocus = (Function0) closeImageFocusValue;
                 composer.u();
-                V.o_2 focusTargetClickable = TextComposables.clickableArea(focusTargetModifier, closeImageFromFocus);
+                V.o_2 focusTargetClickable = LauncherComposables2.dpadClickableNoLongPress(focusTargetModifier, closeImageFromFocus);
                 s0.E focusTargetPolicy = t.p_2.e(boxAlignment, false);
                 int focusTargetKeyHash = J.d_2.F(composer);
                 J.n0_2 focusTargetLocals = composer.z();
@@ -1155,7 +1155,7 @@ public abstract class FileManagerScreen {
                 int unspecifiedColor = c0.v_2.h;
                 long white = c0.q_2.w();
                 I0.z_2 nameWeight = I0.z_2.d;
-                TextComposables.Label(textFileName, nameSize, white, a.a_2.r(), null, 0, null, false, composer, 3504, 240);
+                LauncherComposables2.launcherText(textFileName, nameSize, white, a.a_2.r(), null, 0, null, false, composer, 3504, 240);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                 V.o_2 textBoxBase = m0.c_2.j(androidx.compose.foundation.layout.c_2.e(t.y_2.a(companion)), y.g.b(bodyGap));
                 V.o_2 textBoxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(c0.q_2.e(4279637531L),
@@ -1194,7 +1194,7 @@ public abstract class FileManagerScreen {
                 }
                 J.d_2.Y(composer, textScrollNode, u0.j_2.d());
                 // An empty file shows a placeholder text instead of a blank box.
-                TextComposables.Label(text.length() == 0 ? "(\u0641\u0627\u0636\u064a)" : text, m6.k_2.S(13), c0.q_2.e(4292730333L), null,
+                LauncherComposables2.launcherText(text.length() == 0 ? "(\u0641\u0627\u0636\u064a)" : text, m6.k_2.S(13), c0.q_2.e(4292730333L), null,
                         androidx.compose.foundation.layout.c_2.e(companion), 0, O0.g.a(1), false, composer, 25008, 168);
                 composer.t();
                 composer.t();
@@ -1210,7 +1210,7 @@ public abstract class FileManagerScreen {
                 composer.u();
                 // The close button also carries dialogFocus, matching the target used by the image
                 // overlay.
-                TextComposables.ActionButton("\u0625\u063a\u0644\u0627\u0642", true, closeTextModifier, false, closeText, composer, 24630, 8);
+                LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", true, closeTextModifier, false, closeText, composer, 24630, 8);
                 composer.t();
                 composer.t();
                 composer.W(588571871);
@@ -1314,7 +1314,7 @@ public abstract class FileManagerScreen {
         // The status is set before the task is launched, so a second call arriving before the task
         // runs is refused.
         statusMessage.setValue(label);
-        z3.w_2.r(scope, null, null, (p3.e_2) (scope, completion) -> TaskRunner2Kt.taskRunner2((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) block, errorMessage, statusMessage, refreshTick, selected, selectionMode, (kotlin.coroutines.Continuation) completion), 3);
+        z3.w_2.r(scope, null, null, (p3.e_2) (receiver, cont) -> TaskRunner2Kt.taskRunner2((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.jvm.functions.Function1) block, errorMessage, statusMessage, refreshTick, selected, selectionMode, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /* Opens the parent directory when it still lies inside one of the storage roots. */
@@ -1391,14 +1391,14 @@ public abstract class FileManagerScreen {
                 // set only if none accepts.
                 if (file.length() < 1000000L) {
                     z3.w_2.r(scope, null, null, new FileLoader2(file, textPreview, null), 3);
-                } else if (!LauncherUtils2.openExternally(ctx, file)) {
+                } else if (!FileActions.openFile(ctx, file)) {
                     errorMessage.setValue("\u0645\u0627 \u0641\u064a\u0647 \u062a\u0637\u0628\u064a\u0642 \u064a\u0641\u062a\u062d \u0647\u0630\u0627 \u0627\u0644\u0645\u0644\u0641");
                 }
                 break;
             // Kind 5 and any unlisted kind go straight to another app. The error is set only when
             // openExternally returns false.
             default:
-                if (!LauncherUtils2.openExternally(ctx, file)) {
+                if (!FileActions.openFile(ctx, file)) {
                     errorMessage.setValue("\u0645\u0627 \u0641\u064a\u0647 \u062a\u0637\u0628\u064a\u0642 \u064a\u0641\u062a\u062d \u0647\u0630\u0627 \u0627\u0644\u0646\u0648\u0639");
                 }
                 break;

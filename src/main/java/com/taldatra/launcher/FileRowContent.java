@@ -173,7 +173,7 @@ public final class FileRowContent implements p3.e_2 {
                     String[] children = file.list();
                     subtitle = s1.a_2.c(children != null ? children.length : 0, " \u0639\u0646\u0635\u0631");
                 } else {
-                    subtitle = StreamUtils.formatSize(file.length());
+                    subtitle = DiagProxy.formatSize(file.length());
                 }
                 Labels.text(subtitle, m6.k_2.S(12), theme.colors.textSecondary, null, null, 0, null, false, composerObj, 48, 248);
 

@@ -49,7 +49,7 @@ public final class FileSelector implements p3.a_2 {
                         // Nothing selected: fall back to the current file, if any.
                         File file = (File) currentFile.getValue();
                         // An empty selection with no current file yields d3.w_2.c_3.
-                        list = file != null ? StreamUtils.singletonListOf(file) : d3.w_2.c_3;
+                        list = file != null ? kotlin.collections.CollectionsKt.listOf(file) : d3.w_2.c_3;
                     }
                     return list;
                 }

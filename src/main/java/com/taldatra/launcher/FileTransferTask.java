@@ -48,7 +48,7 @@ public final class FileTransferTask extends i3.i_2 implements p3.c_2 {
             }
             // The total is clamped to at least 1, so it is never zero. A batch of empty files
             // gives a total of 1.
-            long total = ComposeUtils.atLeast(totalBytes, 1L);
+            long total = kotlin.ranges.RangesKt.coerceAtLeast(totalBytes, 1L);
             // One counter is shared by every updater, so transferred bytes keep adding up across
             // files.
             q3.r transferred = new q3.r();
@@ -67,7 +67,7 @@ public final class FileTransferTask extends i3.i_2 implements p3.c_2 {
                     }
                     // A successful rename moves the item without copying, so no progress is
                     // reported for it.
-                    if (next.renameTo(StreamUtils.childFile(this.$dstDir, next.getName()))) {
+                    if (next.renameTo(kotlin.io.FilesKt.resolve(this.$dstDir, next.getName()))) {
                         continue;
                     }
                     // rename failed (e.g. across volumes): copy, then delete the source

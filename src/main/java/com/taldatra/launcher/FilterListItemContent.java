@@ -122,7 +122,7 @@ public final class FilterListItemContent extends q3.i_2 implements p3.g {
                     composer.g0(cachedHandler);
                 }
                 composer.q(false);
-                ComposeUtils.ItemContent(itemModifier, (p3.c_2) cachedHandler, composer, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(itemModifier, (p3.c_2) cachedHandler, composer, 6);
                 composer.q(false);
             }
             composer.q(true);

@@ -23,7 +23,7 @@ public abstract class FontLoader {
   public static final HashMap typefaceCache;
 
   static {
-    List list = StreamUtils.singletonListOf("thmanyahsans");
+    List list = kotlin.collections.CollectionsKt.listOf("thmanyahsans");
     Iterable names = FontDownloader.fontFamilies;
     ArrayList list1 = new ArrayList<>(d3.q_2.E0(names, 10));
     for (String name : (Iterable<String>) names) {

@@ -27,7 +27,7 @@ public final class ForwardingComposable implements p3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         // Sets bit 0 of the saved changed flags before passing them through J.d_2.c0.
         int iUpdateChangedFlags = J.d_2.c0(this.$$changed | 1);
-        TextComposables.styledText(this.$text, this.$color, this.$size, this.$weight, this.$style, composer, iUpdateChangedFlags, this.$$default);
+        ThemeRegistry.styledText(this.$text, this.$color, this.$size, this.$weight, this.$style, composer, iUpdateChangedFlags, this.$$default);
         return c3.n_2.a;
     }
 }

@@ -72,18 +72,18 @@ public final class FrameRatePopupContent implements Function3 {
             // A rate of zero or below is shown as unknown rather than formatted, so an unset state
             // never prints "0 fps".
             String string = fpsState.k() > 0.0f
-                    ? FunctionOfANumberGetter2.formatTrimmedFloat(fpsState.k()) + " fps"
+                    ? NavigationHelper.formatTrimmedFloat(fpsState.k()) + " fps"
                     : "غير معروفة";
             J.f0_2 screenRateState = this.screenRateState;
             String string6 = screenRateState.k() > 0.0f
-                    ? FunctionOfANumberGetter2.formatTrimmedFloat(screenRateState.k()) + " Hz"
+                    ? NavigationHelper.formatTrimmedFloat(screenRateState.k()) + " Hz"
                     : "—";
             String stringBuilder = "إطارات الفيديو: " + string + "   •   الشاشة الآن: " + string6;
             LauncherComposables2.DrawText(stringBuilder, m6.k_2.S(14), c0.v_2.c, null, null, 0, null, false, $composer, 432, 248);
             Display.Mode mode = this.mode;
             // A null mode still gets a chip and an action. Only the label differs.
             String label = mode != null
-                    ? "مطابقة الفيديو: " + FunctionOfANumberGetter2.formatTrimmedFloat(mode.getRefreshRate()) + " Hz"
+                    ? "مطابقة الفيديو: " + NavigationHelper.formatTrimmedFloat(mode.getRefreshRate()) + " Hz"
                     : "مطابقة الفيديو (غير متاحة)";
             V.l_2 weight = V.l_2.a;
             V.o_2 chipModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(weight, 1.0f), this.colorFilter);
@@ -111,7 +111,7 @@ public final class FrameRatePopupContent implements Function3 {
                 // The tick is matched by mode id, not by object. With currentModeId 2, only the
                 // mode whose getModeId() is 2 gets the "✓  " prefix.
                 String string2 = (currentModeId == mid ? "✓  " : "")
-                        + FunctionOfANumberGetter2.formatTrimmedFloat(m.getRefreshRate()) + " Hz";
+                        + NavigationHelper.formatTrimmedFloat(m.getRefreshRate()) + " Hz";
                 V.o_2 chipModifier4 = androidx.compose.foundation.layout.c_2.d(weight, 1.0f);
                 $composer.W(1976215352);
                 // Each per-mode action is keyed on its own mode as well as the view, so the chips

@@ -28,7 +28,7 @@ suspend fun frozenFrameWatcher(
         if (frozenTicks >= 3) {
             // Allows at most 4 restarts per count state, and this job never lowers the count.
             if (recoveryCountState.k() < 4) {
-                NavigationHelper.appendLog(logSink, maxRaw, "الحارس: الصورة متجمدة فأعدنا التشغيل")
+                appendLog(logSink, maxRaw, "الحارس: الصورة متجمدة فأعدنا التشغيل")
                 recoveryCountState.l(recoveryCountState.k() + 1)
                 c.b_2.B(refreshTokenState, 1)
             }

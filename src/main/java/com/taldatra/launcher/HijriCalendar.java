@@ -27,7 +27,7 @@ public abstract class HijriCalendar {
     // 23.
     hijriEvents = d3.p_2.x0(new HijriEvent[] { new HijriEvent(8, 1, "ramadan", "رمضان", "Ramadan", true), new HijriEvent(8, 21, "last10", "العشر الأواخر", "Last ten nights", true), new HijriEvent(9, 1, "fitr", "عيد الفطر", "Eid al-Fitr", true), new HijriEvent(11, 8, "hajj", "الحج", "Hajj", true), new HijriEvent(11, 9, "arafah", "يوم عرفة", "Day of Arafah", true), new HijriEvent(11, 10, "adha", "عيد الأضحى", "Eid al-Adha", true), new HijriEvent(0, 1, "newyear", "رأس السنة الهجرية", "Islamic New Year", true), new HijriEvent(0, 10, "ashura", "عاشوراء", "Ashura", true), new HijriEvent(1, 22, "founding", "يوم التأسيس", "Founding Day", false), new HijriEvent(8, 23, "national", "اليوم الوطني", "Saudi National Day", false) });
     // The "hijri" option comes first, followed by one "cd:<key>" option per event, in event order.
-    List list = StreamUtils.singletonListOf(new c3.g("hijri", "التاريخ الهجري"));
+    List list = kotlin.collections.CollectionsKt.listOf(new c3.g("hijri", "التاريخ الهجري"));
     ArrayList list1 = new ArrayList<>(d3.q_2.E0(hijriEvents, 10));
     for (HijriEvent event : (List<HijriEvent>) hijriEvents) {
       String key = C.j_2.t("cd:", event.key);

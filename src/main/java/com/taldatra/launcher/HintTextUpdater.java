@@ -21,7 +21,7 @@ public final class HintTextUpdater implements p3.a_2 {
         switch (i) {
             case 0:
                 if (match != null) {
-                    String str2 = StreamUtils.getMatchStatusText(match);
+                    String str2 = LauncherUtils2.getMatchStatusText(match);
                     if (str2 == null) {
                         LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
                         if (LocaleTranslator.isEnglish()) {
@@ -35,7 +35,7 @@ public final class HintTextUpdater implements p3.a_2 {
                 return unit;
             default:
                 if (match != null) {
-                    String str3 = StreamUtils.getMatchStatusText(match);
+                    String str3 = LauncherUtils2.getMatchStatusText(match);
                     if (str3 == null) {
                         LocaleTranslator localeTranslator2 = LocaleTranslator.INSTANCE;
                         if (LocaleTranslator.isEnglish()) {

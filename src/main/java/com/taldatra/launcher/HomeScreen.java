@@ -564,8 +564,8 @@ public final class HomeScreen implements p3.e_2 {
                 long fontSize = m6.k_2.S(34);
                 long textColor = ((AppSettings) composer.l(ThemeCatalog.localAppTheme)).colorScheme.text;
                 // Map 0..100 positions to alignment bias -1..1
-                float biasX = ComposeUtils.clamp(prefs.brandX.k(), 0, 100) / 50.0F - 1.0F;
-                float biasY = ComposeUtils.clamp(prefs.brandY.k(), 0, 100) / 50.0F - 1.0F;
+                float biasX = kotlin.ranges.RangesKt.coerceIn(prefs.brandX.k(), 0, 100) / 50.0F - 1.0F;
+                float biasY = kotlin.ranges.RangesKt.coerceIn(prefs.brandY.k(), 0, 100) / 50.0F - 1.0F;
                 // Worked values: a position of 0 gives bias -1, 25 gives -0.5, 50 gives 0 and 100
                 // gives 1. The division is in float because of the 50.0F.
                 V.o_2 alignedModifier = boxScope.a(baseModifier, new V.g(biasX, biasY));

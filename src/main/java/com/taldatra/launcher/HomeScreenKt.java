@@ -73,7 +73,7 @@ public abstract class HomeScreenKt {
             // A new gallery gets a new rotator, and the effect below is keyed on the gallery too.
             // Without both, rotation would keep going through the old file list.
             if (galleryChanged || rotatorValue == emptyValue) {
-                rotatorValue = (p3.e_2) (scope, completion) -> SourceRotatorKt.SourceRotator(gallery, intState, (kotlin.coroutines.Continuation) completion);
+                rotatorValue = (p3.e_2) (receiver, cont) -> SourceRotatorKt.SourceRotator(gallery, intState, (kotlin.coroutines.Continuation) cont);
                 composer.g0(rotatorValue);
             }
             p3.e_2 rotator = (p3.e_2) rotatorValue;
@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
             if (fadeChanged || animatorValue == emptyValue) {
                 // The fade animator is keyed on Unit, so it starts once when this composable
                 // enters and does not restart on recomposition.
-                animatorValue = (p3.e_2) (scope, completion) -> ProgressAnimatorKt.ProgressAnimator((androidx.compose.animation.core.Animatable) fade, (kotlin.coroutines.Continuation) completion);
+                animatorValue = (p3.e_2) (receiver, cont) -> ProgressAnimatorKt.ProgressAnimator((androidx.compose.animation.core.Animatable) fade, (kotlin.coroutines.Continuation) cont);
                 composer.g0(animatorValue);
             }
             p3.e_2 animator = (p3.e_2) animatorValue;
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
             }
             p3.c_2 glowBlock = (p3.c_2) glowValue;
             composer.q(false);
-            ComposeUtils.drawCanvas(fillMaxSize, glowBlock, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, glowBlock, composer, 6);
             V.g center = V.b_2.y;
             V.o_2 logoBoxModifier = boxScope.a(companion, center);
             s0.E logoPolicy = t.p_2.e(center, false);
@@ -227,7 +227,7 @@ public abstract class HomeScreenKt {
             }
             p3.c_2 ringBlock = (p3.c_2) ringValue;
             composer.q(false);
-            ComposeUtils.drawCanvas(ringModifier, ringBlock, composer, 54);
+            androidx.compose.foundation.CanvasKt.Canvas(ringModifier, ringBlock, composer, 54);
             h0.b_2 logo = ComposeUtils.painterFor(2131034203, composer);
             V.o_2 logoModifier = SizeKt.j(companion, 150);
             composer.W(23575558);
@@ -546,7 +546,7 @@ public abstract class HomeScreenKt {
                 c.b_2.z(columnHash, composer, columnHash, setHash);
             }
             J.d_2.Y(composer, columnMaterialized, setModifier);
-            String clockText = LauncherUtils2.formatTime(((LocalTime) timeState.getValue()).getHour(), ((LocalTime) timeState.getValue()).getMinute());
+            String clockText = StreamUtils.formatTime(((LocalTime) timeState.getValue()).getHour(), ((LocalTime) timeState.getValue()).getMinute());
             I0.z_2 lightWeight = I0.z_2.Y;
             long clockSize = m6.k_2.S(60);
             long foreground = c0.v_2.c;
@@ -629,7 +629,7 @@ public abstract class HomeScreenKt {
                 }
                 p3.c_2 overlayBlock = (p3.c_2) overlayValue;
                 composer.q(false);
-                ComposeUtils.drawCanvas(fillMaxSize, overlayBlock, composer, 6);
+                androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, overlayBlock, composer, 6);
                 composer.q(true);
                 t.c_2.b(composer, SizeKt.m(companion, 16));
                 c3.g prompt = (c3.g) prompts.get(promptIndex.k());

@@ -40,17 +40,17 @@ public final class HotspotStarter implements p3.a_2 {
         LauncherPrefs launcherPrefs = this.viewModel;
         switch (action) {
             case 0: {
-                E3.c_2 serverScope = ShareServer.scope;
+                E3.c_2 serverScope = UploadServer.scope;
                 // If the server is running, it is stopped and nothing else happens. Otherwise a
                 // fresh start follows.
-                if ((Boolean) ShareServer.running.getValue()) {
-                    ShareServer.stop();
+                if ((Boolean) UploadServer.uploading.getValue()) {
+                    UploadServer.stopServer();
                 } else {
                     // The manual IP is used only when shareIpManual is set. A value rejected by
                     // y3.j_2.M0 falls back to the detected address.
                     String manualIp = (Boolean) launcherPrefs.shareIpManual.getValue() ? (String) launcherPrefs.shareIp.getValue() : null;
                     q3.h_2.e(context, "ctx");
-                    ShareServer.stop();
+                    UploadServer.stopServer();
                     String localIpAddress = manualIp;
                     if (localIpAddress != null && y3.j_2.M0(localIpAddress)) {
                         localIpAddress = null;
@@ -71,27 +71,27 @@ public final class HotspotStarter implements p3.a_2 {
                         }
                         ServerSocket socket = (ServerSocket) (result instanceof c3.i_2 ? null : result);
                         if (socket != null) {
-                            ShareServer.server = socket;
+                            UploadServer.server = socket;
                             // The token is always six digits: nextInt(900000) gives 0..899999,
                             // plus 100000. For example, 42 becomes 100042. It is the path segment
                             // after the port.
                             String url = "http://" + localIpAddress + ":8090/"
-                                    + (ShareServer.token = String.valueOf(new SecureRandom().nextInt(900000) + 100000)) + "/";
+                                    + (UploadServer.accessKey = String.valueOf(new SecureRandom().nextInt(900000) + 100000)) + "/";
                             q3.h_2.e(url, "<set-?>");
-                            J.j0_2 urlState = ShareServer.url;
+                            J.j0_2 urlState = UploadServer.statusText;
                             urlState.setValue(url);
                             E3.c_2 coroutineScope2 = LanFileServer.scope;
                             // The QR code is built from the URL just stored in urlState, so both
                             // always show the same address.
                             c0.g qrBitmap = LanFileServer.createQrBitmap((String) urlState.getValue());
-                            ShareServer.qrCode.setValue(qrBitmap);
-                            ShareServer.running.setValue(Boolean.TRUE);
+                            UploadServer.errorText.setValue(qrBitmap);
+                            UploadServer.uploading.setValue(Boolean.TRUE);
                             Context applicationContext = context.getApplicationContext();
-                            E3.c_2 coroutineScope3 = ShareServer.scope;
+                            E3.c_2 coroutineScope3 = UploadServer.scope;
                             // The accept loop and the timeout share this socket and
-                            // ShareServer.scope.
+                            // UploadServer.scope.
                             z3.w_2.r(coroutineScope3, null, null, new SocketAcceptLoop(socket, applicationContext, null), 3);
-                            z3.w_2.r(coroutineScope3, null, null, (p3.e_2) (scope, completion) -> ServerSocketTimeoutKt.ServerSocketTimeout(socket, (kotlin.coroutines.Continuation) completion), 3);
+                            z3.w_2.r(coroutineScope3, null, null, (p3.e_2) (receiver, cont) -> ServerSocketTimeoutKt.ServerSocketTimeout(socket, (kotlin.coroutines.Continuation) cont), 3);
                             return unit;
                         }
                     }

@@ -195,7 +195,7 @@ public final class IconEditorContent implements p3.e_2 {
             composer.W(-1566372240);
             long unspecified = c0.v_2.f;
             // The loop always starts with one unspecified swatch, followed by host.getChildren().
-            for (c0.v_2 swatch : (ArrayList<c0.v_2>) d3.o_2.Y0(LauncherUtils2.singletonListOf(new c0.v_2(unspecified)), host.getChildren())) {
+            for (c0.v_2 swatch : (ArrayList<c0.v_2>) d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(new c0.v_2(unspecified)), host.getChildren())) {
                 long color = swatch.a_3;
                 composer.W(81943106);
                 Object pressedState = composer.M();

@@ -25,36 +25,36 @@ public abstract class IconGlyphs {
                 new c3.g("apps", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(12f, 12f, -135f, 10f, 3.6f),
                         new GlyphStroke(12f, 12f, -45f, 10f, 3.6f, 0), baseStroke(12f, 12f, 45f, 10f, 3.6f),
                         new GlyphStroke(12f, 12f, 135f, 10f, 3.6f, 0)}),
-                        StreamUtils.listOf(darkDot(12f, 12f, 1.8f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 12f, 1.8f)))),
                 new c3.g("clubs", new Glyph(radialStrokes(12f, 5, 10f, 3.8f, 96),
-                        StreamUtils.listOf(darkDot(12f, 12f, 2.6f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 12f, 2.6f)))),
                 new c3.g("settings", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(2f, 6f, 0f, 20f, 1.6f, 0),
                         new GlyphStroke(22f, 12f, 180f, 20f, 1.6f, 0), new GlyphStroke(2f, 18f, 0f, 20f, 1.6f, 0)}),
                         d3.p_2.x0(new GlyphDot[]{darkDot(8f, 6f, 2.4f), darkDot(16f, 12f, 2.4f), darkDot(10f, 18f, 2.4f)}))),
                 new c3.g("browser", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 2f, 90f, 20f, 7f, 0),
                         baseStroke(2f, 12f, 0f, 20f, 7f), new GlyphStroke(12f, 2f, 90f, 20f, 2.2f, 2)}),
-                        StreamUtils.listOf(new GlyphDot(12f, 12f, 1.4f, 0)))),
+                        kotlin.collections.CollectionsKt.listOf(new GlyphDot(12f, 12f, 1.4f, 0)))),
                 new c3.g("rec", new Glyph(radialStrokes(12f, 8, 10f, 1.6f, 32),
-                        StreamUtils.listOf(darkDot(12f, 12f, 5f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 12f, 5f)))),
                 new c3.g("explore", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 12f, -45f, 10.5f, 3.2f, 2),
                         new GlyphStroke(12f, 12f, 135f, 10.5f, 3.2f, 0), new GlyphStroke(12f, 12f, 45f, 6f, 2f, 1),
                         new GlyphStroke(12f, 12f, -135f, 6f, 2f, 1)}),
-                        StreamUtils.listOf(new GlyphDot(12f, 12f, 1.6f, 0)))),
+                        kotlin.collections.CollectionsKt.listOf(new GlyphDot(12f, 12f, 1.6f, 0)))),
                 new c3.g("files", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(2f, 13f, 0f, 20f, 7.5f),
                         new GlyphStroke(2f, 8f, -12f, 11f, 3f, 0)}), empty)),
                 new c3.g("iptv", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(1.5f, 13f, 0f, 21f, 8f),
                         new GlyphStroke(12f, 5f, -125f, 5f, 1.6f, 0), new GlyphStroke(12f, 5f, -55f, 5f, 1.6f, 0)}),
-                        StreamUtils.listOf(darkDot(12f, 21.5f, 1.5f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 21.5f, 1.5f)))),
                 new c3.g("hdmi", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(2f, 9f, 0f, 20f, 4f),
                         new GlyphStroke(5f, 13f, 0f, 14f, 3f, 0), new GlyphStroke(12f, 19f, -90f, 4f, 2f, 2)}), empty)),
                 new c3.g("clean", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 12f, -90f, 10.5f, 2.6f, 0),
                         baseStroke(12f, 12f, 0f, 10.5f, 2.6f), new GlyphStroke(12f, 12f, 90f, 10.5f, 2.6f, 0),
                         baseStroke(12f, 12f, 180f, 10.5f, 2.6f)}),
-                        StreamUtils.listOf(new GlyphDot(19f, 5f, 1.5f, 0)))),
+                        kotlin.collections.CollectionsKt.listOf(new GlyphDot(19f, 5f, 1.5f, 0)))),
                 new c3.g("wifi", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 20f, -90f, 16f, 2.2f, 0),
                         baseStroke(12f, 20f, -130f, 14f, 2.2f), baseStroke(12f, 20f, -50f, 14f, 2.2f),
                         new GlyphStroke(12f, 20f, -160f, 10f, 1.8f, 2), new GlyphStroke(12f, 20f, -20f, 10f, 1.8f, 2)}),
-                        StreamUtils.listOf(darkDot(12f, 20.5f, 2f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 20.5f, 2f)))),
                 new c3.g("bt", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 2f, 90f, 20f, 1.8f, 2),
                         new GlyphStroke(12f, 2f, 42f, 10f, 2.6f, 0), new GlyphStroke(12f, 22f, -42f, 10f, 2.6f, 0),
                         baseStroke(5f, 7f, 38f, 13f, 1.6f), baseStroke(5f, 17f, -38f, 13f, 1.6f)}), empty)),
@@ -70,20 +70,20 @@ public abstract class IconGlyphs {
                         baseStroke(12f, 12f, 90f, 9f, 2.6f), new GlyphStroke(12f, 12f, 0f, 9f, 2.6f, 0),
                         new GlyphStroke(12f, 12f, 180f, 9f, 2.6f, 0)}), empty)),
                 new c3.g("star", new Glyph(radialStrokes(13f, 5, 10.5f, 2.6f, 96),
-                        StreamUtils.listOf(darkDot(12f, 13f, 2f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 13f, 2f)))),
                 new c3.g("heart", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 21f, -120f, 14f, 5f, 0),
                         baseStroke(12f, 21f, -60f, 14f, 5f)}), empty)),
-                new c3.g("play", new Glyph(StreamUtils.listOf(baseStroke(5f, 12f, 0f, 16f, 8f)), empty)),
-                new c3.g("game", new Glyph(StreamUtils.listOf(baseStroke(1.5f, 12f, 0f, 21f, 7f)),
+                new c3.g("play", new Glyph(kotlin.collections.CollectionsKt.listOf(baseStroke(5f, 12f, 0f, 16f, 8f)), empty)),
+                new c3.g("game", new Glyph(kotlin.collections.CollectionsKt.listOf(baseStroke(1.5f, 12f, 0f, 21f, 7f)),
                         d3.p_2.x0(new GlyphDot[]{new GlyphDot(7f, 12f, 1.6f, 0), new GlyphDot(16f, 10.5f, 1.3f, 0),
                                 new GlyphDot(18f, 13.5f, 1.3f, 0)}))),
                 new c3.g("music", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(16f, 18f, -90f, 15f, 1.6f, 2),
                         new GlyphStroke(16f, 3f, 25f, 7f, 2.6f, 0)}),
-                        StreamUtils.listOf(darkDot(13.5f, 18.5f, 3f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(13.5f, 18.5f, 3f)))),
                 new c3.g("moon", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(14f, 2f, 115f, 20f, 7f),
                         new GlyphStroke(15.5f, 3.5f, 108f, 16f, 4f, 0)}), empty)),
                 new c3.g("sun", new Glyph(radialStrokes(12f, 8, 10.5f, 1.8f, 32),
-                        StreamUtils.listOf(darkDot(12f, 12f, 4.5f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 12f, 4.5f)))),
                 new c3.g("film", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(2f, 8f, 0f, 20f, 3.5f),
                         new GlyphStroke(2f, 16f, 0f, 20f, 3.5f, 0)}),
                         d3.p_2.x0(new GlyphDot[]{darkDot(5f, 12f, 1.3f), darkDot(12f, 12f, 1.3f), darkDot(19f, 12f, 1.3f)}))),
@@ -99,14 +99,14 @@ public abstract class IconGlyphs {
                         new GlyphStroke(7f, 14f, 120f, 8f, 2.6f, 2)}), empty)),
                 new c3.g("camera", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(1.5f, 13f, 0f, 21f, 8f, 0),
                         new GlyphStroke(9f, 5f, 0f, 6f, 2f, 2)}),
-                        StreamUtils.listOf(darkDot(12f, 13f, 3.6f)))),
+                        kotlin.collections.CollectionsKt.listOf(darkDot(12f, 13f, 3.6f)))),
                 new c3.g("cloud", new Glyph(d3.p_2.x0(new GlyphStroke[]{baseStroke(2f, 15f, 0f, 20f, 4.5f),
                         new GlyphStroke(5f, 12f, -20f, 9f, 4f, 0), new GlyphStroke(11f, 9f, 15f, 9f, 4.5f, 0)}), empty)),
                 new c3.g("bolt", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(15f, 2f, 115f, 12f, 3.5f, 0),
                         baseStroke(9f, 22f, -65f, 12f, 3.5f)}), empty)),
                 new c3.g("home", new Glyph(d3.p_2.x0(new GlyphStroke[]{new GlyphStroke(12f, 3f, 150f, 12f, 2.8f, 0),
                         new GlyphStroke(12f, 3f, 30f, 12f, 2.8f, 0), baseStroke(12f, 21f, -90f, 12f, 6f)}),
-                        StreamUtils.listOf(new GlyphDot(12f, 17.5f, 1.5f, 0))))
+                        kotlin.collections.CollectionsKt.listOf(new GlyphDot(12f, 17.5f, 1.5f, 0))))
         });
     }
 
@@ -170,7 +170,7 @@ public abstract class IconGlyphs {
             path.c();
             // Clamping keeps an out-of-range tone from indexing past the array; tone 5 draws dark
             // and tone -1 draws light.
-            long tone = tones[ComposeUtils.coerceIn(stroke.tone, 0, 2)].a_3;
+            long tone = tones[kotlin.ranges.RangesKt.coerceIn(stroke.tone, 0, 2)].a_3;
             // The gradient stops run from a slightly darker shade of the tone to a lighter one.
             // They are laid between the stroke's start and end points.
             long darker = c0.q_2.x(tone, c0.v_2.b, 0.12F);
@@ -184,7 +184,7 @@ public abstract class IconGlyphs {
         }
         // Dots are drawn after all strokes, so they always sit on top of them.
         for (GlyphDot dot : (List<GlyphDot>) glyph.dots) {
-            e0.d_2.A0($this$bloomGlyph, c0.v_2.c(tones[ComposeUtils.coerceIn(dot.tone, 0, 2)].a_3, c0.v_2.e(color)), dot.radius * scale,
+            e0.d_2.A0($this$bloomGlyph, c0.v_2.c(tones[kotlin.ranges.RangesKt.coerceIn(dot.tone, 0, 2)].a_3, c0.v_2.e(color)), dot.radius * scale,
                     m6.k_2.j(dot.x * scale + left, dot.y * scale + top), null, 120);
         }
     }

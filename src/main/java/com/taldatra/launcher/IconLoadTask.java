@@ -35,7 +35,7 @@ public final class IconLoadTask implements p3.a_2 {
             // call made during a load does nothing.
             if (((String) mutableState.getValue()).length() == 0) {
                 mutableState.setValue("جاري ضبط الأيقونة…");
-                p3.e_2 loadImageTask = (scope, completion) -> LoadImageTaskKt.LoadImageTask(this.state, (kotlin.jvm.functions.Function0) this.onLoaded, this.context, str, mutableState, (kotlin.coroutines.Continuation) completion);
+                p3.e_2 loadImageTask = (receiver, cont) -> LoadImageTaskKt.LoadImageTask(this.state, (kotlin.jvm.functions.Function0) this.onLoaded, this.context, str, mutableState, (kotlin.coroutines.Continuation) cont);
                 z3.w_2.r(this.scope, null, null, loadImageTask, 3);
             }
         }

@@ -155,7 +155,7 @@ public abstract class ImageLoader {
         // Writes "act" directly. This bypasses the 20-second throttle and leaves lastTouchMillis
         // unchanged.
         ctx.getSharedPreferences(PREF_NAME, 0).edit().putLong("act", System.currentTimeMillis()).apply();
-        saveVideos(ctx, d3.o_2.Y0(LauncherUtils2.singletonListOf(v), fresh));
+        saveVideos(ctx, d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(v), fresh));
     }
     
     /**

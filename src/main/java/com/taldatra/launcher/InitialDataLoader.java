@@ -33,6 +33,6 @@ public final class InitialDataLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Errors.checkFailure(result);
-        return LauncherUtils2.requestAllFilesAccess(this.appContext);
+        return StreamUtils.requestAllFilesAccess(this.appContext);
     }
 }

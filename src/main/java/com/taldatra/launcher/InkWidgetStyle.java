@@ -47,7 +47,7 @@ public final class InkWidgetStyle implements LayoutHost {
         }
         p3.c_2 block = (p3.c_2) existing;
         composer.q(false);
-        ComposeUtils.drawCanvas(modifier, block, composer, 54);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, block, composer, 54);
         composer.q(false);
     }
 
@@ -302,7 +302,7 @@ public final class InkWidgetStyle implements LayoutHost {
             }
             p3.c_2 renderBlock = (p3.c_2) existing;
             composer.q(false);
-            ComposeUtils.drawCanvas(clockSizeMod, renderBlock, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(clockSizeMod, renderBlock, composer, 0);
             composer.q(false);
         } else {
             composer.W(1110318477);

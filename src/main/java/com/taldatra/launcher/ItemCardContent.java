@@ -80,7 +80,7 @@ public final class ItemCardContent implements p3.e_2 {
             J.d_2.Y(composer, rowModifier, setModifier);
             t.h0_2 rowScope = t.h0_2.a;
             LogFormat logFormat = LogFormat.INSTANCE;
-            TextComposables.text(LogFormat.formatTime(logEntry.time), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.launcherText(LogFormat.formatTime(logEntry.time), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 0, null, false, composer, 48, 248);
             // badge box
             float badgeInset = 6;
             // badgeInset feeds both the shape and the outer call, so changing it changes both
@@ -103,25 +103,25 @@ public final class ItemCardContent implements p3.e_2 {
                 c.b_2.z(boxHash, composer, boxHash, setHash);
             }
             J.d_2.Y(composer, boxModifier, setModifier);
-            TextComposables.text(LogFormat.formatLabel(logEntry), m6.k_2.S(12), entryColor, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
+            LauncherComposables2.launcherText(LogFormat.formatLabel(logEntry), m6.k_2.S(12), entryColor, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
             composer.q(true);
             composer.W(1695106732);
             // A status code shows only when positive; 400 and above uses foundColor and anything
             // lower uses streamColor, e.g. 404 versus 200.
             if (logEntry.statusCode > 0) {
-                TextComposables.text(String.valueOf(logEntry.statusCode), m6.k_2.S(13), logEntry.statusCode >= 400 ? DiagnosticsScreens.foundColor : DiagnosticsScreens.streamColor, I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
+                LauncherComposables2.launcherText(String.valueOf(logEntry.statusCode), m6.k_2.S(13), logEntry.statusCode >= 400 ? DiagnosticsScreens.foundColor : DiagnosticsScreens.streamColor, I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
             }
             composer.q(false);
             composer.W(1695110438);
             // Detail appears only when showExtra was set and the detail text is non-empty.
             if (showDetail && logEntry.detail.length() > 0) {
-                TextComposables.text(LogFormat.formatDetail(logEntry.detail), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                LauncherComposables2.launcherText(LogFormat.formatDetail(logEntry.detail), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
             }
             composer.q(false);
             composer.W(1695113907);
             // Open entries get an extra fixed label.
             if (logEntry.open) {
-                TextComposables.text("\u25cf \u0645\u0641\u062a\u0648\u062d", m6.k_2.S(11), DiagnosticsScreens.streamColor, null, null, 0, null, false, composer, 438, 248);
+                LauncherComposables2.launcherText("\u25cf \u0645\u0641\u062a\u0648\u062d", m6.k_2.S(11), DiagnosticsScreens.streamColor, null, null, 0, null, false, composer, 438, 248);
             }
             composer.q(false);
             t.c_2.b(composer, rowScope.a(1.0F, true));
@@ -145,7 +145,7 @@ public final class ItemCardContent implements p3.e_2 {
             composer.W(1695122433);
             // The stats text is emitted only when the joined string is non-empty.
             if (stats.length() > 0) {
-                TextComposables.text(C.j_2.i("\u2066", stats, "\u2069"), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 0, null, false, composer, 48, 248);
+                LauncherComposables2.launcherText(C.j_2.i("\u2066", stats, "\u2069"), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 0, null, false, composer, 48, 248);
             }
             composer.q(false);
             composer.q(true);
@@ -166,7 +166,7 @@ public final class ItemCardContent implements p3.e_2 {
                 long messageColor = logEntry.isError() && logEntry.message.length() == 0 ? DiagnosticsScreens.foundColor : appSettings.colors.primaryText;
                 // Alignment is set only for the entry's own message; body text gets null.
                 O0.g alignment = logEntry.message.length() > 0 ? new O0.g(1) : null;
-                TextComposables.text(message, fontSize, messageColor, null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, alignment, false, composer, 221232, 136);
+                LauncherComposables2.launcherText(message, fontSize, messageColor, null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, alignment, false, composer, 221232, 136);
             }
             composer.q(false);
             composer.q(true);

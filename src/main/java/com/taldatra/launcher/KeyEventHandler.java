@@ -179,7 +179,7 @@ public final class KeyEventHandler implements p3.c_2 {
                } else {
                   previousState = 1;
                }
-               LauncherUiKt.setFocusIndex(menuState, previousState);
+               NavigationHelper.setIntState(menuState, previousState);
             }
             // Back is consumed on both down and up, so the up never reaches another handler.
             result = Boolean.TRUE;
@@ -197,7 +197,7 @@ public final class KeyEventHandler implements p3.c_2 {
             J.b0_2 selectedFolder = this.selectedFolder;
             boolean[] actionPressed = this.actionPressed;
             if (state == 3) {
-               LauncherUiKt.setStartTime(menuInteractionTime, SystemClock.uptimeMillis());
+               NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
                p3.c_2 actionsProvider = this.actionsProvider;
                List actions;
                // With no provider, or a null result for the folder, the fallback list d3.w_2.c_3
@@ -224,13 +224,13 @@ public final class KeyEventHandler implements p3.c_2 {
                         // other id goes to onAction and returns focus to state 2.
                         if (Objects.equals(actionId, "move")) {
                            movingFolder.setValue((String) selectedFolder.getValue());
-                           LauncherUiKt.setFocusIndex(menuState, 4);
+                           NavigationHelper.setIntState(menuState, 4);
                         } else {
                            p3.e_2 onAction = this.onAction;
                            if (onAction != null) {
                               onAction.g((String) selectedFolder.getValue(), actionId);
                            }
-                           LauncherUiKt.setFocusIndex(menuState, 2);
+                           NavigationHelper.setIntState(menuState, 2);
                         }
                      }
                   }
@@ -240,7 +240,7 @@ public final class KeyEventHandler implements p3.c_2 {
                      if (!m0.a_2.a(key, m0.a_2.c_3) && !m0.a_2.a(key, m0.a_2.t)) {
                         if (!m0.a_2.a(key, m0.a_2.d) && !m0.a_2.a(key, m0.a_2.u)) {
                            if (m0.a_2.a(key, m0.a_2.e) || m0.a_2.a(key, m0.a_2.f)) {
-                              LauncherUiKt.setFocusIndex(menuState, 2);
+                              NavigationHelper.setIntState(menuState, 2);
                            }
                         } else if (size > 0) {
                            // The size > 0 guard avoids a modulo by zero. The index wraps, e.g.
@@ -256,7 +256,7 @@ public final class KeyEventHandler implements p3.c_2 {
                   result = Boolean.TRUE;
                }
             } else if (menuState.k() == 4) {
-               LauncherUiKt.setStartTime(menuInteractionTime, SystemClock.uptimeMillis());
+               NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
                if (select != 0) {
                   if (P3_2.h0(m0.c_2.F(event), 2)) {
                      if (event.getRepeatCount() == 0) {
@@ -265,7 +265,7 @@ public final class KeyEventHandler implements p3.c_2 {
                   } else if (P3_2.h0(m0.c_2.F(event), 1) && actionPressed[0]) {
                      actionPressed[0] = false;
                      movingFolder.setValue(null);
-                     LauncherUiKt.setFocusIndex(menuState, 2);
+                     NavigationHelper.setIntState(menuState, 2);
                   }
                   result = Boolean.TRUE;
                } else {
@@ -297,7 +297,7 @@ public final class KeyEventHandler implements p3.c_2 {
                         selectedFolder.setValue(folder);
                         actionIndex.l(0);
                         actionPressed[0] = false;
-                        LauncherUiKt.setFocusIndex(menuState, 3);
+                        NavigationHelper.setIntState(menuState, 3);
                      }
                   }
                   return Boolean.TRUE;
@@ -306,7 +306,7 @@ public final class KeyEventHandler implements p3.c_2 {
                // longPressFired and gives the press a new id from pressCounter, and only folder
                // tabs start the long-press wait.
                if (menuState.k() == 2 && select != 0) {
-                  LauncherUiKt.setStartTime(menuInteractionTime, SystemClock.uptimeMillis());
+                  NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
                   boolean keyDown = P3_2.h0(m0.c_2.F(event), 2);
                   boolean[] enterHeld = this.enterHeld;
                   boolean[] longPressFired = this.longPressFired;
@@ -343,7 +343,7 @@ public final class KeyEventHandler implements p3.c_2 {
                               onFolderLaunch.a(folder);
                            }
                         } else {
-                           LauncherUiKt.setFocusIndex(menuState, 1);
+                           NavigationHelper.setIntState(menuState, 1);
                         }
                      }
                      // Cleared on every release so the next press starts as a short press.
@@ -353,7 +353,7 @@ public final class KeyEventHandler implements p3.c_2 {
                } else {
                   // Only key-down acts here; key-up is still consumed.
                   if (P3_2.h0(m0.c_2.F(event), 2)) {
-                     LauncherUiKt.setStartTime(menuInteractionTime, SystemClock.uptimeMillis());
+                     NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
                      List sourceVideos = this.sourceVideos;
                      int size = sourceVideos.size();
                      // State 1 is the video list. c_3/t and d/u move videoIndex with wrap-around,
@@ -374,13 +374,13 @@ public final class KeyEventHandler implements p3.c_2 {
                                     // e.g. the first folder maps to tab 2. With no folder, or one
                                     // not in the list, tab 1 is used.
                                     tabIndex.l(folderPosition >= 0 ? folderPosition + 2 : 1);
-                                    LauncherUiKt.setFocusIndex(menuState, 2);
+                                    NavigationHelper.setIntState(menuState, 2);
                                  } else if (m0.a_2.a(key, m0.a_2.f)) {
-                                    LauncherUiKt.setFocusIndex(menuState, 0);
+                                    NavigationHelper.setIntState(menuState, 0);
                                  }
                               } else {
                                  LinkCandidate video = (LinkCandidate) d3.o_2.Q0(videoIndex.k(), sourceVideos);
-                                 LauncherUiKt.setFocusIndex(menuState, 0);
+                                 NavigationHelper.setIntState(menuState, 0);
                                  // "__sel" marks that no folder was picked.
                                  if (!Objects.equals((String) pendingFolder.getValue(), "__sel")) {
                                     p3.e_2 onFolderChosen = this.onFolderChosen;
@@ -395,15 +395,15 @@ public final class KeyEventHandler implements p3.c_2 {
                                  }
                               }
                            } else if (size > 0) {
-                              LauncherUiKt.setScrollPosition(videoIndex, (videoIndex.k() + 1) % size);
+                              NavigationHelper.setIntState(videoIndex, (videoIndex.k() + 1) % size);
                            }
                         } else if (size > 0) {
-                           LauncherUiKt.setScrollPosition(videoIndex, (videoIndex.k() - 1 + size) % size);
+                           NavigationHelper.setIntState(videoIndex, (videoIndex.k() - 1 + size) % size);
                         }
                      } else if (!m0.a_2.a(key, m0.a_2.c_3) && !m0.a_2.a(key, m0.a_2.t)) {
                         if (!m0.a_2.a(key, m0.a_2.d) && !m0.a_2.a(key, m0.a_2.u)) {
                            if (m0.a_2.a(key, m0.a_2.f)) {
-                              LauncherUiKt.setFocusIndex(menuState, 1);
+                              NavigationHelper.setIntState(menuState, 1);
                            }
                         } else {
                            LauncherUiKt.selectFrame(folders, tabIndex, pendingFolder, videoIndex, 1);
@@ -552,9 +552,9 @@ public final class KeyEventHandler implements p3.c_2 {
                               }
                               position++;
                            }
-                           LauncherUiKt.setScrollPosition(videoIndex, position >= 0 ? position : defaultIndex);
-                           LauncherUiKt.setStartTime(menuInteractionTime, SystemClock.uptimeMillis());
-                           LauncherUiKt.setFocusIndex(menuState, 1);
+                           NavigationHelper.setIntState(videoIndex, position >= 0 ? position : defaultIndex);
+                           NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
+                           NavigationHelper.setIntState(menuState, 1);
                         } else {
                            LauncherUiKt.seekBy(player, seekTarget, this.seekTime, indicator, -seekStep);
                         }

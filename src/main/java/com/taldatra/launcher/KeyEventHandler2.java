@@ -23,7 +23,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 // Handles only when tag is null, the event type is 2 and the key equals m0.a_2.d.
                 // All other events return false so they can pass on.
                 if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
-                        && m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.d)) {
+                        && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     // The event is reported handled even when state.d(6) is true and openStudio is
                     // not run.
                     if (!((a0.k_2) state).d(6)) {
@@ -39,7 +39,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 KeyEvent e = ((m0.b_2) it).a;
                 boolean handled;
                 if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
-                        && m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.d)) {
+                        && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     if (!((a0.k_2) state).d(6)) {
                         openStudio.b();
                     }
@@ -53,7 +53,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 KeyEvent e = ((m0.b_2) it).a;
                 boolean handled;
                 if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
-                        && m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.d)) {
+                        && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     if (!((a0.k_2) state).d(6)) {
                         openStudio.b();
                     }
@@ -67,7 +67,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 KeyEvent e = ((m0.b_2) it).a;
                 boolean handled;
                 if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
-                        && m0.a_2.a(AppActions.keyOf(e.getKeyCode()), m0.a_2.d)) {
+                        && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     if (!((a0.k_2) state).d(6)) {
                         openStudio.b();
                     }

@@ -27,15 +27,15 @@ public final class KeyEventHandler4 implements Function1 {
       // Only events whose type matches 2 are handled. All other events return false, so they are
       // not consumed.
       if (!(ComposeUtils.sameType(KeyEventFlags.toFlags(var2), 2) ^ true)) {
-         long var4 = AppActions.keyMask(var2.getKeyCode());
+         long var4 = androidx.compose.ui.input.key.KeyKt.Key(var2.getKeyCode());
          if (KeyMasks.has(var4, KeyMasks.incrementKey)) {
             // The scale moves in steps of 0.05 within 0.6 to 1.6. For example, 1.58 plus 0.05
             // clamps to 1.6, and 0.62 minus 0.05 clamps to 0.6. The step starts from the value
             // captured at construction.
-            this.$viewModel.invoke(ComposeUtils.clampMax(this.$focusRequester + 0.05F, 1.6F));
+            this.$viewModel.invoke(kotlin.ranges.RangesKt.coerceAtMost(this.$focusRequester + 0.05F, 1.6F));
             var3 = true;
          } else if (KeyMasks.has(var4, KeyMasks.decrementKey)) {
-            this.$viewModel.invoke(ComposeUtils.clampMin(this.$focusRequester - 0.05F, 0.6F));
+            this.$viewModel.invoke(kotlin.ranges.RangesKt.coerceAtLeast(this.$focusRequester - 0.05F, 0.6F));
             var3 = true;
          } else if (!KeyMasks.has(var4, KeyMasks.enterKey)
             && !KeyMasks.has(var4, KeyMasks.escapeKey)

@@ -47,7 +47,7 @@ public final class KeyNavigator implements p3.c_2 {
         int dir = 1;
         if (forward) dir = -1;
 
-        long mask = AppActions.keyCodeToMask(e.getKeyCode());
+        long mask = androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode());
         if (m0.a_2.a(mask, m0.a_2.b) || m0.a_2.a(mask, m0.a_2.j)) {
             // The first press leaves an edit mode. A press in mode 0 saves the layout and clears
             // the dirty flag.
@@ -81,7 +81,7 @@ public final class KeyNavigator implements p3.c_2 {
             return true;
         }
         if (m0.a_2.a(mask, m0.a_2.f) || m0.a_2.a(mask, m0.a_2.e)) {
-            long maskKW = AppActions.keyCodeToMask(e.getKeyCode());
+            long maskKW = androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode());
             // Example: with forward false, key f gives x+1 and key e gives x-1. forward true
             // reverses both.
             if (!m0.a_2.a(maskKW, m0.a_2.f)) dir = -dir;
@@ -90,11 +90,11 @@ public final class KeyNavigator implements p3.c_2 {
             if (mI == 0) {
                 List currentWinds = (List) windows.getValue();
                 // Focus stepping ignores forward: f means +1, otherwise -1.
-                focusIndex.l(ListHeader.nextIndex(focusIndex.k(), m0.a_2.a(AppActions.keyCodeToMask(e.getKeyCode()), m0.a_2.f) ? 1 : -1, currentWinds));
+                focusIndex.l(ListHeader.nextIndex(focusIndex.k(), m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.f) ? 1 : -1, currentWinds));
             } else if (mI == 1) {
                 updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, w.x + dir, 0, 0, 0, false, 125));
             } else {
-                long lMask = AppActions.keyCodeToMask(e.getKeyCode());
+                long lMask = androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode());
                 // Width likewise ignores forward: +1 for f, -1 otherwise.
                 int wid = w.width + (m0.a_2.a(lMask, m0.a_2.f) ? 1 : -1);
                 updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, 0, 0, wid, 0, false, 119));
@@ -102,7 +102,7 @@ public final class KeyNavigator implements p3.c_2 {
             return true;
         }
         if (m0.a_2.a(mask, m0.a_2.c_3) || m0.a_2.a(mask, m0.a_2.d)) {
-            long maskKW = AppActions.keyCodeToMask(e.getKeyCode());
+            long maskKW = androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode());
             // Vertical keys ignore forward: d gives +1 and the other key -1.
             if (m0.a_2.a(maskKW, m0.a_2.d)) dir = 1;
             else dir = -1;

@@ -24,9 +24,9 @@ public final class KeyRepeatFilter implements p3.c_2 {
       boolean handled = false;
       // Only events for which m0.c_2.F returns 2 are considered; all others report unhandled.
       if(MathUtils.intEquals(m0.c_2.F(keyEvent), 2)) {
-         long key = KeyCodes.toKey(keyEvent.getKeyCode());
+         long key = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
          long decreaseKey = m0.a_2.e;
-         if(m0.a_2.a(key, decreaseKey) || m0.a_2.a(KeyCodes.toKey(keyEvent.getKeyCode()), m0.a_2.f)) {
+         if(m0.a_2.a(key, decreaseKey) || m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode()), m0.a_2.f)) {
             // Holding the key longer moves in bigger steps
             int repeatCount = keyEvent.getRepeatCount();
             long step;
@@ -39,7 +39,7 @@ public final class KeyRepeatFilter implements p3.c_2 {
                step = 10000L;
             }
 
-            long delta = m0.a_2.a(KeyCodes.toKey(keyEvent.getKeyCode()), decreaseKey) ? -step : step;
+            long delta = m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode()), decreaseKey) ? -step : step;
             long limit = this.max;
             // The result stays at or above 0. A max of 0 or below means no upper limit.
             Long value = MathUtils.coerceIn(this.current + delta, 0L, limit > 0L ? limit : Long.MAX_VALUE);

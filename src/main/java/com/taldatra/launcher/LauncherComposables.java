@@ -253,7 +253,7 @@ public abstract class LauncherComposables {
                 long fontSize = m6.k_2.S(13);
                 I0.z_2 weight = I0.z_2.K1;
                 // The label is drawn at 13 sp in the theme text color, limited by the argument 1.
-                TextComposables.DrawText(label, fontSize, theme.text, weight, null, 1, null, false, composer, 12782640,
+                LauncherComposables2.launcherText(label, fontSize, theme.text, weight, null, 1, null, false, composer, 12782640,
                         80);
                 // These close the chip and then the label container, innermost first.
                 composer.q(true);
@@ -302,7 +302,7 @@ public abstract class LauncherComposables {
             // The glow takes the icon's swatch start color only for style id 5 with dev mode off.
             // Every other case passes null, and iconGlow then falls back to the glow setting or
             // the theme accent.
-            V.o_2 glowing = iconGlow(TextComposables.withClickAndLongClick(androidx.compose.ui.focus.a_2.c(tile,
+            V.o_2 glowing = iconGlow(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(tile,
                     onFocusChanged), onClick, null), focused,
                     style == 5 && !devEnabled ? (c0.v_2) ColorSwatchHelper(item.icon).c : null, composer, 0);
             boolean selected = item.selected;
@@ -520,11 +520,11 @@ public abstract class LauncherComposables {
             String percent = s1.a_2.c((int) (100 * value), "%");
             long percentSize = m6.k_2.S(30);
             I0.z_2 weight = I0.z_2.L1;
-            TextComposables.DrawText(percent, percentSize, theme.accent, weight, null, 0, null, false, composer, 3120,
+            LauncherComposables2.launcherText(percent, percentSize, theme.accent, weight, null, 0, null, false, composer, 3120,
                     240);
             // The hint switches with focus. Focused, it names the arrow keys and OK. Unfocused, it
             // asks the user to focus the bar first.
-            TextComposables.DrawText(((Boolean) focusedState.getValue()).booleanValue()
+            LauncherComposables2.launcherText(((Boolean) focusedState.getValue()).booleanValue()
                     ? "\u25b2 \u0623\u0643\u0628\u0631   \u25bc \u0623\u0635\u063a\u0631   \u2022 OK \u0644\u0644\u062a\u0623\u0643\u064a\u062f"
                     : "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u0637 \u0648\u063a\u064a\u0651\u0631 \u0628\u0627\u0644\u0623\u0633\u0647\u0645",
                     m6.k_2.S(14), colors.subtle, null, null, 0, null, false, composer, 48, 248);
@@ -778,7 +778,7 @@ public abstract class LauncherComposables {
                 // Row form: the width is size, height is at least size, and focus scales the tile
                 // by 1.12 in dev mode or 1.06 otherwise. The glow is applied before the style, and
                 // the dev overlay is applied after it.
-                V.o_2 styled = applyTileStyle(TextComposables.focusScale(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.f(modifier,
+                V.o_2 styled = applyTileStyle(LauncherComposables2.focusFx(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.f(modifier,
                         size), size, 0.0F, 2).e(glow), (Boolean) focusedState.getValue(), shape,
                         devEnabled ? 1.12F : 1.06F, 15, false), style, devEnabled,
                         (Boolean) focusedState.getValue(), highlighted, item.icon, composer, 0).e(overlay);
@@ -795,7 +795,7 @@ public abstract class LauncherComposables {
                 composer.q(false);
                 // Horizontal padding of (size - iconSize) / 2 centers the icon in the collapsed
                 // tile. A 46 tile with a 21.16 icon gets 12.42 on each side.
-                V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.b_2.a(TextComposables.withClickAndLongClick(androidx.compose.ui.focus.a_2.c(styled,
+                V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.b_2.a(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(styled,
                         onFocusChanged), onClick, null), SettingsDefaults.getAnimationSpec()), (size - iconSize) / 2,
                         0.0F, 2);
                 V.f_2 verticalAlignment = V.b_2.L1;
@@ -834,7 +834,7 @@ public abstract class LauncherComposables {
                 composer.W(1591324228);
                 // Column form: height is 18 plus size, which leaves room for the label below the
                 // icon.
-                V.o_2 styled = applyTileStyle(TextComposables.focusScale(androidx.compose.foundation.layout.c_2.m(modifier,
+                V.o_2 styled = applyTileStyle(LauncherComposables2.focusFx(androidx.compose.foundation.layout.c_2.m(modifier,
                         18 + size).e(glow), (Boolean) focusedState.getValue(), shape, devEnabled ? 1.12F : 1.06F, 15,
                         false), style, devEnabled, (Boolean) focusedState.getValue(), highlighted, item.icon,
                         composer, 0).e(overlay);
@@ -847,7 +847,7 @@ public abstract class LauncherComposables {
                 p3.c_2 onFocusChanged = (p3.c_2) cachedFocusCallback;
                 composer.q(false);
                 // The column gets 12 of vertical padding and no horizontal padding.
-                V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.b_2.a(TextComposables.withClickAndLongClick(androidx.compose.ui.focus.a_2.c(styled,
+                V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.b_2.a(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(styled,
                         onFocusChanged), onClick, null), SettingsDefaults.getAnimationSpec()), 0.0F, 12, 1);
                 V.e_2 horizontalAlignment = V.b_2.O1;
                 t.x_2 columnPolicy = t.v_2.a(t.k_2.c, horizontalAlignment, composer, 48);
@@ -1482,7 +1482,7 @@ public abstract class LauncherComposables {
                 // as in drawDockItem's row form.
                 if (focused && (Boolean) SettingsDefaults.colorState.getValue()) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 9));
-                    TextComposables.DrawText("\u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(15),
+                    LauncherComposables2.launcherText("\u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(15),
                             tileTextColor(style, devEnabled, focused, false, composer), I0.z_2.K1, null, 1, null,
                             false, composer, 199734, 208);
                 }
@@ -1496,7 +1496,7 @@ public abstract class LauncherComposables {
             // mode 3 another, and every other mode a third.
             if ((Boolean) SettingsDefaults.toolsGrouped.getValue()) {
                 int mode = SettingsDefaults.getDockMode();
-                TextComposables.DrawText(mode != 2
+                LauncherComposables2.launcherText(mode != 2
                         ? mode != 3
                         ? "\u0627\u0646\u0628\u062b\u0627\u0642 \u0623\u0641\u0642\u064a: \u0627\u0644\u0645\u0633\u0646\u0646 \u0648\u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a \u0645\u0646\u0628\u062b\u0642\u0629 \u0645\u0646\u0647."
                         : "\u0645\u0631\u0643\u0632 \u0627\u0644\u062a\u062d\u0643\u0645: \u062a\u0636\u063a\u0637 \u0627\u0644\u0645\u0633\u0646\u0646 \u0648\u062a\u0646\u0632\u0644 \u0644\u0648\u062d\u0629 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a."
@@ -1615,7 +1615,7 @@ public abstract class LauncherComposables {
             V.l_2 base = V.l_2.a;
             // Focus scales the card by 1.04 with an 18 corner, a smaller step than the dock tiles
             // use.
-            V.o_2 card = m0.c_2.j(TextComposables.focusScale(base, (Boolean) focusedState.getValue(), shape, 1.04F,
+            V.o_2 card = m0.c_2.j(LauncherComposables2.focusFx(base, (Boolean) focusedState.getValue(), shape, 1.04F,
                     corner, true), shape);
             long background;
             if (selected) {
@@ -1639,7 +1639,7 @@ public abstract class LauncherComposables {
             }
             p3.c_2 onFocusChanged = (p3.c_2) cachedFocusCallback;
             composer.q(false);
-            V.o_2 clickable = androidx.compose.foundation.layout.a_2.h(TextComposables.withClickAndLongClick(androidx.compose.ui.focus.a_2.c(bordered,
+            V.o_2 clickable = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(bordered,
                     onFocusChanged), onClick, null), 14);
             V.e_2 horizontalAlignment = V.b_2.O1;
             t.b_2 start = t.k_2.a;
@@ -1753,7 +1753,7 @@ public abstract class LauncherComposables {
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
             // A selected card's name gets a check mark prefix and the accent color.
-            TextComposables.DrawText((selected ? "\u2713 " : "").concat(name), m6.k_2.S(14),
+            LauncherComposables2.launcherText((selected ? "\u2713 " : "").concat(name), m6.k_2.S(14),
                     selected ? theme.accent : theme.colors.onSurface, I0.z_2.K1, null, 1, null, false, composer,
                     199728, 208);
             composer.q(true);
@@ -1804,7 +1804,7 @@ public abstract class LauncherComposables {
             // An unfocused entry has no visible fill or border change: border width 0 and color
             // c0.v_2.f. Focus adds an accent tint at 0.18 and a 2-wide accent border. Focus scale
             // is 1.05.
-            V.o_2 card = H3_2.W(androidx.compose.foundation.a_2.b(m0.c_2.j(TextComposables.focusScale(modifier,
+            V.o_2 card = H3_2.W(androidx.compose.foundation.a_2.b(m0.c_2.j(LauncherComposables2.focusFx(modifier,
                     (Boolean) focusedState.getValue(), shape, 1.05F, corner, false), shape),
                     ((Boolean) focusedState.getValue()).booleanValue() ? c0.v_2.c(theme.accent, 0.18F) : c0.v_2.f,
                     c0.q_2.a_3), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
@@ -1817,7 +1817,7 @@ public abstract class LauncherComposables {
             }
             p3.c_2 onFocusChanged = (p3.c_2) cachedFocusCallback;
             composer.q(false);
-            V.o_2 clickable = TextComposables.withClickAndLongClick(androidx.compose.ui.focus.a_2.c(card,
+            V.o_2 clickable = LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(card,
                     onFocusChanged), onClick, null);
             La iconLambda;
             R.a_2 iconContent = R.f_2.b(-1954780322, iconLambda = new La(style, devEnabled, item, focusedState,
@@ -1851,7 +1851,7 @@ public abstract class LauncherComposables {
                 J.d_2.Y(composer, materialized, u0.j_2.d);
                 iconContent.g(composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-                TextComposables.DrawText(item.label, m6.k_2.S(13),
+                LauncherComposables2.launcherText(item.label, m6.k_2.S(13),
                         ((Boolean) focusedState.getValue()).booleanValue() ? theme.accent : theme.colors.onSurface,
                         I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
                 composer.q(true);
@@ -1882,7 +1882,7 @@ public abstract class LauncherComposables {
                 J.d_2.Y(composer, materialized, u0.j_2.d);
                 iconContent.g(composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 14));
-                TextComposables.DrawText(item.label, m6.k_2.S(16),
+                LauncherComposables2.launcherText(item.label, m6.k_2.S(16),
                         ((Boolean) focusedState.getValue()).booleanValue() ? theme.accent : theme.colors.onSurface,
                         I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
                 composer.q(true);
@@ -2548,7 +2548,7 @@ public abstract class LauncherComposables {
     }
 
     /** Builds the dock entries enabled in the prefs, in the saved order, without disabled or hidden ones. */
-    public static final ArrayList buildNavItems(Prefs prefs, Screen screen, p3.c_2 onNav, p3.a_2 onMenu,
+    public static final ArrayList buildNavItems(Prefs prefs, NavTab screen, p3.c_2 onNav, p3.a_2 onMenu,
             boolean includeHidden, J.p_2 composer, int changed, int defaults) {
         q3.h_2.e(prefs, "prefs");
         q3.h_2.e(screen, "screen");
@@ -2573,7 +2573,7 @@ public abstract class LauncherComposables {
         if (withCore != 0) {
             c3.k_2 icons = IconCatalog.appsIconLazy;
             i0.f_2 appsIcon = IconCatalog.getIconSlot15();
-            boolean onApps = screen == Screen.Apps;
+            boolean onApps = screen == NavTab.Apps;
             composer.W(57289776);
             // The apps lambda is rebuilt when the onNav slot (0x380) of changed reports a change.
             // Otherwise the cached one is reused.
@@ -2591,7 +2591,7 @@ public abstract class LauncherComposables {
             J.Y0_2 themeLocal = ThemeLocals.LocalTheme;
             composer.q(false);
             i0.f_2 settingsIcon = IconCatalog.getSettingsIcon();
-            boolean onSettings = screen == Screen.Settings;
+            boolean onSettings = screen == NavTab.Settings;
             composer.W(57298406);
             // The settings lambda follows the same rule on the onMenu slot (0x1c00).
             int menuChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(onMenu) || (changed & 0xc00) == 2048

@@ -425,7 +425,7 @@ public final class LauncherConfigBridge {
                         .put("g", TemplateStore.toHex(template.glow)).put("mine", template.mine));
             }
             JSONObject withTemplates = withPool.put("tpls", new JSONArray(templateJson));
-            DeviceCaps caps = DeviceProbe.probe(ctx);
+            DeviceCaps caps = DevicePerformance.measure(ctx);
             JSONObject capsJson = new JSONObject().put("score", caps.score).put("tier", caps.tier()).put("ram", caps.ram)
                     .put("cores", caps.cores).put("ghz", caps.ghz).put("sdk", caps.sdk).put("res", caps.res);
             int tier = caps.tier();
@@ -574,7 +574,7 @@ public final class LauncherConfigBridge {
     }
 
     public static void previewOnMain(Context ctx, LauncherPrefs p, JSONObject j) throws InterruptedException {
-        runOnMainThread(new PreviewTask(ctx, p, j, false));
+        runOnMainThread(new TaskRunner(ctx, p, j, false));
     }
 
     public static void applyIndexOnMain(int index, LauncherPrefs p, Context ctx) throws InterruptedException {

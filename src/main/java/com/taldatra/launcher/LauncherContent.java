@@ -433,7 +433,7 @@ public final class LauncherContent
                         FloatState frameRate = (FloatState) frameStats;
                         // The frame-rate suffix is added only for a positive value. A zero or
                         // negative rate shows the resolution alone.
-                        String fpsStr = frameRate.getFloatValue() > 0.0F ? StringBuilders.concat("  •  ", LauncherUiKt.formatTrimmedFloat(frameRate.getFloatValue()), " fps") : "";
+                        String fpsStr = frameRate.getFloatValue() > 0.0F ? StringBuilders.concat("  •  ", NavigationHelper.formatTrimmedFloat(frameRate.getFloatValue()), " fps") : "";
                         LauncherComposables2.DrawText("الدقة المعلنة: " + resolution + fpsStr, ComposeUiKt.toTextUnitSp(14), Color2.DEFAULT, null, null, 0, null, false, composer63, 432, 248);
                         String labelState = ((Boolean) messageState.getValue()).booleanValue() ? "جاري الفحص…" : "ابدأ الفحص";
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -150,11 +150,11 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                             DeskWindow deskWindow2 = (DeskWindow) listI1.get(num2.intValue());
                             if (deskWindow2.height >= 4) {
                                 listI1.set(num2.intValue(), DeskWindow.copy$default(deskWindow2, 0, 0, 0, deskWindow2.height - 2, false, 111));
-                                listI1.add(new DeskWindow(str3, deskWindow2.x, deskWindow2.y + deskWindow2.height + -2, ComposeUtils.clamp(deskWindow2.width, 2, 4), 2, true, true));
+                                listI1.add(new DeskWindow(str3, deskWindow2.x, deskWindow2.y + deskWindow2.height + -2, kotlin.ranges.RangesKt.coerceIn(deskWindow2.width, 2, 4), 2, true, true));
                                 editorEdit.putString(CacheNotifier.concat("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
                             } else {
                                 listI1.set(num2.intValue(), DeskWindow.copy$default(deskWindow2, 0, 0, deskWindow2.width - 3, 0, false, 119));
-                                listI1.add(new DeskWindow(str3, deskWindow2.x + deskWindow2.width + -3, deskWindow2.y, 3, ComposeUtils.clamp(deskWindow2.height, 2, 3), true, true));
+                                listI1.add(new DeskWindow(str3, deskWindow2.x + deskWindow2.width + -3, deskWindow2.y, 3, kotlin.ranges.RangesKt.coerceIn(deskWindow2.height, 2, 3), true, true));
                                 editorEdit.putString(CacheNotifier.concat("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
                             }
                         }

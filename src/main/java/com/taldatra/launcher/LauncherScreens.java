@@ -162,7 +162,7 @@ public abstract class LauncherScreens {
             long backgroundColor = ((AppSettings) composer.consume(localSettings)).style.backgroundColor;
             AppSettings appSettings = (AppSettings) composer.consume(localSettings);
             PlaylistCardContent playlistCardContent = new PlaylistCardContent(appEntry, appSettings, secondFocus, context, primaryAction, coroutineScope, expandedState, extraState, launcherPrefs, isFavorite, secondaryAction, firstFocus);
-            TextComposables.surface(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, CornerRadii.rounded(22)), null, null, 20, ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
+            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, CornerRadii.rounded(22)), null, null, 20, ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
             Boolean expanded = (Boolean) expandedState.getValue();
             // Throws if the state holds null instead of a Boolean.
             expanded.getClass();

@@ -131,7 +131,7 @@ public abstract class LauncherScreens2 {
         // lower flag (2, 16, 128) and bit 0 must be clear.
         if ((dirtyAll & 0x93) != 146 || !composer.D()) {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
-            LocalTime time = Now.time();
+            LocalTime time = ConnectivityClock.currentTime();
             composer.W(1715017359);
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -142,8 +142,8 @@ public abstract class LauncherScreens2 {
             p3.e_2 ticker = (p3.e_2) tickerSlot;
             composer.q(false);
             J.b0_2 now = J.d_2.O(composer, time, ticker);
-            LocalDate date = Now.date();
-            boolean english = Lang.isEnglish();
+            LocalDate date = ConnectivityClock.today();
+            boolean english = LocaleTranslator.isEnglish();
             composer.W(1715020934);
             boolean englishChanged = composer.h(english);
             Object formatSlot = composer.M();
@@ -151,7 +151,7 @@ public abstract class LauncherScreens2 {
                 // The ULocale keywords pin the Gregorian calendar and Latin digits for the Arabic
                 // form, whatever the locale's own defaults are. The Arabic pattern uses the Arabic
                 // comma "،".
-                formatSlot = Lang.isEnglish() ? new SimpleDateFormat("EEEE, d MMMM", new ULocale("en_US"))
+                formatSlot = LocaleTranslator.isEnglish() ? new SimpleDateFormat("EEEE, d MMMM", new ULocale("en_US"))
                         : new SimpleDateFormat("EEEE، d MMMM",
                         new ULocale("ar_SA@calendar=gregorian;numbers=latn"));
                 composer.g0(formatSlot);
@@ -162,16 +162,16 @@ public abstract class LauncherScreens2 {
             boolean dateChanged = composer.g(date) | composer.g(format);
             Object dateTextSlot = composer.M();
             if (dateChanged || dateTextSlot == empty) {
-                // The text is formatted from Now.millis(), not from `date`; `date` only decides
+                // The text is formatted from ConnectivityClock.now(), not from `date`; `date` only decides
                 // when to format again. The same holds for the copy in HomeLayoutCentered.
-                dateTextSlot = format.format(new Date(Now.millis()));
+                dateTextSlot = format.format(new Date(ConnectivityClock.now()));
                 composer.g0(dateTextSlot);
             }
             String dateText = (String) dateTextSlot;
             composer.q(false);
             J.g0_2 hijriOffset = prefs.hijriOffset;
             int offset = hijriOffset.k();
-            boolean englishForHijri = Lang.isEnglish();
+            boolean englishForHijri = LocaleTranslator.isEnglish();
             composer.W(1715029821);
             // The Hijri text is keyed on the offset, the date and the language. hijriDate reads
             // the language itself, so leaving the language out of the key would keep stale text
@@ -377,7 +377,7 @@ public abstract class LauncherScreens2 {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
-            LocalTime time = Now.time();
+            LocalTime time = ConnectivityClock.currentTime();
             composer.W(1257882823);
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -388,13 +388,13 @@ public abstract class LauncherScreens2 {
             p3.e_2 ticker = (p3.e_2) tickerSlot;
             composer.q(false);
             J.X0_2 now = J.d_2.O(composer, time, ticker);
-            LocalDate date = Now.date();
-            boolean english = Lang.isEnglish();
+            LocalDate date = ConnectivityClock.today();
+            boolean english = LocaleTranslator.isEnglish();
             composer.W(1257886398);
             boolean englishChanged = composer.h(english);
             Object formatSlot = composer.M();
             if (englishChanged || formatSlot == empty) {
-                formatSlot = Lang.isEnglish() ? new SimpleDateFormat("EEEE, d MMMM", new ULocale("en_US"))
+                formatSlot = LocaleTranslator.isEnglish() ? new SimpleDateFormat("EEEE, d MMMM", new ULocale("en_US"))
                         : new SimpleDateFormat("EEEE، d MMMM",
                         new ULocale("ar_SA@calendar=gregorian;numbers=latn"));
                 composer.g0(formatSlot);
@@ -405,7 +405,7 @@ public abstract class LauncherScreens2 {
             boolean dateChanged = composer.g(date) | composer.g(format);
             Object dateTextSlot = composer.M();
             if (dateChanged || dateTextSlot == empty) {
-                dateTextSlot = format.format(new Date(Now.millis()));
+                dateTextSlot = format.format(new Date(ConnectivityClock.now()));
                 composer.g0(dateTextSlot);
             }
             String dateText = (String) dateTextSlot;
@@ -444,7 +444,7 @@ public abstract class LauncherScreens2 {
             boolean contextChangedForNetwork = composer.i(context);
             Object networkSlot = composer.M();
             if (contextChangedForNetwork || networkSlot == empty) {
-                networkSlot = (p3.e_2) (scope, completion) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) completion);
+                networkSlot = (p3.e_2) (receiver, cont) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) receiver, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -864,7 +864,7 @@ public abstract class LauncherScreens2 {
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
             Themes.forName(prefs.themeName());
             int prefsBits = dirtyAll & 0xe;
-            ClockInfo clock = UiUtil.rememberClockInfo(prefs, composer, prefsBits);
+            ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, composer, prefsBits);
             c3.g initialRam = new c3.g(0.0, 1.0);
             composer.W(-595969661);
             boolean contextChanged = composer.i(context);
@@ -891,7 +891,7 @@ public abstract class LauncherScreens2 {
             boolean contextChangedForNetwork = composer.i(context);
             Object networkSlot = composer.M();
             if (contextChangedForNetwork || networkSlot == empty) {
-                networkSlot = (p3.e_2) (scope, completion) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) completion);
+                networkSlot = (p3.e_2) (receiver, cont) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) receiver, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -1000,7 +1000,7 @@ public abstract class LauncherScreens2 {
             J.d_2.Y(composer, greetingColumnMaterialized, setModifier);
             // The greeting reads the hour when the layout is composed, not from a ticking state,
             // so it changes only when this layout runs again.
-            Ui.Label(UiUtil.greetingFor(Now.time().getHour()), m6.k_2.S(16), colors.secondaryText, null, null, 0, null,
+            Ui.Label(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), m6.k_2.S(16), colors.secondaryText, null, null, 0, null,
                     false, composer, 48, 248);
             String name = prefs.displayName();
             long nameSize = m6.k_2.S(38);
@@ -1485,7 +1485,7 @@ public abstract class LauncherScreens2 {
         }
         if ((dirty & 0x13) != 18 || !composer.D()) {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
-            LocalTime time = Now.time();
+            LocalTime time = ConnectivityClock.currentTime();
             composer.W(1853076130);
             Object tickerSlot = composer.M();
             if (tickerSlot == J.l_2.a) {
@@ -1582,7 +1582,7 @@ public abstract class LauncherScreens2 {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Themes.forName(prefs.themeName());
-            LocalTime time = Now.time();
+            LocalTime time = ConnectivityClock.currentTime();
             composer.W(-1731640154);
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -1803,9 +1803,9 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(textHash, composer, textHash, setHash);
                 }
                 J.d_2.Y(composer, textMaterialized, setModifier);
-                Ui.Label(Lang.isEnglish() ? "Install SUL" : "ثبّت واجهة SUL",
+                Ui.Label(LocaleTranslator.isEnglish() ? "Install SUL" : "ثبّت واجهة SUL",
                         m6.k_2.S(16), c0.q_2.e(4294111986L), I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
-                Ui.Label(Lang.isEnglish() ? "Scan with your phone camera"
+                Ui.Label(LocaleTranslator.isEnglish() ? "Scan with your phone camera"
                         : "امسح الرمز بكاميرا جوالك",
                         m6.k_2.S(13), c0.q_2.e(4290624957L), null, null, 0, null, false, composer, 432, 248);
                 composer.q(true);
@@ -1861,13 +1861,13 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(textHash, composer, textHash, setHash);
                 }
                 J.d_2.Y(composer, textMaterialized, setModifier);
-                Ui.Label(Lang.isEnglish() ? "No remote?"
+                Ui.Label(LocaleTranslator.isEnglish() ? "No remote?"
                         : "ما عندك ريموت؟", m6.k_2.S(16),
                         c0.q_2.e(4294111986L), I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
                 Ui.Label(Remote.isConnected()
-                        ? Lang.isEnglish() ? "Phone connected"
+                        ? LocaleTranslator.isEnglish() ? "Phone connected"
                         : "الجوال متصل ✓"
-                        : Lang.isEnglish() ? "Scan with your phone camera"
+                        : LocaleTranslator.isEnglish() ? "Scan with your phone camera"
                         : "امسح الرمز بكاميرا جوالك",
                         m6.k_2.S(13), c0.q_2.e(4290624957L), null, null, 0, null, false, composer, 432, 248);
                 composer.q(true);
@@ -1925,7 +1925,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void TopBar(Prefs prefs, Screen screen, a0.q_2 focus, p3.c_2 onNav, J.p_2 composer,
+    public static final void TopBar(Prefs prefs, NavTab screen, a0.q_2 focus, p3.c_2 onNav, J.p_2 composer,
             int changed) {
         composer.Y(-2081861195);
         int dirty;
@@ -1947,7 +1947,7 @@ public abstract class LauncherScreens2 {
             composer.Q();
         } else {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
-            LocalTime time = Now.time();
+            LocalTime time = ConnectivityClock.currentTime();
             composer.W(-1766166421);
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -2105,13 +2105,13 @@ public abstract class LauncherScreens2 {
     public static final String hijriDate(int offsetDays) {
         // The calendar keyword selects Umm al-Qura for the Hijri date. numbers=latn keeps Latin
         // digits in the Arabic form.
-        String localeId = Lang.isEnglish() ? "en_US@calendar=islamic-umalqura" : "ar_SA@calendar=islamic-umalqura;numbers=latn";
+        String localeId = LocaleTranslator.isEnglish() ? "en_US@calendar=islamic-umalqura" : "ar_SA@calendar=islamic-umalqura;numbers=latn";
         ULocale locale = new ULocale(localeId);
         DateFormat format = new SimpleDateFormat("d MMMM y", locale);
         // The L suffix makes the multiplication long. As int, 86400000 × 25 would already exceed
         // 2^31 − 1. A negative offsetDays moves the Hijri date back by whole days.
-        long millis = offsetDays * 86400000L + Now.millis();
-        return C.j_2.h(format.format(new Date(millis)), Lang.isEnglish() ? " AH" : " هـ");
+        long millis = offsetDays * 86400000L + ConnectivityClock.now();
+        return C.j_2.h(format.format(new Date(millis)), LocaleTranslator.isEnglish() ? " AH" : " هـ");
     }
 
     public static final String networkLabel(Context ctx) {
@@ -2150,7 +2150,7 @@ public abstract class LauncherScreens2 {
      * lookups rely on when they call get(index).
      */
     public static final ArrayList computePrayerTimes(Prefs prefs) {
-        LocalDate date = Now.date();
+        LocalDate date = ConnectivityClock.today();
         boolean auto = prefs.autoLocation();
         int index = 0;
         Integer zero = 0;
@@ -2320,7 +2320,7 @@ public abstract class LauncherScreens2 {
     public static final List rememberPrayerTimes(Prefs prefs, J.p_2 composer) {
         composer.W(1136559440);
         N.c_2 offsets = prefs.prayerOffsets.c().c;
-        LocalDate date = Now.date();
+        LocalDate date = ConnectivityClock.today();
         int cityIndex = prefs.cityIndex.k();
         boolean auto = prefs.autoLocation();
         int revision = LocationService.revision.k();

@@ -54,7 +54,7 @@ public final class LauncherTask implements p3.a_2 {
                 break;
             case 1:
                 this.host.switchTheme(new StateUpdateLambda(this.level, 3));
-                PrayerConstants.refreshPrayerTimes(this.context, this.host, false);
+                PrayerTimes2.INSTANCE.refreshPrayerTimes(this.context, this.host, false);
                 break;
             default:
                 List list = DevicePerformance.presets;

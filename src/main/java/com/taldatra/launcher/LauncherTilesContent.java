@@ -104,7 +104,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 				}
 				p3.c_2 editCallback = (p3.c_2) builder;
 				composer.q(false);
-				ComposeUtils.EditBar(fillBounds, editCallback, composer, 6);
+				androidx.compose.foundation.CanvasKt.Canvas(fillBounds, editCallback, composer, 6);
 			}
 			composer.q(false);
 

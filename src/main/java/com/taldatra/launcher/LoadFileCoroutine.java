@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Coroutine that returns the result of b_2.M for the captured context and file. Its body has no
+ * Coroutine that returns the result of ApkInfo.read for the captured context and file. Its body has no
  * suspension point.
  */
 public final class LoadFileCoroutine extends i3.i_2 implements p3.e_2 {
@@ -33,6 +33,6 @@ public final class LoadFileCoroutine extends i3.i_2 implements p3.e_2 {
    @Override
    public final Object o(Object result) {
       o6.a_2.c0(result);
-      return android.support.v4.media.session.b_2.M(this.context, this.file);
+      return ApkInfo.read(this.context, this.file);
    }
 }

@@ -16,6 +16,6 @@ suspend fun LoadImageTask(
     // Cleared before the outcome, so a successful load leaves no status text.
     busy.value = ""
     // The theme switch and gate run only when the file was read.
-    if (ok) { viewModel.switchTheme(SetValueUpdate(uriStr)); gate() }
+    if (ok) { viewModel.switchTheme(SetValueUpdate(uriStr, 1)); gate() }
     else busy.value = "✗ تعذّر قراءة الصورة"
 }

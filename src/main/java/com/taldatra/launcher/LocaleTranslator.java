@@ -368,10 +368,10 @@ public final class LocaleTranslator {
                         try {
                             throw e;
                         } finally {
-                            LauncherHelpers.closeFinally(bufReader, e);
+                            kotlin.io.CloseableKt.closeFinally(bufReader, e);
                         }
                     }
-                    LauncherHelpers.closeFinally(bufReader, null);
+                    kotlin.io.CloseableKt.closeFinally(bufReader, null);
                 } catch (Throwable e) {
                     o6.a_2.z(e);
                 }

@@ -77,10 +77,10 @@ public final class LogcatReader implements Runnable {
                     }
                 }
             } catch (Throwable th) {
-                LauncherHelpers.closeFinally(bufferedReader, th);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            LauncherHelpers.closeFinally(bufferedReader, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
         } catch (Throwable th3) {
             o6.a_2.z(th3);
         }

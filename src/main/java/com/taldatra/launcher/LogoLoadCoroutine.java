@@ -32,6 +32,6 @@ public final class LogoLoadCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        return android.support.v4.media.session.b_2.M(this.context, this.file);
+        return ApkInfo.read(this.context, this.file);
     }
 }

@@ -188,7 +188,7 @@ object MatchAlerts {
 
     private fun scheduleAlarm(context: android.content.Context, m: Match) {
         val am = context.getSystemService(AlarmManager::class.java) ?: return
-        val now = ClockSync.now()
+        val now = ConnectivityClock.now()
         // Offset between the wall clock and the synced clock
         val off = java.lang.System.currentTimeMillis() - now
         // Two alarms per match: 5 * 60_000 = 300000 ms before kickoff and at kickoff. Any time
@@ -211,7 +211,7 @@ object MatchAlerts {
         val c = ctx.applicationContext
         val p = c.getSharedPreferences("sul_matches", android.content.Context.MODE_PRIVATE)
         val o = runCatching { org.json.JSONObject(p.getString("info", "{}")) }.getOrElse { org.json.JSONObject() }
-        val now = ClockSync.now()
+        val now = ConnectivityClock.now()
         val live = HashSet<String>()
         val iter = o.keys()
         while (iter.hasNext()) {
@@ -393,7 +393,7 @@ object MatchAlerts {
         val all = org.json.JSONObject(json).optJSONObject("fixtures")?.optJSONObject("allFixtures")?.optJSONArray("fixtures") ?: return emptyList()
         // Cutoff is local midnight of the synced day, so today's earlier fixtures are kept. At
         // most 3 fixtures are returned, earliest first.
-        val cutoff = ClockSync.today().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val cutoff = ConnectivityClock.today().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         return (0 until all.length()).mapNotNull { i -> runCatching {
             val f = all.getJSONObject(i); val st = f.optJSONObject("status") ?: org.json.JSONObject()
             // Fractional seconds such as ".000Z" are stripped down to "Z" so utcFormat can parse

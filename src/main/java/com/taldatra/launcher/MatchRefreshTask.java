@@ -71,7 +71,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 long cachedDay = prefs.getLong("day", 0L);
                 // A cache written on another day, or never written (day 0), is ignored and only
                 // the loaded flag is set.
-                if (cachedDay != AppClock.today().toEpochDay()) {
+                if (cachedDay != ConnectivityClock.today().toEpochDay()) {
                     MatchStore.loadedState.setValue(Boolean.TRUE);
                 } else {
                     // Restore the cached matches of the same day.
@@ -91,7 +91,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                         }
                         // Split at local midnight of tomorrow: earlier kickoffs belong to today,
                         // the rest to tomorrow.
-                        long tomorrowStart = AppClock.today().plusDays(1L).atStartOfDay(ZoneId.systemDefault())
+                        long tomorrowStart = ConnectivityClock.today().plusDays(1L).atStartOfDay(ZoneId.systemDefault())
                                 .toInstant().toEpochMilli();
                         ArrayList cachedToday = new ArrayList<>();
                         for (Object item : cached) {
@@ -117,7 +117,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             }
             FavoriteTeam team = MatchStore.getFavoriteTeam();
             if (team != null) {
-                long now = AppClock.nowMillis();
+                long now = ConnectivityClock.now();
                 List teamMatches = MatchStore.getTeamMatches();
                 // A team match is live, or started up to 3 hours ago, or starts within 15 minutes.
                 boolean teamActive = false;
@@ -170,8 +170,8 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             if (!anyActive) {
                 for (Match match : (List<Match>) MatchStore.getTodayMatches()) {
                     if (!match.isFinished()) {
-                        long from = AppClock.nowMillis() - 10800000L;
-                        long to = AppClock.nowMillis() + 900000L;
+                        long from = ConnectivityClock.now() - 10800000L;
+                        long to = ConnectivityClock.now() + 900000L;
                         long time = match.time;
                         if (from <= time && time <= to) {
                             anyActive = true;
@@ -187,7 +187,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 return unit;
             }
             ZoneId zone = ZoneId.systemDefault();
-            LocalDate today = AppClock.today();
+            LocalDate today = ConnectivityClock.today();
             // Day bounds come from local midnights rather than adding 24 h, so days of 23 or 25
             // hours split correctly.
             long todayStart = today.atStartOfDay(zone).toInstant().toEpochMilli();

@@ -191,7 +191,7 @@ public final class MultiActionLambda implements p3.a_2 {
                     String packageName = ((AppEntry) holder).packageName;
                     this.secondaryState.setValue(packageName);
                     tertiaryState.setValue(null);
-                    Screen home = Screen.Home;
+                    NavTab home = NavTab.Home;
                     ((J.j0_2) payload).setValue(home);
                     m0.c_2.S((Context) extra,
                             "\u062d\u0631\u0651\u0643\u0647 \u0628\u0627\u0644\u0623\u0633\u0647\u0645\u060c \u0648\u0645\u0648\u0627\u0641\u0642 \u0644\u0644\u062a\u062b\u0628\u064a\u062a");

@@ -107,7 +107,7 @@ public final class OrigamiTheme implements LayoutHost {
 
       Function1 onDraw = (Function1)remembered;
       $composer.endGroup(false);
-      ComposeUtils.Canvas(fill, onDraw, $composer, 54);
+      androidx.compose.foundation.CanvasKt.Canvas(fill, onDraw, $composer, 54);
       $composer.endGroup(false);
    }
 
@@ -175,7 +175,7 @@ public final class OrigamiTheme implements LayoutHost {
    public void bindItem(LauncherPrefs prefs, ActionSpec cell, boolean editing, boolean highlighted, float density, Composer $composer) {
       Intrinsics.checkNotNullParameter(prefs, "prefs");
       $composer.startReplaceableGroup(1483691081);
-      ClockInfo clock = ComposeUtils.clockInfo(prefs, $composer, 0);
+      ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, $composer, 0);
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       FillElement fill = LayoutModifiers.FILL;
       SpacingArrangement verticalArrangement = Arrangement.TOP;

@@ -137,7 +137,7 @@ object OverlayViews {
     // switches labels, and down does nothing.
     if (hint.element >= bounds.size) {
         if (dy < 0) {
-            hint.element = ComposeUtils.clamp(SplitScreenManager.focusedPane.k(), 0, bounds.size - 1)
+            hint.element = SplitScreenManager.focusedPane.k().coerceIn(0, bounds.size - 1)
         } else if (dx != 0) {
             hint.element = when (hint.element) {
                 bounds.size -> bounds.size + 1

@@ -25,9 +25,9 @@ public final class PlaybackResetAction implements p3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                BrowserScreenKt.setFlag(scrollState, true);
+                NavigationHelper.setFlag(scrollState, true);
                 pendingState.setValue(false);
-                BrowserScreenKt.clearFlag(activeState);
+                NavigationHelper.setFlag(activeState, false);
                 WebView cursorWebView = (CursorWebView) webViewState.getValue();
                 // With no page loaded no script runs, but the flags above are still reset.
                 if (cursorWebView != null) {
@@ -38,8 +38,8 @@ public final class PlaybackResetAction implements p3.a_2 {
             default:
                 scrollState.setValue(true);
                 pendingState.setValue(false);
-                BrowserScreenKt.clearFlag(activeState);
-                BrowserScreenKt.setFlag(webViewState, false);
+                NavigationHelper.setFlag(activeState, false);
+                NavigationHelper.setFlag(webViewState, false);
                 return c3.n_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class PlayerActivity extends c.m_2 {
             // settings come straight from prefs.
             AppSettings settings = new AppSettings(theme, seedColor, prefs.getPerf(), typeface, prefs.motion.k(), ringA, prefs.ringColor.k(), prefs.ringFps.k(), prefs.getRingGlide(), 0, 0, prefs.cardRadius.k(), prefs.getClock12(), false);
             app.ui2.ResultsContent content = new app.ui2.ResultsContent(settings, this, prefs, 4);
-            ComposeUtils.setContent(this, new R.a_2(-601187613, content, true));
+            Extensions.setContent(this, new R.a_2(-601187613, content, true));
         }
     }
 

@@ -15,6 +15,6 @@ public abstract class PlayerEffectsPrefs {
         }
         prefs = ctx.getSharedPreferences("sul_player_fx", 0);
         // A missing key gives 0, and stored values are clamped, so 7 becomes 4 and -1 becomes 0.
-        enhancement.l(ComposeUtils.coerceIn(prefs.getInt("enh", 0), 0, 4));
+        enhancement.l(kotlin.ranges.RangesKt.coerceIn(prefs.getInt("enh", 0), 0, 4));
     }
 }

@@ -103,7 +103,7 @@ public final class PlayerEventHandler implements s1.K_2 {
             StringBuilder sb = new StringBuilder("المشغّل الذكي: ");
             sb.append(name);
             if (cs.length() > 0) sb.append(" — ").append(cs);
-            entry.setMessage(sb.toString());
+            entry.setMsg(sb.toString());
             // The status stays 0 when no HTTP status can be parsed from the cause text.
             Integer hs = DiagProxy.parseHttpStatus(cs);
             entry.status = hs != null ? hs.intValue() : 0;

@@ -10,7 +10,7 @@ private suspend fun PlayerReconnector(player: ExoPlayer, retryCount: MutableIntS
 	// Does nothing unless retryCount is positive.
 	if (retryCount.value > 0) {
 		val s2 = "إعادة محاولة رقم " + retryLimit.value
-		NavigationHelper.appendLog(channel, channelNumber, s2)
+		appendLog(channel, channelNumber, s2)
 		status.value = "انقطع الاتصال، إعادة المحاولة " + retryLimit.value + "/4"
 
 		// A failure of h0 is ignored, so the delayed retry still happens.

@@ -55,17 +55,17 @@ public final class PollingCoroutine extends i3.i_2 implements p3.e_2 {
             // reading the field makes sure LauncherUiKt is initialized
             app.graphics.E style = LauncherUiKt.defaultStyle;
             queryState.setValue("__q");
-            LauncherUiKt.setResultIndex(indexState, 0);
+            NavigationHelper.setIntState(indexState, 0);
             // uptimeMillis counts from boot and does not jump when the wall clock is changed.
             long uptimeMillis = SystemClock.uptimeMillis();
-            LauncherUiKt.setStartTime(this.timeState, uptimeMillis);
-            LauncherUiKt.setFocusIndex(this.flagState, 1);
+            NavigationHelper.setLongState(this.timeState, uptimeMillis);
+            NavigationHelper.setIntState(this.flagState, 1);
          } else {
             app.graphics.E style = LauncherUiKt.defaultStyle;
             // Only the "__q" marker is cleared; any other query is left as it is.
             if (q3.h_2.a((String) queryState.getValue(), "__q")) {
                queryState.setValue(null);
-               LauncherUiKt.setResultIndex(indexState, 0);
+               NavigationHelper.setIntState(indexState, 0);
             }
          }
       }

@@ -25,6 +25,6 @@ public abstract class PrayerTimes {
     public static final String formatMinutesLocalized(int minutes) {
         // The dark-mode check decides whether LauncherUtils2.formatTime or the plain format is
         // used.
-        return DarkModeHolder.isDarkMode() ? LauncherUtils2.formatTime(minutes / 60, minutes % 60) : formatMinutes(minutes);
+        return DarkModeHolder.isDarkMode() ? StreamUtils.formatTime(minutes / 60, minutes % 60) : formatMinutes(minutes);
     }
 }

@@ -30,10 +30,10 @@ public final class ProjectionStopCallback extends android.media.projection.Media
         try {
             CastFrameRenderer renderer = ScreenCapture.encoderSurface;
             if (renderer != null) {
-                // active is set false before the runnable is posted, and that runnable runs on the
+                // frameAvailable (its running flag) is set false before the runnable is posted, which runs on the
                 // renderer's handler.
-                renderer.active = false;
-                renderer.handler.post(new TaggedRunnable(renderer, 20));
+                renderer.frameAvailable = false;
+                renderer.glHandler.post(new TaggedRunnable(renderer, 20));
             }
         } catch (Throwable th2) {
             o6.a_2.z(th2);

@@ -23,7 +23,7 @@ public final class RadialGlowPainter implements p3.c_2 {
         float width = b0.f_2.d(drawScope.d());
         float height = b0.f_2.b(drawScope.d());
         // Stop alphas scale with strength and are capped at 1. Strength 2 gives 1.0 and 0.56.
-        List asList = d3.p_2.x0(new c0.v_2[]{new c0.v_2(c0.v_2.c(this.color, ComposeUtils.coerceAtMost(this.strength * 0.7f, 1.0f))), new c0.v_2(c0.v_2.c(this.color, ComposeUtils.coerceAtMost(this.strength * 0.28f, 1.0f))), new c0.v_2(c0.v_2.f)});
+        List asList = d3.p_2.x0(new c0.v_2[]{new c0.v_2(c0.v_2.c(this.color, kotlin.ranges.RangesKt.coerceAtMost(this.strength * 0.7f, 1.0f))), new c0.v_2(c0.v_2.c(this.color, kotlin.ranges.RangesKt.coerceAtMost(this.strength * 0.28f, 1.0f))), new c0.v_2(c0.v_2.f)});
         long center = m6.k_2.j(width / 2.0f, 0.82f * height);
         float max = Math.max(0.62f * width, 0.9f * height) * this.scale;
         float f = width / 2.0f;

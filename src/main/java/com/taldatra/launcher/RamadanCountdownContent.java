@@ -36,10 +36,10 @@ public final class RamadanCountdownContent implements p3.f_2 {
             composer.Q();
         } else {
             // Text sizes follow the available box size.
-            float titleSize = ComposeUtils.clamp(Math.min(boxScope.a() * 0.4F, boxScope.b() * 0.3F), 18.0F, 120.0F);
+            float titleSize = kotlin.ranges.RangesKt.coerceIn(Math.min(boxScope.a() * 0.4F, boxScope.b() * 0.3F), 18.0F, 120.0F);
             // Example: with a() = 200 and b() = 100, titleSize is min(80, 30) = 30. textSize is
             // then 0.3 × 30 = 9, which is raised to 11.
-            float textSize = ComposeUtils.clamp(0.3F * titleSize, 11.0F, 22.0F);
+            float textSize = kotlin.ranges.RangesKt.coerceIn(0.3F * titleSize, 11.0F, 22.0F);
             V.e_2 horizontal = V.b_2.O1;
             t.e_2 vertical = t.k_2.e;
             V.l_2 companion = V.l_2.a;

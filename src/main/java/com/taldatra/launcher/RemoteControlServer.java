@@ -13,7 +13,7 @@ import java.util.List;
  * Answers one HTTP request per connection; every response carries Connection: close.
  */
 public final class RemoteControlServer {
-    public static final E3.c_2 scope = z3.w_2.a(LauncherHelpers.plusContext(z3.w_2.b(), G3.d_2.q));
+    public static final E3.c_2 scope = z3.w_2.a(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(z3.w_2.b(), G3.d_2.q));
     public static ServerSocket serverSocket;
     public static String token = "";
     public static final J.j0_2 running = J.d_2.M(Boolean.FALSE, J.V_2.X);

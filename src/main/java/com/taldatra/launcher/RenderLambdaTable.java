@@ -197,7 +197,7 @@ public final class RenderLambdaTable implements p3.c_2 {
                 case 25 -> {
                     y3.e_2 match = (y3.e_2) it;
                     String hex = (String) ((d3.D_2) match.a()).get(1);
-                    AppActions.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     // Parses base-16 text, so "41" gives "A". Bad hex throws
                     // NumberFormatException, which the catch rethrows. Values above FFFF lose
                     // their high bits in the char cast.

@@ -30,14 +30,14 @@ public final class ResolveTextAction implements p3.a_2 {
                 Match m0 = match;
                 if (m0 != null) {
                     String valBlock;
-                    String f = LauncherUtils2.statusText(m0);
+                    String f = LauncherUtils2.getMatchStatusText(m0);
                     if (f != null) {
                         valBlock = f;
                     } else {
                         MatchAlerts sa0 = MatchAlerts.INSTANCE;
                         // The toggle has a side effect, so each run flips the alert once.
                         boolean add0 = MatchAlerts.toggleAlert(context, m0);
-                        valBlock = LauncherUtils2.alertText(m0, add0);
+                        valBlock = LauncherUtils2.getAlertText(m0, add0);
                     }
                     J.b0_2 s0 = state;
                     s0.setValue(valBlock);
@@ -47,13 +47,13 @@ public final class ResolveTextAction implements p3.a_2 {
                 Match m1 = match;
                 if (m1 != null) {
                     String valBlock;
-                    String f = LauncherUtils2.statusText(m1);
+                    String f = LauncherUtils2.getMatchStatusText(m1);
                     if (f != null) {
                         valBlock = f;
                     } else {
                         MatchAlerts sa1 = MatchAlerts.INSTANCE;
                         boolean add1 = MatchAlerts.toggleAlert(context, m1);
-                        valBlock = LauncherUtils2.alertText(m1, add1);
+                        valBlock = LauncherUtils2.getAlertText(m1, add1);
                     }
                     J.b0_2 s1 = state;
                     s1.setValue(valBlock);

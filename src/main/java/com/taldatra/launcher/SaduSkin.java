@@ -100,7 +100,7 @@ public final class SaduSkin implements LayoutHost {
         }
         p3.c_2 align = (p3.c_2) it$iv;
         $composer.q(false);
-        ComposeUtils.drawCanvas(modifier, align, $composer, 54);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, align, $composer, 54);
         $composer.q(false);
     }
 

@@ -48,7 +48,7 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
             LauncherComposables.text("\u0644\u0642\u0637\u0629 \u0628\u062f\u0642\u0629 \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0623\u0635\u0644\u064a\u0629 \u20663840\u00d72160\u2069 \u0628\u062f\u0648\u0646 \u0636\u063a\u0637 (PNG) \u0645\u0646 \u0623\u064a \u062a\u0637\u0628\u064a\u0642. \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u064a\u062d\u0641\u0638\u0647\u0627 \u0641\u064a Pictures\\MEDIA-DESK\\Screens (\u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u0648\u064a\u0631-\u0645\u0646-\u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631.bat\u00bb)\u060c \u0648\u0644\u0648 \u0645\u0648 \u0634\u063a\u0651\u0627\u0644 \u062a\u0646\u062d\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646.", m6.k_2.S(13), this.template.colorScheme.glow, null, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0f, 4, 0.0f, 12, 5), 0, null, false, $composer, 24630, 232);
             // A stopped hotkey wins over readiness, so "ready" is shown only while the hotkey is
             // active.
-            String status = !LauncherHelpers.isActive(this.hotkeyState) ? "\u0645\u062a\u0648\u0642\u0641" : this.ready ? "\u062c\u0627\u0647\u0632 \u2713" : "\u064a\u062a\u0641\u0639\u0651\u0644\u2026";
+            String status = !NavigationHelper.getFlag(this.hotkeyState) ? "\u0645\u062a\u0648\u0642\u0641" : this.ready ? "\u062c\u0627\u0647\u0632 \u2713" : "\u064a\u062a\u0641\u0639\u0651\u0644\u2026";
             if (ScreenCaptureTask.awaitingKey) {
             }
             int i = this.keyCode;
@@ -65,7 +65,7 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
             String $this$clear = keyName;
             // The accent colour is used only when the hotkey is active and ready; the in-between
             // state shares the card colour with the stopped state.
-            long statusColor = (!LauncherHelpers.isActive(this.hotkeyState) || !this.ready) ? this.template.colorScheme.card : this.template.accent;
+            long statusColor = (!NavigationHelper.getFlag(this.hotkeyState) || !this.ready) ? this.template.colorScheme.card : this.template.accent;
             LauncherComposables.text("\u0627\u0644\u062d\u0627\u0644\u0629: " + status + " \u2022 \u0627\u0644\u0632\u0631: \u00ab" + $this$clear + "\u00bb", m6.k_2.S(16), statusColor, null, null, 0, null, false, $composer, 48, 248);
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(V.l_2.a, 10));
             t.b_2 arrangement = t.k_2.a;
@@ -95,7 +95,7 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
             }
             J.d_2.Y($composer, modifierComposed, u0.j_2.d);
 
-            String label2 = LauncherHelpers.isActive(this.hotkeyState) ? "إيقاف" : "تفعيل";
+            String label2 = NavigationHelper.getFlag(this.hotkeyState) ? "إيقاف" : "تفعيل";
             V.o_2 modifierF = androidx.compose.ui.focus.a_2.b(V.l_2.a, this.modifier);
             // Each W(...)/q(false) pair guards one click handler. A new handler is built only when
             // a checked value changed or the stored slot still holds the J.l_2.a marker. Otherwise

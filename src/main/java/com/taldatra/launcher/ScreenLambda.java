@@ -773,7 +773,7 @@ public final class ScreenLambda implements Callback3 {
                   LauncherUtils2.DrawLoadingIndicator(84, composer, 6);
                   DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 12));
                   List portalUrls = ConnectivityClock.captivePortalUrls;
-                  LauncherComposables2.DrawText(ComposeUtils.formatHour(ConnectivityClock.currentTime().getHour()), ComposeUiKt.toTextUnitSp(30), 0L, FontWeight.L1, null, 0, new TextAlign(3), false,
+                  LauncherComposables2.DrawText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), ComposeUiKt.toTextUnitSp(30), 0L, FontWeight.L1, null, 0, new TextAlign(3), false,
                         composer, 3120, 180);
                   DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 8));
                   LocaleTranslator translator = LocaleTranslator.INSTANCE;

@@ -29,9 +29,9 @@ public final class SelectionAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                BrowserScreenKt.setEnabledFlag(selectedIds, true);
+                NavigationHelper.setFlag(selectedIds, true);
                 items.setValue(Boolean.FALSE);
-                BrowserScreenKt.clearFlag(isOpen);
+                NavigationHelper.setFlag(isOpen, false);
                 return unit;
             default:
                 List userAgents = BrowserScreenKt.userAgents;

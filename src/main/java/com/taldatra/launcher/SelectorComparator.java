@@ -19,9 +19,9 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (order) {
             case 0:
-                return AppActions.compareValues((Comparable) selector.select(a), (Comparable) selector.select(b));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.select(a), (Comparable) selector.select(b));
             default:
-                return AppActions.compareValues((Comparable) selector.select(a), (Comparable) selector.select(b));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.select(a), (Comparable) selector.select(b));
         }
     }
 

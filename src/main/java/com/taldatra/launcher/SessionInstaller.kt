@@ -9,7 +9,7 @@ import android.os.Build
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private suspend fun SessionInstaller(
+suspend fun SessionInstaller(
     sessionId: Int,
     appContext: Context,
     packageInstaller: PackageInstaller

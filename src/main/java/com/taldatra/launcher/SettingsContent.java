@@ -81,7 +81,7 @@ public final class SettingsContent implements p3.f_2 {
                     } else {
                         str = "بدون نادي";
                     }
-                    TextComposables.DrawText(str, m6.k_2.S(20), 0L, null, null, 0, null, false, composer, 48, 252);
+                    LauncherComposables2.launcherText(str, m6.k_2.S(20), 0L, null, null, 0, null, false, composer, 48, 252);
                     composer.q(true);
                 } else {
                     composer.Q();
@@ -110,7 +110,7 @@ public final class SettingsContent implements p3.f_2 {
                     composer2.q(false);
                     // The container's content is case 0, rendered through a new SettingsContent
                     // with index 0 over the same settings.
-                    TextComposables.BorderedContainer(c3, function0, null, 0.0f, R.f_2.b(-587643650, new SettingsContent(settings, 0), composer2), composer2, 24582, 12);
+                    LauncherComposables2.glassCard(c3, function0, null, 0.0f, R.f_2.b(-587643650, new SettingsContent(settings, 0), composer2), composer2, 24582, 12);
                 } else {
                     composer2.Q();
                 }
@@ -161,7 +161,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function02 = (p3.a_2) M2;
                     composer5.q(false);
-                    TextComposables.LabelButton("↶ تراجع عن آخر تعديل", false, null, false, function02, composer5, 54, 12);
+                    LauncherComposables2.pillButton("↶ تراجع عن آخر تعديل", false, null, false, function02, composer5, 54, 12);
                     composer5.q(false);
                     composer5.W(1425135279);
                     boolean i14 = composer5.i(settings);
@@ -172,7 +172,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function03 = (p3.a_2) M3;
                     composer5.q(false);
-                    TextComposables.LabelButton("استعادة الافتراضي لهذه الواجهة", false, null, false, function03, composer5, 54, 12);
+                    LauncherComposables2.pillButton("استعادة الافتراضي لهذه الواجهة", false, null, false, function03, composer5, 54, 12);
                     composer5.W(1425138266);
                     Object M4 = composer5.M();
                     // ResetAction2 takes no state from settings, so it is built only when the slot
@@ -183,7 +183,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function04 = (p3.a_2) M4;
                     composer5.q(false);
-                    TextComposables.LabelButton("إغلاق المحرر", false, null, false, function04, composer5, 24630, 12);
+                    LauncherComposables2.pillButton("إغلاق المحرر", false, null, false, function04, composer5, 24630, 12);
                 } else {
                     composer5.Q();
                 }
@@ -195,7 +195,7 @@ public final class SettingsContent implements p3.f_2 {
                 q3.h_2.e(SulCard2, "$this$SulCard");
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
                     LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
-                    TextComposables.SectionTitle(LocaleTranslator.isEnglish() ? "Clock format" : "نظام الساعة", composer6, 0);
+                    LauncherComposables2.sectionHeader(LocaleTranslator.isEnglish() ? "Clock format" : "نظام الساعة", composer6, 0);
                     t.b_2 columnArrangement = t.k_2.a;
                     t.f0_2 b = t.e0_2.b(t.k_2.h((float) 8), V.b_2.K1, composer6, 6);
                     int i15 = composer6.P;
@@ -232,7 +232,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function05a = (p3.a_2) M5a;
                     composer6.q(false);
-                    TextComposables.SelectableText(str2, clock24, null, false, null, function05a, composer6, 0, 28);
+                    LauncherComposables2.chip(str2, clock24, null, false, null, function05a, composer6, 0, 28);
                     String str3;
                     if (LocaleTranslator.isEnglish()) {
                         str3 = "12-hour  (4:30)";
@@ -249,7 +249,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function05b = (p3.a_2) M5b;
                     composer6.q(false);
-                    TextComposables.SelectableText(str3, clock12, null, false, null, function05b, composer6, 0, 28);
+                    LauncherComposables2.chip(str3, clock12, null, false, null, function05b, composer6, 0, 28);
                     composer6.q(true);
                     t.c_2.b(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, (float) 6));
                     Context context = (Context) composer6.l(AndroidCompositionLocals_androidKt.b);
@@ -272,7 +272,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function05 = (p3.a_2) M5;
                     composer6.q(false);
-                    TextComposables.ToggleRow(0, 4, composer6, null, str4, function05, isOffsetEnabled);
+                    LauncherComposables2.toggleRow(0, 4, composer6, null, str4, function05, isOffsetEnabled);
                 } else {
                     composer6.Q();
                 }
@@ -283,7 +283,7 @@ public final class SettingsContent implements p3.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 q3.h_2.e(SulCard3, "$this$SulCard");
                 if ((intValue7 & 17) != 16 || !composer7.D()) {
-                    TextComposables.SectionTitle("عناصر الشاشة الرئيسية • أظهر أو أخفِ كل عنصر", composer7, 6);
+                    LauncherComposables2.sectionHeader("عناصر الشاشة الرئيسية • أظهر أو أخفِ كل عنصر", composer7, 6);
                     composer7.W(-171990189);
                     J.Y0_2 themeLocalKey = ThemeCatalog.defaultStyle;
                     composer7.q(false);
@@ -297,7 +297,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06a = (p3.a_2) M6a;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "الساعة والتاريخ", function06a, showClock);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "الساعة والتاريخ", function06a, showClock);
                     boolean showMatches = settings.getShowMatches();
                     composer7.W(-171979625);
                     boolean i17b = composer7.i(settings);
@@ -308,7 +308,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06b = (p3.a_2) M6b;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "مباريات اليوم (السعودي، الإنجليزي، الإسباني، الإيطالي)", function06b, showMatches);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "مباريات اليوم (السعودي، الإنجليزي، الإسباني، الإيطالي)", function06b, showMatches);
                     boolean showRam = settings.getShowRam();
                     composer7.W(-171976753);
                     boolean i17c = composer7.i(settings);
@@ -319,7 +319,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06c = (p3.a_2) M6c;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "الرام", function06c, showRam);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "الرام", function06c, showRam);
                     boolean showStorage = settings.getShowStorage();
                     composer7.W(-171973929);
                     boolean i17d = composer7.i(settings);
@@ -330,7 +330,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06d = (p3.a_2) M6d;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "التخزين", function06d, showStorage);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "التخزين", function06d, showStorage);
                     boolean showInstaller = settings.getShowInstaller();
                     composer7.W(-171970437);
                     boolean i17e = composer7.i(settings);
@@ -341,7 +341,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06e = (p3.a_2) M6e;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر مثبّت التطبيقات", function06e, showInstaller);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر مثبّت التطبيقات", function06e, showInstaller);
                     composer7.W(-171968454);
                     boolean showStore2 = settings.getShowStore2();
                     composer7.W(-171966253);
@@ -353,7 +353,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06 = (p3.a_2) M6;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر متجر التطبيقات", function06, showStore2);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر متجر التطبيقات", function06, showStore2);
                     composer7.q(false);
                     boolean showBrowser = settings.getShowBrowser();
                     composer7.W(-171963209);
@@ -365,7 +365,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06f = (p3.a_2) M6f;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر المتصفح", function06f, showBrowser);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر المتصفح", function06f, showBrowser);
                     boolean showStore = settings.getShowStore();
                     composer7.W(-171959279);
                     boolean i17g = composer7.i(settings);
@@ -376,7 +376,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06g = (p3.a_2) M6g;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر مدخل HDMI (يظهر في التلفزيون فقط)", function06g, showStore);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر مدخل HDMI (يظهر في التلفزيون فقط)", function06g, showStore);
                     boolean showExplorer = settings.getShowExplorer();
                     composer7.W(-171955911);
                     boolean i17h = composer7.i(settings);
@@ -387,7 +387,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06h = (p3.a_2) M6h;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر استكشاف الفيديوهات", function06h, showExplorer);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر استكشاف الفيديوهات", function06h, showExplorer);
                     boolean showFiles = settings.getShowFiles();
                     composer7.W(-171952589);
                     boolean i17i = composer7.i(settings);
@@ -398,7 +398,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06i = (p3.a_2) M6i;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر مدير الملفات", function06i, showFiles);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر مدير الملفات", function06i, showFiles);
                     boolean showTourFlag = settings.getShowTourFlag();
                     composer7.W(-171949583);
                     boolean i17j = composer7.i(settings);
@@ -409,7 +409,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06j = (p3.a_2) M6j;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "زر Vista IP TV", function06j, showTourFlag);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "زر Vista IP TV", function06j, showTourFlag);
                     boolean showNet = settings.getShowNet();
                     composer7.W(-171946865);
                     boolean i17k = composer7.i(settings);
@@ -420,7 +420,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06k = (p3.a_2) M6k;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "الشبكة", function06k, showNet);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "الشبكة", function06k, showNet);
                     boolean showPrayerTimes = settings.getShowPrayerTimes();
                     composer7.W(-171943883);
                     boolean i17l = composer7.i(settings);
@@ -431,7 +431,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06l = (p3.a_2) M6l;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "مواقيت الصلاة", function06l, showPrayerTimes);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "مواقيت الصلاة", function06l, showPrayerTimes);
                     boolean showFavs = settings.getShowFavs();
                     composer7.W(-171940879);
                     boolean i17m = composer7.i(settings);
@@ -442,7 +442,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function06m = (p3.a_2) M6m;
                     composer7.q(false);
-                    TextComposables.ToggleRow(6, 4, composer7, null, "صف المفضلة", function06m, showFavs);
+                    LauncherComposables2.toggleRow(6, 4, composer7, null, "صف المفضلة", function06m, showFavs);
                 } else {
                     composer7.Q();
                 }
@@ -490,7 +490,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function07 = (p3.a_2) M7;
                         composer8.q(false);
-                        TextComposables.SelectableText(str5, z, null, false, null, function07, composer8, 0, 28);
+                        LauncherComposables2.chip(str5, z, null, false, null, function07, composer8, 0, 28);
                         i18 = i19;
                     }
                 } else {
@@ -545,7 +545,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function09 = (p3.a_2) M9;
                         composer10.q(false);
-                        TextComposables.SelectableText(str7, z3, null, false, null, function09, composer10, 0, 28);
+                        LauncherComposables2.chip(str7, z3, null, false, null, function09, composer10, 0, 28);
                     }
                 } else {
                     composer10.Q();
@@ -570,7 +570,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function010 = (p3.a_2) M10;
                     composer11.q(false);
-                    TextComposables.SelectableText("ألوان الواجهة الأصلية", z4, null, false, null, function010, composer11, 6, 28);
+                    LauncherComposables2.chip("ألوان الواجهة الأصلية", z4, null, false, null, function010, composer11, 6, 28);
                     Iterator it2 = ThemeCatalog.desertPalettes.iterator();
                     int i24 = 0;
                     while (it2.hasNext()) {
@@ -591,7 +591,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function011 = (p3.a_2) M11;
                         composer11.q(false);
-                        TextComposables.SelectableText(str8, z5, null, false, null, function011, composer11, 0, 28);
+                        LauncherComposables2.chip(str8, z5, null, false, null, function011, composer11, 0, 28);
                         i24 = i25;
                     }
                 } else {
@@ -633,7 +633,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function013 = (p3.a_2) M13;
                         composer12.q(false);
-                        TextComposables.SelectableText(str10, a, null, false, function012, function013, composer12, 0, 12);
+                        LauncherComposables2.chip(str10, a, null, false, function012, function013, composer12, 0, 12);
                     }
                 } else {
                     composer12.Q();
@@ -660,7 +660,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function014 = (p3.a_2) M14;
                         composer13.q(false);
-                        TextComposables.SelectableText(str11, z6, null, false, null, function014, composer13, 0, 28);
+                        LauncherComposables2.chip(str11, z6, null, false, null, function014, composer13, 0, 28);
                     }
                 } else {
                     composer13.Q();
@@ -694,7 +694,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function015 = (p3.a_2) M15;
                         composer14.q(false);
-                        TextComposables.SelectableText(str12, z7, null, false, null, function015, composer14, 0, 28);
+                        LauncherComposables2.chip(str12, z7, null, false, null, function015, composer14, 0, 28);
                         i41 = i42;
                     }
                 } else {
@@ -721,7 +721,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function016 = (p3.a_2) M16;
                         composer15.q(false);
-                        TextComposables.SelectableText(str13, z8, null, false, null, function016, composer15, 0, 28);
+                        LauncherComposables2.chip(str13, z8, null, false, null, function016, composer15, 0, 28);
                     }
                 } else {
                     composer15.Q();
@@ -743,7 +743,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function017 = (p3.a_2) M17;
                     composer16.q(false);
-                    TextComposables.SelectableText("كاملة بدون قص", fitFull, null, false, null, function017, composer16, 6, 28);
+                    LauncherComposables2.chip("كاملة بدون قص", fitFull, null, false, null, function017, composer16, 6, 28);
                     // Both options read getFitFull(), so exactly one is marked. Each has its own
                     // action, 22 and 23.
                     boolean z9 = !settings.getFitFull();
@@ -756,7 +756,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function018 = (p3.a_2) M18;
                     composer16.q(false);
-                    TextComposables.SelectableText("ملء البطاقة (قص)", z9, null, false, null, function018, composer16, 6, 28);
+                    LauncherComposables2.chip("ملء البطاقة (قص)", z9, null, false, null, function018, composer16, 6, 28);
                 } else {
                     composer16.Q();
                 }
@@ -779,7 +779,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function019 = (p3.a_2) M19;
                     composer17.q(false);
-                    TextComposables.SelectableText("تلقائي", z10, null, false, null, function019, composer17, 6, 28);
+                    LauncherComposables2.chip("تلقائي", z10, null, false, null, function019, composer17, 6, 28);
                     J.g0_2 intState2 = settings.ringColor;
                     boolean z11 = intState2.k() == 1;
                     composer17.W(1168189497);
@@ -791,7 +791,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function020 = (p3.a_2) M20;
                     composer17.q(false);
-                    TextComposables.SelectableText("RGB", z11, null, false, null, function020, composer17, 6, 28);
+                    LauncherComposables2.chip("RGB", z11, null, false, null, function020, composer17, 6, 28);
                     Iterator it4 = ThemeCatalog.accentColors.iterator();
                     while (it4.hasNext()) {
                         long longValue = ((Number) it4.next()).longValue();
@@ -817,7 +817,7 @@ public final class SettingsContent implements p3.f_2 {
                         }
                         p3.a_2 function021 = (p3.a_2) M21;
                         composer17.q(false);
-                        TextComposables.ColorSwatch(e2, z12, function021, composer17, 0);
+                        LauncherComposables2.colorSwatch(e2, z12, function021, composer17, 0);
                     }
                 } else {
                     composer17.Q();
@@ -829,7 +829,7 @@ public final class SettingsContent implements p3.f_2 {
                 int intValue23 = ((Number) obj3).intValue();
                 q3.h_2.e(SulCard4, "$this$SulCard");
                 if ((intValue23 & 17) != 16 || !composer18.D()) {
-                    TextComposables.SectionTitle("الأداء", composer18, 6);
+                    LauncherComposables2.sectionHeader("الأداء", composer18, 6);
                     boolean perf = settings.getPerf();
                     composer18.W(1973586073);
                     boolean i37 = composer18.i(settings);
@@ -840,7 +840,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function022 = (p3.a_2) M22;
                     composer18.q(false);
-                    TextComposables.ToggleRow(6, 4, composer18, null, "وضع الأداء (يوقف كل الحركات في الواجهة)", function022, perf);
+                    LauncherComposables2.toggleRow(6, 4, composer18, null, "وضع الأداء (يوقف كل الحركات في الواجهة)", function022, perf);
                     t.c_2.b(composer18, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8.0f));
                     boolean oled = settings.getOled();
                     composer18.W(1973590585);
@@ -852,7 +852,7 @@ public final class SettingsContent implements p3.f_2 {
                     }
                     p3.a_2 function023 = (p3.a_2) M23;
                     composer18.q(false);
-                    TextComposables.ToggleRow(6, 4, composer18, null, "حماية OLED من الحرق (تحريك الواجهة)", function023, oled);
+                    LauncherComposables2.toggleRow(6, 4, composer18, null, "حماية OLED من الحرق (تحريك الواجهة)", function023, oled);
                     if (settings.getOled()) {
                         t.b_2 columnArrangement2 = t.k_2.a;
                         t.g h = t.k_2.h((float) 8);
@@ -892,7 +892,7 @@ public final class SettingsContent implements p3.f_2 {
                             }
                             p3.a_2 function024 = (p3.a_2) M24;
                             composer18.q(false);
-                            TextComposables.SelectableText(str14, z13, null, false, null, function024, composer18, 0, 28);
+                            LauncherComposables2.chip(str14, z13, null, false, null, function024, composer18, 0, 28);
                         }
                         composer18.q(false);
                         composer18.q(true);

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements p3.f_2 {
         } else {
           // Each entry must carry a Number in c and a String in d, or the casts throw. If two
           // entries share a value, both are shown as selected.
-          for (c3.g entry : (List<c3.g>) PrayerConstants.calculationMethods) {
+          for (c3.g entry : (List<c3.g>) PrayerTimes2.INSTANCE.getCalculationMethods()) {
             int value = ((Number) entry.c).intValue();
             String label = (String) entry.d;
             boolean selected = settings.prayerMethod.k() == value;

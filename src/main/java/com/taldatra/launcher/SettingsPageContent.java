@@ -701,7 +701,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 // The dialog is composed only while editorOpen is true. Its dismiss action is
                 // ToggleResetAction selector 20 on that same state.
                 if ((Boolean) editorOpen.getValue()) {
-                    Screen screen = Screen.Settings;
+                    NavTab screen = NavTab.Settings;
                     composer.W(-1040122006);
                     Object remembered5 = composer.M();
                     if (remembered5 == empty) {

@@ -260,9 +260,9 @@ public abstract class SettingsScreens {
             // UpdateCard is drawn first, above both info cards, and is called with 0.
             UpdateCard(0, composer);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(985165717, new ContextLambda(1, context), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(73087870, new ListLambda(2, rows), composer), composer, 24582, 14);
         }
         J.t0_2 scope = composer.v();
@@ -296,7 +296,7 @@ public abstract class SettingsScreens {
         if ((flags & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            TextComposables.sectionTitle(title, composer, flags & 0xe);
+            LauncherComposables2.sectionHeader(title, composer, flags & 0xe);
             t.b_2 arrangements = t.k_2.a;
             float spacing = 8;
             t.J_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null,
@@ -332,7 +332,7 @@ public abstract class SettingsScreens {
                 }
                 p3.a_2 onToggle = (p3.a_2) rememberedToggle;
                 composer.q(false);
-                TextComposables.actionButton("# \u0644\u0648\u0646 \u0628\u0627\u0644\u0643\u0648\u062f", false, null,
+                LauncherComposables2.chip("# \u0644\u0648\u0646 \u0628\u0627\u0644\u0643\u0648\u062f", false, null,
                         true, null, onToggle, composer, 199734, 20);
                 composer.q(false);
             } else {
@@ -386,29 +386,29 @@ public abstract class SettingsScreens {
             String arabicName = (String) ((Map) ThemeCatalog.arabicThemeNames).get(prefs.getTheme());
             String themeName = LocaleTranslator.translateText(arabicName == null ? prefs.getTheme() : arabicName);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1927186027, new EditCardContent(themeName, theme, prefs), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(223019980, new ThemeSettingsContent(theme, context, prefs, revision), composer), composer,
                     24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(236552781, new SettingsPageContent(theme, prefs, revision, 0), composer), composer, 24582,
                     14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(250085582, new SettingsPageContent(prefs, theme, revision), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(263618383, new SettingsPageContent(theme, prefs, revision, 2), composer), composer, 24582,
                     14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(277151184, new ThemeSettingsContent(theme, prefs, revision, context), composer), composer,
                     24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(290683985, new SettingsPageContent(theme, prefs, revision, 3), composer), composer, 24582,
                     14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(304216786, new SettingsPageContent(theme, prefs, revision, 4), composer), composer, 24582,
                     14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(317749587, new SettingsPageContent(theme, prefs, revision, 5), composer), composer, 24582,
                     14);
         }
@@ -441,13 +441,13 @@ public abstract class SettingsScreens {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1980853686, new CardContent3(theme, 0), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-315200461, new ContentLambda(theme, prefs, context), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(892717714, new ContentLambda(theme, context, prefs), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(2100635889, new ContentLambda(context, theme, prefs), composer), composer, 24582, 14);
             // The background list is reloaded whenever DesignState.uploadCount changes, so a new
             // count makes BackgroundImages.load run again.
@@ -461,12 +461,12 @@ public abstract class SettingsScreens {
             }
             List backgrounds = (List) remembered;
             composer.q(false);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-986413232, new ChipRowContent(prefs, backgrounds, 1), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(221504943, new SettingsContent(backgrounds, context, onPreview, 10), composer), composer,
                     24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1429423118, new SettingsCardContent(context, theme, 0), composer), composer, 24582, 14);
         }
         J.t0_2 scope = composer.v();
@@ -612,7 +612,7 @@ public abstract class SettingsScreens {
             J.b0_2 busy = (J.b0_2) rememberedBusy;
             composer.q(false);
             BackgroundContent content;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1917281031,
                             content = new BackgroundContent(accessGranted, theme, context, homeStatus, homeEnabled,
                                     restrictionState, accessibilityState, advanced, scope, busy, message, startOnBoot),
@@ -648,19 +648,19 @@ public abstract class SettingsScreens {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(15844055, new PrefsSectionContent(theme, prefs, 0), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1733899342, new SulHomeCard(prefs, 5), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-706722417, new SulHomeCard(prefs, 6), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1147623120, new PrefsSectionContent(theme, prefs, 1), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1292998639, new SettingsCardContent(context, theme, 1), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(561346898, new SettingsCardContent(context, theme, 2), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1879274861, new ComposeDispatch(prefs, theme, onPreview, context, 6), composer), composer,
                     24582, 14);
             // Keeps the order of apps and keeps entries whose package name appears in
@@ -676,7 +676,7 @@ public abstract class SettingsScreens {
             }
             // The pinned-apps card appears only when at least one app matches.
             if (!homeApps.isEmpty()) {
-                TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+                LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                         R.f_2.b(1444876658, new PinnedAppsContent(homeApps, prefs, 1), composer), composer, 24582, 14);
             }
         }
@@ -693,11 +693,11 @@ public abstract class SettingsScreens {
         } else {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(557613228, new CardContent3(theme, 1), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(37338723, new PrefsSectionContent(theme, prefs, 2), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-918182556, new PrefsSectionContent(theme, prefs, 3), composer), composer, 24582, 14);
         }
         J.t0_2 scope = composer.v();
@@ -746,10 +746,10 @@ public abstract class SettingsScreens {
             t.h0_2 rowScope = t.h0_2.a;
             // The label takes a weight of 1 with fill, so the value that follows is pushed to the
             // row's far end.
-            TextComposables.text(label, m6.k_2.S(16), theme.colors.secondaryText, null, rowScope.a(1.0F, true), 0,
+            LauncherComposables2.launcherText(label, m6.k_2.S(16), theme.colors.secondaryText, null, rowScope.a(1.0F, true), 0,
                     null, false, composer, dirty & 0xe | 0x30, 232);
             // Isolate the value so it keeps its own direction inside right-to-left text.
-            TextComposables.text(C.j_2.i("\u2066", value, "\u2069"), m6.k_2.S(16), 0L, I0.z_2.K1, null, 0, null,
+            LauncherComposables2.launcherText(C.j_2.i("\u2066", value, "\u2069"), m6.k_2.S(16), 0L, I0.z_2.K1, null, 0, null,
                     false, composer, 3120, 244);
             composer.q(true);
         }
@@ -866,7 +866,7 @@ public abstract class SettingsScreens {
             // The hint is drawn only while value is empty. It sits in the same box as the field,
             // so any typed text replaces it.
             if (value.length() == 0) {
-                TextComposables.text(hint, m6.k_2.S(15), colors.secondaryText, null, null, 0, null, false, composer,
+                LauncherComposables2.launcherText(hint, m6.k_2.S(15), colors.secondaryText, null, null, 0, null, false, composer,
                         flags & 0xe | 0x30, 248);
             }
             composer.q(false);
@@ -943,14 +943,14 @@ public abstract class SettingsScreens {
             composer.W(673470361);
             composer.q(false);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(114389047, new PrefsSectionContent(prefs, theme, 4), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1760173984, new ComposeDispatch(theme, context, scope, prefs, 7), composer), composer,
                     24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-348859265, new PrefsSectionContent(theme, prefs, 5), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1837074782, new PrefsSectionContent(theme, prefs, 6), composer), composer, 24582, 14);
             composer.W(673717803);
             Object rememberedBackgrounds = composer.M();
@@ -962,7 +962,7 @@ public abstract class SettingsScreens {
             }
             List backgrounds = (List) rememberedBackgrounds;
             composer.q(false);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1012543781, new ComposeDispatch(prefs, context, theme, backgrounds, 8), composer),
                     composer, 24582, 14);
         }
@@ -1004,7 +1004,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             J.d_2.e(composer, unit, load);
             V.l_2 modifier = V.l_2.a;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-768351803, new PrefsSectionContent(prefs, theme, 7), composer), composer, 24582, 14);
             composer.W(1603258158);
             Object rememberedInput = composer.M();
@@ -1014,16 +1014,16 @@ public abstract class SettingsScreens {
             }
             J.b0_2 inputText = (J.b0_2) rememberedInput;
             composer.q(false);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1759022524, new ScopedCardContent(scope, context, theme, inputText, statusText, 3),
                             composer), composer, 24582, 14);
             // statusText is handed to ScopedCardContent, SettingsContent and ScopedContent, so all
             // three cards share one state object.
             J.b0_2 status;
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1668892547, new SettingsContent(theme, context, status = statusText, 12), composer),
                     composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-801840322, new ScopedContent(theme, scope, context, status, 0), composer), composer, 24582,
                     14);
         }
@@ -1078,7 +1078,7 @@ public abstract class SettingsScreens {
             boolean isFocused = (Boolean) focused.getValue();
             float radius = 16;
             V.o_2 clipped = m0.c_2.j(
-                    TextComposables.focusHighlight(fillModifier, isFocused, y.g.b(radius), 1.03F, radius, true),
+                    LauncherComposables2.focusFx(fillModifier, isFocused, y.g.b(radius), 1.03F, radius, true),
                     y.g.b(radius));
             ThemeColors colors = theme.colors;
             long background;
@@ -1103,7 +1103,7 @@ public abstract class SettingsScreens {
             }
             p3.c_2 onFocusChange = (p3.c_2) rememberedHandler;
             composer.q(false);
-            V.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(TextComposables.clickable(
+            V.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.dpadClickable(
                     androidx.compose.ui.focus.a_2.c(bordered, onFocusChange), onClick, null), 18, 13);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int compositeHash = composer.P;
@@ -1124,7 +1124,7 @@ public abstract class SettingsScreens {
                 c.b_2.z(compositeHash, composer, compositeHash, setHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            TextComposables.text(label, m6.k_2.S(17), selected ? theme.onAccent : colors.text, null, null, 0, null,
+            LauncherComposables2.launcherText(label, m6.k_2.S(17), selected ? theme.onAccent : colors.text, null, null, 0, null,
                     false, composer, dirty & 0xe | 0x30, 248);
             composer.q(true);
         }
@@ -1152,7 +1152,7 @@ public abstract class SettingsScreens {
             p3.e_2 refresh = (p3.e_2) remembered;
             composer.q(false);
             J.d_2.e(composer, unit, refresh);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
                     R.f_2.b(-779676293, new SettingsCardContent(context, theme, 3), composer), composer, 24582, 14);
         }
         J.t0_2 scope = composer.v();
@@ -1232,7 +1232,7 @@ public abstract class SettingsScreens {
             }
             J.b0_2 command = (J.b0_2) rememberedCommand;
             composer.q(false);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
                     R.f_2.b(1012406018, new SettingsScreenLambda(theme, context, accessGranted, adbState, shizukuState,
                             permissionState, scope, busy, command, roleState), composer), composer, 24582,
                     14);
@@ -1388,7 +1388,7 @@ public abstract class SettingsScreens {
                 c.b_2.z(menuHash, composer, menuHash, setHash);
             }
             J.d_2.Y(composer, menuMaterialized, setModifier);
-            TextComposables.text("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", m6.k_2.S(26), 0L,
+            LauncherComposables2.launcherText("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", m6.k_2.S(26), 0L,
                     I0.z_2.L1, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0,
                     null, false, composer, 27702,
                     228);
@@ -1649,18 +1649,18 @@ public abstract class SettingsScreens {
             // The command card is added only while the produced advanced state is true.
             if (advanced) {
                 ScopedContent content;
-                TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+                LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                         R.f_2.b(360413324, content = new ScopedContent(theme, scope, context, commandState, 1),
                                 composer), composer, 24582, 14);
             }
             composer.q(false);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1108043527, new PrefsSectionContent(theme, prefs, 8), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-2135564240, new PrefsSectionContent(theme, prefs, 9), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1691952817, new SulHomeCard(prefs, 17), composer), composer, 24582, 14);
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1248341394, new SystemActionsContent(context, prefs), composer), composer, 24582, 14);
         }
         J.t0_2 recomposeScope = composer.v();
@@ -1703,7 +1703,7 @@ public abstract class SettingsScreens {
             float radius = 16;
             y.f_2 shape = y.g.b(radius);
             V.l_2 modifier = V.l_2.a;
-            V.o_2 clipped = m0.c_2.j(TextComposables.focusHighlight(
+            V.o_2 clipped = m0.c_2.j(LauncherComposables2.focusFx(
                     androidx.compose.foundation.layout.c_2.m(modifier, 150), (Boolean) focused.getValue(), shape,
                     1.05F, radius, true), shape);
             long background = c0.q_2.e(template.background);
@@ -1729,7 +1729,7 @@ public abstract class SettingsScreens {
             }
             p3.c_2 onFocusChange = (p3.c_2) rememberedHandler;
             composer.q(false);
-            V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(TextComposables.clickable(
+            V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.dpadClickable(
                     androidx.compose.ui.focus.a_2.c(bordered, onFocusChange), onClick, onLongClick), 12);
             t.b_2 arrangements = t.k_2.a;
             t.x_2 columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, composer, 0);
@@ -1825,7 +1825,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             E3.c_2 workerScope = ImportWorker.scope;
             PendingAppInfo pending = ImportWorker.pending();
-            TextComposables.card(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
                     R.f_2.b(-797618442, new UpdateCardContent(pending, theme, context, scope, english, count),
                             composer), composer, 24582, 14);
         }

@@ -48,7 +48,7 @@ public final class ShieldSkin implements LayoutHost {
         }
         p3.c_2 onDraw = (p3.c_2) objRememberedValue;
         composer.q(false);
-        ComposeUtils.Canvas(fillMax, onDraw, composer, 6);
+        androidx.compose.foundation.CanvasKt.Canvas(fillMax, onDraw, composer, 6);
         composer.q(false);
     }
 

@@ -5,7 +5,8 @@ import android.content.Context;
 import java.net.Socket;
 
 /**
- * Serves one client connection through LanFileServer and always closes the socket afterward.
+ * Serves one client connection through the APK upload server when it came in on that server's
+ * socket, else through LanFileServer, and always closes the socket afterward.
  */
 public final class SocketHandler extends i3.i_2 implements p3.e_2 {
     public Object scope;
@@ -38,7 +39,11 @@ public final class SocketHandler extends i3.i_2 implements p3.e_2 {
         Context context = this.context;
         // Errors are caught so the close below still runs; this task never throws into its scope.
         try {
-            LanFileServer.handleConnection(context, socket);
+            if (UploadServer.server != null && socket.getLocalPort() == UploadServer.server.getLocalPort()) {
+                UploadServer.handleClient(context, socket);
+            } else {
+                LanFileServer.handleConnection(context, socket);
+            }
         } catch (Throwable th) {
             o6.a_2.z(th);
         }

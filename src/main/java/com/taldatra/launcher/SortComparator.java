@@ -32,10 +32,10 @@ public final class SortComparator implements Comparator {
                 String idB = ((JSONObject) b).optString("id");
                 q3.h_2.d(idB, "optString(...)");
                 Integer n2 = y3.q_2.y0(y3.j_2.E0(1, idB));
-                return AppActions.compareValues(a0, n2 != null ? n2.intValue() : 0);
+                return kotlin.comparisons.ComparisonsKt.compareValues(a0, n2 != null ? n2.intValue() : 0);
             }
             // Newest file first.
-            case 1: return AppActions.compareValues(((File) b).lastModified(), ((File) a).lastModified());
+            case 1: return kotlin.comparisons.ComparisonsKt.compareValues(((File) b).lastModified(), ((File) a).lastModified());
             case 2: {
                 // Cases 2, 3 and 25 match: case-insensitive by label. Locale.ROOT keeps the order
                 // the same whatever the device locale is.
@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                 Locale rootB = Locale.ROOT;
                 String lowerB = labelB.toLowerCase(rootB);
                 q3.h_2.d(lowerB, "toLowerCase(...)");
-                return AppActions.compareValues(lowerA, lowerB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerA, lowerB);
             }
             case 3: {
                 String labelA = ((AppEntry) a).label;
@@ -58,32 +58,32 @@ public final class SortComparator implements Comparator {
                 Locale rootB = Locale.ROOT;
                 String lowerB = labelB.toLowerCase(rootB);
                 q3.h_2.d(lowerB, "toLowerCase(...)");
-                return AppActions.compareValues(lowerA, lowerB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerA, lowerB);
             }
             // Higher sortOrder first.
-            case 4: return AppActions.compareValues(((AppEntry) b).sortOrder, ((AppEntry) a).sortOrder);
+            case 4: return kotlin.comparisons.ComparisonsKt.compareValues(((AppEntry) b).sortOrder, ((AppEntry) a).sortOrder);
             case 5: {
                 String nameB = ((File) b).getName();
-                return AppActions.compareValues(((File) a).getName(), nameB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File) a).getName(), nameB);
             }
             case 6: {
                 // Videos with two or more qualities come before the rest.
                 int sizeB = ((DetectedVideo) b).qualities.size() >= 2 ? 1 : 0;
                 int sizeA = ((DetectedVideo) a).qualities.size() >= 2 ? 1 : 0;
-                return AppActions.compareValues(sizeB, sizeA);
+                return kotlin.comparisons.ComparisonsKt.compareValues(sizeB, sizeA);
             }
-            case 7: return AppActions.compareValues(((BtDevice) b).connected, ((BtDevice) a).connected);
+            case 7: return kotlin.comparisons.ComparisonsKt.compareValues(((BtDevice) b).connected, ((BtDevice) a).connected);
             // Latest start first. Case 17 is the ascending counterpart.
-            case 8: return AppActions.compareValues(((Match) b).startTime, ((Match) a).startTime);
+            case 8: return kotlin.comparisons.ComparisonsKt.compareValues(((Match) b).startTime, ((Match) a).startTime);
             case 9: {
                 String selfPkg = DiagProxy.selfPackage;
                 // Orders by whether the entry matches selfPackage, with the arguments reversed.
                 boolean selfB = q3.h_2.a(((c3.l_2) b).c, selfPkg);
                 boolean selfA = q3.h_2.a(((c3.l_2) a).c, selfPkg);
-                return AppActions.compareValues(selfB, selfA);
+                return kotlin.comparisons.ComparisonsKt.compareValues(selfB, selfA);
             }
-            case 10: return AppActions.compareValues(((ModifierSpec) b).sortKey(), ((ModifierSpec) a).sortKey());
-            case 11: return AppActions.compareValues(((LinkCandidate) b).live, ((LinkCandidate) a).live);
+            case 10: return kotlin.comparisons.ComparisonsKt.compareValues(((ModifierSpec) b).sortKey(), ((ModifierSpec) a).sortKey());
+            case 11: return kotlin.comparisons.ComparisonsKt.compareValues(((LinkCandidate) b).live, ((LinkCandidate) a).live);
             case 12: {
                 String nameA = ((File) a).getName();
                 q3.h_2.d(nameA, "getName(...)");
@@ -94,25 +94,25 @@ public final class SortComparator implements Comparator {
                 q3.h_2.d(nameB, "getName(...)");
                 String lowerB = nameB.toLowerCase(root);
                 q3.h_2.d(lowerB, "toLowerCase(...)");
-                return AppActions.compareValues(lowerA, lowerB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerA, lowerB);
             }
             case 13: {
-                return AppActions.compareValues(((File) b).lastModified(), ((File) a).lastModified());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File) b).lastModified(), ((File) a).lastModified());
             }
             case 14: {
                 // Directories count as zero bytes
                 long lenB = ((File) b).isDirectory() ? 0L : ((File) b).length();
                 long lenA = ((File) a).isDirectory() ? 0L : ((File) a).length();
-                return AppActions.compareValues(lenB, lenA);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lenB, lenA);
             }
-            case 15: return AppActions.compareValues(((File) b).isDirectory(), ((File) a).isDirectory());
-            case 16: return AppActions.compareValues(((DayEvent) a).days, ((DayEvent) b).days);
-            case 17: return AppActions.compareValues(((Match) a).startTime, ((Match) b).startTime);
+            case 15: return kotlin.comparisons.ComparisonsKt.compareValues(((File) b).isDirectory(), ((File) a).isDirectory());
+            case 16: return kotlin.comparisons.ComparisonsKt.compareValues(((DayEvent) a).days, ((DayEvent) b).days);
+            case 17: return kotlin.comparisons.ComparisonsKt.compareValues(((Match) a).startTime, ((Match) b).startTime);
             // Disrupted matches (1) go after the others (0).
-            case 18: return AppActions.compareValues(((Match) a).isDisrupted() ? 1 : 0, ((Match) b).isDisrupted() ? 1 : 0);
+            case 18: return kotlin.comparisons.ComparisonsKt.compareValues(((Match) a).isDisrupted() ? 1 : 0, ((Match) b).isDisrupted() ? 1 : 0);
             // Entry with the largest list first.
-            case 19: return AppActions.compareValues(((List) ((Map.Entry) b).getValue()).size(), ((List) ((Map.Entry) a).getValue()).size());
-            case 20: return AppActions.compareValues((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
+            case 19: return kotlin.comparisons.ComparisonsKt.compareValues(((List) ((Map.Entry) b).getValue()).size(), ((List) ((Map.Entry) a).getValue()).size());
+            case 20: return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
             case 21: {
                 // Entries with more error events come first
                 Iterable errB = (Iterable) ((Map.Entry) b).getValue();
@@ -141,16 +141,16 @@ public final class SortComparator implements Comparator {
                         }
                     }
                 }
-                return AppActions.compareValues(countB, countA);
+                return kotlin.comparisons.ComparisonsKt.compareValues(countB, countA);
             }
-            case 22: return AppActions.compareValues((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
-            case 23: return AppActions.compareValues(((TabState) b).retryCount, ((TabState) a).retryCount);
+            case 22: return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
+            case 23: return kotlin.comparisons.ComparisonsKt.compareValues(((TabState) b).retryCount, ((TabState) a).retryCount);
             case 24: {
                 String nameA = ((JSONObject) a).optString("name");
                 // optString returns "" for a missing name, so unnamed entries sort first.
                 String nameB = ((JSONObject) b).optString("name");
 
-                return AppActions.compareValues(nameA, nameB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(nameA, nameB);
             }
             case 25: {
                 String labelA = ((AppEntry) a).label;
@@ -162,21 +162,21 @@ public final class SortComparator implements Comparator {
                 String lowerB = labelB.toLowerCase(rootB);
                 q3.h_2.d(lowerB, "toLowerCase(...)");
 
-                return AppActions.compareValues(lowerA, lowerB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerA, lowerB);
             }
             // Lowest refresh rate first.
-            case 26: return AppActions.compareValues(((Display.Mode) a).getRefreshRate(), ((Display.Mode) b).getRefreshRate());
-            case 27: return AppActions.compareValues(((SortItem) b).rank, ((SortItem) a).rank);
+            case 26: return kotlin.comparisons.ComparisonsKt.compareValues(((Display.Mode) a).getRefreshRate(), ((Display.Mode) b).getRefreshRate());
+            case 27: return kotlin.comparisons.ComparisonsKt.compareValues(((SortItem) b).rank, ((SortItem) a).rank);
             case 28: {
                 // first holds b's time, so this is newest first despite the names.
                 long first = ((File) b).lastModified();
                 long second = ((File) a).lastModified();
 
-                return AppActions.compareValues(first, second);
+                return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
             }
             default: {
                 // Handles every key above 28 as well.
-                return AppActions.compareValues((Integer) ((c3.g) b).d, (Integer) ((c3.g) a).d);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((c3.g) b).d, (Integer) ((c3.g) a).d);
             }
         }
     }

@@ -21,21 +21,21 @@ public final class SortComparator2 implements Comparator {
         // there fail the cast.
         switch (this.kind) {
             case 0:
-                return AppActions.compare(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return kotlin.jvm.internal.Intrinsics.compare(((File) obj).lastModified(), ((File) obj2).lastModified());
             case 1:
-                return AppActions.compare(((StreamVariant) obj2).height, ((StreamVariant) obj).height);
+                return kotlin.jvm.internal.Intrinsics.compare(((StreamVariant) obj2).height, ((StreamVariant) obj).height);
             case 2:
-                return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+                return kotlin.jvm.internal.Intrinsics.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 3:
-                return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+                return kotlin.jvm.internal.Intrinsics.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 4:
-                return AppActions.compare(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
+                return kotlin.jvm.internal.Intrinsics.compare(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
             case 5:
-                return AppActions.compare((Integer) ((Triple) obj2).second, (Integer) ((Triple) obj).second);
+                return kotlin.jvm.internal.Intrinsics.compare((Integer) ((Triple) obj2).second, (Integer) ((Triple) obj).second);
             case 6:
-                return AppActions.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
+                return kotlin.jvm.internal.Intrinsics.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:
-                return AppActions.compare(((LinkCandidate) obj2).live, ((LinkCandidate) obj).live);
+                return kotlin.jvm.internal.Intrinsics.compare(((LinkCandidate) obj2).live, ((LinkCandidate) obj).live);
         }
     }
 }

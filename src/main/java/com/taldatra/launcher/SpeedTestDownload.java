@@ -68,10 +68,10 @@ public final class SpeedTestDownload extends i3.i_2 implements p3.e_2 {
                     } catch (Throwable th) {
                         // On failure the stream is closed first, then the connection is
                         // disconnected, and the error is rethrown to the outer catch.
-                        LauncherHelpers.closeFinally(inputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
-                    LauncherHelpers.closeFinally(inputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, null);
                 } catch (Throwable th) {
                     connection.disconnect();
                     throw th;

@@ -40,7 +40,7 @@ public final class StartupJob implements p3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    p3.e_2 job = (scope, completion) -> ToggleStateJob2Kt.toggleStateJob2(this.secondFlow, this.thirdFlow, this.ctx, (kotlin.coroutines.Continuation) completion);
+                    p3.e_2 job = (receiver, cont) -> ToggleStateJob2Kt.toggleStateJob2(this.secondFlow, this.thirdFlow, this.ctx, (kotlin.coroutines.Continuation) cont);
                     z3.w_2.r(this.scope, null, null, job, 3);
                     return c3.n_2.a;
                 }

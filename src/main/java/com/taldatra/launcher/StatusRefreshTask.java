@@ -25,7 +25,7 @@ public final class StatusRefreshTask
         boolean empty = events.isEmpty();
         int errorCount = 0;
         if (!empty) {
-            for (DiagEvent event : (ArrayList<DiagEvent>) events) {
+            for (LogEvent event : (ArrayList<LogEvent>) events) {
                 // Counts error events, failing on overflow like Kotlin's count()
                 if (event.isError() && ++errorCount < 0) {
                     CollectionsKt.throwCountOverflow();

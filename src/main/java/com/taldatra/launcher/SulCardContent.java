@@ -145,7 +145,7 @@ public final class SulCardContent implements p3.f_2 {
                         }
                         J.d_2.Y(composer, rowModifier, setModifier);
                         t.h0_2 rowScope = t.h0_2.a;
-                        TextComposables.text("\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d (User-Agent)", m6.k_2.S(20),
+                        LauncherComposables2.launcherText("\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d (User-Agent)", m6.k_2.S(20),
                                 0L, I0.z_2.L1, rowScope.a(1.0F, true), 0, null, false, composer, 3126, 228);
                         composer.W(247041222);
                         // Built only when the slot is empty and no input is compared, so the first
@@ -158,11 +158,11 @@ public final class SulCardContent implements p3.f_2 {
                         }
                         p3.a_2 onClose = (p3.a_2) closeAction;
                         composer.q(false);
-                        TextComposables.button("\u2715", false, null, true, onClose, composer, 27702, 4);
+                        LauncherComposables2.pillButton("\u2715", false, null, true, onClose, composer, 27702, 4);
                         composer.q(true);
                         long hintSize = m6.k_2.S(12);
                         ThemeColors colors = settings.colors;
-                        TextComposables.text("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0644\u064a \u062a\u0628\u064a\u0647: \u064a\u062a\u0637\u0628\u0642 \u0641\u0648\u0631\u0627\u064b \u0648\u062a\u062a\u062d\u062f\u062b \u0627\u0644\u0635\u0641\u062d\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.",
+                        LauncherComposables2.launcherText("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0644\u064a \u062a\u0628\u064a\u0647: \u064a\u062a\u0637\u0628\u0642 \u0641\u0648\u0631\u0627\u064b \u0648\u062a\u062a\u062d\u062f\u062b \u0627\u0644\u0635\u0641\u062d\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.",
                                 hintSize, colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
                         composer.W(-1345537773);
                         Iterator iterator = Defaults2.userAgents.iterator();
@@ -208,7 +208,7 @@ public final class SulCardContent implements p3.f_2 {
                             }
                             p3.a_2 onClick = (p3.a_2) action;
                             composer.q(false);
-                            TextComposables.choiceButton(0, 4, composer, itemModifier, text, onClick, false);
+                            LauncherComposables2.focusButton(0, 4, composer, itemModifier, text, onClick, false);
                         }
                         composer.q(false);
                         composer.W(-1345526573);
@@ -234,8 +234,8 @@ public final class SulCardContent implements p3.f_2 {
                             }
                             p3.a_2 onPin = (p3.a_2) action;
                             composer.q(false);
-                            TextComposables.choiceButton(48, 4, composer, pinModifier, pinLabel, onPin, false);
-                            TextComposables.text("\u0627\u0644\u062a\u062b\u0628\u064a\u062a \u064a\u062e\u0644\u064a \u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u064a\u0641\u062a\u062d \u062f\u0627\u064a\u0645\u0627\u064b \u0628\u0647\u0630\u0627 \u0627\u0644\u0646\u0648\u0639\u060c \u0648\u0627\u0644\u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u062b\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0639\u0627\u0645.",
+                            LauncherComposables2.focusButton(48, 4, composer, pinModifier, pinLabel, onPin, false);
+                            LauncherComposables2.launcherText("\u0627\u0644\u062a\u062b\u0628\u064a\u062a \u064a\u062e\u0644\u064a \u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u064a\u0641\u062a\u062d \u062f\u0627\u064a\u0645\u0627\u064b \u0628\u0647\u0630\u0627 \u0627\u0644\u0646\u0648\u0639\u060c \u0648\u0627\u0644\u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u062b\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0639\u0627\u0645.",
                                     m6.k_2.S(11), colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
                         }
                         composer.q(false);
@@ -253,7 +253,7 @@ public final class SulCardContent implements p3.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        TextComposables.sectionHeader("2 \u2022 \u0644\u0648 \u0645\u0627 \u0636\u0628\u0637\u062a: \u062a\u0633\u0647\u064a\u0644\u0627\u062a \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
+                        LauncherComposables2.sectionHeader("2 \u2022 \u0644\u0648 \u0645\u0627 \u0636\u0628\u0637\u062a: \u062a\u0633\u0647\u064a\u0644\u0627\u062a \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                                 composer, 6);
                         J.X0_2 deviceBlocked = deviceBlockedState;
                         boolean isHome = this.pinnedOrHome;
@@ -284,7 +284,7 @@ public final class SulCardContent implements p3.f_2 {
                         } else {
                             statusColor = c0.q_2.e(4283096704L);
                         }
-                        TextComposables.text(status, statusSize, statusColor, null, null, 0, null, false, composer, 48, 248);
+                        LauncherComposables2.launcherText(status, statusSize, statusColor, null, null, 0, null, false, composer, 48, 248);
                         V.l_2 modifier = V.l_2.a;
                         float spacing = 10;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -334,7 +334,7 @@ public final class SulCardContent implements p3.f_2 {
                             }
                             p3.a_2 onToggle = (p3.a_2) action;
                             composer.q(false);
-                            TextComposables.button(toggleLabel, primary, null, false, onToggle, composer, 0, 12);
+                            LauncherComposables2.pillButton(toggleLabel, primary, null, false, onToggle, composer, 0, 12);
                         }
                         composer.q(false);
                         composer.W(1931560679);
@@ -351,7 +351,7 @@ public final class SulCardContent implements p3.f_2 {
                             }
                             p3.a_2 onFix = (p3.a_2) action;
                             composer.q(false);
-                            TextComposables.button(fixLabel, true, null, false, onFix, composer, 48, 12);
+                            LauncherComposables2.pillButton(fixLabel, true, null, false, onFix, composer, 48, 12);
                         }
                         composer.q(false);
                         // The settings button takes primary styling only when there is no toggle
@@ -370,7 +370,7 @@ public final class SulCardContent implements p3.f_2 {
                         }
                         p3.a_2 onOpenSettings = (p3.a_2) openAction;
                         composer.q(false);
-                        TextComposables.button("\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644",
+                        LauncherComposables2.pillButton("\u0641\u062a\u062d \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644",
                                 primary, null, false, onOpenSettings, composer, 6, 12);
                         composer.q(true);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -384,7 +384,7 @@ public final class SulCardContent implements p3.f_2 {
                         }
                         p3.a_2 onHomeToggle = (p3.a_2) homeAction;
                         composer.q(false);
-                        TextComposables.switchRow(6, 4, composer, null,
+                        LauncherComposables2.toggleRow(6, 4, composer, null,
                                 "\u0632\u0631 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0641\u062a\u062d SUL",
                                 onHomeToggle, homeChecked);
                         J.b0_2 bootOpen = (J.b0_2) storeSlot;
@@ -398,7 +398,7 @@ public final class SulCardContent implements p3.f_2 {
                         }
                         p3.a_2 onBootToggle = (p3.a_2) bootAction;
                         composer.q(false);
-                        TextComposables.switchRow(6, 4, composer, null,
+                        LauncherComposables2.toggleRow(6, 4, composer, null,
                                 "\u0641\u062a\u062d SUL \u0639\u0646\u062f \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646",
                                 onBootToggle, bootChecked);
                         // This is the same object as message above, read again through focusSlot.
@@ -406,7 +406,7 @@ public final class SulCardContent implements p3.f_2 {
                         // The notice is drawn only for a non-empty message. The state must hold a
                         // non-null String, or the cast and length call throw.
                         if (((String) messageState.getValue()).length() > 0) {
-                            TextComposables.text((String) messageState.getValue(), m6.k_2.S(13), settings.noticeColor, null,
+                            LauncherComposables2.launcherText((String) messageState.getValue(), m6.k_2.S(13), settings.noticeColor, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0, null,
                                     false, composer, 24624, 232);
                         }

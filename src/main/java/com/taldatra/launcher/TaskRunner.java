@@ -117,7 +117,7 @@ public final class TaskRunner implements p3.a_2 {
                 J.b0_2 statusState = (J.b0_2) third;
                 // Capture is armed only when the tool is running and hasTool is set. Otherwise the
                 // status asks to enable the tool first.
-                if (LauncherHelpers.getBooleanValue(toolRunning) && hasTool) {
+                if (NavigationHelper.getFlag(toolRunning) && hasTool) {
                     // Clears any earlier value and marks busy before the prompt appears.
                     ScreenCaptureTask.statusFlow.setValue("");
                     ScreenCaptureTask.busy = true;

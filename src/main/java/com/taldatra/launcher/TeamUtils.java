@@ -27,7 +27,7 @@ public abstract class TeamUtils {
    public static final String formatTime(long millis) {
       Instant instant = Instant.ofEpochMilli(millis);
       LocalTime time = instant.atZone(ZoneId.systemDefault()).toLocalTime();
-      return LauncherUtils2.formatTime(time.getHour(), time.getMinute());
+      return StreamUtils.formatTime(time.getHour(), time.getMinute());
    }
 
    /**

@@ -139,7 +139,7 @@ public abstract class ThemePickerKt {
             // two copies are identical, so change them together.
             if (depth == 2) {
                 // The ornament size is 16% of size. Size 100 gives 16, and size 50 gives 8.
-                TextComposables.Label("\u2741 \u06de \u2741", m6.k_2.d0(4294967296L, size * 16.0F / 100.0F), c0.v_2.c(accentColor, 0.85F), null,
+                LauncherComposables2.launcherText("\u2741 \u06de \u2741", m6.k_2.d0(4294967296L, size * 16.0F / 100.0F), c0.v_2.c(accentColor, 0.85F), null,
                         null, 0, null, false, composer, 390, 248);
             }
             composer.q(false);
@@ -147,7 +147,7 @@ public abstract class ThemePickerKt {
             s3.a_2.b(chunks, freeText.textEffect, freeText.effectOption, true, style, emptyModifier, true, composer, 1772544, 0);
             composer.W(130840082);
             if (depth == 2) {
-                TextComposables.Label("\u2741 \u06de \u2741", m6.k_2.d0(4294967296L, size * 16.0F / 100.0F), c0.v_2.c(accentColor, 0.85F), null,
+                LauncherComposables2.launcherText("\u2741 \u06de \u2741", m6.k_2.d0(4294967296L, size * 16.0F / 100.0F), c0.v_2.c(accentColor, 0.85F), null,
                         null, 0, null, false, composer, 390, 248);
             }
             composer.q(false);

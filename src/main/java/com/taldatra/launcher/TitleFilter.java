@@ -77,7 +77,7 @@ public abstract class TitleFilter {
         Matcher matcher = whitespace.matcher(str);
         Iterable list;
         if (!matcher.find()) {
-            list = StreamUtils.singletonListOf(str.toString());
+            list = kotlin.collections.CollectionsKt.listOf(str.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;

@@ -39,7 +39,7 @@ public final class UploadServer {
         // empty and errorText starts null, the same values stopServer restores.
         z3.i0_2 job = z3.w_2.b();
         G3.e_2 dispatcher = z3.C_2.a;
-        scope = z3.w_2.a(LauncherHelpers.plusContext(job, G3.d_2.q));
+        scope = z3.w_2.a(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, G3.d_2.q));
         accessKey = "";
         Boolean valueOf = Boolean.FALSE;
         J.V_2 policy = J.V_2.X;
@@ -236,10 +236,10 @@ public final class UploadServer {
                 try {
                     throw error;
                 } finally {
-                    LauncherHelpers.closeWhen(out, error);
+                    kotlin.io.CloseableKt.closeFinally(out, error);
                 }
             }
-            LauncherHelpers.closeWhen(out, null);
+            kotlin.io.CloseableKt.closeFinally(out, null);
 
             // A short body deletes the partial file.
             if (remaining != 0) {

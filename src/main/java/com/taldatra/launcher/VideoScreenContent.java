@@ -111,8 +111,8 @@ public final class VideoScreenContent implements p3.e_2 {
                         c.b_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.Y(composer, materialized, u0.j_2.d);
-                    TextComposables.label("\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(18), Logs.titleColor, I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
-                    TextComposables.label("\u064a\u062a\u062b\u0628\u0651\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u0648\u064a\u0635\u064a\u0631 \u0646\u0641\u0633\u0647 \u0641\u064a \u0627\u0644\u0645\u062a\u0635\u0641\u062d. \u062c\u0631\u0651\u0628 Apple TV \u0644\u0648 \u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0627 \u064a\u0639\u0637\u064a\u0643 \u0627\u0644\u0628\u062b.", m6.k_2.S(12), Logs.hintColor, null, null, 0, null, false, composer, 438, 248);
+                    LauncherComposables2.launcherText("\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(18), Logs.titleColor, I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
+                    LauncherComposables2.launcherText("\u064a\u062a\u062b\u0628\u0651\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u0648\u064a\u0635\u064a\u0631 \u0646\u0641\u0633\u0647 \u0641\u064a \u0627\u0644\u0645\u062a\u0635\u0641\u062d. \u062c\u0631\u0651\u0628 Apple TV \u0644\u0648 \u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0627 \u064a\u0639\u0637\u064a\u0643 \u0627\u0644\u0628\u062b.", m6.k_2.S(12), Logs.hintColor, null, null, 0, null, false, composer, 438, 248);
                     composer.W(-1473738465);
                     Iterator iterator = Defaults2.browserTypes.iterator();
                     J.b0_2 selected;
@@ -288,9 +288,9 @@ public final class VideoScreenContent implements p3.e_2 {
                     String positionText = PlayerUiKt.formatTime(position.k());
                     long fontSize = m6.k_2.S(13);
                     long textColor = c0.v_2.c;
-                    TextComposables.label(positionText, fontSize, textColor, null, null, 0, null, false, composer, 432, 248);
+                    LauncherComposables2.launcherText(positionText, fontSize, textColor, null, null, 0, null, false, composer, 432, 248);
                     // A duration of 0 or less shows a fixed label instead of a formatted time.
-                    TextComposables.label(duration.k() > 0L ? PlayerUiKt.formatTime(duration.k()) : "\u0645\u0628\u0627\u0634\u0631", m6.k_2.S(13), textColor, null,
+                    LauncherComposables2.launcherText(duration.k() > 0L ? PlayerUiKt.formatTime(duration.k()) : "\u0645\u0628\u0627\u0634\u0631", m6.k_2.S(13), textColor, null,
                             null, 0, null, false, composer, 432, 248);
                     // The first call closes the row, the second the column.
                     composer.q(true);

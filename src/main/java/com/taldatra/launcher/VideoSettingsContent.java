@@ -182,7 +182,7 @@ public final class VideoSettingsContent implements Function3 {
                             Function1 onDraw = (Function1) painter;
                             composer.q(false);
                             // The background grid is drawn only while editing.
-                            ComposeUtils.canvas(fillMaxSize, onDraw, composer, 6);
+                            androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
                         }
                         composer.q(false);
                         ListIterator iterator = ((T.s_2) viewObject).listIterator();
@@ -568,7 +568,7 @@ public final class VideoSettingsContent implements Function3 {
                             String label;
                             // A height of 0 or less counts as unknown.
                             if (height > 0) {
-                                label = LauncherUiKt.resolutionLabel(height);
+                                label = NavigationHelper.getResolutionTier(height);
                             } else {
                                 // Without a known height the track is labelled by its bitrate in Mb/s.
                                 Locale locale = Locale.US;

@@ -90,7 +90,7 @@ public final class VisibilityContent implements Callback3 {
                 // give 15.
                 String label = this.content.label;
                 // Long labels get a smaller font.
-                TextComposables.text(label, TextUnits.sp(label.length() > 16 ? 13 : 15), this.textColor, TextWeight.strong, null, 1, null, false, composer, 199680, 208);
+                LauncherComposables2.launcherText(label, TextUnits.sp(label.length() > 16 ? 13 : 15), this.textColor, TextWeight.strong, null, 1, null, false, composer, 199680, 208);
                 // Closes the node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class VisibilityContent implements Callback3 {
                 long fontSize = TextUnits.sp(11);
                 TextWeight textWeight = TextWeight.strong;
                 ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                TextComposables.text(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new SpacingSpec(3), false, composer, 199728, 128);
+                LauncherComposables2.launcherText(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new SpacingSpec(3), false, composer, 199728, 128);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class VolumeKeyHandler implements p3.c_2 {
         if (!MathUtils.hasFlag(m0.c_2.F(keyEvent), 2)) {
             z = false;
         } else {
-            long keyMask = KeyCodes.toKeyMask(keyEvent.getKeyCode());
+            long keyMask = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
             boolean isUp = m0.a_2.a(keyMask, m0.a_2.d);
             VolumeKeyHandler volumeKeyHandler = this;
             boolean handled = false;
@@ -48,7 +48,7 @@ public final class VolumeKeyHandler implements p3.c_2 {
                 if (((a0.k_2) focusOwner2).d(5)) {
                     handled = true;
                 } else if (position.k() > 0) {
-                    z3.w_2.r(volumeKeyHandler.$scope, null, null, (p3.e_2) (scope, completion) -> ScrollByCoroutineKt.scrollByCoroutine((androidx.compose.foundation.ScrollState) volumeKeyHandler.$sliderState, volumeKeyHandler.$stepSize, (kotlin.coroutines.Continuation) completion), 3);
+                    z3.w_2.r(volumeKeyHandler.$scope, null, null, (p3.e_2) (receiver, cont) -> ScrollByCoroutineKt.scrollByCoroutine((androidx.compose.foundation.ScrollState) volumeKeyHandler.$sliderState, volumeKeyHandler.$stepSize, (kotlin.coroutines.Continuation) cont), 3);
                     handled = true;
                 }
             }

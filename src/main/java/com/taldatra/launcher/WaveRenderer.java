@@ -152,7 +152,7 @@ abstract public class WaveRenderer {
             $composer.q(false);
             // Shifting by 9 moves the modifier slot into the low slot: 2048 becomes 4 and 1024
             // becomes 2.
-            ComposeUtils.drawCanvas(modifier, drawBlock, $composer, (changed >> 9) & 14);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, drawBlock, $composer, (changed >> 9) & 14);
         }
         J.t0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) recomposeScope.d = new WeatherBlock(condition, accentColor, archiveMode, modifier, thisType, 3);
@@ -200,7 +200,7 @@ abstract public class WaveRenderer {
             p3.c_2 drawBlock = (p3.c_2) objM2;
             $composer.q(false);
             // Shifting by 6 brings the modifier slot from 128/256 down to 2/4.
-            ComposeUtils.drawCanvas(modifier, drawBlock, $composer, (changed >> 6) & 14);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, drawBlock, $composer, (changed >> 6) & 14);
         }
         J.t0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) recomposeScope.d = new CloudLayerBlock(condition, archiveMode, modifier, thisType);
@@ -318,7 +318,7 @@ abstract public class WaveRenderer {
             p3.c_2 drawBlock = (p3.c_2) lambda;
             $composer.q(false);
             // Shifting by 3 brings the modifier slot from 16/32 down to 2/4.
-            ComposeUtils.drawCanvas(modifier, drawBlock, $composer, (changed >> 3) & 14);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, drawBlock, $composer, (changed >> 3) & 14);
         }
         J.t0_2 recomposeScope = $composer.v();
         if (recomposeScope != null) recomposeScope.d = new ParticlesBlock(condition, thisType, modifier);

@@ -215,10 +215,10 @@ public final class WidgetLayouts {
     public static DeskWindow fitWidget(DeskWindow w) {
         String id = w.id;
         int minWidth = (q3.h_2.a(id, "favs") || q3.h_2.a(id, "bar")) ? 4 : isInstanceId(id) ? 1 : 2;
-        int width = ComposeUtils.coerceIn(w.width, minWidth, 12);
+        int width = kotlin.ranges.RangesKt.coerceIn(w.width, minWidth, 12);
         int minSpan = minSpan(id);
-        int height = ComposeUtils.coerceIn(w.height, minSpan, 9);
-        return DeskWindow.copy(w, ComposeUtils.coerceIn(w.x, 0, 12 - width), ComposeUtils.coerceIn(w.y, 0, 9 - height), width, height, false, 97);
+        int height = kotlin.ranges.RangesKt.coerceIn(w.height, minSpan, 9);
+        return DeskWindow.copy(w, kotlin.ranges.RangesKt.coerceIn(w.x, 0, 12 - width), kotlin.ranges.RangesKt.coerceIn(w.y, 0, 9 - height), width, height, false, 97);
     }
 
     /**

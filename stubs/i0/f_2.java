@@ -1,0 +1,11 @@
+// R8 name of androidx.compose.ui.graphics.vector.ImageVector.
+package i0;
+
+import androidx.compose.ui.graphics.vector.VectorPath;
+import java.util.List;
+
+public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+    }
+}

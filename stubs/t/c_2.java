@@ -1,0 +1,23 @@
+// R8 name of androidx.compose.foundation.layout SpacerKt and BoxKt (merged statics): Spacer, Box and the box scope.
+package t;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            J.p_2 composer, int changed, int defaults) {
+        LayoutsKt.Box((defaults & 1) != 0 ? V.l_2.a : modifier, (defaults & 2) != 0 ? V.b_2.c : alignment, (defaults & 4) == 0 && propagateMinConstraints,
+                content, composer, 0, 0);
+    }
+
+    public static androidx.compose.foundation.layout.b_2 f() {
+        return androidx.compose.foundation.layout.b_2.a;
+    }
+}
