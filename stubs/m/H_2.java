@@ -40,8 +40,8 @@ public final class H_2 {
                 false, java.util.Collections.emptyMap()));
     }
 
-    public static N_2 g(Object spec, float targetScale, int mask) {
-        return new N_2(new TransitionData(null, null, null, new Scale((mask & 2) != 0 ? 0f : targetScale, CENTER, spec(spec, mask)),
+    public static N_2 g(Object spec, float targetScale) {
+        return new N_2(new TransitionData(null, null, null, new Scale(targetScale, CENTER, spec(spec, 0)),
                 false, java.util.Collections.emptyMap()));
     }
 

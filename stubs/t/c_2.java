@@ -17,7 +17,7 @@ public final class c_2 {
                 content, composer, 0, 0);
     }
 
-    public static androidx.compose.foundation.layout.b_2 f() {
+    public static a_2 f(J.p_2 composer) {
         return androidx.compose.foundation.layout.b_2.a;
     }
 }

@@ -20,7 +20,7 @@ import compose.ComposerEmpty;
 import compose.CompositionLocalMap;
 import compose.StateFactory;
 import draw.ClipModifiers;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -50,7 +50,7 @@ import util.StringConcat;
 /**
  * Only the context is held. Both bodies read package information from it at composition time.
  */
-public final class AboutScreenContent implements Callback3 {
+public final class AboutScreenContent implements Function3 {
     public final int $r8$classId;
     public final Context $ctx;
 

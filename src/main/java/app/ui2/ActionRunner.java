@@ -3,7 +3,7 @@ package app.ui2;
 import com.taldatra.launcher.LogEvent;
 import compose.MutableState;
 import kotlin.jvm.functions.Function0;
-import jobs.Cancellable;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 // 返回键处理：先关闭当前打开的层，没有可关闭的层时执行 fallback
@@ -59,7 +59,7 @@ public final class ActionRunner implements Function0 {
 				first.setValue(Boolean.FALSE);
 			}
 			else {
-				Cancellable job = (Cancellable) second.getValue();
+				Job job = (Job) second.getValue();
 				if (job != null) {
 					job.cancel(null);
 				}

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import com.taldatra.launcher.ListHeader;
 
 import java.util.ArrayList;
 import java.util.List;

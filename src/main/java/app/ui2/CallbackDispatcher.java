@@ -3,7 +3,7 @@ package app.ui2;
 import com.taldatra.launcher.QuranAudio;
 import com.taldatra.launcher.SettingsStore;
 
-import app.coroutine.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -51,14 +51,14 @@ public final class CallbackDispatcher implements Function0 {
                 return unit;
             }
             case 4: {
-                ServiceScope scope = LinkServer.scope;
+                CoroutineScope scope = LinkServer.repository;
                 // The server is stopped before the callback runs.
                 LinkServer.stop();
                 inner.invoke();
                 return unit;
             }
             case 5: {
-                ServiceScope scope = PlaybackController.scope;
+                CoroutineScope scope = PlaybackController.scope;
                 // loadingFlag must hold a non-null Boolean. While it is true, the callback is not
                 // called at all and playback is stopped instead.
                 if (((Boolean) PlaybackController.loadingFlag.getValue())) {

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import android.content.SharedPreferences;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;

@@ -3,12 +3,10 @@ package app.ui2;
 import android.content.Context;
 import android.util.Xml;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.MapUtils;
-import com.taldatra.launcher.LauncherHelpers;
-import com.taldatra.launcher.LauncherUtils2;
 import common.CacheNotifier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -30,7 +30,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import paging.ScrollPager;
 
-import scope.AppScope;
 
 import strings.StringBuilders;
 
@@ -57,7 +56,7 @@ public final class FileOperationTask implements Function0 {
      * Kind 0 opens a category by its key. resultState holds a MutableIntState here, and invoke
      * casts it back to that type.
      */
-    public FileOperationTask(Set set, ItemMenuController itemMenuController, List list, FocusHandle focusHandle, MutableState mutableState, AppScope appScope, MutableState mutableState2, MutableIntState intState, FocusHandle focusHandle2) {
+    public FileOperationTask(Set set, ItemMenuController itemMenuController, List list, FocusHandle focusHandle, MutableState mutableState, CoroutineScope appScope, MutableState mutableState2, MutableIntState intState, FocusHandle focusHandle2) {
         this.kind = 0;
         this.source = set;
         this.sink = itemMenuController;
@@ -167,7 +166,7 @@ public final class FileOperationTask implements Function0 {
             case 0:
                 float baseSize = UiDimensions.baseSize;
                 String str2 = (String) valueState2.getValue();
-                ActionTask2 actionTask2 = new ActionTask2(str2, (AppScope) this.extraC, this.flagState, (MutableIntState) this.resultState, (FocusHandle) this.extraB, 0);
+                ActionTask2 actionTask2 = new ActionTask2(str2, (CoroutineScope) this.extraC, this.flagState, (MutableIntState) this.resultState, (FocusHandle) this.extraB, 0);
                 // A key in the locked set routes actionTask2 through the lock dialog. Any other
                 // key runs actionTask2 immediately.
                 if (((Set) this.source).contains(str2)) {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.view.KeyEvent;
-import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.ComposeUtils;
 
 public final class KeyEventHandler2 implements p3.c_2 {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.view.KeyEvent;
-import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import collections.CollectionUtils;
-import com.taldatra.launcher.LauncherHelpers;
 import compose.ComposerEmpty;
 import compose.SnapshotMutableState;
 import compose.StateFactory;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import compose.MutableState;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ListContentLambda implements Function1 {
      * @param items     item list passed when the state key is used
      * @param keyState  state holding the key
      */
-    public ListContentLambda(boolean expanded, Callback3 holder, String key, List<ChannelItem> items, MutableState<String> keyState) {
+    public ListContentLambda(boolean expanded, Function3 holder, String key, List<ChannelItem> items, MutableState<String> keyState) {
         this.kind = 0; this.flag = expanded; this.holder = holder; this.player = key; this.items = items; this.callback = keyState;
     }
 
@@ -70,9 +70,9 @@ public final class ListContentLambda implements Function1 {
                 idx.getClass();
                 // With flag set, the list argument is always null.
                 if (flag) {
-                    ((Callback3) holder).invoke((String) player, null, idx);
+                    ((Function3) holder).invoke((String) player, null, idx);
                 } else {
-                    ((Callback3) holder).invoke((String) ((MutableState) callback).getValue(), items, idx);
+                    ((Function3) holder).invoke((String) ((MutableState) callback).getValue(), items, idx);
                 }
                 return Unit.INSTANCE;
             }

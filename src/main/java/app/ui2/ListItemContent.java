@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.AppFlags;
 import compose.Composer;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.ComposableLambda;
@@ -11,7 +11,7 @@ import runtime.ComposableLambda;
  * Renders one list entry whose look is chosen by kind; callback is the action handed to the
  * rendered row or card.
  */
-public final class ListItemContent implements Callback3 {
+public final class ListItemContent implements Function3 {
     public final Function0 callback;
     public final int kind;
 

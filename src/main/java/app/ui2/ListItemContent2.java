@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.taldatra.launcher.AppSettings;
 import com.taldatra.launcher.AppTiles;
-import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.DeferredSetter;
 import com.taldatra.launcher.IconCallback;
 import com.taldatra.launcher.IconPrefs;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import compose.ComposerCompanion;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import lazylist.LazyItemScope;
@@ -17,7 +17,7 @@ import model.Category;
 /**
  * This lazy-list item draws the category card. Its click handler is remembered per view model.
  */
-public final class ListPanelContent implements Callback3 {
+public final class ListPanelContent implements Function3 {
     public final MediaPlayer2 $viewModel;
     public final boolean $isExpanded;
     public final ArrayList $categories;

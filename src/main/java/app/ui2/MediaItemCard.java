@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import java.util.List;
 import java.util.Set;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.Composer;
 import compose.ComposerCompanion;
 import compose.EmptyMarker;

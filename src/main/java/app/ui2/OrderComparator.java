@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.taldatra.launcher.AppActions;
 
 import java.util.ArrayList;
 import java.util.Comparator;

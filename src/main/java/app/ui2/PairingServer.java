@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.ContextHelpers;
 import com.taldatra.launcher.RateLimiter;
 import java.io.BufferedInputStream;

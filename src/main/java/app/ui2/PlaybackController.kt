@@ -18,9 +18,9 @@ object PlaybackController {
     /**
      * With SupervisorJob, one failing child does not cancel the scope's other jobs.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     var playbackJob: Job? = null
-    val loadingFlag = mutableStateOf(false)
+    @JvmField val loadingFlag = mutableStateOf(false)
     val framesLoaded = mutableIntStateOf(0)
     val errorCount = mutableIntStateOf(0)
     val statusText = mutableStateOf("")
@@ -43,7 +43,7 @@ object PlaybackController {
 
     fun setLoading(loading: Boolean) { loadingFlag.value = loading }
 
-    fun stop() {
+    @JvmStatic fun stop() {
         // The flag is only set here; medianBrightness checks it between frames and stops sampling
         // early.
         AppFlags.downloadAborted = true

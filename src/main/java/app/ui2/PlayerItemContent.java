@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import compose.ComposableLambdas;
 import ui.focus.ColorFilter;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
@@ -19,7 +19,7 @@ import runtime.ComposerCompanion;
  * Content for one lazy-list item: a card whose click handler is remembered per player and
  * navigator.
  */
-public final class PlayerItemContent implements Callback3 {
+public final class PlayerItemContent implements Function3 {
     public final boolean enabled;
     public final ExoPlayer player;
     public final Function0 navigator;

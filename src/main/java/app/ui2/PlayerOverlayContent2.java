@@ -80,7 +80,7 @@ import runtime.ProvidedValue;
 import runtime.State;
 import runtime.StateFactory;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.FontWeight;
 
@@ -164,7 +164,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 1, the in-player overlay. Only the arguments assigned below are kept;
      * qualityControl takes intState8.
      */
-    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, IntState intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, LaunchScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, IntState intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, IntState intState3, MutableState mutableState12, MutableState mutableState13, IntState intState4, IntState intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, IntState intState6, IntState intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, IntState intState8, MutableState mutableState25, MutableState mutableState26, IntState intState9, IntState intState10, boolean z3) {
+    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, IntState intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, IntState intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, IntState intState3, MutableState mutableState12, MutableState mutableState13, IntState intState4, IntState intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, IntState intState6, IntState intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, IntState intState8, MutableState mutableState25, MutableState mutableState26, IntState intState9, IntState intState10, boolean z3) {
         this.mode = 1;
         this.channelInfo = playSource;
         this.player = exoPlayer;

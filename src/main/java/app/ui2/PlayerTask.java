@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.taldatra.launcher.HdrDisplayUtils;
-import com.taldatra.launcher.LauncherUiKt;
 import com.taldatra.launcher.PlayerEventHandler;
 
 /**
@@ -84,11 +83,11 @@ public final class PlayerTask implements compose.DisposeCallback {
                 // This has its own try so that a failure while saving the position still resets
                 // the display mode.
                 try {
-                    NavigationHelper.setPreferredDisplayMode(view, null);
+                    com.taldatra.launcher.NavigationHelper.setPreferredDisplayMode(view, null);
                 } catch (Throwable error) {
                     errors.Errors.report(error);
                 }
-                HdrDisplayUtils.applyHdrRequest(NavigationHelper.findWindow(view), view, "player", false);
+                HdrDisplayUtils.applyHdrRequest(com.taldatra.launcher.NavigationHelper.findWindow(view), view, "player", false);
                 PlayerEventHandler playerListener = (PlayerEventHandler) source;
                 playerimpl.PlayerCore core = (playerimpl.PlayerCore) player;
                 // The handler is passed to setListener before release. Release comes last because

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import com.taldatra.launcher.AppActions;
-import com.taldatra.launcher.LauncherHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;

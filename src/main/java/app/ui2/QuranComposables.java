@@ -13,7 +13,6 @@ import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppIconRow;
 import com.taldatra.launcher.ActionInvoker;
 import com.taldatra.launcher.DeferredSetter;
-import com.taldatra.launcher.DeferredSetter2;
 import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LanguageNames;
 import com.taldatra.launcher.ListHeader;
@@ -425,7 +424,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         composer.W(-1027385804);
                         Object onClickValue = composer.M();
                         if (onClickValue == empty) {
-                            onClickValue = new DeferredSetter2(pressed, 1);
+                            onClickValue = new com.taldatra.launcher.StateSetter(pressed, 1);
                             composer.g0(onClickValue);
                         }
                         V.o_2 clickMod = c.b_2.g(composer, false, mod, (p3.c_2) onClickValue, -1027384885);

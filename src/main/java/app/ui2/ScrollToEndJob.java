@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.IntState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.config.ConfigLambda;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.ComposeCompositionScope;
 import compose.Composer;
 import compose.ComposerCompanion;

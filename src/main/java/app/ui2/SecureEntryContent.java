@@ -5,7 +5,6 @@ import android.graphics.Color;
 
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherUtils;
-import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.ValueCallbackAction;
 import com.taldatra.launcher.ValueSetter;

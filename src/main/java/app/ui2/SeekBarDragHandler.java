@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.taldatra.launcher.ComposeUtils;
 import compose.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

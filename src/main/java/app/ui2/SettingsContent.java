@@ -29,7 +29,6 @@ import com.taldatra.launcher.PanelState;
 import com.taldatra.launcher.SectionCard;
 import com.taldatra.launcher.SetNoticeAction;
 import com.taldatra.launcher.StateCloseAction;
-import com.taldatra.launcher.TextComposables;
 import com.taldatra.launcher.TrackLabelFormatter;
 
 import content.ContentKt;

@@ -3,7 +3,7 @@ package app.ui2;
 import com.taldatra.launcher.AppFlags;
 import compose.DisposeAction;
 import compose.SnapshotMutableState;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispose callback whose effect is selected by id; every id above 2 takes the default branch.
@@ -28,12 +28,12 @@ public final class SimpleAction implements DisposeAction {
             AppFlags.downloadAborted = true;
             return;
         case 2:
-            ScopeHandle obj = LinkServer.scope;
+            CoroutineScope obj = LinkServer.repository;
             LinkServer.stop();
             return;
         // Ids 3 and up stop the playback controller.
         default:
-            ScopeHandle coroutineScope = PlaybackController.scope;
+            CoroutineScope coroutineScope = PlaybackController.scope;
             PlaybackController.stop();
             return;
         }

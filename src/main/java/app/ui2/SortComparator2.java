@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.BandwidthEntry;
 import com.taldatra.launcher.DetectedVideo;

@@ -7,7 +7,7 @@ import com.taldatra.launcher.DetectedVideo;
 
 import java.util.List;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 
@@ -52,7 +52,7 @@ public final class StateUpdateTask implements Runnable {
         int i = this.kind;
         switch (i) {
             case 0:
-                AppScope appScope = LaunchingState.scope;
+                CoroutineScope appScope = LaunchingState.scope;
                 PhoneForm phoneForm = new PhoneForm(this.label, (String) this.listHolder, (String) this.targetHolder, (String) this.countHolder, (String) this.extraA, (String) this.extraB);
                 // The form is published through the shared LaunchingState.pendingPlaylist rather
                 // than returned.

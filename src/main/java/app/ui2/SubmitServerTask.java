@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import com.taldatra.launcher.AppActions;
 
 import compose.AnimatedState;
 

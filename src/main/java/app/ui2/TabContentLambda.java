@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui2.Listener;
 import app.compose.ComposeOutlines;
-import app.coroutine.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.foundation.Arrangements;
 import app.foundation.BoxComposable;
 import app.foundation.ColumnItemScope;
@@ -157,7 +157,7 @@ public final class TabContentLambda implements Function2 {
                                             // before throwing, so the group stack stays balanced.
                                             composer.startGroup(737310791);
                                             composer.endGroup(false);
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         composer.startGroup(737327195);
                                         // The locked path and the settings path each end the

@@ -2,7 +2,6 @@ package app.ui2;
 
 import c.CacheNotifier;
 import kotlin.Unit;
-import com.taldatra.launcher.LauncherUiKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,34 +52,34 @@ public final class ToggleAction implements Function0 {
                 break;
             case 10:
                 // Kinds 10 to 16, 18 and 19 pass 0 to setFrameCount; only kind 17 passes 1.
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 11:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 12:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 13:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 14:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 15:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 16:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 17:
-                NavigationHelper.setIntState(this.first, 1);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 1);
                 break;
             case 18:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 19:
-                NavigationHelper.setIntState(this.first, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState(this.first, 0);
                 break;
             case 20:
                 this.first.l(1);

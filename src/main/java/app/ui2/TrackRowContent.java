@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.DispatchLambda;
-import com.taldatra.launcher.LauncherUiKt;
+import com.taldatra.launcher.NavigationHelper;
 import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.MetaTheme;
 
@@ -129,7 +129,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     }
                     // selectedIndex is offset by two here, so item 0 is highlighted when
                     // selectedIndex is 2.
-                    LauncherUiKt.CategoryChip(StringBuilders.concat(str, category), selected == index + 2, null, composer, 0, 4);
+                    NavigationHelper.SelectableChip(StringBuilders.concat(str, category), selected == index + 2, null, composer, 0, 4);
                     composer.endGroup(false);
                 }
             } else {

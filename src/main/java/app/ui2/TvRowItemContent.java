@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose.ComposeUiKt;
-import com.taldatra.launcher.ComposeUtils;
 
 import java.util.List;
 import java.util.Map;

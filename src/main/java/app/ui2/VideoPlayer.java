@@ -14,7 +14,6 @@ import com.taldatra.launcher.InkWidgetStyle;
 import com.taldatra.launcher.LauncherHelpers;
 import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.LauncherUiKt;
 import com.taldatra.launcher.MainActivity;
 import com.taldatra.launcher.SettingsDefaults;
 import com.taldatra.launcher.Tpl;
@@ -241,7 +240,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
       case 6:
         Intrinsics.checkNotNullParameter((J.J_2) o, "$this$DisposableEffect");
         View view = (View) target;
-        Window window = NavigationHelper.findWindow(view);
+        Window window = com.taldatra.launcher.NavigationHelper.findWindow(view);
         WeakHashMap windowRequests = HdrDisplayUtils.windowRequests;
         HdrDisplayUtils.applyHdrRequest(window, view, "browser", HdrDisplayUtils.supportsHdrType(view.getDisplay(), null));
         o = new WindowHolder(window, 2, view);

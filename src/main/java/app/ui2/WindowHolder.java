@@ -35,8 +35,7 @@ import events.HandlerRef;
 import events.HandlerState;
 import events.Registry;
 
-import interaction.Cancellable;
-import interaction.ExceptionCancellationHandler;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ import platform.LowMemoryListener;
 
 import player.MediaPlayer2;
 
-import scopes.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import views.ViewReflection;
 import views.ViewSetter;
@@ -151,7 +150,7 @@ public final class WindowHolder implements DisposableEffectResult {
                 AppGlobals2.preferenceStore = null;
                 AppGlobals2.logStore = null;
                 AppGlobals2.fontCache = null;
-                ServiceScope scope = RemoteControlServer.scope;
+                CoroutineScope scope = RemoteControlServer.scope;
                 RemoteControlServer.stopServer();
                 // The cookie preference decides between persisting the current cookies to storage
                 // and wiping them all. The null callback means no completion notice.
@@ -230,10 +229,10 @@ public final class WindowHolder implements DisposableEffectResult {
                 // Acts only when a job is stored. Clearing the state afterwards makes a repeated
                 // dispose a no-op.
                 if ((Job) mutableState.getValue() != null) {
-                    ExceptionCancellationHandler exceptionCancellationHandler = new ExceptionCancellationHandler();
-                    Cancellable cancellable = (Cancellable) this.argument;
+                    CancellationException exceptionCancellationHandler = new CancellationException();
+                    Job cancellable = (Job) this.argument;
                     if (cancellable != null) {
-                        cancellable.invokeOnCancellation(exceptionCancellationHandler);
+                        cancellable.cancel(exceptionCancellationHandler);
                     }
                     mutableState.setValue(null);
                 }

@@ -3,8 +3,6 @@ package app.view;
 import android.os.Parcel;
 import android.view.KeyEvent;
 
-import com.taldatra.launcher.AppActions;
-import com.taldatra.launcher.ListHeader;
 
 import java.util.Hashtable;
 

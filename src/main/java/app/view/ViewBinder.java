@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeApplier;
 import runtime.ComposableLambda;
 import state.GlobalState;
-import tasks.Launcher;
+import coroutines.CoroutineBuilders;
 
 public abstract class ViewBinder {
     /**
@@ -29,7 +29,7 @@ public abstract class ViewBinder {
         // Runs only on the first call: a task on the main context drains the channel fed by the registered callback.
         if (SnapshotGuard.started.compareAndSet(false, true)) {
             EventChannel channel = EventChannels.create(1, 6, null);
-            Launcher.launch(Launcher.scopeOf((TaskContext) UiDispatcher.main.getValue()), null, null, new ChannelDrainTask(channel, null), 3);
+            CoroutineBuilders.launch(CoroutineBuilders.scopeOf((TaskContext) UiDispatcher.main.getValue()), null, null, new ChannelDrainTask(channel, null), 3);
             ChannelCallback callback = new ChannelCallback(channel, 4);
             synchronized (GlobalState.lock) {
                 // The list is replaced while holding the lock, so a concurrent registration is not

@@ -3,7 +3,7 @@ package ui.focus;
 import focusstate.FocusTransaction;
 import focusstate.FocusPropertiesBlock;
 
-import app.coroutine.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.taldatra.launcher.ActivityLauncher;
 
@@ -79,7 +79,7 @@ public final class FocusTargetNode extends Node implements CompositionLocalNode,
                                     // requires updating this switch.
                                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         z3 = true;
@@ -154,7 +154,7 @@ public final class FocusTargetNode extends Node implements CompositionLocalNode,
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2 && ordinal != 3) {
-                                                throw new UnmatchedBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                         } else {
                                             z3 = true;

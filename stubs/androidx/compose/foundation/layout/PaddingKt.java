@@ -35,12 +35,13 @@ public class PaddingKt {
         return then(m, new AspectRatioElement(ratio, false));
     }
 
-    public static V.o_2 b(androidx.compose.ui.Modifier m, float x, float y) {
-        return then(m, new OffsetElement(x, y));
+    /** offset(x, y) on the empty modifier. */
+    public static V.o_2 b(float x, float y) {
+        return then(V.l_2.a, new OffsetElement(x, y));
     }
 
     public static V.o_2 g(float x, float y) {
-        return b(V.l_2.a, x, y);
+        return b(x, y);
     }
 
     public static V.o_2 f(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 offset) {

@@ -11,7 +11,8 @@ public final class b_2 implements BoxScopeInstance {
         return (V.o_2) align(modifier, alignment);
     }
 
-    public V.o_2 b(androidx.compose.ui.Modifier modifier) {
-        return (V.o_2) matchParentSize(modifier);
+    /** matchParentSize on the empty modifier. */
+    public V.o_2 b() {
+        return (V.o_2) matchParentSize(V.l_2.a);
     }
 }

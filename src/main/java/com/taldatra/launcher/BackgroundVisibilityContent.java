@@ -44,7 +44,7 @@ public final class BackgroundVisibilityContent implements p3.f_2 {
         Object effect = composer.M();
         // The holder is stored on first composition and reused on later recompositions.
         if (effect == empty) {
-            effect = new BackgroundStateHolder(req, null);
+            effect = new RequestFocusEffect(req, null);
             composer.g0(effect);
         }
         p3.e_2 effectBlock = (p3.e_2) effect;

@@ -583,7 +583,7 @@ public final class CardContent4 implements Function3 {
                             Object objM14 = composer2.M();
                             if (zI9 || objM14 == J.l_2.a) {
                                 LauncherPrefs launcherPrefs4 = this.prefs;
-                                objM14 = new CustomColorSetter(launcherPrefs4, 0);
+                                objM14 = new ValueEventForwarder(launcherPrefs4, 0);
                                 composer2.g0(objM14);
                             }
                             composer2.q(false);
@@ -596,7 +596,7 @@ public final class CardContent4 implements Function3 {
                             Object objM15 = composer2.M();
                             if (zI10 || objM15 == J.l_2.a) {
                                 LauncherPrefs launcherPrefs5 = this.prefs;
-                                objM15 = new CustomColorSetter(launcherPrefs5, 1);
+                                objM15 = new ValueEventForwarder(launcherPrefs5, 1);
                                 composer2.g0(objM15);
                             }
                             composer2.q(false);
@@ -609,7 +609,7 @@ public final class CardContent4 implements Function3 {
                             Object objM16 = composer2.M();
                             if (zI11 || objM16 == J.l_2.a) {
                                 LauncherPrefs launcherPrefs6 = this.prefs;
-                                objM16 = new CustomColorSetter(launcherPrefs6, 2);
+                                objM16 = new ValueEventForwarder(launcherPrefs6, 2);
                                 composer2.g0(objM16);
                             }
                             composer2.q(false);

@@ -922,10 +922,10 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     boolean shouldUpdateBg = composer.i(settings);
                     Object cachedBg = composer.M();
                     if (shouldUpdateBg || cachedBg == emptyValue) {
-                        cachedBg = new ColorSelectAction(settings, onChange, 0);
+                        cachedBg = new TypedActionHandler(settings, onChange, 0);
                         composer.g0(cachedBg);
                     }
-                    // Cast to p3.c_2, not p3.a_2 like the chip callbacks. ColorSelectAction must
+                    // Cast to p3.c_2, not p3.a_2 like the chip callbacks. TypedActionHandler must
                     // implement p3.c_2 or this cast throws.
                     p3.c_2 onSelectBg = (p3.c_2) cachedBg;
                     composer.q(false);
@@ -938,7 +938,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     boolean shouldUpdateText = composer.i(settings);
                     Object cachedText = composer.M();
                     if (shouldUpdateText || cachedText == emptyValue) {
-                        cachedText = new ColorSelectAction(settings, onChange, 1);
+                        cachedText = new TypedActionHandler(settings, onChange, 1);
                         composer.g0(cachedText);
                     }
                     p3.c_2 onSelectText = (p3.c_2) cachedText;
@@ -952,7 +952,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     boolean shouldUpdateCard = composer.i(settings);
                     Object cachedCard = composer.M();
                     if (shouldUpdateCard || cachedCard == emptyValue) {
-                        cachedCard = new ColorSelectAction(settings, onChange, 2);
+                        cachedCard = new TypedActionHandler(settings, onChange, 2);
                         composer.g0(cachedCard);
                     }
                     p3.c_2 onSelectCard = (p3.c_2) cachedCard;

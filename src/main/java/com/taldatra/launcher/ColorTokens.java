@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import lambdas.AyahListContent;
 import lambdas.CloseAction;
 import lambdas.FocusAction;
-import lambdas.PlaybackCallback;
+import app.ui2.UiActionCallback;
 import lambdas.ScreenRestart;
 import lambdas.SurahRowContent;
 import lambdas.ToggleContinuousAction;
@@ -335,7 +335,7 @@ public abstract class ColorTokens {
             boolean saveChanged = composer.i(preferences);
             Object rememberedSaveEffect = composer.M();
             if (saveChanged || rememberedSaveEffect == empty) {
-                rememberedSaveEffect = new SaveResumeEffect(preferences, surah, resumeSurah, resumeAyah, null);
+                rememberedSaveEffect = new PersistCounters(preferences, surah, resumeSurah, resumeAyah, null);
                 composer.g0(rememberedSaveEffect);
             }
             p3.e_2 saveEffect = (p3.e_2) rememberedSaveEffect;
@@ -346,7 +346,7 @@ public abstract class ColorTokens {
             boolean scrollChanged = composer.g(ayahListState);
             Object rememberedScrollEffect = composer.M();
             if (scrollChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new ScrollToAyahEffect(ayahListState, ayahs, null);
+                rememberedScrollEffect = (p3.e_2) (receiver, cont) -> new ListBatchJob(ayahListState, ayahs).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedScrollEffect);
             }
             p3.e_2 scrollEffect = (p3.e_2) rememberedScrollEffect;
@@ -689,7 +689,7 @@ public abstract class ColorTokens {
         String reader = (String) readerState.getValue();
         // The callback is built from the holders themselves rather than from values read out of
         // them.
-        PlaybackCallback callback = new PlaybackCallback(continuousState, surahState, activeState, positionState, 17);
+        UiActionCallback callback = new UiActionCallback(continuousState, surahState, activeState, positionState, 17);
         // stop() runs before the session counter moves. The incremented value is then handed to
         // play, so each play call carries a session number no earlier call in this process
         // received.

@@ -55,7 +55,7 @@ public final class ComposeLambda implements p3.e_2 {
                 kotlin.Unit unit = c3.n_2.a;
                 J.p_2 composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
-                LauncherUiKt.CategoryChip((String) this.name, this.flag, (i0.f_2) this.callback, composer, J.d_2.c0(this.index | 1), this.extra);
+                NavigationHelper.SelectableChip((String) this.name, this.flag, (i0.f_2) this.callback, composer, J.d_2.c0(this.index | 1), this.extra);
                 return unit;
             }
         }

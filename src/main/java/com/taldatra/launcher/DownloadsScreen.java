@@ -234,7 +234,7 @@ public final class DownloadsScreen implements p3.f_2 {
                         String urlText = (String) url.getValue();
                         composer.W(-480991163);
                         // Submitting the field and pressing the download button both use
-                        // DownloadAction, with modes 0 and 1. Each is keyed only on scope, context
+                        // HomeLoadAction, with modes 0 and 1. Each is keyed only on scope, context
                         // and onClose, because the url, page and progress holders are read when
                         // the action runs.
                         boolean changedKeys = composer.i(scope) | composer.i(context) | composer.g(onClose);
@@ -242,7 +242,7 @@ public final class DownloadsScreen implements p3.f_2 {
                         J.b0_2 page = pageUrl;
                         J.b0_2 progress = downloadProgress;
                         if (changedKeys || cachedSubmit == empty) {
-                            DownloadAction submit = new DownloadAction(scope, busy, url, page, context, progress, status, listFocus, onClose, 0);
+                            HomeLoadAction submit = new HomeLoadAction(scope, busy, url, page, context, progress, status, listFocus, onClose, 0);
                             composer.g0(submit);
                             cachedSubmit = submit;
                         }
@@ -265,7 +265,7 @@ public final class DownloadsScreen implements p3.f_2 {
                         boolean changedKeys2 = composer.i(scope) | composer.i(context) | composer.g(onClose);
                         Object cachedDownload = composer.M();
                         if (changedKeys2 || cachedDownload == empty) {
-                            DownloadAction download = new DownloadAction(scope, busy, url, page, context, progress, status, listFocus, onClose, 1);
+                            HomeLoadAction download = new HomeLoadAction(scope, busy, url, page, context, progress, status, listFocus, onClose, 1);
                             composer.g0(download);
                             cachedDownload = download;
                         }

@@ -234,7 +234,7 @@ public abstract class FileManagerScreen {
             // Built once over the focused holder, so focus changes reach the same state the
             // background and border read.
             if (focusHandler == empty) {
-                focusHandler = new ComposeAction3(focused, 2);
+                focusHandler = new StateSetter(focused, 2);
                 composer.g0(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;

@@ -87,7 +87,7 @@ public final class FlowChipsComposable implements p3.f_2 {
                   }
                   // A chip is marked when its position equals selected. Field d of the entry
                   // supplies its text.
-                  LauncherUiKt.CategoryChip((String) ((c3.g) option).d, index == this.selected, null, composer, 0, 4);
+                  NavigationHelper.SelectableChip((String) ((c3.g) option).d, index == this.selected, null, composer, 0, 4);
                   index = nextIndex;
                }
                composer.q(false);

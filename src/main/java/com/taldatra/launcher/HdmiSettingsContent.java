@@ -106,7 +106,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 // The effect block is stored once, so it keeps the focus requester from the first
                 // pass.
                 if (effectBlock == empty) {
-                    effectBlock = new DelayedRunner(focusRequester, null);
+                    effectBlock = new RequestFocusEffect(focusRequester, null);
                     composer.g0(effectBlock);
                 }
                 p3.e_2 effect = (p3.e_2) effectBlock;

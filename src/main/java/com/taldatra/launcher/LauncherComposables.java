@@ -400,7 +400,7 @@ public abstract class LauncherComposables {
             composer.q(false);
             // Maps value 0.6..1.6 onto the bar fill 0..1: 0.6 gives 0, 1.1 gives 0.5, and anything
             // from 1.6 up gives a full bar. Values under 0.6 show an empty bar.
-            float fraction = P3_2.U((value - 0.6F) / 1.0F, 0.0F, 1.0F);
+            float fraction = kotlin.ranges.RangesKt.coerceIn((value - 0.6F) / 1.0F, 0.0F, 1.0F);
             V.f_2 verticalAlignment = V.b_2.L1;
             t.b_2 start = t.k_2.a;
             t.g spacing = t.k_2.h(24);
@@ -1378,7 +1378,7 @@ public abstract class LauncherComposables {
             // With tools grouped, the preview starts with the tools icon and then takes from the
             // sample icons. Otherwise all seven samples are shown.
             Iterable shownIcons = ((Boolean) SettingsDefaults.toolsGrouped.getValue()).booleanValue()
-                    ? d3.o_2.Y0(k5_2.a0(IconCatalog.getToolsIcon()), d3.o_2.d1(sampleIcons, 3)) : sampleIcons;
+                    ? d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(IconCatalog.getToolsIcon()), d3.o_2.d1(sampleIcons, 3)) : sampleIcons;
             composer.W(14741010);
             int index = 0;
             for (Object next : shownIcons) {
@@ -1465,7 +1465,7 @@ public abstract class LauncherComposables {
                     }
                     p3.c_2 onDraw = (p3.c_2) cachedDraw;
                     composer.q(false);
-                    P3_2.b(iconModifier, onDraw, composer, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(iconModifier, onDraw, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-1027031192);
@@ -1740,7 +1740,7 @@ public abstract class LauncherComposables {
                     }
                     p3.c_2 onDraw = (p3.c_2) cachedDraw;
                     composer.q(false);
-                    P3_2.b(iconModifier, onDraw, composer, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(iconModifier, onDraw, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-367721298);

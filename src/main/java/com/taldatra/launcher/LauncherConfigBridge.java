@@ -15,13 +15,12 @@ import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import compose.IntState;
 import compose.StateFactory;
-import core.FailureResult;
 import core.ValuePair;
 import errors.Errors;
-import functional.Producer;
+import kotlin.jvm.functions.Function0;
 import io.FileUtils;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import refs.ValueHolder;
 import runner.RunOnMainTask;
 import tasks.JsonEdit;
@@ -135,10 +134,10 @@ public final class LauncherConfigBridge {
                     editedDesk = desk;
                 }
                 if (editedDesk != null) {
-                    IndexRange range = DesignB.until(0, editedDesk.length());
+                    IntRange range = DesignB.until(0, editedDesk.length());
                     ArrayList<JSONObject> items = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
-                    IndexIterator rangeIterator = range.iterator();
-                    while (rangeIterator.hasNext) {
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
                         // getJSONObject throws if an element is not an object, which ends the
                         // whole update.
                         items.add(editedDesk.getJSONObject(rangeIterator.nextInt()));
@@ -161,13 +160,13 @@ public final class LauncherConfigBridge {
                         fitted.add(WidgetCatalog.fit(fx));
                     }
                     // Resolve overlaps for every enabled window, in list order.
-                    IndexRange indices = CollectionUtils2.indices(fitted);
+                    IntRange indices = CollectionUtils2.indices(fitted);
                     // Enabled indices are collected from the fitted list before any overlap is
                     // resolved, so flags changed by resolveOverlap do not change which indices are
                     // visited.
                     ArrayList<Number> enabled = new ArrayList<>();
-                    IndexIterator indexIterator = indices.iterator();
-                    while (indexIterator.hasNext) {
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
                         Number index = (Number) indexIterator.next();
                         if (((DeskWindow) fitted.get(index.intValue())).enabled) {
                             enabled.add(index);
@@ -223,7 +222,7 @@ public final class LauncherConfigBridge {
             // If loading apps failed, the still-empty videoFiles serves as an empty app list.
             // Every favourite then shows its package name. The later reassignment of videoFiles
             // does not affect installed.
-            Iterable installed = (List) (apps instanceof FailureResult ? videoFiles : apps);
+            Iterable installed = (List) (apps instanceof kotlin.Result.Failure ? videoFiles : apps);
             JSONArray favs = new JSONArray();
             for (String pkg : (List<String>) p.favPackages()) {
                 JSONObject entry = new JSONObject().put("p", pkg);
@@ -562,7 +561,7 @@ public final class LauncherConfigBridge {
     }
 
     /** Run the task on the main thread and wait up to three seconds for its result; null on timeout. */
-    public static Object runOnMainThread(Producer task) throws InterruptedException {
+    public static Object runOnMainThread(Function0 task) throws InterruptedException {
         ValueHolder result = new ValueHolder();
         CountDownLatch latch = new CountDownLatch(1);
         mainHandler.post(new RunOnMainTask(latch, result, task, 7));
@@ -625,7 +624,7 @@ public final class LauncherConfigBridge {
                 // of throwing.
                 parsed = Errors.createFailure(e);
             }
-            if (!(parsed instanceof FailureResult)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 snapshot = (JSONObject) parsed;
             }
         }

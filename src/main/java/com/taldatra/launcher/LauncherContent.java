@@ -46,7 +46,6 @@ import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
-import scopes.ScopeImpl;
 import strings.StringBuilders;
 import text.FontWeight;
 import ui.Alignments;
@@ -112,7 +111,7 @@ public final class LauncherContent
      * holds bonded devices, frameStats discovered devices and searching the discovery flag.
      * qualityLevel is the close callback.
      */
-    public LauncherContent(SulTheme theme, ColorFilter focusRequester, ScopeImpl scope, Context context, MutableState playing, MutableState messageState, MutableState hasAccess, MutableState listState, MutableState searching, MutableState frameStats, Function0 qualityLevel) {
+    public LauncherContent(SulTheme theme, ColorFilter focusRequester, CoroutineScope scope, Context context, MutableState playing, MutableState messageState, MutableState hasAccess, MutableState listState, MutableState searching, MutableState frameStats, Function0 qualityLevel) {
         this.kind = 0;
         this.state = theme;
         this.focusRequester = focusRequester;
@@ -199,7 +198,7 @@ public final class LauncherContent
                         boolean booleanValue = (Boolean) playingState.getValue();
                         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(layoutModifiers, focusRequester);
                         composer.startReplaceGroup(631053992);
-                        ScopeImpl coroutineScope = (ScopeImpl) scope;
+                        E3.c_2 coroutineScope = (E3.c_2) scope;
                         boolean zI = composer.changedInstance(coroutineScope);
                         Context context = (Context) host;
                         boolean zIntValue = zI | composer.changedInstance(context);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -188,7 +188,7 @@ public abstract class LauncherScreens {
 
     /**
      * Registers the home screen's effects, derives its accent colour, font and density, then
-     * provides them to HomeContent. Throws on a null prefs, apps, screenState, saver, lastInput or
+     * provides them to LauncherScreenContent. Throws on a null prefs, apps, screenState, saver, lastInput or
      * onApps.
      */
     public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, ValueState screenState, ValueState saver, LongState lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
@@ -317,7 +317,7 @@ public abstract class LauncherScreens {
             boolean designChanged = composer.changed(customTheme) | composer.changedInstance(launcherPrefs);
             Object designSync = composer.rememberedValue();
             if (designChanged || designSync == empty) {
-                designSync = new DesignSyncEffect(customTheme, launcherPrefs, null);
+                designSync = new PrayerSelectionCoroutine(customTheme, launcherPrefs, null);
                 composer.updateRememberedValue(designSync);
             }
             composer.end(false);
@@ -573,9 +573,9 @@ public abstract class LauncherScreens {
             float scaledFont = launcherPrefs.textScale.getFloatValue() * fontScale;
             // Screen density scaled by the UI scale, font scale by the text scale preference.
             providedValues[2] = localDensity.provides(new ScaledDensity(baseDensity * uiScale, scaledFont));
-            // Everything composed inside HomeContent reads the scaled density, the layout
+            // Everything composed inside LauncherScreenContent reads the scaled density, the layout
             // direction and appSettings provided here.
-            StateFactory.provide(providedValues, ComposableLambdas.remember(-1155684885, new HomeContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, playlistState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
+            StateFactory.provide(providedValues, ComposableLambdas.remember(-1155684885, new LauncherScreenContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, playlistState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -67,7 +67,7 @@ public abstract class LauncherScreens2 {
             // With animations on, focus is shown by scaling instead of a thicker accent border.
             boolean animated = !theme.lowPower && theme.motionLevel >= 2;
             // The focus highlight scales by 1.06 when focused.
-            V.o_2 clipped = m0.c_2.j(Ui.focusHighlight(modifier, (Boolean) focused.getValue(), shape, 1.06F,
+            V.o_2 clipped = m0.c_2.j(LauncherComposables2.focusFx(modifier, (Boolean) focused.getValue(), shape, 1.06F,
                     theme.cornerRadius, true), shape);
             boolean isFocused = (Boolean) focused.getValue();
             ThemeColors colors = theme.colors;
@@ -86,7 +86,7 @@ public abstract class LauncherScreens2 {
             }
             p3.c_2 onFocusChanged = (p3.c_2) focusListenerSlot;
             composer.q(false);
-            V.o_2 content = Ui.clickableKeys(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), onClick, null);
+            V.o_2 content = LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), onClick, null);
             s0.E boxPolicy = t.p_2.e(V.b_2.y, false);
             int hash = composer.P;
             J.n0_2 locals = composer.n();
@@ -105,7 +105,7 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(hash, composer, hash, setHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            Ui.Label("＋", m6.k_2.S(30), ((Boolean) focused.getValue()).booleanValue() ? accent : colors.secondaryText,
+            LauncherComposables2.launcherText("＋", m6.k_2.S(30), ((Boolean) focused.getValue()).booleanValue() ? accent : colors.secondaryText,
                     null, null, 0, null, false, composer, 54, 248);
             composer.q(true);
         }
@@ -205,7 +205,7 @@ public abstract class LauncherScreens2 {
             // After the last prayer of the day no entry is later, and −1 becomes 0, pointing at
             // the first entry, Fajr.
             int nextIndex = upcoming < 0 ? 0 : upcoming;
-            Ui.Card(modifier, null, null, 0.0F, R.f_2.b(1851668962,
+            LauncherComposables2.glassCard(modifier, null, null, 0.0F, R.f_2.b(1851668962,
                     new N6(dateText, hijriText, theme, prefs, nextIndex, times, wide, now, date, 1), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000, 14);
         } else {
@@ -322,7 +322,7 @@ public abstract class LauncherScreens2 {
                 composer.W(252787746);
                 // dirty >> 21 & 0x70 moves the onGoApps field (bits 25–27) into bits 4–6, matching
                 // onGoApps's place as Ui.Card's second argument.
-                Ui.Card(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 100),
+                LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 100),
                         onGoApps, null, 0.0F, HomeSingletons.emptyFavorites, composer, dirty >> 21 & 0x70 | 0x6006, 12);
                 composer.q(false);
             } else {
@@ -515,7 +515,7 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(clockRowHash, composer, clockRowHash, setHash);
                 }
                 J.d_2.Y(composer, clockRowModifier, setModifier);
-                Ui.Label(Views.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
+                LauncherComposables2.launcherText(StreamUtils.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
                         m6.k_2.S(72), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782640, 84);
                 V.o_2 datePadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, 12, 7);
                 t.x_2 dateColumnPolicy = t.v_2.a(top, start, composer, 0);
@@ -534,12 +534,12 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(dateColumnHash, composer, dateColumnHash, setHash);
                 }
                 J.d_2.Y(composer, dateColumnModifier, setModifier);
-                Ui.Label(dateText, m6.k_2.S(18), 0L, null, null, 1, null, false, composer, 196656, 220);
+                LauncherComposables2.launcherText(dateText, m6.k_2.S(18), 0L, null, null, 1, null, false, composer, 196656, 220);
                 composer.W(-2022247995);
                 if (prefs.showPrayer()) {
                     Object prayerName = PrayerData.names.get(nextIndex);
                     String prayerTime = PrayerData.formatMinutes(((Number) times.get(nextIndex)).intValue());
-                    Ui.Label("الصلاة القادمة: " + prayerName + " " + prayerTime, m6.k_2.S(14),
+                    LauncherComposables2.launcherText("الصلاة القادمة: " + prayerName + " " + prayerTime, m6.k_2.S(14),
                             theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
                 }
                 c.b_2.A(composer, false, true, true);
@@ -575,14 +575,14 @@ public abstract class LauncherScreens2 {
             if (prefs.showRam()) {
                 // U+2066 and U+2069 isolate the numbers as left-to-right text inside the Arabic
                 // label.
-                Ui.Label(String.format("الرام: \u2066%.1f / %.1f GB\u2069",
+                LauncherComposables2.launcherText(String.format("الرام: \u2066%.1f / %.1f GB\u2069",
                         Arrays.copyOf(new Object[]{((c3.g) ram.getValue()).c, ((c3.g) ram.getValue()).d}, 2)),
                         m6.k_2.S(14), theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
             }
             composer.q(false);
             composer.W(-663046158);
             if (prefs.showNetwork()) {
-                Ui.Label(C.j_2.t("الشبكة: ", (String) network.getValue()), m6.k_2.S(14),
+                LauncherComposables2.launcherText(C.j_2.t("الشبكة: ", (String) network.getValue()), m6.k_2.S(14),
                         theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
             }
             c.b_2.A(composer, false, true, true);
@@ -731,7 +731,7 @@ public abstract class LauncherScreens2 {
                 // Each wide widget gets its own column; the small ones are stacked two per column.
                 ArrayList widgetColumns = new ArrayList<>();
                 for (p3.f_2 item : (ArrayList<p3.f_2>) wideItems) {
-                    widgetColumns.add(Views.listOfOne(item));
+                    widgetColumns.add(kotlin.collections.CollectionsKt.listOf(item));
                 }
                 // Small widgets are grouped in pairs in the order RAM, storage, network. All three
                 // give [RAM, storage] and [network].
@@ -1000,16 +1000,16 @@ public abstract class LauncherScreens2 {
             J.d_2.Y(composer, greetingColumnMaterialized, setModifier);
             // The greeting reads the hour when the layout is composed, not from a ticking state,
             // so it changes only when this layout runs again.
-            Ui.Label(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), m6.k_2.S(16), colors.secondaryText, null, null, 0, null,
+            LauncherComposables2.launcherText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), m6.k_2.S(16), colors.secondaryText, null, null, 0, null,
                     false, composer, 48, 248);
             String name = prefs.displayName();
             long nameSize = m6.k_2.S(38);
             I0.z_2 bold = I0.z_2.L1;
-            Ui.Label(name, nameSize, theme.accent, bold, null, 1, null, false, composer, 199728, 208);
-            Ui.Label(clock.dateText, m6.k_2.S(16), 0L, null, null, 1, null, false, composer, 196656, 220);
+            LauncherComposables2.launcherText(name, nameSize, theme.accent, bold, null, 1, null, false, composer, 199728, 208);
+            LauncherComposables2.launcherText(clock.dateText, m6.k_2.S(16), 0L, null, null, 1, null, false, composer, 196656, 220);
             long smallSize = m6.k_2.S(13);
             long secondary = colors.secondaryText;
-            Ui.Label(clock.hijriText, smallSize, secondary, null, null, 1, null, false, composer, 196656, 216);
+            LauncherComposables2.launcherText(clock.hijriText, smallSize, secondary, null, null, 1, null, false, composer, 196656, 216);
             composer.q(true);
             composer.W(-1211856762);
             if (prefs.showClock()) {
@@ -1029,10 +1029,10 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(clockColumnHash, composer, clockColumnHash, setHash);
                 }
                 J.d_2.Y(composer, clockColumnMaterialized, setModifier);
-                Ui.Label(clock.timeText, m6.k_2.S(70), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782640, 84);
+                LauncherComposables2.launcherText(clock.timeText, m6.k_2.S(70), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782640, 84);
                 composer.W(-670611230);
                 if (prefs.showPrayer()) {
-                    Ui.Label("الصلاة القادمة: " + clock.nextPrayerText, m6.k_2.S(15), theme.accent, null, null, 1,
+                    LauncherComposables2.launcherText("الصلاة القادمة: " + clock.nextPrayerText, m6.k_2.S(15), theme.accent, null, null, 1,
                             null, false, composer, 196656, 216);
                 }
                 composer.q(false);
@@ -1061,7 +1061,7 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(headerHash, composer, headerHash, setHash);
                 }
                 J.d_2.Y(composer, headerMaterialized, setModifier);
-                Ui.Label("المفضلة", m6.k_2.S(16), colors.secondaryText, I0.z_2.K1, null, 0, null, false, composer,
+                LauncherComposables2.launcherText("المفضلة", m6.k_2.S(16), colors.secondaryText, I0.z_2.K1, null, 0, null, false, composer,
                         3126, 240);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 12));
                 t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(rowScope.a(1.0F, true),
@@ -1395,7 +1395,7 @@ public abstract class LauncherScreens2 {
                 }
                 p3.c_2 onFocusChanged = (p3.c_2) focusListenerSlot;
                 composer.q(false);
-                tile = Ui.clickableKeys(androidx.compose.ui.focus.a_2.c(tile, onFocusChanged), onClick, null);
+                tile = LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(tile, onFocusChanged), onClick, null);
             }
             composer.q(false);
             V.o_2 padded = androidx.compose.foundation.layout.a_2.i(tile, 16, 10);
@@ -1417,11 +1417,11 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(hash, composer, hash, setHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            Ui.Label(label, m6.k_2.S(12), colors.secondaryText, null, null, 1, null, false, composer,
+            LauncherComposables2.launcherText(label, m6.k_2.S(12), colors.secondaryText, null, null, 1, null, false, composer,
                     dirtyAll & 0xe | 0x30030, 216);
             long valueSize = m6.k_2.S(16);
             I0.z_2 semiBold = I0.z_2.K1;
-            Ui.Label(value, valueSize, colors.primaryText, semiBold, null, 1, null, false, composer,
+            LauncherComposables2.launcherText(value, valueSize, colors.primaryText, semiBold, null, 1, null, false, composer,
                     dirtyAll >> 3 & 0xe | 0x30c30, 208);
             composer.q(true);
         }
@@ -1463,7 +1463,7 @@ public abstract class LauncherScreens2 {
             }
             p3.a_2 onClick = (p3.a_2) clickSlot;
             composer.q(false);
-            Ui.Card(modifier, onClick, null, 0.0F, R.f_2.b(1948885617, new v1_2(theme, network, 5), composer), composer,
+            LauncherComposables2.glassCard(modifier, onClick, null, 0.0F, R.f_2.b(1948885617, new v1_2(theme, network, 5), composer), composer,
                     dirty & 0xe | 0x6030, 12);
         }
         J.t0_2 scope = composer.v();
@@ -1517,7 +1517,7 @@ public abstract class LauncherScreens2 {
             // at 23:00 (1380) with Fajr at 04:30 (270): (270 − 1380 + 1440) % 1440 = 330 minutes.
             // At 12:00 with Asr at 15:30 it is 210.
             int minutesLeft = (((Number) times.get(nextIndex)).intValue() - nowMinutes + 1440) % 1440;
-            Ui.Card(modifier, null, null, 0.0F, R.f_2.b(-638857627,
+            LauncherComposables2.glassCard(modifier, null, null, 0.0F, R.f_2.b(-638857627,
                     new c7(nextIndex, prefs, theme, minutesLeft, times, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         } else {
@@ -1623,7 +1623,7 @@ public abstract class LauncherScreens2 {
             if (!images.isEmpty()) {
                 // The index is clamped to the list's range, so a value from a longer, earlier list
                 // cannot go out of bounds. An empty list uses prefs.fallbackWallpaper instead.
-                imagePath = (String) images.get(UiUtil.clampInt(((Number) imageIndex.getValue()).intValue(), 0,
+                imagePath = (String) images.get(kotlin.ranges.RangesKt.coerceIn(((Number) imageIndex.getValue()).intValue(), 0,
                         images.size() - 1));
             } else {
                 imagePath = (String) prefs.fallbackWallpaper.getValue();
@@ -1726,10 +1726,10 @@ public abstract class LauncherScreens2 {
                         androidx.compose.foundation.layout.c_2.j(base, 110), null, null, 0.0F, null, composer, 432, 120);
                 composer.q(false);
             }
-            Ui.Label(Views.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
+            LauncherComposables2.launcherText(StreamUtils.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
                     m6.k_2.S(64), c0.q_2.e(4294111986L), I0.z_2.Y, null, 0, null, false, composer, 3504, 240);
             composer.W(1314555439);
-            Ui.Label(prefs.displayName(), m6.k_2.S(16), theme.accent, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.launcherText(prefs.displayName(), m6.k_2.S(16), theme.accent, null, null, 0, null, false, composer, 48, 248);
             composer.q(false);
             kotlin.Unit unit = c3.n_2.a;
             composer.W(1314561062);
@@ -1803,9 +1803,9 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(textHash, composer, textHash, setHash);
                 }
                 J.d_2.Y(composer, textMaterialized, setModifier);
-                Ui.Label(LocaleTranslator.isEnglish() ? "Install SUL" : "ثبّت واجهة SUL",
+                LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "Install SUL" : "ثبّت واجهة SUL",
                         m6.k_2.S(16), c0.q_2.e(4294111986L), I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
-                Ui.Label(LocaleTranslator.isEnglish() ? "Scan with your phone camera"
+                LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "Scan with your phone camera"
                         : "امسح الرمز بكاميرا جوالك",
                         m6.k_2.S(13), c0.q_2.e(4290624957L), null, null, 0, null, false, composer, 432, 248);
                 composer.q(true);
@@ -1861,10 +1861,10 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(textHash, composer, textHash, setHash);
                 }
                 J.d_2.Y(composer, textMaterialized, setModifier);
-                Ui.Label(LocaleTranslator.isEnglish() ? "No remote?"
+                LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "No remote?"
                         : "ما عندك ريموت؟", m6.k_2.S(16),
                         c0.q_2.e(4294111986L), I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
-                Ui.Label(Remote.isConnected()
+                LauncherComposables2.launcherText(Remote.isConnected()
                         ? LocaleTranslator.isEnglish() ? "Phone connected"
                         : "الجوال متصل ✓"
                         : LocaleTranslator.isEnglish() ? "Scan with your phone camera"
@@ -2041,7 +2041,7 @@ public abstract class LauncherScreens2 {
                     androidx.compose.foundation.layout.a_2.j(base, vertical, 0.0F, 2), false, composer,
                     prefsBits | 0x180d80, 176);
             composer.q(false);
-            Ui.Label(Views.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
+            LauncherComposables2.launcherText(StreamUtils.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
                     m6.k_2.S(18), 0L, null, androidx.compose.foundation.layout.a_2.j(base, vertical, 0.0F, 2), 0, null,
                     false, composer, 24624, 236);
             // shifted & 0x70 moves the focus field (bits 7–9) into bits 4–6, focus's place as
@@ -2084,13 +2084,13 @@ public abstract class LauncherScreens2 {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
             // The fraction is clamped to 0..1. For example, 3.0 of 4.0 gives 0.75, and used above
             // total gives 1.
-            float fraction = UiUtil.clampFloat((float) (used / total), 0.0F, 1.0F);
+            float fraction = kotlin.ranges.RangesKt.coerceIn((float) (used / total), 0.0F, 1.0F);
             R.a_2 content = R.f_2.b(801095721, new u7(theme, action, label, fraction, used, total, 1), composer);
             int shifted = dirtyAll >> 12;
             // shifted & 0xe is the modifier field (bits 13–15 shifted down) and shifted & 0x70 the
             // onClick field (bits 16–18). These match their places as Ui.Card's first and second
             // arguments.
-            Ui.Card(modifier, onClick, null, 12, content, composer, shifted & 0xe | 0x6c00 | shifted & 0x70, 4);
+            LauncherComposables2.glassCard(modifier, onClick, null, 12, content, composer, shifted & 0xe | 0x6c00 | shifted & 0x70, 4);
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
@@ -2131,7 +2131,7 @@ public abstract class LauncherScreens2 {
 
     public static final String cityName(Prefs prefs) {
         if (prefs.autoLocation()) {
-            J.j0_2 detected = LocationService.detectedCity;
+            J.j0_2 detected = PrayerTimes2.cityName;
             // An empty detected city name falls back to the selected city, as if auto location
             // were off.
             if (((String) detected.getValue()).length() > 0) {
@@ -2156,7 +2156,7 @@ public abstract class LauncherScreens2 {
         Integer zero = 0;
         T.s_2 offsets = prefs.prayerOffsets;
         if (auto) {
-            J.j0_2 detected = LocationService.detectedTimes;
+            J.j0_2 detected = PrayerTimes2.timesFlow;
             // Detected times are used only when there are exactly five of them. Any other count,
             // including empty, falls through to the astronomical calculation even when auto
             // location is on.
@@ -2188,11 +2188,11 @@ public abstract class LauncherScreens2 {
         double latitude;
         // A detected coordinate of exactly 0.0 counts as not detected and falls back to the city's
         // value. Latitude and longitude fall back independently of each other.
-        if (!prefs.autoLocation() || (latitude = LocationService.detectedLatitude) == 0.0) {
+        if (!prefs.autoLocation() || (latitude = PrayerTimes2.latitude) == 0.0) {
             latitude = city.latitude;
         }
         double longitude;
-        if (!prefs.autoLocation() || (longitude = LocationService.detectedLongitude) == 0.0) {
+        if (!prefs.autoLocation() || (longitude = PrayerTimes2.longitude) == 0.0) {
             longitude = city.longitude;
         }
         int year = date.getYear();
@@ -2313,7 +2313,7 @@ public abstract class LauncherScreens2 {
 
     /**
      * Prayer times are recomputed only when the offsets, city index, date, auto flag or
-     * LocationService.revision differ from the last call. Detected times and coordinates are read
+     * PrayerTimes2.lastDayFlow differ from the last call. Detected times and coordinates are read
      * inside computePrayerTimes and are not keys themselves. The two W calls are closed by the two
      * q(false) calls before returning.
      */
@@ -2323,7 +2323,7 @@ public abstract class LauncherScreens2 {
         LocalDate date = ConnectivityClock.today();
         int cityIndex = prefs.cityIndex.k();
         boolean auto = prefs.autoLocation();
-        int revision = LocationService.revision.k();
+        int revision = PrayerTimes2.lastDayFlow.k();
         composer.W(-2051898446);
         boolean cityChanged = composer.e(cityIndex);
         // The flags are combined with | rather than ||, so every one of these calls runs on each

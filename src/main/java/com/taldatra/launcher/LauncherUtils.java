@@ -1049,7 +1049,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             composer.W(-1589580730);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
-                effectSlot = new AppPickerFocus(focusRequester, null);
+                effectSlot = new RequestFocusEffect(focusRequester, null);
                 composer.g0(effectSlot);
             }
             p3.e_2 focusEffect = (p3.e_2) effectSlot;

@@ -42,7 +42,7 @@ public final class MainActivity extends c.m_2 {
         this.lastInputTime.l(uptimeMillis);
         // Layers are checked in a fixed order: adhan playback, then overlay, then projection.
         // While one is active it consumes every key, so nothing after it sees the event.
-        if (AdhanManager.isAdhanPlaybackEnabled()) {
+        if (AdhanManager.isAdhanPlaying()) {
             if (keyEvent.getAction() == 0) {
                 AdhanManager.stopAdhan();
             }
@@ -226,7 +226,7 @@ public final class MainActivity extends c.m_2 {
         Context applicationContext7 = getApplicationContext();
         // The greeting style is clamped to 0..2, so a stored 5 becomes 2 and a stored -1 becomes
         // 0.
-        GreetingStrings.greetingIndex.l(Extensions.coerceIn(applicationContext7.getSharedPreferences("sul_islamic", 0).getInt("style", 0), 0, 2));
+        GreetingStrings.selectedIndex.l(Extensions.coerceIn(applicationContext7.getSharedPreferences("sul_islamic", 0).getInt("style", 0), 0, 2));
         Context applicationContext8 = getApplicationContext();
         IconPrefs.appContext = applicationContext8.getApplicationContext();
         getApplicationContext();
@@ -338,7 +338,7 @@ public final class MainActivity extends c.m_2 {
             o6.a_2.z(th);
         }
         Context applicationContext = getApplicationContext();
-        PrayerTimes2.refreshTimes(applicationContext, prefs, false);
+        PrayerTimes2.refreshPrayerTimes(applicationContext, prefs, false);
         AppGlobals.resumed = true;
         AppGlobals.prefs = prefs;
         new WeakReference<>(this);
@@ -359,7 +359,7 @@ public final class MainActivity extends c.m_2 {
         Context applicationContext6 = getApplicationContext();
         new Thread(new app.tasks.LauncherTaskRunnable(7, applicationContext6)).start();
         new Thread(new app.tasks.LauncherTaskRunnable(this, applicationContext6, 8)).start();
-        if (SplitScreenManager.isSplitEnabled()) {
+        if (SplitScreenManager.isSplitActive()) {
             // The first resume after split mode was started only clears the flag and turns compact
             // mode on. Later resumes start the split thread instead.
             if (SplitScreenManager.started) {

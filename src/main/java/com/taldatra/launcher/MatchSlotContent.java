@@ -9,7 +9,7 @@ import compose.CompositionLocalMap;
 import compose.MutableState;
 import compose.StateFactory;
 import composeutil.GroupHelpers;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.LinearGradient;
@@ -45,7 +45,7 @@ import uikit.UiUtils;
  * and hosts a variant 0 instance inside BoxWithConstraints, which renders one of three states: no
  * club chosen, the next or live match, or a club with no match to show.
  */
-public final class MatchSlotContent implements Callback3 {
+public final class MatchSlotContent implements Function3 {
     // 0: slot body laid out inside BoxWithConstraints, 1: the card with its gradient background
     public final int variant;
     /**

@@ -175,7 +175,7 @@ public final class MultiActionLambda implements p3.a_2 {
             case 2:
                 {
                     List list = (List) target;
-                    DeleteFilesTask task = new DeleteFilesTask(list, null);
+                    FileDeleter task = new FileDeleter(list, null);
                     FileOps.runBusy((z3.u_2) extra, this.primaryState, this.secondaryState, (J.g0_2) payload,
                             this.tertiaryState, (J.b0_2) holder,
                             "\u062c\u0627\u0631\u064a \u0627\u0644\u062d\u0630\u0641\u2026", task);

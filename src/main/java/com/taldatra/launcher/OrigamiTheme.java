@@ -35,7 +35,7 @@ import compose.node.ComposeNodeCompanion;
 import compose.node.ComposeNodeSetters;
 import compose.node.NodeSetter;
 import drawing.DrawScope;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import kotlin.jvm.internal.Intrinsics;
@@ -215,7 +215,7 @@ public final class OrigamiTheme implements LayoutHost {
          $composer.updateRememberedValue(remembered);
       }
 
-      Callback3 shapeBuilder = (Callback3)remembered;
+      Function3 shapeBuilder = (Function3)remembered;
       $composer.endGroup(false);
       Modifier clipped = KeyEventFlags.clipToShape(barModifier, new ShapeHolder(shapeBuilder));
       long bright = brightColor;

@@ -60,10 +60,10 @@ fun findMode(display: Display?, fps: Float): Display.Mode? {
         .minByOrNull { it.refreshRate }
 }
 
-/** Asks the display to switch to [mode] while this view's window is shown. */
-fun setPreferredDisplayMode(view: View, mode: Display.Mode) {
+/** Asks the display to switch to [mode] while this view's window is shown; null gives the choice back to the system. */
+fun setPreferredDisplayMode(view: View, mode: Display.Mode?) {
     val window = findWindow(view) ?: return
     val params = window.attributes
-    params.preferredDisplayModeId = mode.modeId
+    params.preferredDisplayModeId = mode?.modeId ?: 0
     window.attributes = params
 }

@@ -1,25 +1,24 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
 // مواقيت الصلاة — الجلب والاستخراج.
 object PrayerTimes2 {
-    var cityName by mutableStateOf("")
-    var timesFlow by mutableStateOf(listOf<Pair<String, Int>>())
-    var lastDayFlow by mutableIntStateOf(0)
-    var latitude = 0.0
-    var longitude = 0.0
-    @Volatile var refreshing = false
+    // State objects, read and written from Java as statics: city, five times in minutes, revision.
+    @JvmField val cityName = mutableStateOf("") as J.j0_2<String>
+    @JvmField val timesFlow = mutableStateOf(listOf<Int>()) as J.j0_2<List<Int>>
+    @JvmField val lastDayFlow = mutableIntStateOf(0) as J.g0_2
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
+    @JvmField @Volatile var refreshing = false
 
     // طرق الحساب المدعومة (id → اسم عربي)
-    val calculationMethods = listOf(
+    @JvmField val calculationMethods = listOf(
         4 to "أم القرى",
         3 to "رابطة العالم الإسلامي",
         5 to "الهيئة المصرية",
@@ -35,8 +34,8 @@ object PrayerTimes2 {
     /**
      * Does nothing when auto mode is off or a fetch is running. force skips only the cache check.
      */
-    fun refreshPrayerTimes(ctx: Context, prefs: LauncherPrefs, force: Boolean) {
-        if (!prefs.prayerAuto || refreshing) return
+    @JvmStatic fun refreshPrayerTimes(ctx: Context, prefs: LauncherPrefs, force: Boolean) {
+        if (!prefs.getPrayerAuto() || refreshing) return
         val appCtx = ctx.applicationContext!!
         val sp = appCtx.getSharedPreferences("sul_prayer", Context.MODE_PRIVATE)
         val today = ConnectivityClock.today()
@@ -44,7 +43,7 @@ object PrayerTimes2 {
         // ولنفس مجموعة الصلوات المتوقعة (5).
         val cacheValid = sp.getLong("day", 0L) == today.toEpochDay() &&
                 sp.getInt("method", -1) == prefs.prayerMethod.intValue &&
-                timesFlow.size == 5
+                timesFlow.value.size == 5
         if (!force && cacheValid) return
         // Set before the thread starts, so later calls return early while it stays true.
         refreshing = true
@@ -53,14 +52,14 @@ object PrayerTimes2 {
     }
 
     // يحلّل "HH:MM" من حقل التوقيت (يتجاهل أي لاحقة مثل " (EEST)")
-    fun parseTimeMinutes(key: String, timings: JSONObject): Int {
+    @JvmStatic fun parseTimeMinutes(key: String, timings: JSONObject): Int {
         // Example: "05:42 (EEST)" becomes "05:42" after take(5), which gives 5*60+42 = 342
         // minutes.
         val t = timings.getString(key).take(5).split(':')
         return t[0].toInt() * 60 + t[1].toInt()
     }
 
-    fun fetchText(url: String): String {
+    @JvmStatic fun fetchText(url: String): String {
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.connectTimeout = 8000
         conn.readTimeout = 10000

@@ -37,7 +37,7 @@ public final class PrayerTimesFetcher implements Runnable {
       SharedPreferences prefs = this.prefs;
       LocalDate date = this.date;
       LauncherPrefs settings = this.settings;
-      List defaults = PrayerTimes2.list;
+      List defaults = PrayerTimes2.calculationMethods;
 
       try {
          // The location is looked up again when forced, missing, or older than three days.

@@ -252,7 +252,7 @@ public abstract class PrayerWidgets {
          composer.W(-941902076);
          Object pressHandler = composer.M();
          if (pressHandler == empty) {
-            pressHandler = new Callback3(pressed, 9);
+            pressHandler = new ValueSetter(pressed, 9);
             composer.g0(pressHandler);
          }
 

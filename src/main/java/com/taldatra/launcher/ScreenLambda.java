@@ -27,11 +27,11 @@ import compose.State;
 import compose.StateFactory;
 import compose.ThemeLocalKey;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.KeyEventFlags;
 import ui.focus.ColorFilter;
 import fonts.FontWeight;
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.BitmapWrapper;
@@ -85,7 +85,7 @@ import java.util.ListIterator;
  * invoke. The six fields hold different types per kind. Each branch casts them back to what its
  * constructor stored, so a constructor and its branch must change together.
  */
-public final class ScreenLambda implements Callback3 {
+public final class ScreenLambda implements Function3 {
    public final int kind;
    public final Object modifier;
    public final Object items;

@@ -80,7 +80,7 @@ public final class SearchScreenContent implements p3.f_2 {
                     // Only the chip at index 0 is shown selected.
                     boolean selected = index == 0;
                     c3.k_2 defaultIcon = IconCatalog.defaultIcon;
-                    LauncherUiKt.CategoryChip(text, selected, (i0.f_2) IconCatalog.searchIcon.getValue(), composer1, 0, 0);
+                    NavigationHelper.SelectableChip(text, selected, (i0.f_2) IconCatalog.searchIcon.getValue(), composer1, 0, 0);
                 }
                 break;
             }

@@ -321,13 +321,13 @@ public abstract class SettingsScreens {
             J.b0_2 editing = (J.b0_2) rememberedEditing;
             composer.q(false);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(V.l_2.a, spacing));
-            // While editing is false, the button is shown and BooleanToggle receives the editing
+            // While editing is false, the button is shown and ToggleResetAction receives the editing
             // state. Once editing is true, the text field is shown instead; nothing in this method
             // sets editing back to false.
             if (!(Boolean) editing.getValue()) {
                 Object rememberedToggle = c.b_2.i(-712960638, -712959274, composer);
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new BooleanToggle(editing, 16);
+                    rememberedToggle = new ToggleResetAction(editing, 16);
                     composer.g0(rememberedToggle);
                 }
                 p3.a_2 onToggle = (p3.a_2) rememberedToggle;

@@ -11,7 +11,7 @@ import compose.StateFactory;
 
 import kotlin.Unit;
 
-import functional.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -42,7 +42,7 @@ import typography.TextWeight;
  * Content block for an animated-visibility item, chosen by kind. Kind 0 lays out a row with a 9
  * wide spacer and the label; any other kind shows the label alone at 11 sp with padding.
  */
-public final class VisibilityContent implements Callback3 {
+public final class VisibilityContent implements Function3 {
     public final int kind;
     public final NavItem content;
     public final long textColor;

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation (not served here): Image composes a node for the bitmap or vector; nothing is drawn.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.layout.LeafNode
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+
+@Composable
+fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) {
+    LeafNode(modifier)
+}
+
+@Composable
+fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) {
+    LeafNode(modifier)
+}
