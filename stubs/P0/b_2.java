@@ -1,30 +1,13 @@
 // R8 name of androidx.compose.ui.unit.Density: H(dp) is toPx, X(dp) is roundToPx.
 package P0;
 
-public class b_2 implements androidx.compose.ui.unit.Density {
-    private final float density;
-    private final float fontScale;
-
-    public b_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    default float H(float dp) {
+        return dp * getDensity();
     }
 
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    public final float H(float dp) {
-        return dp * density;
-    }
-
-    public final int X(float dp) {
-        return Math.round(dp * density);
+    default int X(float dp) {
+        float px = H(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class f_2 {
     public static a_2 b(int key, Object block, Composer composer) {
-        return (a_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

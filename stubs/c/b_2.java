@@ -1,11 +1,75 @@
-// R8 outline class merging small Compose/Kotlin call-site helpers: D(state, n) adds n to an int state.
+// R8 outline class merging small Compose/Kotlin call-site helpers (group starts/ends, remembered reads, Layout node setters, int state increments, data-class hashCode and toString steps).
 package c;
 
+import J.p_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 {
     private b_2() {
     }
 
+    /** Adds n to an int state. */
     public static void D(J.g0_2 state, int n) {
         state.l(state.k() + n);
+    }
+
+    /** Second half of Updater.set for the compound key hash: stores it and runs the setter on the node. */
+    public static void z(int hash, p_2 composer, int value, u0.h_2 setter) {
+        composer.g0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Ends the current group, starts a replace group and reads its remembered value. */
+    public static Object k(int key, p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    public static Object j(int key, p_2 composer) {
+        composer.u();
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** Starts two nested replace groups and reads the inner one's remembered value. */
+    public static Object i(int outer, int inner, p_2 composer) {
+        composer.W(outer);
+        composer.W(inner);
+        return composer.M();
+    }
+
+    /** Ends three groups in turn (true ends a node). */
+    public static void A(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Sets a Layout node's measure policy and locals; returns the compound key hash setter. */
+    public static u0.h_2 u(p_2 composer, Object policy, p_2 sameComposer, J.n0_2 locals) {
+        J.d_2.Y(composer, policy, u0.j_2.f);
+        J.d_2.Y(sameComposer, locals, u0.j_2.e);
+        return u0.j_2.g;
+    }
+
+    public static u0.h_2 v(p_2 composer, Object policy, p_2 sameComposer, J.n0_2 locals) {
+        return u(composer, policy, sameComposer, locals);
+    }
+
+    public static u0.h_2 w(p_2 composer, Object policy, p_2 sameComposer, J.n0_2 locals) {
+        return u(composer, policy, sameComposer, locals);
+    }
+
+    public static int c(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int d(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static void C(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

@@ -1,4 +1,4 @@
-// R8 name of merged Compose graphics statics (ColorKt, RectangleShapeKt, Path, ImageBitmap, TransformOrigin): colours are packed longs as in the library.
+// R8 name of merged Compose graphics statics (ColorKt, RectangleShapeKt, Path, ImageBitmap, Canvas, TransformOrigin): colours are packed longs as in the library.
 package c0;
 
 import android.graphics.Bitmap;
@@ -55,6 +55,16 @@ public final class q_2 {
     /** ImageBitmap(width, height) (config and colour space left at their defaults). */
     public static g f(int width, int height, int config, int mask) {
         return new g(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(ImageBitmap): a canvas on the image's bitmap. */
+    public static c_2 a(g image) {
+        return new c_2(new android.graphics.Canvas(image.a));
+    }
+
+    /** Path.Direction to the platform's: 0 counter-clockwise, else clockwise. */
+    public static android.graphics.Path.Direction k(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
 
     public static long w() {

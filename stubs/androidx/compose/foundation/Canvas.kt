@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.LeafNode
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawElement
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Composable
-fun Canvas(modifier: Modifier, onDraw: Function1<Nothing, Unit>) {
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     LeafNode(modifier.then(DrawElement("drawBehind", onDraw)))
 }

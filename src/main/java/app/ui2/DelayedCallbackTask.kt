@@ -1,6 +1,6 @@
 package app.ui2
 
-import ui.focus.q_2
+import a0.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import J.b0_2
 import J.g0_2
-import ui.focus.q_2
+import a0.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

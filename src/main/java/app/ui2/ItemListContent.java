@@ -10,8 +10,8 @@ import com.taldatra.launcher.ColorTokens;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.IconLoadTask;
 import com.taldatra.launcher.PathIconResolver;
-import com.taldatra.launcher.AppSettings;
-import com.taldatra.launcher.ThemeColors;
+import com.taldatra.launcher.SulTheme;
+import com.taldatra.launcher.SulColors;
 
 import java.util.List;
 
@@ -51,10 +51,10 @@ public final class ItemListContent extends internal.Lambda implements functional
 
     /**
      * Fixes mode 2. Its arguments land in fields whose names do not match their roles:
-     * focusRequester gets the ColorFilter, pending gets AppSettings, playing gets the Function0,
+     * focusRequester gets the ColorFilter, pending gets SulTheme, playing gets the Function0,
      * navigator gets the scope, and selectedState gets the MutableState.
      */
-    public ItemListContent(List list, LauncherPrefs launcherPrefs, ui.focus.ColorFilter colorFilter, AppSettings appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, compose.MutableState mutableState) {
+    public ItemListContent(List list, LauncherPrefs launcherPrefs, ui.focus.ColorFilter colorFilter, SulTheme appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, compose.MutableState mutableState) {
         super(4);
         this.mode = 2;
         this.items = list;
@@ -340,9 +340,9 @@ public final class ItemListContent extends internal.Lambda implements functional
                     ui.Modifier baseModifier = iconKey.length() == 0
                             ? androidx.compose.ui.focus.a_2.b(companion, (ui.focus.ColorFilter) this.focusRequester) : companion;
                     ui.Modifier highlighted = draw.ClipModifiers.clip(LauncherComposables2.focusHighlight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ((Boolean) focused.getValue()).booleanValue(), cornerShape, 1.015f, f, true), cornerShape);
-                    AppSettings appSettings = (AppSettings) this.pending;
+                    SulTheme appSettings = (SulTheme) this.pending;
                     long accent = appSettings.accent;
-                    ThemeColors themeColors = appSettings.colors;
+                    SulColors themeColors = appSettings.colorScheme;
                     long backgroundColor;
                     // A selected row gets accent at 18% alpha with an accent border. Otherwise it
                     // gets the surface colour with the theme border. `accent` is overwritten
@@ -350,7 +350,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     if (isSelected) {
                         backgroundColor = app.graphics.Color2.withAlpha(accent, 0.18f);
                     } else {
-                        backgroundColor = themeColors.surface;
+                        backgroundColor = themeColors.card;
                     }
                     app.graphics.BrushFactory rectangleShape = app.graphics.ColorFactory.rectangleShape;
                     ui.Modifier withBackground = androidx.compose.foundation.a_2.b(highlighted, backgroundColor, rectangleShape);
@@ -434,7 +434,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.endGroup(false);
                     } else if (iconKey.equals("none")) {
                         composer.startReplaceableGroup(-1442174445);
-                        LauncherComposables2.styledText("—", app.ui.compose.ComposeUiKt.toTextUnitSp(20), themeColors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                        LauncherComposables2.styledText("—", app.ui.compose.ComposeUiKt.toTextUnitSp(20), themeColors.mute, null, null, 0, null, false, composer, 54, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1757658356);

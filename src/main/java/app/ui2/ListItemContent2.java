@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.AppTiles;
 import com.taldatra.launcher.DeferredSetter;
 import com.taldatra.launcher.IconCallback;
@@ -14,7 +14,7 @@ import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.NavItem;
 import com.taldatra.launcher.SettingsEntry;
-import com.taldatra.launcher.ThemeColors;
+import com.taldatra.launcher.SulColors;
 import com.taldatra.launcher.ToggleStateSetter;
 
 import java.util.ArrayList;
@@ -396,8 +396,8 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                                 androidx.compose.foundation.layout.c_2.d(key.length() == 0
                                         ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, 1.0F),
                                 (Boolean) focused.getValue(), shape, 1.015F, cornerRadius, true), shape);
-                        AppSettings settings = (AppSettings) config;
-                        ThemeColors colors = settings.colorScheme;
+                        SulTheme settings = (SulTheme) config;
+                        SulColors colors = settings.colorScheme;
                         long borderColor = settings.accent;
                         long backgroundColor;
                         // A selected entry takes its background from the accent with factor 0.18

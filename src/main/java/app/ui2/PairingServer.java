@@ -27,6 +27,9 @@ public final class PairingServer {
 
     public static final J.g0_2 connectionCount = J.d_2.K(0);
 
+    /** Raised whenever the playlists change; screens reload them on each change. */
+    public static final J.g0_2 playlistVersion = J.d_2.K(0);
+
     public static final E3.c_2 scope = z3.w_2.a(ContextHelpers.plus(z3.w_2.b(), G3.d_2.q));
     public static ServerSocket serverSocket;
     public static volatile boolean running;

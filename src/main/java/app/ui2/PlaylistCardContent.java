@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.taldatra.launcher.AdblockExceptionAction;
 import com.taldatra.launcher.AppEntry;
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DeferredAction2;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherPrefs;
@@ -54,7 +54,7 @@ public final class PlaylistCardContent implements Function3 {
     public final Object moveOrPlayer;
     public final Object focusOrIndex;
 
-    public PlaylistCardContent(AppEntry entry, AppSettings theme, a0.q_2 cancelFocus, Context context, Function0 onClose,
+    public PlaylistCardContent(AppEntry entry, SulTheme theme, a0.q_2 cancelFocus, Context context, Function0 onClose,
             E3.c_2 scope, J.b0_2 confirmState, J.b0_2 deletingState, LauncherPrefs prefs, boolean favorite,
             Function0 onMove, a0.q_2 firstItemFocus) {
         caseIndex = 1;
@@ -529,7 +529,7 @@ public final class PlaylistCardContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), 0, null, false,
                                 composer, 27696, 228);
                         LauncherComposables2.DrawText("\u0633\u064a\u064f\u062d\u0630\u0641 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u0628\u064a\u0627\u0646\u0627\u062a\u0647 \u0645\u0646 \u0627\u0644\u062c\u0647\u0627\u0632\u060c \u0648\u0645\u0627 \u064a\u0645\u0643\u0646 \u0627\u0644\u062a\u0631\u0627\u062c\u0639.",
-                                m6.k_2.S(13), ((AppSettings) themeOrQuery).colors.secondaryText, null,
+                                m6.k_2.S(13), ((SulTheme) themeOrQuery).colorScheme.mute, null,
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0, null, false,
                                 composer, 24630, 232);
                         V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

@@ -8,7 +8,7 @@ import com.taldatra.launcher.CardContent;
 import com.taldatra.launcher.QuranAudio;
 import com.taldatra.launcher.ColorTokens;
 import com.taldatra.launcher.LauncherComposables2;
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppIconRow;
 import com.taldatra.launcher.ActionInvoker;
@@ -333,7 +333,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         }
                         p3.a_2 onEvent = (p3.a_2) onEventValue;
                         composer.q(false);
-                        AppSettings settings = (AppSettings) target;
+                        SulTheme settings = (SulTheme) target;
                         Context context = (Context) extra;
                         DiagnosticsScreens.clickableCard(null, onEvent, R.f_2.b(1285709164, new AppIconRow(packageName, context, settings, count, errors, stateB), composer), composer, 384);
                         composer.q(false);

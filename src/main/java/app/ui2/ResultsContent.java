@@ -7,7 +7,7 @@ import app.ui.compose.ComposeUiKt;
 import collections.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.ComposeScreenContent;
 import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LauncherComposables2;
@@ -228,10 +228,10 @@ public final class ResultsContent implements Function2 {
                     long fontSize = ComposeUiKt.toTextUnitSp(15);
                     HashMap cache = DiagnosticsScreens.cache;
                     String value = (String) ((MutableState) extra).getValue();
-                    AppSettings appSettings = (AppSettings) callback;
+                    SulTheme appSettings = (SulTheme) callback;
                     // With no selection (null value) the header uses the accent color; otherwise
                     // it uses the normal text color.
-                    LauncherComposables2.DrawText(strConcat, fontSize, value == null ? appSettings.accent : appSettings.colorScheme.textColor,
+                    LauncherComposables2.DrawText(strConcat, fontSize, value == null ? appSettings.accent : appSettings.colorScheme.text,
                             FontWeights.headerWeight, null, 0, null, false, composer, 3120, 240);
                 }
                 return unit;
@@ -247,7 +247,7 @@ public final class ResultsContent implements Function2 {
                     // or any other char uses the text color.
                     long color = (level == null || level.charValue() != 'E')
                             && (level == null || level.charValue() != 'F')
-                            ? level == null || level.charValue() != 'W' ? ((AppSettings) callback).colorScheme.textColor
+                            ? level == null || level.charValue() != 'W' ? ((SulTheme) callback).colorScheme.text
                             : DiagnosticsScreens.warningColor : DiagnosticsScreens.errorColor;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     SpacingSpec spacing = new SpacingSpec(1);
@@ -266,7 +266,7 @@ public final class ResultsContent implements Function2 {
                     ProvidableCompositionLocal defaultsLocal = PlatformLocals.defaultsLocal;
                     PlatformDefaults platformDefaults = PlatformDefaults.INSTANCE;
                     values[0] = defaultsLocal.provides(PlatformDefaults.get());
-                    values[1] = ThemeCatalog.defaultStyle.provides((AppSettings) data);
+                    values[1] = ThemeCatalog.defaultStyle.provides((SulTheme) data);
                     LauncherPrefs prefs = (LauncherPrefs) extra;
                     PlayerActivity activity = (PlayerActivity) callback;
                     StateFactory.CompositionLocalProvider(values,

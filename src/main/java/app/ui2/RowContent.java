@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.graphics.Color2;
 import app.ui.compose.ComposeUiKt;
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DiagnosticsScreens;
 import compat.CacheNotifier;
 import composables.ComposableLambdas;
@@ -227,7 +227,7 @@ public final class RowContent implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        DiagnosticsScreens.SelectableCard(null, onClick, ComposableLambdas.rememberComposableLambda(-1955803229, new CardContent(ch, (AppSettings) this.extra, str, 3), composer), composer,
+                        DiagnosticsScreens.SelectableCard(null, onClick, ComposableLambdas.rememberComposableLambda(-1955803229, new CardContent(ch, (SulTheme) this.extra, str, 3), composer), composer,
                                 432);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.CopyApkJob;
 import com.taldatra.launcher.LambdaSwitch;
 import com.taldatra.launcher.ChannelSelection;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements p3.c_2 {
                 q3.h_2.e(lazyListScope, "$this$LazyColumn");
                 J.b0_2 state = (J.b0_2) fifth;
                 List items = (List) second;
-                AppSettings appSettings = (AppSettings) third;
+                SulTheme appSettings = (SulTheme) third;
                 ListItemContent listItemContent = new ListItemContent(state, items, appSettings, 7);
                 // The header is added before the items, so it is the first entry in the column.
                 u.h_2.z0(lazyListScope, new R.a_2(-1972660809, listItemContent, true));

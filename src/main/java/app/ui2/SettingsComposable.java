@@ -516,7 +516,7 @@ public final class SettingsComposable implements Function3 {
                      LauncherComposables2.DrawText(MatchAlerts.getLeagues().isEmpty()
                            ? "\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629\u2026"
                            : "\u0645\u0627 \u0644\u0642\u064a\u062a \u0634\u064a \u0628\u0647\u0627\u0644\u0627\u0633\u0645",
-                           m6.k_2.S(14), ((SulTheme) context).colorScheme.onAccent, null, null, 0, null, false, composer, 48, 248);
+                           m6.k_2.S(14), ((SulTheme) context).colorScheme.text, null, null, 0, null, false, composer, 48, 248);
                      composer.q(false);
                   } else {
                      composer.W(1139062456);
@@ -541,7 +541,7 @@ public final class SettingsComposable implements Function3 {
                      m6.k_2.S(18), 0L, I0.z_2.K1, null, 0, null, false, composer, 3126, 244);
                long descriptionSize = m6.k_2.S(12);
                SulTheme theme = (SulTheme) state;
-               long hintColor = theme.colorScheme.onAccent;
+               long hintColor = theme.colorScheme.text;
                float spacing = 8;
                LauncherComposables2.DrawText("\u064a\u063a\u064a\u0651\u0631 \u0644\u0648\u0646 \u0646\u0648\u0627\u0641\u0630 \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u062e\u0627\u0631\u062c\u064a\u0629 (\u0645\u062b\u0644 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0623\u0646\u062f\u0631\u0648\u064a\u062f \u0648\u0646\u0627\u0641\u0630\u0629 \u0627\u0644\u062a\u062b\u0628\u064a\u062a) \u0628\u064a\u0646 \u0627\u0644\u0623\u0633\u0648\u062f \u0648\u0627\u0644\u0641\u0627\u062a\u062d. \u0628\u0639\u0636 \u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u062a\u062c\u0628\u0631 \u0627\u0644\u0646\u0638\u0627\u0645 \u0639\u0644\u0649 \u0627\u0644\u062f\u0627\u0643\u0646 \u0641\u0644\u0627 \u064a\u062a\u063a\u064a\u0631.",
                      descriptionSize, hintColor, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, spacing, 5), 0,
@@ -551,7 +551,7 @@ public final class SettingsComposable implements Function3 {
                if (!(Boolean) ((J.b0_2) callbacks).getValue()) {
                   composer.W(-1857138032);
                   LauncherComposables2.DrawText("\u064a\u062d\u062a\u0627\u062c \u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0648\u0627\u062c\u0647\u0629.",
-                        m6.k_2.S(13), theme.colorScheme.onAccent, null, null, 0, null, false, composer, 54, 248);
+                        m6.k_2.S(13), theme.colorScheme.text, null, null, 0, null, false, composer, 54, 248);
                   composer.q(false);
                } else {
                   composer.W(-1857052751);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.taldatra.launcher.ActionRunner;
 import com.taldatra.launcher.AppDirection;
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.BrowserStateAction;
 import com.taldatra.launcher.ClockInfo;
@@ -60,7 +60,7 @@ public final class SettingsContent implements p3.f_2{
 
    /**
     * The three constructors take the same four values in different orders. The declared type of
-    * one argument, J.b0_2 here in the second and AppSettings in the third, decides which overload
+    * one argument, J.b0_2 here in the second and SulTheme in the third, decides which overload
     * applies, so check which field each argument ends up in.
     */
    public SettingsContent(Object payload, Object holder, Object owner, int contentId){
@@ -84,7 +84,7 @@ public final class SettingsContent implements p3.f_2{
     * Here the first argument goes to holder and the second to payload, the reverse of the other
     * two constructors.
     */
-   public SettingsContent(Object holder, Object payload, AppSettings owner, int contentId){
+   public SettingsContent(Object holder, Object payload, SulTheme owner, int contentId){
       this.contentId = contentId;
       this.holder = holder;
       this.payload = payload;
@@ -126,15 +126,15 @@ public final class SettingsContent implements p3.f_2{
             c.b_2.z(compositeKey, composer, compositeKey, setCompositeKey);
          }
          J.d_2.Y(composer, materialized, u0.j_2.d);
-         // payload must be a ClockInfo, holder an AppSettings and owner a LauncherPrefs. These
+         // payload must be a ClockInfo, holder an SulTheme and owner a LauncherPrefs. These
          // types are fixed by the casts below.
          ClockInfo clock = (ClockInfo)payload;
          com.taldatra.launcher.LauncherComposables2.launcherText(clock.time, m6.k_2.d0(4294967296L, clockSize), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782592, 84);
          long dateSize = m6.k_2.d0(4294967296L, MathUtils.clampFloat(0.17F * clockSize, 12.0F, 22.0F));
          com.taldatra.launcher.LauncherComposables2.launcherText(clock.date, dateSize, 0L, null, null, 1, null, false, composer, 196608, 220);
          long subtitleSize = m6.k_2.d0(4294967296L, MathUtils.clampFloat(0.13F * clockSize, 11.0F, 16.0F));
-         AppSettings settings = (AppSettings)holder;
-         long subtitleColor = settings.colors.hint;
+         SulTheme settings = (SulTheme)holder;
+         long subtitleColor = settings.colorScheme.mute;
          com.taldatra.launcher.LauncherComposables2.launcherText(clock.subtitle, subtitleSize, subtitleColor, null, null, 1, null, false, composer, 196608, 216);
          // This group wraps only the optional prayer line, so the line can appear or vanish
          // without moving the texts before it.
@@ -143,7 +143,7 @@ public final class SettingsContent implements p3.f_2{
          // recomposition.
          if(((LauncherPrefs)owner).showNextPrayer()){
             com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629: " + clock.nextPrayer,
-                  m6.k_2.d0(4294967296L, MathUtils.clampFloat(clockSize * 0.14F, 11.0F, 17.0F)), settings.secondary, null, null, 1,
+                  m6.k_2.d0(4294967296L, MathUtils.clampFloat(clockSize * 0.14F, 11.0F, 17.0F)), settings.colorScheme.mute, null, null, 1,
                   null, false, composer, 196608, 216);
          }
          composer.q(false);
@@ -154,7 +154,7 @@ public final class SettingsContent implements p3.f_2{
    }
 
    /**
-    * Body for id 8. holder is the J.b0_2 holding the link, payload the AppSettings for colours,
+    * Body for id 8. holder is the J.b0_2 holding the link, payload the SulTheme for colours,
     * and owner the a0.q_2 attached to the close button.
     */
    private final Object dialogContent(Object scopeObject, Object composerObject, Object changedObject){
@@ -195,12 +195,12 @@ public final class SettingsContent implements p3.f_2{
          // Wraps the link in left-to-right isolate marks so it renders correctly in RTL text.
          String isolatedUrl = C.j_2.i("\u2066", (String)urlState.getValue(), "\u2069");
          long urlSize = m6.k_2.S(15);
-         AppSettings settings = (AppSettings)payload;
+         SulTheme settings = (SulTheme)payload;
          V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
          O0.g centerAlign = new O0.g(3);
-         com.taldatra.launcher.LauncherComposables2.launcherText(isolatedUrl, urlSize, settings.secondary, null, fullWidth, 0, centerAlign, false, composer, 24624, 168);
+         com.taldatra.launcher.LauncherComposables2.launcherText(isolatedUrl, urlSize, settings.colorScheme.mute, null, fullWidth, 0, centerAlign, false, composer, 24624, 168);
          com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0644\u0631\u0627\u0628\u0637 \u064a\u0634\u062a\u063a\u0644 \u0644\u064a\u0646 \u062a\u0642\u0641\u0644 SUL \u0623\u0648 \u064a\u0645\u0631 10 \u062f\u0642\u0627\u0626\u0642 \u0628\u062f\u0648\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645.",
-               m6.k_2.S(12), settings.colors.hint, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0, new O0.g(3),
+               m6.k_2.S(12), settings.colorScheme.mute, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0, new O0.g(3),
                false, composer, 24630, 168);
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
          V.o_2 closeModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (a0.q_2)owner).e(new HorizontalAlignElement());
@@ -404,7 +404,7 @@ public final class SettingsContent implements p3.f_2{
    }
 
    /**
-    * Body for id 12. holder is the status J.b0_2 holding a String, payload the AppSettings for
+    * Body for id 12. holder is the status J.b0_2 holding a String, payload the SulTheme for
     * colour, and owner a Context.
     */
    private final Object sulCardBufferContent(Object scopeObject, Object composerObject, Object changedObject){
@@ -425,7 +425,7 @@ public final class SettingsContent implements p3.f_2{
          // An empty status string hides the line entirely instead of leaving blank space with
          // padding.
          if(length > 0){
-            com.taldatra.launcher.LauncherComposables2.launcherText((String)statusState.getValue(), m6.k_2.S(13), ((AppSettings)payload).secondary, null,
+            com.taldatra.launcher.LauncherComposables2.launcherText((String)statusState.getValue(), m6.k_2.S(13), ((SulTheme)payload).colorScheme.mute, null,
                   androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0, null, false, composer, 24624,
                   232);
          }
@@ -1126,7 +1126,7 @@ public final class SettingsContent implements p3.f_2{
                      c.b_2.z(columnKey, composer, columnKey, setCompositeKey);
                   }
                   J.d_2.Y(composer, columnModifier, setModifier);
-                  // payload must be a DetectedVideo and owner an AppSettings.
+                  // payload must be a DetectedVideo and owner an SulTheme.
                   DetectedVideo video = (DetectedVideo)payload;
                   String title = video.title;
                   // A blank title, including whitespace only, is replaced by a fixed fallback
@@ -1162,8 +1162,8 @@ public final class SettingsContent implements p3.f_2{
                   }
                   composer.q(false);
                   long descriptionSize = m6.k_2.S(12);
-                  AppSettings settings = (AppSettings)owner;
-                  com.taldatra.launcher.LauncherComposables2.launcherText(description, descriptionSize, settings.secondary, null, null, 1, null, false, composer, 196656, 216);
+                  SulTheme settings = (SulTheme)owner;
+                  com.taldatra.launcher.LauncherComposables2.launcherText(description, descriptionSize, settings.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                   composer.W(-78296555);
                   // The HDR line and the HDR colour below use the same fixed colour value.
                   if(video.hdr){
@@ -1172,7 +1172,7 @@ public final class SettingsContent implements p3.f_2{
                            208);
                   }
                   composer.q(false);
-                  com.taldatra.launcher.LauncherComposables2.launcherText(y3.j_2.f1(70, y3.j_2.Z0(url, "://", url)), m6.k_2.S(11), settings.colors.hint, null, null, 1, null, false,
+                  com.taldatra.launcher.LauncherComposables2.launcherText(y3.j_2.f1(70, y3.j_2.Z0(url, "://", url)), m6.k_2.S(11), settings.colorScheme.mute, null, null, 1, null, false,
                         composer, 196656, 216);
                   composer.q(true);
                   composer.q(true);
@@ -1199,7 +1199,7 @@ public final class SettingsContent implements p3.f_2{
                   p3.a_2 onToggle = (p3.a_2)toggleValue;
                   composer.q(false);
                   // The card content gets the same expandedState that the toggle action holds.
-                  SectionCard.card(null, onToggle, R.f_2.b(-867623886, new ListContent((List)payload, (AppSettings)owner, expandedState, 2), composer),
+                  SectionCard.card(null, onToggle, R.f_2.b(-867623886, new ListContent((List)payload, (SulTheme)owner, expandedState, 2), composer),
                         composer, 432);
                }
                return unit;
@@ -1252,7 +1252,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   J.d_2.Y(composer, columnModifier, u0.j_2.d);
                   // Default body: holder must be a LibVideo, payload the id String of the playing
-                  // item, and owner an AppSettings.
+                  // item, and owner an SulTheme.
                   LinkCandidate video = (LinkCandidate)holder;
                   // The prefixes stack. For example, a playing, active video with a blank title
                   // and label "abc" prints "▶ ● abc".
@@ -1291,7 +1291,7 @@ public final class SettingsContent implements p3.f_2{
                   // and the formatted length. The label appears here even when it also stands in
                   // for a blank title above.
                   com.taldatra.launcher.LauncherComposables2.launcherText(qualityText + hdrMark + "  \u2022  " + label + "  \u2022  " + LengthFormat.format(video.length), m6.k_2.S(11),
-                        hdr ? c0.q_2.e(4294951501L) : ((AppSettings)owner).colors.hint, null, null, 1, null, false, composer, 196656, 216);
+                        hdr ? c0.q_2.e(4294951501L) : ((SulTheme)owner).colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                   composer.q(true);
                }
                return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppGlobals;
-import com.taldatra.launcher.AppSettings;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.CoroutineLauncher;
 import com.taldatra.launcher.DelegatingAction;
 import com.taldatra.launcher.LauncherComposables2;
@@ -12,7 +12,7 @@ import com.taldatra.launcher.LauncherWidgets;
 import com.taldatra.launcher.MultiActionLambda;
 import com.taldatra.launcher.ScrollModifiers;
 import com.taldatra.launcher.SetupManager;
-import com.taldatra.launcher.ThemeColors;
+import com.taldatra.launcher.SulColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class SettingsFormContent implements p3.f_2 {
      * holds the coroutine scope, urlState holds the int phase, userState holds the list of
      * (AppEntry, size in MB) pairs, and onBack is the back action.
      */
-    public SettingsFormContent(AppSettings source, E3.c_2 credentials, Context context,
+    public SettingsFormContent(SulTheme source, E3.c_2 credentials, Context context,
                                List playlistUrls, a0.q_2 focusRequester, p3.a_2 onBack,
                                J.b0_2 urlState, J.b0_2 userState) {
         kind = 1;
@@ -243,9 +243,9 @@ public final class SettingsFormContent implements p3.f_2 {
                     LauncherComposables2.DrawText("\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a",
                             m6.k_2.S(22), 0L, I0.z_2.L1, null, 0, null, false, composer9, 3126, 244);
                     long hintSize = m6.k_2.S(13);
-                    AppSettings appSettings = (AppSettings) source;
-                    ThemeColors colors = appSettings.colors;
-                    long secondaryText = colors.textSecondary;
+                    SulTheme appSettings = (SulTheme) source;
+                    SulColors colors = appSettings.colorScheme;
+                    long secondaryText = colors.mute;
                     V.l_2 modifier = V.l_2.a;
                     float spacing = 12;
                     LauncherComposables2.DrawText("\u0633\u0647\u0645 \u0627\u0644\u0646\u0632\u0648\u0644 \u0623\u0648 \u00ab\u0645\u0648\u0627\u0641\u0642\u00bb \u0639\u0644\u0649 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u064a\u063a\u0644\u0642\u0647 \u0641\u0639\u0644\u064a\u0627\u064b \u2022 \u0648\u0644\u0644\u0623\u0632\u0631\u0627\u0631 \u0627\u0635\u0639\u062f \u0628\u0633\u0647\u0645 \u0627\u0644\u0623\u0639\u0644\u0649",
@@ -266,7 +266,7 @@ public final class SettingsFormContent implements p3.f_2 {
                             if (((List) mutableState8.getValue()).isEmpty()) {
                                 composer9.W(2055015996);
                                 LauncherComposables2.DrawText("\u0645\u0627 \u0641\u064a\u0647 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0634\u063a\u0627\u0644\u0629 \u062a\u062d\u062a\u0627\u062c \u0625\u063a\u0644\u0627\u0642.",
-                                        m6.k_2.S(15), colors.textSecondary, null, null, 0, null, false, composer9, 54, 248);
+                                        m6.k_2.S(15), colors.mute, null, null, 0, null, false, composer9, 54, 248);
                                 t.c_2.b(composer9, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                                 V.o_2 backModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                                 composer9.W(-487892091);
@@ -515,7 +515,7 @@ public final class SettingsFormContent implements p3.f_2 {
                             LauncherComposables2.DrawText(canLaunch
                                     ? "\u0627\u0644\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0641\u0639\u0644\u064a \u064a\u062d\u062a\u0627\u062c \u0627\u062a\u0635\u0627\u0644 \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb. \u0627\u0636\u063a\u0637 \u00ab\u0627\u062a\u0635\u0627\u0644\u00bb\u060c \u0648\u0644\u0648 \u0637\u0644\u0639\u062a \u0631\u0633\u0627\u0644\u0629 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u061f\u00bb \u0627\u062e\u062a\u0631 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u062f\u0627\u0626\u0645\u0627\u064b\u00bb."
                                     : "\u0627\u0644\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0641\u0639\u0644\u064a \u064a\u062d\u062a\u0627\u062c \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb. \u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u062c\u0648\u0627\u0644\u0643 \u0648\u0627\u062e\u062a\u0631 \u00ab\u0641\u0639\u0651\u0644\u0647\u0627 \u0644\u064a\u00bb\u060c \u0648\u0627\u0644\u0645\u0633\u0627\u0639\u062f \u064a\u0634\u063a\u0651\u0644\u0647 \u0644\u0643.",
-                                    m6.k_2.S(15), colors.textSecondary, null, null, 0, null, false, composer9, 48, 248);
+                                    m6.k_2.S(15), colors.mute, null, null, 0, null, false, composer9, 48, 248);
                             composer9.W(-400350832);
                             if (((String) mutableState9.getValue()).length() > 0) {
                                 String message = (String) mutableState9.getValue();
@@ -574,7 +574,7 @@ public final class SettingsFormContent implements p3.f_2 {
                         composer9.W(-487971283);
                         // Phase 0 shows only this text, with no back button.
                         LauncherComposables2.DrawText("\u062c\u0627\u0631\u064a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0634\u063a\u0627\u0644\u0629\u2026",
-                                m6.k_2.S(15), colors.textSecondary, null, null, 0, null, false, composer9, 54, 248);
+                                m6.k_2.S(15), colors.mute, null, null, 0, null, false, composer9, 54, 248);
                         composer9.q(false);
                     }
                 }

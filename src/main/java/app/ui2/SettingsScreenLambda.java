@@ -473,9 +473,9 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         long pathSize = m6.k_2.S(12);
                         SulTheme sultheme = (SulTheme) second;
                         SulColors colors = sultheme.colorScheme;
-                        LauncherComposables2.text(folderPath, pathSize, colors.muted, null, null, 1, null, false, composer, 196656, 216);
+                        LauncherComposables2.text(folderPath, pathSize, colors.mute, null, null, 1, null, false, composer, 196656, 216);
                         long hintSize = m6.k_2.S(13);
-                        long mutedColor = colors.muted;
+                        long mutedColor = colors.mute;
                         V.l_2 modifierCompanion2 = V.l_2.a;
                         LauncherComposables2.text("امسح الرمز بجوالك أو افتح الرابط في الكمبيوتر (نفس الشبكة)، واختر الملفات أو اسحبها للصفحة.",
                                 hintSize, mutedColor, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 4, 0.0F, 0.0F, 13), 0,
@@ -519,7 +519,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                             V.o_2 waitingModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F);
                             O0.g waitingSpacing = new O0.g(3);
                             LauncherComposables2.text("بانتظار الملفات…",
-                                    waitingSize, colors.muted, null, waitingModifier, 0, waitingSpacing, false, composer, 24630, 168);
+                                    waitingSize, colors.mute, null, waitingModifier, 0, waitingSpacing, false, composer, 24630, 168);
                             composer.q(false);
                         } else {
                             composer.W(1063863597);
@@ -849,7 +849,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         LauncherComposables2.text(C.j_2.i("صورتك الخاصة: انسخها إلى المجلد ",
                                 path,
                                 " وتظهر هنا باسم «صورة 1»."),
-                                m6.k_2.S(12), ((SulTheme) fourth).colorScheme.muted, null,
+                                m6.k_2.S(12), ((SulTheme) fourth).colorScheme.mute, null,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion4, 0.0F, 10, 0.0F, 0.0F, 13), 0, null, false,
                                 composer, 24624, 232);
                     }
@@ -907,7 +907,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         } else {
                             composer.W(-567679445);
                             t.p_2.a(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                                    52), y.g.b(padding)), colors.surface, c0.q_2.a_3), composer, 0);
+                                    52), y.g.b(padding)), colors.card, c0.q_2.a_3), composer, 0);
                             composer.q(false);
                         }
                         V.o_2 weightModifier = textDefaults.a(1.0F, true);
@@ -992,7 +992,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // so the digits may come out in a local script. %.0f rounds half up: 12.5
                         // MB shows as 13 and 12.4 MB as 12.
                         String sizeText = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(storeApp.sizeMb)}, 1));
-                        LauncherComposables2.text(storeApp.version + " • " + sizeText + " MB", m6.k_2.S(12), colors.muted, null, null, 1, null, false, composer,
+                        LauncherComposables2.text(storeApp.version + " • " + sizeText + " MB", m6.k_2.S(12), colors.mute, null, null, 1, null, false, composer,
                                 196656, 216);
                         LauncherComposables2.text(trustLabel, m6.k_2.S(12), trustColor, weightNormal, null, 1, null, false, composer, 199728, 208);
                         composer.q(true);
@@ -1006,7 +1006,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         composer.q(false);
                         composer.q(true);
                         LauncherComposables2.text("اضغط OK للتثبيت", m6.k_2.S(12),
-                                colors.muted, null, null, 0, null, false, composer, 54, 248);
+                                colors.mute, null, null, 0, null, false, composer, 54, 248);
                         composer.q(true);
                     }
                     return unitValue;

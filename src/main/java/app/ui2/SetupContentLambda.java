@@ -95,7 +95,7 @@ public final class SetupContentLambda implements p3.f_2 {
         V.o_2 card = m0.c_2.j(modifierCompanion, cornerShape);
         SulTheme theme = (SulTheme) state;
         V.o_2 $this$Column = androidx.compose.foundation.layout.a_2.i(com.taldatra.launcher.ListHeader.border(androidx.compose.foundation.a_2.b(card,
-                c0.q_2.e(theme.colors.isDark ? 3860074521L : 4076863487L), c0.q_2.a_3), (float) 1.5, c0.v_2.c(theme.accent, 0.7F), cornerShape), 34,
+                c0.q_2.e(theme.colorScheme.dark ? 3860074521L : 4076863487L), c0.q_2.a_3), (float) 1.5, c0.v_2.c(theme.accent, 0.7F), cornerShape), 34,
                 20);
         V.e_2 centerAlignment = V.b_2.O1;
         t.x_2 columnPolicy = t.v_2.a(t.k_2.c, centerAlignment, $composer, 48);
@@ -126,7 +126,7 @@ public final class SetupContentLambda implements p3.f_2 {
         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
         int[] ports = PairingManager.PORTS;
         LauncherComposables2.AppText("اكتب هالرقم في الجوال • "
-                .concat(PairingManager.getDeviceName((Context) $composer.l(AndroidCompositionLocals_androidKt.b))), m6.k_2.S(13), theme.colors.secondaryText, null, null,
+                .concat(PairingManager.getDeviceName((Context) $composer.l(AndroidCompositionLocals_androidKt.b))), m6.k_2.S(13), theme.colorScheme.mute, null, null,
                 0, null, false, $composer, 48, 248);
         // Two q(true) calls, closing the column and then the box.
         $composer.q(true);
@@ -170,7 +170,7 @@ public final class SetupContentLambda implements p3.f_2 {
         y.f_2 cornerShape = y.g.b(20);
         V.o_2 card = m0.c_2.j(modifierCompanion, cornerShape);
         SulTheme theme = (SulTheme) state;
-        long containerColor = c0.q_2.e(theme.colors.isDark ? 3423866905L : 3657433087L);
+        long containerColor = c0.q_2.e(theme.colorScheme.dark ? 3423866905L : 3657433087L);
         app.graphics.L_2 backgroundShape = c0.q_2.a_3;
         V.o_2 $this$Row = androidx.compose.foundation.layout.a_2.h(com.taldatra.launcher.ListHeader.border(androidx.compose.foundation.a_2.b(card,
                 containerColor, backgroundShape), 1, c0.v_2.c(theme.accent, 0.4F), cornerShape), 12);
@@ -225,7 +225,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 false, $composer, 3126, 244);
         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         LauncherComposables2.AppText("امسح الرمز بكاميرا جوالك، والمساعد يسوي كل الخطوات معك.",
-                m6.k_2.S(13), theme.colors.secondaryText, null, null, 0, null, false, $composer, 54, 248);
+                m6.k_2.S(13), theme.colorScheme.mute, null, null, 0, null, false, $composer, 54, 248);
         // Three true flags, one for each node opened above: the box, the row and the text column.
         c.b_2.A($composer, true, true, true);
         return c3.n_2.a;
@@ -500,7 +500,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     String details = loc + " • " + String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(apk.size / 1.048576E06F)}, 1)) + " MB";
                     long detailsSize = m6.k_2.S(12);
                     SulTheme theme = (SulTheme) env;
-                    LauncherComposables2.AppText(details, detailsSize, theme.colors.secondaryText, null, null, 0, null, false, $composer, 48, 248);
+                    LauncherComposables2.AppText(details, detailsSize, theme.colorScheme.mute, null, null, 0, null, false, $composer, 48, 248);
                     // This closes the weighted column. The hint text that follows sits in the
                     // outer row, to the right of the column.
                     $composer.q(true);

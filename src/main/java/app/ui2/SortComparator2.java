@@ -3,7 +3,6 @@ package app.ui2;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.BandwidthEntry;
 import com.taldatra.launcher.DetectedVideo;
-import com.taldatra.launcher.EntryComparator;
 import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.RankedEntry;
 import com.taldatra.launcher.SortComparator;
@@ -153,7 +152,7 @@ public final class SortComparator2 implements Comparator {
                 }
             case 11:
                 {
-                    int compare = ((EntryComparator) this.base).compare(first, second);
+                    int compare = ((com.taldatra.launcher.SortComparator2) this.base).compare(first, second);
                     return compare == 0
                             ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((BandwidthEntry) second).bandwidth),
                             Long.valueOf(((BandwidthEntry) first).bandwidth))
@@ -161,7 +160,7 @@ public final class SortComparator2 implements Comparator {
                 }
             case 12:
                 {
-                    int compare = ((EntryComparator) this.base).compare(first, second);
+                    int compare = ((com.taldatra.launcher.SortComparator2) this.base).compare(first, second);
                     return compare == 0
                             ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((LinkCandidate) second).time),
                             Long.valueOf(((LinkCandidate) first).time))

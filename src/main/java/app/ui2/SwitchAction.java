@@ -393,7 +393,7 @@ public final class SwitchAction implements Function0 {
                 // The cache counter is bumped only after all deletions have been attempted.
                 WallpaperFiles.setCache(WallpaperFiles.cache.k() + 1);
                 StateEditAction editAction = new StateEditAction(19);
-                SettingsScreens.selectNext((LauncherPrefs) second, (J.g0_2) third, editAction);
+                SettingsScreens.applyAndRefresh((LauncherPrefs) second, (J.g0_2) third, editAction);
                 return Unit.INSTANCE;
             case 19:
                 PrivateDnsController privateDnsController = PrivateDnsController.INSTANCE;

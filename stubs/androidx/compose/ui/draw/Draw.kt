@@ -9,3 +9,5 @@ import androidx.compose.ui.graphics.Shape
 class DrawElement(val kind: String, val value: Any?) : Modifier.Element, V.o_2
 
 fun Modifier.clip(shape: Shape): Modifier = this then DrawElement("clip", shape)
+
+fun Modifier.alpha(alpha: Float): Modifier = this then DrawElement("alpha", alpha)

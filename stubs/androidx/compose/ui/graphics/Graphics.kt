@@ -121,3 +121,9 @@ class GraphicsLayerElement(val block: GraphicsLayerScope.() -> Unit) : Modifier.
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this then GraphicsLayerElement(block)
 
+
+/** A text shadow: colour (packed), offset (packed floats) and blur radius. */
+open class Shadow(val color: Long, val offset: Long, val blurRadius: Float) {
+    override fun equals(other: Any?) = other is Shadow && color == other.color && offset == other.offset && blurRadius == other.blurRadius
+    override fun hashCode() = (color.hashCode() * 31 + offset.hashCode()) * 31 + blurRadius.hashCode()
+}

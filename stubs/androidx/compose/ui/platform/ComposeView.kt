@@ -42,7 +42,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (focusOwner !in FocusOwnerImpl.owners) FocusOwnerImpl.owners.add(focusOwner)
         val c = composition ?: Composition(UiApplier(root, focusOwner::onTreeChanged),
             parentContext ?: Recomposer(EmptyCoroutineContext).also { recomposer = it }).also { composition = it }
-        val density = P0.b_2(resources.displayMetrics.density, resources.configuration.fontScale)
+        val density = P0.c_2(resources.displayMetrics.density, resources.configuration.fontScale)
         val direction = if (resources.configuration.layoutDirection == LAYOUT_DIRECTION_RTL) P0.k_2.Rtl else P0.k_2.Ltr
         c.setContent {
             CompositionLocalProvider(

@@ -51,7 +51,7 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = P0.b_2(density, fontScale)
+fun Density(density: Float, fontScale: Float = 1f): Density = P0.c_2(density, fontScale)
 
 @JvmInline
 value class Constraints(val value: Long)

@@ -29,29 +29,29 @@ public final class ActionDispatcher implements Function0 {
                 case 0:
                     {
                         final LauncherPrefs dd = this.model;
-                        // The pref changes first, then AdBlockState.enabled is copied from it, so
+                        // The pref changes first, then AdBlocker.enabled is copied from it, so
                         // the static mirrors the new value. Reversing the order would copy the old
                         // one.
-                        dd.showBrowserExtra(new ItemTransformer(21));
-                        final boolean enabled = AdBlockState.enabled;
-                        AdBlockState.enabled = dd.getAdBlock();
+                        dd.switchTheme(new ItemTransformer(21));
+                        final boolean enabled = AdBlocker.enabled;
+                        AdBlocker.enabled = dd.getAdBlock();
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         final LauncherPrefs dd = this.model;
-                        dd.showBrowserExtra(new ItemTransformer(27));
-                        final boolean enabled = AdBlockState.enabled;
-                        AdBlockState.enabled = dd.getAdBlock();
+                        dd.switchTheme(new ItemTransformer(27));
+                        final boolean enabled = AdBlocker.enabled;
+                        AdBlocker.enabled = dd.getAdBlock();
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    this.model.showBrowserExtra(new ItemTransformer(23));
+                    this.model.switchTheme(new ItemTransformer(23));
                     return Unit.INSTANCE;
                 case 3:
                     {
                         final LauncherPrefs dd = this.model;
-                        dd.showBrowserExtra(new ItemTransformer(24));
+                        dd.switchTheme(new ItemTransformer(24));
                         // Cookie acceptance follows the pref after the change. Flushing happens
                         // only when cookies stay enabled.
                         CookieManager.getInstance().setAcceptCookie(dd.getCookies());
@@ -61,16 +61,16 @@ public final class ActionDispatcher implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    this.model.showBrowserExtra(new ItemTransformer(25));
+                    this.model.switchTheme(new ItemTransformer(25));
                     return Unit.INSTANCE;
                 case 5:
-                    this.model.showBrowserExtra(new ItemTransformer(22));
+                    this.model.switchTheme(new ItemTransformer(22));
                     return Unit.INSTANCE;
                 case 6:
-                    this.model.showBrowserExtra(new ItemTransformer(26));
+                    this.model.switchTheme(new ItemTransformer(26));
                     return Unit.INSTANCE;
                 case 7:
-                    this.model.showBrowserExtra(new LambdaSwitch(5));
+                    this.model.switchTheme(new LambdaSwitch(5));
                     return Unit.INSTANCE;
                 case 8:
                     {
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function0 {
                         // Action 8 acts only while getBExpLive() is false and action 9 only while
                         // it is true. Otherwise both are silent no-ops.
                         if (!dd.getBExpLive()) {
-                            dd.showBrowserExtra(new LambdaSwitch(22));
+                            dd.switchTheme(new LambdaSwitch(22));
                         }
                         return Unit.INSTANCE;
                     }
@@ -86,12 +86,12 @@ public final class ActionDispatcher implements Function0 {
                     {
                         final LauncherPrefs dd = this.model;
                         if (dd.getBExpLive()) {
-                            dd.showBrowserExtra(new LambdaSwitch(24));
+                            dd.switchTheme(new LambdaSwitch(24));
                         }
                         return Unit.INSTANCE;
                     }
                 case 10:
-                    this.model.showBrowserExtra(new LambdaSwitch(23));
+                    this.model.switchTheme(new LambdaSwitch(23));
                     return Unit.INSTANCE;
                 case 11:
                     {

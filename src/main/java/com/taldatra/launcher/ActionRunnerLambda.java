@@ -29,7 +29,7 @@ public final class ActionRunnerLambda implements p3.a_2 {
                // Each StateEditAction number appears once across the cases; 3 and 19 are never
                // built.
                StateEditAction action = new StateEditAction(4);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 1:
@@ -37,151 +37,151 @@ public final class ActionRunnerLambda implements p3.a_2 {
                // Ids 1 and 3 are the only ones using PrefEditAction, with 29 and 28. Every other
                // id builds a StateEditAction.
                PrefEditAction action = new PrefEditAction(29);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 2:
             {
                StateEditAction action = new StateEditAction(7);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 3:
             {
                PrefEditAction action = new PrefEditAction(28);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 4:
             {
                StateEditAction action = new StateEditAction(5);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 5:
             {
                StateEditAction action = new StateEditAction(8);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 6:
             {
                StateEditAction action = new StateEditAction(0);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 7:
             {
                StateEditAction action = new StateEditAction(6);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 8:
             {
                StateEditAction action = new StateEditAction(2);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 9:
             {
                StateEditAction action = new StateEditAction(1);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 10:
             {
                StateEditAction action = new StateEditAction(14);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 11:
             {
                StateEditAction action = new StateEditAction(13);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 12:
             {
                StateEditAction action = new StateEditAction(10);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 13:
             {
                StateEditAction action = new StateEditAction(9);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 14:
             {
                StateEditAction action = new StateEditAction(12);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 15:
             {
                StateEditAction action = new StateEditAction(11);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 16:
             {
                StateEditAction action = new StateEditAction(17);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 17:
             {
                StateEditAction action = new StateEditAction(15);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 18:
             {
                StateEditAction action = new StateEditAction(18);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 19:
             {
                StateEditAction action = new StateEditAction(16);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 20:
             {
                StateEditAction action = new StateEditAction(20);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 21:
             {
                StateEditAction action = new StateEditAction(21);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 22:
             {
                StateEditAction action = new StateEditAction(23);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 23:
             {
                StateEditAction action = new StateEditAction(22);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 24:
             {
                StateEditAction action = new StateEditAction(24);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          case 25:
             {
                StateEditAction action = new StateEditAction(25);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
          // Every id above 25, and any negative id, lands here with StateEditAction(26). A new id
@@ -189,7 +189,7 @@ public final class ActionRunnerLambda implements p3.a_2 {
          default:
             {
                StateEditAction action = new StateEditAction(26);
-               SettingsScreens.selectNext(this.prefs, this.flag, action);
+               SettingsScreens.applyAndRefresh(this.prefs, this.flag, action);
                return c3.n_2.a;
             }
       }

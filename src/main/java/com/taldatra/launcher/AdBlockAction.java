@@ -97,16 +97,16 @@ public final class AdBlockAction implements p3.a_2 {
                         // Turkish locale, for example, would otherwise map "I" differently.
                         String lowerCase = str.toLowerCase(Locale.ROOT);
                         q3.h_2.d(lowerCase, "toLowerCase(...)");
-                        hosts = d3.G_2.C0(AdBlockState.allowedHosts, y3.j_2.S0(lowerCase, "www."));
+                        hosts = d3.G_2.C0(AdBlocker.customHosts, y3.j_2.S0(lowerCase, "www."));
                     } else {
                         String lowerCase2 = str.toLowerCase(Locale.ROOT);
                         q3.h_2.d(lowerCase2, "toLowerCase(...)");
-                        hosts = d3.G_2.z0(AdBlockState.allowedHosts, y3.j_2.S0(lowerCase2, "www."));
+                        hosts = d3.G_2.z0(AdBlocker.customHosts, y3.j_2.S0(lowerCase2, "www."));
                     }
-                    AdBlockState.allowedHosts = hosts;
+                    AdBlocker.customHosts = hosts;
                     // The write happens after the in-memory set is replaced. apply() saves
                     // asynchronously.
-                    context.getSharedPreferences("sul_browser", 0).edit().putStringSet("adAllow", AdBlockState.allowedHosts).apply();
+                    context.getSharedPreferences("sul_browser", 0).edit().putStringSet("adAllow", AdBlocker.customHosts).apply();
                 }
                 // The counter increases on every call, so observers see a change even when the
                 // host was empty.

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Adds hosts from adhosts.txt to AdBlockState.blockedHosts and reloads allowedHosts from prefs.
+ * Adds hosts from adhosts.txt to AdBlocker.blockedHosts and reloads allowedHosts from prefs.
  */
 public final class AdHostsLoader extends i3.i_2 implements p3.e_2 {
     public final Context context;;
@@ -30,7 +30,7 @@ public final class AdHostsLoader extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o( Object param) {
         o6.a_2.c0(param);
-        boolean enabled = AdBlockState.enabled;
+        boolean enabled = AdBlocker.enabled;
         Context ctx = this.context;
         q3.h_2.e(ctx, "ctx");
         File aFile = new File(ctx.getFilesDir(), "adhosts.txt");
@@ -38,23 +38,23 @@ public final class AdHostsLoader extends i3.i_2 implements p3.e_2 {
             try {
             	// The file is read into a copy, and the copy is assigned only after the whole file
             	// is read. Readers never see a half-filled set, and any failure keeps the old set.
-            	HashSet hs = new HashSet<>(AdBlockState.blockedHosts);
+            	HashSet hs = new HashSet<>(AdBlocker.blockedHosts);
             	app.ui2.VideoPlayer act = new app.ui2.VideoPlayer(hs,4);
             	m3.j_2.B0(aFile, y3.a_2.a, act);
-                AdBlockState.blockedHosts = hs;
+                AdBlocker.blockedHosts = hs;
             } catch (Throwable e) {
                 o6.a_2.z(e);
             }
         }
 
-        boolean stillEnabled = AdBlockState.enabled;
+        boolean stillEnabled = AdBlocker.enabled;
         Context prefsContext = this.context;
         q3.h_2.e(prefsContext, "ctx");
         SharedPreferences prefs = prefsContext.getSharedPreferences("sul_browser", 0);
         Set empty = d3.y_2.c;
         Set<String> allowed = prefs.getStringSet("adAllow", empty);
         // A missing "adAllow" key gives the empty set d3.y_2.c.
-        AdBlockState.allowedHosts = allowed != null ? d3.o_2.l1((Iterable) allowed) : empty;
+        AdBlocker.customHosts = allowed != null ? d3.o_2.l1((Iterable) allowed) : empty;
 
         return c3.n_2.a;
     }

@@ -18,11 +18,11 @@ public final class AdaptiveCardContent implements p3.f_2 {
     public final p3.a_2 headerSlot;
     public final p3.a_2 footerSlot;
     public final float spacing;
-    public final AppSettings state;
+    public final SulTheme state;
 
     public AdaptiveCardContent(LauncherTheme layoutMode, SettingsStore settings, List items, String title,
             a0.q_2 modifier, p3.c_2 onSelect, p3.c_2 onToggle, p3.c_2 onOpen, p3.a_2 headerSlot,
-            p3.a_2 footerSlot, float spacing, AppSettings state) {
+            p3.a_2 footerSlot, float spacing, SulTheme state) {
         this.layoutMode = layoutMode;
         this.settings = settings;
         this.items = items;
@@ -87,7 +87,7 @@ public final class AdaptiveCardContent implements p3.f_2 {
                 // Rail uses the shorter heading. Leanback uses the longer one.
                 LauncherComposables2.launcherText(style == rail ? "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                         : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                        m6.k_2.S(15), state.colors.textSecondary, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
+                        m6.k_2.S(15), state.colorScheme.mute, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
                 // The titled column passes 24 less than the box width, so a 960 width gives 936.
                 AppList.grid(settings, items, title, modifier, onSelect, onToggle, onOpen, headerSlot, footerSlot, 6,
                         1.7777778F, maxWidth - 24, spacing, composer, 805306368, 6, 0);

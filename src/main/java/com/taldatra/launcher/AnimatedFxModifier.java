@@ -67,11 +67,11 @@ public final class AnimatedFxModifier implements p3.f_2 {
         V.o_2 modifier = (V.o_2) o;
         J.p_2 composer = (J.p_2) o1;
         composer.W(-1144827366);
-        AppSettings settings = (AppSettings) composer.l(ThemeCatalog.defaultStyle);
+        SulTheme settings = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
         SwipeState swipeState = (SwipeState) composer.l(LauncherComposables2.iconTintLocal);
         int motionLevel;
         // Performance mode forces motion level 0, whatever the motion setting holds.
-        if (settings.perf) {
+        if (settings.backgroundAccent) {
             motionLevel = 0;
         } else {
             motionLevel = settings.motion;

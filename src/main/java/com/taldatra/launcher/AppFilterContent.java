@@ -41,7 +41,7 @@ public final class AppFilterContent implements Function2 {
      * Variant 1 holds settings, an entry, a boolean state, a context and three states, and
      * composes the screen content with locals provided.
      */
-    public AppFilterContent(AppSettings appSettings, LauncherPrefs preferences, AppEntry appEntry, BooleanState booleanState, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AppFilterContent(SulTheme appSettings, LauncherPrefs preferences, AppEntry appEntry, BooleanState booleanState, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.appKeys = appSettings;
         this.hiddenStore = preferences;
@@ -133,7 +133,7 @@ public final class AppFilterContent implements Function2 {
                     ProvidedValue[] providedValues = new ProvidedValue[2];
                     ProvidableLocal contentLocal = PlatformLocals.contentLocal;
                     providedValues[0] = contentLocal.provides(ContentDefaults.current());
-                    providedValues[1] = ThemeEntries.localAppSettings.provides((AppSettings) this.appKeys);
+                    providedValues[1] = ThemeEntries.localAppSettings.provides((SulTheme) this.appKeys);
                     // The lambda key 910141580 identifies this group across recompositions, so it
                     // must stay the same.
                     StateFactory.provide(providedValues, ComposableLambdas.composableLambda(910141580, new ScreenContentLambda2(this.hiddenStore, (AppEntry) this.allApps, (BooleanState) this.sortOrder, (Context) this.launchContext, this.showFilter, (MutableState) this.extraState, (MutableState) this.extraState2, 1), composer2), composer2, 56);

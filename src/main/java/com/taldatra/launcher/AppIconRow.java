@@ -137,10 +137,10 @@ public final class AppIconRow implements Function2 {
             String appLabel = DiagProxy.appLabel(pkg);
             long textSize = m6.k_2.S(14);
             // The label uses the accent color while this package is the selected one.
-            LauncherComposables2.DrawText(appLabel, textSize, Intrinsics.areEqual((String) selected.getValue(), pkg) ? sulTheme.accent : sulTheme.colorScheme.primaryText, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
+            LauncherComposables2.DrawText(appLabel, textSize, Intrinsics.areEqual((String) selected.getValue(), pkg) ? sulTheme.accent : sulTheme.colorScheme.text, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
             // For example, 12 events and 3 errors read "12 حدث • 3 خطأ" in foundColor. With 0
             // errors the error part is dropped and the muted color is used.
-            LauncherComposables2.DrawText(totalEvents + " حدث" + (totalErrors > 0 ? " • " + totalErrors + " خطأ" : "") + (pkg.equals(DiagProxy.selfPackage) ? " • ظاهر الآن" : ""), m6.k_2.S(11), totalErrors > 0 ? DiagnosticsScreens.foundColor : sulTheme.colorScheme.mutedText, null, null, 1, null, false, composer, 196656, 216);
+            LauncherComposables2.DrawText(totalEvents + " حدث" + (totalErrors > 0 ? " • " + totalErrors + " خطأ" : "") + (pkg.equals(DiagProxy.selfPackage) ? " • ظاهر الآن" : ""), m6.k_2.S(11), totalErrors > 0 ? DiagnosticsScreens.foundColor : sulTheme.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
             // The two endNode calls close the column and then the row, matching the two
             // startReusableNode calls.
             composer.endNode();

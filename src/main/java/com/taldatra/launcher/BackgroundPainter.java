@@ -19,7 +19,7 @@ public final class BackgroundPainter implements Function1 {
     /**
      * Kind 0 stores grid in spacing, line in offset and size in size.
      */
-    public BackgroundPainter(AppSettings appSettings, float grid, float line, float size) {
+    public BackgroundPainter(SulTheme appSettings, float grid, float line, float size) {
         this.kind = 0;
         this.payload = appSettings;
         this.spacing = grid;
@@ -45,7 +45,7 @@ public final class BackgroundPainter implements Function1 {
                 // Dashed grid of 17 vertical and 10 horizontal lines
                 e0.d_2 canvas = (e0.d_2) obj;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                long lineColor = c0.v_2.c(((AppSettings) payload).accent, 0.22F);
+                long lineColor = c0.v_2.c(((SulTheme) payload).accent, 0.22F);
                 // All three lengths pass through canvas.H before use.
                 float step = canvas.H(spacing);
                 float left = canvas.H(offset);

@@ -59,7 +59,7 @@ public final class BackgroundVisibilityContent implements p3.f_2 {
         boolean isAr = !y3.j_2.M0(host) && LauncherUtils.getSiteUserAgent(this.ctx, host) != null;
         V.o_2 modifier = androidx.compose.foundation.layout.c_2.m(V.l_2.a, 520);
         SulTheme theme = this.theme;
-        V.o_2 background = androidx.compose.foundation.a_2.b(modifier, theme.colors.surface, y.g.b(22));
+        V.o_2 background = androidx.compose.foundation.a_2.b(modifier, theme.colorScheme.card, y.g.b(22));
         LauncherComposables2.BorderedContainer(background, null, null, 18,
                 R.f_2.b(1443838403, new BackgroundCardContent(theme, host, isAr, ctx, tab, req, defaultBg, clubKey, store, imagesKey, source, imagesReload), composer),
                 composer, 27648, 6);

@@ -33,7 +33,7 @@ public final class BehindGlowDrawer implements p3.c_2 {
 
     public final c0.v_2 accentColor;
 
-    public final AppSettings glowConfig;
+    public final SulTheme glowConfig;
 
     /**
      * Used only when no palette, accent or ring color applies.
@@ -44,7 +44,7 @@ public final class BehindGlowDrawer implements p3.c_2 {
 
     public final J.f0_2 radiusState;
 
-    public BehindGlowDrawer(boolean glowEnabled, boolean reduceMotion, boolean useLiveSource, n.c_2 launchTarget, SwipeState swipeState, boolean useFixedPalette, c0.v_2 accentColor, AppSettings glowConfig, long baseColor, J.b0_2 offsetState, J.f0_2 radiusState) {
+    public BehindGlowDrawer(boolean glowEnabled, boolean reduceMotion, boolean useLiveSource, n.c_2 launchTarget, SwipeState swipeState, boolean useFixedPalette, c0.v_2 accentColor, SulTheme glowConfig, long baseColor, J.b0_2 offsetState, J.f0_2 radiusState) {
         this.glowEnabled = glowEnabled;
         this.reduceMotion = reduceMotion;
         this.useLiveSource = useLiveSource;
@@ -111,13 +111,13 @@ public final class BehindGlowDrawer implements p3.c_2 {
                     stops.add(c0.q_2.I(mixed));
                     stops.add(c0.q_2.I(accent));
                     positions = null;
-                } else if (this.glowConfig.ringA != 0 && this.glowConfig.ringBrand) {
-                    stops.add(this.glowConfig.ringA);
+                } else if (this.glowConfig.focusHighlightColor != 0 && this.glowConfig.ringBrand) {
+                    stops.add(this.glowConfig.focusHighlightColor);
                     stops.add(this.glowConfig.ringB);
-                    stops.add(this.glowConfig.ringA);
+                    stops.add(this.glowConfig.focusHighlightColor);
                     positions = null;
-                } else if (this.glowConfig.ringA != 0) {
-                    ringA = this.glowConfig.ringA;
+                } else if (this.glowConfig.focusHighlightColor != 0) {
+                    ringA = this.glowConfig.focusHighlightColor;
                     ringB = this.glowConfig.ringB;
                     stops.add(ringA);
                     stops.add(ringA);

@@ -127,7 +127,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             }
             mutableState2.setValue(str2);
         }
-        AdBlocker.version = 0;
+        AdBlocker.blockedCount = 0;
         Object uriToFailureOrEmpty2;
         try {
             uriToFailureOrEmpty2 = Uri.parse(url).getHost();
@@ -178,7 +178,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             // Hosts on the allow list keep their ads
             boolean isAllowed = false;
             if (host.length() > 0) {
-                Set allowedHosts = AdBlocker.allowedHosts;
+                Set allowedHosts = AdBlocker.customHosts;
                 String lowerHost = host.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                 isAllowed = allowedHosts.contains(StringUtils.removePrefix(lowerHost, "www."));
@@ -204,13 +204,13 @@ public final class BrowserWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullParameter(str, "host");
             boolean isAllowed = false;
             if (str.length() > 0) {
-                Set allowedHosts = AdBlocker.allowedHosts;
+                Set allowedHosts = AdBlocker.customHosts;
                 String lowerHost = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                 isAllowed = allowedHosts.contains(StringUtils.removePrefix(lowerHost, "www."));
             }
-            if (!isAllowed && AdBlocker.shouldBlock(request.getUrl().getHost())) {
-                AdBlocker.version++;
+            if (!isAllowed && AdBlocker.isBlocked(request.getUrl().getHost())) {
+                AdBlocker.blockedCount++;
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
             }
         }

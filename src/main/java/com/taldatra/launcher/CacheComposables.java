@@ -43,7 +43,7 @@ public abstract class CacheComposables {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AppSettings theme = (AppSettings) composer.l(LayoutResolver.localTheme);
+            SulTheme theme = (SulTheme) composer.l(LayoutResolver.localTheme);
             Object cachedScope = composer.M();
             J.V_2 empty = J.l_2.a;
             // The scope object is built only when the slot is empty, so later passes reuse the
@@ -110,7 +110,7 @@ public abstract class CacheComposables {
             // flips.
             J.d_2.e(composer, visible, effect2);
             V.o_2 dialogModifier = androidx.compose.foundation.layout.c_2.m(V.l_2.a, 960);
-            long background = theme.colors.background;
+            long background = theme.colorScheme.bgTop;
             float cornerRadius = 22;
             HdmiSettingsContent content = new HdmiSettingsContent(theme, appListDialogPreviewPlayer$delegate, appListDialogVisible$delegate, matrixFilter, scope, context, onDismiss, appListDialogBusy$delegate, appListDialogSearch$delegate, apps);
             // cornerRadius feeds both the background shape and the container, so the fill and the
@@ -158,10 +158,10 @@ public abstract class CacheComposables {
         if (($dirty & 0x12493) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            AppSettings theme = (AppSettings) composer.l(LayoutResolver.localTheme);
+            SulTheme theme = (SulTheme) composer.l(LayoutResolver.localTheme);
             V.l_2 modifier = V.l_2.a;
             V.o_2 cardModifier = m0.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y.g.b(16));
-            long cardColor = theme.colors.card;
+            long cardColor = theme.colorScheme.card;
             app.graphics.L_2 rectangleShape = c0.q_2.a_3;
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangleShape), 12, 8);
             V.f_2 centerVertically = V.b_2.L1;
@@ -190,7 +190,7 @@ public abstract class CacheComposables {
             u0.h_2 modifierSetter = u0.j_2.d;
             J.d_2.Y(composer, rowMaterialized, modifierSetter);
             t.h0_2 rowScope = t.h0_2.a;
-            LauncherColors colors = theme.colors;
+            LauncherColors colors = theme.colorScheme;
             // Without an icon, a surface-colored box of the same 42 size and radius fills its
             // place, so the text column lines up in every row.
             if (icon != null) {
@@ -334,7 +334,7 @@ public abstract class CacheComposables {
         if (($dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            AppSettings theme = (AppSettings) composer.l(LayoutResolver.localTheme);
+            SulTheme theme = (SulTheme) composer.l(LayoutResolver.localTheme);
             V.f_2 centerVertically = V.b_2.L1;
             t.b_2 absoluteArrangement = t.k_2.a;
             t.f0_2 rowPolicy = t.e0_2.b(t.k_2.h(8), centerVertically, composer, 54);
@@ -379,8 +379,8 @@ public abstract class CacheComposables {
             }
             J.d_2.Y(composer, columnMaterialized, modifierSetter);
             // Moves the label's slot (bits 4 and 5) into the first slot for DrawText.
-            LauncherComposables2.DrawText(label, m6.k_2.S(12), theme.colors.secondaryText, null, null, 1, null, false, composer, $dirty >> 3 & 0xe | 0x30030, 216);
-            LauncherComposables2.DrawText(formatBytes(value), m6.k_2.S(14), theme.colors.text, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
+            LauncherComposables2.DrawText(label, m6.k_2.S(12), theme.colorScheme.mute, null, null, 1, null, false, composer, $dirty >> 3 & 0xe | 0x30030, 216);
+            LauncherComposables2.DrawText(formatBytes(value), m6.k_2.S(14), theme.colorScheme.text, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
             composer.q(true);
             composer.q(true);
         }

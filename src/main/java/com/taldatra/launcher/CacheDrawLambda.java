@@ -11,7 +11,7 @@ public final class CacheDrawLambda implements p3.c_2 {
     public final Object $progress;
 
     /**
-     * $kind 2 reads $state as AppSettings and $progress as n.G_2.
+     * $kind 2 reads $state as SulTheme and $progress as n.G_2.
      */
     public CacheDrawLambda(long strokeColor, Object state, J.X0_2 progress, int kind) {
         this.$kind = kind;
@@ -68,7 +68,7 @@ public final class CacheDrawLambda implements p3.c_2 {
                     gradientColors[1] = new c0.v_2(endColor);
                     e0.d_2.o(drawScope, app.graphics.L_2.g(d3.p_2.x0(gradientColors), m6.k_2.j(centerX, centerY), b0.f_2.d(drawScope.d()) * 0.7F, 8), 0L, 0L, 0.0F,
                             null, 0, 126);
-                    long secondaryColor = c0.v_2.c(((AppSettings) $state).accent, 0.1F);
+                    long secondaryColor = c0.v_2.c(((SulTheme) $state).accent, 0.1F);
                     // The second, fainter glow mirrors the first through the canvas center. Both
                     // radii scale from the width (0.7 and 0.45).
                     e0.d_2.o(drawScope,

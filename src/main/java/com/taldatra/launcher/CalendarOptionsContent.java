@@ -116,7 +116,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
                             V.o_2 clipped = m0.c_2.j(sized, y.g.b(cardCorner));
                             boolean isPressed = (Boolean) pressed.getValue();
                             SulTheme theme = (SulTheme) settings;
-                            SulColors colors = theme.colors;
+                            SulColors colors = theme.colorScheme;
                             long accent = theme.accent;
                             float alpha;
                             long background;
@@ -210,14 +210,14 @@ public final class CalendarOptionsContent implements p3.f_2 {
                             LauncherComposables2.DrawText(daysText, m6.k_2.S(20), days >= 0 && days < 8 ? accent : colors.text, I0.z_2.L1, null, 1, null, false, composer,
                                     199728, 208);
                             long dateSize = m6.k_2.S(12);
-                            long subTextColor = colors.subText;
+                            long subTextColor = colors.mute;
                             LauncherComposables2.DrawText(event.date, dateSize, subTextColor, null, null, 1, null, false, composer, 196656, 216);
                             LauncherComposables2.DrawText(onHome
                                     ? en ? "\u2713 On the home screen"
                                     : "\u2713 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062c\u0647\u0629"
                                     : en ? "Show on home"
                                     : "\u0627\u0636\u063a\u0637 \u0644\u0625\u0638\u0647\u0627\u0631\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062c\u0647\u0629",
-                                    m6.k_2.S(12), onHome ? accent : colors.subText, null, null, 1, null, false, composer, 196656, 216);
+                                    m6.k_2.S(12), onHome ? accent : colors.mute, null, null, 1, null, false, composer, 196656, 216);
                             composer.q(true);
                         }
                     }

@@ -50,7 +50,7 @@ public final class CardContent3 implements p3.f_2 {
                     // The dock preview sits between the title and the hint text, so its position
                     // in the card follows this call order.
                     LauncherComposables.drawDockBar(0, it2);
-                    LauncherComposables2.DrawText("📱 وتقدر تعدّل كل شي من الجوال (الترتيب، الألوان، الإضاءة) من «ريموت الجوال» ← إعدادات الواجهة.", m6.k_2.S(13), sulTheme.colorScheme.f, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, false, it2, 24630, 232);
+                    LauncherComposables2.DrawText("📱 وتقدر تعدّل كل شي من الجوال (الترتيب، الألوان، الإضاءة) من «ريموت الجوال» ← إعدادات الواجهة.", m6.k_2.S(13), sulTheme.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, false, it2, 24630, 232);
                     return unit;
                 }
                 it2.Q();
@@ -164,7 +164,7 @@ public final class CardContent3 implements p3.f_2 {
                 q3.h_2.e(SulCard3, "$this$SulCard");
                 if ((intValue4 & 17) != 16 || !it5.D()) {
                     LauncherComposables2.DrawText("متجر Google Play", m6.k_2.S(18), 0L, I0.z_2.K1, null, 0, null, false, it5, 3126, 244);
-                    LauncherComposables2.DrawText("يفتح المتجر العادي من جوجل (لازم يكون مثبّتاً على الجهاز).", m6.k_2.S(12), sulTheme.colorScheme.f, null, null, 0, null, false, it5, 6 | 48, 248);
+                    LauncherComposables2.DrawText("يفتح المتجر العادي من جوجل (لازم يكون مثبّتاً على الجهاز).", m6.k_2.S(12), sulTheme.colorScheme.mute, null, null, 0, null, false, it5, 6 | 48, 248);
                     return unit;
                 }
                 it5.Q();
@@ -176,7 +176,7 @@ public final class CardContent3 implements p3.f_2 {
                 q3.h_2.e(SulCard4, "$this$SulCard");
                 if ((intValue5 & 17) != 16 || !it6.D()) {
                     LauncherComposables2.DrawText("بحث وتثبيت بصمت (الطريقة الجديدة)", m6.k_2.S(18), 0L, I0.z_2.K1, null, 0, null, false, it6, 3126, 244);
-                    LauncherComposables2.DrawText("اكتب اسم التطبيق، وSUL يبحث وينزّله ويثبّته بدون أي نافذة من النظام. المصدر: متجر Aptoide.", m6.k_2.S(12), sulTheme.colorScheme.f, null, null, 0, null, false, it6, 6 | 48, 248);
+                    LauncherComposables2.DrawText("اكتب اسم التطبيق، وSUL يبحث وينزّله ويثبّته بدون أي نافذة من النظام. المصدر: متجر Aptoide.", m6.k_2.S(12), sulTheme.colorScheme.mute, null, null, 0, null, false, it6, 6 | 48, 248);
                     return unit;
                 }
                 it6.Q();
@@ -188,7 +188,7 @@ public final class CardContent3 implements p3.f_2 {
                 q3.h_2.e(SulCard5, "$this$SulCard");
                 if ((intValue6 & 17) != 16 || !it7.D()) {
                     LauncherComposables2.DrawText("تصفح مواقع التطبيقات (ويب)", m6.k_2.S(18), 0L, I0.z_2.K1, null, 0, null, false, it7, 3126, 244);
-                    LauncherComposables2.DrawText("يفتح الموقع عادي، وأي ملف تنزّله يتحمّل ويتثبّت بصمت من SUL مع شاشة سوداء «الرجاء الانتظار».", m6.k_2.S(12), sulTheme.colorScheme.f, null, null, 0, null, false, it7, 6 | 48, 248);
+                    LauncherComposables2.DrawText("يفتح الموقع عادي، وأي ملف تنزّله يتحمّل ويتثبّت بصمت من SUL مع شاشة سوداء «الرجاء الانتظار».", m6.k_2.S(12), sulTheme.colorScheme.mute, null, null, 0, null, false, it7, 6 | 48, 248);
                     return unit;
                 }
                 it7.Q();
@@ -202,7 +202,7 @@ public final class CardContent3 implements p3.f_2 {
                     // The label and its translation both use full width with O0.g(3). The English
                     // card below mirrors this layout with the two strings swapped.
                     LauncherComposables2.DrawText("العربية", m6.k_2.S(30), 0L, I0.z_2.L1, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, new O0.g(3), false, it8, 27702, 164);
-                    LauncherComposables2.DrawText("Arabic", m6.k_2.S(14), sulTheme.colorScheme.f, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, new O0.g(3), false, it8, 24630, 168);
+                    LauncherComposables2.DrawText("Arabic", m6.k_2.S(14), sulTheme.colorScheme.mute, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, new O0.g(3), false, it8, 24630, 168);
                     return unit;
                 }
                 it8.Q();
@@ -214,7 +214,7 @@ public final class CardContent3 implements p3.f_2 {
                 q3.h_2.e(SulCard7, "$this$SulCard");
                 if ((intValue8 & 17) != 16 || !it9.D()) {
                     LauncherComposables2.DrawText("English", m6.k_2.S(30), 0L, I0.z_2.L1, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, new O0.g(3), false, it9, 27702, 164);
-                    LauncherComposables2.DrawText("الإنجليزية", m6.k_2.S(14), sulTheme.colorScheme.f, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, new O0.g(3), false, it9, 24630, 168);
+                    LauncherComposables2.DrawText("الإنجليزية", m6.k_2.S(14), sulTheme.colorScheme.mute, null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, new O0.g(3), false, it9, 24630, 168);
                     return unit;
                 }
                 it9.Q();

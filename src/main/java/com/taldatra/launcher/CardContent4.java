@@ -155,7 +155,7 @@ public final class CardContent4 implements Function3 {
                     // 3 is the index of the ⚽ entry in the layout list above. Its explanation is
                     // drawn only while that layout is selected.
                     if (DesignState.layout.k() == 3) {
-                        LauncherComposables2.DrawText("الملعب: لوحة نتائج كبيرة فوق، وشاشة عملاقة لمباراة ناديك الجاية مع العد التنازلي، وخطوط ملعب في الخلفية.", m6.k_2.S(13), this.settings.colorScheme.mutedText, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0, null, false, composer, 24630, 232);
+                        LauncherComposables2.DrawText("الملعب: لوحة نتائج كبيرة فوق، وشاشة عملاقة لمباراة ناديك الجاية مع العد التنازلي، وخطوط ملعب في الخلفية.", m6.k_2.S(13), this.settings.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0, null, false, composer, 24630, 232);
                     }
                     composer.q(false);
                     // f2 is the vertical gap between the sections of this card and is used three
@@ -380,7 +380,7 @@ public final class CardContent4 implements Function3 {
                     if (DesignState.primaryColor.k() != 0) {
                         composer2.W(1019425612);
                         LauncherComposables2.SectionTitle("ناديك", composer2, 6);
-                        LauncherComposables2.DrawText("اختر ناديك: تاخذ الواجهة ألوانه، ومبارياته (في كل البطولات) تطلع في الرئيسية تلقائي، ودوريه ينضاف للمباريات. وتقدر تضيف بطولات ثانية من «المباريات».", m6.k_2.S(13), this.settings.colorScheme.mutedText, null, null, 0, null, false, composer2, 54, 248);
+                        LauncherComposables2.DrawText("اختر ناديك: تاخذ الواجهة ألوانه، ومبارياته (في كل البطولات) تطلع في الرئيسية تلقائي، ودوريه ينضاف للمباريات. وتقدر تضيف بطولات ثانية من «المباريات».", m6.k_2.S(13), this.settings.colorScheme.mute, null, null, 0, null, false, composer2, 54, 248);
                         // The club name line is drawn only when findTeamById returns a team. When
                         // it returns null, just that line is left out and the rest of the section
                         // still draws.
@@ -409,7 +409,7 @@ public final class CardContent4 implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            LauncherComposables2.DrawText((String) next2, m6.k_2.S(14), this.settings.colorScheme.mutedText, I0.z_2.K1, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 12, 0.0F, 6, 5), 0, null, false, composer2, 27696, 224);
+                            LauncherComposables2.DrawText((String) next2, m6.k_2.S(14), this.settings.colorScheme.mute, I0.z_2.K1, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 12, 0.0F, 6, 5), 0, null, false, composer2, 27696, 224);
                             t.b_2 columnArrangement6 = t.k_2.a;
                             t.g spacingValueH6 = t.k_2.h(spacing2);
                             t.g spacingValueH7 = t.k_2.h(spacing2);
@@ -496,7 +496,7 @@ public final class CardContent4 implements Function3 {
                         composer2.q(false);
                         LauncherComposables2.SelectableText("فاتحة", jIsDark2, null, false, null, (Function0) objM10, composer2, 6, 28);
                         composer2.q(true);
-                        LauncherComposables2.DrawText("وارفع شعار ناديك من «الشعار» تحت.", m6.k_2.S(13), this.settings.colorScheme.mutedText, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, spacing2, 0.0F, 0.0F, 13), 0, null, false, composer2, 24630, 232);
+                        LauncherComposables2.DrawText("وارفع شعار ناديك من «الشعار» تحت.", m6.k_2.S(13), this.settings.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, spacing2, 0.0F, 0.0F, 13), 0, null, false, composer2, 24630, 232);
                         composer2.q(false);
                     } else {
                         composer2.W(1021135045);
@@ -669,7 +669,7 @@ public final class CardContent4 implements Function3 {
                     t.h0_2 rowScope = t.h0_2.a;
                     V.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 90);
                     float f5 = 16;
-                    V.o_2 modifierB = androidx.compose.foundation.a_2.b(m0.c_2.j(modifierJ, y.g.b(f5)), this.settings.colorScheme.surface, c0.q_2.a_3);
+                    V.o_2 modifierB = androidx.compose.foundation.a_2.b(m0.c_2.j(modifierJ, y.g.b(f5)), this.settings.colorScheme.card, c0.q_2.a_3);
                     s0.E measurePolicyE = t.p_2.e(V.b_2.y, false);
                     int iH9 = composer4.P;
                     J.n0_2 compositionScopeN9 = composer4.n();
@@ -697,7 +697,7 @@ public final class CardContent4 implements Function3 {
                         LauncherUtils2.DrawBitmapImage(logoBitmap, null, modifierJ2, s0.i_2.b, 0, composer4, 25008, 232);
                     } else {
                         composer4.W(1233224647);
-                        LauncherComposables2.DrawText("ما فيه", m6.k_2.S(13), this.settings.colorScheme.mutedText, null, null, 0, null, false, composer4, 54, 248);
+                        LauncherComposables2.DrawText("ما فيه", m6.k_2.S(13), this.settings.colorScheme.mute, null, null, 0, null, false, composer4, 54, 248);
                     }
                     composer4.q(false);
                     composer4.q(true);

@@ -1049,7 +1049,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                         // two buttons appear only while free layout is on.
                         if (settings.isFreeLayout()) {
                             LauncherComposables2.DrawText("\u064a\u0628\u062f\u0623 \u0628\u0646\u0641\u0633 \u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0623\u0635\u0644\u064a\u060c \u0648\u062a\u062d\u0631\u0651\u0643 \u0645\u0646\u0647 \u0627\u0644\u0644\u064a \u062a\u0628\u064a\u0647 \u0628\u0632\u0631 \u00ab\u0631\u062a\u0651\u0628 \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u062d\u064a\u0646\u00bb\u060c \u0623\u0648 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644 \u0628\u0627\u0644\u0633\u062d\u0628.",
-                                    m6.k_2.S(13), theme.hintColor, null,
+                                    m6.k_2.S(13), theme.colorScheme.mute, null,
                                     androidx.compose.foundation.layout.a_2.l(Modifier$Companion, 0.0F, 0.0F, 0.0F, gap, 7), 0, null,
                                     false, composer, 24630, 232);
                             t.g spacing2 = t.k_2.h(gap);
@@ -1407,7 +1407,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     LauncherPrefs settings = this.settings;
                     // brandWord() is read on every pass, so the preview follows the stored word
                     // without any cached state here.
-                    brand.BrandWordKt.BrandWord(settings, settings.brandWord(), m6.k_2.S(44), theme.colorScheme.primary, null, composer, 384, 16);
+                    brand.BrandWordKt.BrandWord(settings, settings.brandWord(), m6.k_2.S(44), theme.colorScheme.text, null, composer, 384, 16);
                     // Closes the box around the brand preview opened by a0() above.
                     composer.q(true);
                     long fontSize = m6.k_2.S(14);

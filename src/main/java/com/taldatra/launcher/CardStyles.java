@@ -11,7 +11,7 @@ public abstract class CardStyles {
     public static final V.o_2 cardBackground(V.o_2 modifier, boolean selected, boolean focused, J.p_2 composer) {
         q3.h_2.e(modifier, "<this>");
         composer.W(1008473144);
-        AppSettings style = (AppSettings) composer.l(Style.LocalSettings);
+        SulTheme style = (SulTheme) composer.l(Style.LocalSettings);
         app.graphics.E brush;
         if (selected) {
             c0.v_2[] colors = new c0.v_2[2];
@@ -30,9 +30,9 @@ public abstract class CardStyles {
             brush = app.graphics.L_2.h(d3.p_2.x0(colors), 0.0F, 0.0F, 14);
         } else {
             c0.v_2[] colors = new c0.v_2[2];
-            long top = style.colorScheme.surface;
+            long top = style.colorScheme.card;
             colors[0] = new c0.v_2(top);
-            long bottom = style.colorScheme.surface;
+            long bottom = style.colorScheme.card;
             colors[1] = new c0.v_2(bottom);
             brush = app.graphics.L_2.h(d3.p_2.x0(colors), 0.0F, 0.0F, 14);
         }
@@ -42,7 +42,7 @@ public abstract class CardStyles {
         Float start = 0.0F;
         long baseColor = c0.v_2.c;
         // The shade is stronger on dark schemes: 0.35 against 0.1 on light ones.
-        float alpha = style.colorScheme.isLight ? 0.1F : 0.35F;
+        float alpha = !style.colorScheme.dark ? 0.1F : 0.35F;
         c3.g[] stops = new c3.g[2];
         long shade = c0.v_2.c(baseColor, alpha);
         c0.v_2 shadeColor = new c0.v_2(shade);
@@ -54,7 +54,7 @@ public abstract class CardStyles {
         // The border uses an accent tint only when selected. Otherwise it uses the scheme's
         // outline.
         V.o_2 result = ListHeader.border(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(stops), null, 0.0F, 6), 1,
-                selected ? c0.q_2.x(style.accent, baseColor, 0.35F) : style.colorScheme.outline, cardShape);
+                selected ? c0.q_2.x(style.accent, baseColor, 0.35F) : style.colorScheme.border, cardShape);
         // Closes the group opened by W at the start. Keep the two paired.
         composer.q(false);
         return result;

@@ -18,10 +18,10 @@ public final class ComposeScreenContent implements p3.e_2 {
     public final Object subject;
 
     /**
-     * Fixes id at 4, the branch that reads extra as AppSettings and passes subject, as a J.b0_2,
+     * Fixes id at 4, the branch that reads extra as SulTheme and passes subject, as a J.b0_2,
      * to the storage permission check.
      */
-    public ComposeScreenContent(AppSettings extra, J.b0_2 state) {
+    public ComposeScreenContent(SulTheme extra, J.b0_2 state) {
         this.id = 4;
         this.extra = extra;
         this.subject = state;
@@ -88,14 +88,14 @@ public final class ComposeScreenContent implements p3.e_2 {
                         // A positive flags value colours the name with foundColor. Zero or a
                         // negative value keeps the theme text colour.
                         int errors = tab.flags;
-                        AppSettings settings = (AppSettings) extra;
+                        SulTheme settings = (SulTheme) extra;
                         // Only the name carries weight 1, so it takes the leftover row width and
                         // the other texts keep their natural size.
                         LauncherComposables2.DrawText(name, nameSize, errors > 0 ? DiagnosticsScreens.foundColor : settings.colorScheme.text, I0.z_2.K1, rowScope.a(1.0F, true), 1, new O0.g(1), false, composer, 199728, 128);
                         LauncherComposables2.DrawText(c.b_2.l(tab.retryCount, "×"), m6.k_2.S(13), settings.accent, null, null, 0, null, false, composer, 48, 248);
                         String targets = d3.o_2.T0((Iterable) tab.targets, ", ", null, null, null, 62);
                         long smallSize = m6.k_2.S(12);
-                        ThemeColors colors = settings.colorScheme;
+                        SulColors colors = settings.colorScheme;
                         LauncherComposables2.DrawText(targets, smallSize, colors.mute, null, null, 1, null, false, composer, 196656, 216);
                         // Each W(...) marker is paired with a q(false) after its conditional
                         // content. The optional timestamp and error label keep the same group
@@ -293,7 +293,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         // Zero hides the label, which covers both a zero reading and a failed
                         // read.
                         if (usableSpace > 0L) {
-                            LauncherComposables2.DrawText(C.j_2.t("متاح ", DiagProxy.formatSize(usableSpace)), m6.k_2.S(11), ((AppSettings) extra).colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                            LauncherComposables2.DrawText(C.j_2.t("متاح ", DiagProxy.formatSize(usableSpace)), m6.k_2.S(11), ((SulTheme) extra).colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -312,7 +312,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         LauncherComposables2.DrawText(FileManagerScreen.hasStoragePermission((J.b0_2) subject)
                                 ? "المجلد فاضي • رجوع للأعلى"
                                 : "ما نقدر نقرأ المجلد بدون الصلاحية",
-                                m6.k_2.S(15), ((AppSettings) extra).colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                                m6.k_2.S(15), ((SulTheme) extra).colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     }
                     return unit;
                 }

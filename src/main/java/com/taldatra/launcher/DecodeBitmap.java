@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class DecodeBitmap extends i3.i_2 implements p3.e_2 {
    public final File file;
-   public final AppSettings config;
+   public final SulTheme config;
 
-   public DecodeBitmap(File file, AppSettings config, g3.c_2 completion) {
+   public DecodeBitmap(File file, SulTheme config, g3.c_2 completion) {
       super(2, completion);
       this.file = file;
       this.config = config;
@@ -31,7 +31,7 @@ public final class DecodeBitmap extends i3.i_2 implements p3.e_2 {
    public final Object o(Object result) {
       o6.a_2.c0(result);
       File file = this.file;
-      int targetWidth = this.config.perf ? 1280 : 2560;
+      int targetWidth = this.config.backgroundAccent ? 1280 : 2560;
       List tips = HomeScreenKt.tips;
       Object fallback = null;
       Object outcome;

@@ -37,8 +37,8 @@ public final class DeferredSetter
             case 0:
                 {
                     // Kind 0: value is LauncherPrefs and target is a Club. The theme switch
-                    // receives a ClubAction built from the club.
-                    ClubAction action = new ClubAction((Club) target, 0);
+                    // receives an EventHandler built from the club.
+                    EventHandler action = new EventHandler((Club) target, 0);
                     ((LauncherPrefs) value).switchTheme(action);
                     return unit;
                 }

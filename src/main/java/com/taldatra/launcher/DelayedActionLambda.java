@@ -23,17 +23,17 @@ public final class DelayedActionLambda implements p3.a_2 {
       switch(this.caseIndex) {
          case 0: {
             CaseFunction action = new CaseFunction(this.delayMillis, 5);
-            SettingsScreens.selectNext(this.repository, this.stateCell, action);
+            SettingsScreens.applyAndRefresh(this.repository, this.stateCell, action);
             return c3.n_2.a;
          }
          case 1: {
             CaseFunction action = new CaseFunction(this.delayMillis, 6);
-            SettingsScreens.selectNext(this.repository, this.stateCell, action);
+            SettingsScreens.applyAndRefresh(this.repository, this.stateCell, action);
             return c3.n_2.a;
          }
          default: {
             CaseFunction action = new CaseFunction(this.delayMillis, 7);
-            SettingsScreens.selectNext(this.repository, this.stateCell, action);
+            SettingsScreens.applyAndRefresh(this.repository, this.stateCell, action);
             return c3.n_2.a;
          }
       }

@@ -1,6 +1,6 @@
 package com.taldatra.launcher
 
-import ui.focus.q_2
+import a0.q_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -102,7 +102,7 @@ public abstract class DiagnosticsScreens {
             y.f_2 shape = y.g.b(radius);
             // A thin border is used when the theme has no bold focus and a focus level of at least 2
             int thinBorder;
-            if (!theme.boldFocus && theme.focusLevel >= 2) {
+            if (!theme.backgroundAccent && theme.motion >= 2) {
                 thinBorder = 1;
             } else {
                 thinBorder = 0;
@@ -115,12 +115,12 @@ public abstract class DiagnosticsScreens {
             // The background switches between focusedSurface and surface according to the
             // remembered focus flag.
             boolean isFocused = (Boolean) focused.getValue();
-            SulColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             // The width is 2 and the theme accent is used only when the card is focused and
             // thinBorder is 0. With a thin-border theme the border stays at width 1 in the border
             // color even when focused, so only the background shows focus.
             V.o_2 bordered = ListHeader.border(androidx.compose.foundation.a_2.b(clipped,
-                    isFocused ? colors.focusedSurface : colors.surface, c0.q_2.a_3),
+                    isFocused ? colors.chip : colors.card, c0.q_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() && thinBorder == 0 ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() && thinBorder == 0 ? theme.accent : colors.border,
                     shape);
@@ -533,7 +533,7 @@ public abstract class DiagnosticsScreens {
             composer.u();
             V.l_2 modifierCompanion = V.l_2.a;
             V.o_2 fillMax = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-            V.o_2 rootModifier = androidx.compose.foundation.a_2.c(theme.palette().background(), fillMax);
+            V.o_2 rootModifier = androidx.compose.foundation.a_2.c(theme.colorScheme.bgTop, fillMax);
             s0.E rootPolicy = t.p_2.e(V.b_2.c, false);
             int rootHash = J.d_2.F(composer);
             J.n0_2 rootLocals = composer.z();
@@ -599,7 +599,7 @@ public abstract class DiagnosticsScreens {
             float largeRadius = 20;
             V.o_2 badgeClip = m0.c_2.j(modifierCompanion, y.g.b(largeRadius));
             V.o_2 badgeBackground = androidx.compose.foundation.a_2.c(
-                    recording ? c0.q_2.e(4290190364L) : theme.palette().focusedSurface, badgeClip);
+                    recording ? c0.q_2.e(4290190364L) : theme.colorScheme.chip, badgeClip);
             float mediumPadding = 12;
             float smallPadding = 4;
             V.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(badgeBackground, mediumPadding, smallPadding);
@@ -625,7 +625,7 @@ public abstract class DiagnosticsScreens {
                 int white = c0.v_2.h;
                 dotColor = c0.q_2.w();
             } else {
-                dotColor = theme.palette().secondaryText();
+                dotColor = theme.colorScheme.mute;
             }
             t.p_2.a(androidx.compose.foundation.a_2.c(dotColor, dotModifier), composer, 0);
             float tightSpacing = 6;
@@ -658,7 +658,7 @@ public abstract class DiagnosticsScreens {
                 int white = c0.v_2.h;
                 statusColor = c0.q_2.w();
             } else {
-                statusColor = theme.palette().text;
+                statusColor = theme.colorScheme.text;
             }
             LauncherComposables2.launcherText(recordingStatus, statusSize, statusColor, null, null, 0, null, false, composer, 48,
                     248);
@@ -679,7 +679,7 @@ public abstract class DiagnosticsScreens {
                 }
             }
             LauncherComposables2.launcherText(eventCount + " \u062d\u062f\u062b \u2022 " + errorCount + " \u062e\u0637\u0623",
-                    m6.k_2.S(14), theme.palette().secondaryText(), null, null, 0, null, false, composer, 48, 248);
+                    m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             t.c_2.b(composer, t.g0_2.b(rowScope, 1.0F));
             String recordLabel = DiagProxy.isRecording()
                     ? "\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644"
@@ -774,7 +774,7 @@ public abstract class DiagnosticsScreens {
             }
             String statusLine = C.j_2.h(debugLabel, captureInfo);
             long statusLineSize = m6.k_2.S(13);
-            long statusLineColor = debugState.k() == 2 ? theme.palette().secondaryText() : accentColor;
+            long statusLineColor = debugState.k() == 2 ? theme.colorScheme.mute : accentColor;
             LauncherComposables2.launcherText(statusLine, statusLineSize, statusLineColor, null, null, 0, null, false, composer, 48,
                     248);
             composer.W(-287321062);
@@ -831,7 +831,7 @@ public abstract class DiagnosticsScreens {
             // statusMessage starts as "" and is shown only once something sets it to non-empty
             // text.
             if (((String) statusMessage.getValue()).length() > 0) {
-                LauncherComposables2.launcherText((String) statusMessage.getValue(), m6.k_2.S(13), theme.highlight(), null,
+                LauncherComposables2.launcherText((String) statusMessage.getValue(), m6.k_2.S(13), theme.accent, null,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                         0, null, false, composer, 24624, 232);
             }
@@ -858,7 +858,7 @@ public abstract class DiagnosticsScreens {
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13)),
                         y.g.b(14));
                 V.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(
-                        theme.palette().surface, summaryClip), mediumPadding, spacing);
+                        theme.colorScheme.card, summaryClip), mediumPadding, spacing);
                 t.x_2 summaryPolicy = t.v_2.a(t.k_2.c, start, composer, 0);
                 int summaryHash = J.d_2.F(composer);
                 J.n0_2 summaryLocals = composer.z();
@@ -876,7 +876,7 @@ public abstract class DiagnosticsScreens {
                 }
                 J.d_2.Y(composer, summaryMaterialized, u0.j_2.d());
                 LauncherComposables2.launcherText("\u0627\u0644\u0645\u0644\u062e\u0635", m6.k_2.S(13),
-                        theme.palette().secondaryText(), null, null, 0, null, false, composer, 54, 248);
+                        theme.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                 composer.W(-287287032);
                 Iterator summaryLines = d3.o_2.d1(summary, 4).iterator();
                 while (summaryLines.hasNext()) {
@@ -889,7 +889,7 @@ public abstract class DiagnosticsScreens {
             } else if (events.isEmpty()) {
                 composer.W(681775816);
                 LauncherComposables2.launcherText("\u0627\u0636\u063a\u0637 \u00ab\u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644\u00bb\u060c \u062b\u0645 \u0627\u0641\u062a\u062d \u0623\u064a \u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u0633\u062a\u062e\u062f\u0645\u0647 (\u0645\u062b\u0644\u0627\u064b \u0634\u063a\u0651\u0644 \u0642\u0646\u0627\u0629)\u060c \u0648\u0627\u0631\u062c\u0639 \u0647\u0646\u0627. \u0627\u0644\u0623\u062f\u0627\u0629 \u062a\u0633\u062c\u0651\u0644: \u0643\u0644 \u0631\u0627\u0628\u0637 HTTP \u0643\u0627\u0645\u0644 \u0645\u0639 \u062d\u0627\u0644\u062a\u0647 \u0648\u0648\u0642\u062a\u0647 \u0648\u062d\u062c\u0645\u0647\u060c \u0648\u0627\u0633\u0645 \u0643\u0644 \u062e\u0627\u062f\u0645 HTTPS\u060c \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0633\u062c\u0644 \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u0644 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642 \u0645\u0639 \u0627\u0644\u0623\u0639\u0637\u0627\u0644 \u0648\u0627\u0644\u0623\u062e\u0637\u0627\u0621.",
-                        m6.k_2.S(14), theme.palette().secondaryText(), null,
+                        m6.k_2.S(14), theme.colorScheme.mute, null,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0,
                         null, false, composer, 24630, 232);
                 composer.u();
@@ -1031,7 +1031,7 @@ public abstract class DiagnosticsScreens {
                         composer.W(1825180517);
                         LauncherComposables2.launcherText(
                                 "\u0645\u0627 \u0641\u064a\u0647 \u0634\u064a\u0621 \u0647\u0646\u0627 \u0628\u0639\u062f.",
-                                m6.k_2.S(14), theme.palette().secondaryText(), null, null, 0, null, false, composer, 54,
+                                m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 54,
                                 248);
                         composer.u();
                     } else {
@@ -1096,8 +1096,8 @@ public abstract class DiagnosticsScreens {
                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 900), 0.0F, 520, 1),
                         y.g.b(largeRadius));
                 V.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.h(ListHeader.border(
-                        androidx.compose.foundation.a_2.c(theme.palette().background(), dialogClip), 1,
-                        theme.palette().outline(), y.g.b(largeRadius)), largeRadius);
+                        androidx.compose.foundation.a_2.c(theme.colorScheme.bgTop, dialogClip), 1,
+                        theme.colorScheme.border, y.g.b(largeRadius)), largeRadius);
                 t.b_2 dialogArrangementDefault = t.k_2.a;
                 t.d_2 columnTop = t.k_2.c;
                 t.x_2 dialogPolicy = t.v_2.a(columnTop, start, composer, 0);
@@ -1131,7 +1131,7 @@ public abstract class DiagnosticsScreens {
                         + (detail.bytes >= 0L ? C.j_2.t(" \u2022 ", DiagProxy.formatSize(detail.bytes)) : "")
                         + (detail.note.length() > 0 && detail.kind != EventKind.CONN ? C.j_2.t(" \u2022 ", detail.note) : "")
                         + (detail.isOpen() ? " \u2022 \u0645\u0641\u062a\u0648\u062d \u0627\u0644\u0622\u0646" : ""),
-                        m6.k_2.S(14), theme.palette().secondaryText(), null, null, 0, null, false, composer, 48, 248);
+                        m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                 // The cause line is added only when probableCause returns non-empty text.
                 String cause = DiagProxy.probableCause(detail);
                 composer.W(1825224003);
@@ -1277,7 +1277,7 @@ public abstract class DiagnosticsScreens {
                 if (detail.url().length() > 0) {
                     String url = detail.url();
                     long urlSize = m6.k_2.S(14);
-                    long urlColor = theme.palette().text;
+                    long urlColor = theme.colorScheme.text;
                     V.o_2 urlModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     O0.g overflow = O0.g.a(1);
                     LauncherComposables2.launcherText(url, urlSize, urlColor, null, urlModifier, 0, overflow, false, composer,
@@ -1286,7 +1286,7 @@ public abstract class DiagnosticsScreens {
                 composer.u();
                 composer.W(-801196644);
                 if (detail.details.length() > 0) {
-                    LauncherComposables2.launcherText(detail.details, m6.k_2.S(12), theme.palette().secondaryText(), null,
+                    LauncherComposables2.launcherText(detail.details, m6.k_2.S(12), theme.colorScheme.mute, null,
                             androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, spacing, 0.0F, 0.0F, 13),
                             0, O0.g.a(1), false, composer, 24624, 168);
@@ -1299,7 +1299,7 @@ public abstract class DiagnosticsScreens {
                     LauncherComposables2.launcherText(C.j_2.h(
                             detail.userAgent.length() > 0 ? C.j_2.i("User-Agent: ", detail.userAgent, "\n") : "",
                             detail.referer.length() > 0 ? C.j_2.t("Referer: ", detail.referer) : ""), m6.k_2.S(12),
-                            theme.palette().secondaryText(), null,
+                            theme.colorScheme.mute, null,
                             androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, spacing, 0.0F, 0.0F, 13),
                             0, O0.g.a(1), false, composer, 24624, 168);
@@ -1344,7 +1344,7 @@ public abstract class DiagnosticsScreens {
                 V.o_2 shareClip = m0.c_2.j(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 560),
                         y.g.b(largeRadius));
                 V.o_2 shareModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(
-                        theme.palette().background(), shareClip), largeRadius);
+                        theme.colorScheme.bgTop, shareClip), largeRadius);
                 V.e_2 centerHorizontally = V.b_2.O1;
                 t.x_2 sharePolicy = t.v_2.a(t.k_2.c, centerHorizontally, composer, 48);
                 int shareHash = J.d_2.F(composer);
@@ -1390,10 +1390,10 @@ public abstract class DiagnosticsScreens {
                                 modifierCompanion, gap), 220), null, 0, composer, 432, 248);
                     }
                     composer.u();
-                    LauncherComposables2.launcherText("\u2066" + diagUrl + "\u2069", m6.k_2.S(16), theme.highlight(), null, null, 0,
+                    LauncherComposables2.launcherText("\u2066" + diagUrl + "\u2069", m6.k_2.S(16), theme.accent, null, null, 0,
                             null, false, composer, 48, 248);
                     LauncherComposables2.launcherText("\u0627\u0644\u0635\u0641\u062d\u0629 \u0641\u064a\u0647\u0627 \u0627\u0644\u0645\u0644\u062e\u0635 \u0648\u0627\u0644\u062e\u0648\u0627\u062f\u0645 \u0648\u0627\u0644\u0631\u0648\u0627\u0628\u0637 \u0644\u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u060c \u0648\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0633\u062c\u0644 \u0646\u0635\u0627\u064b \u0648JSON \u0648\u0627\u0644\u0633\u062c\u0644 \u0627\u0644\u0643\u0627\u0645\u0644. \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0645\u062d\u0641\u0648\u0638\u0629 \u0623\u064a\u0636\u0627\u064b \u0641\u064a \u0645\u062c\u0644\u062f diag.",
-                            m6.k_2.S(12), theme.palette().secondaryText(), null,
+                            m6.k_2.S(12), theme.colorScheme.mute, null,
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, tightSpacing, 0.0F, 0.0F,
                             13), 0, O0.g.a(3), false, composer, 24630, 168);
                     composer.u();
@@ -1503,7 +1503,7 @@ public abstract class DiagnosticsScreens {
             // text color.
             long kindColor = event.isError() ? foundColor
                     : event.kind == EventKind.STREAM ? streamColor
-                    : event.kind != EventKind.APP && event.kind != EventKind.INFO ? theme.colors.text : theme.accent;
+                    : event.kind != EventKind.APP && event.kind != EventKind.INFO ? theme.colorScheme.text : theme.accent;
             // onClick's bits (0x180 here) shifted right by 3 become 0x30, which is onClick's slot
             // in SelectableCard; for example, 256 >> 3 = 32. The content slot is passed as 0x180.
             SelectableCard(null, onClick,
@@ -1544,7 +1544,7 @@ public abstract class DiagnosticsScreens {
             // (variant 0). The full path records variant 1 at the end.
             if (hosts.isEmpty()) {
                 LauncherComposables2.launcherText("\u0645\u0627 \u0641\u064a\u0647 \u062e\u0648\u0627\u062f\u0645 \u0628\u0639\u062f.",
-                        m6.k_2.S(14), theme.colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                        m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                 composer.q(false);
                 J.t0_2 scope = composer.v();
                 if (scope != null) {
@@ -1594,7 +1594,7 @@ public abstract class DiagnosticsScreens {
             // early with its own restart entry (variant 4).
             if (app == null) {
                 LauncherComposables2.launcherText("\u0627\u062e\u062a\u0631 \u062a\u0637\u0628\u064a\u0642\u0627\u064b \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0644\u0639\u0631\u0636 \u0633\u062c\u0644\u0647 \u0627\u0644\u0643\u0627\u0645\u0644 (\u0643\u0644 \u0633\u0637\u0631 \u0643\u062a\u0628\u0647 \u0641\u064a \u0633\u062c\u0644 \u0627\u0644\u0646\u0638\u0627\u0645 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644).",
-                        m6.k_2.S(14), theme.colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                        m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                 composer.q(false);
                 J.t0_2 scope = composer.v();
                 if (scope != null) {
@@ -1638,7 +1638,7 @@ public abstract class DiagnosticsScreens {
             // Only a non-empty result reaches the list and variant 6.
             if (lines.isEmpty()) {
                 LauncherComposables2.launcherText("\u0645\u0627 \u0641\u064a\u0647 \u0633\u0637\u0648\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (\u064a\u062d\u062a\u0627\u062c \u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u060c \u0623\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0627 \u0643\u062a\u0628 \u0634\u064a\u0621 \u0641\u064a \u0627\u0644\u0633\u062c\u0644).",
-                        m6.k_2.S(14), theme.colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                        m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                 composer.q(false);
                 J.t0_2 scope = composer.v();
                 if (scope != null) {

@@ -221,7 +221,7 @@ public final class DownloadsScreen implements p3.f_2 {
             composer.q(false);
             int selected = tab.k();
             app.graphics.L_2 rectangle = c0.q_2.a_3;
-            ThemeColors colors = theme.colors;
+            SulColors colors = theme.colors;
             p3.a_2 onClose = this.onClose;
             a0.q_2 listFocus = this.listFocus;
             // Tab 0 scans local storage, 1 runs the upload server, 3 opens the web browser, the rest is link or code

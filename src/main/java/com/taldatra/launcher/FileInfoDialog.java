@@ -11,13 +11,13 @@ import java.util.Locale;
  */
 public final class FileInfoDialog implements p3.f_2 {
     public final File file;
-    public final AppSettings prefs;
+    public final SulTheme prefs;
     public final long fileSize;
     public final int childCount;
     public final a0.q_2 focusRequester;
     public final J.b0_2 onAction;
 
-    public FileInfoDialog(File file, AppSettings prefs, long fileSize, int childCount, a0.q_2 focusRequester, J.b0_2 onAction) {
+    public FileInfoDialog(File file, SulTheme prefs, long fileSize, int childCount, a0.q_2 focusRequester, J.b0_2 onAction) {
         this.file = file;
         this.prefs = prefs;
         this.fileSize = fileSize;
@@ -36,7 +36,7 @@ public final class FileInfoDialog implements p3.f_2 {
         // Recompose unless the composer allows skipping this group
         if ((i & 0x11) != 16 || !composer.D()) {
             File file = this.file;
-            AppSettings prefs = this.prefs;
+            SulTheme prefs = this.prefs;
             long fileSize = this.fileSize;
             int childCount = this.childCount;
             a0.q_2 focusRequester = this.focusRequester;
@@ -48,7 +48,7 @@ public final class FileInfoDialog implements p3.f_2 {
             // The parent path sits between LEFT-TO-RIGHT ISOLATE and POP DIRECTIONAL ISOLATE
             // marks. This keeps a left-to-right path from being reordered inside the right-to-left
             // label.
-            LauncherComposables2.LauncherText(C.j_2.i("المكان: \u2066", file.getParent(), "\u2069"), m6.k_2.S(13), prefs.colorScheme.mutedColor, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.LauncherText(C.j_2.i("المكان: \u2066", file.getParent(), "\u2069"), m6.k_2.S(13), prefs.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             String sizeStr = DiagProxy.formatSize(fileSize);
             // Only directories get the child-count suffix. A regular file shows its size alone.
             String childStr = file.isDirectory() ? C.j_2.j(new StringBuilder(" • "), childCount, " ملف") : "";

@@ -14,13 +14,13 @@ import java.util.Locale;
 public final class FileRowContent implements p3.e_2 {
 
     public final boolean expanded;
-    public final AppSettings theme;
+    public final SulTheme theme;
 
     /**
      * Mode 0 is one file row. items is the File, kind indexes the icon and the accentColors list,
      * onToggle holds a List of File or null, and onDelete holds a Boolean picking the tag text.
      */
-    public FileRowContent(boolean expanded, AppSettings theme, int kind, File items, J.b0_2 checked, J.b0_2 onToggle, J.b0_2 onDelete) {
+    public FileRowContent(boolean expanded, SulTheme theme, int kind, File items, J.b0_2 checked, J.b0_2 onToggle, J.b0_2 onDelete) {
         this.mode = 0;
         this.expanded = expanded;
         this.theme = theme;
@@ -35,7 +35,7 @@ public final class FileRowContent implements p3.e_2 {
      * Mode 1 is an animated card. items is a List, onToggle an a0.q_2 and onDelete the dismiss
      * action, all handed to LauncherListAnimation.
      */
-    public FileRowContent(AppSettings theme, boolean expanded, J.b0_2 checked, int kind, List items, a0.q_2 onToggle, p3.a_2 onDelete) {
+    public FileRowContent(SulTheme theme, boolean expanded, J.b0_2 checked, int kind, List items, a0.q_2 onToggle, p3.a_2 onDelete) {
         this.mode = 1;
         this.theme = theme;
         this.expanded = expanded;
@@ -59,7 +59,7 @@ public final class FileRowContent implements p3.e_2 {
         kotlin.Unit ret = c3.n_2.a;
         boolean expandedVal = this.expanded;
         J.b0_2 checkedVal = this.checked;
-        AppSettings theme = this.theme;
+        SulTheme theme = this.theme;
         V.l_2 baseModifier = V.l_2.a;
         J.p_2 composerObj;
         switch (mode) {
@@ -175,12 +175,12 @@ public final class FileRowContent implements p3.e_2 {
                 } else {
                     subtitle = DiagProxy.formatSize(file.length());
                 }
-                Labels.text(subtitle, m6.k_2.S(12), theme.colors.textSecondary, null, null, 0, null, false, composerObj, 48, 248);
+                Labels.text(subtitle, m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composerObj, 48, 248);
 
                 long lastModified = file.lastModified();
                 // The isolate marks U+2066 and U+2069 keep the timestamp left to right inside
                 // right-to-left text. Locale.US fixes ASCII digits.
-                Labels.text("\u2066" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(lastModified)) + "\u2069", m6.k_2.S(12), theme.colors.textSecondary, null, null, 0, null, false, composerObj, 48, 248);
+                Labels.text("\u2066" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(lastModified)) + "\u2069", m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composerObj, 48, 248);
                 composerObj.q(true);
                 break;
             default:
@@ -190,17 +190,17 @@ public final class FileRowContent implements p3.e_2 {
                     return ret;
                 }
                 y.f_2 shape = y.g.b(26);
-                V.o_2 baseMod = androidx.compose.foundation.a_2.b(m0.c_2.j(baseModifier, shape), c0.q_2.e(theme.colors.isDark ? 4279570972L : 4294703869L), c0.q_2.a_3);
+                V.o_2 baseMod = androidx.compose.foundation.a_2.b(m0.c_2.j(baseModifier, shape), c0.q_2.e(theme.colorScheme.dark ? 4279570972L : 4294703869L), c0.q_2.a_3);
                 V.o_2 bgMod = androidx.compose.foundation.a_2.a(baseMod,
                         app.graphics.L_2.h(d3.p_2.x0(new c0.v_2[]{
-                                new c0.v_2(c0.v_2.c(theme.colors.primary, 0.55F)),
-                                new c0.v_2(c0.v_2.c(theme.colors.secondary, 0.55F))
+                                new c0.v_2(c0.v_2.c(theme.colorScheme.text, 0.55F)),
+                                new c0.v_2(c0.v_2.c(theme.colorScheme.mute, 0.55F))
                         }), 0.0F, 0.0F, 14),
                         null, 0.0F, 6);
                 // The second gradient moves from the first stop to the second by 0.4 of its
                 // length. The first stop's alpha is 0.06 on dark themes and 0.4 on light ones.
                 c0.v_2[] stops = new c0.v_2[]{
-                        new c0.v_2(c0.v_2.c(c0.v_2.c, theme.colors.isDark ? 0.06F : 0.4F)),
+                        new c0.v_2(c0.v_2.c(c0.v_2.c, theme.colorScheme.dark ? 0.06F : 0.4F)),
                         new c0.v_2(c0.v_2.f)
                 };
                 V.o_2 layeredMod = LayoutModifiers.border(androidx.compose.foundation.a_2.a(bgMod,
@@ -237,7 +237,7 @@ public final class FileRowContent implements p3.e_2 {
                 }
                 composerObj.q(false);
                 p3.a_2 dismiss = (p3.a_2) onDelete;
-                AppSettings themeObj  = this.theme;
+                SulTheme themeObj  = this.theme;
                 int position  = kind;
                 List parts = (List) items;
                 boolean expandedState  = this.expanded;

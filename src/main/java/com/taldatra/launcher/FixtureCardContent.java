@@ -73,17 +73,17 @@ public final class FixtureCardContent implements Function3 {
             J.d_2.Y(composer, columnModifier, u0.j_2.d);
             LauncherComposables2.SulText(LocaleTranslator.isEnglish() ? "Upcoming"
                     : "\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0627\u0644\u062c\u0627\u064a\u0629",
-                    m6.k_2.S(15), styles.colors.labelColor, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
+                    m6.k_2.S(15), styles.colorScheme.mute, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
             // This group holds only the conditional empty-list text and is closed by
             // composer.q(false) right after it.
             composer.W(-1967136658);
             boolean empty = matches.isEmpty();
-            SulColors colors = styles.colors;
+            SulColors colors = styles.colorScheme;
             // An empty list shows only this text, and the loop below then runs zero times.
             if (empty) {
                 LauncherComposables2.SulText(LocaleTranslator.isEnglish() ? "Nothing scheduled"
                         : "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0628\u0627\u0631\u064a\u0627\u062a \u062b\u0627\u0646\u064a\u0629 \u0644\u0644\u062d\u064a\u0646",
-                        m6.k_2.S(14), colors.labelColor, null, null, 0, null, false, composer, 48, 248);
+                        m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 48, 248);
             }
             composer.q(false);
             // This group wraps the whole loop and is closed by composer.q(false) just before the
@@ -102,7 +102,7 @@ public final class FixtureCardContent implements Function3 {
                     opponent = match.homeTeam;
                 }
                 V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.d(V.l_2.a,
-                        1.0F), y.g.b(12)), c0.v_2.c(colors.foregroundColor, 0.05F), c0.q_2.a_3), 10, spacing);
+                        1.0F), y.g.b(12)), c0.v_2.c(colors.text, 0.05F), c0.q_2.a_3), 10, spacing);
                 V.f_2 verticalAlignment = V.b_2.L1;
                 t.f0_2 rowPolicy = t.e0_2.b(t.k_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.P;
@@ -135,7 +135,7 @@ public final class FixtureCardContent implements Function3 {
                 } else {
                     str = LocaleTranslator.isEnglish() ? "Away" : "\u062e\u0627\u0631\u062c";
                 }
-                LauncherComposables2.SulText(str, m6.k_2.S(11), colors.labelColor, null, null, 1, null, false, composer, 196656, 216);
+                LauncherComposables2.SulText(str, m6.k_2.S(11), colors.mute, null, null, 1, null, false, composer, 196656, 216);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(V.l_2.a, gap));
                 long kickoff = match.kickoff;
                 // Date and time of the same kickoff are joined by a single space.
@@ -181,7 +181,7 @@ public final class FixtureCardContent implements Function3 {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, columnModifier, setModifier);
             LauncherComposables2.SulText(LocaleTranslator.isEnglish() ? "Recent form" : "\u0622\u062e\u0631 \u0627\u0644\u0646\u062a\u0627\u0626\u062c",
-                    m6.k_2.S(15), styles.colors.labelColor, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
+                    m6.k_2.S(15), styles.colorScheme.mute, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
             boolean empty = matches.isEmpty();
             // With no matches, the text depends on club. A null club gets the pick-a-club prompt
             // and any other value gets the no-results message.
@@ -193,7 +193,7 @@ public final class FixtureCardContent implements Function3 {
                 LauncherComposables2.SulText(club == null ? english ? "Pick a club" : "\u0627\u062e\u062a\u0631 \u0646\u0627\u062f\u064a"
                         : english ? "No results yet"
                         : "\u0645\u0627 \u0641\u064a\u0647 \u0646\u062a\u0627\u0626\u062c \u0644\u0644\u062d\u064a\u0646",
-                        m6.k_2.S(14), styles.colors.labelColor, null, null, 0, null, false, composer, 48, 248);
+                        m6.k_2.S(14), styles.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                 composer.q(false);
             } else {
                 composer.W(-1459715545);

@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class GlowDrawBehind implements Function1 {
    public final long color;
-   public final AppSettings tintState;
+   public final SulTheme tintState;
    public final long borderColor;
 
-   public GlowDrawBehind(long color, AppSettings tintState, long borderColor) {
+   public GlowDrawBehind(long color, SulTheme tintState, long borderColor) {
       this.color = color;
       this.tintState = tintState;
       this.borderColor = borderColor;
@@ -37,7 +37,7 @@ public final class GlowDrawBehind implements Function1 {
       Float start = 0.0F;
       long core = Color2.BASE;
       // The glow is much fainter in a dark theme: 0.08 alpha against 0.45.
-      float alpha = this.tintState.colorScheme.darkTheme ? 0.08F : 0.45F;
+      float alpha = this.tintState.colorScheme.dark ? 0.08F : 0.45F;
       Pair[] stops = new Pair[2];
       long coreColor = Color2.withAlpha(core, alpha);
       stops[0] = new Pair(start, new Color2(coreColor));

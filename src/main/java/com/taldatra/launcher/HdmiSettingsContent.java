@@ -236,7 +236,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 // status String, selectedInputState the id of the input being renamed, and
                 // nameState the name being typed.
                 boolean noInputs = ((List) devicesState.getValue()).isEmpty();
-                SulPalette colors = hostState.colorScheme;
+                SulColors colors = hostState.colorScheme;
                 if (noInputs) {
                     long S = m6.k_2.S(13);
                     long j = colors.mute;
@@ -539,7 +539,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 // checkedState a Boolean loading flag, selectedInputState a Boolean busy flag, and
                 // nameState a String message.
                 boolean loading = (Boolean) checkedState.getValue();
-                SulPalette colors = hostState.colorScheme;
+                SulColors colors = hostState.colorScheme;
                 // A null report is handled the same as loading. This is what lets the else branch
                 // read diskReport fields without a null check.
                 if (loading || diskReport == null) {

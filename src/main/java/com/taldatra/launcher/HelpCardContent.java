@@ -17,9 +17,9 @@ public final class HelpCardContent implements p3.f_2 {
     public final E3.c_2 navigator;
     public final J.b0_2 message;
     public final Context context;
-    public final AppSettings theme;
+    public final SulTheme theme;
 
-    public HelpCardContent(AppSettings appSettings, E3.c_2 coroutineScope, Context context, J.b0_2 mutableState, int i) {
+    public HelpCardContent(SulTheme appSettings, E3.c_2 coroutineScope, Context context, J.b0_2 mutableState, int i) {
         this.classId = i;
         this.theme = appSettings;
         this.navigator = coroutineScope;
@@ -35,7 +35,7 @@ public final class HelpCardContent implements p3.f_2 {
         J.V_2 composerEmpty = J.l_2.a;
         E3.c_2 coroutineScope = this.navigator;
         Context context = this.context;
-        AppSettings appSettings = this.theme;
+        SulTheme appSettings = this.theme;
         switch (i) {
             case 0:
                 J.p_2 composer = (J.p_2) obj2;
@@ -77,7 +77,7 @@ public final class HelpCardContent implements p3.f_2 {
                         composer.W(952593018);
                         String str2 = "أكثر من 200 دوري وكأس حول العالم.";
                         long j = m6.k_2.S(14);
-                        LauncherComposables2.DrawText(str2, j, appSettings.colorScheme.onSurface, null, null, 0, null, false, composer, 54, 248);
+                        LauncherComposables2.DrawText(str2, j, appSettings.colorScheme.text, null, null, 0, null, false, composer, 54, 248);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(V.l_2.a, 10));
                         composer.W(1139112290);
                         // The click callback is rebuilt only when the coroutine scope or context
@@ -111,7 +111,7 @@ public final class HelpCardContent implements p3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     LauncherComposables2.SectionTitle("تعلّم شاشات النظام", composer2, 6);
-                    LauncherComposables2.DrawText("اضغط الزر، ثم افتح الشاشة من لوحة Google TV (الإعدادات السريعة) وSUL يلتقطها ويحفظها.", m6.k_2.S(13), appSettings.colorScheme.onSurface, null, null, 0, null, false, composer2, 54, 248);
+                    LauncherComposables2.DrawText("اضغط الزر، ثم افتح الشاشة من لوحة Google TV (الإعدادات السريعة) وSUL يلتقطها ويحفظها.", m6.k_2.S(13), appSettings.colorScheme.text, null, null, 0, null, false, composer2, 54, 248);
                     V.l_2 modifierCompanion = V.l_2.a;
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     t.b_2 arrangement2 = t.k_2.a;

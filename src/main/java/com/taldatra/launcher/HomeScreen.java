@@ -37,7 +37,7 @@ public final class HomeScreen implements p3.e_2 {
     public final J.b0_2 $onRailClick;
     public final a0.q_2 $tipState$delegate;
     public final J.b0_2 $onPromoClick;
-    public final AppSettings $dialogState$delegate;
+    public final SulTheme $dialogState$delegate;
 
     /**
      * Stores each captured value as is. Nothing here is checked for null; g unboxes and
@@ -50,7 +50,7 @@ public final class HomeScreen implements p3.e_2 {
             J.b0_2 $onNavigate, J.b0_2 $onSelect, List $pages, a0.q_2 $scrollState, a0.q_2 $gestureState$delegate,
             a0.q_2 $focusState$delegate, a0.q_2 $insetState$delegate, J.g0_2 $sizeState$delegate,
             J.b0_2 $onRailClick, a0.q_2 $tipState$delegate, J.b0_2 $onPromoClick,
-            AppSettings $dialogState$delegate) {
+            SulTheme $dialogState$delegate) {
         this.$palette = $palette;
         this.$launcherState = $launcherState;
         this.$accentColor = $accentColor;
@@ -562,7 +562,7 @@ public final class HomeScreen implements p3.e_2 {
                 J.d_2.Y(composer, brandMaterialized, setModifier);
                 String appName = prefs.getAppName();
                 long fontSize = m6.k_2.S(34);
-                long textColor = ((AppSettings) composer.l(ThemeCatalog.localAppTheme)).colorScheme.text;
+                long textColor = ((SulTheme) composer.l(ThemeCatalog.localAppTheme)).colorScheme.text;
                 // Map 0..100 positions to alignment bias -1..1
                 float biasX = kotlin.ranges.RangesKt.coerceIn(prefs.brandX.k(), 0, 100) / 50.0F - 1.0F;
                 float biasY = kotlin.ranges.RangesKt.coerceIn(prefs.brandY.k(), 0, 100) / 50.0F - 1.0F;
@@ -652,7 +652,7 @@ public final class HomeScreen implements p3.e_2 {
             // adhanState and notifyState are independent of the setup dialogs below and can stack
             // on top of them.
             boolean adhanVisible = (Boolean) SettingsStore.adhanState.getValue();
-            AppSettings theme = $dialogState$delegate;
+            SulTheme theme = $dialogState$delegate;
             if (adhanVisible) {
                 composer.W(-1162708755);
                 // Dismiss actions here are created once and never rebuilt. The language, tour and

@@ -57,7 +57,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            AppSettings appSettings = (AppSettings) composer.l(ThemeCatalog.localSettings);
+            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.localSettings);
             composer.W(-313436860);
             Object indexValue = composer.M();
             J.V_2 emptyValue = J.l_2.a;
@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
         } else {
             LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
             boolean english = LocaleTranslator.isEnglish();
-            AppSettings appSettings = (AppSettings) composer.l(ThemeCatalog.localSettings);
+            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.localSettings);
             n.J_2 transition = n.d_2.m("logo", composer, 0);
             H1.b_2 easing = n.A_2.b;
             // The colour phase loops from 0 to 1 over 36 s. The palette starts and ends on the
@@ -312,7 +312,7 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AppSettings appSettings = (AppSettings) composer.l(ThemeCatalog.localSettings);
+            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.localSettings);
             LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
             boolean english = LocaleTranslator.isEnglish();
             composer.W(-628871915);
@@ -661,7 +661,7 @@ public abstract class HomeScreenKt {
                 // The 3 by 46 track is filled in proportion to tipProgress, in the accent colour.
                 // It shows how long the current tip has left.
                 t.p_2.a(BackgroundKt.b(SizeKt.a(SizeKt.d(companion,
-                        1.0F), ((Number) tipProgress.d()).floatValue()), appSettings.accentColor, rectangle), composer, 0);
+                        1.0F), ((Number) tipProgress.d()).floatValue()), appSettings.accent, rectangle), composer, 0);
                 composer.q(true);
                 t.c_2.b(composer, SizeKt.m(companion, 14));
                 // tipIndex is used without a bounds check, so it must stay below tips.size().

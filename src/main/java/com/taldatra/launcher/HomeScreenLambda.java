@@ -99,7 +99,7 @@ public final class HomeScreenLambda implements p3.f_2 {
                     }
                     composer.q(false);
                     composer.W(-58653781);
-                    SulPalette palette = colors.colorScheme;
+                    SulColors palette = colors.colorScheme;
                     if (compactWidth) {
                         t.f0_2 rowPolicy = t.e0_2.b(t.k_2.h(10), V.b_2.K1, composer, 6);
                         int rowKey = composer.P;
@@ -167,7 +167,7 @@ public final class HomeScreenLambda implements p3.f_2 {
                             J.d_2.Y(composer, boxModifier, setModifier);
                             String dayOfMonth = String.valueOf(day.getDayOfMonth());
                             long numberSize = m6.k_2.S(15);
-                            long numberColor = offset == 0 ? colors.onAccent : palette.text;
+                            long numberColor = offset == 0 ? colors.cardFillColor : palette.text;
                             LauncherComposables2.DrawText(dayOfMonth, numberSize, numberColor, null, null, 0, null, false, composer, 48, 248);
                             // These close the circle box and then the day column, in reverse order
                             // of opening.

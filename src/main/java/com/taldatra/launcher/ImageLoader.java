@@ -79,7 +79,7 @@ public abstract class ImageLoader {
             }
             // Loads always return this sorted order. The newest-first order written by addVideo
             // exists only in storage until the next load.
-            return d3.o_2.c1(arrayList3, new SortComparator2(new SortKeyLambda(7), 12));
+            return d3.o_2.c1(arrayList3, new SortComparator2(new com.taldatra.launcher.SortComparator2(7), 12));
         } catch (Throwable th2) {
             return lEmptyList;
         }

@@ -7,11 +7,11 @@ package com.taldatra.launcher;
 public final class ItemCardContent implements p3.e_2 {
 
     public final LogEntry item;
-    public final AppSettings theme;
+    public final SulTheme theme;
     public final long color;
     public final boolean showExtra;
 
-    public ItemCardContent(LogEntry item, AppSettings theme, long color, boolean showExtra) {
+    public ItemCardContent(LogEntry item, SulTheme theme, long color, boolean showExtra) {
         this.item = item;
         this.theme = theme;
         this.color = color;
@@ -27,7 +27,7 @@ public final class ItemCardContent implements p3.e_2 {
             composer.Q();
         } else {
             LogEntry logEntry = this.item;
-            AppSettings appSettings = this.theme;
+            SulTheme appSettings = this.theme;
             long entryColor = this.color;
             boolean showDetail = this.showExtra;
             V.l_2 modifier = V.l_2.a;
@@ -80,7 +80,7 @@ public final class ItemCardContent implements p3.e_2 {
             J.d_2.Y(composer, rowModifier, setModifier);
             t.h0_2 rowScope = t.h0_2.a;
             LogFormat logFormat = LogFormat.INSTANCE;
-            LauncherComposables2.launcherText(LogFormat.formatTime(logEntry.time), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.launcherText(LogFormat.formatTime(logEntry.time), m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             // badge box
             float badgeInset = 6;
             // badgeInset feeds both the shape and the outer call, so changing it changes both
@@ -115,7 +115,7 @@ public final class ItemCardContent implements p3.e_2 {
             composer.W(1695110438);
             // Detail appears only when showExtra was set and the detail text is non-empty.
             if (showDetail && logEntry.detail.length() > 0) {
-                LauncherComposables2.launcherText(LogFormat.formatDetail(logEntry.detail), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                LauncherComposables2.launcherText(LogFormat.formatDetail(logEntry.detail), m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
             }
             composer.q(false);
             composer.W(1695113907);
@@ -145,7 +145,7 @@ public final class ItemCardContent implements p3.e_2 {
             composer.W(1695122433);
             // The stats text is emitted only when the joined string is non-empty.
             if (stats.length() > 0) {
-                LauncherComposables2.launcherText(C.j_2.i("\u2066", stats, "\u2069"), m6.k_2.S(12), appSettings.colors.secondaryText, null, null, 0, null, false, composer, 48, 248);
+                LauncherComposables2.launcherText(C.j_2.i("\u2066", stats, "\u2069"), m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             }
             composer.q(false);
             composer.q(true);
@@ -163,7 +163,7 @@ public final class ItemCardContent implements p3.e_2 {
                 long fontSize = m6.k_2.S(13);
                 // The error colour applies only to an error entry whose own message is empty, that
                 // is, when the body fallback is shown.
-                long messageColor = logEntry.isError() && logEntry.message.length() == 0 ? DiagnosticsScreens.foundColor : appSettings.colors.primaryText;
+                long messageColor = logEntry.isError() && logEntry.message.length() == 0 ? DiagnosticsScreens.foundColor : appSettings.colorScheme.text;
                 // Alignment is set only for the entry's own message; body text gets null.
                 O0.g alignment = logEntry.message.length() > 0 ? new O0.g(1) : null;
                 LauncherComposables2.launcherText(message, fontSize, messageColor, null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, alignment, false, composer, 221232, 136);

@@ -37,7 +37,7 @@ public final class LambdaSwitch implements p3.c_2 {
             case 4:
                 return -((java.lang.Integer) p1).intValue();
             case 5:
-                PlayPrefs prefs = (PlayPrefs) p1;
+                LauncherPrefs prefs = (LauncherPrefs) p1;
                 q3.h_2.e(prefs, "$this$update");
                 prefs.club.setValue("");
                 return c3.n_2.a;
@@ -150,20 +150,20 @@ public final class LambdaSwitch implements p3.c_2 {
                 LauncherUiKt.drawWave(drawScope2, height, width, height * 0.86F, height * 0.04F, c0.q_2.e(4290342987L), 4.0F);
                 return c3.n_2.a;
             case 22:
-                PlayPrefs prefs2 = (PlayPrefs) p1;
+                LauncherPrefs prefs2 = (LauncherPrefs) p1;
                 q3.h_2.e(prefs2, "$this$update");
-                prefs2.panelVisible.setValue(Boolean.TRUE);
+                prefs2.bExpLive.setValue(Boolean.TRUE);
                 return c3.n_2.a;
             case 23:
-                PlayPrefs prefs3 = (PlayPrefs) p1;
+                LauncherPrefs prefs3 = (LauncherPrefs) p1;
                 q3.h_2.e(prefs3, "$this$update");
                 // Flips the stored flag on every call.
-                prefs3.adBlock.setValue(Boolean.valueOf(!prefs3.getAdBlock()));
+                prefs3.bAdBlock.setValue(Boolean.valueOf(!prefs3.getAdBlock()));
                 return c3.n_2.a;
             case 24:
-                PlayPrefs prefs4 = (PlayPrefs) p1;
+                LauncherPrefs prefs4 = (LauncherPrefs) p1;
                 q3.h_2.e(prefs4, "$this$update");
-                prefs4.panelVisible.setValue(Boolean.FALSE);
+                prefs4.bExpLive.setValue(Boolean.FALSE);
                 return c3.n_2.a;
             case 25:
                 u.h_2 lazyListScope = (u.h_2) p1;
@@ -179,9 +179,9 @@ public final class LambdaSwitch implements p3.c_2 {
                 lazyListScope.A0(count, null, keys, new R.a_2(-1091073711, content, true));
                 return c3.n_2.a;
             case 26:
-                PlayPrefs prefs5 = (PlayPrefs) p1;
+                LauncherPrefs prefs5 = (LauncherPrefs) p1;
                 q3.h_2.e(prefs5, "$this$update");
-                prefs5.hidden.setValue(Boolean.valueOf(!prefs5.getHidden()));
+                prefs5.bExpSmartDel.setValue(Boolean.valueOf(!prefs5.getBExpSmartDel()));
                 return c3.n_2.a;
             case 27:
                 return C.j_2.i("\"", (String) p1, "\"");

@@ -22,14 +22,14 @@ import java.util.List;
 public final class LauncherCardContent implements p3.f_2 {
     public final int kind;
     public final Object data;
-    public final AppSettings theme;
+    public final SulTheme theme;
     public final Object context;
     public final Object state;
     public final boolean english;
     public final Object extra;
 
     // Kind 1: dock row shown inside an AnimatedVisibility scope.
-    public LauncherCardContent(AppSettings theme, List items, boolean english, List filters, p3.a_2 onItemSelect, J.b0_2 selectedIndexState) {
+    public LauncherCardContent(SulTheme theme, List items, boolean english, List filters, p3.a_2 onItemSelect, J.b0_2 selectedIndexState) {
         this.kind = 1;
         this.theme = theme;
         this.data = items;
@@ -40,7 +40,7 @@ public final class LauncherCardContent implements p3.f_2 {
     }
 
     // Kind 2: updates card.
-    public LauncherCardContent(AppInfo data, AppSettings theme, Context context, E3.c_2 loading, boolean english, J.g0_2 autoMode) {
+    public LauncherCardContent(AppInfo data, SulTheme theme, Context context, E3.c_2 loading, boolean english, J.g0_2 autoMode) {
         this.kind = 2;
         this.data = data;
         this.theme = theme;
@@ -51,7 +51,7 @@ public final class LauncherCardContent implements p3.f_2 {
     }
 
     // Kind 0: matches card.
-    public LauncherCardContent(AppSettings theme, List matches, List nearby, boolean english, J.b0_2 netBusy, TeamClub nearbyClub) {
+    public LauncherCardContent(SulTheme theme, List matches, List nearby, boolean english, J.b0_2 netBusy, TeamClub nearbyClub) {
         this.kind = 0;
         this.theme = theme;
         this.data = matches;
@@ -64,7 +64,7 @@ public final class LauncherCardContent implements p3.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         kotlin.Unit u = c3.n_2.a;
-        final AppSettings theme = this.theme;
+        final SulTheme theme = this.theme;
         // A remembered slot equal to this marker means nothing was stored there yet. Every
         // remembered action below is built only in that case, or when one of its inputs changed.
         J.V_2 emptyMarker = J.l_2.a;

@@ -253,7 +253,7 @@ public abstract class LauncherComposables {
                 long fontSize = m6.k_2.S(13);
                 I0.z_2 weight = I0.z_2.K1;
                 // The label is drawn at 13 sp in the theme text color, limited by the argument 1.
-                LauncherComposables2.launcherText(label, fontSize, theme.text, weight, null, 1, null, false, composer, 12782640,
+                LauncherComposables2.launcherText(label, fontSize, theme.colorScheme.text, weight, null, 1, null, false, composer, 12782640,
                         80);
                 // These close the chip and then the label container, innermost first.
                 composer.q(true);
@@ -472,12 +472,12 @@ public abstract class LauncherComposables {
             // The pill radius 17 is half the track height of 34, so the ends are fully round.
             y.f_2 pill = y.g.b(17);
             V.o_2 trackBackground = androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.c,
-                    pill), theme.colors.glow, c0.q_2.a_3);
+                    pill), theme.colorScheme.card, c0.q_2.a_3);
             // A focused track has a 2-wide accent border. An unfocused track has a 1-wide mute
             // border.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1;
             boolean isFocused = (Boolean) focusedState.getValue();
-            SulColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             long accent = theme.accent;
             long borderColor;
             if (isFocused) {
@@ -527,7 +527,7 @@ public abstract class LauncherComposables {
             LauncherComposables2.launcherText(((Boolean) focusedState.getValue()).booleanValue()
                     ? "\u25b2 \u0623\u0643\u0628\u0631   \u25bc \u0623\u0635\u063a\u0631   \u2022 OK \u0644\u0644\u062a\u0623\u0643\u064a\u062f"
                     : "\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u0637 \u0648\u063a\u064a\u0651\u0631 \u0628\u0627\u0644\u0623\u0633\u0647\u0645",
-                    m6.k_2.S(14), colors.subtle, null, null, 0, null, false, composer, 48, 248);
+                    m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 48, 248);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
             t.f0_2 previewPolicy = t.e0_2.b(t.k_2.h(10), verticalAlignment, composer, 54);
             int previewKeyHash = composer.P;
@@ -1501,7 +1501,7 @@ public abstract class LauncherComposables {
                         ? "\u0627\u0646\u0628\u062b\u0627\u0642 \u0623\u0641\u0642\u064a: \u0627\u0644\u0645\u0633\u0646\u0646 \u0648\u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a \u0645\u0646\u0628\u062b\u0642\u0629 \u0645\u0646\u0647."
                         : "\u0645\u0631\u0643\u0632 \u0627\u0644\u062a\u062d\u0643\u0645: \u062a\u0636\u063a\u0637 \u0627\u0644\u0645\u0633\u0646\u0646 \u0648\u062a\u0646\u0632\u0644 \u0644\u0648\u062d\u0629 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a."
                         : "\u0627\u0646\u0628\u062b\u0627\u0642 \u0637\u0648\u0644\u064a: \u062a\u0636\u063a\u0637 \u0627\u0644\u0645\u0633\u0646\u0646 \u0648\u062a\u0646\u0632\u0644 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a.",
-                        m6.k_2.S(12), theme.colors.subtle, null, null, 0, null, false, composer, 48, 248);
+                        m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             }
         }
         J.t0_2 scope = composer.v();
@@ -1623,13 +1623,13 @@ public abstract class LauncherComposables {
                 // glow color.
                 background = c0.v_2.c(theme.accent, 0.16F);
             } else {
-                background = theme.colors.glow;
+                background = theme.colorScheme.card;
             }
             // The border is 2 wide in the accent when the card is selected or focused, and 1 wide
             // in mute otherwise.
             V.o_2 bordered = H3_2.W(androidx.compose.foundation.a_2.b(card, background, c0.q_2.a_3),
                     !selected && !((Boolean) focusedState.getValue()).booleanValue() ? (float) 1 : 2,
-                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? theme.colors.mute
+                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? theme.colorScheme.mute
                             : theme.accent, shape);
             composer.W(1082947729);
             Object cachedFocusCallback = composer.M();
@@ -1754,7 +1754,7 @@ public abstract class LauncherComposables {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
             // A selected card's name gets a check mark prefix and the accent color.
             LauncherComposables2.launcherText((selected ? "\u2713 " : "").concat(name), m6.k_2.S(14),
-                    selected ? theme.accent : theme.colors.onSurface, I0.z_2.K1, null, 1, null, false, composer,
+                    selected ? theme.accent : theme.colorScheme.text, I0.z_2.K1, null, 1, null, false, composer,
                     199728, 208);
             composer.q(true);
         }
@@ -1852,7 +1852,7 @@ public abstract class LauncherComposables {
                 iconContent.g(composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
                 LauncherComposables2.launcherText(item.label, m6.k_2.S(13),
-                        ((Boolean) focusedState.getValue()).booleanValue() ? theme.accent : theme.colors.onSurface,
+                        ((Boolean) focusedState.getValue()).booleanValue() ? theme.accent : theme.colorScheme.text,
                         I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
                 composer.q(true);
                 composer.q(false);
@@ -1883,7 +1883,7 @@ public abstract class LauncherComposables {
                 iconContent.g(composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 14));
                 LauncherComposables2.launcherText(item.label, m6.k_2.S(16),
-                        ((Boolean) focusedState.getValue()).booleanValue() ? theme.accent : theme.colors.onSurface,
+                        ((Boolean) focusedState.getValue()).booleanValue() ? theme.accent : theme.colorScheme.text,
                         I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
                 composer.q(true);
                 composer.q(false);
@@ -2860,7 +2860,7 @@ public abstract class LauncherComposables {
                 // Style 0 fills flat: accent when focused, accent at alpha 0.22 when highlighted,
                 // and the theme tile color otherwise.
                 styled = androidx.compose.foundation.a_2.b(m0.c_2.j(modifier, shape),
-                        focused ? theme.accent : highlighted ? c0.v_2.c(theme.accent, 0.22F) : theme.colors.tile,
+                        focused ? theme.accent : highlighted ? c0.v_2.c(theme.accent, 0.22F) : theme.colorScheme.card,
                         backgroundShape);
                 break;
             case 1:
@@ -2869,7 +2869,7 @@ public abstract class LauncherComposables {
                     long glass;
                     // Dark themes get a faint glass of alpha 0.08, and light themes a denser one
                     // of alpha 0.55.
-                    if (theme.colors.isDark) {
+                    if (theme.colorScheme.dark) {
                         glass = c0.v_2.c(c0.v_2.c, 0.08F);
                     } else {
                         glass = c0.v_2.c(c0.v_2.c, 0.55F);
@@ -2909,7 +2909,7 @@ public abstract class LauncherComposables {
                     // The 1-wide border is c0.v_2.c at alpha 0.7 when focused, 0.22 on dark themes
                     // and 0.8 on light ones.
                     styled = H3_2.W(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6), 1,
-                            c0.v_2.c(white, focused ? 0.7F : theme.colors.isDark ? 0.22F : 0.8F), shape);
+                            c0.v_2.c(white, focused ? 0.7F : theme.colorScheme.dark ? 0.22F : 0.8F), shape);
                     break;
                 }
             case 2:
@@ -3006,9 +3006,9 @@ public abstract class LauncherComposables {
                         // Both stops are the tile color, so an unfocused tile looks flat even
                         // though it is drawn as a gradient.
                         c0.v_2[] stops = new c0.v_2[2];
-                        long tileTop = theme.colors.tile;
+                        long tileTop = theme.colorScheme.card;
                         stops[0] = new c0.v_2(tileTop);
-                        long tileBottom = theme.colors.tile;
+                        long tileBottom = theme.colorScheme.card;
                         stops[1] = new c0.v_2(tileBottom);
                         colors = d3.p_2.x0(stops);
                     }
@@ -3027,7 +3027,7 @@ public abstract class LauncherComposables {
                         // Unfocused balls mix the accent with a fixed dark-theme or light-theme
                         // color at weight 0.55, so they look muted on either background.
                         ball = c0.q_2.x(theme.accent,
-                                c0.q_2.e(theme.colors.isDark ? 4280953395L : 4288324530L), 0.55F);
+                                c0.q_2.e(theme.colorScheme.dark ? 4280953395L : 4288324530L), 0.55F);
                     }
                     V.o_2 clipped = m0.c_2.j(modifier, shape);
                     c3.g[] shineStops = new c3.g[2];
@@ -3141,10 +3141,10 @@ public abstract class LauncherComposables {
         // 10: always c0.v_2.c. All others: a focused tile gets the accent in style 4 and theme
         // text in the rest; an unfocused tile gets the accent in styles 2 and 4, the accent when
         // highlighted, and onSurface otherwise.
-        long color = devEnabled ? !focused && !highlighted ? theme.colors.onSurface : theme.accent
+        long color = devEnabled ? !focused && !highlighted ? theme.colorScheme.text : theme.accent
                 : style != 5 && style != 8 && style != 10
-                ? focused && style == 4 ? theme.accent : focused ? theme.text
-                : style != 2 && style != 4 ? highlighted ? theme.accent : theme.colors.onSurface : theme.accent
+                ? focused && style == 4 ? theme.accent : focused ? theme.colorScheme.text
+                : style != 2 && style != 4 ? highlighted ? theme.accent : theme.colorScheme.text : theme.accent
                 : c0.v_2.c;
         composer.q(false);
         return color;

@@ -91,7 +91,7 @@ public abstract class LauncherComposables2 {
             actualModifier = companion;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(-796812509);
          // The focus flag is created only when the slot is empty, so later calls keep the same
          // state object. The focus callback below is stored the same way and writes into this
@@ -108,9 +108,9 @@ public abstract class LauncherComposables2 {
          float radius = 16;
          y.f_2 shape = y.g.b(radius);
          // nonzero when the animated focus effect replaces the focus border
-         int motionFx = !settings.perf && settings.motion >= 2 ? 1 : 0;
+         int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          boolean isFocused = (Boolean)focused.getValue();
-         long onAccent = settings.onAccent;
+         long onAccent = settings.cardFillColor;
          LauncherPalette palette = settings.colorScheme;
          // The background turns to the accent color while focused, so the text switches to
          // onAccent to stay readable on it.
@@ -260,7 +260,7 @@ public abstract class LauncherComposables2 {
             selected = false;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(73714612);
          Object remembered = composer.M();
          J.V_2 empty = J.l_2.a;
@@ -273,7 +273,7 @@ public abstract class LauncherComposables2 {
          composer.q(false);
          y.f_2 shape = y.g.b(settings.cardRadius);
          int motionFx;
-         if (!settings.perf && settings.motion >= 2) {
+         if (!settings.backgroundAccent && settings.motion >= 2) {
             motionFx = 1;
          } else {
             motionFx = 0;
@@ -338,7 +338,7 @@ public abstract class LauncherComposables2 {
          if (app.banner != null) {
             composer.W(1833119518);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s0.I_2 scale = settings.bannerCrop ? s0.i_2.b : s0.i_2.a;
+            s0.I_2 scale = settings.cardFit ? s0.i_2.b : s0.i_2.a;
             String label = app.label;
             BitmapImages.DrawBitmapImage(app.banner, label, fillMaxSize, scale, 0, composer, 384, 232);
             composer.q(false);
@@ -464,7 +464,7 @@ public abstract class LauncherComposables2 {
             actualOnLong = null;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(645523627);
          Object remembered = composer.M();
          J.V_2 empty = J.l_2.a;
@@ -478,7 +478,7 @@ public abstract class LauncherComposables2 {
          // A compact chip uses radius 10, padding 10 by 5 and 12 sp text. A normal chip uses 14,
          // 16 by 9 and 15 sp. The focus effect radius follows the shape.
          y.f_2 shape = y.g.b(compact ? (float)10 : 14);
-         int motionFx = !settings.perf && settings.motion >= 2 ? 1 : 0;
+         int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          V.o_2 clipped = m0.c_2.j(focusFx(actualModifier, (Boolean)focused.getValue(), shape, 1.05F, compact ? (float)10 : 14, true), shape);
          LauncherPalette palette = settings.colorScheme;
          long background;
@@ -525,7 +525,7 @@ public abstract class LauncherComposables2 {
          J.d_2.Y(composer, boxModifier, u0.j_2.d);
          // The value 248 is 0xf8, which defaults weight, modifier, maxLines, textAlign and
          // softWrap. Only the text slot 0xe is forwarded.
-         launcherText(text, m6.k_2.S(compact ? 12 : 15), selected ? settings.onAccent : palette.text, null, null, 0, null, false, composer, dirty & 0xe, 248);
+         launcherText(text, m6.k_2.S(compact ? 12 : 15), selected ? settings.cardFillColor : palette.text, null, null, 0, null, false, composer, dirty & 0xe, 248);
          composer.q(true);
       }
 
@@ -553,7 +553,7 @@ public abstract class LauncherComposables2 {
       if ((((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
          composer.Q();
       } else {
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(-587503067);
          Object remembered = composer.M();
          J.V_2 empty = J.l_2.a;
@@ -564,7 +564,7 @@ public abstract class LauncherComposables2 {
 
          J.b0_2 focused = (J.b0_2)remembered;
          composer.q(false);
-         int motionFx = !settings.perf && settings.motion >= 2 ? 1 : 0;
+         int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          // The swatch is a 36 circle, and the focus effect radius of 18 is half of that. Its
          // border appears when the swatch is selected, or when it is focused without the motion
          // effect.
@@ -649,7 +649,7 @@ public abstract class LauncherComposables2 {
             // The color default is bit 4 of `defaults`, the same bit launcherText uses. Clearing
             // 0x380 keeps the placeholder color out of the slot passed to the text call.
             if ((defaults & 4) != 0) {
-               color = ((AppSettings)composer.l(ThemeCatalog.defaultStyle)).colorScheme.text;
+               color = ((SulTheme)composer.l(ThemeCatalog.defaultStyle)).colorScheme.text;
                withMinSize &= ~0x380;
             }
 
@@ -659,7 +659,7 @@ public abstract class LauncherComposables2 {
          }
 
          composer.r();
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(-436615314);
          // The size and readiness states are rebuilt whenever the text slot holds 4 or the
          // fontSize slot holds 32. So a new text or requested size restarts fitting from fontSize
@@ -767,7 +767,7 @@ public abstract class LauncherComposables2 {
             actualKey = null;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(-190289184);
          Object rememberedSwipe = composer.M();
          J.V_2 empty = J.l_2.a;
@@ -779,7 +779,7 @@ public abstract class LauncherComposables2 {
          SwipeState swipeState = (SwipeState)rememberedSwipe;
          composer.q(false);
          boolean motionFx;
-         if (!settings.perf && settings.motion >= 2) {
+         if (!settings.backgroundAccent && settings.motion >= 2) {
             motionFx = true;
          } else {
             motionFx = false;
@@ -843,7 +843,7 @@ public abstract class LauncherComposables2 {
          Boolean motionKey = motionFx;
          composer.W(-190260415);
          boolean motionChanged = composer.h(motionFx);
-         boolean ringOnPress = settings.ringOnPress;
+         boolean ringOnPress = settings.ringGlide;
          boolean toggleChanged = motionChanged | composer.h(ringOnPress) | composer.g(bounds) | composer.i(animatable);
          Object rememberedToggle = composer.M();
          if (toggleChanged || rememberedToggle == empty) {
@@ -899,8 +899,8 @@ public abstract class LauncherComposables2 {
          composer.q(false);
          J.d_2.g(visibleKey, ringFps, spinEffect, composer);
          // Translucent palettes draw the ring in c0.v_2.c instead of the accent color.
-         long ringColor = settings.colorScheme.translucent ? c0.v_2.c : settings.accent;
-         int ringGlide = settings.ringGlide;
+         long ringColor = settings.colorScheme.glass ? c0.v_2.c : settings.accent;
+         int ringGlide = settings.cardBorderColor;
          c0.v_2 glideColor;
          // 0 and 1 are modes, any other value is a packed color
          if (ringGlide != 0 && ringGlide != 1) {
@@ -1282,7 +1282,7 @@ public abstract class LauncherComposables2 {
             compact = false;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(108172010);
          Object remembered = composer.M();
          J.V_2 empty = J.l_2.a;
@@ -1294,7 +1294,7 @@ public abstract class LauncherComposables2 {
          J.b0_2 focused = (J.b0_2)remembered;
          composer.q(false);
          y.f_2 shape = y.g.b(compact ? (float)11 : 14);
-         int motionFx = !settings.perf && settings.motion >= 2 ? 1 : 0;
+         int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          V.o_2 clipped = m0.c_2.j(focusFx(actualModifier, (Boolean)focused.getValue(), shape, 1.05F, compact ? (float)11 : 14, true), shape);
          LauncherPalette palette = settings.colorScheme;
          V.o_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, selected ? settings.accent : palette.chip, c0.q_2.a_3), 3,
@@ -1334,7 +1334,7 @@ public abstract class LauncherComposables2 {
          // A compact pill uses radius 11, padding 14 by 8 and 15 sp text. A normal pill uses 14,
          // 18 by 10 and 16 sp. The value 0xc00 marks the weight slot, and 240 (0xf0) defaults
          // modifier, maxLines, textAlign and softWrap.
-         launcherText(text, m6.k_2.S(compact ? 15 : 16), selected ? settings.onAccent : palette.text, I0.z_2.J1, null, 0, null, false, composer, dirty & 0xe | 0xc00, 240);
+         launcherText(text, m6.k_2.S(compact ? 15 : 16), selected ? settings.cardFillColor : palette.text, I0.z_2.J1, null, 0, null, false, composer, dirty & 0xe | 0xc00, 240);
          composer.q(true);
       }
 
@@ -1430,7 +1430,7 @@ public abstract class LauncherComposables2 {
             // A defaulted color is read from the current palette's text color. Its slot 0x380 is
             // then cleared, so the placeholder 0L passed by callers never counts as a known value.
             if ((4 & defaults) != 0) {
-               color = ((AppSettings)composer.l(ThemeCatalog.defaultStyle)).colorScheme.text;
+               color = ((SulTheme)composer.l(ThemeCatalog.defaultStyle)).colorScheme.text;
                dirty &= ~0x380;
             }
 
@@ -1447,7 +1447,7 @@ public abstract class LauncherComposables2 {
 
          composer.r();
          J.Y0_2 settingsLocal = ThemeCatalog.defaultStyle;
-         LauncherPalette palette = ((AppSettings)composer.l(settingsLocal)).colorScheme;
+         LauncherPalette palette = ((SulTheme)composer.l(settingsLocal)).colorScheme;
          P0.n_2[] unitTypes = P0.m_2.b;
          // sp sizes below 12 are raised to 12
          long actualSize = (0xff00000000L & fontSize) == 4294967296L && P0.m_2.c(fontSize) < 12.0F ? m6.k_2.S(12) : fontSize;
@@ -1462,7 +1462,7 @@ public abstract class LauncherComposables2 {
          // The weight slot 0x1c00 shifted left by 6 becomes 0x70000. The align slot 0x380000
          // shifted left by 9 becomes 0x70000000. The maxLines slot 0x70000 shifted right by 6
          // becomes 0x1c00.
-         G.m_2.a(TextTransforms.apply(TextCleaner.clean(text)), actualModifier, color, actualSize, null, actualWeight, ((AppSettings)composer.l(settingsLocal)).font, 0L, null, actualAlign, 0L, 2, softWrap, maxLines, 0, null,
+         G.m_2.a(TextTransforms.apply(TextCleaner.clean(text)), actualModifier, color, actualSize, null, actualWeight, ((SulTheme)composer.l(settingsLocal)).font, 0L, null, actualAlign, 0L, 2, softWrap, maxLines, 0, null,
                  shadow != null ? new D0.I_2(0L, 0L, null, null, 0L, shadow, 0, 0, 0L, 16769023) : D0.I_2.d, composer,
                  dirty >> 9 & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000 | 0x70000000 & dirty << 9,
                  dirty >> 15 & 0x380 | 0x30 | dirty >> 6 & 0x1c00, 50576);
@@ -1490,7 +1490,7 @@ public abstract class LauncherComposables2 {
       } else {
          // The header is 15 sp in the palette's subtext color. The value 232 (0xe8) defaults
          // weight, maxLines, textAlign and softWrap, and 0x6030 marks fontSize and modifier.
-         launcherText(text, m6.k_2.S(15), ((AppSettings)composer.l(ThemeCatalog.defaultStyle)).colorScheme.subtext, null,
+         launcherText(text, m6.k_2.S(15), ((SulTheme)composer.l(ThemeCatalog.defaultStyle)).colorScheme.mute, null,
                  androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0, null, false, composer,
                  dirty & 0xe | 0x6030, 232);
       }
@@ -1561,7 +1561,7 @@ public abstract class LauncherComposables2 {
             padding = 16;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(-2020844801);
          Object remembered = composer.M();
          J.V_2 empty = J.l_2.a;
@@ -1575,7 +1575,7 @@ public abstract class LauncherComposables2 {
          // The card corners are 2 larger than the configured cardRadius.
          y.f_2 shape = y.g.b(settings.cardRadius + 2);
          int motionFx;
-         if (!settings.perf && settings.motion >= 2) {
+         if (!settings.backgroundAccent && settings.motion >= 2) {
             motionFx = 1;
          } else {
             motionFx = 0;
@@ -1765,7 +1765,7 @@ public abstract class LauncherComposables2 {
             actualModifier = modifier;
          }
 
-         AppSettings settings = (AppSettings)composer.l(ThemeCatalog.defaultStyle);
+         SulTheme settings = (SulTheme)composer.l(ThemeCatalog.defaultStyle);
          composer.W(2038928715);
          Object remembered = composer.M();
          J.V_2 empty = J.l_2.a;

@@ -88,12 +88,12 @@ public final class LauncherConfigBridge {
                 // optInt without a fallback gives 0 for a missing or non-numeric value, so such
                 // input selects style 0.
                 int idx = DesignB.clamp(j.optInt("iStyle"), 0, 2);
-                IntState style = GreetingStrings.idx;
-                if (idx != style.get()) {
+                J.g0_2 style = GreetingStrings.selectedIndex;
+                if (idx != style.k()) {
                     if (Objects.equals(p.themeId(), "islamic")) {
                         p.switchTheme(new PrefsEdit(26));
                     }
-                    style.set(DesignB.clamp(idx, 0, 2));
+                    style.l(DesignB.clamp(idx, 0, 2));
                     // Mode 0 is private; apply() writes asynchronously.
                     ctx.getSharedPreferences("sul_islamic", 0).edit().putInt("style", style.get()).apply();
                 }
@@ -439,7 +439,7 @@ public final class LauncherConfigBridge {
                 themes.put(new JSONObject().put("id", key).put("n", Localizer.translate(name)));
             }
             JSONObject withThemes = withCaps.put("themes", themes).put("layout", DesignState.layout.get())
-                    .put("club", DesignState.club()).put("iStyle", GreetingStrings.idx.get());
+                    .put("club", DesignState.club()).put("iStyle", GreetingStrings.selectedIndex.k());
             JSONArray clubs = new JSONArray();
             for (TeamClub club : (List<TeamClub>) TeamUtils.clubs) {
                 clubs.put(new JSONObject().put("id", club.id).put("n", Localizer.useNativeNames() ? club.localName : club.name)

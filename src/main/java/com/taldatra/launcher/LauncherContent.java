@@ -192,7 +192,7 @@ public final class LauncherContent
                         // The privilege note appears only when ShizukuShell reports no privilege.
                         // The rest of the card renders either way.
                         if (!booleanHasPrivilege) {
-                            LauncherComposables2.DrawText("ملاحظة: التشغيل والإيقاف من هنا يحتاجان تثبيت الواجهة (اختياري). والباقي (الأجهزة والبحث والاقتران) يشتغل بدونه.", ComposeUiKt.toTextUnitSp(12), colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                            LauncherComposables2.DrawText("ملاحظة: التشغيل والإيقاف من هنا يحتاجان تثبيت الواجهة (اختياري). والباقي (الأجهزة والبحث والاقتران) يشتغل بدونه.", ComposeUiKt.toTextUnitSp(12), colors.mute, null, null, 0, null, false, composer, 54, 248);
                         }
                         composer.end(false);
                         boolean booleanValue = (Boolean) playingState.getValue();
@@ -220,7 +220,7 @@ public final class LauncherContent
                         // adapter off, and only then are the device lists shown.
                         if (!(Boolean) hasAccess.getValue()) {
                             composer.startReplaceGroup(-1911865343);
-                            LauncherComposables2.DrawText("يحتاج SUL صلاحية «الأجهزة القريبة» عشان يعرض أجهزتك.", ComposeUiKt.toTextUnitSp(14), colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                            LauncherComposables2.DrawText("يحتاج SUL صلاحية «الأجهزة القريبة» عشان يعرض أجهزتك.", ComposeUiKt.toTextUnitSp(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
                             composer.startReplaceGroup(631067632);
                             boolean zI2 = composer.changedInstance(context);
                             Object objM2 = composer.rememberedValue();
@@ -236,12 +236,12 @@ public final class LauncherContent
                             composer.end(false);
                         } else if (!(Boolean) playingState.getValue()) {
                             composer.startReplaceGroup(-1911673422);
-                            LauncherComposables2.DrawText("البلوتوث متوقف. شغّله من المفتاح فوق.", ComposeUiKt.toTextUnitSp(14), colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                            LauncherComposables2.DrawText("البلوتوث متوقف. شغّله من المفتاح فوق.", ComposeUiKt.toTextUnitSp(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1911520685);
                             long textUnitSp = ComposeUiKt.toTextUnitSp(15);
-                            long accent = colors.mutedText;
+                            long accent = colors.mute;
                             FontWeight fontWeight = FontWeight.SEMI_BOLD;
                             float topPadding = 6;
                             LauncherComposables2.DrawText("الأجهزة المقترنة", textUnitSp, accent, fontWeight, PaddingKt.padding(layoutModifiers, 0.0F, topPadding, 0.0F, 0.0F, 13), 0, null, false, composer, 27702, 224);
@@ -249,7 +249,7 @@ public final class LauncherContent
                             // The empty-list message is emitted inside its own group, so the
                             // device loop below starts at the same slot either way.
                             if (((List) listView.getValue()).isEmpty()) {
-                                LauncherComposables2.DrawText("لا توجد أجهزة مقترنة.", ComposeUiKt.toTextUnitSp(14), colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                                LauncherComposables2.DrawText("لا توجد أجهزة مقترنة.", ComposeUiKt.toTextUnitSp(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(631081084);
@@ -311,7 +311,7 @@ public final class LauncherContent
                                 CacheNotifier.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter4);
                             }
                             StateFactory.updateNode(composer, modifier4, ComposeNodeSetters.SET_MODIFIER);
-                            LauncherComposables2.DrawText("الأجهزة القريبة", ComposeUiKt.toTextUnitSp(15), colors.mutedText, FontWeight.SEMI_BOLD, null, 0, null, false, composer, 3126, 240);
+                            LauncherComposables2.DrawText("الأجهزة القريبة", ComposeUiKt.toTextUnitSp(15), colors.mute, FontWeight.SEMI_BOLD, null, 0, null, false, composer, 3126, 240);
                             MutableState searchState = searching;
                             // The button label shows discovery is running while searching is true.
                             // Clicks still reach the same remembered action.
@@ -336,7 +336,7 @@ public final class LauncherContent
                             // The pairing hint shows only when nothing has been found and no
                             // discovery is running, so it never appears mid-search.
                             if (((List) frameStatsState.getValue()).isEmpty() && !(Boolean) searchState.getValue()) {
-                                LauncherComposables2.DrawText("اضغط «بحث» وشغّل جهازك في وضع الاقتران.", ComposeUiKt.toTextUnitSp(13), colors.mutedText, null, null, 0, null, false, composer, 54, 248);
+                                LauncherComposables2.DrawText("اضغط «بحث» وشغّل جهازك في وضع الاقتران.", ComposeUiKt.toTextUnitSp(13), colors.mute, null, null, 0, null, false, composer, 54, 248);
                             }
                             composer.end(false);
                             // Discovered devices get a single pair action. Its lambda is keyed on

@@ -108,7 +108,7 @@ public final class LauncherContentLambda implements p3.f_2 {
                     }
                     composer2.q(false);
                     LauncherHelpers.VideoList(str, this.$navigator, (p3.c_2) objA10, composer2, 432);
-                    LauncherComposables2.DrawText("يضيف SUL هنا تلقائياً أي بث متحقق منه (فيه جودات متعددة) من أي صفحة تفتحها. الروابط ينتهي مفعولها عادةً بعد ساعات.", m6.k_2.S(11), this.$theme.colorScheme.secondaryText, null, null, 0, null, false, composer2, 54, 248);
+                    LauncherComposables2.DrawText("يضيف SUL هنا تلقائياً أي بث متحقق منه (فيه جودات متعددة) من أي صفحة تفتحها. الروابط ينتهي مفعولها عادةً بعد ساعات.", m6.k_2.S(11), this.$theme.colorScheme.mute, null, null, 0, null, false, composer2, 54, 248);
                     composer2.q(true);
                 } else {
                     composer2.Q();
@@ -127,7 +127,7 @@ public final class LauncherContentLambda implements p3.f_2 {
                 }
                 composer.q(false);
                 J.d_2.e(composer, c3.n_2.a, (p3.e_2) objA11);
-                LauncherComposables2.BorderedContainer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(V.l_2.a, 720), this.$theme.colorScheme.surface, y.g.b(22)), null, null, 18, R.f_2.b(1271424322, new LauncherContentLambda(this.$navigator, this.$theme, this.$searchQuery, this.$alertState, this.$expandedState), composer), composer, 27648, 6);
+                LauncherComposables2.BorderedContainer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(V.l_2.a, 720), this.$theme.colorScheme.card, y.g.b(22)), null, null, 18, R.f_2.b(1271424322, new LauncherContentLambda(this.$navigator, this.$theme, this.$searchQuery, this.$alertState, this.$expandedState), composer), composer, 27648, 6);
                 return c3.n_2.a;
         }
     }

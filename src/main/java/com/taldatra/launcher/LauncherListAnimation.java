@@ -15,14 +15,14 @@ public final class LauncherListAnimation implements p3.f_2 {
     public final a0.q_2 style;
     public final boolean visible;
     public final p3.a_2 onSelect;
-    public final AppSettings palette;
+    public final SulTheme palette;
     public final int mode;
 
     /**
      * Parameter order differs from the field order: mode comes first and visible precedes style.
      * Callers must follow the constructor, not the field list.
      */
-    public LauncherListAnimation(int mode, V.o_2 modifier, List items, boolean visible, a0.q_2 style, p3.a_2 onSelect, AppSettings palette) {
+    public LauncherListAnimation(int mode, V.o_2 modifier, List items, boolean visible, a0.q_2 style, p3.a_2 onSelect, SulTheme palette) {
         this.mode = mode;
         this.modifier = modifier;
         this.items = items;
@@ -183,7 +183,7 @@ public final class LauncherListAnimation implements p3.f_2 {
             J.d_2.Y(composer, headerModifier, setModifier);
             c3.k_2 iconHolder = IconCatalog.holder;
             i0.f_2 headerIcon = IconCatalog.headerIcon();
-            long accentColor = palette.accentColor;
+            long accentColor = palette.accent;
             G.d_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), accentColor, composer, 432);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
             LauncherComposables2.styledText("\u0645\u0631\u0643\u0632 \u0627\u0644\u062a\u062d\u0643\u0645", m6.k_2.S(18), 0L, I0.z_2.L1, null, 0,

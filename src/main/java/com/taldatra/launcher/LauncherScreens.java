@@ -159,8 +159,8 @@ public abstract class LauncherScreens {
             // recomposition of this panel.
             boolean isFavorite = launcherPrefs.favoriteApps().contains(appEntry.id);
             ProvidableLocal localSettings = ThemeCatalog.localSettings;
-            long backgroundColor = ((AppSettings) composer.consume(localSettings)).style.backgroundColor;
-            AppSettings appSettings = (AppSettings) composer.consume(localSettings);
+            long backgroundColor = ((SulTheme) composer.consume(localSettings)).colorScheme.bgTop;
+            SulTheme appSettings = (SulTheme) composer.consume(localSettings);
             PlaylistCardContent playlistCardContent = new PlaylistCardContent(appEntry, appSettings, secondFocus, context, primaryAction, coroutineScope, expandedState, extraState, launcherPrefs, isFavorite, secondaryAction, firstFocus);
             LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, CornerRadii.rounded(22)), null, null, 20, ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
             Boolean expanded = (Boolean) expandedState.getValue();
@@ -373,7 +373,7 @@ public abstract class LauncherScreens {
             long textColor = ColorFactory.luminance(color) > 0.6f ? ColorFactory.fromLong(4279308561L) : ColorConstants.white;
             // Design colours are passed only while useDesign holds, otherwise both are 0. The
             // secondary is also 0 when it is unset.
-            AppSettings appSettings = new AppSettings(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.textSize.getIntValue(), launcherPrefs.cardSize.getIntValue(), launcherPrefs.boldText(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.gridColumns.getIntValue(), launcherPrefs.animations(), false);
+            SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.textSize.getIntValue(), launcherPrefs.cardSize.getIntValue(), launcherPrefs.boldText(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.gridColumns.getIntValue(), launcherPrefs.animations(), false);
             ProvidableLocal localDensity = ComposeUiKt.localDensity;
             ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
             Boolean homeRequested = (Boolean) SettingsStore.homeRequested.getValue();

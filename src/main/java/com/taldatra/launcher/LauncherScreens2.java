@@ -70,14 +70,14 @@ public abstract class LauncherScreens2 {
             V.o_2 clipped = m0.c_2.j(LauncherComposables2.focusFx(modifier, (Boolean) focused.getValue(), shape, 1.06F,
                     theme.cornerRadius, true), shape);
             boolean isFocused = (Boolean) focused.getValue();
-            ThemeColors colors = theme.colors;
-            V.o_2 background = androidx.compose.foundation.a_2.b(clipped, isFocused ? colors.focusedBackground : c0.v_2.f,
+            SulColors colors = theme.colors;
+            V.o_2 background = androidx.compose.foundation.a_2.b(clipped, isFocused ? colors.chip : c0.v_2.f,
                     c0.q_2.a_3);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() && !animated ? (float) 3 : 2;
             boolean isFocusedForBorder = (Boolean) focused.getValue();
             long accent = theme.accent;
             V.o_2 bordered = UiKit.outlined(background, borderWidth,
-                    isFocusedForBorder && !animated ? accent : colors.outline, shape);
+                    isFocusedForBorder && !animated ? accent : colors.border, shape);
             composer.W(-1451281578);
             Object focusListenerSlot = composer.M();
             if (focusListenerSlot == empty) {
@@ -105,7 +105,7 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(hash, composer, hash, setHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            LauncherComposables2.launcherText("＋", m6.k_2.S(30), ((Boolean) focused.getValue()).booleanValue() ? accent : colors.secondaryText,
+            LauncherComposables2.launcherText("＋", m6.k_2.S(30), ((Boolean) focused.getValue()).booleanValue() ? accent : colors.mute,
                     null, null, 0, null, false, composer, 54, 248);
             composer.q(true);
         }
@@ -938,12 +938,12 @@ public abstract class LauncherScreens2 {
             c0.v_2[] gradient = new c0.v_2[2];
             long fadedAccent = c0.v_2.c(theme.accent, 0.2F);
             gradient[0] = new c0.v_2(fadedAccent);
-            ThemeColors colors = theme.colors;
-            long surface = colors.surface;
+            SulColors colors = theme.colors;
+            long surface = colors.card;
             gradient[1] = new c0.v_2(surface);
             V.o_2 heroBackground = androidx.compose.foundation.a_2.a(heroClip, app.graphics.L_2.c(d3.p_2.x0(gradient)), null, 0.0F, 6);
             float hairline = 1;
-            V.o_2 hero = androidx.compose.foundation.layout.a_2.i(UiKit.outlined(heroBackground, hairline, colors.outline,
+            V.o_2 hero = androidx.compose.foundation.layout.a_2.i(UiKit.outlined(heroBackground, hairline, colors.border,
                     shape), 28, 20);
             s0.E heroPolicy = t.p_2.e(V.b_2.c, false);
             int heroHash = composer.P;
@@ -1000,7 +1000,7 @@ public abstract class LauncherScreens2 {
             J.d_2.Y(composer, greetingColumnMaterialized, setModifier);
             // The greeting reads the hour when the layout is composed, not from a ticking state,
             // so it changes only when this layout runs again.
-            LauncherComposables2.launcherText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), m6.k_2.S(16), colors.secondaryText, null, null, 0, null,
+            LauncherComposables2.launcherText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), m6.k_2.S(16), colors.mute, null, null, 0, null,
                     false, composer, 48, 248);
             String name = prefs.displayName();
             long nameSize = m6.k_2.S(38);
@@ -1008,7 +1008,7 @@ public abstract class LauncherScreens2 {
             LauncherComposables2.launcherText(name, nameSize, theme.accent, bold, null, 1, null, false, composer, 199728, 208);
             LauncherComposables2.launcherText(clock.dateText, m6.k_2.S(16), 0L, null, null, 1, null, false, composer, 196656, 220);
             long smallSize = m6.k_2.S(13);
-            long secondary = colors.secondaryText;
+            long secondary = colors.mute;
             LauncherComposables2.launcherText(clock.hijriText, smallSize, secondary, null, null, 1, null, false, composer, 196656, 216);
             composer.q(true);
             composer.W(-1211856762);
@@ -1061,11 +1061,11 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(headerHash, composer, headerHash, setHash);
                 }
                 J.d_2.Y(composer, headerMaterialized, setModifier);
-                LauncherComposables2.launcherText("المفضلة", m6.k_2.S(16), colors.secondaryText, I0.z_2.K1, null, 0, null, false, composer,
+                LauncherComposables2.launcherText("المفضلة", m6.k_2.S(16), colors.mute, I0.z_2.K1, null, 0, null, false, composer,
                         3126, 240);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 12));
                 t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(rowScope.a(1.0F, true),
-                        hairline), colors.outline, c0.q_2.a_3), composer, 0);
+                        hairline), colors.border, c0.q_2.a_3), composer, 0);
                 composer.q(true);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
                 FavoritesRow(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, 0,
@@ -1382,8 +1382,8 @@ public abstract class LauncherScreens2 {
             // focused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             boolean isFocused = (Boolean) focused.getValue();
-            ThemeColors colors = theme.colors;
-            V.o_2 tile = UiKit.outlined(background, borderWidth, isFocused ? theme.accent : colors.outline, shape);
+            SulColors colors = theme.colors;
+            V.o_2 tile = UiKit.outlined(background, borderWidth, isFocused ? theme.accent : colors.border, shape);
             composer.W(1314466391);
             // The focus listener and key handling are attached only when onClick is non-null.
             if (onClick != null) {
@@ -1417,11 +1417,11 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(hash, composer, hash, setHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            LauncherComposables2.launcherText(label, m6.k_2.S(12), colors.secondaryText, null, null, 1, null, false, composer,
+            LauncherComposables2.launcherText(label, m6.k_2.S(12), colors.mute, null, null, 1, null, false, composer,
                     dirtyAll & 0xe | 0x30030, 216);
             long valueSize = m6.k_2.S(16);
             I0.z_2 semiBold = I0.z_2.K1;
-            LauncherComposables2.launcherText(value, valueSize, colors.primaryText, semiBold, null, 1, null, false, composer,
+            LauncherComposables2.launcherText(value, valueSize, colors.text, semiBold, null, 1, null, false, composer,
                     dirtyAll >> 3 & 0xe | 0x30c30, 208);
             composer.q(true);
         }

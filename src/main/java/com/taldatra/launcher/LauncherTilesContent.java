@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LauncherTilesContent implements p3.f_2 {
 
 	public final int tilePadding;
-	public final AppSettings theme;
+	public final SulTheme theme;
 	public final LauncherTheme layoutStyle;
 	public final LauncherPrefs viewModel;
 	public final J.b0_2 editMode;
@@ -34,7 +34,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 	public final p3.a_2 onSelect;
 	public final J.g0_2 moveState;
 
-	public LauncherTilesContent(int tilePadding, AppSettings theme,
+	public LauncherTilesContent(int tilePadding, SulTheme theme,
 			LauncherTheme layoutStyle,
 			LauncherPrefs viewModel,
 			J.b0_2 editMode,
@@ -378,8 +378,8 @@ public final class LauncherTilesContent implements p3.f_2 {
 										t.c_2.a(androidx.compose.foundation.layout.a_2.h(
 												ListHeader.border(
 														androidx.compose.foundation.a_2.b(m0.c_2.j(fill, cardShape),
-																theme.palette.background, rectShape),
-														1, theme.palette.outline, cardShape),
+																theme.colorScheme.bgTop, rectShape),
+														1, theme.colorScheme.border, cardShape),
 												10),
 												contentAlignment, false,
 												R.f_2.b(-1366920412,
@@ -479,7 +479,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										J.d_2.Y(composer, columnModifier, setModifier);
 										Launcher2Text.StyledText(
 												"\u062d\u0627\u0644\u0629 \u0627\u0644\u062c\u0647\u0627\u0632",
-												m6.k_2.S(15), theme.palette.text, I0.z_2.K1, null, 0, null,
+												m6.k_2.S(15), theme.colorScheme.text, I0.z_2.K1, null, 0, null,
 												false, composer, 3126, 240);
 										ListHeader.StatsTile(viewModel,
 												androidx.compose.foundation.layout.c_2.d(t.y_2.a(modifierCompanion),
@@ -620,7 +620,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 						V.o_2 overlayBoxModifier = ListHeader.border(
 								androidx.compose.foundation.a_2.b(overlayClip, overlayColor, rectShape),
 								isSelected ? (float) 3 : 1,
-								isSelected ? theme.accent : theme.palette.outline, overlayShape);
+								isSelected ? theme.accent : theme.colorScheme.border, overlayShape);
 						s0.E overlayPolicy = t.p_2.e(boxAlignment, false);
 						int overlayHash = composer.P;
 						J.n0_2 overlayLocals = composer.n();
@@ -681,7 +681,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 							suffix = "  \u2921";
 						}
 						Launcher2Text.StyledText(C.j_2.u(prefix, title, suffix), m6.k_2.S(13),
-								isSelected ? theme.onAccent : c0.v_2.c, I0.z_2.K1, null, 1, null,
+								isSelected ? theme.cardFillColor : c0.v_2.c, I0.z_2.K1, null, 1, null,
 								false, composer, 199728, 208);
 						composer.q(true);
 						composer.q(true);

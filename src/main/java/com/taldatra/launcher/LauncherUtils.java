@@ -1352,7 +1352,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             // Provides a copy of the current settings with a changed palette to the content.
             // onClose is passed on to CloseableContent.
             J.Y0_2 settingsLocal = ThemeCatalog.defaultStyle;
-            J.d_2.a(settingsLocal.a(AppSettings.copy((AppSettings) composer.l(settingsLocal),
+            J.d_2.a(settingsLocal.a(SulTheme.copy((SulTheme) composer.l(settingsLocal),
                     ColorPalette.copy((ColorPalette) d3.C_2.m0("modern", ThemeCatalog.palettes), 0L, 0L, c0.q_2.e(4280030768L),
                             c0.q_2.c(1090519039), 0L, c0.q_2.e(4291412189L), c0.q_2.e(4280556856L), 0L, false, false, false, 2963),
                     c0.q_2.e(4289222135L), false, null, c0.v_2.c, 16348)),
@@ -1392,7 +1392,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AppSettings settings = (AppSettings) composer.l(ThemeCatalog.defaultStyle);
+            SulTheme settings = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(-93757525);
             Object tabSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -1639,7 +1639,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            AppSettings settings = (AppSettings) composer.l(ThemeCatalog.defaultStyle);
+            SulTheme settings = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Object scopeSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             E3.c_2 coroutineScope = ((J.y_2) (scopeSlot == empty ? n.i_2.b(J.d_2.z(composer), composer) : scopeSlot)).c;
@@ -1850,7 +1850,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 // The width choices are hidden for STACK and the height choices for SIDE.
                 if (SplitScreenManager.getLayout() != ScreenLayout.STACK) {
                     String widthLabel = english ? "Width" : "العرض";
-                    UiKit.text(widthLabel, m6.k_2.S(14), settings.palette.secondaryText, null, null, 0, null, false, composer, 48, 248);
+                    UiKit.text(widthLabel, m6.k_2.S(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     Iterator fractions = d3.p_2.x0(new Float[]{0.35F, 0.5F, 0.65F}).iterator();
                     while (fractions.hasNext()) {
                         float fraction = ((Number) fractions.next()).floatValue();
@@ -1878,7 +1878,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 if (SplitScreenManager.getLayout() != ScreenLayout.SIDE) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
                     String heightLabel = english ? "Height" : "الارتفاع";
-                    UiKit.text(heightLabel, m6.k_2.S(14), settings.palette.secondaryText, null, null, 0, null, false, composer, 48, 248);
+                    UiKit.text(heightLabel, m6.k_2.S(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     Iterator fractions = d3.p_2.x0(new Float[]{0.35F, 0.5F, 0.65F}).iterator();
                     while (fractions.hasNext()) {
                         float fraction = ((Number) fractions.next()).floatValue();

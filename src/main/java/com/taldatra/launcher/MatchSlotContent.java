@@ -158,7 +158,7 @@ public final class MatchSlotContent implements Function3 {
                     TextViews.drawText(text, titleSize, 0L, FontWeight.Bold, null, 0, null, false, composer, 3072, 244);
                     TextViews.drawText(LocaleTranslator.isEnglish() ? "Settings \u2192 Design your UI \u2192 Club"
                             : "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u00ab\u0635\u0645\u0645 \u0648\u0627\u062c\u0647\u062a\u0643\u00bb \u2190 \u0627\u0644\u0646\u0627\u062f\u064a\u060c \u0648\u062a\u0637\u0644\u0639 \u0645\u0628\u0627\u0631\u064a\u0627\u062a\u0647 \u0647\u0646\u0627",
-                            TextUnits.sp(14), colors.colorScheme.secondaryText, null, null, 0, new TextAlignment(3), false, composer, 48, 184);
+                            TextUnits.sp(14), colors.colorScheme.mute, null, null, 0, new TextAlignment(3), false, composer, 48, 184);
                     // Closes the column node, then the replaceable group opened for this state.
                     // The pair must stay in this order.
                     composer.endGroup(true);
@@ -247,7 +247,7 @@ public final class MatchSlotContent implements Function3 {
                         composer.startReplaceableGroup(-1058175179);
                         if (leagueLabel != null) {
                             DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 10));
-                            TextViews.drawText(leagueLabel, TextUnits.sp(14), colors.colorScheme.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                            TextViews.drawText(leagueLabel, TextUnits.sp(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                         }
                         composer.endGroup(false);
                         // The weighted spacer takes all leftover width and pushes the alert icon
@@ -340,7 +340,7 @@ public final class MatchSlotContent implements Function3 {
                         // The line under the headline shows the live status text during play and
                         // the kickoff day otherwise.
                         String subline = match.isLive() ? match.statusText : TimeFormatter.formatDay(kickoff, true);
-                        TextViews.drawText(subline, TextUnits.sp(14), colors.colorScheme.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                        TextViews.drawText(subline, TextUnits.sp(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                         composer.endGroup(true);
 
                         Modifier awayModifier = rowScope.weight(1.0F, true);
@@ -452,7 +452,7 @@ public final class MatchSlotContent implements Function3 {
                             if (countdown.length() > 0) {
                                 composer.startReplaceableGroup(-1058107065);
                                 Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiUtils.clip(EmptyModifier.INSTANCE,
-                                        RoundedShapes.percent(50)), ColorValue.withAlpha(colors.colorScheme.primaryText, 0.08F), ColorUtils.RECTANGLE), 14, 5);
+                                        RoundedShapes.percent(50)), ColorValue.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
                                 MeasurePolicy countdownPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                                 int countdownHash = composer.compoundKeyHash;
                                 CompositionLocalMap countdownLocals = composer.currentCompositionLocalMap();
@@ -521,7 +521,7 @@ public final class MatchSlotContent implements Function3 {
                             : "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0642\u0631\u064a\u0628\u0629 \u0627\u0644\u062d\u064a\u0646"
                             : LocaleTranslator.isEnglish() ? "Loading\u2026"
                             : "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026",
-                            TextUnits.sp(15), colors.colorScheme.secondaryText, null, null, 0, null, false, composer, 48, 248);
+                            TextUnits.sp(15), colors.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     // As in the other states, the column node is closed before the replaceable
                     // group.
                     composer.endGroup(true);

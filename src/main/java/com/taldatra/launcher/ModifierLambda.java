@@ -65,7 +65,7 @@ public final class ModifierLambda implements Function1 {
                 // example, 100 px gives a 32 px wide bar.
                 float barWidth = drawScope.toPx(amount) * 0.32f;
                 float barHeight = drawScope.toPx(3);
-                CanvasScope.drawRoundRect(drawScope, ((AppSettings) source).accent, ComposeUiKt.Offset((PackedSize.getWidth(drawScope.getSize()) - barWidth) / 2, PackedSize.getHeight(drawScope.getSize()) - barHeight), SizeMath.toSize(barWidth, barHeight), LauncherUtils.packSizeToLong(barHeight, barHeight), null, 240);
+                CanvasScope.drawRoundRect(drawScope, ((SulTheme) source).accent, ComposeUiKt.Offset((PackedSize.getWidth(drawScope.getSize()) - barWidth) / 2, PackedSize.getHeight(drawScope.getSize()) - barHeight), SizeMath.toSize(barWidth, barHeight), LauncherUtils.packSizeToLong(barHeight, barHeight), null, 240);
                 return Unit.INSTANCE;
             default:
                 PlacementArea placementArea = (PlacementArea) obj;

@@ -1,6 +1,6 @@
 /*
  * Full-screen activity built around a PlaySource parsed from its launching intent and kept in
- * sessionState. onCreate loads translations, hides the system bars, builds AppSettings from
+ * sessionState. onCreate loads translations, hides the system bars, builds SulTheme from
  * LauncherPrefs and sets the Compose content, while onNewIntent swaps the source in place. An
  * intent without a valid source finishes the activity.
  */
@@ -81,7 +81,7 @@ public final class PlayerActivity extends c.m_2 {
 
             // The ringA computed above is passed alongside prefs.ringColor, and the remaining
             // settings come straight from prefs.
-            AppSettings settings = new AppSettings(theme, seedColor, prefs.getPerf(), typeface, prefs.motion.k(), ringA, prefs.ringColor.k(), prefs.ringFps.k(), prefs.getRingGlide(), 0, 0, prefs.cardRadius.k(), prefs.getClock12(), false);
+            SulTheme settings = new SulTheme(theme, seedColor, prefs.getPerf(), typeface, prefs.motion.k(), ringA, prefs.ringColor.k(), prefs.ringFps.k(), prefs.getRingGlide(), 0, 0, prefs.cardRadius.k(), prefs.getClock12(), false);
             app.ui2.ResultsContent content = new app.ui2.ResultsContent(settings, this, prefs, 4);
             Extensions.setContent(this, new R.a_2(-601187613, content, true));
         }

@@ -256,7 +256,7 @@ public final class PrayerTimesPanel implements p3.f_2 {
                     c.b_2.A(composer, false, true, false);
                 } else {
                     composer.W(363639809);
-                    LauncherComposables2.DrawText("\u062c\u0627\u0631\u064a \u062c\u0644\u0628 \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a\u2026", m6.k_2.S(16), this.$theme.colorScheme.onAccent, null, null, 0, null, false, composer, 54, 248);
+                    LauncherComposables2.DrawText("\u062c\u0627\u0631\u064a \u062c\u0644\u0628 \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a\u2026", m6.k_2.S(16), this.$theme.colorScheme.text, null, null, 0, null, false, composer, 54, 248);
                     composer.q(false);
                 }
                 composer.q(true);

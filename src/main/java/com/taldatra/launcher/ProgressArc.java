@@ -23,7 +23,7 @@ public final class ProgressArc implements p3.c_2 {
         long arcSize = a.a_2.d(b0.f_2.d(drawScope.d()) - strokeWidth, b0.f_2.b(drawScope.d()) - strokeWidth);
         SulTheme theme = this.theme;
         // Background track
-        e0.d_2.w(drawScope, theme.colors.track, 150.0F, 240.0F, false, m6.k_2.j(inset, inset), arcSize, new e0.g(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+        e0.d_2.w(drawScope, theme.colorScheme.border, 150.0F, 240.0F, false, m6.k_2.j(inset, inset), arcSize, new e0.g(strokeWidth, 0.0F, 1, 0, null, 26), 832);
         J.X0_2 progress = this.progress;
         // Values at or below 0.002 draw no progress arc.
         if (((Number) progress.getValue()).floatValue() > 0.002F) {

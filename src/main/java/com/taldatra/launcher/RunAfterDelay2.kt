@@ -1,7 +1,7 @@
 package com.taldatra.launcher
 
 import J.b0_2
-import ui.focus.q_2
+import a0.q_2
 import kotlinx.coroutines.delay
 
 suspend fun runAfterDelay2(listState: b0_2<List<Any>>, action: q_2) {

@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3 {
     * club or null match selects a simpler layout. The two MutableStates hold the current time in
     * milliseconds and the alert label.
     */
-   public ScreenLambda(Gradient gradient, TeamClub teamClub, Match match, AppSettings appSettings, MutableState mutableState, MutableState mutableState2) {
+   public ScreenLambda(Gradient gradient, TeamClub teamClub, Match match, SulTheme appSettings, MutableState mutableState, MutableState mutableState2) {
       this.kind = 4;
       this.items = gradient;
       this.context = teamClub;
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3 {
       Object itemsRef = items;
       switch (kind) {
          // Kind 0, the quick settings card. items is the navigate function, context the Android
-         // Context, state the AppSettings and modifier the focus requester. onDismiss is the
+         // Context, state the SulTheme and modifier the focus requester. onDismiss is the
          // callback every action goes through, and onClose is the LauncherPrefs used by the accent
          // swatches.
          case 0: {
@@ -563,7 +563,7 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(false);
                DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 14));
                long labelSize = ComposeUiKt.toTextUnitSp(14);
-               long mutedColor = ((AppSettings) stateRef).colorScheme.mute;
+               long mutedColor = ((SulTheme) stateRef).colorScheme.mute;
                float gap = 8;
                LauncherComposables2.DrawText("\u0644\u0648\u0646 \u0627\u0644\u062a\u0645\u064a\u064a\u0632", labelSize, mutedColor, null,
                      PaddingKt.l(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), 0, null, false,
@@ -746,9 +746,9 @@ public final class ScreenLambda implements Function3 {
                NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                StateFactory.set(composer, boxMaterialized, setModifier);
                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-               AppSettings settings = (AppSettings) stateRef;
+               SulTheme settings = (SulTheme) stateRef;
                TeamClub club = (TeamClub) contextRef;
-               ThemeColors colors = settings.colorScheme;
+               SulColors colors = settings.colorScheme;
                // No club: a loading indicator, the current hour and a hint pointing to the club
                // setting.
                if (club == null) {

@@ -33,12 +33,12 @@ public final class SettingsCardContent implements p3.f_2 {
      * Supplies the accent colour and the muted colour of the colour scheme used by all text drawn
      * here.
      */
-    public final AppSettings theme;
+    public final SulTheme theme;
 
     /**
      * Only stores the arguments and does no work. Nothing is drawn until f is called.
      */
-    public SettingsCardContent(Context context, AppSettings theme, int variant) {
+    public SettingsCardContent(Context context, SulTheme theme, int variant) {
         this.variant = variant;
         this.context = context;
         this.theme = theme;
@@ -66,7 +66,7 @@ public final class SettingsCardContent implements p3.f_2 {
         t.h0_2 rowScope = t.h0_2.a;
         Context ctx = context;
         kotlin.Unit unit = c3.n_2.a;
-        AppSettings theme = this.theme;
+        SulTheme theme = this.theme;
         // Marker that a composer slot has not been filled yet. Every "slot == empty" test below
         // uses it to decide whether to create a value for the first time.
         J.V_2 empty = J.l_2.a;

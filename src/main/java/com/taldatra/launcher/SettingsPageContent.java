@@ -21,19 +21,19 @@ public final class SettingsPageContent implements p3.f_2 {
      */
     public final int variant;
     public final LauncherPrefs viewModel;
-    public final AppSettings theme;
+    public final SulTheme theme;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order, so the two
      * call shapes build equal objects.
      */
-    public SettingsPageContent(LauncherPrefs launcherPrefs, AppSettings theme, int variant) {
+    public SettingsPageContent(LauncherPrefs launcherPrefs, SulTheme theme, int variant) {
         this.variant = variant;
         this.viewModel = launcherPrefs;
         this.theme = theme;
     }
 
-    public SettingsPageContent(AppSettings theme, LauncherPrefs launcherPrefs, int variant) {
+    public SettingsPageContent(SulTheme theme, LauncherPrefs launcherPrefs, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.viewModel = launcherPrefs;
@@ -56,8 +56,8 @@ public final class SettingsPageContent implements p3.f_2 {
         } else {
             LauncherComposables2.SectionTitle("\u0646\u0645\u0637 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a", composer, 6);
             long hintSize = m6.k_2.S(13);
-            AppSettings appSettings = this.theme;
-            long secondaryColor = appSettings.colorScheme.textSecondary;
+            SulTheme appSettings = this.theme;
+            long secondaryColor = appSettings.colorScheme.mute;
             V.l_2 modifier = V.l_2.a;
             float gap10 = 10;
             LauncherComposables2.DrawText("\u0623\u064a \u062a\u063a\u064a\u064a\u0631 \u0647\u0646\u0627 \u064a\u0637\u0644\u0639 \u0639\u0644\u0649 \u0637\u0648\u0644 \u0641\u064a \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0648\u0641\u064a \u0634\u0631\u064a\u0637 \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0641\u0648\u0642.",
@@ -279,8 +279,8 @@ public final class SettingsPageContent implements p3.f_2 {
             LauncherComposables2.SectionTitle("\u0627\u0644\u0625\u0636\u0627\u0621\u0629 \u062d\u0648\u0644 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629",
                     composer, 6);
             long hintSize = m6.k_2.S(13);
-            AppSettings appSettings = this.theme;
-            long secondaryColor = appSettings.colorScheme.textSecondary;
+            SulTheme appSettings = this.theme;
+            long secondaryColor = appSettings.colorScheme.mute;
             LauncherComposables2.DrawText("\u0625\u0636\u0627\u0621\u0629 \u0646\u0627\u0639\u0645\u0629 \u0645\u0646 \u062a\u062d\u062a \u0648\u0639\u0644\u0649 \u0627\u0644\u062c\u0648\u0627\u0646\u0628\u060c \u0645\u0644\u062a\u0635\u0642\u0629 \u0628\u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u0645\u062d\u062f\u062f\u0629.",
                     hintSize, secondaryColor, null, null, 0, null, false, composer, 54, 248);
             t.b_2 arrangement = t.k_2.a;
@@ -765,7 +765,7 @@ public final class SettingsPageContent implements p3.f_2 {
             LauncherComposables2.LabelButton("\u270e \u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644 \u0644\u0647\u0630\u0647 \u0627\u0644\u0648\u0627\u062c\u0647\u0629",
                     false, null, false, onEditFace, composer, 24630, 12);
             LauncherComposables2.DrawText("\u0623\u0648 \u0627\u0636\u063a\u0637 \u0645\u0637\u0648\u0651\u0644 \u0639\u0644\u0649 \u0623\u064a \u0648\u0627\u062c\u0647\u0629",
-                    m6.k_2.S(13), theme.colorScheme.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                    m6.k_2.S(13), theme.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
             LauncherComposables2.SectionTitle("\u0644\u0648\u0646 \u0627\u0644\u062a\u0645\u064a\u064a\u0632", composer, 6);
@@ -831,8 +831,8 @@ public final class SettingsPageContent implements p3.f_2 {
             LauncherComposables2.SectionTitle("\u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u2022 \u062d\u062c\u0645\u0647\u0627 \u0648\u0634\u0643\u0644\u0647\u0627 \u0641\u064a \u0643\u0644 \u0627\u0644\u0648\u0627\u062c\u0647\u0627\u062a",
                     composer, 6);
             long labelSize = m6.k_2.S(14);
-            AppSettings appSettings = this.theme;
-            LauncherComposables2.DrawText("\u0627\u0644\u062d\u062c\u0645", labelSize, appSettings.colorScheme.textSecondary, null, null, 0, null, false, composer, 54, 248);
+            SulTheme appSettings = this.theme;
+            LauncherComposables2.DrawText("\u0627\u0644\u062d\u062c\u0645", labelSize, appSettings.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
             t.b_2 arrangement = t.k_2.a;
             float gap8 = 8;
             LauncherPrefs prefs = this.viewModel;
@@ -902,7 +902,7 @@ public final class SettingsPageContent implements p3.f_2 {
             if (!isExpanded) {
                 composer.W(2120942379);
                 LauncherComposables2.DrawText("\u0644\u0648\u0646 \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u0648\u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0648\u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a. \u0627\u0641\u062a\u062d\u0647\u0627 \u0644\u0648 \u062a\u0628\u064a \u062a\u063a\u064a\u0651\u0631\u0647\u0627.",
-                        m6.k_2.S(14), theme.colorScheme.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                        m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                 composer.W(-1039955529);
                 Object remembered2 = composer.M();
@@ -1040,9 +1040,9 @@ public final class SettingsPageContent implements p3.f_2 {
             composer.q(false);
             composer.q(true);
             long hintSize = m6.k_2.S(13);
-            AppSettings appSettings = this.theme;
+            SulTheme appSettings = this.theme;
             LauncherComposables2.DrawText("\u00ab\u0643\u0627\u0645\u0644\u00bb: \u062d\u0644\u0642\u0629 \u0644\u0627\u0645\u0639\u0629 \u062d\u0648\u0644 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0645\u062d\u062f\u062f \u0645\u0639 \u062a\u0643\u0628\u064a\u0631 \u0646\u0627\u0628\u0636.",
-                    hintSize, appSettings.colorScheme.textSecondary, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap8, 0.0F, 0.0F, 13), 0, null,
+                    hintSize, appSettings.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap8, 0.0F, 0.0F, 13), 0, null,
                     false, composer, 24630, 232);
             if (prefs.focusRingMode.k() >= 2) {
                 float gap14 = 14;
@@ -1120,7 +1120,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     Object defaultStyle = D0.I_2.d;
                     long fontSize = m6.k_2.S(18);
                     long textColor = colors.text;
-                    I0.m_2 fontFamily = appSettings.fontFamily;
+                    I0.m_2 fontFamily = appSettings.font;
                     D0.I_2 textStyle = new D0.I_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0, 0L, 16777180);
                     long accent = appSettings.accent;
                     app.graphics.V_2 cursorBrush = new app.graphics.V_2(accent);
@@ -1251,7 +1251,7 @@ public final class SettingsPageContent implements p3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         LauncherPrefs prefs = this.viewModel;
         kotlin.Unit unit = c3.n_2.a;
-        AppSettings appSettings = this.theme;
+        SulTheme appSettings = this.theme;
         J.V_2 empty = J.l_2.a;
         switch (this.variant) {
             case 0:
@@ -1278,7 +1278,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         float radius = 14;
                         V.o_2 clipped = m0.c_2.j(fullWidth, y.g.b(radius));
                         V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
-                                appSettings.colorScheme.surface, c0.q_2.a_3), radius);
+                                appSettings.colorScheme.card, c0.q_2.a_3), radius);
                         s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
                         int keyHash = composer.P;
                         J.n0_2 locals = composer.n();
@@ -1299,7 +1299,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         J.d_2.Y(composer, materialized, u0.j_2.d);
                         String value = (String) nameInput.getValue();
                         Palette colors = appSettings.colorScheme;
-                        D0.I_2 textStyle = new D0.I_2(colors.text, m6.k_2.S(18), null, appSettings.fontFamily, 0L, null, 0, 0, 0L, 16777180);
+                        D0.I_2 textStyle = new D0.I_2(colors.text, m6.k_2.S(18), null, appSettings.font, 0L, null, 0, 0, 0L, 16777180);
                         app.graphics.V_2 cursorBrush = new app.graphics.V_2(appSettings.accent);
                         composer.W(1813537072);
                         boolean prefsChanged = composer.i(prefs);
@@ -1357,7 +1357,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             LauncherComposables2.DrawText(AdhanPlayer.hasSound(context)
                                     ? "\u2713 \u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u062c\u0627\u0647\u0632 \u2022 \u0623\u064a \u0632\u0631 \u0641\u064a \u0627\u0644\u0631\u064a\u0645\u0648\u062a \u064a\u0648\u0642\u0641\u0647"
                                     : "\u26a0\ufe0f \u0627\u0631\u0641\u0639 \u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 (MP3) \u0645\u0646 \u0631\u064a\u0645\u0648\u062a \u0627\u0644\u062c\u0648\u0627\u0644 \u2190 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u2190 \u00ab\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u0623\u0630\u0627\u0646\u00bb",
-                                    m6.k_2.S(13), AdhanPlayer.hasSound(context) ? appSettings.colorScheme.textSecondary : appSettings.accent, null,
+                                    m6.k_2.S(13), AdhanPlayer.hasSound(context) ? appSettings.colorScheme.mute : appSettings.accent, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0, null,
                                     false, composer, 24624, 232);
                             t.b_2 arrangement = t.k_2.a;
@@ -1484,7 +1484,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             composer.q(true);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                             LauncherComposables2.DrawText("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062d\u0633\u0627\u0628", m6.k_2.S(14),
-                                    appSettings.colorScheme.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                                    appSettings.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                             t.g flowSpacing = t.k_2.h(gap8);
                             t.g flowLineSpacing = t.k_2.h(gap8);
                             t.J_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), flowSpacing, flowLineSpacing, 0, 0,
@@ -1497,7 +1497,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         LauncherComposables2.DrawText(prefs.isAutoLocation()
                                 ? "\u0623\u0648 \u0627\u062e\u062a\u0631 \u0645\u062f\u064a\u0646\u0629 \u064a\u062f\u0648\u064a\u0627\u064b (\u062a\u0646\u0637\u0641\u064a \u0627\u0644\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u0629):"
                                 : "\u0627\u0644\u0645\u062f\u064a\u0646\u0629 (\u062d\u0633\u0627\u0628 \u0623\u0645 \u0627\u0644\u0642\u0631\u0649 \u0628\u062f\u0648\u0646 \u0625\u0646\u062a\u0631\u0646\u062a):",
-                                m6.k_2.S(14), appSettings.colorScheme.textSecondary, null, null, 0, null, false, composer, 48, 248);
+                                m6.k_2.S(14), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                         t.b_2 arrangement = t.k_2.a;
                         float gap8 = 8;
                         t.g flowSpacing = t.k_2.h(gap8);
@@ -1537,7 +1537,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             String prayerName = (String) iterator.next();
                             int nextIndex = index + 1;
                             V.o_2 cellModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(rowScope.a(1.0F,
-                                    true), y.g.b(gap14)), appSettings.colorScheme.surface, c0.q_2.a_3), gap8);
+                                    true), y.g.b(gap14)), appSettings.colorScheme.card, c0.q_2.a_3), gap8);
                             V.e_2 centerHorizontally = V.b_2.O1;
                             t.b_2 arrangement2 = t.k_2.a;
                             t.x_2 columnPolicy = t.v_2.a(t.k_2.c, centerHorizontally, composer, 48);
@@ -1701,7 +1701,7 @@ public final class SettingsPageContent implements p3.f_2 {
                                 "\u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0627\u0644\u064a\u0648\u0645 \u0641\u064a \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                                 onToggleMatches, matchesShown);
                         LauncherComposables2.DrawText("\u062a\u0637\u0644\u0639 \u0641\u064a: \u0648\u062f\u062c\u062a \u0641\u0627\u062a\u062d\u060c \u0646\u064a\u0648\u0646 SUL\u060c \u0628\u0644\u0651\u0648\u0631\u060c \u0628\u0644\u0651\u0648\u0631 \u0644\u064a\u0644\u064a\u060c \u0648\u0635\u0645\u0645 \u0648\u0627\u062c\u0647\u062a\u0643. \u0636\u063a\u0637\u0629 \u0645\u0637\u0648\u0651\u0644\u0629 \u0639\u0644\u0649 \u0623\u064a \u0645\u0628\u0627\u0631\u0627\u0629 = \u062a\u0646\u0628\u064a\u0647.",
-                                m6.k_2.S(13), appSettings.colorScheme.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                                m6.k_2.S(13), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                     }
                     return unit;
                 }
@@ -1953,7 +1953,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         }
                         composer.W(1049234099);
                         LauncherComposables2.DrawText("\u0623\u0641\u062d\u0635 \u062c\u0647\u0627\u0632\u0643 (\u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0648\u0627\u0644\u0645\u0639\u0627\u0644\u062c \u0648\u0627\u0644\u0634\u0627\u0634\u0629) \u0648\u0623\u0642\u0648\u0644\u0643 \u0648\u0634 \u064a\u0642\u062f\u0631 \u064a\u062a\u062d\u0645\u0644\u060c \u0648\u0623\u0642\u062a\u0631\u062d \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0644\u064a \u064a\u0646\u0627\u0633\u0628\u0647.",
-                                m6.k_2.S(14), appSettings.colorScheme.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                                m6.k_2.S(14), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         composer.W(1973515194);
                         boolean contextChanged = composer.i(context);

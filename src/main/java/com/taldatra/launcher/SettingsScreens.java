@@ -746,7 +746,7 @@ public abstract class SettingsScreens {
             t.h0_2 rowScope = t.h0_2.a;
             // The label takes a weight of 1 with fill, so the value that follows is pushed to the
             // row's far end.
-            LauncherComposables2.launcherText(label, m6.k_2.S(16), theme.colors.secondaryText, null, rowScope.a(1.0F, true), 0,
+            LauncherComposables2.launcherText(label, m6.k_2.S(16), theme.colorScheme.mute, null, rowScope.a(1.0F, true), 0,
                     null, false, composer, dirty & 0xe | 0x30, 232);
             // Isolate the value so it keeps its own direction inside right-to-left text.
             LauncherComposables2.launcherText(C.j_2.i("\u2066", value, "\u2069"), m6.k_2.S(16), 0L, I0.z_2.K1, null, 0, null,
@@ -833,14 +833,14 @@ public abstract class SettingsScreens {
             y.f_2 shape = y.g.b(radius);
             V.l_2 modifier = V.l_2.a;
             V.o_2 background = androidx.compose.foundation.a_2.b(
-                    m0.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape), theme.colors.surface,
+                    m0.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape), theme.colorScheme.card,
                     c0.q_2.a_3);
             // The border is 2 wide in the accent color while focused, and 1 wide in colors.border
             // otherwise.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = theme.accent;
-            ThemeColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(
                     HintTextField.border(background, borderWidth, isFocused ? accent : colors.border, shape), radius);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
@@ -866,7 +866,7 @@ public abstract class SettingsScreens {
             // The hint is drawn only while value is empty. It sits in the same box as the field,
             // so any typed text replaces it.
             if (value.length() == 0) {
-                LauncherComposables2.launcherText(hint, m6.k_2.S(15), colors.secondaryText, null, null, 0, null, false, composer,
+                LauncherComposables2.launcherText(hint, m6.k_2.S(15), colors.mute, null, null, 0, null, false, composer,
                         flags & 0xe | 0x30, 248);
             }
             composer.q(false);
@@ -892,7 +892,7 @@ public abstract class SettingsScreens {
             p3.c_2 onKey = (p3.c_2) rememberedKeyHandler;
             composer.q(false);
             V.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
-            D0.I_2 textStyle = new D0.I_2(colors.text, m6.k_2.S(17), null, theme.fontFamily, 0L, null, 0, 0, 0L,
+            D0.I_2 textStyle = new D0.I_2(colors.text, m6.k_2.S(17), null, theme.font, 0L, null, 0, 0, 0L,
                     16777180);
             app.graphics.V_2 cursorBrush = new app.graphics.V_2(accent);
             H1.b_2 fieldTransformation = J0.F.c;
@@ -1073,19 +1073,19 @@ public abstract class SettingsScreens {
             J.b0_2 focused = (J.b0_2) remembered;
             composer.q(false);
             // With this focus style the focused item is marked without a border.
-            int plainFocus = !theme.classicFocus && theme.focusStyle >= 2 ? 1 : 0;
+            int plainFocus = !theme.backgroundAccent && theme.motion >= 2 ? 1 : 0;
             V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             boolean isFocused = (Boolean) focused.getValue();
             float radius = 16;
             V.o_2 clipped = m0.c_2.j(
                     LauncherComposables2.focusFx(fillModifier, isFocused, y.g.b(radius), 1.03F, radius, true),
                     y.g.b(radius));
-            ThemeColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             long background;
             if (selected) {
                 background = theme.accent;
             } else {
-                background = colors.surface;
+                background = colors.card;
             }
             // The border width is always 3. Its color is colors.text only when the item is focused
             // and plainFocus is 0; otherwise c0.v_2.f is used.
@@ -1124,7 +1124,7 @@ public abstract class SettingsScreens {
                 c.b_2.z(compositeHash, composer, compositeHash, setHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            LauncherComposables2.launcherText(label, m6.k_2.S(17), selected ? theme.onAccent : colors.text, null, null, 0, null,
+            LauncherComposables2.launcherText(label, m6.k_2.S(17), selected ? theme.cardFillColor : colors.text, null, null, 0, null,
                     false, composer, dirty & 0xe | 0x30, 248);
             composer.q(true);
         }
@@ -1789,7 +1789,7 @@ public abstract class SettingsScreens {
             // together with the template name.
             G.m_2.a(LocaleTranslator.translateText(
                     C.j_2.k(selected ? "\u2713 " : "").append(template.name).toString()), null, c0.q_2.e(text),
-                    m6.k_2.S(14), null, I0.z_2.K1, theme.fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    m6.k_2.S(14), null, I0.z_2.K1, theme.font, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199680, 3072, 122770);
             composer.q(true);
         }

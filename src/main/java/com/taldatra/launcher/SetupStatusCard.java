@@ -27,13 +27,13 @@ public final class SetupStatusCard implements Function3 {
     public final boolean english;
     public final CoroutineScope scope;
     public final Context context;
-    public final AppSettings strings;
+    public final SulTheme strings;
     public final IntValueState stepState;
     public final ValueState messageState;
     public final IntValueState enabledState;
     public final ValueState restartDoneState;
 
-    public SetupStatusCard(boolean english, CoroutineScope scope, Context context, AppSettings strings, IntValueState stepState, ValueState messageState, IntValueState enabledState, ValueState restartDoneState) {
+    public SetupStatusCard(boolean english, CoroutineScope scope, Context context, SulTheme strings, IntValueState stepState, ValueState messageState, IntValueState enabledState, ValueState restartDoneState) {
         this.english = english;
         this.scope = scope;
         this.context = context;
@@ -62,7 +62,7 @@ public final class SetupStatusCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             int step = stepState.getIntValue();
-            AppSettings settings = this.strings;
+            SulTheme settings = this.strings;
             ValueState mutable = messageState;
             boolean isEnglish = english;
             ValueState stateMessage = mutable;
@@ -84,7 +84,7 @@ public final class SetupStatusCard implements Function3 {
                             composer.startReplaceGroup(1063210984);
                             // The split-screen state picks both the text and its colour. Without a
                             // split, the ready colour comes from the settings colour scheme.
-                            LauncherComposables2.DrawText(SplitScreenManager.isSplitActive() ? (isEnglish ? "● Split screen is running" : "● التقسيم شغّال") : (isEnglish ? "Ready: real apps, each in its own window." : "جاهز: تطبيقات حقيقية، كل واحد بنافذته."), ComposeUiKt.toTextUnitSp(16), SplitScreenManager.isSplitActive() ? ColorFactory.of(4286379432L) : settings.colorScheme.statusColor, null, null, 0, null, false, composer, 48, 248);
+                            LauncherComposables2.DrawText(SplitScreenManager.isSplitActive() ? (isEnglish ? "● Split screen is running" : "● التقسيم شغّال") : (isEnglish ? "Ready: real apps, each in its own window." : "جاهز: تطبيقات حقيقية، كل واحد بنافذته."), ComposeUiKt.toTextUnitSp(16), SplitScreenManager.isSplitActive() ? ColorFactory.of(4286379432L) : settings.colorScheme.text, null, null, 0, null, false, composer, 48, 248);
                             // The restart hint and button stay until restartDoneState turns true.
                             if (!((Boolean) restartDoneState.getValue()).booleanValue()) {
                                 float gap = 8;
@@ -160,12 +160,12 @@ public final class SetupStatusCard implements Function3 {
             // A blank busy message draws nothing. Otherwise the message is shown after an
             // hourglass prefix.
             if (!StringsKt.isBlank((String) SplitScreenManager.busyMessage.getValue())) {
-                LauncherComposables2.DrawText(StringBuilders.concat("⏳ ", (String) SplitScreenManager.busyMessage.getValue()), ComposeUiKt.toTextUnitSp(14), settings.colorScheme.mutedColor, null, null, 0, null, false, composer, 48, 248);
+                LauncherComposables2.DrawText(StringBuilders.concat("⏳ ", (String) SplitScreenManager.busyMessage.getValue()), ComposeUiKt.toTextUnitSp(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             }
             composer.endGroup(false);
             // The step-specific message is drawn only when it is not blank.
             if (!StringsKt.isBlank((String) stateMessage.getValue())) {
-                LauncherComposables2.DrawText((String) stateMessage.getValue(), ComposeUiKt.toTextUnitSp(14), settings.colorScheme.mutedColor, null, null, 0, null, false, composer, 48, 248);
+                LauncherComposables2.DrawText((String) stateMessage.getValue(), ComposeUiKt.toTextUnitSp(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             }
         }
         return Unit.INSTANCE;

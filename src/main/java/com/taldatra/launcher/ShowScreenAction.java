@@ -30,104 +30,104 @@ public final class ShowScreenAction implements Function0 {
             case 0: {
                 // A fresh updater is built on every invocation; nothing is kept between calls.
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 9);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 10);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 5);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 8);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 11);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 6);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 7);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 14);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 15);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 13);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 12);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 11: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 17);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 18);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 13: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 20);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 14: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 22);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 15: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 19);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 16: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 21);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 23);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 25);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
             // Reached for 19 and for any value outside 0 to 18, negatives included, so an
             // out-of-range switchId quietly uses 24.
             default: {
                 final PreferenceUpdater preferenceUpdater = new PreferenceUpdater(this.key, 24);
-                SettingsScreens.selectNext(this.dataSource, this.launchParams, preferenceUpdater);
+                SettingsScreens.applyAndRefresh(this.dataSource, this.launchParams, preferenceUpdater);
                 return Unit.INSTANCE;
             }
         }

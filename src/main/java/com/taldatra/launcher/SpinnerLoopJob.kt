@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * Takes no step when not animated; otherwise loops until its coroutine is cancelled.
  */
-internal class SpinnerLoopJob(private val animated: Boolean, private val state: AppSettings, private val timer: J.h0_2, private val spinner: J.f0_2) {
+internal class SpinnerLoopJob(private val animated: Boolean, private val state: SulTheme, private val timer: J.h0_2, private val spinner: J.f0_2) {
 	suspend fun run() {
         if (!animated) return
         while (true) {

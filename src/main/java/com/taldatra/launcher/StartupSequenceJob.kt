@@ -12,7 +12,7 @@ internal class StartupSequenceJob(private val context: Context, private val stat
         withContext(Dispatchers.IO) { AdHostsUpdater(context, false)() }
         // Publishes the version every second until cancelled.
         while (true) {
-            val version = AdBlockState.version
+            val version = AdBlocker.blockedCount
             statusState.l(version)
             delay(1000L)
         }

@@ -105,7 +105,7 @@ public final class StoreScreenContent implements p3.f_2 {
          if(index == 0) {
             composer.W(-1447752559);
             LauncherComposables2.DrawText("\u0627\u062e\u062a\u0631 \u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0646\u0632\u064a\u0644:",
-                  m6.k_2.S(14), theme.colorScheme.onAccent, null, null, 0, null, false, composer, 54, 248);
+                  m6.k_2.S(14), theme.colorScheme.text, null, null, 0, null, false, composer, 54, 248);
             V.o_2 firstModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), focusState);
             composer.W(507491120);
             // The first choice's action is rebuilt when context or onAction changes, or when the

@@ -20,7 +20,7 @@ public final class SulCardContent implements p3.f_2 {
      * treats every value other than 0 as the options card.
      */
     public final int variant;
-    public final AppSettings appSettings;
+    public final SulTheme appSettings;
     public final Object siteOrScope;
     public final boolean pinnedOrHome;
     public final Context context;
@@ -37,7 +37,7 @@ public final class SulCardContent implements p3.f_2 {
      * Picker card: the slots take the site, the pinned flag, a focus requester, the agent string
      * and a SettingsStore. Case 0 of f casts them back to exactly these types.
      */
-    public SulCardContent(AppSettings appSettings, String site, boolean pinned, Context context, J.b0_2 visible,
+    public SulCardContent(SulTheme appSettings, String site, boolean pinned, Context context, J.b0_2 visible,
             a0.q_2 focusRequester, boolean optionFlag, String agent, SettingsStore store, J.b0_2 selected,
             J.b0_2 blockedState, J.b0_2 deviceBlockedState) {
         variant = 0;
@@ -60,7 +60,7 @@ public final class SulCardContent implements p3.f_2 {
      * home-button state goes into selectedOrHomeButton. The default branch of f casts them to
      * these types, so mixing up constructor and variant fails at the casts.
      */
-    public SulCardContent(boolean isHome, AppSettings appSettings, Context context, J.b0_2 running,
+    public SulCardContent(boolean isHome, SulTheme appSettings, Context context, J.b0_2 running,
             J.b0_2 homeButton, J.b0_2 blockedState, J.b0_2 deviceBlockedState, boolean showToggle,
             E3.c_2 scope, J.b0_2 busy, J.b0_2 message, J.b0_2 bootOpen) {
         variant = 1;
@@ -87,7 +87,7 @@ public final class SulCardContent implements p3.f_2 {
         Object agentSlot = agentOrBusy;
         Object siteSlot = siteOrScope;
         J.V_2 empty = J.l_2.a;
-        AppSettings settings = this.appSettings;
+        SulTheme settings = this.appSettings;
         Object focusSlot = focusOrMessage;
         switch (variant) {
             case 0:
@@ -161,9 +161,9 @@ public final class SulCardContent implements p3.f_2 {
                         LauncherComposables2.pillButton("\u2715", false, null, true, onClose, composer, 27702, 4);
                         composer.q(true);
                         long hintSize = m6.k_2.S(12);
-                        ThemeColors colors = settings.colors;
+                        SulColors colors = settings.colorScheme;
                         LauncherComposables2.launcherText("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0644\u064a \u062a\u0628\u064a\u0647: \u064a\u062a\u0637\u0628\u0642 \u0641\u0648\u0631\u0627\u064b \u0648\u062a\u062a\u062d\u062f\u062b \u0627\u0644\u0635\u0641\u062d\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.",
-                                hintSize, colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                                hintSize, colors.mute, null, null, 0, null, false, composer, 54, 248);
                         composer.W(-1345537773);
                         Iterator iterator = Defaults2.userAgents.iterator();
                         Context context;
@@ -236,7 +236,7 @@ public final class SulCardContent implements p3.f_2 {
                             composer.q(false);
                             LauncherComposables2.focusButton(48, 4, composer, pinModifier, pinLabel, onPin, false);
                             LauncherComposables2.launcherText("\u0627\u0644\u062a\u062b\u0628\u064a\u062a \u064a\u062e\u0644\u064a \u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u064a\u0641\u062a\u062d \u062f\u0627\u064a\u0645\u0627\u064b \u0628\u0647\u0630\u0627 \u0627\u0644\u0646\u0648\u0639\u060c \u0648\u0627\u0644\u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u062b\u0627\u0646\u064a\u0629 \u0628\u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0639\u0627\u0645.",
-                                    m6.k_2.S(11), colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                                    m6.k_2.S(11), colors.mute, null, null, 0, null, false, composer, 54, 248);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -280,7 +280,7 @@ public final class SulCardContent implements p3.f_2 {
                         // The muted colour is used only when running is not set and this is not
                         // home. Every other case gets the fixed colour value.
                         if (!FlagStates.isSet(running) && !isHome) {
-                            statusColor = settings.colors.textMuted;
+                            statusColor = settings.colorScheme.mute;
                         } else {
                             statusColor = c0.q_2.e(4283096704L);
                         }
@@ -406,7 +406,7 @@ public final class SulCardContent implements p3.f_2 {
                         // The notice is drawn only for a non-empty message. The state must hold a
                         // non-null String, or the cast and length call throw.
                         if (((String) messageState.getValue()).length() > 0) {
-                            LauncherComposables2.launcherText((String) messageState.getValue(), m6.k_2.S(13), settings.noticeColor, null,
+                            LauncherComposables2.launcherText((String) messageState.getValue(), m6.k_2.S(13), settings.accent, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0, null,
                                     false, composer, 24624, 232);
                         }

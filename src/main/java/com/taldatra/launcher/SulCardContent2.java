@@ -28,7 +28,7 @@ public final class SulCardContent2 implements p3.f_2 {
     /**
      * Builds variant 0, the card body. It is selected because the `a0.q_2` argument comes first.
      */
-    public SulCardContent2(a0.q_2 viewModel, LauncherPrefs settings, boolean whitelistEnabled, Context context, AppSettings palette, J.b0_2 browserType, J.b0_2 dnsProvider, J.b0_2 cacheLimit, J.b0_2 blockListName, J.g0_2 browserPrefs, J.b0_2 clearDataFlag, z3.u_2 downloadsState, J.g0_2 pageSizeIndex, J.b0_2 dnsSetting, J.b0_2 discoveryLogFlag, J.b0_2 refreshListFlag, J.g0_2 favoritesPrefs) {
+    public SulCardContent2(a0.q_2 viewModel, LauncherPrefs settings, boolean whitelistEnabled, Context context, SulTheme palette, J.b0_2 browserType, J.b0_2 dnsProvider, J.b0_2 cacheLimit, J.b0_2 blockListName, J.g0_2 browserPrefs, J.b0_2 clearDataFlag, z3.u_2 downloadsState, J.g0_2 pageSizeIndex, J.b0_2 dnsSetting, J.b0_2 discoveryLogFlag, J.b0_2 refreshListFlag, J.g0_2 favoritesPrefs) {
 
         this.variant = 0;
 
@@ -98,15 +98,15 @@ public final class SulCardContent2 implements p3.f_2 {
 
     public final J.g0_2 favoritesPrefs;
 
-    public final AppSettings palette;
+    public final SulTheme palette;
 
     public final a0.q_2 viewModel;
 
     /**
-     * Builds variant 1, the panel. It is selected because `AppSettings` comes first. Its body
+     * Builds variant 1, the panel. It is selected because `SulTheme` comes first. Its body
      * builds a variant 0 instance from these same fields.
      */
-    public SulCardContent2(AppSettings palette, a0.q_2 viewModel, LauncherPrefs settings, boolean whitelistEnabled, Context context, J.b0_2 browserType, J.b0_2 dnsProvider, J.b0_2 cacheLimit, J.b0_2 blockListName, J.g0_2 browserPrefs, J.b0_2 clearDataFlag, z3.u_2 downloadsState, J.g0_2 pageSizeIndex, J.b0_2 dnsSetting, J.b0_2 discoveryLogFlag, J.b0_2 refreshListFlag, J.g0_2 favoritesPrefs) {
+    public SulCardContent2(SulTheme palette, a0.q_2 viewModel, LauncherPrefs settings, boolean whitelistEnabled, Context context, J.b0_2 browserType, J.b0_2 dnsProvider, J.b0_2 cacheLimit, J.b0_2 blockListName, J.g0_2 browserPrefs, J.b0_2 clearDataFlag, z3.u_2 downloadsState, J.g0_2 pageSizeIndex, J.b0_2 dnsSetting, J.b0_2 discoveryLogFlag, J.b0_2 refreshListFlag, J.g0_2 favoritesPrefs) {
 
         this.variant = 1;
 
@@ -418,18 +418,18 @@ public final class SulCardContent2 implements p3.f_2 {
 
                     boolean adBlockHosts = settings.getAdBlock();
 
-                    AppSettings palette = this.palette;
+                    SulTheme palette = this.palette;
 
                     if (adBlockHosts) {
 
-                        boolean adBlockEnabled = AdBlockState.enabled;
+                        boolean adBlockEnabled = AdBlocker.enabled;
 
                         // The hosts line is drawn only when ad blocking is on and the list derived
-                        // from `AdBlockState.allowedHosts` is non-empty. Entries in the text are
+                        // from `AdBlocker.customHosts` is non-empty. Entries in the text are
                         // separated by " • ".
-                        if (!d3.o_2.b1((Iterable) AdBlockState.allowedHosts).isEmpty()) {
+                        if (!d3.o_2.b1((Iterable) AdBlocker.customHosts).isEmpty()) {
 
-                            LauncherComposables2.DrawText(C.j_2.t("المستثناة: ", d3.o_2.T0(d3.o_2.b1((Iterable) AdBlockState.allowedHosts), " • ", null, null, null, 62)), m6.k_2.S(12), palette.colorScheme.secondaryText, null, androidx.compose.foundation.layout.a_2.j(companion, 6, 0.0F, 2), 0, null, false, composer, 24624, 232);
+                            LauncherComposables2.DrawText(C.j_2.t("المستثناة: ", d3.o_2.T0(d3.o_2.b1((Iterable) AdBlocker.customHosts), " • ", null, null, null, 62)), m6.k_2.S(12), palette.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.j(companion, 6, 0.0F, 2), 0, null, false, composer, 24624, 232);
 
                         }
 
@@ -771,7 +771,7 @@ public final class SulCardContent2 implements p3.f_2 {
 
 
 
-                    LauncherComposables2.DrawText("المفضلة (تظهر في الصفحة الرئيسية)", m6.k_2.S(13), palette.colorScheme.secondaryText, null, null, 0, null, false, composer, 54, 248);
+                    LauncherComposables2.DrawText("المفضلة (تظهر في الصفحة الرئيسية)", m6.k_2.S(13), palette.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
 
 
 
@@ -924,9 +924,9 @@ public final class SulCardContent2 implements p3.f_2 {
 
                 V.o_2 widthModifier = androidx.compose.foundation.layout.c_2.m(V.l_2.a, 620);
 
-                AppSettings palette = this.palette;
+                SulTheme palette = this.palette;
 
-                V.o_2 panelModifier = androidx.compose.foundation.a_2.b(widthModifier, palette.colorScheme.background, y.g.b(22));
+                V.o_2 panelModifier = androidx.compose.foundation.a_2.b(widthModifier, palette.colorScheme.bgTop, y.g.b(22));
 
                 J.b0_2 cacheLimit = this.cacheLimit;
 

@@ -1,9 +1,5 @@
 package com.taldatra.launcher;
 
-import common.CacheNotifier;
-import format.FormatUtils;
-import app.graphics.Color2;
-
 /**
  * A theme palette of eight colours held as longs plus four flags. All fields are final, so changes
  * go through copy$default.
@@ -152,7 +148,7 @@ public final class SulColors {
    }
 
    /**
-    * Colours are compared with Color2.sameColor, and all twelve fields must match. Any field added
+    * Colours are compared with c0.v_2.d, and all twelve fields must match. Any field added
     * to the class must be added here and in hashCode.
     */
    public boolean equals(Object var1) {
@@ -162,21 +158,21 @@ public final class SulColors {
          return false;
       } else {
          SulColors var2 = (SulColors)var1;
-         if (!Color2.sameColor(this.bgTop, var2.bgTop)) {
+         if (!c0.v_2.d(this.bgTop, var2.bgTop)) {
             return false;
-         } else if (!Color2.sameColor(this.bgBottom, var2.bgBottom)) {
+         } else if (!c0.v_2.d(this.bgBottom, var2.bgBottom)) {
             return false;
-         } else if (!Color2.sameColor(this.card, var2.card)) {
+         } else if (!c0.v_2.d(this.card, var2.card)) {
             return false;
-         } else if (!Color2.sameColor(this.border, var2.border)) {
+         } else if (!c0.v_2.d(this.border, var2.border)) {
             return false;
-         } else if (!Color2.sameColor(this.text, var2.text)) {
+         } else if (!c0.v_2.d(this.text, var2.text)) {
             return false;
-         } else if (!Color2.sameColor(this.mute, var2.mute)) {
+         } else if (!c0.v_2.d(this.mute, var2.mute)) {
             return false;
-         } else if (!Color2.sameColor(this.chip, var2.chip)) {
+         } else if (!c0.v_2.d(this.chip, var2.chip)) {
             return false;
-         } else if (!Color2.sameColor(this.pill, var2.pill)) {
+         } else if (!c0.v_2.d(this.pill, var2.pill)) {
             return false;
          } else if (this.dark != var2.dark) {
             return false;
@@ -207,17 +203,17 @@ public final class SulColors {
     * order. gloss is added last without a multiplier.
     */
    public int hashCode() {
-      int var1 = Color2.hashSeed;
-      int var2 = CacheNotifier.mixBoolean(
-         CacheNotifier.mixBoolean(
-            CacheNotifier.mixBoolean(
-               CacheNotifier.hashPair(
-                  CacheNotifier.hashPair(
-                     CacheNotifier.hashPair(
-                        CacheNotifier.hashPair(
-                           CacheNotifier.hashPair(
-                              CacheNotifier.hashPair(
-                                 CacheNotifier.hashPair(Long.hashCode(this.bgTop) * 31, 31, this.bgBottom),
+      int var1 = c0.v_2.h;
+      int var2 = c.b_2.d(
+         c.b_2.d(
+            c.b_2.d(
+               c.b_2.c(
+                  c.b_2.c(
+                     c.b_2.c(
+                        c.b_2.c(
+                           c.b_2.c(
+                              c.b_2.c(
+                                 c.b_2.c(Long.hashCode(this.bgTop) * 31, 31, this.bgBottom),
                                  31,
                                  this.card
                               ),
@@ -249,22 +245,22 @@ public final class SulColors {
    }
 
    /**
-    * Colours print as hex through Color2.toHex, and the fields print in constructor order ending
+    * Colours print as hex through c0.v_2.j, and the fields print in constructor order ending
     * with gloss.
     */
    public String toString() {
-      String var6 = Color2.toHex(this.bgTop);
-      String var2 = Color2.toHex(this.bgBottom);
-      String var9 = Color2.toHex(this.card);
-      String var8 = Color2.toHex(this.border);
-      String var3 = Color2.toHex(this.text);
-      String var10 = Color2.toHex(this.mute);
-      String var5 = Color2.toHex(this.chip);
-      String var7 = Color2.toHex(this.pill);
-      StringBuilder var11 = FormatUtils.startBuilder("SulColors(bgTop=", var6, ", bgBottom=", var2, ", card=");
-      CacheNotifier.appendPairs(var11, var9, ", border=", var8, ", text=");
-      CacheNotifier.appendPairs(var11, var3, ", mute=", var10, ", chip=");
-      CacheNotifier.appendPairs(var11, var5, ", pill=", var7, ", dark=");
+      String var6 = c0.v_2.j(this.bgTop);
+      String var2 = c0.v_2.j(this.bgBottom);
+      String var9 = c0.v_2.j(this.card);
+      String var8 = c0.v_2.j(this.border);
+      String var3 = c0.v_2.j(this.text);
+      String var10 = c0.v_2.j(this.mute);
+      String var5 = c0.v_2.j(this.chip);
+      String var7 = c0.v_2.j(this.pill);
+      StringBuilder var11 = C.j_2.startBuilder("SulColors(bgTop=", var6, ", bgBottom=", var2, ", card=");
+      c.b_2.C(var11, var9, ", border=", var8, ", text=");
+      c.b_2.C(var11, var3, ", mute=", var10, ", chip=");
+      c.b_2.C(var11, var5, ", pill=", var7, ", dark=");
       var11.append(this.dark);
       var11.append(", glow=");
       var11.append(this.glow);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SulHomeCard implements Function3 {
 
-    public final AppSettings theme;
+    public final SulTheme theme;
 
     public final boolean hasSul;
 
@@ -33,7 +33,7 @@ public final class SulHomeCard implements Function3 {
 
     public final J.b0_2 detailText;
 
-    public SulHomeCard(AppSettings theme, Context context, boolean hasSul, J.b0_2 connected, J.b0_2 running, J.b0_2 usbErrorFix, E3.c_2 navigator, J.b0_2 statusText, J.b0_2 detailText, J.b0_2 sulEnabled) {
+    public SulHomeCard(SulTheme theme, Context context, boolean hasSul, J.b0_2 connected, J.b0_2 running, J.b0_2 usbErrorFix, E3.c_2 navigator, J.b0_2 statusText, J.b0_2 detailText, J.b0_2 sulEnabled) {
         this.theme = theme;
         this.context = context;
         this.hasSul = hasSul;
@@ -76,7 +76,7 @@ public final class SulHomeCard implements Function3 {
             boolean isConnected = (Boolean) connected.getValue();
             // Only the connected state uses the fixed color literal. Every other message uses the
             // theme's primaryText.
-            LauncherComposables2.DrawText(msg, msgSize, isConnected ? c0.q_2.e(4283096704L) : theme.colorScheme.primaryText, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.DrawText(msg, msgSize, isConnected ? c0.q_2.e(4283096704L) : theme.colorScheme.text, null, null, 0, null, false, composer, 48, 248);
             composer.W(1828240843);
             boolean connectedNow = (Boolean) connected.getValue();
             V.l_2 modifier = V.l_2.a;
@@ -115,7 +115,7 @@ public final class SulHomeCard implements Function3 {
                 LauncherComposables2.DrawText("⚠️ بدون «تصحيح أخطاء USB» ما تقدر تستفيد من خدمات الواجهة",
                         m6.k_2.S(14), c0.q_2.e(4294688548L), I0.z_2.K1, null, 0, null, false, composer, 3510, 240);
                 LauncherComposables2.DrawText("مثل: إغلاق التطبيقات، تغيير DNS، التثبيت الصامت، مسح الكاش، تشغيل البلوتوث وإيقافه، وتبديل مداخل HDMI.",
-                        m6.k_2.S(13), theme.colorScheme.secondaryText, null,
+                        m6.k_2.S(13), theme.colorScheme.mute, null,
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0, null, false, composer, 24630,
                         232);
                 composer.q(true);

@@ -162,7 +162,7 @@ public abstract class ThemeCatalog {
                 long overlay = palette.dark ? c0.q_2.c(452984831) : c0.q_2.c(301989888);
                 long border = palette.dark ? c0.q_2.c(704643071) : c0.q_2.e(4294967295L);
                 long pill = palette.pill;
-                c = SulColors.copy(c, palette.bgTop, palette.bgBottom, palette.card, border, palette.text, palette.mute, overlay, pill, palette.dark, false, false, 3584);
+                c = SulColors.copy$default(c, palette.bgTop, palette.bgBottom, palette.card, border, palette.text, palette.mute, overlay, pill, palette.dark, false, false, 3584);
             }
         }
         // The customizer layers run in a fixed order, each on the previous result: background,
@@ -173,56 +173,56 @@ public abstract class ThemeCatalog {
             // The 0.5 split decides darkness for the new background, and the overlay uses the same
             // two constants as the palette branch.
             boolean darkBg = c0.q_2.y(bg) < 0.5f;
-            c = SulColors.copy(c, bg, c0.q_2.x(bg, darkBg ? c0.v_2.b : c0.v_2.c, 0.55f), 0L, 0L, 0L, 0L, darkBg ? c0.q_2.c(452984831) : c0.q_2.c(301989888), 0L, darkBg, false, false, 3772);
+            c = SulColors.copy$default(c, bg, c0.q_2.x(bg, darkBg ? c0.v_2.b : c0.v_2.c, 0.55f), 0L, 0L, 0L, 0L, darkBg ? c0.q_2.c(452984831) : c0.q_2.c(301989888), 0L, darkBg, false, false, 3772);
         }
         if (p.textColor.k() != 0) {
             long text = c0.q_2.c(p.textColor.k());
             // The mute color is derived from the new text color, so a text override also resets
             // mute.
-            c = SulColors.copy(c, 0, 0, 0, 0, text, c0.v_2.c(text, 0.62f), 0, 0, false, false, false, 4047);
+            c = SulColors.copy$default(c, 0, 0, 0, 0, text, c0.v_2.c(text, 0.62f), 0, 0, false, false, false, 4047);
         }
         if (p.cardColor.k() != 0) {
             // The same value goes to card and pill, so after this layer the pill matches the card.
             long card = c0.v_2.c(c0.q_2.c(p.cardColor.k()), 0.84f);
-            c = SulColors.copy(c, 0, 0, card, 0, 0, 0, 0, card, false, false, false, 3963);
+            c = SulColors.copy$default(c, 0, 0, card, 0, 0, 0, 0, card, false, false, false, 3963);
         }
         // A value of 100 skips the layer. It runs after the card color layer, so it scales that
         // override. A scale of 0.5 turns a current 0.8 into 0.4; 150 turns 0.8 into 1.2, clamped
         // to 1.
         if (p.cardAlpha.k() != 100) {
             float alphaScale = p.cardAlpha.k() / 100.0f;
-            c = SulColors.copy(c, 0, 0, c0.v_2.c(c.card, MathUtils.clamp(c0.v_2.e(c.card) * alphaScale, 0.0f, 1.0f)), 0, 0, 0, 0, c0.v_2.c(c.pill, MathUtils.clamp(c0.v_2.e(c.pill) * alphaScale, 0.0f, 1.0f)), false, false, false, 3963);
+            c = SulColors.copy$default(c, 0, 0, c0.v_2.c(c.card, MathUtils.clamp(c0.v_2.e(c.card) * alphaScale, 0.0f, 1.0f)), 0, 0, 0, 0, c0.v_2.c(c.pill, MathUtils.clamp(c0.v_2.e(c.pill) * alphaScale, 0.0f, 1.0f)), false, false, false, 3963);
         }
         // Effect codes other than 1 to 4 leave the colors as they are. Codes 1 and 3 only raise
         // the card's value, to at least 0.92 or 0.55.
         switch (p.cardFx.k()) {
             case 1:
-                c = SulColors.copy(c, 0, 0, c0.v_2.c(c.card, Math.max(c0.v_2.e(c.card), 0.92f)), 0, 0, 0, 0, c0.v_2.c(c.pill, Math.max(c0.v_2.e(c.pill), 0.92f)), false, false, false, 2939);
+                c = SulColors.copy$default(c, 0, 0, c0.v_2.c(c.card, Math.max(c0.v_2.e(c.card), 0.92f)), 0, 0, 0, 0, c0.v_2.c(c.pill, Math.max(c0.v_2.e(c.pill), 0.92f)), false, false, false, 2939);
                 break;
             case 2:
                 // Scaled by 0.45, then held within 0.1 to 0.35: a current 0.84 gives 0.378 and
                 // ends at 0.35; 0.2 gives 0.09 and ends at 0.1.
-                c = SulColors.copy(c, 0, 0, c0.v_2.c(c.card, MathUtils.clamp(c0.v_2.e(c.card) * 0.45f, 0.1f, 0.35f)), c0.v_2.c(c0.v_2.c, 0.32f), 0, 0, 0, 0, false, true, false, 3059);
+                c = SulColors.copy$default(c, 0, 0, c0.v_2.c(c.card, MathUtils.clamp(c0.v_2.e(c.card) * 0.45f, 0.1f, 0.35f)), c0.v_2.c(c0.v_2.c, 0.32f), 0, 0, 0, 0, false, true, false, 3059);
                 break;
             case 3:
-                c = SulColors.copy(c, 0, 0, c0.v_2.c(c.card, Math.max(c0.v_2.e(c.card), 0.55f)), 0, 0, 0, 0, 0, false, true, true, 1019);
+                c = SulColors.copy$default(c, 0, 0, c0.v_2.c(c.card, Math.max(c0.v_2.e(c.card), 0.55f)), 0, 0, 0, 0, 0, false, true, true, 1019);
                 break;
             case 4:
                 // The card is replaced by a fixed constant here whatever came before, including a
                 // custom card color or alpha.
-                c = SulColors.copy(c, 0, 0, c0.v_2.f, 0, 0, 0, 0, c0.v_2.c(c.pill, 0.18f), false, false, false, 2939);
+                c = SulColors.copy$default(c, 0, 0, c0.v_2.f, 0, 0, 0, 0, c0.v_2.c(c.pill, 0.18f), false, false, false, 2939);
                 break;
         }
         if (p.cBorder.k() != 0) {
-            c = SulColors.copy(c, 0, 0, 0, c0.q_2.c(p.cBorder.k()), 0, 0, 0, 0, false, false, false, 4087);
+            c = SulColors.copy$default(c, 0, 0, 0, c0.q_2.c(p.cBorder.k()), 0, 0, 0, 0, false, false, false, 4087);
         }
         // This runs after the border color layer, so turning the border off wins over a custom
         // border color.
         if (!p.getCardBorder()) {
-            c = SulColors.copy(c, 0, 0, 0, c0.v_2.f, 0, 0, 0, 0, false, false, false, 4087);
+            c = SulColors.copy$default(c, 0, 0, 0, c0.v_2.f, 0, 0, 0, 0, false, false, false, 4087);
         }
         // Pull the mute color towards the text color and keep it mostly opaque.
-        return SulColors.copy(c, 0L, 0L, 0, 0, 0, c0.v_2.c(c0.q_2.x(c0.v_2.c(c.mute, 1.0f), c0.v_2.c(c.text, 1.0f), 0.28f), Math.max(c0.v_2.e(c.mute), 0.92f)), 0, 0, false, false, false, 4063);
+        return SulColors.copy$default(c, 0L, 0L, 0, 0, 0, c0.v_2.c(c0.q_2.x(c0.v_2.c(c.mute, 1.0f), c0.v_2.c(c.text, 1.0f), 0.28f), Math.max(c0.v_2.e(c.mute), 0.92f)), 0, 0, false, false, false, 4063);
     }
 
     /**

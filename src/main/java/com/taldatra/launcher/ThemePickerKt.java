@@ -35,7 +35,7 @@ public abstract class ThemePickerKt {
             // A non-zero color always wins, so 0 means "unset" and cannot be chosen on purpose.
             // Without a color, depth 1 uses a fixed value and every other depth uses the theme
             // text color.
-            long textColor = color != 0 ? c0.q_2.c(color) : depth == 1 ? c0.q_2.e(4282001169L) : sulTheme.colors.text;
+            long textColor = color != 0 ? c0.q_2.c(color) : depth == 1 ? c0.q_2.e(4282001169L) : sulTheme.colorScheme.text;
             I0.m_2 fontFamily = sulTheme.font;
             float size = freeText.size;
             // Size is a percentage of a 30 base. Size 100 gives 30, size 50 gives 15, and size 0
@@ -77,7 +77,7 @@ public abstract class ThemePickerKt {
                         // comes from the shadow set on the text style.
                         decorated = depth != 4
                                 ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m0.c_2.j(sized,
-                                shape), c0.v_2.c(sulTheme.colors.surface, 0.85F), backgroundShape), 18, 10)
+                                shape), c0.v_2.c(sulTheme.colorScheme.card, 0.85F), backgroundShape), 18, 10)
                                 : androidx.compose.foundation.layout.a_2.h(sized, 8);
                     } else {
                         V.o_2 clipped = m0.c_2.j(sized, shape);

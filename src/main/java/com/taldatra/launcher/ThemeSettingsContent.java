@@ -11,7 +11,7 @@ import java.util.List;
  * widget, background and screensaver options.
  */
 public final class ThemeSettingsContent implements p3.f_2 {
-    public final AppSettings styles;
+    public final SulTheme styles;
     public final LauncherPrefs settings;
     public final J.g0_2 scopeKey;
     /**
@@ -26,7 +26,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
      * order. Swapping Context and LauncherPrefs at a call site therefore picks the other card
      * without any compile error.
      */
-    public ThemeSettingsContent(AppSettings styles, Context context, LauncherPrefs settings, J.g0_2 scopeKey) {
+    public ThemeSettingsContent(SulTheme styles, Context context, LauncherPrefs settings, J.g0_2 scopeKey) {
         this.variant = 0;
         this.styles = styles;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
     /**
      * Builds variant 1. The note on the other constructor about argument order applies here too.
      */
-    public ThemeSettingsContent(AppSettings styles, LauncherPrefs settings, J.g0_2 scopeKey, Context context) {
+    public ThemeSettingsContent(SulTheme styles, LauncherPrefs settings, J.g0_2 scopeKey, Context context) {
         this.variant = 1;
         this.styles = styles;
         this.settings = settings;
@@ -56,7 +56,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
         // Each cached object read below is compared by identity against this value. That is how
         // "nothing cached yet" is told apart from a real value.
         J.V_2 empty = J.l_2.a;
-        AppSettings styles = this.styles;
+        SulTheme styles = this.styles;
         switch (variant) {
             case 0: {
                 t.y_2 cardScope = (t.y_2) scope;
@@ -70,7 +70,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     composer.Q();
                 } else {
                     LauncherComposables.sectionTitle("قوالب الألوان", composer, 6);
-                    LauncherComposables.bodyText("تختار قالب وتتغير ألوان كل شي: الأيقونات والأزرار والخلفية والنصوص والودجت والريموت. وبعدها تقدر تعدّل أي لون لحاله.", m6.k_2.S(13), styles.colors.subtitleColor, null, null, 0, null, false, composer, 54, 248);
+                    LauncherComposables.bodyText("تختار قالب وتتغير ألوان كل شي: الأيقونات والأزرار والخلفية والنصوص والودجت والريموت. وبعدها تقدر تعدّل أي لون لحاله.", m6.k_2.S(13), styles.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                     V.l_2 modifier = V.l_2.a;
                     float spacing = 10;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -126,7 +126,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                         String message = C.j_2.i("✓ انحفظ «", (String) savedNameState.getValue(), "» (اضغط عليه مطوّل لو تبي تحذفه)");
                         long fontSize = m6.k_2.S(13);
                         V.o_2 padding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                        LauncherComposables.bodyText(message, fontSize, styles.hintColor, null, padding, 0, null, false, composer, 24624, 232);
+                        LauncherComposables.bodyText(message, fontSize, styles.colorScheme.mute, null, padding, 0, null, false, composer, 24624, 232);
                     }
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                 // changed equal 16 and composer.D() is true, in which case only composer.Q() runs.
                 if ((changed & 0x11) != 16 || !composer.D()) {
                     LauncherComposables.sectionTitle("البطاقات والخلفية", composer, 6);
-                    LauncherComposables.bodyText("شفافية البطاقات", m6.k_2.S(14), styles.colors.subtitleColor, null, null, 0, null, false, composer, 54, 248);
+                    LauncherComposables.bodyText("شفافية البطاقات", m6.k_2.S(14), styles.colorScheme.mute, null, null, 0, null, false, composer, 54, 248);
                     t.b_2 arrangement = t.k_2.a;
                     float gap = 8;
                     t.g rowSpacing = t.k_2.h(gap);
@@ -263,8 +263,8 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                     long labelSize = m6.k_2.S(14);
-                    ThemeColors colors = styles.colors;
-                    LauncherComposables.bodyText("الأرقام", labelSize, colors.subtitleColor, null, null, 0, null, false, composer, 54, 248);
+                    SulColors colors = styles.colorScheme;
+                    LauncherComposables.bodyText("الأرقام", labelSize, colors.mute, null, null, 0, null, false, composer, 54, 248);
                     t.g digitsSpacing = t.k_2.h(gap);
                     V.o_2 digitsPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     t.f0_2 digitsPolicy = t.e0_2.b(digitsSpacing, alignment, composer, 6);
@@ -311,7 +311,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     LauncherComposables.choiceChip("١٢٣", arabicDigits, null, false, null, arabicAction, composer, 6, 28);
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                    LauncherComposables.bodyText("شكل الويدجت", m6.k_2.S(14), colors.subtitleColor, null, null, 0, null, false, composer, 54, 248);
+                    LauncherComposables.bodyText("شكل الويدجت", m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
                     t.g styleSpacing = t.k_2.h(gap);
                     V.o_2 stylePadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     t.f0_2 stylePolicy = t.e0_2.b(styleSpacing, alignment, composer, 6);
@@ -404,7 +404,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     composer.q(false);
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                    LauncherComposables.bodyText("خلفية متحركة (مرسومة بدقة الشاشة، حادة حتى على 4K)", m6.k_2.S(14), colors.subtitleColor, null, null, 0, null, false, composer, 54, 248);
+                    LauncherComposables.bodyText("خلفية متحركة (مرسومة بدقة الشاشة، حادة حتى على 4K)", m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
                     t.b_2 flowArrangement = t.k_2.a;
                     t.g flowHorizontal = t.k_2.h(gap);
                     t.g flowVertical = t.k_2.h(gap);
@@ -434,7 +434,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     if (settings.backgroundImage().length() > 0) {
                         long hintSize = m6.k_2.S(13);
                         V.o_2 hintPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        LauncherComposables.bodyText("عندك صورة خلفية: الخلفية المتحركة تطلع لما تشيل الصورة من «المظهر».", hintSize, styles.hintColor, null, hintPadding, 0, null, false, composer, 24630, 232);
+                        LauncherComposables.bodyText("عندك صورة خلفية: الخلفية المتحركة تطلع لما تشيل الصورة من «المظهر».", hintSize, styles.colorScheme.mute, null, hintPadding, 0, null, false, composer, 24630, 232);
                     }
                     composer.q(false);
                     float blockGap = 12;
@@ -459,7 +459,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     composer.q(false);
                     // The 20 exists only in this text. The count shown is the list size as
                     // returned, and nothing here enforces the limit.
-                    LauncherComposables.bodyText(s1.a_2.d("صورك وفيديوهاتك للخلفية: ", backgroundList.size(), " / 20، تتبدّل لحالها. ترفعها من ريموت الجوال ← التطبيقات ← الخلفية وشاشة السكون."), m6.k_2.S(13), colors.subtitleColor, null, null, 0, null, false, composer, 48, 248);
+                    LauncherComposables.bodyText(s1.a_2.d("صورك وفيديوهاتك للخلفية: ", backgroundList.size(), " / 20، تتبدّل لحالها. ترفعها من ريموت الجوال ← التطبيقات ← الخلفية وشاشة السكون."), m6.k_2.S(13), colors.mute, null, null, 0, null, false, composer, 48, 248);
                     composer.W(1647754245);
                     // The reset chip appears when there are background files or a background video
                     // or image is set. It is never drawn as selected, because it performs an
@@ -514,7 +514,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     }
                     List screensaverList = (List) screensaverFiles;
                     composer.q(false);
-                    LauncherComposables.bodyText(s1.a_2.d("صورك وفيديوهاتك: ", screensaverList.size(), " / 20، تتبدّل لحالها لما تختفي الواجهة"), m6.k_2.S(13), colors.subtitleColor, null, null, 0, null, false, composer, 48, 248);
+                    LauncherComposables.bodyText(s1.a_2.d("صورك وفيديوهاتك: ", screensaverList.size(), " / 20، تتبدّل لحالها لما تختفي الواجهة"), m6.k_2.S(13), colors.mute, null, null, 0, null, false, composer, 48, 248);
                     composer.W(1647773905);
                     // The clear chip appears only when at least one screensaver file exists. Its
                     // callback is rebuilt when the list object changes.
@@ -553,7 +553,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                         composer.q(true);
                     }
                     composer.q(false);
-                    LauncherComposables.bodyText("تختفي الواجهة بعد", m6.k_2.S(14), colors.subtitleColor, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, blockGap, 0.0F, 0.0F, 13), 0, null, false, composer, 24630, 232);
+                    LauncherComposables.bodyText("تختفي الواجهة بعد", m6.k_2.S(14), colors.mute, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, blockGap, 0.0F, 0.0F, 13), 0, null, false, composer, 24630, 232);
                     t.g timeoutSpacing = t.k_2.h(gap);
                     V.o_2 timeoutPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     t.f0_2 timeoutPolicy = t.e0_2.b(timeoutSpacing, alignment, composer, 6);
@@ -619,7 +619,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     composer.t();
                     // This heading uses the highlight of styles.currentColors(), not the subtitle
                     // colour used by the other labels.
-                    LauncherComposables.bodyText("نصائح وقت الخلفية", m6.k_2.S(14), styles.currentColors().highlight(), null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0, null, false, composer, 24630, 232);
+                    LauncherComposables.bodyText("نصائح وقت الخلفية", m6.k_2.S(14), styles.accent, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0, null, false, composer, 24630, 232);
                     t.b_2 tipsArrangement = t.k_2.a;
                     t.g tipsSpacing = t.k_2.h(gap);
                     V.o_2 tipsPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Each kind writes one fixed value into state. Kinds 0–3 reset to null or "", most others set a
  * Boolean, and some kinds also touch shared state.
  */
-public final class ToggleResetAction implements Function0 {
+public final class ToggleResetAction implements p3.a_2 {
     public final int kind;
     public final J.b0_2 state;
 
@@ -20,7 +20,7 @@ public final class ToggleResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         J.b0_2 state = this.state;
         switch (kind) {

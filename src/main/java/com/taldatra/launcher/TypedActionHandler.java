@@ -18,16 +18,16 @@ public final class TypedActionHandler implements p3.c_2 {
         // Integer, or the cast or unboxing throws.
         switch (this.type) {
             case 0:
-                SettingsScreens.selectNext(this.prefs, this.state, new ValueSetter(((Integer) obj).intValue(), 2));
+                SettingsScreens.applyAndRefresh(this.prefs, this.state, new PreferenceUpdater(((Integer) obj).intValue(), 2));
                 return c3.n_2.a;
             case 1:
-                SettingsScreens.selectNext(this.prefs, this.state, new ValueSetter(((Integer) obj).intValue(), 4));
+                SettingsScreens.applyAndRefresh(this.prefs, this.state, new PreferenceUpdater(((Integer) obj).intValue(), 4));
                 return c3.n_2.a;
             case 2:
-                SettingsScreens.selectNext(this.prefs, this.state, new ValueSetter(((Integer) obj).intValue(), 3));
+                SettingsScreens.applyAndRefresh(this.prefs, this.state, new PreferenceUpdater(((Integer) obj).intValue(), 3));
                 return c3.n_2.a;
             default:
-                SettingsScreens.selectNext(this.prefs, this.state, new ValueSetter(((Integer) obj).intValue(), 16));
+                SettingsScreens.applyAndRefresh(this.prefs, this.state, new PreferenceUpdater(((Integer) obj).intValue(), 16));
                 return c3.n_2.a;
         }
     }

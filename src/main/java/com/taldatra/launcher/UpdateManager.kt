@@ -14,18 +14,18 @@ import java.net.URL
 import java.security.MessageDigest
 
 object UpdateManager {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val availableUpdate = mutableStateOf<AppInfo?>(null)
-    val statusMessage = mutableStateOf("")
-    var updateJob: B1.j_2? = null
-    val dismissed = mutableStateOf(false)
-    @Volatile var updateFile: File? = null
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val availableUpdate = mutableStateOf<AppInfo?>(null)
+    @JvmField val statusMessage = mutableStateOf("")
+    @JvmField var updateJob: B1.j_2? = null
+    @JvmField val dismissed = mutableStateOf(false)
+    @JvmField @Volatile var updateFile: File? = null
 
-    fun pickLocalized(ar: String, en: String): String = if (AppLanguage.isEnglish()) en else ar
+    @JvmStatic fun pickLocalized(ar: String, en: String): String = if (AppLanguage.isEnglish()) en else ar
 
-    fun getUpdateMode(context: Context): Int =
+    @JvmStatic fun getUpdateMode(context: Context): Int =
         context.getSharedPreferences("sul_update", Context.MODE_PRIVATE).getInt("mode", 1)
-    fun loadUpdateInfo(ctx: Context, force: Boolean) {
+    @JvmStatic fun loadUpdateInfo(ctx: Context, force: Boolean) {
         val appCtx = ctx.applicationContext
         if (!force && getUpdateMode(appCtx) == 0) return
         val prefs = appCtx.getSharedPreferences("sul_update", Context.MODE_PRIVATE)
@@ -45,13 +45,13 @@ object UpdateManager {
         scope.launch { PendingCommand(appCtx) }
     }
 
-    fun getVersionCode(context: Context): Long =
+    @JvmStatic fun getVersionCode(context: Context): Long =
         runCatching {
             val info = context.packageManager.getPackageInfo(context.packageName, 0)
             if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
         }.getOrDefault(0)
 
-    fun checkForUpdates(ctx: Context) {
+    @JvmStatic fun checkForUpdates(ctx: Context) {
         statusMessage.value = pickLocalized("جاري الفحص…", "Checking…")
         val connection = runCatching {
             // the minute-based query parameter keeps caches from serving a stale manifest
@@ -88,14 +88,14 @@ object UpdateManager {
         }
     }
 
-    fun startUpdate(ctx: Context) {
+    @JvmStatic fun startUpdate(ctx: Context) {
         val u = availableUpdate.value ?: return
         if (dismissed.value) return
         val appCtx = ctx.applicationContext
         scope.launch { FileDownloadTask(appCtx, u) }
     }
 
-    fun downloadApk(ctx: Context, info: AppInfo): File? {
+    @JvmStatic fun downloadApk(ctx: Context, info: AppInfo): File? {
         val dir = File(ctx.getExternalFilesDir(null) ?: ctx.filesDir, "update").apply { mkdirs() }
         val file = File(dir, "sul-${info.code}.apk")
         if (file.isFile && (info.sha256.isEmpty() || sha256Hex(file) == info.sha256)) return file
@@ -137,7 +137,7 @@ object UpdateManager {
         return file
     }
 
-    fun installApk(ctx: Context, file: File) {
+    @JvmStatic fun installApk(ctx: Context, file: File) {
         if (ShizukuShell.hasPrivilege()) {
             statusMessage.value = pickLocalized("جاري التثبيت… SUL بيرجع يفتح لحاله", "Installing… SUL will reopen by itself")
             val component = "${ctx.packageName}/com.taldatra.launcher.iptv.IptvActivity"
@@ -165,9 +165,9 @@ object UpdateManager {
         }
     }
 
-    fun setStatus(value: String) { statusMessage.value = value }
+    @JvmStatic fun setStatus(value: String) { statusMessage.value = value }
 
-    fun parseUpdateInfo(ctx: Context, body: String): AppInfo? {
+    @JvmStatic fun parseUpdateInfo(ctx: Context, body: String): AppInfo? {
         val root = org.json.JSONObject(body)
         val key = when (ctx.packageName) {
             "com.taldatra.launcher.watch" -> "watch"
@@ -188,12 +188,12 @@ object UpdateManager {
         )
     }
 
-    fun parseStringList(key: String, json: JSONObject): List<String> {
+    @JvmStatic fun parseStringList(key: String, json: JSONObject): List<String> {
         val arr = json.optJSONArray(key)
         return if (arr != null) List(arr.length()) { i -> arr.getString(i) } else emptyList()
     }
 
-    fun sha256Hex(file: File): String {
+    @JvmStatic fun sha256Hex(file: File): String {
         val md = MessageDigest.getInstance("SHA-256")
         file.inputStream().use { stream ->
             val buf = ByteArray(65536)
@@ -203,9 +203,9 @@ object UpdateManager {
         return md.digest().joinToString("") { "%02x".format(it) }
     }
 
-    fun getAvailableUpdate(): AppInfo? = availableUpdate.value
+    @JvmStatic fun getAvailableUpdate(): AppInfo? = availableUpdate.value
 
-    fun getUpdateUrl(context: Context): String {
+    @JvmStatic fun getUpdateUrl(context: Context): String {
         val local = runCatching {
             val f = File(context.getExternalFilesDir(null), "update_url.txt")
             if (f.isFile) f.readText(Charsets.UTF_8).trim().toString().takeIf { it.startsWith("http") } else null

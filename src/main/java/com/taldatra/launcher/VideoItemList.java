@@ -47,11 +47,11 @@ public final class VideoItemList extends Lambda implements Function4 {
     public final MutableState deleteState;
     public final IntState sortMode;
     public final MutableState selectionState;
-    public final AppSettings settings;
+    public final SulTheme settings;
     public final MutableState itemState;
     public final MutableState pinnedState;
 
-    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, IntState intState, MutableState mutableState9, AppSettings appSettings, MutableState mutableState10, MutableState mutableState11) {
+    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, IntState intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
         super(4);
         this.files = list;
         this.currentFiles = list2;

@@ -57,7 +57,7 @@ public final class VideoListContent implements Function3 {
     public final boolean enabled;
     public final LauncherPrefs parentState;
     public final Set selectedItems;
-    public final AppSettings callbacks;
+    public final SulTheme callbacks;
     public final MutableState items;
     public final MutableState selectedIds;
     public final FocusRequest focusState;
@@ -68,7 +68,7 @@ public final class VideoListContent implements Function3 {
     public final MutableState statusState;
     public final MutableState deleteState;
 
-    public VideoListContent(String str, boolean z, LauncherPrefs launcherPrefs, Set set, AppSettings appSettings, MutableState mutableState, MutableState mutableState2, FocusRequest focusRequest, String str2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public VideoListContent(String str, boolean z, LauncherPrefs launcherPrefs, Set set, SulTheme appSettings, MutableState mutableState, MutableState mutableState2, FocusRequest focusRequest, String str2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.title = str;
         this.enabled = z;
         this.parentState = launcherPrefs;
@@ -193,7 +193,7 @@ public final class VideoListContent implements Function3 {
             // instead of giving rows a bad index.
             Iterator it = ((List) this.items.getValue()).iterator();
             int i3 = 0;
-            AppSettings appSettings;
+            SulTheme appSettings;
             while (true) {
                 boolean zHasNext = it.hasNext();
                 appSettings = this.callbacks;
@@ -282,7 +282,7 @@ public final class VideoListContent implements Function3 {
                 LauncherComposables2.LabelButton("مسح الكل", false, null, true, function05, composerM, 27702, 4);
             }
             composerM.endGroup(false);
-            LauncherComposables2.TextLabel("المشغّل المحسّن: اختيار الجودة، التحكم بالصوت، الترجمة، السرعة، وقراءة الإطارات.", ComposeUiKt.toTextUnitSp(12), appSettings.colors.hint, null, null, 0, null, false, composerM, 54, 248);
+            LauncherComposables2.TextLabel("المشغّل المحسّن: اختيار الجودة، التحكم بالصوت، الترجمة، السرعة، وقراءة الإطارات.", ComposeUiKt.toTextUnitSp(12), appSettings.colorScheme.mute, null, null, 0, null, false, composerM, 54, 248);
             // Closes the column node opened at the top of the body.
             composerM.endGroup(true);
         }

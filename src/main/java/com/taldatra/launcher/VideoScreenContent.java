@@ -39,7 +39,7 @@ public final class VideoScreenContent implements p3.e_2 {
     }
 
     /**
-     * The field types must match the chosen case's casts. Case 0 needs a PlayPrefs model, a
+     * The field types must match the chosen case's casts. Case 0 needs a LauncherPrefs model, a
      * Context input and a J.b0_2 holder. The default case needs an a0.q_2 model, an ExoPlayer
      * input and J.h0_2 state, holder and flow.
      */
@@ -154,10 +154,10 @@ public final class VideoScreenContent implements p3.e_2 {
                         Logs.optionRow(0, 0, composer, rowModifier, str3, onClickAction, isSelected);
                     }
                     composer.q(false);
-                    PlayPrefs prefs = (PlayPrefs) model;
+                    LauncherPrefs prefs = (LauncherPrefs) model;
                     // The reset row shows the display name of the browser type stored in prefs.
                     String resetLabel = C.j_2.i("\u0631\u062c\u0648\u0639 \u0644\u0644\u0646\u0648\u0639 \u0627\u0644\u0639\u0627\u0645 (",
-                            Defaults2.displayName(prefs.getBrowserType()), ")");
+                            Defaults2.displayName(prefs.getUaPlatform()), ")");
                     V.o_2 resetModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     composer.W(-1473719344);
                     // Both checks always run. The reset action is rebuilt when the context or

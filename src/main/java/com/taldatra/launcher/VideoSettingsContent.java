@@ -83,11 +83,11 @@ public final class VideoSettingsContent implements Function3 {
 
     /**
      * Grid constructor (mode 0). Several fields take other roles here: player holds the
-     * AppSettings, view the item list, autoSwitchState, qualityItems and selectedTrackState the
+     * SulTheme, view the item list, autoSwitchState, qualityItems and selectedTrackState the
      * callbacks, playerContext the P0.k_2 value, and panelState the LayoutHost. qualityMode is
      * read as the index of the selected item while editing.
      */
-    public VideoSettingsContent(AppSettings appSettings, T.s_2 items, J.b0_2 expandedState, a0.q_2 focusRequester,
+    public VideoSettingsContent(SulTheme appSettings, T.s_2 items, J.b0_2 expandedState, a0.q_2 focusRequester,
             List tracks, Function1 autoSwitchCallback, ArrayList tabList, Function0 qualityCallback,
             Function1 selectionCallback, J.g0_2 qualityMode, P0.k_2 layoutDirection, ArrayList resolutionList,
             LauncherPrefs settings, LayoutHost layoutHost, boolean tunnelingEnabled, J.g0_2 selectedTrack) {
@@ -167,7 +167,7 @@ public final class VideoSettingsContent implements Function3 {
                         composer.W(1124269222);
                         J.b0_2 editing = expandedState;
                         boolean editingValue = (Boolean) editing.getValue();
-                        AppSettings appSettings = (AppSettings) playerObject;
+                        SulTheme appSettings = (SulTheme) playerObject;
                         if (editingValue) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             composer.W(1124271516);
@@ -289,7 +289,7 @@ public final class VideoSettingsContent implements Function3 {
                                     // A 3-unit accent border with rounded corners marks the
                                     // selected shelf.
                                     if (selected) {
-                                        modifier = Borders.border(modifier, 3, appSettings.accentColor, y.g.b(12));
+                                        modifier = Borders.border(modifier, 3, appSettings.accent, y.g.b(12));
                                     }
                                     V.o_2 boxModifier = withLayer.e(modifier);
                                     s0.E measurePolicy = t.p_2.e(alignment, false);

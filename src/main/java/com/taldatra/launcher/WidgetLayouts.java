@@ -118,7 +118,7 @@ public final class WidgetLayouts {
                 // Variant 2 starts at row 1, while the other variants fill rows 0 to 7. The bar
                 // placement for ordinal 11 below reads the variant again and depends on this
                 // split.
-                int variant = GreetingStrings.greetingIndex.layoutVariant();
+                int variant = GreetingStrings.selectedIndex.k();
                 if (variant != 1) {
                     if (variant != 2) {
                         widgets = d3.p_2.x0(new DeskWindow("bigclock", 0, 0, 3, 6, 96), new DeskWindow("salat", 3, 0, 6, 6, 96), new DeskWindow("dhikr", 9, 0, 3, 6, 96), new DeskWindow("favs", 0, 6, 12, 2, 96));
@@ -149,7 +149,7 @@ public final class WidgetLayouts {
                     }
                     arranged = d3.o_2.Z0(shifted, new DeskWindow("bar", 0, 0, 12, 1, 96));
                 } else {
-                    arranged = d3.o_2.Z0(widgets, (GreetingStrings.greetingIndex.layoutVariant() == 2 ? new DeskWindow("bar", 0, 0, 12, 1, 96) : new DeskWindow("bar", 0, 8, 12, 1, 96)));
+                    arranged = d3.o_2.Z0(widgets, (GreetingStrings.selectedIndex.k() == 2 ? new DeskWindow("bar", 0, 0, 12, 1, 96) : new DeskWindow("bar", 0, 8, 12, 1, 96)));
                 }
             } else {
                 ArrayList shifted = new ArrayList(d3.q_2.E0(widgets, 10));
