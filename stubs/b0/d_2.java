@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.geometry.Rect: a left, b top, c_3 right, d bottom; c() width, b() height, g(dx, dy) translate; e is Zero.
+// R8 name of androidx.compose.ui.geometry.Rect: a left, b top, c_3 right, d bottom; c() width, b() height, a() centre, g(dx, dy) translate; e is Zero.
 package b0;
 
 public final class d_2 {
@@ -22,6 +22,12 @@ public final class d_2 {
 
     public float b() {
         return d - b;
+    }
+
+    /** The centre, packed as an Offset. */
+    public long a() {
+        float x = a + c() / 2f, y = b + b() / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public d_2 g(float dx, float dy) {

@@ -14,7 +14,7 @@ fun CornerSize(size: Dp): CornerSize = y.c_2(size.value)
 fun CornerSize(percent: Int): CornerSize = y.e_2(percent.toFloat())
 
 abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) :
-    Shape {
+    app.graphics.L_2 {
     override fun equals(other: Any?) = other != null && other.javaClass == javaClass && other is CornerBasedShape &&
         other.topStart == topStart && other.topEnd == topEnd && other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
     override fun hashCode() = listOf(topStart, topEnd, bottomEnd, bottomStart).hashCode()

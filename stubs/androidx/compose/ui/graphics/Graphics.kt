@@ -77,11 +77,11 @@ abstract class Brush {
 
 class SolidColor(val value: Color) : Brush()
 
-class Gradient(val kind: String, val colors: List<Color>) : Brush()
+class Gradient(val kind: String, val colors: List<*>) : Brush()
 
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : app.graphics.L_2
 
 /** Wraps an android.graphics.Path. */
 open class Path(val internalPath: android.graphics.Path = android.graphics.Path()) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun installApk(
-    app: AppItem,
+    app: StoreApp,
     context: Context,
     statusState: MutableState<String?>,
     progressState: MutableState<Map<String, String>>
@@ -74,6 +74,6 @@ suspend fun installApk(
     statusState.value = null
 }
 
-fun updateStatus(app: AppItem, progressState: MutableState<Map<String, String>>, message: String) {
+fun updateStatus(app: StoreApp, progressState: MutableState<Map<String, String>>, message: String) {
     progressState.value = progressState.value + (app.pkg to message)
 }

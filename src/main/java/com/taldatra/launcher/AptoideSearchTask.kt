@@ -11,9 +11,9 @@ class AptoideSearchTask(private val query: String) {
      * Returns the results and a message that is empty only when at least one item was kept. It
      * never throws: any failure yields an empty list and a message of at most 120 characters.
      */
-    operator fun invoke(): Pair<List<AppItem>, String> {
+    operator fun invoke(): Pair<List<StoreApp>, String> {
         val q = query.trim()
-        if (q.isEmpty()) return emptyList<AppItem>() to "اكتب اسم التطبيق"
+        if (q.isEmpty()) return emptyList<StoreApp>() to "اكتب اسم التطبيق"
         return try {
             val enc = URLEncoder.encode(q, "UTF-8")
             val url =
@@ -26,16 +26,16 @@ class AptoideSearchTask(private val query: String) {
             }
             // On a non-200 status the body is never read, and the message carries the code.
             if (conn.responseCode != 200) {
-                emptyList<AppItem>() to "المتجر ردّ برقم ${conn.responseCode}"
+                emptyList<StoreApp>() to "المتجر ردّ برقم ${conn.responseCode}"
             } else {
                 val body = conn.inputStream.bufferedReader().use { it.readText() }
                 // getJSONObject throws if "datalist" is absent, which the catch below turns into
                 // the connection message.
                 val list = JSONObject(body).getJSONObject("datalist").optJSONArray("list")
                 if (list == null) {
-                    emptyList<AppItem>() to "ما لقيت نتائج"
+                    emptyList<StoreApp>() to "ما لقيت نتائج"
                 } else {
-                    val out = mutableListOf<AppItem>()
+                    val out = mutableListOf<StoreApp>()
                     for (i in 0 until list.length()) {
                         val o = list.getJSONObject(i)
                         val file = o.optJSONObject("file") ?: continue
@@ -44,15 +44,15 @@ class AptoideSearchTask(private val query: String) {
                         val dl = file.optString("path").ifBlank { file.optString("path_alt") }
                         if (dl.isBlank()) continue
                         out.add(
-                            AppItem(
-                                name = o.optString("name"),
-                                packageName = o.optString("package"),
-                                iconUrl = o.optString("icon"),
-                                versionName = file.optString("vername"),
-                                sizeMb = o.optLong("size") / (1024f * 1024f),
-                                downloadUrl = dl,
-                                md5 = file.optString("md5sum"),
-                                rank = file.optJSONObject("malware")?.optString("rank") ?: ""
+                            StoreApp(
+                                o.optString("name"),
+                                o.optString("package"),
+                                o.optString("icon"),
+                                file.optString("vername"),
+                                o.optLong("size") / (1024f * 1024f),
+                                dl,
+                                file.optString("md5sum"),
+                                file.optJSONObject("malware")?.optString("rank") ?: ""
                             )
                         )
                     }
@@ -61,7 +61,7 @@ class AptoideSearchTask(private val query: String) {
                 }
             }
         } catch (e: Exception) {
-            emptyList<AppItem>() to ("تعذّر الاتصال بالمتجر: " + (e.message ?: "")).take(120)
+            emptyList<StoreApp>() to ("تعذّر الاتصال بالمتجر: " + (e.message ?: "")).take(120)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.Context;
 
 /**
- * Coroutine body that runs UpdateManager.warmUp once with the captured context.
+ * Coroutine body that runs UpdateManager.checkForUpdates once with the captured context.
  */
 public final class ContextWarmupCoroutine extends i3.i_2 implements p3.e_2 {
     public final Context context;
@@ -33,7 +33,7 @@ public final class ContextWarmupCoroutine extends i3.i_2 implements p3.e_2 {
     public final Object o(Object result) {
         o6.a_2.c0(result);
         E3.c_2 scope = UpdateManager.scope;
-        UpdateManager.warmUp(this.context);
+        UpdateManager.checkForUpdates(this.context);
         return c3.n_2.a;
     }
 }

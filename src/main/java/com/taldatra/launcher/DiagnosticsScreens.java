@@ -392,7 +392,7 @@ public abstract class DiagnosticsScreens {
                 ArrayList appEvents = new ArrayList<>();
                 for (Object item : events) {
                     LogEvent event = (LogEvent) item;
-                    if (event.app.length() > 0 && event.kind != EventKind.INFO) {
+                    if (event.pkg.length() > 0 && event.kind != EventKind.INFO) {
                         appEvents.add(item);
                     }
                 }
@@ -400,7 +400,7 @@ public abstract class DiagnosticsScreens {
                 // final sort.
                 LinkedHashMap byApp = new LinkedHashMap<>();
                 for (Object item : appEvents) {
-                    String app = ((LogEvent) item).app;
+                    String app = ((LogEvent) item).pkg;
                     Object group = byApp.get(app);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -463,7 +463,7 @@ public abstract class DiagnosticsScreens {
                 Iterator iterator = events.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (q3.h_2.a(((LogEvent) item).app, (String) selectedApp.getValue())) {
+                    if (q3.h_2.a(((LogEvent) item).pkg, (String) selectedApp.getValue())) {
                         matching.add(item);
                     }
                 }
@@ -491,7 +491,7 @@ public abstract class DiagnosticsScreens {
                             Iterator iterator = filtered.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (!q3.h_2.a(((LogEvent) item).source, "found")) {
+                                if (!q3.h_2.a(((LogEvent) item).name, "found")) {
                                     shown.add(item);
                                 }
                             }
@@ -510,7 +510,7 @@ public abstract class DiagnosticsScreens {
                         Iterator iterator = filtered.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (q3.h_2.a(((LogEvent) item).source, "found")) {
+                            if (q3.h_2.a(((LogEvent) item).name, "found")) {
                                 shown.add(item);
                             }
                         }
@@ -976,7 +976,7 @@ public abstract class DiagnosticsScreens {
                 Iterator iterator = filtered.iterator();
                 foundCount = 0;
                 while (iterator.hasNext()) {
-                    if (q3.h_2.a(((LogEvent) iterator.next()).source, "found") && ++foundCount < 0) {
+                    if (q3.h_2.a(((LogEvent) iterator.next()).name, "found") && ++foundCount < 0) {
                         d3.p_2.C0();
                         throw null;
                     }
@@ -1116,7 +1116,7 @@ public abstract class DiagnosticsScreens {
                     c.b_2.z(dialogHash, composer, dialogHash, dialogSetHash);
                 }
                 J.d_2.Y(composer, dialogMaterialized, u0.j_2.d());
-                String detailTitle = C.j_2.u(DiagProxy.eventTitle(detail), " \u2022 ", DiagProxy.appLabel(detail.app));
+                String detailTitle = C.j_2.u(DiagProxy.eventTitle(detail), " \u2022 ", DiagProxy.appLabel(detail.pkg));
                 long detailTitleSize = m6.k_2.S(20);
                 I0.z_2 detailFontWeights = I0.z_2.d;
                 LauncherComposables2.launcherText(detailTitle, detailTitleSize, 0L, a.a_2.r(), null, 0, null, false, composer,
@@ -1124,11 +1124,11 @@ public abstract class DiagnosticsScreens {
                 // Status appears only when it is above 0. Duration and size appear when they are 0
                 // or more, so a negative value leaves them out and 0 is shown. The note is skipped
                 // for CONN events.
-                LauncherComposables2.launcherText(DiagProxy.formatTime(detail.timestamp())
-                        + " \u2022 \u0627\u0644\u0645\u0635\u062f\u0631: " + DiagProxy.sourceLabel(detail.source)
+                LauncherComposables2.launcherText(DiagProxy.formatTime(detail.timestamp)
+                        + " \u2022 \u0627\u0644\u0645\u0635\u062f\u0631: " + DiagProxy.sourceLabel(detail.name)
                         + (detail.status > 0 ? c.b_2.l(detail.status, " \u2022 \u0627\u0644\u062d\u0627\u0644\u0629 ") : "")
-                        + (detail.durationMs >= 0L ? " \u2022 \u2066" + detail.durationMs + " ms\u2069" : "")
-                        + (detail.bytes >= 0L ? C.j_2.t(" \u2022 ", DiagProxy.formatSize(detail.bytes)) : "")
+                        + (detail.duration >= 0L ? " \u2022 \u2066" + detail.duration + " ms\u2069" : "")
+                        + (detail.startTime >= 0L ? C.j_2.t(" \u2022 ", DiagProxy.formatSize(detail.startTime)) : "")
                         + (detail.note.length() > 0 && detail.kind != EventKind.CONN ? C.j_2.t(" \u2022 ", detail.note) : "")
                         + (detail.isOpen() ? " \u2022 \u0645\u0641\u062a\u0648\u062d \u0627\u0644\u0622\u0646" : ""),
                         m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
@@ -1163,12 +1163,12 @@ public abstract class DiagnosticsScreens {
                 }
                 J.d_2.Y(composer, actionsMaterialized, u0.j_2.d());
                 // Only URLs with a path or a query are offered to the players
-                int hasPath = y3.j_2.Y0(y3.j_2.Z0(detail.url(), "://", ""), '/', "").length() > 0
-                        || y3.j_2.C0(detail.url(), '?') ? 1 : 0;
+                int hasPath = y3.j_2.Y0(y3.j_2.Z0(detail.url, "://", ""), '/', "").length() > 0
+                        || y3.j_2.C0(detail.url, '?') ? 1 : 0;
                 int playable;
                 // Both play buttons use this flag. It needs the http check on the URL, a kind
                 // other than TUNNEL, and a path or query.
-                if (y3.q_2.w0(detail.url(), "http") && detail.kind != EventKind.TUNNEL && hasPath != 0) {
+                if (y3.q_2.w0(detail.url, "http") && detail.kind != EventKind.TUNNEL && hasPath != 0) {
                     playable = 1;
                 } else {
                     playable = 0;
@@ -1187,7 +1187,7 @@ public abstract class DiagnosticsScreens {
                 composer.W(-801264877);
                 // The copy button is offered only for a non-empty URL. Its copier is rebuilt when
                 // context or detail changes.
-                if (detail.url().length() > 0) {
+                if (detail.url.length() > 0) {
                     composer.W(-801262738);
                     boolean copyUrlChanged = composer.i(context) | composer.i(detail);
                     Object copyUrlSlot = composer.M();
@@ -1240,7 +1240,7 @@ public abstract class DiagnosticsScreens {
                 composer.W(-801214368);
                 // The details copier uses mode 1, against mode 0 for the URL copier, so each
                 // copies a different field.
-                if (detail.details.length() > 0) {
+                if (detail.msg.length() > 0) {
                     composer.W(-801212167);
                     boolean copyDetailsChanged = composer.i(context) | composer.i(detail);
                     Object copyDetailsSlot = composer.M();
@@ -1274,8 +1274,8 @@ public abstract class DiagnosticsScreens {
                 }
                 J.d_2.Y(composer, scrollMaterialized, u0.j_2.d());
                 composer.W(-801201080);
-                if (detail.url().length() > 0) {
-                    String url = detail.url();
+                if (detail.url.length() > 0) {
+                    String url = detail.url;
                     long urlSize = m6.k_2.S(14);
                     long urlColor = theme.colorScheme.text;
                     V.o_2 urlModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
@@ -1285,8 +1285,8 @@ public abstract class DiagnosticsScreens {
                 }
                 composer.u();
                 composer.W(-801196644);
-                if (detail.details.length() > 0) {
-                    LauncherComposables2.launcherText(detail.details, m6.k_2.S(12), theme.colorScheme.mute, null,
+                if (detail.msg.length() > 0) {
+                    LauncherComposables2.launcherText(detail.msg, m6.k_2.S(12), theme.colorScheme.mute, null,
                             androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0F, spacing, 0.0F, 0.0F, 13),
                             0, O0.g.a(1), false, composer, 24624, 168);

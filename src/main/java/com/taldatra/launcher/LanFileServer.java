@@ -854,7 +854,7 @@ public final class LanFileServer {
         z3.w_2.r(scope, null, null, new SocketAcceptLoop(serverSocket, applicationContext, null), 3);
         // Gives the new run a fresh activity time rather than one left over from an earlier run.
         lastActivityMillis = System.currentTimeMillis();
-        z3.w_2.r(scope, null, null, new ServerWatchTask(serverSocket, null), 3);
+        z3.w_2.r(scope, null, null, (p3.e_2) (receiver, cont) -> ServerWatchdogJobKt.serverWatchdogJob(serverSocket, (kotlin.coroutines.Continuation) cont), 3);
         return true;
     }
 

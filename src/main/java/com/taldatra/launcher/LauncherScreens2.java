@@ -1006,10 +1006,10 @@ public abstract class LauncherScreens2 {
             long nameSize = m6.k_2.S(38);
             I0.z_2 bold = I0.z_2.L1;
             LauncherComposables2.launcherText(name, nameSize, theme.accent, bold, null, 1, null, false, composer, 199728, 208);
-            LauncherComposables2.launcherText(clock.dateText, m6.k_2.S(16), 0L, null, null, 1, null, false, composer, 196656, 220);
+            LauncherComposables2.launcherText(clock.gregorian, m6.k_2.S(16), 0L, null, null, 1, null, false, composer, 196656, 220);
             long smallSize = m6.k_2.S(13);
             long secondary = colors.mute;
-            LauncherComposables2.launcherText(clock.hijriText, smallSize, secondary, null, null, 1, null, false, composer, 196656, 216);
+            LauncherComposables2.launcherText(clock.hijri, smallSize, secondary, null, null, 1, null, false, composer, 196656, 216);
             composer.q(true);
             composer.W(-1211856762);
             if (prefs.showClock()) {
@@ -1029,10 +1029,10 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(clockColumnHash, composer, clockColumnHash, setHash);
                 }
                 J.d_2.Y(composer, clockColumnMaterialized, setModifier);
-                LauncherComposables2.launcherText(clock.timeText, m6.k_2.S(70), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782640, 84);
+                LauncherComposables2.launcherText(clock.time, m6.k_2.S(70), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782640, 84);
                 composer.W(-670611230);
                 if (prefs.showPrayer()) {
-                    LauncherComposables2.launcherText("الصلاة القادمة: " + clock.nextPrayerText, m6.k_2.S(15), theme.accent, null, null, 1,
+                    LauncherComposables2.launcherText("الصلاة القادمة: " + clock.prayer, m6.k_2.S(15), theme.accent, null, null, 1,
                             null, false, composer, 196656, 216);
                 }
                 composer.q(false);

@@ -25,6 +25,8 @@ public final class LogEvent {
     public final int index;
     public volatile String label;
     public volatile String note;
+    public volatile String userAgent = "";
+    public volatile String referer = "";
 
     public LogEvent(long timestamp, long id, String pkg, String name, EventKind kind, String method, String url,
             String host, int status, long startTime, long duration, String type, String msg, int retries,
@@ -116,6 +118,11 @@ public final class LogEvent {
     public final boolean isError() {
         return kind == EventKind.ERROR || kind == EventKind.CRASH || kind == EventKind.ANR || status >= 400
                 || errorCount > 0;
+    }
+
+    /** A CONN event stays open until a duration is recorded. */
+    public final boolean isOpen() {
+        return kind == EventKind.CONN && duration < 0;
     }
 
     /**

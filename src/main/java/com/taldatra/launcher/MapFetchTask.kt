@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import androidx.compose.runtime.MutableState
 import app.graphics.BitmapWrapper
 
-suspend fun MapFetchTask(itemsSource: MutableState<List<AppItem>>, resultsMap: MutableState<Map<String, BitmapWrapper>>) {
+suspend fun MapFetchTask(itemsSource: MutableState<List<StoreApp>>, resultsMap: MutableState<Map<String, BitmapWrapper>>) {
     // Iterates the list held when the loop starts, so later replacements are not seen.
     for (item in itemsSource.value) {
         val bitmap = BitmapLoader.loadBitmap(item.icon)

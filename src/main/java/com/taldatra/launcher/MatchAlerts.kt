@@ -67,15 +67,15 @@ object MatchAlerts {
         "fifa.friendly" to "مباريات ودية دولية",
     )
 
-    private val defaultLeagueIds = listOf("ksa.1","afc.champions","uefa.champions","eng.1","esp.1","ita.1","caf.champions")
-    private val selectedLeagues = mutableStateListOf<String>()
+    @JvmField val defaultLeagueIds = listOf("ksa.1","afc.champions","uefa.champions","eng.1","esp.1","ita.1","caf.champions")
+    @JvmField val selectedLeagues = mutableStateListOf<String>()
     private val leagueListFlow = mutableStateOf<List<Pair<String, String>>>(emptyList())
     val leagues: List<Pair<String, String>> get() = leagueListFlow.value
-    private val myTeamFlow = mutableStateOf<TeamClub?>(null)
-    val myTeam: TeamClub? get() = myTeamFlow.value
-    private val matchesFlow = mutableStateOf<List<Match>>(emptyList())
-    val fixtures: List<Match> get() = matchesFlow.value
-    @Volatile private var syncStamp = 0L
+    @JvmField val myTeamFlow = mutableStateOf<TeamClub?>(null)
+    @JvmStatic val myTeam: TeamClub? get() = myTeamFlow.value
+    @JvmField val matchesFlow = mutableStateOf<List<Match>>(emptyList())
+    @JvmStatic val fixtures: List<Match> get() = matchesFlow.value
+    @JvmField @Volatile var syncStamp = 0L
 
     /**
      * Keyed by the numeric tournament id inside "club:" league ids, and used only for Arabic names
@@ -92,16 +92,16 @@ object MatchAlerts {
         524 to "الدوري العراقي", 516 to "الدوري الجزائري",
         71 to "الدوري التركي", 61 to "الدوري البرتغالي", 57 to "الدوري الهولندي"
     )
-    private val teamMatchesFlow = mutableStateOf<List<Match>>(emptyList())
-    val teamMatches: List<Match> get() = teamMatchesFlow.value
-    private val otherMatchesFlow = mutableStateOf<List<Match>>(emptyList())
-    private val isEnabledFlow = mutableStateOf(false)
-    val isEnabled: Boolean get() = isEnabledFlow.value
-    private val loadingFlow = mutableStateOf(false)
-    @Volatile private var leaguesCacheStamp = 0L
-    @Volatile private var fixturesCacheStamp = 0L
+    @JvmField val teamMatchesFlow = mutableStateOf<List<Match>>(emptyList())
+    @JvmStatic val teamMatches: List<Match> get() = teamMatchesFlow.value
+    @JvmField val otherMatchesFlow = mutableStateOf<List<Match>>(emptyList())
+    @JvmField val isEnabledFlow = mutableStateOf(false)
+    @JvmStatic val isEnabled: Boolean get() = isEnabledFlow.value
+    @JvmField val loadingFlow = mutableStateOf(false)
+    @JvmField @Volatile var leaguesCacheStamp = 0L
+    @JvmField @Volatile var fixturesCacheStamp = 0L
 
-    fun loadSelectedLeagues(ctx: android.content.Context) {
+    @JvmStatic fun loadSelectedLeagues(ctx: android.content.Context) {
         // Runs at most once while the selection is non-empty, so later calls do not reread prefs
         // or reset the league list.
         if (selectedLeagues.isNotEmpty()) return
@@ -148,10 +148,10 @@ object MatchAlerts {
         return id?.let { clubIdMap[it] } ?: shortName
     }
 
-    private val newMatches = mutableStateListOf<String>()
-    @Volatile private var cachedState: Any = emptyMap<String, Any>()
+    @JvmField val newMatches = mutableStateListOf<String>()
+    @JvmField @Volatile var cachedState: Any = emptyMap<String, Any>()
 
-    private fun cancelAlarms(context: android.content.Context, id: String) {
+    @JvmStatic fun cancelAlarms(context: android.content.Context, id: String) {
         val am = context.getSystemService(AlarmManager::class.java) ?: return
         runCatching {
             am.cancel(alarmIntent(context, id, true))
@@ -186,7 +186,7 @@ object MatchAlerts {
         return on
     }
 
-    private fun scheduleAlarm(context: android.content.Context, m: Match) {
+    @JvmStatic fun scheduleAlarm(context: android.content.Context, m: Match) {
         val am = context.getSystemService(AlarmManager::class.java) ?: return
         val now = ConnectivityClock.now()
         // Offset between the wall clock and the synced clock
@@ -321,7 +321,7 @@ object MatchAlerts {
      * or read (15 s) timeouts. Blocking network I/O, so call it off the main thread. The
      * connection is always disconnected.
      */
-    fun httpGet(url: String): String {
+    @JvmStatic fun httpGet(url: String): String {
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.connectTimeout = 10000
         conn.readTimeout = 15000
@@ -334,7 +334,7 @@ object MatchAlerts {
         }
     }
 
-    private fun parseEspnEvents(league: String, json: String): ArrayList<Match> {
+    @JvmStatic fun parseEspnEvents(league: String, json: String): ArrayList<Match> {
         val out = ArrayList<Match>()
         val events = org.json.JSONObject(json).optJSONArray("events") ?: return out
         // Each event is parsed separately, so one malformed event is skipped without losing the
@@ -352,7 +352,7 @@ object MatchAlerts {
         return out
     }
 
-    private fun parseLeagueMatches(ids: Set<Int>, json: String): ArrayList<Match> {
+    @JvmStatic fun parseLeagueMatches(ids: Set<Int>, json: String): ArrayList<Match> {
         val out = ArrayList<Match>()
         val leagues = org.json.JSONObject(json).optJSONArray("leagues") ?: return out
         for (i in 0 until leagues.length()) {
@@ -389,7 +389,7 @@ object MatchAlerts {
         return out
     }
 
-    private fun parseFixtures(team: TeamClub, json: String): List<Match> {
+    @JvmStatic fun parseFixtures(team: TeamClub, json: String): List<Match> {
         val all = org.json.JSONObject(json).optJSONObject("fixtures")?.optJSONObject("allFixtures")?.optJSONArray("fixtures") ?: return emptyList()
         // Cutoff is local midnight of the synced day, so today's earlier fixtures are kept. At
         // most 3 fixtures are returned, earliest first.

@@ -56,12 +56,12 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
         try {
             o6.a_2.c0(result);
             Context applicationContext = appContext.getApplicationContext();
-            MatchStore.init(applicationContext);
+            MatchAlerts.loadSelectedLeagues(applicationContext);
             // The stored state is restored only once, before the first load; later runs keep
             // working from the in-memory store.
-            if (!MatchStore.isLoaded()) {
+            if (!MatchAlerts.isEnabled()) {
                 SharedPreferences prefs = applicationContext.getSharedPreferences("sul_matches", 0);
-                T.s_2 alertIds = MatchStore.alertIds;
+                T.s_2 alertIds = MatchAlerts.newMatches;
                 // Cleared first so the stored alert ids replace the current set instead of being
                 // merged into it.
                 alertIds.clear();
@@ -72,7 +72,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 // A cache written on another day, or never written (day 0), is ignored and only
                 // the loaded flag is set.
                 if (cachedDay != ConnectivityClock.today().toEpochDay()) {
-                    MatchStore.loadedState.setValue(Boolean.TRUE);
+                    MatchAlerts.isEnabledFlow.setValue(Boolean.TRUE);
                 } else {
                     // Restore the cached matches of the same day.
                     try {
@@ -95,38 +95,38 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                                 .toInstant().toEpochMilli();
                         ArrayList cachedToday = new ArrayList<>();
                         for (Object item : cached) {
-                            if (((Match) item).time < tomorrowStart) {
+                            if (((Match) item).startTime < tomorrowStart) {
                                 cachedToday.add(item);
                             }
                         }
-                        MatchStore.todayMatchesState.setValue(cachedToday);
+                        MatchAlerts.teamMatchesFlow.setValue(cachedToday);
                         ArrayList cachedTomorrow = new ArrayList<>();
                         for (Object item : cached) {
-                            if (((Match) item).time >= tomorrowStart) {
+                            if (((Match) item).startTime >= tomorrowStart) {
                                 cachedTomorrow.add(item);
                             }
                         }
-                        MatchStore.tomorrowMatchesState.setValue(cachedTomorrow);
+                        MatchAlerts.otherMatchesFlow.setValue(cachedTomorrow);
                     } catch (Throwable e) {
                         o6.a_2.z(e);
                     }
                     // Marked loaded even when the restore failed, so the screen does not keep
                     // waiting for the cache.
-                    MatchStore.loadedState.setValue(Boolean.TRUE);
+                    MatchAlerts.isEnabledFlow.setValue(Boolean.TRUE);
                 }
             }
-            FavoriteTeam team = MatchStore.getFavoriteTeam();
+            TeamClub team = MatchAlerts.getMyTeam();
             if (team != null) {
                 long now = ConnectivityClock.now();
-                List teamMatches = MatchStore.getTeamMatches();
+                List teamMatches = MatchAlerts.getFixtures();
                 // A team match is live, or started up to 3 hours ago, or starts within 15 minutes.
                 boolean teamActive = false;
                 for (Match match : (List<Match>) teamMatches) {
                     if (!match.isLive()) {
-                        if (match.isFinished() || match.isCancelled()) {
+                        if (match.isFinished() || match.isDisrupted()) {
                             continue;
                         }
-                        long time = match.time;
+                        long time = match.startTime;
                         // 10800000 ms is 3 h and 900000 ms is 15 min; at now = 20:00 a kickoff
                         // between 17:00 and 20:15 counts.
                         if (now - 10800000L > time || time > now + 900000L) {
@@ -138,27 +138,27 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 }
                 // Team matches are refetched every minute while a team match is active, otherwise
                 // every 15 minutes; force bypasses both.
-                if (force || System.currentTimeMillis() - MatchStore.teamFetchedAt >= (teamActive ? 60000L : 900000L)) {
+                if (force || System.currentTimeMillis() - MatchAlerts.syncStamp >= (teamActive ? 60000L : 900000L)) {
                     Object fetched;
                     try {
-                        fetched = MatchStore.parseTeamMatches(team,
-                                MatchStore.fetch("https://www.fotmob.com/api/data/teams?id=" + team.fotmobId));
+                        fetched = MatchAlerts.parseFixtures(team,
+                                MatchAlerts.httpGet("https://www.fotmob.com/api/data/teams?id=" + team.formation));
                     } catch (Throwable e) {
                         fetched = o6.a_2.z(e);
                     }
                     if (!(fetched instanceof c3.i_2)) {
                         List fetchedTeamMatches = (List) fetched;
-                        FavoriteTeam currentTeam = MatchStore.getFavoriteTeam();
+                        TeamClub currentTeam = MatchAlerts.getMyTeam();
                         // The favorite may have changed during the request; the result is stored
                         // only if the key still matches, and the timestamp moves only then.
-                        if (q3.h_2.a(currentTeam != null ? currentTeam.key : null, team.key)) {
-                            MatchStore.teamMatchesState.setValue(fetchedTeamMatches);
-                            MatchStore.teamFetchedAt = System.currentTimeMillis();
+                        if (q3.h_2.a(currentTeam != null ? currentTeam.id : null, team.id)) {
+                            MatchAlerts.matchesFlow.setValue(fetchedTeamMatches);
+                            MatchAlerts.syncStamp = System.currentTimeMillis();
                         }
                     }
                 }
             }
-            List todayMatches = MatchStore.getTodayMatches();
+            List todayMatches = MatchAlerts.getTeamMatches();
             boolean anyActive = false;
             // Unlike the team check, cancelled matches are not excluded here, only finished ones.
             for (Object item : todayMatches) {
@@ -168,11 +168,11 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 }
             }
             if (!anyActive) {
-                for (Match match : (List<Match>) MatchStore.getTodayMatches()) {
+                for (Match match : (List<Match>) MatchAlerts.getTeamMatches()) {
                     if (!match.isFinished()) {
                         long from = ConnectivityClock.now() - 10800000L;
                         long to = ConnectivityClock.now() + 900000L;
-                        long time = match.time;
+                        long time = match.startTime;
                         if (from <= time && time <= to) {
                             anyActive = true;
                             break;
@@ -183,7 +183,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             long interval = anyActive ? 60000L : 600000L;
             kotlin.Unit unit = c3.n_2.a;
             // Throttled runs return before any fetch, cache write or alert update.
-            if (!force && System.currentTimeMillis() - MatchStore.lastFetchAt < interval) {
+            if (!force && System.currentTimeMillis() - MatchAlerts.leaguesCacheStamp < interval) {
                 return unit;
             }
             ZoneId zone = ZoneId.systemDefault();
@@ -203,26 +203,26 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             boolean fullRefresh;
             // A partial refresh needs all four: not forced, something active, the last full
             // refresh at most 10 minutes old, and a non-empty cache.
-            if (!force && anyActive && System.currentTimeMillis() - MatchStore.lastFullFetchAt <= 600000L
-                    && !((Map) MatchStore.matchCache).isEmpty()) {
+            if (!force && anyActive && System.currentTimeMillis() - MatchAlerts.fixturesCacheStamp <= 600000L
+                    && !((Map) MatchAlerts.cachedState).isEmpty()) {
                 fullRefresh = false;
             } else {
                 fullRefresh = true;
             }
             List leagues;
             if (fullRefresh) {
-                leagues = MatchStore.settings.current().leagues;
+                leagues = MatchAlerts.selectedLeagues;
                 // With no configured leagues the default list is used.
                 if (leagues.isEmpty()) {
-                    leagues = MatchStore.defaultLeagues;
+                    leagues = MatchAlerts.defaultLeagueIds;
                 }
             } else {
                 // A partial refresh covers only leagues that still have an unfinished, uncancelled
                 // match today.
                 ArrayList activeMatches = new ArrayList<>();
-                for (Object item : (Iterable) MatchStore.getTodayMatches()) {
+                for (Object item : (Iterable) MatchAlerts.getTeamMatches()) {
                     Match match = (Match) item;
-                    if (!match.isFinished() && !match.isCancelled()) {
+                    if (!match.isFinished() && !match.isDisrupted()) {
                         activeMatches.add(item);
                     }
                 }
@@ -250,7 +250,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 // one starts from the cache so other leagues keep their matches.
                 matches = new HashMap<>();
             } else {
-                matches = new HashMap<>((Map) MatchStore.matchCache);
+                matches = new HashMap<>((Map) MatchAlerts.cachedState);
             }
             // Leagues prefixed with "fm:" are FotMob ids, the others ESPN league keys.
             ArrayList fotmobKeys = new ArrayList<>();
@@ -283,8 +283,8 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                             date.getDayOfMonth());
                     Object fetched;
                     try {
-                        fetched = MatchStore.parseFotmobMatches(fotmobIdSet,
-                                MatchStore.fetch("https://www.fotmob.com/api/data/matches?date=" + dateText
+                        fetched = MatchAlerts.parseLeagueMatches(fotmobIdSet,
+                                MatchAlerts.httpGet("https://www.fotmob.com/api/data/matches?date=" + dateText
                                         + "&timezone=" + URLEncoder.encode(zone.getId(), "UTF-8")));
                     } catch (Throwable e) {
                         fetched = o6.a_2.z(e);
@@ -296,7 +296,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                         for (Match match : (List<Match>) fetched) {
                             // Matches are keyed by id, so a later result replaces an earlier one
                             // with the same id.
-                            matches.put(match.id, match);
+                            matches.put(match.matchId, match);
                         }
                     }
                 }
@@ -316,8 +316,8 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                             date.getDayOfMonth());
                     Object fetched;
                     try {
-                        fetched = MatchStore.parseEspnMatches(league,
-                                MatchStore.fetch("https://site.api.espn.com/apis/site/v2/sports/soccer/" + league
+                        fetched = MatchAlerts.parseEspnEvents(league,
+                                MatchAlerts.httpGet("https://site.api.espn.com/apis/site/v2/sports/soccer/" + league
                                         + "/scoreboard?dates=" + dateText));
                     } catch (Throwable e) {
                         fetched = o6.a_2.z(e);
@@ -325,7 +325,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                     if (!(fetched instanceof c3.i_2)) {
                         fetchedCount++;
                         for (Match match : (List<Match>) fetched) {
-                            matches.put(match.id, match);
+                            matches.put(match.matchId, match);
                         }
                     }
                 }
@@ -333,39 +333,39 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             // When every request failed, the cache, timestamps and lists stay as they were, so the
             // next run fetches again without waiting; an empty league list is not a failure.
             if (fetchedCount == 0 && !leagues.isEmpty()) {
-                MatchStore.fetchFailedState.setValue(Boolean.TRUE);
+                MatchAlerts.loadingFlow.setValue(Boolean.TRUE);
                 return unit;
             }
-            MatchStore.fetchFailedState.setValue(Boolean.FALSE);
-            MatchStore.lastFetchAt = System.currentTimeMillis();
+            MatchAlerts.loadingFlow.setValue(Boolean.FALSE);
+            MatchAlerts.leaguesCacheStamp = System.currentTimeMillis();
             if (fullRefresh) {
-                MatchStore.lastFullFetchAt = MatchStore.lastFetchAt;
+                MatchAlerts.fixturesCacheStamp = MatchAlerts.leaguesCacheStamp;
             }
-            MatchStore.matchCache = matches;
+            MatchAlerts.cachedState = matches;
             IndexedLambda sortKey = new IndexedLambda(29);
             ArrayList todayItems = new ArrayList<>();
             for (Object item : (Iterable) matches.values()) {
                 Match match = (Match) item;
-                long time = match.time;
+                long time = match.startTime;
                 // Also keeps a live match that kicked off before today's midnight, but nothing
                 // from tomorrow on.
-                if (todayStart <= time && time < tomorrowStart || match.isLive() && match.time < tomorrowStart) {
+                if (todayStart <= time && time < tomorrowStart || match.isLive() && match.startTime < tomorrowStart) {
                     todayItems.add(item);
                 }
             }
             List todayList = d3.o_2.c1(todayItems, new SelectorComparator(sortKey, 0));
             ArrayList tomorrowItems = new ArrayList<>();
             for (Object item : (Iterable) matches.values()) {
-                long time = ((Match) item).time;
+                long time = ((Match) item).startTime;
                 // Tomorrow is the half-open range from tomorrow's midnight to the next one.
                 if (tomorrowStart <= time && time < dayAfterStart) {
                     tomorrowItems.add(item);
                 }
             }
             List tomorrowList = d3.o_2.c1(tomorrowItems, new SelectorComparator(sortKey, 1));
-            MatchStore.todayMatchesState.setValue(todayList);
-            MatchStore.tomorrowMatchesState.setValue(tomorrowList);
-            MatchStore.loadedState.setValue(Boolean.TRUE);
+            MatchAlerts.teamMatchesFlow.setValue(todayList);
+            MatchAlerts.otherMatchesFlow.setValue(tomorrowList);
+            MatchAlerts.isEnabledFlow.setValue(Boolean.TRUE);
             SharedPreferences.Editor editor = applicationContext.getSharedPreferences("sul_matches", 0).edit();
             // Only today's and tomorrow's matches are persisted, with today's day number so a
             // restore on another day ignores them.
@@ -373,9 +373,9 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             ArrayList cacheJson = new ArrayList<>(d3.q_2.E0(allMatches, 10));
             for (Match match : (ArrayList<Match>) allMatches) {
                 // Keys must match those read when restoring the cache.
-                cacheJson.add(new JSONObject().put("id", match.id).put("l", match.league).put("h", match.home)
-                        .put("a", match.away).put("t", match.time).put("s", match.status).put("hs", match.homeScore)
-                        .put("as", match.awayScore).put("d", match.detail).put("c", match.clock));
+                cacheJson.add(new JSONObject().put("id", match.matchId).put("l", match.league).put("h", match.home)
+                        .put("a", match.away).put("t", match.startTime).put("s", match.state).put("hs", match.homeScore)
+                        .put("as", match.awayScore).put("d", match.detail).put("c", match.code));
             }
             // apply() writes in the background and does not report failures.
             editor.putString("cache", new JSONArray(cacheJson).toString()).putLong("day", today.toEpochDay()).apply();
@@ -385,16 +385,16 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 Match match = (Match) item;
                 // Only matches that already have an alert are touched; cancelled ones lose it, the
                 // others are scheduled again with the refreshed data.
-                if (MatchStore.alertIds.contains(match.id)) {
+                if (MatchAlerts.newMatches.contains(match.matchId)) {
                     alerted.add(item);
                 }
             }
             for (Match match : (ArrayList<Match>) alerted) {
-                if (match.isCancelled()) {
-                    MatchStore.cancelAlert(applicationContext, match.id);
+                if (match.isDisrupted()) {
+                    MatchAlerts.cancelAlarms(applicationContext, match.matchId);
                     continue;
                 }
-                MatchStore.scheduleAlert(applicationContext, match);
+                MatchAlerts.scheduleAlarm(applicationContext, match);
             }
             return unit;
         } catch (Throwable thrown) {

@@ -39,7 +39,7 @@ public final class PlayerActivity extends c.m_2 {
         View decorView = getWindow().getDecorView();
         P2.V_2 decorWrapper = new P2.V_2(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        ComposeUtils controller;
+        androidx.core.view.WindowInsetsControllerCompat.Impl controller;
         // The controller variant is chosen by SDK level (35 and up, 30 to 34, below 30), and all
         // of them take the same hide and swipe-to-show calls.
         if (sdk >= 35) {
