@@ -72,4 +72,9 @@ public final class b_2 {
     public static void C(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** A state holding a stored boolean preference. */
+    public static J.j0_2 f(android.content.SharedPreferences prefs, String key, boolean defaultValue, J.V_2 policy) {
+        return J.d_2.M(Boolean.valueOf(prefs.getBoolean(key, defaultValue)), policy);
+    }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui2.Palette;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -160,7 +161,7 @@ public abstract class ChannelActions {
             V.o_2 clipped = m0.c_2.j(companion, y.g.b(size));
             long baseColor = c0.q_2.c(1073741824);
             app.graphics.L_2 rectangle = c0.q_2.a_3;
-            V.o_2 decorated = com.taldatra.launcher.BorderUtils.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(clipped,
+            V.o_2 decorated = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(clipped,
                     baseColor, rectangle), c0.q_2.c(654311423), rectangle), 2, c0.v_2.c(Palette.borderAccent, 0.75F), y.g.b(size));
             kotlin.Unit unit = c3.n_2.a;
             composer.W(-254196988);

@@ -8,6 +8,6 @@ import androidx.compose.ui.draw.DrawElement
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Composable
-fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Any?) {
     LeafNode(modifier.then(DrawElement("drawBehind", onDraw)))
 }

@@ -90,10 +90,14 @@ open class Composer(internal val composition: Composition) {
     private val sideEffects = ArrayList<() -> Unit>()
     private var nodeNext = false
 
-    open var inserting: Boolean = false
-        protected set
-    open var compoundKeyHash: Int = 0
-        protected set
+    /** Fields, as the decompiled code reads them; the protected setters let the R8 composer mirror them. */
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Int = 0
+    @JvmField var compositeKeyHash: Int = 0
+    fun getInserting(): Boolean = inserting
+    fun getCompoundKeyHash(): Int = compoundKeyHash
+    protected open fun setInserting(value: Boolean) { inserting = value }
+    protected open fun setCompoundKeyHash(value: Int) { compoundKeyHash = value; compositeKeyHash = value }
     val skipping: Boolean get() = false
     val defaultsInvalid: Boolean get() = false
     val applier: Applier<*> get() = composition.applier
@@ -124,8 +128,8 @@ open class Composer(internal val composition: Composition) {
     }
 
     private fun sync() {
-        inserting = frame.inserting
-        compoundKeyHash = frame.hash
+        setInserting(frame.inserting)
+        setCompoundKeyHash(frame.hash)
     }
 
     private fun startGroup(key: Int, dataKey: Any?, locals: PersistentCompositionLocalMap? = null): Frame {
@@ -351,6 +355,26 @@ open class Composer(internal val composition: Composition) {
     }
 
     fun buildContext(): CompositionContext = CompositionContext(composition.parent.recomposer, frame.locals)
+
+    // Other names the decompiled code calls these by.
+    fun startGroup(key: Int) = startReplaceGroup(key)
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun skipping(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
+    fun changedObject(value: Any?): Boolean = changed(value)
+    fun hasChanged(value: Any?): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun getCurrentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+    fun compositionLocals(): CompositionLocalMap = currentCompositionLocalMap
+    fun compositionScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun getCurrentCompositionScope(): CompositionLocalMap = currentCompositionLocalMap
 
     companion object {
         val Empty: Any get() = J.l_2.a

@@ -52,6 +52,13 @@ interface SnapshotMutationPolicy<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = J.V_2.X as SnapshotMutationPolicy<T>
 
+private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : J.j0_2<T> {
     @Volatile
     private var current: T = value
@@ -140,7 +147,7 @@ operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, 
 }
 
 /** A list whose changes rerun the compositions. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
 

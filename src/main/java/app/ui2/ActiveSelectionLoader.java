@@ -65,7 +65,7 @@ public final class ActiveSelectionLoader extends SuspendLambda implements Functi
       if (count == 0) {
          return done;
       }
-      List playlists = Errors.loadPlaylists(this.context);
+      List playlists = PlaylistStore.loadPlaylists(this.context);
       boolean splashDone = SplashFlags.splashDone;
       MutableState activeState = this.activeState;
       activeState.setValue(playlists);

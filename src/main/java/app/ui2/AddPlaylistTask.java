@@ -51,7 +51,7 @@ public final class AddPlaylistTask implements Runnable {
         String uuid = UUID.randomUUID().toString();
         q3.h_2.d(uuid, "toString(...)");
         String substring = y3.j_2.f1(8, uuid);
-        ClientFacts info = new ClientFacts(substring, title, url, logo, userAgent, referer, true, true, group, 7680);
+        Playlist info = new Playlist(substring, title, url, logo, userAgent, referer, true, true, group, 7680);
         String previousMessage = PlaylistImporter.message;
         Object result;
         // Any Throwable during loading becomes a failure result instead of propagating. Both
@@ -71,7 +71,7 @@ public final class AddPlaylistTask implements Runnable {
             result = Errors.toFailure(e);
         }
         if (!(result instanceof c3.i_2)) {
-            ClientFacts loaded = (ClientFacts) result;
+            Playlist loaded = (Playlist) result;
             String name = loaded.name;
             // When M0 holds for the loaded name, the name is taken from the URL host. A malformed
             // URL, no host, or a host for which M0 holds falls back to a fixed default label.
@@ -102,9 +102,9 @@ public final class AddPlaylistTask implements Runnable {
                     name = "\u0642\u0627\u0626\u0645\u062a\u064a";
                 }
             }
-            ClientFacts saved = ClientFacts.copy(loaded, name, null, null, null, null, null, 0L, 0, 0, 0, 8189);
-            Errors.savePlaylist(context, saved);
-            List pls = Errors.loadPlaylists(context);
+            Playlist saved = Playlist.copy$default(loaded, name, null, null, null, null, null, 0L, 0, 0, 0, 8189);
+            PlaylistStore.savePlaylist(context, saved);
+            List pls = PlaylistStore.loadPlaylists(context);
             boolean hasActive = false;
             // With no stored playlists, hasActive stays false, so the new playlist becomes active.
             if (!pls.isEmpty()) {
@@ -114,7 +114,7 @@ public final class AddPlaylistTask implements Runnable {
                         break;
                     }
                     Object entry = it.next();
-                    String id = ((ClientFacts) entry).id;
+                    String id = ((Playlist) entry).id;
                     SharedPreferences prefs2 = prefs;
                     // "active" is read again for every entry, with null treated as "".
                     String active = prefs2.getString("active", "");

@@ -1251,7 +1251,7 @@ public abstract class CaptureScreensKt {
             }
             p3.a_2 dismiss = (p3.a_2) dismissValue;
             $composer.q(false);
-            com.taldatra.launcher.ListHeader.OverlayBackHandler(listsOverlay, dismiss, $composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(listsOverlay, dismiss, $composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s0.E measurePolicy = t.p_2.e(V.b_2.c, false);
             int hash = $composer.P;

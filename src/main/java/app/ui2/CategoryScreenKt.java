@@ -6,7 +6,6 @@ import arrangement.SpacedArrangement;
 import arrangement.VerticalArrangement;
 import collections.CollectionConversions;
 import collections.Iterables;
-import com.taldatra.launcher.ListHeader;
 import kotlinx.coroutines.CoroutineScope;
 import direction.LayoutDirection;
 import effects.CompositionScopes;
@@ -47,7 +46,6 @@ import lazylist.ScrollStateFactory;
 import androidx.compose.foundation.layout.FillElement;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.taldatra.launcher.BorderModifiers;
 import java.net.URLEncoder;
 import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -352,7 +350,7 @@ public abstract class CategoryScreenKt {
             Function0 onBack = (Function0) it$iv$iv7;
             $composer.end(false);
             // The back handler is enabled only while a query is active.
-            ListHeader.backHandler(hasQuery, onBack, $composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(hasQuery, onBack, $composer, 0, 0);
             $composer.startReplaceableGroup(266760636);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (serverMode) {
@@ -660,7 +658,7 @@ public abstract class CategoryScreenKt {
             }
 
             V.o_2 card = androidx.compose.foundation.layout.a_2.j(clipped.e(background)
-                    .e(reorderMode ? com.taldatra.launcher.BorderModifiers.border(base, 2, c0.v_2.c, y.g.b(cornerRadius)) : base), 8, 0.0F, 2);
+                    .e(reorderMode ? androidx.compose.foundation.BorderKt.border(base, 2, c0.v_2.c, y.g.b(cornerRadius)) : base), 8, 0.0F, 2);
             t.f0_2 cardPolicy = t.e0_2.b(start, centerVertically, composer, 48);
             int cardHash = composer.P;
             J.n0_2 cardLocals = composer.n();
@@ -1004,7 +1002,7 @@ public abstract class CategoryScreenKt {
                 // The same 18 radius is used for the poster clip and the border, and later as the
                 // spacer height before the buttons.
                 float cornerRadius = 18;
-                V.o_2 posterModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(m0.c_2.j(posterSize, y.g.b(cornerRadius)), ThemeColors.ColorCard,
+                V.o_2 posterModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(posterSize, y.g.b(cornerRadius)), ThemeColors.ColorCard,
                         c0.q_2.a_3), 1, ThemeColors.ColorBorder, y.g.b(cornerRadius));
                 s0.E posterPolicy = t.p_2.e(topStart, false);
                 int posterHash = composer.P;
@@ -2046,7 +2044,7 @@ public abstract class CategoryScreenKt {
             // units in the divider color when focused, none otherwise.
             if ((Boolean) focused.getValue()) {
                 focusState = focused;
-                border = ListHeader.focusBorder(base, 4, ThemeColors.ColorDivider, shape);
+                border = androidx.compose.foundation.BorderKt.border(base, 4, ThemeColors.ColorDivider, shape);
             } else {
                 focusState = focused;
                 border = base;
@@ -4059,7 +4057,7 @@ public abstract class CategoryScreenKt {
                 // History returns early, so it keeps the order from readHistory and ignores the
                 // saved "ch:" order. Ids no longer in the index, or not LIVE, are dropped.
                 if (id.equals("@hist")) {
-                    List ids = Errors.readHistory(ctx, str);
+                    List ids = PlaylistStore.loadHistory(ctx, str);
                     Map byId = (Map) store.lazyIndex.getValue();
                     ArrayList out2 = new ArrayList();
                     for (Object historyId : ids) {

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.taldatra.launcher.ListHeader;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -176,7 +175,7 @@ public final class ChannelListScreen implements p3.f_2 {
             float f5 = (float)18;
             // The same radius-18 shape is used for the clip and the border so their corners line
             // up.
-            V.o_2 cardBackground = ListHeader.bordered(androidx.compose.foundation.a_2.b(m0.c_2.j(cardModifier, y.g.b(f5)), c0.v_2.b, c0.q_2.a_3), 1, ThemeColors.ColorBorder, y.g.b(f5));
+            V.o_2 cardBackground = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(cardModifier, y.g.b(f5)), c0.v_2.b, c0.q_2.a_3), 1, ThemeColors.ColorBorder, y.g.b(f5));
             s0.E rowLayoutPolicy = t.p_2.e(V.b_2.y, false);
             int rowLayoutHash = composer.P;
             J.n0_2 rowLayoutScope = composer.n();

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import network.HttpConfig
 import settings.Listener
-import util.Errors
 import java.util.HashMap
 
 /**
@@ -63,7 +62,7 @@ internal suspend fun ChannelPlayer(state: PlaylistState, context: Context, entry
     // Items use their composite key; bare entries use their own key.
     val historyKey = if (item != null) item.compositeKey() else key
     // Most recent entry first, without duplicates, capped at 60.
-    val history = (listOf(historyKey) + Errors.loadHistory(context, playlistId).filter { it != historyKey }).take(60)
+    val history = (listOf(historyKey) + PlaylistStore.loadHistory(context, playlistId).filter { it != historyKey }).take(60)
     // History is saved pipe-joined under "hist_" plus the playlist id.
     context.getSharedPreferences("sul_tv_lists", Context.MODE_PRIVATE).edit().putString("hist_$playlistId", history.joinToString("|")).apply()
     if (state.inputMode) {

@@ -3,7 +3,6 @@ package app.ui2;
 import com.taldatra.launcher.IconCatalog;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherUiKt;
-import com.taldatra.launcher.ListHeader;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class ContentLambda implements p3.f_2 {
                 q3.h_2.e(it, "$this$AnimatedVisibility");
                 List text2 = y3.j_2.W0((String) animatedState.getValue(), new char[]{}, 0, 6);
                 float corner = 22;
-                V.o_2 card = ListHeader.frame(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion, y.g.b(corner)),
+                V.o_2 card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion, y.g.b(corner)),
                         c0.q_2.e(3641709080L), c0.q_2.a_3), 2, c0.q_2.e(4283226468L), y.g.b(corner));
                 float iconSize = 34;
                 V.o_2 paddedCard = androidx.compose.foundation.layout.a_2.i(card, iconSize, 20);
@@ -163,7 +162,7 @@ public final class ContentLambda implements p3.f_2 {
                 V.o_2 clipped = m0.c_2.j(modifierCompanion, y.g.b(corner));
                 long surface = c0.q_2.e(3641709080L);
                 app.graphics.L_2 rectShape = c0.q_2.a_3;
-                V.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(ListHeader.frame(androidx.compose.foundation.a_2.b(clipped,
+                V.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped,
                         surface, rectShape), 2, accent, y.g.b(corner)), 30, 18);
                 V.f_2 verticalAlignment = V.b_2.L1;
                 t.b_2 arrangements = t.k_2.a;
@@ -245,7 +244,7 @@ public final class ContentLambda implements p3.f_2 {
                 q3.h_2.e(it4, "$this$AnimatedVisibility");
                 List list2 = y3.j_2.W0((String) animatedState.getValue(), new char[]{}, 0, 6);
                 float corner = 22;
-                V.o_2 card = ListHeader.frame(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion, y.g.b(corner)),
+                V.o_2 card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion, y.g.b(corner)),
                         c0.q_2.e(3641709080L), c0.q_2.a_3), 2, c0.q_2.e(4283226468L), y.g.b(corner));
                 float iconSize = 34;
                 V.o_2 paddedCard = androidx.compose.foundation.layout.a_2.i(card, iconSize, 20);

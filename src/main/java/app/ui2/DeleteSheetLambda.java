@@ -135,7 +135,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                     float f = 20;
                     V.o_2 clip = m0.c_2.j(sizeModifier, y.g.b(f));
                     V.o_2 background = androidx.compose.foundation.a_2.b(clip, c0.q_2.e(4279375135L), c0.q_2.a_3);
-                    V.o_2 border = com.taldatra.launcher.ListHeader.border(background, 1, c0.q_2.c(872415231), y.g.b(f));
+                    V.o_2 border = androidx.compose.foundation.BorderKt.border(background, 1, c0.q_2.c(872415231), y.g.b(f));
                     V.o_2 mod2 = androidx.compose.foundation.layout.a_2.h(border, 18);
                     t.b_2 arrangement = t.k_2.a;
                     t.x_2 rememberColumn = t.v_2.a(t.k_2.h(10), V.b_2.N1, composer2, 6);

@@ -316,7 +316,7 @@ public final class FamilyFilter {
         }
         for (String plId : targets) {
             try {
-                Errors.deleteFamily(ctx, plId);
+                PlaylistStore.deletePlaylist(ctx, plId);
             } catch (Throwable e) {
                 Errors.logError(e);
             }
@@ -341,7 +341,7 @@ public final class FamilyFilter {
         // If the active playlist was deleted, the first remaining playlist becomes active, or ""
         // when none are left.
         if (targets.contains(activeId2 == null ? "" : activeId2)) {
-            Playlist firstOrNull = (Playlist) CollectionUtils.firstOrNull(Errors.getPlaylists(ctx));
+            Playlist firstOrNull = (Playlist) CollectionUtils.firstOrNull(PlaylistStore.loadPlaylists(ctx));
             if (firstOrNull != null && firstOrNull.id != null) {
                 newActive = firstOrNull.id;
             }
@@ -396,7 +396,7 @@ public final class FamilyFilter {
             id = "";
         }
         String activeId2 = id;
-        Iterator it = Errors.getPlaylists(ctx).iterator();
+        Iterator it = PlaylistStore.loadPlaylists(ctx).iterator();
         do {
             if (!it.hasNext()) {
                 next = null;
@@ -406,7 +406,7 @@ public final class FamilyFilter {
         } while (!Intrinsics.areEqual(((Playlist) next).id, activeId2));
         Playlist target = (Playlist) next;
         if (target == null) {
-            Playlist firstOrNull = (Playlist) CollectionUtils.firstOrNull(Errors.getPlaylists(ctx));
+            Playlist firstOrNull = (Playlist) CollectionUtils.firstOrNull(PlaylistStore.loadPlaylists(ctx));
             target = firstOrNull;
             if (firstOrNull == null) {
                 return false;

@@ -358,7 +358,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     if (!isSelected) {
                         accent = themeColors.border;
                     }
-                    ui.Modifier withBorder = com.taldatra.launcher.ListHeader.border(withBackground, f2, accent, cornerShape);
+                    ui.Modifier withBorder = androidx.compose.foundation.BorderKt.border(withBackground, f2, accent, cornerShape);
                     composer.startReplaceableGroup(625064878);
                     Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == composerEmpty3) {

@@ -216,7 +216,7 @@ public final class LauncherActions implements p3.a_2 {
                     int newId = new SecureRandom().nextInt(900000) + 100000;
                     String id = String.valueOf(newId);
                     uploads.put(id, dir);
-                    LanFileServer.lock.clear();
+                    LanFileServer.receivedFiles.clear();
                     // For example, id 123456 gives shareUrl followed by "u/123456/".
                     base = (String) LanFileServer.shareUrl.getValue() + "u/" + id + "/";
                 }

@@ -11,7 +11,6 @@ import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherUtils2;
-import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.NavItem;
 import com.taldatra.launcher.SettingsEntry;
 import com.taldatra.launcher.SulColors;
@@ -415,7 +414,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         if (!isSelected) {
                             borderColor = colors.border;
                         }
-                        V.o_2 bordered = ListHeader.itemBorder(withBackground, borderWidth, borderColor, shape);
+                        V.o_2 bordered = androidx.compose.foundation.BorderKt.border(withBackground, borderWidth, borderColor, shape);
                         composer.W(-1123557952);
                         Object focusCallback = composer.M();
                         // Built once, like in variant 2, because focused is kept across

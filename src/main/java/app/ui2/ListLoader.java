@@ -93,9 +93,9 @@ public final class ListLoader implements Function1 {
                 Context context = (Context) this.source;
                 // The playlist is saved before the channels are reloaded. The second state is
                 // reset to null right after the new list is stored.
-                Errors.savePlaylist(context, playlist);
-                List channelItems = Errors.loadChannels(context);
-                boolean z = StartupFlags.splashDone;
+                PlaylistStore.savePlaylist(context, playlist);
+                List channelItems = PlaylistStore.loadPlaylists(context);
+                boolean z = MainScreensKt.splashDone;
                 ((J.b0_2) this.first).setValue(channelItems);
                 ((J.b0_2) this.second).setValue(null);
                 J.b0_2 selectedState = (J.b0_2) this.third;

@@ -58,7 +58,7 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Errors.throwOnFailure(result);
         IntState pageState = this.phoneState;
-        boolean enabled = StartupFlags.enabled;
+        boolean enabled = MainScreensKt.splashDone;
         int page = pageState.getIntValue();
         boolean ready = true;
         // In the stop branch, readyState is left unchanged.
@@ -94,7 +94,7 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
             ContinuationTask.running = true;
         } else {
             ContextScope serverScope = LanFileServer.scope;
-            String hostAddress = LanFileServer.localAddress();
+            String hostAddress = LanFileServer.getLocalIpAddress();
             if (hostAddress != null) {
                 Object socketResult;
                 try {

@@ -1,9 +1,5 @@
 package app.ui2;
 
-import compose.BooleanState;
-import compose.MutationPolicy;
-import compose.StateFactory;
-
 /**
  * One process-wide lock flag held in observable state, so composables reading it refresh when it
  * changes.
@@ -12,7 +8,7 @@ public abstract class LockStateHolder {
     /**
      * Starts unlocked.
      */
-    public static final BooleanState lockedState = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicy.INSTANCE);
+    public static final J.j0_2 lockedState = J.d_2.M(Boolean.FALSE, J.V_2.X);
 
     public static boolean isLocked() {
         return (Boolean) lockedState.getValue();

@@ -599,7 +599,7 @@ public abstract class MainScreensKt {
             $composer.q(false);
             // Back presses go to advanceWizard through WizardBackHandler, which holds the step,
             // result and process error states.
-            ComposeHelpers.BackHandler(false, handleBack, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, handleBack, $composer, 0, 1);
             Integer saveRequest = saveRequests.k();
             $composer.W(-1808230016);
             // Rebuilt when the playlist was reported changed, or when the context or appPrefs
@@ -808,7 +808,7 @@ public abstract class MainScreensKt {
             }
             p3.a_2 handleBack = (p3.a_2) cached1;
             $composer.q(false);
-            ComposeHelpers.BackHandler(false, handleBack, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, handleBack, $composer, 0, 1);
             V.l_2 companion = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.e_2 centerHorizontally = V.b_2.O1;
@@ -1362,7 +1362,7 @@ public abstract class MainScreensKt {
             }
             p3.a_2 handleBack = (p3.a_2) cached13;
             $composer.q(false);
-            ComposeHelpers.BackHandler(atHome, handleBack, $composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(atHome, handleBack, $composer, 0, 0);
             ChannelListState channelList = (ChannelListState) channelListState.getValue();
             IndexedItems episodes = (IndexedItems) episodesState.getValue();
             ChannelItem details = (ChannelItem) detailsState.getValue();
@@ -1520,7 +1520,7 @@ public abstract class MainScreensKt {
             }
             p3.c_2 layerBlock = (p3.c_2) cached1;
             $composer.q(false);
-            V.o_2 pill = ComposeHelpers.focusBorder(m0.c_2.j(androidx.compose.ui.graphics.a_2.a(pillHeight, layerBlock), shape)
+            V.o_2 pill = androidx.compose.foundation.BorderKt.border(m0.c_2.j(androidx.compose.ui.graphics.a_2.a(pillHeight, layerBlock), shape)
                     .e(selected ? androidx.compose.foundation.a_2.a(companion, ThemeColors.accentBrush, null, 0.0F, 6)
                     : androidx.compose.foundation.a_2.b(companion, ThemeColors.surface, c0.q_2.a_3)),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
@@ -1898,7 +1898,7 @@ public abstract class MainScreensKt {
                 brush = new app.graphics.V_2(c0.v_2.f);
             }
             V.l_2 companion = V.l_2.a;
-            V.o_2 item = ComposeHelpers.focusBorder(androidx.compose.foundation.a_2.a(m0.c_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
+            V.o_2 item = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(m0.c_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), expanded ? 60 : 68), shape), brush, null, 0.0F, 6),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.focusBorder : c0.v_2.f, shape);
@@ -2072,7 +2072,7 @@ public abstract class MainScreensKt {
             J.X0_2 width = n.g.a(((Boolean) expandedState.getValue()).booleanValue() ? 260 : navCollapsedWidth, n.d_2.p(220, 0, null, 6), "nav",
                     $composer);
             V.l_2 companion = V.l_2.a;
-            V.o_2 panel = ComposeHelpers.focusBorder(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(companion,
+            V.o_2 panel = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(companion,
                     ((P0.e_2) width.getValue()).c), 1.0F), c0.q_2.e(4278913044L), c0.q_2.a_3), 1, ThemeColors.border, y.g.b(0));
             $composer.W(1228719546);
             Object cached1 = $composer.M();
@@ -2949,7 +2949,7 @@ public abstract class MainScreensKt {
             } else {
                 background = androidx.compose.foundation.a_2.b(companion, ThemeColors.surface, c0.q_2.a_3);
             }
-            V.o_2 bordered = ComposeHelpers.focusBorder(clipped.e(background), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
+            V.o_2 bordered = androidx.compose.foundation.BorderKt.border(clipped.e(background), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
                     ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.focusBorder : ThemeColors.border, shape);
             $composer.W(-530711770);
             Object cached2 = $composer.M();

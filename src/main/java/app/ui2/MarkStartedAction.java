@@ -22,7 +22,7 @@ public final class MarkStartedAction extends i3.i_2 implements p3.e_2 {
         Errors.throwOnFailure(arg);
         // splashDone is set with no condition. If this runs first, RestoreLastChannel skips its
         // restore.
-        StartupFlags.splashDone = true;
+        MainScreensKt.splashDone = true;
         return c3.n_2.a;
     }
 }

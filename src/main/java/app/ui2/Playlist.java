@@ -1,12 +1,8 @@
 package app.ui2;
 
-import hashing.HashCodes;
-
 import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import util.CacheNotifier;
 
 /**
  * Immutable playlist record. Equality and hash cover all thirteen fields, so two playlists that
@@ -155,9 +151,9 @@ public final class Playlist {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. The fields here must stay the
         // same as those compared in equals, or equal playlists could hash differently.
-        int combined = CacheNotifier.combineLongHash(StringBuilders.combineHash(CacheNotifier.combineBooleanHash(CacheNotifier.combineBooleanHash(StringBuilders.combineHash(StringBuilders.combineHash(StringBuilders.combineHash(StringBuilders.combineHash(StringBuilders.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.type), 31, this.url), 31, this.user), 31, this.pass), 31, this.live), 31, this.vod), 31, this.epgUrl), 31, this.updated);
-        int withLive = HashCodes.combineIntHash(this.nLive, combined, 31);
-        int withMovies = HashCodes.combineIntHash(this.nMovies, withLive, 31);
+        int combined = c.b_2.c(StringBuilders.combineHash(c.b_2.d(c.b_2.d(StringBuilders.combineHash(StringBuilders.combineHash(StringBuilders.combineHash(StringBuilders.combineHash(StringBuilders.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.type), 31, this.url), 31, this.user), 31, this.pass), 31, this.live), 31, this.vod), 31, this.epgUrl), 31, this.updated);
+        int withLive = n.i_2.a(this.nLive, combined, 31);
+        int withMovies = n.i_2.a(this.nMovies, withLive, 31);
         return Integer.hashCode(this.nSeries) + withMovies;
     }
 

@@ -166,7 +166,7 @@ public final class PlaylistImporter {
         String activePlaylistId = activeId != null ? activeId : "";
         org.json.JSONArray playlistArray = new org.json.JSONArray();
 
-        for (Playlist playlist : (List<Playlist>) Errors.loadPlaylists(context)) {
+        for (Playlist playlist : (List<Playlist>) PlaylistStore.loadPlaylists(context)) {
             org.json.JSONObject playlistObj = new org.json.JSONObject().put("id", playlist.id).put("name", playlist.name).put("type", playlist.type);
             Object hostObj;
             try {
@@ -190,7 +190,7 @@ public final class PlaylistImporter {
     public static boolean removePlaylist(Context context, String id) {
         q3.h_2.e(context, "ctx");
         // Stops at the first matching id. found is true only when that playlist was deleted.
-        Iterator it = Errors.loadPlaylists(context).iterator();
+        Iterator it = PlaylistStore.loadPlaylists(context).iterator();
         boolean found;
         while (true) {
             found = false;
@@ -198,7 +198,7 @@ public final class PlaylistImporter {
                 break;
             }
             if (q3.h_2.a(((Playlist) it.next()).id, id)) {
-                Errors.deletePlaylist(context, id);
+                PlaylistStore.deletePlaylist(context, id);
 
                 SharedPreferences prefs = context.getSharedPreferences("sul_tv_settings", 0);
 
@@ -210,7 +210,7 @@ public final class PlaylistImporter {
                 if (currentActive.equals(id)) {
                     // The removed list was active: fall back to the first remaining one
                     String nextActive = "";
-                    Playlist firstAvailable = (Playlist) d3.o_2.P0(Errors.loadPlaylists(context));
+                    Playlist firstAvailable = (Playlist) d3.o_2.P0(PlaylistStore.loadPlaylists(context));
                     if (firstAvailable != null) {
                         String cached = firstAvailable.id;
                         if (cached != null) {
@@ -234,7 +234,7 @@ public final class PlaylistImporter {
 
     public static boolean setActivePlaylist(Context context, String id) {
         q3.h_2.e(context, "ctx");
-        Iterator it = Errors.loadPlaylists(context).iterator();
+        Iterator it = PlaylistStore.loadPlaylists(context).iterator();
         boolean found;
         while (true) {
             found = false;

@@ -15,7 +15,6 @@ import com.taldatra.launcher.ActionInvoker;
 import com.taldatra.launcher.DeferredSetter;
 import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LanguageNames;
-import com.taldatra.launcher.ListHeader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -473,7 +472,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         float barWidth = (float) 1.5;
                         // The border, the number label and the check mark all switch to onAccent
                         // while pressed, so all three share one color in that state.
-                        V.o_2 barMod = ListHeader.border(barClip, barWidth, ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.onAccent : ColorTokens.accent, shape);
+                        V.o_2 barMod = androidx.compose.foundation.BorderKt.border(barClip, barWidth, ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.onAccent : ColorTokens.accent, shape);
                         // The nested box reuses rowApply and the same four setters as the row
                         // around it.
                         s0.E boxPolicy = t.p_2.e(V.b_2.y, false);

@@ -30,7 +30,7 @@ public final class RemoveFromReviewAction implements p3.a_2 {
         switch (this.branch) {
             case 0:
                 // Removal is keyed by the playlist id together with the item's compositeKey().
-                Errors.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
                 CacheNotifier.bumpCounter(this.reviewCount, 1);
                 FamilyFilter familyFilter = FamilyFilter.INSTANCE;
                 J.g0_2 intState = FamilyFilter.revision;
@@ -40,11 +40,11 @@ public final class RemoveFromReviewAction implements p3.a_2 {
                 ComposablesKt.showToast(this.context, ComposablesKt.pickLocalized("انشال من «للمراجعة»", "Removed from review"));
                 return c3.n_2.a;
             case 1:
-                Errors.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
                 CacheNotifier.bumpCounter(this.reviewCount, 1);
                 return c3.n_2.a;
             default:
-                Errors.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
                 CacheNotifier.bumpCounter(this.reviewCount, 1);
                 return c3.n_2.a;
         }

@@ -41,7 +41,7 @@ public final class ResetActions implements Function0 {
         // default.
         switch (this.mode) {
             case 0:
-                boolean enabled = StartupFlags.enabled;
+                boolean enabled = MainScreensKt.splashDone;
                 this.state.setValue(null);
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class ResetStateAction implements p3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                StartupFlags.applySelection(this.target, this.index);
+                MainScreensKt.setIntValue(this.target, this.index);
                 this.valueState.setValue( null );
                 this.flagState.setValue( Boolean.FALSE );
                 return c3.n_2.a;
             default:
-                StartupFlags.applySelection(this.target, this.index);
+                MainScreensKt.setIntValue(this.target, this.index);
                 this.valueState.setValue( null );
                 this.flagState.setValue( Boolean.FALSE );
                 return c3.n_2.a;

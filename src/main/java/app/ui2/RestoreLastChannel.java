@@ -35,8 +35,8 @@ public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
         SharedPreferences prefs = (SharedPreferences) this.store.prefs;
         // The restore runs only while "autoLast" is true and splashDone is still false. The flag
         // is set before the lookup, so a failed lookup still stops every later run from retrying.
-        if (prefs.getBoolean("autoLast", false) && !StartupFlags.splashDone) {
-            StartupFlags.splashDone = true;
+        if (prefs.getBoolean("autoLast", false) && !MainScreensKt.splashDone) {
+            MainScreensKt.splashDone = true;
             ListGroups channels = this.channelsState;
             Map index = (Map) channels.lazyIndex.getValue();
             String string = prefs.getString("lastCh", "");

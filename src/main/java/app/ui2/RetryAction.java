@@ -35,7 +35,7 @@ public final class RetryAction implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 // The selection is applied before stateA is cleared and stateB is set to false.
-                StartupFlags.applySelection((J.g0_2) this.target, this.index);
+                MainScreensKt.setIntValue((J.g0_2) this.target, this.index);
                 ((J.b0_2) this.stateA).setValue(null);
                 ((J.b0_2) this.stateB).setValue(Boolean.FALSE);
                 return c3.n_2.a;

@@ -15,7 +15,6 @@ import box.BoxComposable;
 import com.taldatra.launcher.AppTheme;
 import com.taldatra.launcher.ComposeScreenContent;
 import com.taldatra.launcher.DiagnosticsScreens;
-import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.TabState;
 import com.taldatra.launcher.UnitProvider;
 
@@ -171,7 +170,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           }
           // The accent border shows only for the current season while it is not expanded.
           Modifier withBorder =
-              ListHeader.border(
+              androidx.compose.foundation.BorderKt.border(
                   clipped.then(background),
                   1,
                   (seasonIndex == currentIndex.intValue()

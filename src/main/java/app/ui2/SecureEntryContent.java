@@ -430,7 +430,7 @@ public final class SecureEntryContent implements p3.e_2 {
                                 ? 4
                                 : argb == selectedIndex.k() ? 2 : 0;
                         long strokeColor = c0.v_2.c;
-                        V.o_2 ringModifier = ListHeader.border(swatchFill, ringThickness, strokeColor, circleShape);
+                        V.o_2 ringModifier = androidx.compose.foundation.BorderKt.border(swatchFill, ringThickness, strokeColor, circleShape);
                         composer.W(-875389647);
                         Object ringHandler = composer.M();
                         if (ringHandler == sentinel) {

@@ -177,7 +177,7 @@ public final class SettingsContent implements p3.f_2{
          J.V_2 empty = J.l_2.a;
          if(urlChanged || qrCode == empty){
             E3.c_2 serverScope = LanFileServer.scope;
-            qrCode = LanFileServer.qrCode((String)urlState.getValue());
+            qrCode = LanFileServer.createQrBitmap((String)urlState.getValue());
             composer.g0(qrCode);
          }
          c0.g qrImage = (c0.g)qrCode;

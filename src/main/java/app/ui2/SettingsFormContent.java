@@ -125,7 +125,7 @@ public final class SettingsFormContent implements p3.f_2 {
                         composer2.W(1576290370);
                         String pickLocalized = Localizer.pickLocalized("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062e\u0627\u062f\u0645",
                                 "Server address");
-                        boolean z = StartupFlags.enabled;
+                        boolean z = MainScreensKt.splashDone;
                         J.b0_2 mutableState = urlState;
                         String str = (String) mutableState.getValue();
                         composer2.W(-364791212);
@@ -176,7 +176,7 @@ public final class SettingsFormContent implements p3.f_2 {
                         composer2.W(1576797282);
                         String pickLocalized4 = Localizer.pickLocalized("\u0631\u0627\u0628\u0637 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                                 "Playlist URL");
-                        boolean z2 = StartupFlags.enabled;
+                        boolean z2 = MainScreensKt.splashDone;
                         J.b0_2 mutableState4 = (J.b0_2) context;
                         String str4 = (String) mutableState4.getValue();
                         composer2.W(-364774959);

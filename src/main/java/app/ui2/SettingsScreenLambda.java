@@ -489,7 +489,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // null bitmap simply leaves the image out.
                         if (pathChanged || bitmapSlot == emptyComposer) {
                             E3.c_2 scopeRef = LanFileServer.scope;
-                            bitmapSlot = LanFileServer.qrCode((String) pathState.getValue());
+                            bitmapSlot = LanFileServer.createQrBitmap((String) pathState.getValue());
                             composer.g0(bitmapSlot);
                         }
                         c0.g bitmap = (c0.g) bitmapSlot;

@@ -94,7 +94,7 @@ public final class SetupContentLambda implements p3.f_2 {
         y.f_2 cornerShape = y.g.b(24);
         V.o_2 card = m0.c_2.j(modifierCompanion, cornerShape);
         SulTheme theme = (SulTheme) state;
-        V.o_2 $this$Column = androidx.compose.foundation.layout.a_2.i(com.taldatra.launcher.ListHeader.border(androidx.compose.foundation.a_2.b(card,
+        V.o_2 $this$Column = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(card,
                 c0.q_2.e(theme.colorScheme.dark ? 3860074521L : 4076863487L), c0.q_2.a_3), (float) 1.5, c0.v_2.c(theme.accent, 0.7F), cornerShape), 34,
                 20);
         V.e_2 centerAlignment = V.b_2.O1;
@@ -172,7 +172,7 @@ public final class SetupContentLambda implements p3.f_2 {
         SulTheme theme = (SulTheme) state;
         long containerColor = c0.q_2.e(theme.colorScheme.dark ? 3423866905L : 3657433087L);
         app.graphics.L_2 backgroundShape = c0.q_2.a_3;
-        V.o_2 $this$Row = androidx.compose.foundation.layout.a_2.h(com.taldatra.launcher.ListHeader.border(androidx.compose.foundation.a_2.b(card,
+        V.o_2 $this$Row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(card,
                 containerColor, backgroundShape), 1, c0.v_2.c(theme.accent, 0.4F), cornerShape), 12);
         V.f_2 centerVertical = V.b_2.L1;
         t.f0_2 rowPolicy = t.e0_2.b(t.k_2.a, centerVertical, $composer, 48);

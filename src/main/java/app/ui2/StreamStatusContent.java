@@ -1,7 +1,6 @@
 package app.ui2;
 
 import com.taldatra.launcher.MathUtils;
-import com.taldatra.launcher.ModifierUtils;
 
 /**
  * AnimatedVisibility content for the connection badge: a row of four animated signal bars and a
@@ -48,7 +47,7 @@ public final class StreamStatusContent implements p3.f_2 {
         // A stable connection pins the outline alpha at 0.9, the top of the pulse range, so the
         // outline stops pulsing.
         float glow = status.k() == 3 ? 0.9f : ((Number) transition2.x.getValue()).floatValue();
-        V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(ModifierUtils.border(background, borderWidth,
+        V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(background, borderWidth,
                 c0.v_2.c(this.color, glow), y.g.a(50)), padding, 6);
         V.f_2 rowAlignment = V.b_2.L1;
         t.b_2 arrangement = t.k_2.a;

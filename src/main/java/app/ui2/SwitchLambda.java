@@ -113,8 +113,8 @@ public final class SwitchLambda implements Function1 {
                 app.ui2.Playlist playbackParams = (app.ui2.Playlist) obj;
                 Intrinsics.checkNotNullParameter(playbackParams, "pl");
                 String str = playbackParams.id;
-                util.Errors.setActivePlaylist((Context) this.first, str);
-                List loadPlaylists = util.Errors.loadPlaylists((Context) this.first);
+                PlaylistStore.deletePlaylist((Context) this.first, str);
+                List loadPlaylists = PlaylistStore.loadPlaylists((Context) this.first);
                 boolean z2 = MainScreensKt.splashDone;
                 J.b0_2 mutableState = (J.b0_2) this.fourth;
                 mutableState.setValue(loadPlaylists);

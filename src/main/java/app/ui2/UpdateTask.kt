@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import settings.Listener
-import storage.PlaylistStore
 
 class UpdateTask(
     private val context: Context,

@@ -199,7 +199,7 @@ public final class AndroidViewHost implements p3.e_2 {
                 composer.q(false);
                 V.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.a(function17), 18);
                 y.f_2 shape = y.g.a;
-                t.p_2.a(ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(overlayModifier, shape), c0.v_2.c(c0.v_2.c, 0.9F), c0.q_2.a_3), 3, c0.v_2.b, shape), composer, 0);
+                t.p_2.a(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(overlayModifier, shape), c0.v_2.c(c0.v_2.c, 0.9F), c0.q_2.a_3), 3, c0.v_2.b, shape), composer, 0);
             }
             // Each W(...) call above is closed by a q(false), and q(true) follows the a0() that
             // opened the box. A new early exit between them would leave them unbalanced.

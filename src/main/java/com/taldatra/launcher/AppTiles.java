@@ -283,7 +283,7 @@ public abstract class AppTiles {
             // layout stays the same when getShowNextPrayer() flips.
             composer.W(-1492793750);
             if (prefs.getShowNextPrayer()) {
-                V.o_2 pillModifier = androidx.compose.foundation.layout.a_2.i(ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion,
+                V.o_2 pillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion,
                         y.g.a(50)), c0.v_2.c(white, 0.1F), c0.q_2.a_3), 1, c0.v_2.c(white, 0.18F), y.g.a(50)), 18, 10);
                 s0.E pillPolicy = t.p_2.e(center, false);
                 int compositeKeyHash5 = composer.P;
@@ -436,7 +436,7 @@ public abstract class AppTiles {
                 gradBg = new app.graphics.E(gradientColors, null, 0L, 9187343241974906880L, 0);
             }
             // Focused: 3 wide in white; otherwise 1 wide at 16% white.
-            V.o_2 modifierBorder = ListHeader.border(androidx.compose.foundation.a_2.a(modifierClip, gradBg, null, 0.0F, 6),
+            V.o_2 modifierBorder = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(modifierClip, gradBg, null, 0.0F, 6),
                     ((Boolean) focus.getValue()).booleanValue() ? (float) 3 : 1,
                     ((Boolean) focus.getValue()).booleanValue() ? c0.v_2.c : c0.v_2.c(c0.v_2.c, 0.16F), tileShape);
             composer.W(-122657379);
@@ -506,7 +506,7 @@ public abstract class AppTiles {
                     // Badge circle is 0.52 × 138 ≈ 72, holding a glyph of 0.26 × 138 ≈ 36.
                     V.o_2 badgeSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, tileHeight * 0.52F);
                     y.f_2 circle = y.g.a;
-                    V.o_2 badgeModifier = ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(badgeSize, circle), c0.v_2.c(white, 0.16F),
+                    V.o_2 badgeModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(badgeSize, circle), c0.v_2.c(white, 0.16F),
                             c0.q_2.a_3), 2, c0.v_2.c(white, 0.55F), circle);
                     s0.E badgePolicy = t.p_2.e(contentAlignment, false);
                     int compositeKeyHash2 = composer.P;

@@ -141,7 +141,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
                             } else {
                                 borderColor = accent;
                             }
-                            V.o_2 withBorder = ListHeader.border(withBackground, borderWidth, borderColor, y.g.b(cardCorner));
+                            V.o_2 withBorder = androidx.compose.foundation.BorderKt.border(withBackground, borderWidth, borderColor, y.g.b(cardCorner));
                             composer.W(-337647837);
                             Object rememberedSetter = composer.M();
                             if (rememberedSetter == empty) {

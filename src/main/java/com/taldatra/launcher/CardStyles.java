@@ -53,7 +53,7 @@ public abstract class CardStyles {
         stops[1] = new c3.g(end, transparentColor);
         // The border uses an accent tint only when selected. Otherwise it uses the scheme's
         // outline.
-        V.o_2 result = ListHeader.border(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(stops), null, 0.0F, 6), 1,
+        V.o_2 result = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(stops), null, 0.0F, 6), 1,
                 selected ? c0.q_2.x(style.accent, baseColor, 0.35F) : style.colorScheme.border, cardShape);
         // Closes the group opened by W at the start. Keep the two paired.
         composer.q(false);

@@ -304,7 +304,7 @@ public abstract class ColorTokens {
             }
             p3.a_2 onBack = (p3.a_2) rememberedBack;
             composer.q(false);
-            LayoutHelpers.backHandler(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             kotlin.Unit unit = c3.n_2.a;
             composer.W(-1266052002);
             Object rememberedFocusEffect = composer.M();
@@ -605,7 +605,7 @@ public abstract class ColorTokens {
             V.o_2 cardPadding = androidx.compose.foundation.layout.a_2.h(cardBackground.e(new BorderModifierNodeElement(smallSpacing, borderBrush, borderShape)),
                     mediumSpacing);
             y.f_2 innerShape = y.g.b(16);
-            V.o_2 cardSize = LayoutHelpers.border(cardPadding, 1.5F, accentColor, innerShape);
+            V.o_2 cardSize = androidx.compose.foundation.BorderKt.border(cardPadding, 1.5F, accentColor, innerShape);
             s0.E cardPolicy = t.p_2.e(center, false);
             int cardKey = composer.P;
             J.n0_2 cardLocals = composer.n();

@@ -131,7 +131,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         float radius = 20;
                         // The clip and the border share radius 20, so the border follows the
                         // clipped corners.
-                        V.o_2 panel = androidx.compose.foundation.layout.a_2.h(ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized, y.g.b(radius)), c0.q_2.e(4279375135L), c0.q_2.a_3), 1, c0.q_2.c(872415231), y.g.b(radius)), 18);
+                        V.o_2 panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized, y.g.b(radius)), c0.q_2.e(4279375135L), c0.q_2.a_3), 1, c0.q_2.c(872415231), y.g.b(radius)), 18);
                         t.b_2 arrangement = t.k_2.a;
                         float spacing = 8;
                         t.x_2 columnPolicy = t.v_2.a(t.k_2.h(spacing), V.b_2.N1, composer, 6);

@@ -119,7 +119,7 @@ public abstract class DiagnosticsScreens {
             // The width is 2 and the theme accent is used only when the card is focused and
             // thinBorder is 0. With a thin-border theme the border stays at width 1 in the border
             // color even when focused, so only the background shows focus.
-            V.o_2 bordered = ListHeader.border(androidx.compose.foundation.a_2.b(clipped,
+            V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped,
                     isFocused ? colors.chip : colors.card, c0.q_2.a_3),
                     ((Boolean) focused.getValue()).booleanValue() && thinBorder == 0 ? (float) 2 : 1,
                     ((Boolean) focused.getValue()).booleanValue() && thinBorder == 0 ? theme.accent : colors.border,
@@ -381,7 +381,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.a_2 onBack = (p3.a_2) backSlot;
             composer.u();
-            ListHeader.backHandler(backEnabled, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
             int statsTick = refreshTick.k();
             composer.W(694733307);
             boolean statsTickChanged = composer.e(statsTick);
@@ -1095,7 +1095,7 @@ public abstract class DiagnosticsScreens {
                 V.o_2 dialogClip = m0.c_2.j(androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 900), 0.0F, 520, 1),
                         y.g.b(largeRadius));
-                V.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.h(ListHeader.border(
+                V.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(
                         androidx.compose.foundation.a_2.c(theme.colorScheme.bgTop, dialogClip), 1,
                         theme.colorScheme.border, y.g.b(largeRadius)), largeRadius);
                 t.b_2 dialogArrangementDefault = t.k_2.a;
@@ -1371,13 +1371,13 @@ public abstract class DiagnosticsScreens {
                     composer.W(-308035923);
                     // The base URL is joined directly to "diag/", so it must already end with a
                     // slash to form base/diag/.
-                    String diagUrl = (String) LanFileServer.baseUrl.getValue() + "diag/";
+                    String diagUrl = (String) LanFileServer.shareUrl.getValue() + "diag/";
                     composer.W(-287028834);
                     boolean diagUrlChanged = composer.g(diagUrl);
                     Object qrSlot = composer.M();
                     // The QR image is rebuilt only when the URL string changes.
                     if (diagUrlChanged || qrSlot == empty) {
-                        qrSlot = LanFileServer.qrCode(diagUrl);
+                        qrSlot = LanFileServer.createQrBitmap(diagUrl);
                         composer.g0(qrSlot);
                     }
                     c0.g qrCode = (c0.g) qrSlot;

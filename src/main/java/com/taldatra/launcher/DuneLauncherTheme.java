@@ -271,7 +271,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       long glowColor = colorSurface;
       Modifier base = KeyEventFlags.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
-      Modifier boxModifier = ListHeader.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
+      Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       ComposeCompositionScope locals = composer.n();

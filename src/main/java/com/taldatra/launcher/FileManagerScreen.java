@@ -88,7 +88,7 @@ public abstract class FileManagerScreen {
             // One corner value feeds the clip shape, the border shape and the inner padding.
             // Keeping them equal keeps the border on the clipped edge.
             float panelCorner = 20;
-            V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(ScrollSupport.verticalScroll(ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sizedModifier,
+            V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(ScrollSupport.verticalScroll(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sizedModifier,
                     y.g.b(panelCorner)), style.palette.panel, rectangleShape), 1, style.palette.outline, y.g.b(panelCorner)), ScrollSupport.rememberScrollState(composer)), panelCorner);
             // This moves the content's change bits into the second parameter slot that content.f
             // reads. Example: content changed gives 4, then 4 << 9 = 2048, >> 6 = 32, | 6 = 38.
@@ -228,7 +228,7 @@ public abstract class FileManagerScreen {
                     borderColor = palette.outline;
                 }
             }
-            V.o_2 borderedModifier = ListHeader.border(backgroundModifier, borderWidth, borderColor, shape);
+            V.o_2 borderedModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, borderWidth, borderColor, shape);
             composer.W(711126245);
             Object focusHandler = composer.M();
             // Built once over the focused holder, so focus changes reach the same state the
@@ -459,8 +459,8 @@ public abstract class FileManagerScreen {
             }
             J.b0_2 receiveAddress = (J.b0_2) receiveValue;
             composer.u();
-            E3.c_2 serverScope = LanFileServer.serverScope;
-            Integer uploads = LanFileServer.uploads.k();
+            E3.c_2 serverScope = LanFileServer.scope;
+            Integer uploads = LanFileServer.connectionCount.k();
             composer.W(66104786);
             Object uploadsEffect = composer.M();
             if (uploadsEffect == empty) {
@@ -551,7 +551,7 @@ public abstract class FileManagerScreen {
             }
             Function0 backAction = (Function0) backValue;
             composer.u();
-            ListHeader.BackHandler(backEnabled, backAction, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, backAction, composer, 0, 0);
             V.l_2 companion = V.l_2.a;
             V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
             V.o_2 rootModifier = androidx.compose.foundation.a_2.c(style.getColors().getBackground(), fillMaxSize);

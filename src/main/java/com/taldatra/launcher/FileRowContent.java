@@ -203,7 +203,7 @@ public final class FileRowContent implements p3.e_2 {
                         new c0.v_2(c0.v_2.c(c0.v_2.c, theme.colorScheme.dark ? 0.06F : 0.4F)),
                         new c0.v_2(c0.v_2.f)
                 };
-                V.o_2 layeredMod = LayoutModifiers.border(androidx.compose.foundation.a_2.a(bgMod,
+                V.o_2 layeredMod = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(bgMod,
                         app.graphics.L_2.i(new c3.g[]{new c3.g(0.0F, stops[0]), new c3.g(0.4F, stops[1])}),
                         null, 0.0F, 6),
                         1, c0.v_2.c(theme.accent, 0.35F), shape);

@@ -102,7 +102,6 @@ public final class HotspotStarter implements p3.a_2 {
             }
             default: {
                 int iIntValue = launcherPrefs.navStyle.k();
-                List list2 = ColorUtils.EXTRA_BAR_HEADERS;
                 // Styles 11 to 19 are the drawn icon styles.
                 if (11 <= iIntValue && iIntValue < 20) {
                     mutableState.setValue(Boolean.TRUE);

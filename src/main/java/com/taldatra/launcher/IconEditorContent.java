@@ -218,7 +218,7 @@ public final class IconEditorContent implements p3.e_2 {
                 if (c0.v_2.d(color, unspecifiedColor)) color = host.getDuration();
                 // Border width is 4 while pressed, 2 when argb equals colorState.k(), otherwise 0.
                 // Pressed takes precedence.
-                V.o_2 bordered = UiHelpers.border(androidx.compose.foundation.a_2.b(clip, color, rectangle),
+                V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clip, color, rectangle),
                         ((Boolean) pressed.getValue()).booleanValue() ? 4 : argb == colorState.k() ? (float) 2 : 0,
                         c0.v_2.c, circle);
                 composer.W(81958008);

@@ -264,7 +264,7 @@ public final class InkWidgetStyle implements LayoutHost {
         }
 
         long borderColor = c0.v_2.c(accent, borderAlpha);
-        V.o_2 borderedMod = BorderedContainer.border(fillMod, borderWidth, borderColor, shape);
+        V.o_2 borderedMod = androidx.compose.foundation.BorderKt.border(fillMod, borderWidth, borderColor, shape);
 
         s0.E innerBoxPolicy = t.p_2.e(topAlignment, false);
         int innerKey = composer.P;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
-import runnables.FileRunnable;
+import com.taldatra.launcher.FileRunnable;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -48,13 +48,13 @@ public final class LanFileServer {
      */
     public static volatile long lastActivityMillis;
 
-    public static final E3.c_2 scope = z3.w_2.a(RuntimeHelpers.plusContext(z3.w_2.b(), G3.d_2.q));
+    public static final E3.c_2 scope = z3.w_2.a(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(z3.w_2.b(), G3.d_2.q));
 
     public static String token = "";
 
     public static final J.j0_2 running$delegate = J.d_2.M(Boolean.FALSE, J.V_2.X);
 
-    public static final J.j0_2 shareUrl$delegate = J.d_2.M("", J.V_2.X);
+    public static final J.j0_2 shareUrl = J.d_2.M("", J.V_2.X);
 
     public static final J.j0_2 qrBitmap$delegate = J.d_2.M(null, J.V_2.X);
 
@@ -68,7 +68,7 @@ public final class LanFileServer {
 
     public static final ConcurrentHashMap<String, File> uploadDirsById = new ConcurrentHashMap<>();
 
-    public static final T.s_2 lock = new T.s_2();
+    public static final T.s_2 receivedFiles = new T.s_2();
 
     public static final J.g0_2 connectionCount = J.d_2.K(0);
 
@@ -255,12 +255,12 @@ public final class LanFileServer {
                                     zipOutputStream.putNextEntry(new ZipEntry(y3.q_2.t0(entryName, '\\', '/')));
                                     FileInputStream fileInputStream = new FileInputStream(next);
                                     try {
-                                        FileHelpers.copyStream(fileInputStream, zipOutputStream, 8192);
+                                        kotlin.io.ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                                     } catch (Throwable copyError) {
-                                        RuntimeHelpers.closeFinally(fileInputStream, copyError);
+                                        kotlin.io.CloseableKt.closeFinally(fileInputStream, copyError);
                                         throw copyError;
                                     }
-                                    RuntimeHelpers.closeFinally(fileInputStream, null);
+                                    kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                                     zipOutputStream.closeEntry();
                                 } catch (Throwable entryError) {
                                     o6.a_2.z(entryError);
@@ -271,10 +271,10 @@ public final class LanFileServer {
                             }
                         }
                     } catch (Throwable zipError) {
-                        RuntimeHelpers.closeFinally(zipOutputStream, zipError);
+                        kotlin.io.CloseableKt.closeFinally(zipOutputStream, zipError);
                         throw zipError;
                     }
-                    RuntimeHelpers.closeFinally(zipOutputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(zipOutputStream, null);
                     return;
                 }
                 if (parts.get(2).equals("i") && parts.size() >= 4) {
@@ -371,10 +371,10 @@ public final class LanFileServer {
                                 lastActivityMillis = System.currentTimeMillis();
                             }
                         } catch (Throwable writeError) {
-                            RuntimeHelpers.closeFinally(fileOutputStream, writeError);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, writeError);
                             throw writeError;
                         }
-                        RuntimeHelpers.closeFinally(fileOutputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable uploadError) {
                         o6.a_2.z(uploadError);
                     }
@@ -426,20 +426,20 @@ public final class LanFileServer {
                             zipOutputStream.putNextEntry(new ZipEntry(folder + "/" + entry.getName()));
                             FileInputStream fileInputStream = new FileInputStream(entry);
                             try {
-                                FileHelpers.copyStream(fileInputStream, zipOutputStream, 8192);
+                                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                             } catch (Throwable copyError) {
-                                RuntimeHelpers.closeFinally(fileInputStream, copyError);
+                                kotlin.io.CloseableKt.closeFinally(fileInputStream, copyError);
                                 throw copyError;
                             }
-                            RuntimeHelpers.closeFinally(fileInputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                             zipOutputStream.closeEntry();
                         }
                     }
                 } catch (Throwable zipError) {
-                    RuntimeHelpers.closeFinally(zipOutputStream, zipError);
+                    kotlin.io.CloseableKt.closeFinally(zipOutputStream, zipError);
                     throw zipError;
                 }
-                RuntimeHelpers.closeFinally(zipOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(zipOutputStream, null);
                 return;
             }
             // "pc" and "diag" send a stored report.html whole, with no range support.
@@ -800,10 +800,10 @@ public final class LanFileServer {
                     lastActivityMillis = System.currentTimeMillis();
                 }
             } catch (Throwable readError) {
-                RuntimeHelpers.closeFinally(fileInputStream, readError);
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, readError);
                 throw readError;
             }
-            RuntimeHelpers.closeFinally(fileInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
             output.flush();
             return;
         }
@@ -845,8 +845,8 @@ public final class LanFileServer {
         // (100000..999999). A new token on each start makes links from an earlier run stop
         // working.
         token = String.valueOf(new SecureRandom().nextInt(900000) + 100000);
-        shareUrl$delegate.setValue("http://" + shareIp + ":8088/" + token + "/");
-        qrBitmap$delegate.setValue(createQrBitmap((String) shareUrl$delegate.getValue()));
+        shareUrl.setValue("http://" + shareIp + ":8088/" + token + "/");
+        qrBitmap$delegate.setValue(createQrBitmap((String) shareUrl.getValue()));
         running$delegate.setValue(Boolean.TRUE);
         // The application context goes to the accept task, so it does not keep the caller's
         // context alive.
@@ -876,7 +876,7 @@ public final class LanFileServer {
         }
         ss = null;
         running$delegate.setValue(Boolean.FALSE);
-        shareUrl$delegate.setValue("");
+        shareUrl.setValue("");
         qrBitmap$delegate.setValue(null);
     }
 

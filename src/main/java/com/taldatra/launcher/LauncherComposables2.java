@@ -139,7 +139,7 @@ public abstract class LauncherComposables2 {
             borderColor = c0.v_2.f;
          }
 
-         V.o_2 bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, shape);
+         V.o_2 bordered = androidx.compose.foundation.BorderKt.border(withBackground, borderWidth, borderColor, shape);
          composer.W(-796797963);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
@@ -298,7 +298,7 @@ public abstract class LauncherComposables2 {
             borderColor = palette.border;
          }
 
-         V.o_2 bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, shape);
+         V.o_2 bordered = androidx.compose.foundation.BorderKt.border(withBackground, borderWidth, borderColor, shape);
          composer.W(73728998);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
@@ -489,7 +489,7 @@ public abstract class LauncherComposables2 {
          }
 
          // A chip border is 2 wide, which is thinner than the 3 used by tiles and pill buttons.
-         V.o_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, background, c0.q_2.a_3), 2,
+         V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped, background, c0.q_2.a_3), 2,
                  ((Boolean)focused.getValue()).booleanValue() && motionFx == 0 ? palette.text : c0.v_2.f, shape);
          composer.W(645537533);
          Object focusCallback = composer.M();
@@ -571,7 +571,7 @@ public abstract class LauncherComposables2 {
          V.o_2 sized = androidx.compose.foundation.layout.c_2.j(V.l_2.a, 36);
          boolean isFocused = (Boolean)focused.getValue();
          y.f_2 circle = y.g.a;
-         V.o_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(m0.c_2.j(focusFx(sized, isFocused, circle, 1.15F, 18, true), circle),
+         V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(focusFx(sized, isFocused, circle, 1.15F, 18, true), circle),
                  color, c0.q_2.a_3), 3,
                  !selected && (!((Boolean)focused.getValue()).booleanValue() || motionFx != 0) ? c0.v_2.f : settings.colorScheme.text, circle);
          composer.W(-587491209);
@@ -1297,7 +1297,7 @@ public abstract class LauncherComposables2 {
          int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          V.o_2 clipped = m0.c_2.j(focusFx(actualModifier, (Boolean)focused.getValue(), shape, 1.05F, compact ? (float)11 : 14, true), shape);
          LauncherPalette palette = settings.colorScheme;
-         V.o_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, selected ? settings.accent : palette.chip, c0.q_2.a_3), 3,
+         V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped, selected ? settings.accent : palette.chip, c0.q_2.a_3), 3,
                  ((Boolean)focused.getValue()).booleanValue() && motionFx == 0 ? palette.text : c0.v_2.f, shape);
          composer.W(108185884);
          Object focusCallback = composer.M();

@@ -716,7 +716,7 @@ public final class LauncherPrefs {
         String json = toJson().toString();
         d3.l_2 states = this.recentStates;
         states.addLast(json);
-        if (states.q > 30) {
+        if (states.size() > 30) {
             states.removeFirst();
         }
         this.revision.l(this.revision.k() + 1);

@@ -376,7 +376,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										composer.W(922674025);
 										y.f_2 cardShape = y.g.b(34);
 										t.c_2.a(androidx.compose.foundation.layout.a_2.h(
-												ListHeader.border(
+												androidx.compose.foundation.BorderKt.border(
 														androidx.compose.foundation.a_2.b(m0.c_2.j(fill, cardShape),
 																theme.colorScheme.bgTop, rectShape),
 														1, theme.colorScheme.border, cardShape),
@@ -617,7 +617,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 						}
 						// The selected tile's border is 3 wide in the accent color. Others get 1
 						// in the outline color.
-						V.o_2 overlayBoxModifier = ListHeader.border(
+						V.o_2 overlayBoxModifier = androidx.compose.foundation.BorderKt.border(
 								androidx.compose.foundation.a_2.b(overlayClip, overlayColor, rectShape),
 								isSelected ? (float) 3 : 1,
 								isSelected ? theme.accent : theme.colorScheme.border, overlayShape);

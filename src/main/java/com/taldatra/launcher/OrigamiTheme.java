@@ -237,7 +237,7 @@ public final class OrigamiTheme implements LayoutHost {
       float borderWidth = highlighted ? (float)3 : 0;
       CornerShape borderShape = CornerRadii.circular(cornerRadius);
       long textColor = normalColor;
-      Modifier bordered = ListHeader.border(filled, borderWidth, textColor, borderShape);
+      Modifier bordered = androidx.compose.foundation.BorderKt.border(filled, borderWidth, textColor, borderShape);
       // This 10 is also the side of the small bright square in the date row.
       float verticalPadding = 10;
       Modifier padded = PaddingModifiers.paddingHV(bordered, 22, verticalPadding);

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import org.json.JSONArray
 import org.json.JSONObject
-import tasks.IndexedRunnable
+import com.taldatra.launcher.IndexedRunnable
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.SecureRandom
@@ -16,17 +16,17 @@ object PairingManager {
     /**
      * Only these five ports pass isLanAddress.
      */
-    val PORTS = intArrayOf(8092, 8093, 8094, 8095, 8096)
+    @JvmField val PORTS = intArrayOf(8092, 8093, 8094, 8095, 8096)
     @Volatile var pinExpiry = 0L
     @Volatile var failCount = 0
     @Volatile var pinIssuedAt = 0L
     @Volatile var attemptCount = 0
     @Volatile var attemptWindowStart = 0L
     @Volatile var lockoutUntil = 0L
-    val devices = ConcurrentHashMap<String, JSONObject>()
+    @JvmField val devices = ConcurrentHashMap<String, JSONObject>()
     @Volatile var scanning = false
     @Volatile var lastScanTime = 0L
-    val pinState: J.j0_2<String?> = J.d_2.M(null, J.V_2.X)
+    @JvmField val pinState = J.d_2.M(null, J.V_2.X) as J.j0_2<String?>
     val mainHandler = Handler(Looper.getMainLooper())
 
     // Only the known ports and private IPv4 ranges (10/8, 172.16/12, 192.168/16) are accepted.
@@ -37,7 +37,7 @@ object PairingManager {
         return p[0] == 10 || (p[0] == 192 && p[1] == 168) || (p[0] == 172 && p[1] in 16..31)
     }
 
-    fun setPin(value: String) { pinState.value = value }
+    @JvmStatic fun setPin(value: String?) { pinState.value = value }
 
     fun checkPin(pin: String): Boolean {
         val current = pinState.value ?: return false
@@ -88,7 +88,7 @@ object PairingManager {
         return id!!
     }
 
-    fun getDeviceName(ctx: android.content.Context): String {
+    @JvmStatic fun getDeviceName(ctx: android.content.Context): String {
         // Tries device_name, then bluetooth_name, then Build.MODEL; blank values are skipped.
         val name = runCatching { android.provider.Settings.Global.getString(ctx.contentResolver, "device_name") }.getOrNull()
         if (!name.isNullOrBlank()) return name!!

@@ -48,7 +48,7 @@ public final class PrayerWidget implements LayoutHost {
       // Highlighted tiles get a 2-unit opaque stroke, others a 1-unit stroke at 55% alpha.
       float strokeWidth = highlighted ? 2 : 1;
       long color = borderColor;
-      V.o_2 bordered = Borders.border(modifier, strokeWidth, !highlighted ? c0.v_2.c(color, 0.55F) : color, shape);
+      V.o_2 bordered = androidx.compose.foundation.BorderKt.border(modifier, strokeWidth, !highlighted ? c0.v_2.c(color, 0.55F) : color, shape);
       V.o_2 base = V.l_2.a;
       // With clipped false the plain empty modifier is appended, so only the border is added.
       return bordered.e(clipped ? androidx.compose.ui.draw.a_2.a(base, new DrawLambdas(20)) : base);

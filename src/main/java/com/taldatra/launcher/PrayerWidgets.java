@@ -248,7 +248,7 @@ public abstract class PrayerWidgets {
          long gold = goldColor;
          // Pressed wins over highlighted for the background. A highlighted card passes 0 where
          // other cards pass 0.35 for the border color.
-         V.o_2 bordered = ModifierUtils.border(androidx.compose.foundation.a_2.b(clipped, isPressed ? c0.v_2.c : highlighted ? gold : c0.q_2.c(654311423), c0.q_2.a_3), 1, c0.v_2.c(gold, highlighted ? 0.0F : 0.35F), shape);
+         V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped, isPressed ? c0.v_2.c : highlighted ? gold : c0.q_2.c(654311423), c0.q_2.a_3), 1, c0.v_2.c(gold, highlighted ? 0.0F : 0.35F), shape);
          composer.W(-941902076);
          Object pressHandler = composer.M();
          if (pressHandler == empty) {

@@ -4,12 +4,11 @@ import java.net.Socket;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that serves one accepted socket and then closes it.
  */
-public final class RemoteConnectionTask extends i3.i_2 implements Function2 {
+public final class RemoteConnectionTask extends i3.i_2 implements p3.e_2 {
     public Object data;
     public final Socket socket;
 
@@ -19,7 +18,7 @@ public final class RemoteConnectionTask extends i3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         z3.u_2 p0 = (z3.u_2) obj;
         // Every invoke copies itself through l, so the socket is shared but data belongs to that
         // one run.

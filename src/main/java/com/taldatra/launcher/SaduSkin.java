@@ -127,7 +127,7 @@ public final class SaduSkin implements LayoutHost {
         y.b_2 cornerShape = new y.b_2(size, size, size, size);
         V.l_2 modifierCompanion = V.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        V.o_2 modifier = ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(fillElement, cornerShape), surfaceColor, c0.q_2.a_3), 3, primaryColor, cornerShape).e(active ? ThemeRegistry.backgroundModifier(accentColor) : modifierCompanion);
+        V.o_2 modifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(fillElement, cornerShape), surfaceColor, c0.q_2.a_3), 3, primaryColor, cornerShape).e(active ? ThemeRegistry.backgroundModifier(accentColor) : modifierCompanion);
         $composer.W(832121090);
         Object it$iv = $composer.M();
         // Same one-time creation as in setContent, here with DispatchLambda(25), applied to the
@@ -187,7 +187,7 @@ public final class SaduSkin implements LayoutHost {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         // Selected tiles get a 4-wide highlightColor border and others a 2-wide surfaceColor one;
         // pinned tiles also get a highlightColor background.
-        V.o_2 modifier = ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.a_2.l(fillElement, 0f, scale * 0.3f, 0f, 0f, 13), cornerShape), primaryColor, c0.q_2.a_3), selected ? 4 : 2, selected ? highlightColor : surfaceColor, cornerShape).e(pinned ? ThemeRegistry.backgroundModifier(highlightColor) : modifierCompanion);
+        V.o_2 modifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.a_2.l(fillElement, 0f, scale * 0.3f, 0f, 0f, 13), cornerShape), primaryColor, c0.q_2.a_3), selected ? 4 : 2, selected ? highlightColor : surfaceColor, cornerShape).e(pinned ? ThemeRegistry.backgroundModifier(highlightColor) : modifierCompanion);
         $composer.W(1669131582);
         Object it$iv = $composer.M();
         if (it$iv == J.l_2.a) {
@@ -278,7 +278,7 @@ public final class SaduSkin implements LayoutHost {
         if (config.primaryCount.k() == 1) {
             V.l_2 modifierCompanion = V.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            V.o_2 modifier = ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(fillElement, cornerShape), selected ? highlightColor : surfaceColor, c0.q_2.a_3), selected ? 4 : 2, primaryColor, cornerShape).e(pinned ? ThemeRegistry.backgroundModifier(accentColor) : modifierCompanion);
+            V.o_2 modifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(fillElement, cornerShape), selected ? highlightColor : surfaceColor, c0.q_2.a_3), selected ? 4 : 2, primaryColor, cornerShape).e(pinned ? ThemeRegistry.backgroundModifier(accentColor) : modifierCompanion);
             t.f0_2 measurePolicy = t.e0_2.b(t.k_2.a, V.b_2.L1, $composer, 48);
             int hashCode = $composer.P;
             J.n0_2 localMap = $composer.n();
@@ -307,7 +307,7 @@ public final class SaduSkin implements LayoutHost {
             $composer.q(false);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
             V.o_2 modifier2 = androidx.compose.foundation.layout.a_2.l(fillElement2, 0f, scale * 0.3f, 0f, 0f, 13);
-            V.o_2 modifier3 = ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifier2, cornerShape), selected ? highlightColor : surfaceColor, c0.q_2.a_3), selected ? 4 : 2, primaryColor, cornerShape).e(pinned ? ThemeRegistry.backgroundModifier(accentColor) : V.l_2.a);
+            V.o_2 modifier3 = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifier2, cornerShape), selected ? highlightColor : surfaceColor, c0.q_2.a_3), selected ? 4 : 2, primaryColor, cornerShape).e(pinned ? ThemeRegistry.backgroundModifier(accentColor) : V.l_2.a);
             V.l_2 modifierCompanion2 = V.l_2.a;
             V.o_2 modifier4 = androidx.compose.foundation.layout.a_2.h(modifier3, 6);
             s0.E measurePolicy2 = t.p_2.e(V.b_2.y, false);

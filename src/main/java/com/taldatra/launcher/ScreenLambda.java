@@ -928,7 +928,7 @@ public final class ScreenLambda implements Function3 {
                      // Home and away names take equal weight on either side of the score box.
                      LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.home), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
                            199728, 132);
-                     Modifier scoreBoxModifier = PaddingKt.i(BorderModifiers.border(BackgroundKt.b(KeyEventFlags.clip(PaddingKt.j(modifierCompanion,
+                     Modifier scoreBoxModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.border(BackgroundKt.b(KeyEventFlags.clip(PaddingKt.j(modifierCompanion,
                            14, 0.0F, 2), CornerRadii.roundedCorners(logoSize)), ColorFactory.fromArgb(3422552064L), ColorFactory.plainShape), 1,
                            Color2.withAlpha(accent, 0.6F), CornerRadii.roundedCorners(logoSize)), 18, gap);
                      // The score box shows "VS" until the match is live or finished, then "home -

@@ -842,7 +842,7 @@ public abstract class SettingsScreens {
             long accent = theme.accent;
             SulColors colors = theme.colorScheme;
             V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(
-                    HintTextField.border(background, borderWidth, isFocused ? accent : colors.border, shape), radius);
+                    androidx.compose.foundation.BorderKt.border(background, borderWidth, isFocused ? accent : colors.border, shape), radius);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int compositeHash = composer.P;
             J.n0_2 locals = composer.n();
@@ -1089,7 +1089,7 @@ public abstract class SettingsScreens {
             }
             // The border width is always 3. Its color is colors.text only when the item is focused
             // and plainFocus is 0; otherwise c0.v_2.f is used.
-            V.o_2 bordered = HintTextField.border(androidx.compose.foundation.a_2.b(clipped, background, c0.q_2.a_3), 3,
+            V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped, background, c0.q_2.a_3), 3,
                     ((Boolean) focused.getValue()).booleanValue() && plainFocus == 0 ? colors.text : c0.v_2.f,
                     y.g.b(radius));
             composer.W(-1596149430);
@@ -1720,7 +1720,7 @@ public abstract class SettingsScreens {
             } else {
                 borderColor = c0.q_2.e(accent);
             }
-            V.o_2 bordered = HintTextField.border(filled, borderWidth, borderColor, shape);
+            V.o_2 bordered = androidx.compose.foundation.BorderKt.border(filled, borderWidth, borderColor, shape);
             composer.W(-2022317285);
             Object rememberedHandler = composer.M();
             if (rememberedHandler == empty) {
@@ -1778,7 +1778,7 @@ public abstract class SettingsScreens {
                 long color = ((Number) iterator.next()).longValue();
                 V.o_2 dotModifier = androidx.compose.foundation.layout.c_2.j(modifier, 22);
                 y.f_2 circle = y.g.a;
-                t.p_2.a(HintTextField.border(androidx.compose.foundation.a_2.b(m0.c_2.j(dotModifier, circle),
+                t.p_2.a(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(dotModifier, circle),
                         c0.q_2.e(color), rectangle), 1, c0.v_2.c(c0.q_2.e(text), 0.25F), circle), composer, 0);
             }
             composer.q(false);

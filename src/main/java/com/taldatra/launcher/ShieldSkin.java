@@ -301,7 +301,7 @@ public final class ShieldSkin implements LayoutHost {
     // Draws the tile border; in edit mode an extra content draw layer is added on top
     public static V.o_2 decorate(V.o_2 modifier, boolean selected, boolean edit, y.d_2 shape) {
         // Selected borders are 2.5 wide in warmColor, and others are 1.0 wide in a fixed color.
-        V.o_2 modifierOrOperator = BorderModifiers.border(modifier, selected ? 2.5f : 1.0f, selected ? warmColor : c0.q_2.c(863418624), shape);
+        V.o_2 modifierOrOperator = androidx.compose.foundation.BorderKt.border(modifier, selected ? 2.5f : 1.0f, selected ? warmColor : c0.q_2.c(863418624), shape);
         V.o_2 empty = V.l_2.a;
         // Outside edit mode the empty modifier is appended, which leaves the border chain as it
         // is.

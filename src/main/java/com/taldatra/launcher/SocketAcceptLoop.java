@@ -15,9 +15,9 @@ public final class SocketAcceptLoop extends i3.i_2 implements p3.e_2 {
     public final Context context;
 
     public SocketAcceptLoop(ServerSocket serverSocket, Context context, g3.c_2 continuation) {
+        super(2, continuation);
         this.serverSocket = serverSocket;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -73,9 +73,9 @@ implements p3.a_2 {
             this.$showIconPicker.setValue("");
         } else if (((String)this.$showTrashDialog.getValue()).length() > 0) {
             this.$showTrashDialog.setValue("");
-            // Closing this state also empties LanFileServer.uploadAllowlist.
-            E3.c_2 serverState = LanFileServer.state;
-            LanFileServer.uploadAllowlist.clear();
+            // Closing this state also empties LanFileServer.uploadDirsById.
+            E3.c_2 serverState = LanFileServer.scope;
+            LanFileServer.uploadDirsById.clear();
         } else if ((File)this.$showPdfViewer.getValue() != null) {
             this.$showPdfViewer.setValue(null);
         } else if (FileManagerScreen.isSelectionMode(this.$showTextEditor)) {

@@ -85,7 +85,7 @@ public final class SulHomeCard implements Function3 {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                 V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 float corner = 14;
-                V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(ListHeader.border(androidx.compose.foundation.a_2.b(m0.c_2.j(fullWidth,
+                V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(fullWidth,
                         y.g.b(corner)), c0.q_2.c(653630987), c0.q_2.a_3), 1, c0.q_2.c(1727372811), y.g.b(corner)), 12);
                 t.x_2 columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, composer, 0);
                 // The box, the button row and the home row all follow the same order. The hash is

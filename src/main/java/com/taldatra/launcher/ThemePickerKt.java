@@ -82,7 +82,7 @@ public abstract class ThemePickerKt {
                     } else {
                         V.o_2 clipped = m0.c_2.j(sized, shape);
                         long baseColor = c0.v_2.c;
-                        decorated = androidx.compose.foundation.layout.a_2.i(BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped,
+                        decorated = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped,
                                 c0.v_2.c(baseColor, 0.14F), backgroundShape), 1, c0.v_2.c(baseColor, 0.35F), shape), 34, 10);
                     }
                 } else {
@@ -95,7 +95,7 @@ public abstract class ThemePickerKt {
                     gradientColors[0] = new c0.v_2(firstColor);
                     long secondColor = c0.q_2.e(3859416870L);
                     gradientColors[1] = new c0.v_2(secondColor);
-                    decorated = androidx.compose.foundation.layout.a_2.i(BorderModifiers.border(androidx.compose.foundation.layout.a_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.a(clipped,
+                    decorated = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(clipped,
                             app.graphics.L_2.h(d3.p_2.x0(gradientColors), 0.0F, 0.0F, 14), null, 0.0F, 6), 2, accentColor, y.g.b(corner)), 5), 1,
                             c0.v_2.c(accentColor, 0.5F), y.g.b(16)), 26, 14);
                 }
@@ -111,7 +111,7 @@ public abstract class ThemePickerKt {
                 gradientColors[1] = new c0.v_2(secondColor);
                 long thirdColor = c0.q_2.e(4294371265L);
                 gradientColors[2] = new c0.v_2(thirdColor);
-                decorated = androidx.compose.foundation.layout.a_2.i(BorderModifiers.border(androidx.compose.foundation.a_2.a(clipped,
+                decorated = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(clipped,
                         app.graphics.L_2.h(d3.p_2.x0(gradientColors), 0.0F, 0.0F, 14), null, 0.0F, 6), 3, c0.q_2.e(4288310060L), y.g.b(corner)),
                         30, 16);
             }

@@ -42,8 +42,8 @@ public final class ToggleResetAction implements p3.a_2 {
             case 3: {
                 List list = FileManagerScreen.accentColors;
                 state.setValue("");
-                // Kind 3 also empties LanFileServer.selection, which kind 2 leaves untouched.
-                LanFileServer.selection.clear();
+                // Kind 3 also empties LanFileServer.uploadDirsById, which kind 2 leaves untouched.
+                LanFileServer.uploadDirsById.clear();
                 return unit;
             }
             case 4:

@@ -249,7 +249,7 @@ public final class UploadServer {
                 if (!ApkFiles.isZipFile(tmp)) {
                     tmp.delete();
                     return new c3.g(null, "\u0627\u0644\u0645\u0644\u0641 \u0645\u0648 APK \u0648\u0644\u0627 \u062d\u0632\u0645\u0629 XAPK \u0635\u0627\u0644\u062d\u0629");
-                } else if (ApkFiles.detectPackageType(tmp) == null) {
+                } else if (ApkFiles.detectApkType(tmp) == null) {
                     tmp.delete();
                     return new c3.g(null, "\u0627\u0644\u0645\u0644\u0641 \u0645\u0648 APK \u0648\u0644\u0627 \u062d\u0632\u0645\u0629 XAPK \u0635\u0627\u0644\u062d\u0629");
                 } else {

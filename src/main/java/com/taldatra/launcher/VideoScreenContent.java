@@ -85,7 +85,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     V.o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(emptyModifier,
                             440), 0.0F, 460, 1);
                     float radius = 20;
-                    V.o_2 panel = ScrollModifiers.withScroll(androidx.compose.foundation.layout.a_2.h(BorderModifiers.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized,
+                    V.o_2 panel = ScrollModifiers.withScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized,
                             y.g.b(radius)), c0.q_2.e(4279375135L), c0.q_2.a_3), 1, c0.q_2.c(872415231), y.g.b(radius)), 18),
                             ScrollModifiers.rememberScroll(composer));
                     t.b_2 top = t.k_2.a;

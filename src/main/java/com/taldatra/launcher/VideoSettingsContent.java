@@ -289,7 +289,7 @@ public final class VideoSettingsContent implements Function3 {
                                     // A 3-unit accent border with rounded corners marks the
                                     // selected shelf.
                                     if (selected) {
-                                        modifier = Borders.border(modifier, 3, appSettings.accent, y.g.b(12));
+                                        modifier = androidx.compose.foundation.BorderKt.border(modifier, 3, appSettings.accent, y.g.b(12));
                                     }
                                     V.o_2 boxModifier = withLayer.e(modifier);
                                     s0.E measurePolicy = t.p_2.e(alignment, false);

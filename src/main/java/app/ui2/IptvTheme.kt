@@ -1,0 +1,55 @@
+package app.ui2
+
+import android.graphics.BitmapFactory
+import android.util.LruCache
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
+import java.net.URL
+
+/* The IP TV colours under the names the Kotlin composables use; the values are ThemeColors'. */
+private fun themeColor(packed: Long) = Color(packed.toULong())
+
+val ColorAccent = themeColor(ThemeColors.ColorAccent)
+val HighlightColor = themeColor(ThemeColors.ColorHighlight)
+val SelectedColor = themeColor(ThemeColors.ColorOverlayStrong)
+val GlassColor = themeColor(ThemeColors.ColorOverlay)
+val BorderColor = themeColor(ThemeColors.ColorBorder)
+val FocusBorderColor = themeColor(ThemeColors.ColorDivider)
+val SecondaryTextColor = themeColor(ThemeColors.ColorTitle)
+val IconColor = themeColor(ThemeColors.ColorWarning)
+val AccentBrush: Brush = ThemeColors.ThemeBrush
+
+/** The IP TV language: English when the "lang" setting is "en" (held in LockStateHolder). */
+fun isEnglish(): Boolean = LockStateHolder.isLocked()
+
+/** Where focus goes when it enters a list (see focusAnchor and withFocusHighlight). */
+class FocusAnchor(val requester: FocusRequester = FocusRequester())
+
+private val imageCache = LruCache<String, ImageBitmap>(64)
+
+/** Downloads and decodes an image scaled down to about size pixels; null when it cannot be loaded. */
+suspend fun loadImageBitmap(url: String, size: Int): ImageBitmap? {
+    if (url.isBlank()) return null
+    val key = "$size|$url"
+    imageCache.get(key)?.let { return it }
+    return withContext(Dispatchers.IO) {
+        runCatching {
+            val conn = URL(url).openConnection() as HttpURLConnection
+            conn.connectTimeout = 8000
+            conn.readTimeout = 8000
+            val bytes = try { conn.inputStream.use { it.readBytes() } } finally { conn.disconnect() }
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            var sample = 1
+            while (size > 0 && bounds.outWidth / (sample * 2) >= size && bounds.outHeight / (sample * 2) >= size) sample *= 2
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+                ?.asImageBitmap()?.also { imageCache.put(key, it) }
+        }.getOrNull()
+    }
+}
