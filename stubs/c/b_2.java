@@ -77,4 +77,9 @@ public final class b_2 {
     public static J.j0_2 f(android.content.SharedPreferences prefs, String key, boolean defaultValue, J.V_2 policy) {
         return J.d_2.M(Boolean.valueOf(prefs.getBoolean(key, defaultValue)), policy);
     }
+
+    public static String s(StringBuilder sb, String a, String b) {
+        sb.append(a).append(b);
+        return sb.toString();
+    }
 }

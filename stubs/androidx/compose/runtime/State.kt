@@ -19,6 +19,13 @@ interface IntState : State<Int> {
 
 interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
+
+    // Other names the decompiled code calls these by.
+    fun intValue(): Int = intValue
+    fun getInt(): Int = intValue
+    fun get(): Int = intValue
+    fun setInt(value: Int) { intValue = value }
+    fun set(value: Int) { intValue = value }
 }
 
 interface LongState : State<Long> {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import com.taldatra.launcher.AppInfo;
@@ -14,10 +16,10 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.CompositionLocalMap;
+import J.V_2;
+import CompositionLocalMap;
 import compose.StateFactory;
 import draw.ClipModifiers;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +65,7 @@ public final class AboutScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        J.V_2 empty = ComposerCompanion.Empty;
         Context context = $ctx;
         // versionText stays "" unless the installed version name can be read. versionFallback
         // follows it, so in the card branch it is always "".

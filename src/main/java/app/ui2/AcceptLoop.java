@@ -54,7 +54,7 @@ public final class AcceptLoop extends i3.i_2 implements p3.e_2 {
                 if (client != null) {
                     // The handler is launched rather than awaited, so the loop goes straight back
                     // to accept.
-                    z3.w_2.r(scope, null, null, new ClientHandler(client, null), 3);
+                    z3.w_2.r(scope, null, null, new SocketCloser(client, null), 3);
                     continue;
                 }
             }

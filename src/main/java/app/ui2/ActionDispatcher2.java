@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherHelpers;
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import content.ContentKt;
 import kotlin.jvm.functions.Function2;

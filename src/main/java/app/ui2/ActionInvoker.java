@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import compose.StateFactory;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.LauncherComposables;
 import com.taldatra.launcher.LauncherHelpers;
@@ -9,8 +11,8 @@ import com.taldatra.launcher.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import errors.Errors;
-import runtime.Composer;
-import runtime.StateFactory;
+import Composer;
+import StateFactory;
 
 /**
  * Restart lambda that calls one composable chosen by opCode with the stored changed flags. Codes 0

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import errors.Errors;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Listener;
-import runtime.MutableState;
+import MutableState;
 
 /**
  * Loads the playlists into activeState, then sets selectedState. It keeps the stored "active" id

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.ExplorerScreens;
 import com.taldatra.launcher.SettingsScreens;
 
 import kotlin.Unit;
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

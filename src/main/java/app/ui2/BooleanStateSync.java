@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import compose.MutableState;
+import MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,8 @@
 package app.ui2;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -13,10 +17,10 @@ import java.util.Set;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 import checks.NullChecks;
-import compose.AnimatedState;
-import compose.IntState;
-import compose.LongState;
-import compose.MutableState;
+import State;
+import MutableIntState;
+import LongState;
+import MutableState;
 import errors.Errors;
 import events.CacheNotifier;
 import java.util.HashMap;
@@ -1540,7 +1544,7 @@ public abstract class CaptureScreensKt {
         return t;
     }
 
-    public static final int readIntState(IntState i) {
+    public static final int readIntState(MutableIntState i) {
         return i.getValue();
     }
 
@@ -1564,7 +1568,7 @@ public abstract class CaptureScreensKt {
         return t;
     }
 
-    public static final int readIntSetting(IntState resumeMode) {
+    public static final int readIntSetting(MutableIntState resumeMode) {
         return resumeMode.getValue();
     }
 
@@ -1585,7 +1589,7 @@ public abstract class CaptureScreensKt {
         $this$asVar.setValue(v);
     }
 
-    public static final int readIntCounter(IntState i) {
+    public static final int readIntCounter(MutableIntState i) {
         return i.getValue();
     }
 
@@ -1598,25 +1602,25 @@ public abstract class CaptureScreensKt {
         $this$asVar.setValue(v);
     }
 
-    public static final int readIntLevel(IntState recentMax) {
+    public static final int readIntLevel(MutableIntState recentMax) {
         return recentMax.getValue();
     }
 
-    public static final void writeIntLevel(IntState $this$asVar, int v) {
+    public static final void writeIntLevel(MutableIntState $this$asVar, int v) {
         $this$asVar.setValue(v);
     }
 
     /** Writing state fields. */
-    public static final void writeIntCounter(IntState numInput, int v) {
+    public static final void writeIntCounter(MutableIntState numInput, int v) {
         numInput.setValue(v);
     }
 
-    public static final int readIntCount(IntState numInput) {
+    public static final int readIntCount(MutableIntState numInput) {
         return numInput.getValue();
     }
 
     /** Stores the current playback position of the playing entry so it can be resumed later. */
-    public static final void saveResumePosition(PlaylistState s, ExoPlayer player, Context ctx, AnimatedState playing) {
+    public static final void saveResumePosition(PlaylistState s, ExoPlayer player, Context ctx, State playing) {
         // Nothing is saved or cleared while input mode is on.
         if (s.inputMode) return;
         PlaybackEngine engine = (PlaybackEngine) player;
@@ -1639,7 +1643,7 @@ public abstract class CaptureScreensKt {
     }
 
     /** Sets the flag and notifies the counter state with a value of 1. */
-    public static final void activatePlayback(MutableState<Boolean> toLive, IntState osdSerial) {
+    public static final void activatePlayback(MutableState<Boolean> toLive, MutableIntState osdSerial) {
         writeBooleanState(toLive, true);
         CacheNotifier.update(osdSerial, 1);
     }

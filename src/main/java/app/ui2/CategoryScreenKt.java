@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambdas;
+import compose.ComposerCompanion;
+import compose.ComposerEmpty;
+import compose.StateFactory;
 import arrangement.Arrangements;
 import arrangement.BoxPolicies;
 import arrangement.SpacedArrangement;
@@ -25,14 +32,14 @@ import node.NodeUpdater;
 import node.UiNodeOps;
 import outline.ComposeOutlines;
 import platform.CompositionLocals;
-import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
-import runtime.ComposerSlots;
-import runtime.CompositionLocalMap;
+import StateFactory;
+import J.p_2;
+import ComposerCompanion;
+import CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.RuntimeToken;
+import MutableIntState;
+import MutableState;
+import J.V_2;
 import runtime.ScopeUpdateScope;
 import shape.RoundedShapes;
 import ui.focus.ColorFilter;
@@ -61,7 +68,7 @@ import draw.ClipModifiers;
 import focus.FocusRequester;
 import font.FontWeight;
 import app.graphics.Color2;
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -73,12 +80,12 @@ import node.ComposeUiNode;
 import node.NodeSetter;
 import node.NodeSetters;
 import remembering.FocusRequesters;
-import runtime.ComposeCompositionScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerDefaults;
+import CompositionLocalMap;
+import J.p_2;
+import ComposerCompanion;
+import ComposerCompanion;
 import runtime.RecomposeScope;
-import runtime.StateFactory;
+import StateFactory;
 import strings.StringConcat;
 import text.StringUtils;
 import kotlin.Triple;
@@ -113,7 +120,7 @@ public abstract class CategoryScreenKt {
      * Draws a rounded badge that is offset by startPadding and is width wide. The label is drawn
      * only when width is at least 64, so narrower badges show just the colored box.
      */
-    public static final void drawBadge(String label, float startPadding, float width, boolean selected, boolean highlighted, ComposerImpl composer, int changed) {
+    public static final void drawBadge(String label, float startPadding, float width, boolean selected, boolean highlighted, J.p_2 composer, int changed) {
         composer.startRestartGroup(344133297);
         int dirty;
         // Each parameter has its own 3-bit slot in changed, starting at bit 1. A nonzero slot from
@@ -163,15 +170,15 @@ public abstract class CategoryScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
-            ComposeRuntime.set(composer, locals, UiNodeOps.SET_LOCALS);
+            StateFactory.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
+            StateFactory.set(composer, locals, UiNodeOps.SET_LOCALS);
             NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+            StateFactory.set(composer, materialized, UiNodeOps.SET_MODIFIER);
             composer.startReplaceableGroup(1769404206);
             // The label only fits once the badge is at least 64 wide
             if (Float.compare(width, 64) >= 0) {
@@ -196,7 +203,7 @@ public abstract class CategoryScreenKt {
      * navigation. Selection is matched by group name against selected.
      */
     public static final void drawSelectableList(List items, String selected, Function1 onSelect, ColorFilter colors, Function1 onLongPress, Function0 onReset, Set hiddenSet, String query,
-            Function1 onMove, Function1 onDelete, ColorFilter mode, boolean serverMode, ComposerImpl $composer, int $changed, int $changed1) {
+            Function1 onMove, Function1 onDelete, ColorFilter mode, boolean serverMode, J.p_2 $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(1334445201);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -239,7 +246,7 @@ public abstract class CategoryScreenKt {
         // Recompose unless all ten parameters in $dirty and both in $dirty1 carry their
         // "unchanged" bit and the composer allows skipping.
         if (($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18 || !$composer.getSkipping()) {
-            RuntimeToken empty = ComposerSlots.EMPTY;
+            J.V_2 empty = ComposerCompanion.EMPTY;
             // D-pad key code that moves forward: left (21) in right-to-left layouts, right (22) otherwise
             int keyRight = $composer.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 21 : 22;
             $composer.startReplaceableGroup(266737860);
@@ -274,7 +281,7 @@ public abstract class CategoryScreenKt {
             int visibleStartIndex = index - 4;
             ScrollPager scrollState = ScrollStateFactory.remember(visibleStartIndex < 0 ? 0 : visibleStartIndex, 2, $composer);
             Object scopeHolder = $composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (scopeHolder == empty ? CompositionScopes.createHolder(ComposeRuntime.contextOf($composer), $composer) : scopeHolder)).scope;
+            CoroutineScope scope = ((CoroutineScopeHolder) (scopeHolder == empty ? CompositionScopes.createHolder(StateFactory.contextOf($composer), $composer) : scopeHolder)).scope;
             $composer.startReplaceableGroup(266743857);
             // Duplicate names collapse in this set, so two groups sharing a name count once.
             boolean invalid$iv$iv2 = $composer.changed(items);
@@ -309,15 +316,15 @@ public abstract class CategoryScreenKt {
                     initialIndex++;
                 }
                 // A missing or absent selection starts at 0, never at -1.
-                it$iv$iv4 = ComposeRuntime.mutableIntStateOf(initialIndex < 0 ? 0 : initialIndex);
+                it$iv$iv4 = StateFactory.mutableIntStateOf(initialIndex < 0 ? 0 : initialIndex);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            IntState selectedIndex = (IntState) it$iv$iv4;
+            MutableIntState selectedIndex = (MutableIntState) it$iv$iv4;
             Object value$iv$iv = ComposeOutlines.switchGroup(266751147, $composer, false);
-            RuntimeToken structural = RuntimeToken.STRUCTURAL;
+            J.V_2 structural = ComposerEmpty.STRUCTURAL;
             // Created once with no keys. It starts as null and persists across all recompositions.
             if (value$iv$iv == empty) {
-                value$iv$iv = ComposeRuntime.mutableStateOf(null, structural);
+                value$iv$iv = StateFactory.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(value$iv$iv);
             }
             MutableState pendingIndex = (MutableState) value$iv$iv;
@@ -329,7 +336,7 @@ public abstract class CategoryScreenKt {
             if (invalid$iv$iv4 || it$iv$iv6 == empty) {
                 // Starts as the full list while a query is active, and as null otherwise. It is
                 // re-created whenever query reports a change.
-                it$iv$iv6 = ComposeRuntime.mutableStateOf(query != null ? items : null, structural);
+                it$iv$iv6 = StateFactory.mutableStateOf(query != null ? items : null, structural);
                 $composer.updateRememberedValue(it$iv$iv6);
             }
             MutableState filteredState = (MutableState) it$iv$iv6;
@@ -2342,7 +2349,7 @@ public abstract class CategoryScreenKt {
      * Shows the channel header (number badge and name), the current programme with its time range,
      * progress and minutes left, and the next programme. A null channel yields only a spacer.
      */
-    public static final void programDetails(ChannelItem channel, StreamUrlBuilder pageState, long now, Modifier modifier, Composer composer, int changed) {
+    public static final void programDetails(ChannelItem channel, StreamUrlBuilder pageState, long now, Modifier modifier, J.p_2 composer, int changed) {
         composer.startRestartGroup(-728426967);
         int dirty;
         // Each parameter owns three bits of the changed mask. 4 means "changed" and 2 means
@@ -2388,7 +2395,7 @@ public abstract class CategoryScreenKt {
             // recompositions.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInt(refresh);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == ComposerDefaults.EMPTY) {
+            if (invalid || cached == ComposerCompanion.EMPTY) {
                 cached = ChannelRegistry.getCachedSlots(channel, pageState.playlist);
                 composer.updateRememberedValue(cached);
             }
@@ -2403,7 +2410,7 @@ public abstract class CategoryScreenKt {
             Modifier padded = PaddingKt.j(fillWidth, 0.0F, smallSpace, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeCompositionScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -2433,7 +2440,7 @@ public abstract class CategoryScreenKt {
             HorizontalArrangement start = Arrangement.START;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeCompositionScope rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2452,7 +2459,7 @@ public abstract class CategoryScreenKt {
                     RoundedShapes.rounded(space)), ThemeColors.BADGE, null, 0.0F, 6), space, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int badgeKeyHash = composer.compoundKeyHash;
-            ComposeCompositionScope badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.currentLocals();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2511,7 +2518,7 @@ public abstract class CategoryScreenKt {
                 Modifier timeRowPadding = PaddingKt.l(base, 0.0F, space, 0.0F, 0.0F, 13);
                 RowMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int timeRowKeyHash = composer.compoundKeyHash;
-                ComposeCompositionScope timeRowLocals = composer.currentLocals();
+                CompositionLocalMap timeRowLocals = composer.currentLocals();
                 Modifier timeRowModifier = ModifierMaterializer.materialize(composer, timeRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2575,7 +2582,7 @@ public abstract class CategoryScreenKt {
     /**
      * A full-width box holding a single-line text input, inset on the start side by startPadding.
      */
-    public static final void searchField(String hint, String value, float startPadding, Function1 onValueChange, Composer composer, int changed) {
+    public static final void searchField(String hint, String value, float startPadding, Function1 onValueChange, J.p_2 composer, int changed) {
         composer.startRestartGroup(-1104375317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2599,7 +2606,7 @@ public abstract class CategoryScreenKt {
                     startPadding, 4, 0.0F, 0.0F, 12);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeCompositionScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -2634,7 +2641,7 @@ public abstract class CategoryScreenKt {
      * Search screen over channels, movies and series. Results are recomputed only when the query
      * text or the repository changes.
      */
-    public static final void searchContent(ListGroups repository, Function1 onPlay, Function1 onOpen, Composer composer, int changed) {
+    public static final void searchContent(ListGroups repository, Function1 onPlay, Function1 onOpen, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1874269285);
@@ -2656,7 +2663,7 @@ public abstract class CategoryScreenKt {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(168478379);
             Object initial = composer.rememberedValue();
-            ComposerCompanion empty = ComposerDefaults.EMPTY;
+            ComposerCompanion empty = ComposerCompanion.EMPTY;
             if (initial == empty) {
                 initial = new ConstantProvider(5);
                 composer.updateRememberedValue(initial);
@@ -2725,7 +2732,7 @@ public abstract class CategoryScreenKt {
             Modifier padded = PaddingKt.i(fillMaxSize, 120, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeCompositionScope locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -2793,7 +2800,7 @@ public abstract class CategoryScreenKt {
     /**
      * Section header text. The body is skipped when the text is reported unchanged.
      */
-    public static final void sectionTitle(String text, Composer composer, int changed) {
+    public static final void sectionTitle(String text, J.p_2 composer, int changed) {
         composer.startRestartGroup(-1462874313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2824,7 +2831,7 @@ public abstract class CategoryScreenKt {
      * Timeline for the given channels over a one-hour window that starts at the current half-hour
      * boundary.
      */
-    public static final void timeline(List channels, long now, boolean focused, Modifier modifier, Composer composer, int changed) {
+    public static final void timeline(List channels, long now, boolean focused, Modifier modifier, J.p_2 composer, int changed) {
         composer.startRestartGroup(1922444085);
         int dirty;
         if ((changed & 6) == 0) {

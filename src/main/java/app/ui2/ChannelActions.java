@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import compose.ComposerEmpty;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -26,12 +30,12 @@ import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
 import kotlin.collections.MapsKt;
 import com.taldatra.launcher.AppFlags;
-import compose.ComposeCompositionScope;
+import CompositionLocalMap;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.ComposerImpl;
-import compose.IntState;
-import compose.MutableState;
+import J.V_2;
+import J.p_2;
+import MutableIntState;
+import MutableState;
 import compose.RecomposeScope;
 import compose.ScopeHolder;
 import compose.StateFactory;
@@ -510,7 +514,7 @@ public abstract class ChannelActions {
 
     public static final void ChannelGroupList(List channels, final int selectedIndex,
             String header, final boolean locked, boolean hasOtherLists, StreamUrlBuilder urlBuilder,
-            final ItemFilter filter, Function0 onOtherLists, final Function1 onPlay, ComposerImpl composer, final int $changed) {
+            final ItemFilter filter, Function0 onOtherLists, final Function1 onPlay, J.p_2 composer, final int $changed) {
         composer.startRestartGroup(1673081538);
         // Change flags per parameter; the body is skipped when none of them changed
         int dirty;
@@ -556,14 +560,14 @@ public abstract class ChannelActions {
             final ListState listState = ListStates.remember(firstVisible < 0 ? 0 : firstVisible, 2, composer);
             composer.startReplaceGroup(-1732939867);
             Object objM = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            J.V_2 empty = ComposerCompanion.empty;
             // This is created once per composition slot, so a later change to selectedIndex does
             // not reset the playing row. A negative index starts at 0.
             if (objM == empty) {
                 objM = StateFactory.mutableIntStateOf(selectedIndex < 0 ? 0 : selectedIndex);
                 composer.updateRememberedValue(objM);
             }
-            final IntState playingState = (IntState) objM;
+            final MutableIntState playingState = (MutableIntState) objM;
             Object objK = CacheNotifier.restartReplaceGroup(-1732937608, composer, false);
             if (objK == empty) {
                 objK = StateFactory.mutableStateOf(null, ComposerEmpty.structuralPolicy);
@@ -583,7 +587,7 @@ public abstract class ChannelActions {
             // the "quality" preference afterwards takes effect only after the slot is recreated.
             if (objM3 == empty) {
                 if (((SharedPreferences) urlBuilder.prefs.store).getBoolean("quality", false)) {
-                    IntState revisionState = QualityPrefs.revisionState;
+                    MutableIntState revisionState = QualityPrefs.revisionState;
                     objM3 = QualityPrefs.loadQualities(context, urlBuilder.playlist.id);
                 } else {
                     objM3 = MapsKt.emptyMap();
@@ -596,7 +600,7 @@ public abstract class ChannelActions {
                     460), 1.0F), ColorFactory.fromArgb(4027584034L), ColorFactory.rectangleShape), 0.0F, 18, 1);
             MeasurePolicy locals$materializer = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int id$iv = composer.compositeKeyHash;
-            ComposeCompositionScope composerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BoxLayout.materialize(composer, columnModifier);
             NodeFactory applyLambda = ComposeNodeSetters.constructor;
             composer.startReusableNode();

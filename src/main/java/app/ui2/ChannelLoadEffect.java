@@ -1,6 +1,7 @@
 package app.ui2;
 
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
+import MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -12,9 +13,9 @@ import i3.SuspendLambda;
 // Resets the selected index to the first position once the list is present.
 public final class ChannelLoadEffect extends SuspendLambda implements Function2 {
     public final List channels;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public ChannelLoadEffect(List list, IntState intState, Continuation continuation) {
+    public ChannelLoadEffect(List list, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.channels = list;
         this.state = intState;

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
+import MutableIntState;
 import compose.StateFactory;
 
 import kotlin.Result;
@@ -29,7 +30,7 @@ public abstract class ChannelRegistry {
     public static final ConcurrentHashMap entriesByKey = new ConcurrentHashMap();
     public static final ConcurrentHashMap fetchTimes = new ConcurrentHashMap();
     public static volatile String cacheVersion = "";
-    public static final IntState refreshSignal = StateFactory.mutableIntStateOf(0);
+    public static final MutableIntState refreshSignal = StateFactory.mutableIntStateOf(0);
     /**
      * SimpleDateFormat is not thread-safe, so every use of this shared instance is synchronized on
      * it.

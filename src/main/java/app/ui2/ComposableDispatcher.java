@@ -1,11 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.PrayerWidgets;
 import com.taldatra.launcher.LauncherScreens2;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.ListHeader;
 
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import input.KeyEventFlags;

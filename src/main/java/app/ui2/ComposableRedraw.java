@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeUiKt;
 
-import compose.ComposerImpl;
+import Composer;
 import compose.StateFactory;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ComposableRedraw implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0: {

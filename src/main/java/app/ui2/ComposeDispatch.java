@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.HeaderComposables;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.SettingsScreens;
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import core.ValueHolder;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.Modifier;
 
 /**
@@ -79,8 +80,8 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposablesKt.TwoSlotLayout((Modifier) target, (ComposableLambda) callback,
-                        (ComposableLambda) extra, composer, StateFactory.updateChangedFlags(value | 1), changed);
+                ComposablesKt.TwoSlotLayout((Modifier) target, (androidx.compose.runtime.internal.ComposableLambda) callback,
+                        (androidx.compose.runtime.internal.ComposableLambda) extra, composer, StateFactory.updateChangedFlags(value | 1), changed);
                 return Unit.INSTANCE;
             }
             case 2: {

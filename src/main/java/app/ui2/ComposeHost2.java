@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of two composables with the saved model and flags. Kind 0
@@ -6,10 +7,10 @@ package app.ui2;
  */
 public final class ComposeHost2 implements functional.Function2 {
     public final int kind;
-    public final runtime.ComposableLambda model;
+    public final androidx.compose.runtime.internal.ComposableLambda model;
     public final int changedFlags;
 
-    public ComposeHost2(runtime.ComposableLambda composableLambda, int i, int i2) {
+    public ComposeHost2(androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.model = composableLambda;
         this.changedFlags = i;
@@ -17,7 +18,7 @@ public final class ComposeHost2 implements functional.Function2 {
 
     @Override // functional.Function2
     public final Object invoke(Object obj, Object obj2) {
-        compose.ComposerImpl composer = (compose.ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0: {
                 // Sets the lowest bit of the saved flags before they are normalised and passed to

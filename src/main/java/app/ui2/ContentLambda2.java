@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import compose.StateFactory;
 import com.taldatra.launcher.AppEntry;
 
 import com.taldatra.launcher.ActionSpec;
@@ -18,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import panels.ContentKt;
 
-import runtime.Composer;
-import runtime.StateFactory;
+import Composer;
+import StateFactory;
 
 import ui.Modifier;
 

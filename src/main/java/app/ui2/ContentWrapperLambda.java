@@ -1,7 +1,9 @@
 package app.ui2;
 
-import app.runtime.SlotComposer;
-import app.runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import compose.StateFactory;
+import Composer;
+import StateFactory;
 import app.ui.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class ContentWrapperLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit is set on the captured flags before they are passed through
         // updateChangedFlags.
         CategoryScreenKt.showItemCard(this.$first, this.$selected, this.$modifier, this.$onClick, this.$onLongClick, this.$onDismiss, composer, StateFactory.updateChangedFlags(this.$$changed | 1));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import compose.StateFactory;
 import com.taldatra.launcher.VectorIconPainter;
 import com.taldatra.launcher.Tpl;
 import com.taldatra.launcher.LauncherComposables;
@@ -13,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.VectorIcon;
-import runtime.Composer;
-import runtime.StateFactory;
+import Composer;
+import StateFactory;
 import ui.Modifier;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.support.v4.media.session.LauncherUtils;
 import android.webkit.WebView;
@@ -14,7 +15,7 @@ import app.graphics.GraphicsLayerScope;
 
 import common.CacheNotifier;
 
-import compose.DisposableEffectScope;
+import DisposableEffectScope;
 import compose.StateFactory;
 
 import format.FormatUtils;

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import collections.CollectionUtils2;
 import common.CacheNotifier;
-import compose.IntState;
-import compose.MutableState;
+import MutableIntState;
+import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class EpgSeriesFetcher implements Function0 {
     /**
      * Used for kinds 0 and 1, with count being the index stored into the IntState.
      */
-    public EpgSeriesFetcher(int i, Function1 function1, CategoryFilter categoryFilter, IntState intState, MutableState mutableState, int i2) {
+    public EpgSeriesFetcher(int i, Function1 function1, CategoryFilter categoryFilter, MutableIntState intState, MutableState mutableState, int i2) {
         this.kind = i2;
         this.count = i;
         this.callback = function1;
@@ -56,7 +58,7 @@ public final class EpgSeriesFetcher implements Function0 {
             switch (this.kind) {
                 case 0: {
                     float minHeight = CategoryScreenKt.MinHeight;
-                    IntState state = (IntState)this.context;
+                    MutableIntState state = (MutableIntState)this.context;
                     state.setIntValue(this.count);
                     // The index is stored even when the callback is skipped, which happens
                     // whenever extra already holds a value.
@@ -67,7 +69,7 @@ public final class EpgSeriesFetcher implements Function0 {
                 }
                 case 1: {
                     float minHeight = CategoryScreenKt.MinHeight;
-                    IntState state = (IntState)this.context;
+                    MutableIntState state = (MutableIntState)this.context;
                     state.setIntValue(this.count);
                     if (((MutableState)this.extra).getValue() != null) return Unit.INSTANCE;
                     Function1 function1 = this.callback;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import compose.ComposerEmpty;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,9 +34,9 @@ import java.util.regex.Pattern;
 
 public final class FamilyFilter {
     public static final FamilyFilter INSTANCE = new FamilyFilter();
-    public static final compose.IntState flaggedCount;
-    public static final compose.IntState totalCount;
-    public static final compose.IntState revision;
+    public static final MutableIntState flaggedCount;
+    public static final MutableIntState totalCount;
+    public static final MutableIntState revision;
     public static volatile Object items;
     public static String activeId;
     public static final List adultKeywords;
@@ -44,7 +46,7 @@ public final class FamilyFilter {
     public static String loadedKey;
 
     static {
-        compose.ComposerEmpty policy = compose.ComposerEmpty.INSTANCE;
+        J.V_2 policy = ComposerEmpty.INSTANCE;
         compose.StateFactory.mutableStateOf(Boolean.FALSE, policy);
         compose.StateFactory.mutableStateOf("", policy);
         flaggedCount = compose.StateFactory.mutableIntOf(0);
@@ -499,7 +501,7 @@ public final class FamilyFilter {
         flaggedCount.setValue(count);
         // The revision is bumped last, so observers reacting to it see items and both counts
         // already updated.
-        compose.IntState intState = revision;
+        MutableIntState intState = revision;
         intState.setValue(intState.getValue() + 1);
         return true;
     }

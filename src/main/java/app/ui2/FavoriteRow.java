@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeUiKt;
-import compose.Composer;
+import Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

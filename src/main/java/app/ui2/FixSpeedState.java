@@ -1,8 +1,10 @@
 package app.ui2;
+import androidx.compose.runtime.MutableState;
+import compose.ComposerEmpty;
 
 public abstract class FixSpeedState {
     /**
      * Shared flag that starts false. PrefSetter clears it when fixSpeed is switched off.
      */
-    public static final compose.BooleanState fixSpeedState = compose.StateFactory.stateOf(Boolean.FALSE, compose.StatePolicies.DEFAULT);
+    public static final MutableState fixSpeedState = compose.StateFactory.stateOf(Boolean.FALSE, ComposerEmpty.DEFAULT);
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
+import MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class IntStateAction implements Function0 {
     public final int $kind;
     public final int value;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public IntStateAction(int value, IntState intState, int kind) {
+    public IntStateAction(int value, MutableIntState intState, int kind) {
         this.$kind = kind;
         this.value = value;
         this.state = intState;
@@ -22,7 +23,7 @@ public final class IntStateAction implements Function0 {
     @Override
     public final Object invoke() {
         int value = this.value;
-        IntState intState = this.state;
+        MutableIntState intState = this.state;
         switch (this.$kind) {
             case 0: {
                 float unit = ScreenMetrics.unit;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import com.taldatra.launcher.AppFlags;
 import com.taldatra.launcher.iptv.IptvActivity;
 
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 
 import layout.BoxComposable;
 
@@ -23,10 +27,10 @@ import node.NodeSetter;
 
 import platform.LocaleProvider;
 
-import runtime.ComposeCompositionScope;
+import CompositionLocalMap;
 import runtime.ComposeHelpers;
-import runtime.ComposerCompanion;
-import runtime.StateFactory;
+import ComposerCompanion;
+import StateFactory;
 
 import ui.Alignments;
 import ui.BoxLayout;
@@ -67,7 +71,7 @@ public final class IptvScreenContent implements Function2 {
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     final LayoutPolicy measurePolicy = BoxComposable.measurePolicyFor(Alignments.boxAlignment, false);
                     final int staticCompositionLocalMap = composer.compoundKeyHash;
-                    final ComposeCompositionScope compositionScopeMap = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap compositionScopeMap = composer.currentCompositionLocalMap();
                     final ModifierChain materializedModifier = BoxLayout.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     final NodeFactory measurePolicyBox = ComposeNodeSetters.constructor;

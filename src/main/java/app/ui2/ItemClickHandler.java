@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -14,11 +15,11 @@ public final class ItemClickHandler implements functional.Function0 {
     public final ItemMenuController callback;
     public final ui.focus.ColorFilter modifier;
     public final app.coroutine.CoroutineScope onOpen;
-    public final compose.MutableState selected;
-    public final compose.MutableState visible;
+    public final MutableState selected;
+    public final MutableState visible;
     public final ui.focus.ColorFilter focusModifier;
 
-    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, ui.focus.ColorFilter colorFilter, app.coroutine.CoroutineScope coroutineScope, compose.MutableState mutableState, compose.MutableState mutableState2, ui.focus.ColorFilter colorFilter2) {
+    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, ui.focus.ColorFilter colorFilter, app.coroutine.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ui.focus.ColorFilter colorFilter2) {
         this.target = channelGroup;
         this.enabledIds = set;
         this.callback = itemMenuController;
@@ -32,10 +33,10 @@ public final class ItemClickHandler implements functional.Function0 {
     @Override // functional.Function0
     public final Object invoke() {
         List list = CaptureScreensKt.dnsHosts;
-        compose.MutableState mutableState = this.visible;
+        MutableState mutableState = this.visible;
         CategoryFilter channelGroup = this.target;
         app.coroutine.CoroutineScope coroutineScope = this.onOpen;
-        compose.MutableState mutableState2 = this.selected;
+        MutableState mutableState2 = this.selected;
         ui.focus.ColorFilter colorFilter = this.focusModifier;
         // Built before the branch so both paths use the same open action.
         ActionTask2 openAction = new ActionTask2(channelGroup, coroutineScope, mutableState2, mutableState, colorFilter, 2);

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import compose.ComposerEmpty;
 import android.content.Context;
 
 import com.taldatra.launcher.LauncherPrefs;
@@ -54,7 +60,7 @@ public final class ItemListContent extends internal.Lambda implements functional
      * focusRequester gets the ColorFilter, pending gets SulTheme, playing gets the Function0,
      * navigator gets the scope, and selectedState gets the MutableState.
      */
-    public ItemListContent(List list, LauncherPrefs launcherPrefs, ui.focus.ColorFilter colorFilter, SulTheme appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, compose.MutableState mutableState) {
+    public ItemListContent(List list, LauncherPrefs launcherPrefs, ui.focus.ColorFilter colorFilter, SulTheme appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, MutableState mutableState) {
         super(4);
         this.mode = 2;
         this.items = list;
@@ -71,7 +77,7 @@ public final class ItemListContent extends internal.Lambda implements functional
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        compose.ComposerImpl composer = (compose.ComposerImpl) obj3;
+        Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         switch (this.mode) {
             case 0: {
@@ -113,7 +119,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
-                    compose.ComposeCompositionScope localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
@@ -140,7 +146,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // a slot, and skipping one would misalign the ones after it.
                     boolean changed1 = composer.changed(function1) | composer.changed(channelItem);
                     Object rememberedClick = composer.rememberedValue();
-                    compose.ComposerEmpty composerEmpty = compose.ComposerCompanion.Empty;
+                    J.V_2 composerEmpty = compose.ComposerCompanion.Empty;
                     // The click action is rebuilt when either the handler or the item changes, so
                     // a reused row never fires with a stale item.
                     if (changed1 || rememberedClick == composerEmpty) {
@@ -183,14 +189,14 @@ public final class ItemListContent extends internal.Lambda implements functional
                     boolean isPlaying = QuranAudio.getPlayingAyah() == appEntry.number;
                     composer.startReplaceableGroup(-306163807);
                     Object rememberedFocus = composer.rememberedValue();
-                    compose.ComposerEmpty composerEmpty2 = compose.ComposerCompanion.Empty;
+                    J.V_2 composerEmpty2 = compose.ComposerCompanion.Empty;
                     // The focus flag is remembered without a key. It starts false and lives as
                     // long as the row's slot.
                     if (rememberedFocus == composerEmpty2) {
-                        rememberedFocus = compose.StateFactory.mutableStateOf(Boolean.FALSE, compose.ComposerEmpty.STRUCTURAL);
+                        rememberedFocus = compose.StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.STRUCTURAL);
                         composer.updateRememberedValue(rememberedFocus);
                     }
-                    compose.MutableState focused = (compose.MutableState) rememberedFocus;
+                    MutableState focused = (MutableState) rememberedFocus;
                     composer.endGroup(false);
                     long targetColor;
                     // Background priority: playing, then focused, then transparent. The colour
@@ -202,10 +208,10 @@ public final class ItemListContent extends internal.Lambda implements functional
                     } else {
                         targetColor = app.graphics.Color2.TRANSPARENT;
                     }
-                    compose.AnimatedState animatedBackground = animation.ColorAnimations.animateColorAsState(targetColor, null, "ab", composer, 384, 10);
+                    State animatedBackground = animation.ColorAnimations.animateColorAsState(targetColor, null, "ab", composer, 384, 10);
                     String label = appEntry.text;
                     // The opening basmala is cut from the first entry's text.
-                    if (index == 0 && ((compose.IntState) this.source).getIntValue() != 1 && text.IntParser.startsWith(label, false, "بِسْمِ")) {
+                    if (index == 0 && ((MutableIntState) this.source).getIntValue() != 1 && text.IntParser.startsWith(label, false, "بِسْمِ")) {
                         // If the marker string is absent, the whole label comes back and is only
                         // trimmed of spaces. If the cut leaves nothing, the original label is
                         // kept.
@@ -233,12 +239,12 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // keys, so the action keeps the instances it first saw until the index
                     // changes.
                     if (indexChanged != 0 || rememberedClick == composerEmpty2) {
-                        compose.MutableState navigatorState = (compose.MutableState) this.navigator;
-                        compose.MutableState pendingState = (compose.MutableState) this.pending;
-                        compose.MutableState focusState = (compose.MutableState) this.focusRequester;
-                        compose.IntState contextState = (compose.IntState) this.context;
-                        compose.MutableState playingState = (compose.MutableState) this.playing;
-                        compose.IntState sourceState = (compose.IntState) this.source;
+                        MutableState navigatorState = (MutableState) this.navigator;
+                        MutableState pendingState = (MutableState) this.pending;
+                        MutableState focusState = (MutableState) this.focusRequester;
+                        MutableIntState contextState = (MutableIntState) this.context;
+                        MutableState playingState = (MutableState) this.playing;
+                        MutableIntState sourceState = (MutableIntState) this.source;
                         // Constructor order is pending, playing, navigator, focusRequester,
                         // source, context, which is not the field order.
                         DeferredAction deferredAction = new DeferredAction(index, pendingState, playingState, navigatorState, focusState, sourceState, contextState);
@@ -251,7 +257,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
-                    compose.ComposeCompositionScope localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
@@ -271,7 +277,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
                     // In this mode selectedState holds the font size. The number badge is 0.75 of
                     // it, so size 20 gives 15.0.
-                    compose.IntState fontSize = (compose.IntState) this.selectedState;
+                    MutableIntState fontSize = (MutableIntState) this.selectedState;
                     // weight(1, fill) lets the text take the leftover width, which pushes the
                     // badge to the row's end.
                     LauncherComposables2.styledText(label, app.ui.compose.ComposeUiKt.toTextUnitSp(fontSize.getIntValue()), ColorTokens.textColor, font.FontWeight.Medium, rowScope.weight(1.0f, true), 0, new style.SpacingSpec(3), false, composer, 3456, 160);
@@ -301,12 +307,12 @@ public final class ItemListContent extends internal.Lambda implements functional
                     String title = (String) pair.second;
                     composer.startReplaceableGroup(625037756);
                     Object rememberedFocus = composer.rememberedValue();
-                    compose.ComposerEmpty composerEmpty3 = compose.ComposerCompanion.Empty;
+                    J.V_2 composerEmpty3 = compose.ComposerCompanion.Empty;
                     if (rememberedFocus == composerEmpty3) {
-                        rememberedFocus = compose.StateFactory.mutableStateOf(Boolean.FALSE, compose.ComposerEmpty.STRUCTURAL);
+                        rememberedFocus = compose.StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.STRUCTURAL);
                         composer.updateRememberedValue(rememberedFocus);
                     }
-                    compose.MutableState focused = (compose.MutableState) rememberedFocus;
+                    MutableState focused = (MutableState) rememberedFocus;
                     composer.endGroup(false);
                     // Stored keys for file icons use "custom:" where the list uses "path:". For
                     // example, "path:/a.png" is selected when the stored key is "custom:/a.png".
@@ -331,7 +337,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     composer.endGroup(false);
                     // Starts as null, so the bitmap branch draws nothing until the loader delivers
                     // a value.
-                    compose.AnimatedState iconState = compose.StateFactory.produceState(null, iconKey, loader, composer, 6);
+                    State iconState = compose.StateFactory.produceState(null, iconKey, loader, composer, 6);
                     float f = 12;
                     shape.CornerShape cornerShape = shape.CornerRadii.rounded(f);
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
@@ -372,7 +378,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     boolean changed5 = changed4 | composer.changedInstance(coroutineScope) | composer.changedInstance((Context) this.context);
                     Object rememberedClick = composer.rememberedValue();
                     if (changed5 || rememberedClick == composerEmpty3) {
-                        compose.MutableState selected = (compose.MutableState) this.selectedState;
+                        MutableState selected = (MutableState) this.selectedState;
                         Context context = (Context) this.context;
                         LauncherPrefs prefs = (LauncherPrefs) this.source;
                         functional.Function0 onChosen = (functional.Function0) this.playing;
@@ -388,7 +394,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
-                    compose.ComposeCompositionScope localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
@@ -412,7 +418,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
                     layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
-                    compose.ComposeCompositionScope boxLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
                     ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, iconBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {

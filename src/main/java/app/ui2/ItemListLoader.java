@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.taldatra.launcher.LinkCandidate;
@@ -15,8 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
-import runtime.IntState;
-import runtime.MutableState;
+import MutableIntState;
+import MutableState;
 import text.StringUtils;
 
 /**
@@ -44,13 +46,13 @@ public final class ItemListLoader implements Function0 {
       switch (this.opCode) {
          case 0: {
             List hosts = CaptureScreensKt.dnsHosts;
-            ((IntState)this.list).setIntValue(this.index);
+            ((MutableIntState)this.list).setIntValue(this.index);
             this.state.setValue(((SelectableItem)this.context).value);
             return result;
          }
          default: {
             Brush brush = ThemeColors.gradientBrush;
-            IntState currentIndex = PlayerController.currentIndex;
+            MutableIntState currentIndex = PlayerController.currentIndex;
             PlayerController.prepare((Context)this.context);
             List videos = (List)this.list;
             ArrayList playlist = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(videos, 10));

@@ -1,8 +1,10 @@
 package app.ui2;
 
-import android.content.Context;
-import compose.BooleanState;
+import androidx.compose.runtime.MutableState;
 import compose.ComposerEmpty;
+import android.content.Context;
+import MutableState;
+import J.V_2;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -18,15 +20,15 @@ public final class ItemMenuController {
 
 	public final Context ctx;
 	public final String pl;
-	public final BooleanState menu;
-	public final BooleanState dialog;
+	public final MutableState menu;
+	public final MutableState dialog;
 
 	public ItemMenuController(Context ctx, String pl) {
 		Intrinsics.checkNotNullParameter(ctx, "ctx");
 		Intrinsics.checkNotNullParameter(pl, "pl");
 		this.ctx = ctx;
 		this.pl = pl;
-		ComposerEmpty policy = ComposerEmpty.DEFAULT;
+		J.V_2 policy = ComposerEmpty.DEFAULT;
 		this.menu = StateFactory.mutableStateOf(null, policy);
 		this.dialog = StateFactory.mutableStateOf(null, policy);
 	}

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import common.CacheNotifier;
-import compose.Composer;
-import compose.CompositionLocalMap;
+import Composer;
+import CompositionLocalMap;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

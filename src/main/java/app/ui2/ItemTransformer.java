@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.text.TextUtils;
 
 import app.graphics.LayerScope;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.BooleanState;
+import MutableState;
 
 import strings.RegexMatch;
 import strings.StringOps;
@@ -313,14 +314,14 @@ public final class ItemTransformer implements Function1 {
             case 22: {
             final Object input = object;
                 Intrinsics.checkNotNullParameter((LauncherPrefs) input, "$this$update");
-                BooleanState bStartPrompt = ((LauncherPrefs) input).bStartPrompt;
+                MutableState bStartPrompt = ((LauncherPrefs) input).bStartPrompt;
                 bStartPrompt.setValue(!((Boolean) bStartPrompt.getValue()));
                 return Unit.INSTANCE;
             }
             case 23: {
             final Object input = object;
                 Intrinsics.checkNotNullParameter((LauncherPrefs) input, "$this$update");
-                BooleanState bCloseApps = ((LauncherPrefs) input).bCloseApps;
+                MutableState bCloseApps = ((LauncherPrefs) input).bCloseApps;
                 bCloseApps.setValue(!((Boolean) bCloseApps.getValue()));
                 return Unit.INSTANCE;
             }

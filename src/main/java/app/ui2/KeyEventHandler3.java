@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -14,7 +15,7 @@ import input.KeyEventFlags;
 import input.KeyEventHolder;
 import lang.Intrinsics;
 import errors.Errors;
-import runtime.MutableState;
+import MutableState;
 import view.DefaultKeyboardController;
 import view.KeyboardController;
 

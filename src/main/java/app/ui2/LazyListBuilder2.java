@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import ui.focus.FocusTarget;
 
 import java.util.List;
@@ -15,11 +17,11 @@ public final class LazyListBuilder2 implements functional.Func1 {
     public final FocusTarget layoutState;
     public final int selectedIndex;
     public final functional.Func1 onSelect;
-    public final compose.IntValueState focusState;
+    public final MutableIntState focusState;
     public final Map itemStates;
-    public final compose.ValueState selectedState;
+    public final State selectedState;
 
-    public LazyListBuilder2(List arg, StreamUrlBuilder cb, FocusTarget f, int i, functional.Func1 f1, compose.IntValueState fstate, Map focusStates, compose.ValueState mstate) {
+    public LazyListBuilder2(List arg, StreamUrlBuilder cb, FocusTarget f, int i, functional.Func1 f1, MutableIntState fstate, Map focusStates, State mstate) {
         items = arg;
         callbacks = cb;
         layoutState = f;

@@ -1,8 +1,9 @@
 package app.ui2;
 
-import collections.CollectionUtils;
 import compose.ComposerEmpty;
-import compose.SnapshotMutableState;
+import collections.CollectionUtils;
+import J.V_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import compose.StateFactory;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineBuilders;
@@ -40,7 +41,7 @@ public final class LinkServer {
         CompletableJob job = CoroutineBuilders.supervisorJob();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         repository = CoroutineBuilders.scopeOf(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, Dispatchers.getIO()));
-        ComposerEmpty policy = ComposerEmpty.structuralPolicy;
+        J.V_2 policy = ComposerEmpty.structuralPolicy;
         linkStore = StateFactory.mutableStateOf("", policy);
         errorStore = StateFactory.mutableStateOf(null, policy);
     }

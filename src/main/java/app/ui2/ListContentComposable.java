@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import java.util.List;
 
 import compat.ComposeHelpers;
@@ -17,11 +21,11 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.LocalValueMap;
-import runtime.StateFactory;
+import Composer;
+import ComposerCompanion;
+import J.V_2;
+import CompositionLocalMap;
+import StateFactory;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -105,7 +109,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    Modifier modifier = empty && index == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base;
                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                    int keyHash = composer.compoundKeyHash;
-                   LocalValueMap localMap = composer.getCurrentLocalMap();
+                   CompositionLocalMap localMap = composer.getCurrentLocalMap();
                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                    UiNode.COMPANION.getClass();
                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -132,7 +136,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    // every pass, whatever the first call returns.
                    boolean selectChanged = composer.changed(onSelect) | composer.changed(item);
                    Object selectCallback = composer.rememberedValue();
-                   EmptySlot emptySlot = ComposerConstants.EMPTY;
+                   J.V_2 emptySlot = ComposerCompanion.EMPTY;
                    // The callback is rebuilt when onSelect or item changed, or on the first pass
                    // when the slot is empty. Otherwise the remembered instance is reused.
                    if (selectChanged || selectCallback == emptySlot) {
@@ -196,7 +200,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                            : base;
                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                    int keyHash = composer.compoundKeyHash;
-                   LocalValueMap localMap = composer.getCurrentLocalMap();
+                   CompositionLocalMap localMap = composer.getCurrentLocalMap();
                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                    UiNode.COMPANION.getClass();
                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -217,7 +221,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    Function1 onSelect = this.onSelect;
                    boolean selectChanged = composer.changed(onSelect) | composer.changed(item);
                    Object selectCallback = composer.rememberedValue();
-                   EmptySlot emptySlot = ComposerConstants.EMPTY;
+                   J.V_2 emptySlot = ComposerCompanion.EMPTY;
                    if (selectChanged || selectCallback == emptySlot) {
                        selectCallback = new ItemCallback(onSelect, item, 5);
                        composer.updateRememberedValue(selectCallback);

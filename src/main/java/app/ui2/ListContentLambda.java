@@ -1,15 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import compose.MutableState;
+import MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class ListContentLambda implements Function1 {
                         (a0.q_2) holder, (ExoPlayer) player, (Function0) callback, flag);
                 // The integer is the composable lambda's key, and each lambda here uses a
                 // different one.
-                LazyListScope.item(lazyScope, new ComposableLambda(-1177822801, titleItem, true));
+                LazyListScope.item(lazyScope, new androidx.compose.runtime.internal.ComposableLambda(-1177822801, titleItem, true));
                 // Empty state (only when list is empty)
                 if (items.isEmpty()) {
                     LazyListScope.item(lazyScope, Task.EMPTY_STATE);
@@ -97,9 +98,9 @@ public final class ListContentLambda implements Function1 {
                 ListIndexAccessor idxAccess = new ListIndexAccessor(19, items);
                 TrackOptionContent episodeItem = new TrackOptionContent(items, flag, (ExoPlayer) player, (Function0) callback);
                 lazyScope.items(count, null, idxAccess,
-                        new ComposableLambda(-1091073711, episodeItem, true));
+                        new androidx.compose.runtime.internal.ComposableLambda(-1091073711, episodeItem, true));
                 ListItemContent footerItem = new ListItemContent((Function0) callback, 3);
-                LazyListScope.item(lazyScope, new ComposableLambda(1111653616, footerItem, true));
+                LazyListScope.item(lazyScope, new androidx.compose.runtime.internal.ComposableLambda(1111653616, footerItem, true));
                 return Unit.INSTANCE;
             }
         }

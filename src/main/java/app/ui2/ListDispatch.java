@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.State;
 
 /**
  * Both kinds behave the same. If listState holds a list, onSelect receives it; otherwise the
@@ -8,9 +9,9 @@ public final class ListDispatch implements functional.Func0 {
     public final int kind;
     public final functional.Func1 onSelect;
     public final functional.Func0 fallback;
-    public final compose.ValueState listState;
+    public final State listState;
 
-    public ListDispatch(functional.Func1 f1, functional.Func0 f0, compose.ValueState it, int i) {
+    public ListDispatch(functional.Func1 f1, functional.Func0 f0, State it, int i) {
         this.kind = i;
         onSelect = f1;
         fallback = f0;
@@ -22,7 +23,7 @@ public final class ListDispatch implements functional.Func0 {
         final core.UnitValue unit = core.UnitValue.INSTANCE;
         final functional.Func0 onNavigate = fallback;
         final functional.Func1 onSelect = this.onSelect;
-        final compose.AnimatedState provider = this.listState;
+        final State provider = this.listState;
         switch (kind) {
             case 0:
                 float f = CategoryScreenKt.MinHeight;

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.AppFlags;
-import compose.Composer;
+import Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders one list entry whose look is chosen by kind; callback is the action handed to the
@@ -26,7 +27,7 @@ public final class ListItemContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableLambda composableLambda;
+        androidx.compose.runtime.internal.ComposableLambda composableLambda;
         String localized;
         String str;
         String str2;

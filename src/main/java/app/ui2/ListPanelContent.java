@@ -1,15 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdas;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 import lazylist.LazyItemScope;
 import media.MediaPlayer2;
 import model.Category;

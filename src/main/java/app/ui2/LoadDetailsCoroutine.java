@@ -1,6 +1,7 @@
 package app.ui2;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
+import MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;

@@ -9,13 +9,11 @@ import com.taldatra.launcher.LanFileServer;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import app.graphics.BitmapWrapper;
 import lang.Intrinsics;
 import errors.Errors;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import scopes.ContextScope;
 import i3.SuspendLambda;
 
@@ -26,30 +24,30 @@ import java.security.SecureRandom;
  * Coroutine body that starts the local file server on page 1 with input "phone", and stops it in
  * every other case.
  */
-public final class LocalServerStarter extends SuspendLambda implements Function2 {
+public final class LocalServerStarter extends SuspendLambda implements p3.e_2 {
     public final Context context;
     public final IntState phoneState;
     public final MutableState inputState;
     public final MutableState readyState;
 
     public LocalServerStarter(Context context, IntState intState, MutableState inputState, MutableState readyState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.phoneState = intState;
         this.inputState = inputState;
         this.readyState = readyState;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        LocalServerStarter localServerStarter = (LocalServerStarter) create((Continuation) continuation, (CoroutineScope) scope);
+    public final Object g(Object scope, Object continuation) {
+        LocalServerStarter localServerStarter = (LocalServerStarter) l((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         localServerStarter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         MutableState inputState = this.inputState;
         return new LocalServerStarter(this.context, this.phoneState, inputState, this.readyState, continuation);
     }
@@ -63,12 +61,12 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
         boolean ready = true;
         // In the stop branch, readyState is left unchanged.
         if (page != 1 || !Intrinsics.areEqual((String) this.inputState.getValue(), "phone")) {
-            ContextScope stopScope = ContinuationTask.scope;
-            ContinuationTask.stop();
+            E3.c_2 stopScope = PairingServer.scope;
+            PairingServer.stop();
             return Unit.INSTANCE;
         }
-        ContextScope taskScope = ContinuationTask.scope;
-        SnapshotState status = ContinuationTask.status;
+        E3.c_2 taskScope = PairingServer.scope;
+        SnapshotMutableState status = PairingServer.pendingPlaylist;
         status.setValue(null);
         MutableState readyState = this.readyState;
         Context context = this.context;
@@ -85,15 +83,15 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
         // A non-empty public URL takes precedence. Its QR code is shown, and no local socket is
         // opened.
         if (publicUrl.length() > 0) {
-            ContinuationTask.urlState.setValue(publicUrl);
-            ContextScope serverScope = LanFileServer.scope;
-            BitmapWrapper qrBitmap = LanFileServer.createQrBitmap(publicUrl);
-            ContinuationTask.qrState.setValue(qrBitmap);
-            ContinuationTask.running = true;
-        } else if (ContinuationTask.serverSocket != null && ((String) ContinuationTask.urlState.getValue()).length() > 0) {
-            ContinuationTask.running = true;
+            PairingServer.statusFlow.setValue(publicUrl);
+            E3.c_2 serverScope = LanFileServer.scope;
+            c0.g qrBitmap = LanFileServer.createQrBitmap(publicUrl);
+            PairingServer.errorFlow.setValue(qrBitmap);
+            PairingServer.running = true;
+        } else if (PairingServer.serverSocket != null && ((String) PairingServer.statusFlow.getValue()).length() > 0) {
+            PairingServer.running = true;
         } else {
-            ContextScope serverScope = LanFileServer.scope;
+            E3.c_2 serverScope = LanFileServer.scope;
             String hostAddress = LanFileServer.getLocalIpAddress();
             if (hostAddress != null) {
                 Object socketResult;
@@ -106,20 +104,20 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
                 }
                 ServerSocket serverSocket = (ServerSocket) (socketResult instanceof Failure ? null : socketResult);
                 if (serverSocket != null) {
-                    ContinuationTask.serverSocket = serverSocket;
+                    PairingServer.serverSocket = serverSocket;
                     // The address ends in a random six-digit access token
                     String url = "http://" + hostAddress + ":8192/"
-                            + (ContinuationTask.token = String.valueOf(new SecureRandom().nextInt(900000) + 100000));
+                            + (PairingServer.pairingCode = String.valueOf(new SecureRandom().nextInt(900000) + 100000));
                     Intrinsics.checkParameterNotNull(url, "<set-?>");
-                    SnapshotState urlState = ContinuationTask.urlState;
+                    SnapshotMutableState urlState = PairingServer.statusFlow;
                     urlState.setValue(url);
-                    ContextScope qrScope = LanFileServer.scope;
+                    E3.c_2 qrScope = LanFileServer.scope;
                     // The QR code is built from the URL just stored in urlState.
-                    BitmapWrapper qrBitmap = LanFileServer.createQrBitmap((String) urlState.getValue());
-                    ContinuationTask.qrState.setValue(qrBitmap);
-                    ContinuationTask.running = true;
+                    c0.g qrBitmap = LanFileServer.createQrBitmap((String) urlState.getValue());
+                    PairingServer.errorFlow.setValue(qrBitmap);
+                    PairingServer.running = true;
                     // The accept loop starts only after the socket, URL and running flag are set.
-                    CoroutineBuilders.launch(ContinuationTask.scope, null, null, new AcceptLoop(serverSocket, null), 3);
+                    CoroutineBuilders.launch(PairingServer.scope, null, null, new AcceptLoop(serverSocket, null), 3);
                 } else {
                     ready = false;
                 }

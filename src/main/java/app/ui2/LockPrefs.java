@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import collections.CodeListRegistry;
@@ -10,7 +11,7 @@ import collections.IndexChecks;
 import collections.IndexSequence;
 import kotlin.collections.IndexedValue;
 import common.CacheNotifier;
-import compose.MutableIntState;
+import MutableIntState;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function1;
 import java.security.MessageDigest;

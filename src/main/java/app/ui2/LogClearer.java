@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import app.tasks.LauncherTaskRunnable;
@@ -11,9 +12,9 @@ import app.tasks.LauncherTaskRunnable;
 public final class LogClearer implements functional.Func0 {
     public final int kind;
     public final Context context;
-    public final compose.IntValueState state;
+    public final MutableIntState state;
 
-    public LogClearer(int i, compose.IntValueState intState, Context context) {
+    public LogClearer(int i, MutableIntState intState, Context context) {
         this.kind = i;
         this.context = context;
         state = intState;
@@ -22,7 +23,7 @@ public final class LogClearer implements functional.Func0 {
     @Override
     public final Object invoke() {
         final core.UnitValue unit = core.UnitValue.INSTANCE;
-        final compose.IntValueState it = this.state;
+        final MutableIntState it = this.state;
         final Context ctx = this.context;
         switch (kind) {
             case 0:

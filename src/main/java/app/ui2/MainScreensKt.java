@@ -563,7 +563,7 @@ public abstract class MainScreensKt {
             if (contextChanged || cached19 == empty) {
                 // Rebuilt only when the context changes. The states it captures are the same
                 // objects for the life of this slot.
-                cached19 = new DeferredActionLambda(context, step, typeState, autoNameState, null);
+                cached19 = new LocalServerStarter(context, step, typeState, autoNameState, null);
                 $composer.g0(cached19);
             }
             p3.e_2 nameEffect = (p3.e_2) cached19;
@@ -571,7 +571,7 @@ public abstract class MainScreensKt {
             // Reruns on every step or type change.
             J.d_2.g(stepKey, currentType, nameEffect, $composer);
             E3.c_2 serverScope = PairingServer.scope;
-            AccountInfo received = (AccountInfo) PairingServer.received.getValue();
+            PhoneForm received = (PhoneForm) PairingServer.pendingPlaylist.getValue();
             $composer.W(-1808256037);
             Object cached20 = $composer.M();
             if (cached20 == empty) {

@@ -1,16 +1,20 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambdas;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.EmptyMarker;
-import compose.IntState;
-import compose.MutableState;
+import J.V_2;
+import MutableIntState;
+import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.ComposableLambdas;
+import ComposableLambdas;
 import text.IntParser;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -38,7 +42,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
     public final Object selectOrScope;
     public final Set markedKeys;
     public final Object menuAction;
-    public final IntState focusedIndex;
+    public final MutableIntState focusedIndex;
     public final MutableState listState;
     public final Object dispatchOrState;
     public final Object doneOrFocus;
@@ -47,7 +51,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
      * Builds the focusable card form (variant 1). Here badgeOrFocus is the card focus requester,
      * selectOrScope the coroutine scope and doneOrFocus the list focus requester.
      */
-    public MediaItemCard(List list, String str, ColorFilter focus, CoroutineScope coroutineScope, Set set, ItemMenuController itemMenuController, IntState focusedIndex, MutableState listState, MutableState pendingState, ColorFilter listFocus) {
+    public MediaItemCard(List list, String str, ColorFilter focus, CoroutineScope coroutineScope, Set set, ItemMenuController itemMenuController, MutableIntState focusedIndex, MutableState listState, MutableState pendingState, ColorFilter listFocus) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -65,7 +69,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
     /**
      * Builds the list-row form (variant 0). Here every Object field holds a callback.
      */
-    public MediaItemCard(List list, Function1 badgeLookup, String str, Set set, IntState focusedIndex, MutableState listState, Function1 onSelect, Function1 onMenu, Function1 onDispatch, Function0 onDone) {
+    public MediaItemCard(List list, Function1 badgeLookup, String str, Set set, MutableIntState focusedIndex, MutableState listState, Function1 onSelect, Function1 onMenu, Function1 onDispatch, Function0 onDone) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -127,10 +131,10 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     // keeps the same instance. It is rebuilt on the first pass (empty marker) or
                     // when any compared input changes.
                     Object onClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    J.V_2 empty = ComposerCompanion.empty;
                     if (clickInvalid || onClick == empty) {
                         Function1 onSelect = (Function1) this.selectOrScope;
-                        IntState focus = this.focusedIndex;
+                        MutableIntState focus = this.focusedIndex;
                         composer.updateRememberedValue(onClick = new EpgSeriesFetcher(index, onSelect, category, focus, state, 0));
                     }
                     Function0 clickAction = (Function0) onClick;
@@ -200,7 +204,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     boolean selected = Intrinsics.areEqual(category.id, this.query);
                     // This is the fixed card height passed to cardContainer.
                     float height = 46;
-                    IntState focus = this.focusedIndex;
+                    MutableIntState focus = this.focusedIndex;
                     int focusedPosition = focus.getIntValue();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Only the card at the focused index gets the focus requester, so a focus
@@ -213,7 +217,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     Set marked = this.markedKeys;
                     boolean clickInvalid = scopeChanged | composer.changedInstance(marked) | composer.changedInstance((ItemMenuController) this.menuAction) | composer.changed(category);
                     Object onClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    J.V_2 empty = ComposerCompanion.empty;
                     MutableState pending = (MutableState) this.dispatchOrState;
                     MutableState state = this.listState;
                     // Only the scope, the marked set, the menu controller and the category trigger

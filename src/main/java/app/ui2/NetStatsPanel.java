@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambdas;
+import compose.ComposerCompanion;
+import compose.ComposerEmpty;
+import compose.StateFactory;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +31,7 @@ import helpers.CacheNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -42,14 +50,14 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
 
-import runtime.ComposeCompositionScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.IntState;
-import runtime.MutableState;
+import CompositionLocalMap;
+import Composer;
+import ComposerCompanion;
+import MutableIntState;
+import MutableState;
 import runtime.RecomposeScope;
-import runtime.SlotMarker;
-import runtime.StateFactory;
+import J.V_2;
+import StateFactory;
 
 import shapes.CornerRadii;
 
@@ -134,11 +142,11 @@ public abstract class NetStatsPanel {
         } else {
             composer.startReplaceGroup(-897090596);
             Object stateValue = composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.empty;
+            J.V_2 empty = ComposerCompanion.empty;
             // Created once per call site. It holds the latest non-null stats for the badge
             // content.
             if (stateValue == empty) {
-                stateValue = StateFactory.mutableStateOf(null, SlotMarker.structuralEquality);
+                stateValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -153,7 +161,7 @@ public abstract class NetStatsPanel {
                 statusValue = StateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(statusValue);
             }
-            IntState intState = (IntState) statusValue;
+            MutableIntState intState = (MutableIntState) statusValue;
             composer.endGroup(false);
             Boolean loadingKey = loading;
             Boolean bufferingKey = buffering;
@@ -178,7 +186,7 @@ public abstract class NetStatsPanel {
                 shownValue = StateFactory.mutableIntStateOf(1);
                 composer.updateRememberedValue(shownValue);
             }
-            IntState intState2 = (IntState) shownValue;
+            MutableIntState intState2 = (MutableIntState) shownValue;
             composer.endGroup(false);
             // Keep showing the last non-zero status while the badge animates out
             if (intState.getInt() != 0) {
@@ -301,7 +309,7 @@ public abstract class NetStatsPanel {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeCompositionScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxLayout.materialize(composer, modifier3);
             ComposeNodeCompanion.companion.getClass();
             ApplyLambda applyLambda = ComposeNodeSetters.constructor;
@@ -333,7 +341,7 @@ public abstract class NetStatsPanel {
             DividerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeCompositionScope columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = BoxLayout.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -479,7 +487,7 @@ public abstract class NetStatsPanel {
                 float spacing = 8;
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                ComposeCompositionScope columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = BoxLayout.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
                 ApplyLambda applyLambda = ComposeNodeSetters.constructor;
@@ -503,7 +511,7 @@ public abstract class NetStatsPanel {
                     ColumnArrangement columnArrangement2 = Arrangement.start;
                     BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeCompositionScope rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = BoxLayout.materialize(composer, rowFill);
                     ComposeNodeCompanion.companion.getClass();
                     ApplyLambda applyLambda2 = ComposeNodeSetters.constructor;
@@ -544,7 +552,7 @@ public abstract class NetStatsPanel {
                 ColumnArrangement columnArrangement3 = Arrangement.start;
                 BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                ComposeCompositionScope rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = BoxLayout.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
                 ApplyLambda applyLambda = ComposeNodeSetters.constructor;
@@ -598,9 +606,9 @@ public abstract class NetStatsPanel {
         Intrinsics.checkNotNullParameter(meter, "meter");
         Intrinsics.checkNotNullParameter(url, "url");
         Object stateValue = CacheNotifier.startRemember(-1437246990, -93310311, composer);
-        SlotMarker empty = ComposerCompanion.empty;
+        J.V_2 empty = ComposerCompanion.empty;
         if (stateValue == empty) {
-            stateValue = StateFactory.mutableStateOf(null, SlotMarker.structuralEquality);
+            stateValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
             composer.updateRememberedValue(stateValue);
         }
         MutableState mutableState = (MutableState) stateValue;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.taldatra.launcher.ContextHelpers;
 import com.taldatra.launcher.RateLimiter;
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -30,7 +29,7 @@ public final class PairingServer {
     /** Raised whenever the playlists change; screens reload them on each change. */
     public static final J.g0_2 playlistVersion = J.d_2.K(0);
 
-    public static final E3.c_2 scope = z3.w_2.a(ContextHelpers.plus(z3.w_2.b(), G3.d_2.q));
+    public static final E3.c_2 scope = z3.w_2.a(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(z3.w_2.b(), G3.d_2.q));
     public static ServerSocket serverSocket;
     public static volatile boolean running;
 
@@ -62,7 +61,7 @@ public final class PairingServer {
 
         // Validate pairing token
         if (!RateLimiter.verifyToken(RateLimiter.getRemoteAddress(client), token, pairingCode)) {
-            sendResponse(client, 404, wrapBody(Localizer.pickLocalized(
+            sendResponse(client, 404, wrapBody(ComposablesKt.pickLocalized(
                     "الرابط انتهى. امسح الرمز من التلفزيون مرة ثانية.",
                     "This link expired. Scan the code on the TV again."
             )));
@@ -120,23 +119,23 @@ public final class PairingServer {
             if (typeStr.equals("xtream")) {
                 String server = form.get("server");
                 if (server == null || y3.j_2.M0(server)) {
-                    sendResponse(client, 200, wrapBody(Localizer.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
+                    sendResponse(client, 200, wrapBody(ComposablesKt.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
                     return;
                 }
                 String user = form.get("user");
                 if (user == null || y3.j_2.M0(user)) {
-                    sendResponse(client, 200, wrapBody(Localizer.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
+                    sendResponse(client, 200, wrapBody(ComposablesKt.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
                     return;
                 }
                 String pass = form.get("pass");
                 if (pass == null || y3.j_2.M0(pass)) {
-                    sendResponse(client, 200, wrapBody(Localizer.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
+                    sendResponse(client, 200, wrapBody(ComposablesKt.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
                     return;
                 }
             } else {
                 String url = form.get("url");
                 if (url == null || y3.j_2.M0(url)) {
-                    sendResponse(client, 200, wrapBody(Localizer.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
+                    sendResponse(client, 200, wrapBody(ComposablesKt.pickLocalized("البيانات ناقصة، ارجع وكمّلها.", "Some details are missing. Go back and fill them in.")));
                     return;
                 }
             }
@@ -149,19 +148,19 @@ public final class PairingServer {
             PhoneForm config = new PhoneForm(typeStr, urlVal, userVal != null ? userVal : "", passVal != null ? passVal : "", epgVal != null ? epgVal : "", nameVal != null ? nameVal : "");
             pendingPlaylist.setValue(config);
 
-            sendResponse(client, 200, wrapBody(Localizer.pickLocalized("✓ وصلت القائمة للتلفزيون. كمّل من هناك.", "✓ Sent to the TV. Continue there.")));
+            sendResponse(client, 200, wrapBody(ComposablesKt.pickLocalized("✓ وصلت القائمة للتلفزيون. كمّل من هناك.", "✓ Sent to the TV. Continue there.")));
             return;
         }
 
-        String pageTitle = Localizer.pickLocalized("إضافة قائمة", "Add a playlist");
-        String pageSubtitle = Localizer.pickLocalized("اكتب بيانات قائمتك وأرسلها للتلفزيون.", "Enter your playlist details and send them to the TV.");
-        String labelM3u = Localizer.pickLocalized("رابط القائمة", "Playlist URL");
-        String labelEpg = Localizer.pickLocalized("رابط دليل البرامج EPG (اختياري)", "");
-        String labelServer = Localizer.pickLocalized("عنوان السيرفر", "Server address");
-        String labelUser = Localizer.pickLocalized("اسم المستخدم", "Username");
-        String labelPass = Localizer.pickLocalized("كلمة المرور", "Password");
-        String labelName = Localizer.pickLocalized("اسم القائمة (اختياري)", "Playlist name — optional");
-        String labelSend = Localizer.pickLocalized("إرسال للتلفزيون", "Send to TV");
+        String pageTitle = ComposablesKt.pickLocalized("إضافة قائمة", "Add a playlist");
+        String pageSubtitle = ComposablesKt.pickLocalized("اكتب بيانات قائمتك وأرسلها للتلفزيون.", "Enter your playlist details and send them to the TV.");
+        String labelM3u = ComposablesKt.pickLocalized("رابط القائمة", "Playlist URL");
+        String labelEpg = ComposablesKt.pickLocalized("رابط دليل البرامج EPG (اختياري)", "");
+        String labelServer = ComposablesKt.pickLocalized("عنوان السيرفر", "Server address");
+        String labelUser = ComposablesKt.pickLocalized("اسم المستخدم", "Username");
+        String labelPass = ComposablesKt.pickLocalized("كلمة المرور", "Password");
+        String labelName = ComposablesKt.pickLocalized("اسم القائمة (اختياري)", "Playlist name — optional");
+        String labelSend = ComposablesKt.pickLocalized("إرسال للتلفزيون", "Send to TV");
 
         StringBuilder pageBody = new StringBuilder("");
         pageBody.append(pageTitle);

@@ -1,8 +1,10 @@
 package app.ui2;
 
-import compose.IntState;
-import compose.MutableState;
-import compose.SnapshotMutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import MutableIntState;
+import MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +20,7 @@ import text.StringUtils;
  * per pending form.
  */
 public final class PhoneLoginSync extends SuspendLambda implements Function2 {
-    public final IntState source;
+    public final MutableIntState source;
     public final MutableState typeState;
     public final MutableState userState;
     public final MutableState pathState;
@@ -28,7 +30,7 @@ public final class PhoneLoginSync extends SuspendLambda implements Function2 {
     public final MutableState epgState;
     public final MutableState readyState;
 
-    public PhoneLoginSync(IntState source, MutableState typeState, MutableState userState, MutableState pathState, MutableState serverState, MutableState nameState, MutableState extraState, MutableState epgState, MutableState readyState, Continuation continuation) {
+    public PhoneLoginSync(MutableIntState source, MutableState typeState, MutableState userState, MutableState pathState, MutableState serverState, MutableState nameState, MutableState extraState, MutableState epgState, MutableState readyState, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.typeState = typeState;
@@ -55,7 +57,7 @@ public final class PhoneLoginSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Errors.throwOnFailure(result);
-        ContextScope state = PairingServer.state;
+        E3.c_2 state = PairingServer.scope;
         SnapshotMutableState pendingPlaylist = PairingServer.pendingPlaylist;
         PhoneForm phoneForm = (PhoneForm) pendingPlaylist.getValue();
         // With nothing pending, this is a no-op.

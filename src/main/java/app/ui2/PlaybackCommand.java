@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that replays PlaybackControls with the arguments captured at
@@ -41,8 +42,8 @@ public final class PlaybackCommand implements functional.Func2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        final compose.UiComposer m;
-        m = (compose.UiComposer) arg;
+        final Composer m;
+        m = (Composer) arg;
         ((Integer) arg2).getClass();
         // flagsA gets bit 1 set before conversion, while flagsB is converted as is. Both go to
         // PlaybackControls as its last two arguments.

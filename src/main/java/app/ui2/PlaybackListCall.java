@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import ui.focus.FocusTarget;
 
 /**
@@ -33,8 +34,8 @@ public final class PlaybackListCall implements functional.Func2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        final compose.UiComposer m;
-        m = (compose.UiComposer) arg;
+        final Composer m;
+        m = (Composer) arg;
         ((Integer) arg2).getClass();
         // There is only one flags value. It gets bit 1 set before conversion and is passed as the
         // last argument.

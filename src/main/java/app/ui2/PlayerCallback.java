@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that replays cardContainer with the captured click, long-click, focus and
@@ -29,8 +30,8 @@ public final class PlayerCallback implements functional.Func2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        final compose.UiComposer m;
-        m = (compose.UiComposer) arg;
+        final Composer m;
+        m = (Composer) arg;
         ((Integer) arg2).getClass();
         // Only flagsA gets bit 1 set before changedFlags. flagsB is passed unchanged as the final
         // argument.

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdas;
+import compose.ComposerCompanion;
 import androidx.compose.ui.focus.a_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
-import compose.ComposableLambdas;
+import ComposableLambdas;
 import ui.focus.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import Composer;
+import ComposerCompanion;
 
 /**
  * Content for one lazy-list item: a card whose click handler is remembered per player and

@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that replays remoteImage with the captured url, modifier and options.
@@ -24,8 +25,8 @@ public final class PlayerOptionsCall implements functional.Func2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        final compose.UiComposer m;
-        m = (compose.UiComposer) arg;
+        final Composer m;
+        m = (Composer) arg;
         ((Integer) arg2).getClass();
         // flagsA gets bit 1 set before conversion, while flagsB is passed unchanged.
         int arg2Val = compose.StateFactory.changedFlags(flagsA | 1);

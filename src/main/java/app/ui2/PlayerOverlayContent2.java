@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import composable.ComposableLambdas;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import android.content.Context;
 import android.support.v4.media.session.PauseIcon;
 
@@ -50,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 
 import layout.ColumnJvmKt;
 import layout.ColumnLayout;
@@ -67,18 +78,18 @@ import node.NodeFactory;
 
 import platform.PlatformLocals;
 
-import runtime.ComposeCompositionScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.LongState;
-import runtime.MutableState;
+import CompositionLocalMap;
+import Composer;
+import ComposerCompanion;
+import J.V_2;
+import FloatState;
+import MutableIntState;
+import LongState;
+import MutableState;
 import runtime.PathBuilder;
-import runtime.ProvidedValue;
-import runtime.State;
-import runtime.StateFactory;
+import ProvidedValue;
+import State;
+import StateFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,7 +126,7 @@ public final class PlayerOverlayContent2 implements Function3 {
     public final MutableState inputText;
     public final Object context;
     public final Object refreshRate;
-    public final IntState qualityState;
+    public final MutableIntState qualityState;
     public final MutableState hdrInfo;
     public final FocusHandle modifier;
     public final Object onPrevious;
@@ -129,14 +140,14 @@ public final class PlayerOverlayContent2 implements Function3 {
     public final Object flagD;
     public final Object flagB;
     public final Object flagC;
-    public final IntState qualityControl;
+    public final MutableIntState qualityControl;
     public final int mode;
 
     /**
      * This builds mode 0, which wraps a picker section. Most fields are passed through unchanged
      * to AnimatedPageContent.
      */
-    public PlayerOverlayContent2(IntState intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, IntState intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
+    public PlayerOverlayContent2(MutableIntState intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, MutableIntState intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
         this.mode = 0;
         this.qualityState = intState;
         this.channelInfo = arrayList;
@@ -164,7 +175,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 1, the in-player overlay. Only the arguments assigned below are kept;
      * qualityControl takes intState8.
      */
-    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, IntState intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, IntState intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, IntState intState3, MutableState mutableState12, MutableState mutableState13, IntState intState4, IntState intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, IntState intState6, IntState intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, IntState intState8, MutableState mutableState25, MutableState mutableState26, IntState intState9, IntState intState10, boolean z3) {
+    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, MutableIntState intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableIntState intState3, MutableState mutableState12, MutableState mutableState13, MutableIntState intState4, MutableIntState intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableIntState intState6, MutableIntState intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableIntState intState8, MutableState mutableState25, MutableState mutableState26, MutableIntState intState9, MutableIntState intState10, boolean z3) {
         this.mode = 1;
         this.channelInfo = playSource;
         this.player = exoPlayer;
@@ -191,7 +202,7 @@ public final class PlayerOverlayContent2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object applier, Object slotStorage) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        J.V_2 composerEmpty = ComposerCompanion.EMPTY;
         // The mode is fixed at construction: 0 draws the picker section and any other value draws
         // the overlay.
         switch(this.mode) {
@@ -248,7 +259,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // Column: title row, info line, controls row
                 ColumnJvmKt columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableConstants.spacedBy(10), Alignments.Start, composer, 6);
                 int hashCode = composer.compoundKeyHash;
-                ComposeCompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = BoxLayout.materialize(composer, padding);
                 NodeFactory constructor = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
@@ -276,7 +287,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowJvmKt titleRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(12), centerVertically, composer, 54);
                 int hashCode2 = composer.compoundKeyHash;
-                ComposeCompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier materialize2 = BoxLayout.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -349,7 +360,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 Modifier focusableDisplayOnly = LauncherHelpers.applyBorderModifier(modifierCompanion, LauncherHelpers.rememberSettingsState(composer));
                 RowJvmKt controlsRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(2), Alignments.Top, composer, 54);
                 int hashCode3 = composer.compoundKeyHash;
-                ComposeCompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier materialize3 = BoxLayout.materialize(composer, focusableDisplayOnly);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -495,7 +506,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // This action is remembered without a key. It keeps the qualityControl state seen
                 // on the first composition, even if a later instance carries a different one.
                 if (openQuality == composerEmpty) {
-                    IntState qualityControl = this.qualityControl;
+                    MutableIntState qualityControl = this.qualityControl;
                     openQuality = new StateAction(qualityControl, 17);
                     composer.updateRememberedValue(openQuality);
                 }

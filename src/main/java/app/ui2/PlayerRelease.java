@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,10 +14,10 @@ public final class PlayerRelease implements compose.DisposeCallback {
     public final PlayerStateListener listener;
     public final PlaylistState config;
     public final Context context;
-    public final compose.ValueState stateA;
-    public final compose.ValueState stateB;
+    public final State stateA;
+    public final State stateB;
 
-    public PlayerRelease(ExoPlayer pl, PlayerStateListener l, PlaylistState c, Context ctx, compose.ValueState wv, compose.ValueState ps) {
+    public PlayerRelease(ExoPlayer pl, PlayerStateListener l, PlaylistState c, Context ctx, State wv, State ps) {
         player = pl;
         listener = l;
         config = c;

@@ -1,4 +1,5 @@
 package app.ui2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback. Kinds 0 and 1 both replay NavigationRail, and every other kind replays
@@ -21,11 +22,11 @@ public final class PlayerRequestCall implements functional.Func2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        compose.UiComposer m;
+        Composer m;
         int composerInt;
         switch (kind) {
             case 0:
-                m = (compose.UiComposer) arg;
+                m = (Composer) arg;
                 ((Integer) arg2).intValue();
                 // index gets bit 1 set before conversion and goes as the final argument. The
                 // Integer argument is only unboxed; its value is never used.
@@ -33,13 +34,13 @@ public final class PlayerRequestCall implements functional.Func2 {
                 MainScreensKt.NavigationRail(item, source, onResult, m, composerInt);
                 return core.UnitValue.INSTANCE;
             case 1:
-                m = (compose.UiComposer) arg;
+                m = (Composer) arg;
                 ((Integer) arg2).intValue();
                 composerInt = compose.StateFactory.changedFlags(index | 1);
                 MainScreensKt.NavigationRail(item, source, onResult, m, composerInt);
                 return core.UnitValue.INSTANCE;
             default:
-                m = (compose.UiComposer) arg;
+                m = (Composer) arg;
                 ((Integer) arg2).intValue();
                 composerInt = compose.StateFactory.changedFlags(index | 1);
                 MainScreensKt.Sidebar(item, source, onResult, m, composerInt);

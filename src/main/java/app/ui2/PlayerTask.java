@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class PlayerTask implements compose.DisposeCallback {
         this.prefKey = prefKey;
     }
 
-    public PlayerTask(Context context, PlayEntry entry, compose.LongValueState stallStart, compose.ValueState reason, compose.ValueState detail) {
+    public PlayerTask(Context context, PlayEntry entry, compose.LongValueState stallStart, State reason, State detail) {
         kind = 0;
         this.context = context;
         this.view = entry;
@@ -45,13 +46,13 @@ public final class PlayerTask implements compose.DisposeCallback {
             case 0: {
                 final compose.LongValueState stallStartTime = (compose.LongValueState) player;
                 long stalledSince = stallStartTime.getValue();
-                final compose.ValueState detailState = (compose.ValueState) prefKey;
+                final State detailState = (State) prefKey;
                 // A positive start time means a stall was in progress. Only then is a line
                 // written: title, localized reason, state value and optional detail, joined by " •
                 // ".
                 if (stalledSince > 0L) {
                     String reason = ComposablesKt.pickLocalized("طلعت والقناة علقانة", "left while stalled");
-                    String value = (String) ((compose.ValueState) source).getValue();
+                    String value = (String) ((State) source).getValue();
                     // An empty detail adds nothing, so the line has no trailing separator.
                     String detail = ((String) detailState.getValue()).length() > 0
                             ? strings.StringUtil.concat(" • ", (String) detailState.getValue()) : "";

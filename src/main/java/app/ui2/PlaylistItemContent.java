@@ -1,11 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.IntState;
-import compose.MutableState;
+import MutableIntState;
+import MutableState;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +39,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
     public final Map<String, QualityResult>      itemStates;
     public final FocusHolder              viewModelRef;
     public final boolean                         isEnabled;
-    public final IntState                        selectedIndex;
+    public final MutableIntState                        selectedIndex;
     public final Context                         appContext;
     public final MutableState<Boolean>           isPlayingState;
     public final List<ChannelItem>     mediaList;
@@ -48,18 +51,18 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
     public final MutableState<List<String>>      filterState;
     public final MutableState<String>            searchQueryState;
     public final a0.q_2                        listState;
-    public final IntState                        selectionState;
+    public final MutableIntState                        selectionState;
 
     public PlaylistItemContent(List<ChannelItem> list, ListGroups future,
                                StreamUrlBuilder stateHolder, Set<String> expandedKeys,
                                Map<String, QualityResult> quality, FocusHolder viewModelRef,
-                               boolean enabled, IntState selectedIndex,
+                               boolean enabled, MutableIntState selectedIndex,
                                Context appCtx, MutableState<Boolean> showVodPlayer,
                                List<ChannelItem> vodList, Function1 fn,
                                List<ChannelItem> liveList, String accessGroup,
                                ItemMenuController labelProvider, MutableState<Long> progressState,
                                MutableState<List<String>> categoryState, MutableState<String> searchState,
-                               a0.q_2 listSelectionState, IntState scrollState) {
+                               a0.q_2 listSelectionState, MutableIntState scrollState) {
         // Arity 4 matches invoke: scope, index, composer and changed flags.
         super(4);
         this.items           = list;
@@ -216,7 +219,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 a0.q_2 selectionRef = listState;
                 List<ChannelItem> mediaRef = mediaList;
                 Context appCtx = appContext;
-                IntState scrollRef = selectionState;
+                MutableIntState scrollRef = selectionState;
                 MutableState<Boolean> playerRef = isPlayingState;
                 List<ChannelItem> liveRef = extraList;
                 MutableState<String> queryRef = searchQueryState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.SharedPreferences;
 
 import app.ui2.Listener;
@@ -11,9 +12,9 @@ import app.ui2.Listener;
 public final class PrefSetter implements functional.Func1 {
     public final int kind;
     public final Listener prefs;
-    public final compose.IntValueState state;
+    public final MutableIntState state;
 
-    public PrefSetter(Listener d, compose.IntValueState it, int i) {
+    public PrefSetter(Listener d, MutableIntState it, int i) {
         this.kind = i;
         prefs = d;
         state = it;
@@ -23,7 +24,7 @@ public final class PrefSetter implements functional.Func1 {
     public final Object invoke(Object boolArg) {
         final core.UnitValue unit = core.UnitValue.INSTANCE;
         final Listener prefs = this.prefs;
-        final compose.IntValueState it = this.state;
+        final MutableIntState it = this.state;
         switch (kind) {
             case 0: {
                 boolean b = (Boolean) boolArg;

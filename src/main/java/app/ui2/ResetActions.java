@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
@@ -13,7 +14,7 @@ import com.taldatra.launcher.DiagProxy;
 import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import errors.Errors;
-import runtime.MutableState;
+import MutableState;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import errors.Errors;
-import app.runtime.MutableIntValue;
-import app.runtime.MutableValue;
+import MutableIntState;
+import MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * only while search is active.
  */
 public final class ResetStateLambda extends SuspendLambda implements Function2 {
-    public final MutableValue $loading;
-    public final MutableIntValue $scrollState;
-    public final MutableValue $visible;
+    public final MutableState $loading;
+    public final MutableIntState $scrollState;
+    public final MutableState $visible;
 
-    public ResetStateLambda(MutableValue mutableState, MutableValue mutableState2, MutableIntValue scrollState, Continuation continuation) {
+    public ResetStateLambda(MutableState mutableState, MutableState mutableState2, MutableIntState scrollState, Continuation continuation) {
         super(2, continuation);
         this.$visible = mutableState;
         this.$loading = mutableState2;

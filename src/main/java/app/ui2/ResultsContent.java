@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import composable.ComposableLambdas;
 import app.graphics.Color2;
 import app.graphics.ShapeStyle;
 import app.ui.compose.ComposeUiKt;
@@ -19,14 +26,14 @@ import com.taldatra.launcher.PlaySource;
 import com.taldatra.launcher.StreamReport;
 import com.taldatra.launcher.ThemeCatalog;
 
-import compose.ComposeCompositionScope;
+import CompositionLocalMap;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.ComposerImpl;
-import compose.IntState;
-import compose.MutableState;
-import compose.ProvidableCompositionLocal;
-import compose.ProvidedValue;
+import J.V_2;
+import Composer;
+import MutableIntState;
+import MutableState;
+import ProvidableCompositionLocal;
+import ProvidedValue;
 import compose.StateFactory;
 
 import kotlin.Pair;
@@ -43,7 +50,7 @@ import helpers.CacheNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -101,7 +108,7 @@ public final class ResultsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerEmpty empty = ComposerCompanion.empty;
+        J.V_2 empty = ComposerCompanion.empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
@@ -110,7 +117,7 @@ public final class ResultsContent implements Function2 {
         // kind selects which composable content this lambda renders
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 // Low two bits of the changed flags equal to 2 mean no inputs changed, so the
                 // group is skipped when the composer allows it.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -156,7 +163,7 @@ public final class ResultsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +171,7 @@ public final class ResultsContent implements Function2 {
                     // Column children are spaced 10 apart and aligned to the start.
                     BoxMeasurePolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    ComposeCompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(composer, companion);
                     ComposeNodeCompanion.Companion.getClass();
                     ApplyLambda constructor = ComposeNodeSetters.constructor;
@@ -219,7 +226,7 @@ public final class ResultsContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -237,7 +244,7 @@ public final class ResultsContent implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -256,7 +263,7 @@ public final class ResultsContent implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -275,19 +282,19 @@ public final class ResultsContent implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ShapeStyle cardStyle = NavigationHelper.cardStyle;
-                    int selectedGroup = ((IntState) extra).getIntValue();
+                    int selectedGroup = ((MutableIntState) extra).getIntValue();
                     String url = ((PlaySource) callback).url;
                     NavigationHelper.EntryList((List) data, selectedGroup, url, composer, 0);
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -306,8 +313,8 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 secondAction = (Function0) second;
                     composer.end(false);
-                    int callbackValue = ((IntState) callback).getIntValue();
-                    int extraValue = ((IntState) extra).getIntValue();
+                    int callbackValue = ((MutableIntState) callback).getIntValue();
+                    int extraValue = ((MutableIntState) extra).getIntValue();
                     NavigationHelper.ReportScreen((StreamReport) data, null, firstAction, secondAction, callbackValue, extraValue, "", composer,
                             1576368);
                 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import composable.ComposableLambdas;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.graphics.Color2;
@@ -7,9 +10,9 @@ import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DiagnosticsScreens;
 import compat.CacheNotifier;
-import composables.ComposableLambdas;
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import ComposableLambdas;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import fonts.FontWeight;
@@ -90,7 +93,7 @@ public final class RowContent implements Function4 {
                         Playlist playlist = (Playlist) this.data;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeCompositionScope locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materialize(composer, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ApplyLambda factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -161,7 +164,7 @@ public final class RowContent implements Function4 {
                         Modifier weighted = rowScope.weight(1.0f, true);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeCompositionScope locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materialize(composer, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ApplyLambda factory = ComposeNodeSetters.CONSTRUCTOR;

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.ExplorerScreens;
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

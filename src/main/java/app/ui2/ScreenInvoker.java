@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import compose.StateFactory;
 import com.taldatra.launcher.LogoScreens;
 
 import java.util.ArrayList;
@@ -9,8 +11,8 @@ import content.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import imaging.ImageAsset;
-import runtime.Composer;
-import runtime.StateFactory;
+import Composer;
+import StateFactory;
 
 /**
  * Restart lambda that calls one composable chosen by opCode and casts payload to the type that

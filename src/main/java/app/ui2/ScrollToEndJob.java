@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
-import compose.IntState;
+import MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import java.util.List;
  */
 public final class ScrollToEndJob extends SuspendLambda implements Function2 {
     public final List items;
-    public final IntState listState;
+    public final MutableIntState listState;
 
-    public ScrollToEndJob(List list, IntState intState, Continuation continuation) {
+    public ScrollToEndJob(List list, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.listState = intState;
@@ -43,7 +44,7 @@ public final class ScrollToEndJob extends SuspendLambda implements Function2 {
         // items and index 5, the index becomes 2.
         if (!list.isEmpty()) {
             float f = CategoryScreenKt.MinHeight;
-            IntState intState = this.listState;
+            MutableIntState intState = this.listState;
             // Clamp the selection to the last item when the list shrank
             if (intState.getIntValue() >= list.size()) {
                 CategoryScreenKt.setIndex(intState, list.size() - 1);

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,12 +14,12 @@ import java.util.Set;
 
 import app.config.ConfigLambda;
 import kotlinx.coroutines.CoroutineScope;
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
-import compose.EmptyMarker;
-import compose.IntState;
-import compose.MutableState;
+import J.V_2;
+import MutableIntState;
+import MutableState;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +54,7 @@ public final class SearchBar implements Function3 {
     public final LinkedHashMap groupMap;
     public final ColorFilter searchFocus;
     public final MutableState selectedKey;
-    public final IntState focusedIndex;
+    public final MutableIntState focusedIndex;
     public final CoroutineScope scope;
     public final Set markedKeys;
     public final ItemMenuController menuController;
@@ -59,7 +63,7 @@ public final class SearchBar implements Function3 {
     public final MutableState activeKey;
     public final MutableState pendingState;
 
-    public SearchBar(ContentType contentType, MutableState searchText, boolean suppressFocus, List results, ColorFilter listFocus, List entries, List groups, LinkedHashMap groupMap, ColorFilter searchFocus, MutableState selectedKey, IntState focusedIndex, CoroutineScope scope, Set markedKeys, ItemMenuController menuController, Context context, ListGroups listGroups, MutableState activeKey, MutableState pendingState) {
+    public SearchBar(ContentType contentType, MutableState searchText, boolean suppressFocus, List results, ColorFilter listFocus, List entries, List groups, LinkedHashMap groupMap, ColorFilter searchFocus, MutableState selectedKey, MutableIntState focusedIndex, CoroutineScope scope, Set markedKeys, ItemMenuController menuController, Context context, ListGroups listGroups, MutableState activeKey, MutableState pendingState) {
         this.contentType = contentType;
         this.searchText = searchText;
         this.suppressFocus = suppressFocus;
@@ -97,7 +101,7 @@ public final class SearchBar implements Function3 {
             Modifier modifier = expanded ? SizeKt.fillMaxWidth(companion, 1.0F) : SizeKt.fillMaxHeight(SizeKt.width(companion, 240), 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeCompositionScope compositionScope = composer.currentLocalMap();
+            CompositionLocalMap compositionScope = composer.currentLocalMap();
             Modifier materialized = BoxLayout.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNodeSetters.factory;
             // A node is created when inserting and the existing one reused otherwise. The property
@@ -126,7 +130,7 @@ public final class SearchBar implements Function3 {
             composer.startReplaceGroup(-1994360566);
             boolean searchChanged = composer.changed(search);
             Object onSearch = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            J.V_2 empty = ComposerCompanion.empty;
             if (searchChanged || onSearch == empty) {
                 onSearch = new StateSetterLambda(search, 0);
                 composer.updateRememberedValue(onSearch);
@@ -167,7 +171,7 @@ public final class SearchBar implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(-1994354003);
             boolean selectedChanged = composer.changed(selected);
-            IntState focusIndex = this.focusedIndex;
+            MutableIntState focusIndex = this.focusedIndex;
             boolean focusInvalid = selectedChanged | composer.changed(focusIndex);
             CoroutineScope scope = this.scope;
             boolean scopeInvalid = focusInvalid | composer.changedInstance(scope);

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import compose.MutableState;
+import MutableState;
 
 import kotlin.coroutines.Continuation;
 

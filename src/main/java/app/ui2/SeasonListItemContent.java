@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambdas;
+import compose.ComposerEmpty;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
@@ -20,12 +26,12 @@ import com.taldatra.launcher.UnitProvider;
 
 import common.CacheNotifier;
 
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.IntState;
-import compose.MutableState;
+import J.V_2;
+import MutableIntState;
+import MutableState;
 import compose.StateFactory;
 
 import draw.KeyEventFlags;
@@ -40,7 +46,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import ComposableLambdas;
 
 import lazy.LazyItemScope;
 
@@ -117,7 +123,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           }
 
           List<Integer> data = (List<Integer>) firstArg;
-          IntState currentIndex = (IntState) secondArg;
+          MutableIntState currentIndex = (MutableIntState) secondArg;
           // itemIndex is a list position, and the season number is the stored value. With data [1,
           // 3], index 1 shows season 3. An index outside the list throws.
           Integer item = data.get(itemIndex);
@@ -208,7 +214,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           Modifier contentPadding = PaddingModifiers.padding(clickable, 18, 0.0f, 2);
           MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignments.CENTER, false);
           int compoundKeyHash = composer.compoundKeyHash;
-          ComposeCompositionScope compositionScope = composer.currentCompositionLocalScope();
+          CompositionLocalMap compositionScope = composer.currentCompositionLocalScope();
           Modifier finalModifier = BoxLayout.materialize(composer, contentPadding);
 
           ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;

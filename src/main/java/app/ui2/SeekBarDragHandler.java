@@ -1,6 +1,7 @@
 package app.ui2;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
+import MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;

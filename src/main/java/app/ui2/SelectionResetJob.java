@@ -1,13 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import errors.Errors;
-import runtime.IntState;
-import runtime.MutableState;
+import MutableIntState;
+import MutableState;
 import i3.SuspendLambda;
 
 import java.util.Iterator;
@@ -17,9 +19,9 @@ public final class SelectionResetJob extends SuspendLambda implements Function2 
     public final List items;
     public final MutableState query;
     public final MutableState selectedId;
-    public final IntState selectionState;
+    public final MutableIntState selectionState;
 
-    public SelectionResetJob(List list, MutableState queryState, MutableState selectedIdState, IntState intState, Continuation continuation) {
+    public SelectionResetJob(List list, MutableState queryState, MutableState selectedIdState, MutableIntState intState, Continuation continuation) {
         this.items = list;
         this.query = queryState;
         this.selectedId = selectedIdState;

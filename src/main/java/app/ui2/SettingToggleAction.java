@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.SharedPreferences;
-import compose.IntState;
+import MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui2.Listener;
@@ -13,9 +14,9 @@ import app.ui2.Listener;
 public final class SettingToggleAction implements Function0 {
     public final int kind;
     public final Listener prefs;
-    public final IntState refreshState;
+    public final MutableIntState refreshState;
 
-    public SettingToggleAction(Listener prefs2, IntState intState, int i) {
+    public SettingToggleAction(Listener prefs2, MutableIntState intState, int i) {
         this.kind = i;
         this.prefs = prefs2;
         this.refreshState = intState;
@@ -24,7 +25,7 @@ public final class SettingToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        IntState intState = this.refreshState;
+        MutableIntState intState = this.refreshState;
         Listener listener = this.prefs;
         switch (this.kind) {
             case 0: {
@@ -47,7 +48,7 @@ public final class SettingToggleAction implements Function0 {
                 int n = (i + 1) % 3;
                 sharedPreference2.edit().putInt("aspect", n).apply();
                 boolean splashDone = MainScreensKt.splashDone;
-                IntState refreshState = intState;
+                MutableIntState refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
                 return unit;
             }
@@ -61,7 +62,7 @@ public final class SettingToggleAction implements Function0 {
                 // to force a rebuild.
                 ChannelRegistry.clearAll();
                 boolean splashDone = MainScreensKt.splashDone;
-                IntState refreshState = intState;
+                MutableIntState refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
                 return unit;
             }
@@ -75,7 +76,7 @@ public final class SettingToggleAction implements Function0 {
                 SharedPreferences sharedPreference4 = ((SharedPreferences) listener.preferences);
                 sharedPreference4.edit().putString("lang", str).apply();
                 boolean splashDone = MainScreensKt.splashDone;
-                IntState refreshState = intState;
+                MutableIntState refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
                 return unit;
             }

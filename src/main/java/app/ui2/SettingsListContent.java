@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.taldatra.launcher.ComposeConstants;
 import com.taldatra.launcher.ListGetter;
 
-import compose.IntState;
-import compose.MutableState;
+import MutableIntState;
+import MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazy.LazyListScope;
 
@@ -30,13 +32,13 @@ public final class SettingsListContent implements Function1 {
     public final int mode;
     public final MutableState selectedIndex;
     public final MutableState searchText;
-    public final IntState listIndex;
+    public final MutableIntState listIndex;
     public final MutableState dialogVisible;
-    public final IntState scrollState;
+    public final MutableIntState scrollState;
     public final MutableState expanded;
-    public final IntState pendingIndex;
+    public final MutableIntState pendingIndex;
 
-    public SettingsListContent(MutableState mutableState, MutableState mutableState2, IntState intState2, MutableState mutableState3, IntState intState3, MutableState mutableState4, IntState intState) {
+    public SettingsListContent(MutableState mutableState, MutableState mutableState2, MutableIntState intState2, MutableState mutableState3, MutableIntState intState3, MutableState mutableState4, MutableIntState intState) {
         this.mode = 0;
         this.selectedIndex = mutableState;
         this.searchText = mutableState2;
@@ -47,7 +49,7 @@ public final class SettingsListContent implements Function1 {
         this.pendingIndex = intState;
     }
 
-    public SettingsListContent(IntState intState, IntState intState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState3) {
+    public SettingsListContent(MutableIntState intState, MutableIntState intState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState3) {
         this.mode = 1;
         this.listIndex = intState;
         this.scrollState = intState2;
@@ -91,10 +93,10 @@ public final class SettingsListContent implements Function1 {
                 // List, then a trailing item.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                IntState intState2 = this.listIndex;
-                IntState intState3 = this.scrollState;
+                MutableIntState intState2 = this.listIndex;
+                MutableIntState intState3 = this.scrollState;
                 SetupContentLambda setupContentLambda = new SetupContentLambda(intState2, 8, intState3);
-                LazyListScope.item(lazyListScope, new ComposableLambda(1499756935, setupContentLambda, true));
+                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambda(1499756935, setupContentLambda, true));
                 MutableState mutableState3 = this.selectedIndex;
                 // The list and its size are read once, so the item count matches the list captured
                 // at this point.
@@ -103,10 +105,10 @@ public final class SettingsListContent implements Function1 {
                 ListGetter listGetter = new ListGetter(5, list2);
                 MutableState mutableState4 = this.dialogVisible;
                 MutableState mutableState5 = this.expanded;
-                IntState intState4 = this.pendingIndex;
+                MutableIntState intState4 = this.pendingIndex;
                 MutableState mutableState6 = this.searchText;
                 ItemListContent itemListContent = new ItemListContent(list2, intState2, mutableState3, mutableState6, mutableState4, mutableState5, intState4, intState3, 1);
-                lazyListScope.items(size, null, listGetter, new ComposableLambda(-1091073711, itemListContent, true));
+                lazyListScope.items(size, null, listGetter, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, itemListContent, true));
                 LazyListScope.item(lazyListScope, ComposeConstants.defaultLambda);
                 return unit;
         }

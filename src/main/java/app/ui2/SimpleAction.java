@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import com.taldatra.launcher.AppFlags;
-import compose.DisposeAction;
-import compose.SnapshotMutableState;
+import DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispose callback whose effect is selected by id; every id above 2 takes the default branch.
  */
-public final class SimpleAction implements DisposeAction {
+public final class SimpleAction implements DisposableEffectResult {
     public final int id;
 
     public SimpleAction(int i) {

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebSettings;
 
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.CursorWebView;
 
-import compose.IntState;
-import compose.MutableState;
+import MutableIntState;
+import MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +29,11 @@ import java.util.List;
  */
 public final class SourceSelectAction implements Function0 {
   public final int kind;
-  public final IntState state;
+  public final MutableIntState state;
   public final MutableState holder;
 
   /** Creates the text zoom action. */
-  public SourceSelectAction(MutableState holder, IntState state) {
+  public SourceSelectAction(MutableState holder, MutableIntState state) {
     // This constructor always selects kind 3, the zoom cycle.
     this.kind = 3;
     this.state = state;
@@ -39,7 +41,7 @@ public final class SourceSelectAction implements Function0 {
   }
 
   /** Creates a new action instance for a specific behavior type. */
-  public SourceSelectAction(MutableState holder, IntState state, int kind) {
+  public SourceSelectAction(MutableState holder, MutableIntState state, int kind) {
     this.kind = kind;
     this.holder = holder;
     this.state = state;
@@ -49,7 +51,7 @@ public final class SourceSelectAction implements Function0 {
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     MutableState holder = this.holder;
-    IntState state = this.state;
+    MutableIntState state = this.state;
     switch (kind) {
       case 0:
         boolean z = MainScreensKt.splashDone;

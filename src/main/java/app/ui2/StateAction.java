@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.RemoteControlServer;
 import com.taldatra.launcher.RemoteScreenKt;
 import com.taldatra.launcher.SettingsStore;
 
-import compose.MutableState;
-import compose.SnapshotState;
+import MutableState;
+import MutableState;
 import kotlin.jvm.functions.Function0;
 import states.StateReader;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class StateAction implements Function0 {
                 this.state.setValue("new");
                 return Unit.INSTANCE;
             case 23: {
-                SnapshotState tabState = SettingsStore.tabState;
+                MutableState tabState = SettingsStore.tabState;
                 // Copies the current state value into the settings store and leaves the state
                 // unchanged.
                 SettingsStore.savedValue = StateReader.read(this.state);

@@ -1,12 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import common.CacheNotifier;
-import compose.Composer;
-import compose.CompositionLocalMap;
-import compose.MutableState;
-import compose.State;
+import Composer;
+import CompositionLocalMap;
+import MutableState;
+import State;
 import compose.StateFactory;
 import composeui.Alignments;
 import composeui.ComposedModifiers;

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 
-import compose.AnimatedState;
+import State;
 
 import format.FormatUtils;
 
@@ -29,13 +30,13 @@ import java.util.Map;
 public final class SubmitServerTask implements Function0 {
     public final Context context;
     public final Map results;
-    public final AnimatedState serverState;
-    public final AnimatedState ownerState;
-    public final AnimatedState reportState;
+    public final State serverState;
+    public final State ownerState;
+    public final State reportState;
 
     public final int verifiedCount;
 
-    public SubmitServerTask(Context context, int verifiedCount, Map results, AnimatedState serverState, AnimatedState ownerState, AnimatedState reportState) {
+    public SubmitServerTask(Context context, int verifiedCount, Map results, State serverState, State ownerState, State reportState) {
         this.context = context;
         this.verifiedCount = verifiedCount;
         this.results = results;

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Locale;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

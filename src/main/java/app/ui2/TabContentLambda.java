@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambdas;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -21,7 +27,7 @@ import app.foundation.DividerHelpers;
 import app.foundation.Insets;
 import app.foundation.LayoutDefaults;
 import app.geometry.Measure;
-import app.lambdas.ComposableLambdas;
+import ComposableLambdas;
 import app.layout.BoxScopeHolder;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingModifiers;
@@ -30,12 +36,12 @@ import app.modifiers.InsetsElement;
 import app.node.ApplyLambda;
 import app.node.ComposeNodeSetters;
 import app.node.NodeSetter;
-import app.runtime.ComposeCompositionScope;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
-import app.runtime.MutableValue;
-import app.runtime.SlotComposer;
-import app.runtime.StateFactory;
+import CompositionLocalMap;
+import ComposerCompanion;
+import J.V_2;
+import MutableState;
+import Composer;
+import StateFactory;
 import app.state.StateHolder;
 import app.ui.AlignmentValue;
 import app.ui.Alignments;
@@ -70,18 +76,18 @@ public final class TabContentLambda implements Function2 {
     public final Function1 onSettingRemoved;
     public final Function1 onSettingSelected;
     public final Function0 onSettingsClosed;
-    public final MutableValue channelSelection;
-    public final MutableValue categorySelection;
-    public final MutableValue settingsUnlocked;
-    public final MutableValue settingsState;
-    public final MutableValue selectedSection;
+    public final MutableState channelSelection;
+    public final MutableState categorySelection;
+    public final MutableState settingsUnlocked;
+    public final MutableState settingsState;
+    public final MutableState selectedSection;
 
     /**
      * Builds form 1. The parameter order differs from the other constructor. Swapping two
      * MutableValue or Function1 arguments still compiles but wires the wrong state, so match
      * arguments by position.
      */
-    public TabContentLambda(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, Listener listener, StateHolder stateHolder, StreamUrlBuilder pageState, ListGroups listGroups, ListGroups listGroups2, Context context, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
+    public TabContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Listener listener, StateHolder stateHolder, StreamUrlBuilder pageState, ListGroups listGroups, ListGroups listGroups2, Context context, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
         this.variant = 1;
         this.selectedSection = mutableState;
         this.groups = listGroups;
@@ -108,7 +114,7 @@ public final class TabContentLambda implements Function2 {
      * Builds form 0. extra is cast back to Section on every call, so it must be a Section whenever
      * variant is 0.
      */
-    public TabContentLambda(Section section, ListGroups listGroups, StreamUrlBuilder pageState, Context context, MutableValue mutableState, ListGroups listGroups2, Listener listener, List list, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function02, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public TabContentLambda(Section section, ListGroups listGroups, StreamUrlBuilder pageState, Context context, MutableState mutableState, ListGroups listGroups2, Listener listener, List list, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function02, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 0;
         this.extra = section;
         this.groups = listGroups;
@@ -135,19 +141,19 @@ public final class TabContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        ComposerEmpty composerEmpty = ComposerCompanion.empty;
+        J.V_2 composerEmpty = ComposerCompanion.empty;
         switch (this.variant) {
             case 0: {
-                SlotComposer composer = (SlotComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The ordinal picks the screen: 0 channels, 1 movie categories, 2 series
                     // categories, 3 favorites, 4 search, 5 settings. Reordering the Section
                     // constants changes which screen each tab shows.
                     int ordinal = ((Section) extra).ordinal();
-                    MutableValue channelSelection = this.channelSelection;
+                    MutableState channelSelection = this.channelSelection;
                     ListGroups listGroups = this.groups;
                     if (ordinal != 0) {
-                        MutableValue categorySelection = this.categorySelection;
+                        MutableState categorySelection = this.categorySelection;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -173,7 +179,7 @@ public final class TabContentLambda implements Function2 {
                                                 Context context = this.context;
                                                 if (LockPrefs.hasPassword(context) && LockPrefs.hasLocks(context)) {
                                                     boolean splashDone = MainScreensKt.splashDone;
-                                                    MutableValue settingsUnlocked = this.settingsUnlocked;
+                                                    MutableState settingsUnlocked = this.settingsUnlocked;
                                                     // Settings are locked until unlocked in this session
                                                     if (!((Boolean) settingsUnlocked.getValue()).booleanValue()) {
                                                         // Remembered on the first composition of this group
@@ -186,7 +192,7 @@ public final class TabContentLambda implements Function2 {
                                                         Function0 onUnlock = (Function0) unlockAction;
                                                         composer.endGroup(false);
                                                         composer.startGroup(737330635);
-                                                        MutableValue selectedSection = this.selectedSection;
+                                                        MutableState selectedSection = this.selectedSection;
                                                         // Rebuilt whenever selectedSection reports a change,
                                                         // so the leave action never writes into an outdated
                                                         // state holder.
@@ -210,7 +216,7 @@ public final class TabContentLambda implements Function2 {
                                             // passed to SettingsScreen as its last callback.
                                             Object stateUpdater = ComposeOutlines.startGroupsRemembered(737332496, 737335689, composer);
                                             if (stateUpdater == composerEmpty) {
-                                                MutableValue settingsState = this.settingsState;
+                                                MutableState settingsState = this.settingsState;
                                                 stateUpdater = new StateUpdater(settingsState, 25);
                                                 composer.updateRememberedValue(stateUpdater);
                                             }
@@ -313,7 +319,7 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                SlotComposer composer2 = (SlotComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // Layout: a full-size root box holds an inset box. The inset box holds a column
                 // with the picker and, in landscape only, a sidebar.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -330,7 +336,7 @@ public final class TabContentLambda implements Function2 {
                     // and modifier.
                     LayoutPolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                     int rootKeyHash = composer2.compoundKeyHash;
-                    ComposeCompositionScope rootLocals = composer2.currentLocalMap();
+                    CompositionLocalMap rootLocals = composer2.currentLocalMap();
                     UiModifier rootModifier = BoxLayout.materialize(composer2, fillElement);
                     ApplyLambda applyLambda = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
@@ -351,7 +357,7 @@ public final class TabContentLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     StateFactory.set(composer2, rootModifier, setModifier);
-                    MutableValue selectedSection = this.selectedSection;
+                    MutableState selectedSection = this.selectedSection;
                     int sectionOrdinal = ((Section) selectedSection.getValue()).ordinal();
                     // Channels, movies, series and settings each have their own brush. Favorites,
                     // search and any other section fall back to defaultBrush.
@@ -376,7 +382,7 @@ public final class TabContentLambda implements Function2 {
                     UiModifier insetModifier = BoxLayout.combine(fillElement, new InsetsElement(insets, 3));
                     LayoutPolicy insetPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                     int insetKeyHash = composer2.compoundKeyHash;
-                    ComposeCompositionScope insetLocals = composer2.currentLocalMap();
+                    CompositionLocalMap insetLocals = composer2.currentLocalMap();
                     UiModifier insetMaterialized = BoxLayout.materialize(composer2, insetModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -397,7 +403,7 @@ public final class TabContentLambda implements Function2 {
                     UiModifier columnModifier = PaddingModifiers.padding(fillElement, portrait != 0 ? 0 : MainScreensKt.railWidth, 0.0f, 0.0f, 0.0f, 14);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
-                    ComposeCompositionScope columnLocals = composer2.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer2.currentLocalMap();
                     UiModifier columnMaterialized = BoxLayout.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -442,11 +448,11 @@ public final class TabContentLambda implements Function2 {
                     }
                     Function1 function1 = (Function1) dispatch;
                     composer2.endGroup(false);
-                    MutableValue mutableState13 = this.settingsState;
+                    MutableState mutableState13 = this.settingsState;
                     ListGroups listGroups4 = this.settingsGroups;
                     Listener listener2 = this.listener;
-                    MutableValue mutableState15 = this.channelSelection;
-                    MutableValue mutableState14 = this.categorySelection;
+                    MutableState mutableState15 = this.channelSelection;
+                    MutableState mutableState14 = this.categorySelection;
                     StateHolder stateHolder = (StateHolder) extra;
                     StreamUrlBuilder pageState = this.pageState;
                     Context context2 = this.context;
@@ -458,7 +464,7 @@ public final class TabContentLambda implements Function2 {
                     Function1 function15 = this.onSettingRemoved;
                     Function1 function16 = this.onSettingSelected;
                     Function0 function08 = this.onSettingsClosed;
-                    MutableValue mutableState16 = this.settingsUnlocked;
+                    MutableState mutableState16 = this.settingsUnlocked;
                     // The page content gets the same fields in the order of the form 1
                     // constructor. Keep the two in step when adding a field.
                     LauncherUtils.PickerSection(section2, contentModifier, function1, null, "sec", null, ComposableLambdas.create(46955592, new AnimatedPageContent(selectedSection, mutableState15, mutableState14, mutableState16, mutableState13, listener2, stateHolder, pageState, listGroups3, listGroups4, context2, str, list, function07, function08, function12, function14, function15, function16), composer2), composer2, 1597824, 40);
@@ -471,7 +477,7 @@ public final class TabContentLambda implements Function2 {
                         UiModifier sidebarModifier = LayoutModifiers.fillMaxHeight(boxScope.align(modifierCompanion, Alignments.sideAlignment), 1.0f).then(new ZIndexElement());
                         LayoutPolicy sidebarPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                         int sidebarKeyHash = composer2.compoundKeyHash;
-                        ComposeCompositionScope sidebarLocals = composer2.currentLocalMap();
+                        CompositionLocalMap sidebarLocals = composer2.currentLocalMap();
                         UiModifier sidebarMaterialized = BoxLayout.materialize(composer2, sidebarModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposeUiKt;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.MutableState;
+import J.V_2;
+import MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +81,7 @@ public final class TextFieldBlock implements Function2 {
             KeyboardController controller = this.textState;
             boolean controllerChanged = composer.changed(controller);
             Object doneAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            J.V_2 empty = ComposerCompanion.empty;
             // The done action is rebuilt whenever the controller changes, so it never holds an old
             // controller. It is also built on first composition.
             if (controllerChanged || doneAction == empty) {

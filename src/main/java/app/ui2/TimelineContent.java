@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambdas;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.taldatra.launcher.Club;
 import com.taldatra.launcher.DiagnosticsScreens;
@@ -7,10 +10,10 @@ import com.taldatra.launcher.ItemClickAction;
 import com.taldatra.launcher.LanguageNames;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LogEvent;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.MutableState;
+import J.V_2;
+import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +30,7 @@ import media.MediaSourceInfo;
 import media.TrackGroup;
 import ui.focus.ColorFilter;
 import player.MediaPlayer2;
-import runtime.ComposableLambdas;
+import ComposableLambdas;
 import screens.AppRootKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -60,7 +63,7 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 	public final Object invoke(Object o, Object o1, Object o2, Object o3) {
 		Unit unit = Unit.INSTANCE;
 		Object extra = this.extra;
-		ComposerEmpty empty = ComposerCompanion.EMPTY;
+		J.V_2 empty = ComposerCompanion.EMPTY;
 		Object state = this.state;
 		List items = this.items;
 		// Compose 变更标记位

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.DispatchLambda;
 import com.taldatra.launcher.NavigationHelper;
@@ -8,8 +10,8 @@ import com.taldatra.launcher.MetaTheme;
 
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import draw.KeyEventFlags;
@@ -168,7 +170,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     ColumnArrangement columnArrangement = Arrangement.top;
                     BoxMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), vertical, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeCompositionScope localMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifierRow = BoxLayout.materialize(composer, modifierPadding);
                     NodeFactory constructor = ComposeNodeSetters.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -197,7 +199,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     Modifier modifierWeighted = rowScope.weight(1.0F, true);
                     ColumnLayout columnPolicy = ColumnPolicies.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
-                    ComposeCompositionScope localMap2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                     Modifier modifierColumn = BoxLayout.materialize(composer, modifierWeighted);
                     // The column node reuses the row's constructor and setters.
                     composer.startNode();

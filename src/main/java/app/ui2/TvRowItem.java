@@ -1,12 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import animation.ColorAnimator;
 import animationcore.AnimateState;
 import animationcore.AnimationSpecs;
 import app.ui.compose.ComposeUiKt;
-import compose.AnimatedState;
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import State;
+import CompositionLocalMap;
+import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import draw.DrawModifiers;
@@ -122,7 +125,7 @@ public final class TvRowItem implements Function4 {
                     Modifier weighted = rowScope.weight(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    ComposeCompositionScope compositionLocals = composer.compositionLocals();
+                    CompositionLocalMap compositionLocals = composer.compositionLocals();
                     Modifier materialized = BoxLayout.materialize(composer, weighted);
                     ComposeNodeCompanion.instance.getClass();
                     ApplyLambda applyLambda = ComposeNodeSetters.constructor;
@@ -160,10 +163,10 @@ public final class TvRowItem implements Function4 {
                     // the row rather than inside it.
                     composer.endReplaceableGroup(true);
                     // Switch track colour and knob offset animate between the off and on states
-                    AnimatedState trackColor = ColorAnimator.animate(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : ColorFactory.fromArgb(872415231), AnimationSpecs.tween(180, 0, null, 6), "trk", composer, 432, 8);
+                    State trackColor = ColorAnimator.animate(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : ColorFactory.fromArgb(872415231), AnimationSpecs.tween(180, 0, null, 6), "trk", composer, 432, 8);
                     // The knob offset moves between 0 (off) and 20 (on) over 180 ms, using the
                     // same tween as the track colour.
-                    AnimatedState knobOffset = AnimateState.animate(isOn ? (float) 20 : 0, AnimationSpecs.tween(180, 0, null, 6), "knob", composer);
+                    State knobOffset = AnimateState.animate(isOn ? (float) 20 : 0, AnimationSpecs.tween(180, 0, null, 6), "knob", composer);
                     // The track is 44 by 24 with an inset of 2. The knob drawn below is 20, so an
                     // offset of 20 carries it from one end to the other: 2 + 20 + 20 + 2 = 44.
                     Modifier trackSized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), 44), 24);
@@ -174,7 +177,7 @@ public final class TvRowItem implements Function4 {
                     Modifier trackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(trackClipped, trackColorValue, rectangleShape), 2);
                     MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
                     int compositeKeyHash2 = composer.compositeKeyHash;
-                    ComposeCompositionScope compositionLocals2 = composer.compositionLocals();
+                    CompositionLocalMap compositionLocals2 = composer.compositionLocals();
                     Modifier materialized2 = BoxLayout.materialize(composer, trackModifier);
                     composer.startNode();
                     if (composer.inserting) {

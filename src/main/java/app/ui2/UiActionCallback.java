@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -29,8 +31,8 @@ import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.SetsKt;
 import common.CacheNotifier;
-import compose.IntState;
-import compose.MutableState;
+import MutableIntState;
+import MutableState;
 import exoplayer.ExoPlayerImpl;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +118,7 @@ public final class UiActionCallback implements Function0 {
         Object target = this.target;
         switch (this.mode) {
             case 0: {
-                IntState lockCounter = LockPrefs.lockCounter;
+                MutableIntState lockCounter = LockPrefs.lockCounter;
                 String pl = ((ItemMenuController) target).pl;
                 String categoryKey = LockPrefs.categoryKey((ContentType) source, (String) key);
                 Intrinsics.checkNotNullParameter(pl, "pl");
@@ -134,7 +136,7 @@ public final class UiActionCallback implements Function0 {
                 itemMenuController.getClass();
                 String groupKey = (String) key;
                 SwitchAction switchAction = new SwitchAction(itemMenuController, groupKey, title, 1);
-                IntState lockCounter = LockPrefs.lockCounter;
+                MutableIntState lockCounter = LockPrefs.lockCounter;
                 // The switch runs directly only when a lock password exists. Otherwise a
                 // password-creation dialog is shown, carrying the switch wrapped in a
                 // DeferredTask.
@@ -195,7 +197,7 @@ public final class UiActionCallback implements Function0 {
                 // Selects the matching group's position, or 0 when no key matches. Then it clears
                 // through source with null.
                 int selected = index >= 0 ? index : outcome;
-                ((IntState) callback).setIntValue(selected);
+                ((MutableIntState) callback).setIntValue(selected);
                 ((Function1) source).invoke(null);
                 return unit;
             }
@@ -210,7 +212,7 @@ public final class UiActionCallback implements Function0 {
                 }
                 // Same lookup by composite key, with 0 as the fallback.
                 int selected = index >= 0 ? index : outcome;
-                CategoryScreenKt.setIndex((IntState) key, selected);
+                CategoryScreenKt.setIndex((MutableIntState) key, selected);
                 ((MutableState) callback).setValue(null);
                 return unit;
             }
@@ -232,7 +234,7 @@ public final class UiActionCallback implements Function0 {
                 AppFunctions.saveFavorite((Context) target, id, compositeKey);
                 List items = ListScreens.items;
                 // Bumps the counter so observers reload favourites.
-                CacheNotifier.notifyChanged((IntState) callback, 1);
+                CacheNotifier.notifyChanged((MutableIntState) callback, 1);
                 return unit;
             }
             case 8: {
@@ -264,7 +266,7 @@ public final class UiActionCallback implements Function0 {
                         }
                     }
                     Bookmarks.saveBookmarks(context, CollectionsKt.plus(arrayList, new Pair(title, pageUrl)));
-                    CacheNotifier.notifyChanged((IntState) key, 1);
+                    CacheNotifier.notifyChanged((MutableIntState) key, 1);
                     ((MutableState) callback).setValue("تم حفظ الصفحة في المفضلة");
                 }
                 return unit;
@@ -389,7 +391,7 @@ public final class UiActionCallback implements Function0 {
                 HomeEntry entry = (HomeEntry) source;
                 HomeEntries.setLabel((Context) target, entry, "");
                 ((MutableState) key).setValue(null);
-                CacheNotifier.notifyChanged((IntState) callback, 1);
+                CacheNotifier.notifyChanged((MutableIntState) callback, 1);
                 return unit;
             }
             case 14: {
@@ -403,24 +405,24 @@ public final class UiActionCallback implements Function0 {
             case 15:
                 // Resets the display mode, zeroes the mode index and stores index 0.
                 SettingsScreens.applyDisplayMode((View) target, null);
-                ((IntState) source).setIntValue(0);
+                ((MutableIntState) source).setIntValue(0);
                 ((MutableState) key)
                         .setValue("\u0631\u062c\u0639\u062a \u0627\u0644\u0634\u0627\u0634\u0629 \u0644\u0644\u062a\u0644\u0642\u0627\u0626\u064a");
-                SettingsScreens.storeIndex((IntState) callback, 0);
+                SettingsScreens.storeIndex((MutableIntState) callback, 0);
                 return unit;
             case 16:
-                SettingsScreens.selectAutoQuality((ExoPlayer) target, (IntState) source, (IntState) key);
+                SettingsScreens.selectAutoQuality((ExoPlayer) target, (MutableIntState) source, (MutableIntState) key);
                 ((MutableState) callback).setValue("\u062a\u0645: Auto \u062a\u0643\u064a\u0651\u0641\u064a");
                 return unit;
             case 17:
                 if ((Boolean) ((MutableState) target).getValue()) {
-                    IntState counter = (IntState) source;
+                    MutableIntState counter = (MutableIntState) source;
                     // Increments only while the counter is below 114. On each increment, key is
                     // set to true and callback is reset to 0.
                     if (counter.getIntValue() < 114) {
                         Boolean value = Boolean.TRUE;
                         ((MutableState) key).setValue(value);
-                        ((IntState) callback).setIntValue(0);
+                        ((MutableIntState) callback).setIntValue(0);
                         counter.setIntValue(counter.getIntValue() + 1);
                     }
                 }
@@ -430,7 +432,7 @@ public final class UiActionCallback implements Function0 {
                 String report = StorageInfo.buildReport((Context) target, (LauncherPrefs) source);
                 ((MutableState) key).setValue(report);
                 List entries = NavigationHelper.entries;
-                IntState position = (IntState) callback;
+                MutableIntState position = (MutableIntState) callback;
                 NavigationHelper.setIntState(position, position.getIntValue() + 1);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import com.taldatra.launcher.AppTiles;
 import com.taldatra.launcher.ColorTokens;
 
@@ -8,17 +9,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.IntState;
+import MutableIntState;
 
 /**
  * Writes a fixed value into an {@code IntState} when invoked.
  */
 public final class ValueSetterAction implements Function0 {
-    public final IntState target;
+    public final MutableIntState target;
     public final int value;
     public final int kind;
 
-    public ValueSetterAction(int value, IntState target, int kind) {
+    public ValueSetterAction(int value, MutableIntState target, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -20,9 +23,9 @@ import com.taldatra.launcher.SwipeState;
 
 import collector.Collector;
 
-import compose.DisposableEffectResult;
-import compose.DisposableEffectScope;
-import compose.MutableState;
+import DisposableEffectResult;
+import DisposableEffectScope;
+import MutableState;
 
 import kotlin.Result.Failure;
 

@@ -1,5 +1,6 @@
 package app.view;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ import composition.compose;
 import context.TaskContext;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeApplier;
-import runtime.ComposableLambda;
+import ComposableLambda;
 import state.GlobalState;
 import coroutines.CoroutineBuilders;
 

@@ -1,5 +1,10 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import compose.StateFactory;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,18 +12,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import composables.ComposableLambdas;
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.StateFactory;
+import MutableState;
+import Composer;
+import MutableState;
+import ProvidableCompositionLocal;
+import ProvidedValue;
+import StateFactory;
 import errors.Errors;
 import ui.Modifier;
 
@@ -41,7 +46,7 @@ public final class AppFilterContent implements Function2 {
      * Variant 1 holds settings, an entry, a boolean state, a context and three states, and
      * composes the screen content with locals provided.
      */
-    public AppFilterContent(SulTheme appSettings, LauncherPrefs preferences, AppEntry appEntry, BooleanState booleanState, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AppFilterContent(SulTheme appSettings, LauncherPrefs preferences, AppEntry appEntry, MutableState booleanState, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 1;
         this.appKeys = appSettings;
         this.hiddenStore = preferences;
@@ -131,12 +136,12 @@ public final class AppFilterContent implements Function2 {
                     // Both locals must be provided before the content lambda runs, since the
                     // content reads them.
                     ProvidedValue[] providedValues = new ProvidedValue[2];
-                    ProvidableLocal contentLocal = PlatformLocals.contentLocal;
+                    ProvidableCompositionLocal contentLocal = PlatformLocals.contentLocal;
                     providedValues[0] = contentLocal.provides(ContentDefaults.current());
                     providedValues[1] = ThemeEntries.localAppSettings.provides((SulTheme) this.appKeys);
                     // The lambda key 910141580 identifies this group across recompositions, so it
                     // must stay the same.
-                    StateFactory.provide(providedValues, ComposableLambdas.composableLambda(910141580, new ScreenContentLambda2(this.hiddenStore, (AppEntry) this.allApps, (BooleanState) this.sortOrder, (Context) this.launchContext, this.showFilter, (MutableState) this.extraState, (MutableState) this.extraState2, 1), composer2), composer2, 56);
+                    StateFactory.provide(providedValues, composable.ComposableLambdas.composableLambda(910141580, new ScreenContentLambda2(this.hiddenStore, (AppEntry) this.allApps, (MutableState) this.sortOrder, (Context) this.launchContext, this.showFilter, (MutableState) this.extraState, (MutableState) this.extraState2, 1), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.FloatState;
 import app.graphics.BrushFactory;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
@@ -18,7 +19,7 @@ import helpers.CacheNotifier;
 import java.util.Iterator;
 import java.util.List;
 import mathutil.MathUtilsKt;
-import runtime.FloatState;
+import FloatState;
 
 /**
  * Draws one of several animated backgrounds chosen by sceneIndex; progress drives motion, and

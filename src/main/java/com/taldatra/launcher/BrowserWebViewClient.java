@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import compose.MutableState;
+import MutableState;
 import kotlin.Result.Failure;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,21 +1,22 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableIntState;
 import common.CacheNotifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.IntState;
+import MutableIntState;
 import errors.Errors;
 
 /**
  * Coroutine body that sends a cleanup notice through CacheNotifier.
  */
 public final class CacheCleanupLoader extends SuspendLambda implements Function2 {
-    public final IntState cacheScope;
+    public final MutableIntState cacheScope;
 
-    public CacheCleanupLoader(IntState cacheScope2, Continuation continuation) {
+    public CacheCleanupLoader(MutableIntState cacheScope2, Continuation continuation) {
         super(2, continuation);
         this.cacheScope = cacheScope2;
     }

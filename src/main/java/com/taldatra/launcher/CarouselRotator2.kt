@@ -1,10 +1,10 @@
 package com.taldatra.launcher
 
 import app.graphics.BitmapWrapper
-import compose.MutableValueState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun CarouselRotator2(items: List<BitmapWrapper?>, state: MutableValueState<Int>) {
+suspend fun CarouselRotator2(items: List<BitmapWrapper?>, state: MutableState<Int>) {
     if ( items.size <= 1) return
     delay(DesignState.ssEvery.k() * 1000L)
     

@@ -1,6 +1,6 @@
 package com.taldatra.launcher
 
-import compose.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun ClearTextAfterDelay2(output: MutableState<String>) {

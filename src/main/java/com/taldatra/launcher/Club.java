@@ -2,8 +2,6 @@ package com.taldatra.launcher;
 
 import strings.StringBuilders;
 
-import c.CacheNotifier;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +80,7 @@ public final class Club {
         // each step multiplied by 31. It covers the same fields as equals.
         int iCombineString = StringBuilders.combineString(this.clubId.hashCode() * 31, 31, this.name);
         int colorSeed = c0.v_2.h;
-        return this.nick.hashCode() + CacheNotifier.combineLong(CacheNotifier.combineLong((this.keys.hashCode() + CacheNotifier.combineBoolean(CacheNotifier.combineLong(CacheNotifier.combineLong(CacheNotifier.combineLong(CacheNotifier.combineLong(iCombineString, 31, this.primaryColor), 31, this.secondaryColor), 31, this.dark1), 31, this.dark2), 31, this.backing)) * 31, 31, this.ringA), 31, this.ringB);
+        return this.nick.hashCode() + c.b_2.c(c.b_2.c((this.keys.hashCode() + c.b_2.d(c.b_2.c(c.b_2.c(c.b_2.c(c.b_2.c(iCombineString, 31, this.primaryColor), 31, this.secondaryColor), 31, this.dark1), 31, this.dark2), 31, this.backing)) * 31, 31, this.ringA), 31, this.ringB);
     }
 
     @Override
@@ -99,8 +97,8 @@ public final class Club {
         StringBuilder sb = new StringBuilder("Club(id=");
         sb.append(this.clubId);
         sb.append(", name=");
-        CacheNotifier.appendFields(sb, this.name, ", primary=", strFormatColor, ", secondary=");
-        CacheNotifier.appendFields(sb, strFormatColor2, ", dark1=", strFormatColor3, ", dark2=");
+        c.b_2.C(sb, this.name, ", primary=", strFormatColor, ", secondary=");
+        c.b_2.C(sb, strFormatColor2, ", dark1=", strFormatColor3, ", dark2=");
         sb.append(strFormatColor4);
         sb.append(", backing=");
         sb.append(this.backing);
@@ -111,6 +109,6 @@ public final class Club {
         sb.append(", ringB=");
         sb.append(strFormatColor6);
         sb.append(", nick=");
-        return CacheNotifier.appendEnd(sb, this.nick, ")");
+        return sb.append(this.nick).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package com.taldatra.launcher
 
 import androidx.compose.runtime.withFrameNanos
-import compose.FloatState
+import androidx.compose.runtime.FloatState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ColorFadeAnimator(

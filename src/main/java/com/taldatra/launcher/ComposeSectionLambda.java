@@ -1,10 +1,14 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import common.CacheNotifier;
-import composables.ComposableLambdas;
+import composable.ComposableLambdas;
 import foundation.BoxComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +18,10 @@ import layout.MeasurePolicy;
 import node.ApplyLambda;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
-import runtime.ComposeCompositionScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.StateFactory;
+import CompositionLocalMap;
+import Composer;
+import ComposerCompanion;
+import StateFactory;
 import ui.Alignments;
 import ui.BoxLayout;
 import ui.Modifier;
@@ -47,7 +51,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // The compound key hash is written into the node below, so it must be read
                     // before the node is started.
                     int i = composer.compoundKeyHash;
-                    ComposeCompositionScope currentCompositionScope = composer.getCurrentCompositionScope();
+                    CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionScope();
                     Modifier modifierMaterialize = BoxLayout.materialize(composer, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
                     ApplyLambda applyLambda = ComposeNodeSetters.constructorSetter;
                     // The node is created only on first insertion. Later passes reuse the existing
@@ -90,7 +94,7 @@ public final class ComposeSectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps variant 0 with the same items. The lambda key keeps the card content's
                     // identity stable.
-                    LauncherComposables2.ExpandableCard(ModifierCompanion.INSTANCE, false, null, ComposableLambdas.composableLambda(1931650118, new ComposeSectionLambda(0, this.items), composer2), composer2, 3078, 6);
+                    LauncherComposables2.ExpandableCard(ModifierCompanion.INSTANCE, false, null, composable.ComposableLambdas.composableLambda(1931650118, new ComposeSectionLambda(0, this.items), composer2), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,7 +104,7 @@ public final class ComposeSectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(Alignments.topStart, false);
                     int i2 = composer3.compoundKeyHash;
-                    ComposeCompositionScope currentCompositionScope2 = composer3.getCurrentCompositionScope();
+                    CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionScope();
                     Modifier modifierMaterialize2 = BoxLayout.materialize(composer3, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
                     ApplyLambda applyLambda2 = ComposeNodeSetters.constructorSetter;
                     composer3.startReusableNode();
@@ -136,7 +140,7 @@ public final class ComposeSectionLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Wraps variant 2 with the same items under its own lambda key.
-                    LauncherComposables2.ExpandableCard(ModifierCompanion.INSTANCE, false, null, ComposableLambdas.composableLambda(891358279, new ComposeSectionLambda(2, this.items), composer4), composer4, 3078, 6);
+                    LauncherComposables2.ExpandableCard(ModifierCompanion.INSTANCE, false, null, composable.ComposableLambdas.composableLambda(891358279, new ComposeSectionLambda(2, this.items), composer4), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

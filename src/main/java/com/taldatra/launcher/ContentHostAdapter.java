@@ -1,8 +1,9 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.graphics.Color2;
-import compose.GroupComposer;
+import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ContentHostAdapter implements Function2 {
         // recomposition.
         int updateChangedFlags = StateFactory.updateChangedFlags(this.changedFlags | 1);
         int flags = this.extraFlags;
-        NavigationHelper.LabeledInfoRow(this.label, this.hint, this.modifier, this.style, this.color, (GroupComposer) obj, updateChangedFlags, flags);
+        NavigationHelper.LabeledInfoRow(this.label, this.hint, this.modifier, this.style, this.color, (Composer) obj, updateChangedFlags, flags);
         return Unit.INSTANCE;
     }
 }

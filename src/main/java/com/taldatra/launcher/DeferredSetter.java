@@ -1,10 +1,11 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
 
 import app.graphics.Gradient;
-import compose.MutableState;
+import MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,10 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,11 +27,11 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposeCompositionScope;
-import runtime.ComposerCompanion;
-import runtime.IntValueState;
-import runtime.LocalKey;
-import runtime.StateFactory;
+import CompositionLocalMap;
+import ComposerCompanion;
+import MutableIntState;
+import ProvidableCompositionLocal;
+import StateFactory;
 import shapes.CornerRadii;
 import shapes.CornerShape;
 import strings.StringBuilders;
@@ -144,7 +149,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.highlightModifier(glowColor) : empty);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
-      ComposeCompositionScope locals = composer.n();
+      CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, boxModifier);
       ComposeNodeCompanion.SETTERS.getClass();
       NodeFactory factory = ComposeNodeSetters.FACTORY;
@@ -178,7 +183,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c.then(!isHovered && !isActive ? empty : ThemeRegistry.highlightModifier(Color2.FOREGROUND)), 12);
       ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.d, Alignments.START, composer, 6);
       int keyHash = composer.P;
-      ComposeCompositionScope locals = composer.n();
+      CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, columnModifier);
       ComposeNodeCompanion.SETTERS.getClass();
       NodeFactory factory = ComposeNodeSetters.FACTORY;
@@ -207,7 +212,7 @@ public final class DuneLauncherTheme implements LayoutHost {
          Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(KeyEventFlags.clip(empty, CornerRadii.percent(50)), ColorFactory.fromArgbInt(1090519039), ColorFactory.RECTANGLE), 14, 5);
          MeasurePolicy chipPolicy = BoxComposable.boxPolicy(Alignments.TOP_START, false);
          int chipKeyHash = composer.P;
-         ComposeCompositionScope chipLocals = composer.n();
+         CompositionLocalMap chipLocals = composer.n();
          Modifier chipMaterialized = BoxLayout.materialize(composer, chipModifier);
          composer.a0();
          if (composer.O) {
@@ -238,7 +243,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       }
 
       composer.q(false);
-      LocalKey digitsLocal = DigitLocalizer.LOCAL;
+      ProvidableCompositionLocal digitsLocal = DigitLocalizer.LOCAL;
       String time = DigitLocalizer.localizeDigits(clock.time);
       long textColor = Color2.FOREGROUND;
       // The time text size grows linearly with spanY and opacity. A spanY of 3 gives 1.2 ×
@@ -254,9 +259,9 @@ public final class DuneLauncherTheme implements LayoutHost {
    public final void bindItemWithLabel(ActionSpec renderer, String label, boolean isActive, boolean isHovered, float opacity, R.a_2 content, J.p_2 composer) {
       Intrinsics.checkNotNullParameter(label, "label");
       composer.W(9061790);
-      IntValueState spanX = renderer.spanX;
+      MutableIntState spanX = renderer.spanX;
       int columns = spanX.intValue();
-      IntValueState spanY = renderer.spanY;
+      MutableIntState spanY = renderer.spanY;
       // The corner radius follows the shorter side. A 3x3 tile gets 3 * 0.32 = 0.96 times opacity,
       // and a 1x3 tile gets 0.32 times opacity.
       CornerShape dropShape = CornerRadii.size(Math.min(columns, spanY.intValue()) * opacity * 0.32F);
@@ -274,7 +279,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
-      ComposeCompositionScope locals = composer.n();
+      CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, boxModifier);
       ComposeNodeCompanion.SETTERS.getClass();
       NodeFactory factory = ComposeNodeSetters.FACTORY;
@@ -299,7 +304,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
       ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.c, centerAlignment, composer, 48);
       int columnKeyHash = composer.P;
-      ComposeCompositionScope columnLocals = composer.n();
+      CompositionLocalMap columnLocals = composer.n();
       Modifier columnMaterialized = BoxLayout.materialize(composer, glassBg);
       composer.a0();
       if (composer.O) {

@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Handler;
 import android.webkit.ValueCallback;
@@ -10,7 +11,7 @@ import org.json.JSONTokener;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import MutableState;
 import errors.Errors;
 
 /**

@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
-import compose.ValueState;
+import androidx.compose.runtime.State;
+import State;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchCoroutineAction implements Function0 {
     public final int branch;
     public final CoroutineScope scope;
-    public final ValueState state;
+    public final State state;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, ValueState valueState, int branch) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, State valueState, int branch) {
         this.branch = branch;
         this.scope = coroutineScope;
         this.state = valueState;

@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,7 +14,7 @@ import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
-import compose.IntState;
+import MutableIntState;
 import compose.StateFactory;
 import core.ValuePair;
 import errors.Errors;
@@ -53,7 +54,7 @@ public final class LauncherConfigBridge {
     public static volatile JSONObject lastJson;
 
     /** Bumped each time the launcher is relaunched. */
-    public static final IntState zeroValue = StateFactory.createIntValue(0);
+    public static final MutableIntState zeroValue = StateFactory.createIntValue(0);
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -72,7 +73,7 @@ public final class LauncherConfigBridge {
     public static void applyConfig(Context ctx, LauncherPrefs p, JSONObject j) {
         try {
             if (j.has("layout")) {
-                IntState layout = DesignState.layout;
+                MutableIntState layout = DesignState.layout;
                 // The current layout is the fallback, so a non-numeric value keeps it.
                 // Out-of-range values are clamped: 7 becomes 4 and -1 becomes 0.
                 int z = DesignB.clamp(j.optInt("layout", layout.get()), 0, 4);

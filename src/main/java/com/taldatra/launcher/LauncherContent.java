@@ -1,5 +1,11 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import collections.Lists;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -15,14 +21,14 @@ import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
 import app.ui2.CallbackDispatcher;
 import app.ui2.SettingsActions;
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.FloatState;
-import compose.IntState;
-import compose.MutableState;
-import compose.State;
+import J.V_2;
+import FloatState;
+import MutableIntState;
+import MutableState;
+import State;
 import compose.StateFactory;
 import composeutil.CacheNotifier;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +97,7 @@ public final class LauncherContent
      * the "checking" flag. listState holds the result text and qualityLevel the result level. The
      * argument order differs from the field order, so match arguments by name.
      */
-    public LauncherContent(ColorFilter focusRequester, ExoPlayer player, CoroutineScope repository, LauncherPrefs prefs, MutableState playing, FloatState frameStats, MutableState messageState, MutableState hasAccess, IntState qualityLevel, MutableState listState, MutableState searching) {
+    public LauncherContent(ColorFilter focusRequester, ExoPlayer player, CoroutineScope repository, LauncherPrefs prefs, MutableState playing, FloatState frameStats, MutableState messageState, MutableState hasAccess, MutableIntState qualityLevel, MutableState listState, MutableState searching) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.state = player;
@@ -135,7 +141,7 @@ public final class LauncherContent
         Unit unit = Unit.INSTANCE;
         Object host = this.host;
         State listView = listState;
-        ComposerEmpty empty = ComposerCompanion.EMPTY;
+        J.V_2 empty = ComposerCompanion.EMPTY;
         CoroutineScope scope = repository;
         Object stateObject = state;
         ColorFilter focusRequester = this.focusRequester;
@@ -162,7 +168,7 @@ public final class LauncherContent
                         ColumnArrangement columnArrangement = Arrangement.TOP;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeCompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materializeModifier(composer, layoutModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ApplyLambda applyLambda = ComposeNodeSetters.CONSTRUCTOR;
@@ -294,7 +300,7 @@ public final class LauncherContent
                             // button, 12dp apart and centred vertically.
                             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                             final int keyHash2 = composer.compoundKeyHash;
-                            ComposeCompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                             final Modifier modifier4 = BoxLayout.materializeModifier(composer, modifier3);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             ApplyLambda applyLambda4 = ComposeNodeSetters.CONSTRUCTOR;
@@ -368,7 +374,7 @@ public final class LauncherContent
                         ColumnArrangement columnArrangement3 = Arrangement.TOP;
                         RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.TOP, composer, 6);
                         final int keyHash3 = composer.compoundKeyHash;
-                        ComposeCompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier6 = BoxLayout.materializeModifier(composer, layoutModifiers);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ApplyLambda applyLambda7 = ComposeNodeSetters.CONSTRUCTOR;
@@ -445,7 +451,7 @@ public final class LauncherContent
                         boolean scope2 = composer63.changedInstance(scope) | zI7;
                         Object obj22 = composer63.rememberedValue();
                         if (scope2 || obj22 == empty) {
-                            obj22 = new MultiActionLambda(player, repository, messageState, hasAccess, (IntState) quality, listState, searching, 5);
+                            obj22 = new MultiActionLambda(player, repository, messageState, hasAccess, (MutableIntState) quality, listState, searching, 5);
                             composer63.updateRememberedValue(obj22);
                         }
                         Function0 function0 = (Function0) obj22;
@@ -457,7 +463,7 @@ public final class LauncherContent
                         if (((String) listView.getValue()).length() > 0) {
                             final String text = (String) listView.getValue();
                             long textSize = ComposeUiKt.toTextUnitSp(14);
-                            int i32 = ((IntState) quality).getIntValue();
+                            int i32 = ((MutableIntState) quality).getIntValue();
                             long levelColor;
                             long argb;
                             // Level 1 and level 2 get their own colours. Every other level,

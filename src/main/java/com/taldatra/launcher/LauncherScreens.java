@@ -1,5 +1,13 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import compose.ComposerEmpty;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -16,17 +24,17 @@ import colors.ColorConstants;
 import app.graphics.ColorFactory;
 
 import compose.ComposeCompositionScope;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.IntState;
-import compose.LongState;
-import compose.MutableState;
-import compose.ProvidableLocal;
-import compose.ProvidedValue;
+import J.V_2;
+import MutableIntState;
+import LongState;
+import MutableState;
+import ProvidableCompositionLocal;
+import ProvidedValue;
 import compose.RecomposeScope;
 import compose.StateFactory;
-import compose.ValueState;
+import State;
 
 import kotlin.Unit;
 
@@ -42,7 +50,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import modifiers.ModifierCompanion;
 
@@ -122,7 +130,7 @@ public abstract class LauncherScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            J.V_2 empty = ComposerCompanion.Empty;
             // A value is built only when the slot is empty, which is the first composition. Later
             // passes get back the same scope and focus handles.
             if (scopeValue == empty) {
@@ -158,11 +166,11 @@ public abstract class LauncherScreens {
             // Recomputed on every pass, so a change in the favourites set shows on the next
             // recomposition of this panel.
             boolean isFavorite = launcherPrefs.favoriteApps().contains(appEntry.id);
-            ProvidableLocal localSettings = ThemeCatalog.localSettings;
+            ProvidableCompositionLocal localSettings = ThemeCatalog.localSettings;
             long backgroundColor = ((SulTheme) composer.consume(localSettings)).colorScheme.bgTop;
             SulTheme appSettings = (SulTheme) composer.consume(localSettings);
             PlaylistCardContent playlistCardContent = new PlaylistCardContent(appEntry, appSettings, secondFocus, context, primaryAction, coroutineScope, expandedState, extraState, launcherPrefs, isFavorite, secondaryAction, firstFocus);
-            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, CornerRadii.rounded(22)), null, null, 20, ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
+            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, CornerRadii.rounded(22)), null, null, 20, composable.ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
             Boolean expanded = (Boolean) expandedState.getValue();
             // Throws if the state holds null instead of a Boolean.
             expanded.getClass();
@@ -191,7 +199,7 @@ public abstract class LauncherScreens {
      * provides them to LauncherScreenContent. Throws on a null prefs, apps, screenState, saver, lastInput or
      * onApps.
      */
-    public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, ValueState screenState, ValueState saver, LongState lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
+    public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, State screenState, State saver, LongState lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(launcherPrefs, "prefs");
         Intrinsics.checkNotNullParameter(list, "apps");
@@ -234,7 +242,7 @@ public abstract class LauncherScreens {
             composer.startReplaceGroup(-2144497258);
             boolean prefsChanged = composer.changedInstance(launcherPrefs);
             Object dispatcher = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            J.V_2 empty = ComposerCompanion.Empty;
             // Replaced only when a different prefs instance arrives.
             if (prefsChanged || dispatcher == empty) {
                 dispatcher = new ActionDispatcher(launcherPrefs, 11);
@@ -329,7 +337,7 @@ public abstract class LauncherScreens {
             long color;
             if (useDesign) {
                 color = ColorFactory.fromArgb(DesignState.primaryColor.getIntValue());
-                IntState secondaryColor = DesignState.secondaryColor;
+                MutableIntState secondaryColor = DesignState.secondaryColor;
                 long fallbackColor;
                 // An unset secondary colour (0) falls back to the primary, and with equal colours
                 // the swap below can never happen.
@@ -374,7 +382,7 @@ public abstract class LauncherScreens {
             // Design colours are passed only while useDesign holds, otherwise both are 0. The
             // secondary is also 0 when it is unset.
             SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.textSize.getIntValue(), launcherPrefs.cardSize.getIntValue(), launcherPrefs.boldText(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.gridColumns.getIntValue(), launcherPrefs.animations(), false);
-            ProvidableLocal localDensity = ComposeUiKt.localDensity;
+            ProvidableCompositionLocal localDensity = ComposeUiKt.localDensity;
             ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
             Boolean homeRequested = (Boolean) SettingsStore.homeRequested.getValue();
             // Throws if homeRequested holds null.
@@ -427,7 +435,7 @@ public abstract class LauncherScreens {
                 indexValue = StateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexValue);
             }
-            IntState selectedIndex = (IntState) indexValue;
+            MutableIntState selectedIndex = (MutableIntState) indexValue;
             Object idleValue = ComposeHelpers.nextGroupValue(-2144390090, composer, false);
             if (idleValue == empty) {
                 idleValue = StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);
@@ -555,7 +563,7 @@ public abstract class LauncherScreens {
             }
             composer.end(false);
             ReaderUtils.handleBack(false, (Function0) resetValue, composer, 0, 1);
-            ProvidableLocal localLayoutDirection = ComposeUiKt.localLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = ComposeUiKt.localLayoutDirection;
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
             ProvidedValue layoutDirectionValue = localLayoutDirection.provides(LocaleTranslator.layoutDirection());
             ProvidedValue settingsValue = ThemeCatalog.localSettings.provides(appSettings);
@@ -575,7 +583,7 @@ public abstract class LauncherScreens {
             providedValues[2] = localDensity.provides(new ScaledDensity(baseDensity * uiScale, scaledFont));
             // Everything composed inside LauncherScreenContent reads the scaled density, the layout
             // direction and appSettings provided here.
-            StateFactory.provide(providedValues, ComposableLambdas.remember(-1155684885, new LauncherScreenContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, playlistState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
+            StateFactory.provide(providedValues, composable.ComposableLambdas.remember(-1155684885, new LauncherScreenContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, playlistState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -144,7 +144,7 @@ object MatchAlerts {
         val id = rawName.toIntOrNull()
         // "club:<id>:<name>" -> "<name>"
         val shortName = l.substringAfter(':', l).let { it.substringAfter(':', it) }
-        if (LocaleTranslator.isEnglish) return shortName
+        if (LocaleTranslator.isEnglish()) return shortName
         return id?.let { clubIdMap[it] } ?: shortName
     }
 
@@ -293,9 +293,9 @@ object MatchAlerts {
      * English name is the fallback.
      */
     fun resolveTeamName(raw: String): String {
-        if (raw.startsWith("ar:")) return if (LocaleTranslator.isEnglish) raw.substringAfter('|', raw) else raw.substringAfter("ar:").substringBefore('|')
+        if (raw.startsWith("ar:")) return if (LocaleTranslator.isEnglish()) raw.substringAfter('|', raw) else raw.substringAfter("ar:").substringBefore('|')
         val en = raw.substringBefore('|')
-        if (LocaleTranslator.isEnglish) return en
+        if (LocaleTranslator.isEnglish()) return en
         return findTeamAlias(raw.substringAfter('|', en)) ?: findTeamAlias(en) ?: en
     }
 

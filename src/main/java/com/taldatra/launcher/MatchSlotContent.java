@@ -1,12 +1,15 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import collections.Joins;
 import collections.Lists;
-import compose.Composer;
-import compose.CompositionLocalMap;
-import compose.MutableState;
+import Composer;
+import CompositionLocalMap;
+import MutableState;
 import compose.StateFactory;
 import composeutil.GroupHelpers;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +19,7 @@ import graphics.LinearGradient;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
-import lambda.ComposableLambdas;
+import composable.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.BoxScope;
@@ -550,7 +553,7 @@ public final class MatchSlotContent implements Function3 {
                     // The inner variant-0 body gets the same club, match, theme, accent, clock and
                     // status, so the card and its content always describe the same data.
                     DividerHelpers.BoxWithConstraints(cardModifier, null, false,
-                            ComposableLambdas.remember(-1049031837, new MatchSlotContent(this.club, this.match, this.colors, this.accent, clock, status), composer),
+                            composable.ComposableLambdas.remember(-1049031837, new MatchSlotContent(this.club, this.match, this.colors, this.accent, clock, status), composer),
                             composer, 3072, 6);
                 }
                 return Unit.INSTANCE;

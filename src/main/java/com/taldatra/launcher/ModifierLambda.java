@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.State;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.graphics.LayerScope;
@@ -7,7 +8,7 @@ import app.launch.LaunchTarget;
 import app.shapes.SizeMath;
 import app.ui.compose.ComposeUiKt;
 import app.util.LauncherUtils;
-import compose.ValueState;
+import State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ModifierLambda implements Function1 {
             case 0:
                 Theme theme = (Theme) obj;
                 Intrinsics.checkNotNullParameter(theme, "$this$absoluteOffset");
-                ValueState stateVec = (ValueState) source;
+                State stateVec = (State) source;
                 // The offset is the state's position minus amount on both axes, truncated to int.
                 // For example, x 100.7 with amount 8 gives 92. X is read through
                 // Defaults2.getBackgroundColor, and Y comes straight from the state's packed

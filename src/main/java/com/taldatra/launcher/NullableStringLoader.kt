@@ -2,11 +2,11 @@ package com.taldatra.launcher
 
 import android.content.Context
 import app.graphics.BitmapWrapper
-import compose.MutableValueState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun NullableStringLoader(state: MutableValueState<BitmapWrapper?>, query: String, context: Context) {
+suspend fun NullableStringLoader(state: MutableState<BitmapWrapper?>, query: String, context: Context) {
     // An empty query sets null without loading; otherwise the image loads on Dispatchers.IO.
     val path = if (query.isNotEmpty()) {
         withContext(Dispatchers.IO) { ImageFileLoader(context, query) }

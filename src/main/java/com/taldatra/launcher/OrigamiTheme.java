@@ -1,5 +1,10 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -23,12 +28,12 @@ import channels.ChannelGroups;
 import clipping.KeyEventFlags;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import compose.BooleanState;
-import compose.ComposableLambda;
-import compose.Composer;
+import MutableState;
+import ComposableLambda;
+import Composer;
 import compose.ComposerCompanion;
-import compose.CompositionLocalMap;
-import compose.IntState;
+import CompositionLocalMap;
+import MutableIntState;
 import compose.StateFactory;
 import compose.node.ApplyLambda;
 import compose.node.ComposeNodeCompanion;
@@ -278,7 +283,7 @@ public final class OrigamiTheme implements LayoutHost {
       }
 
       StateFactory.set($composer, columnMaterialized, setModifier);
-      BooleanState digitsEnabled = DigitLocalizer.digitsEnabled;
+      MutableState digitsEnabled = DigitLocalizer.digitsEnabled;
       // The time's text size follows the cell height: 4 cells at density 40 give 4 × 40 × 0.34 =
       // 54.4.
       Text.Text(DigitLocalizer.localizeDigits(clock.time), null, textColor, ComposeUiKt.packTextSize(4294967296L, cell.heightCells.getIntValue() * density * 0.34F),
@@ -336,9 +341,9 @@ public final class OrigamiTheme implements LayoutHost {
    public void bindItemWithLabel(ActionSpec cell, String label, boolean editing, boolean highlighted, float density, ComposableLambda icon, Composer $composer) {
       Intrinsics.checkNotNullParameter(label, "label");
       $composer.startReplaceableGroup(175811140);
-      IntState widthCells = cell.widthCells;
+      MutableIntState widthCells = cell.widthCells;
       int width = widthCells.getIntValue();
-      IntState heightCells = cell.heightCells;
+      MutableIntState heightCells = cell.heightCells;
       // isWide is true when width × height ≤ 2: 1×1 and 2×1 count, 2×2 does not.
       boolean isWide = heightCells.getIntValue() * width <= 2;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -1,10 +1,12 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import runtime.Composer;
-import runtime.StateFactory;
+import Composer;
+import StateFactory;
 import ui.focus.ColorFilter;
 
 /**

@@ -1,7 +1,7 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import compose.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -1,10 +1,11 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import cache.CacheNotifier;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import compose.BooleanState;
+import MutableState;
 import errors.Errors;
 
 import java.time.LocalDate;
@@ -47,7 +48,7 @@ public final class PrayerTimesFetcher implements Runnable {
             // defaults to true.
             if (location.optBoolean("success", true) && location.has("latitude")) {
                String city = location.optString("city");
-               BooleanState cityName = PrayerTimes2.cityName;
+               MutableState cityName = PrayerTimes2.cityName;
                cityName.setValue(city);
                PrayerTimes2.latitude = location.getDouble("latitude");
                PrayerTimes2.longitude = location.getDouble("longitude");

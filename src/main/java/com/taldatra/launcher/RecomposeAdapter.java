@@ -1,8 +1,9 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.content.ContentKt;
-import compose.GroupComposer;
+import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,19 +43,19 @@ public final class RecomposeAdapter implements Function2 {
                 // recomposition. The same update is repeated in each branch.
                 int updateChangedFlags = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 int flags = this.extraFlags;
-                ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (GroupComposer) obj, updateChangedFlags, flags);
+                ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (Composer) obj, updateChangedFlags, flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 int flags2 = this.extraFlags;
-                ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (GroupComposer) obj, updateChangedFlags2, flags2);
+                ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (Composer) obj, updateChangedFlags2, flags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 int flags3 = this.extraFlags;
-                ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (GroupComposer) obj, updateChangedFlags3, flags3);
+                ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (Composer) obj, updateChangedFlags3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

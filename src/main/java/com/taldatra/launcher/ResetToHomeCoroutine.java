@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
-import compose.BooleanState;
+import androidx.compose.runtime.MutableState;
+import MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
@@ -14,9 +15,9 @@ import kotlin.Unit;
  * SettingsStore.soundReady turns true.
  */
 public final class ResetToHomeCoroutine extends SuspendLambda implements Function2 {
-   public final BooleanState mode;
+   public final MutableState mode;
 
-   public ResetToHomeCoroutine(BooleanState mode, Continuation completion) {
+   public ResetToHomeCoroutine(MutableState mode, Continuation completion) {
       super(2, completion);
       this.mode = mode;
    }
@@ -40,7 +41,7 @@ public final class ResetToHomeCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // Rethrows if the value this coroutine was resumed with is a failure.
       Errors.throwOnFailure(result);
-      BooleanState soundReady = SettingsStore.soundReady;
+      MutableState soundReady = SettingsStore.soundReady;
       if ((Boolean)soundReady.getValue()) {
          NavTab home = NavTab.Home;
          Set systemPackages = LauncherScreens.systemPackages;

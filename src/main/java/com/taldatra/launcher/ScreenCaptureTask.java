@@ -9,6 +9,8 @@
  */
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.MutableState;
+import compose.ComposerEmpty;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -35,8 +37,8 @@ import org.json.JSONObject;
 import strings.StringBuilders;
 import collections.ArrayUtils;
 import collections.GroupValues;
-import compose.BooleanState;
-import compose.ComposerEmpty;
+import MutableState;
+import J.V_2;
 import compose.StateFactory;
 import files.FileText;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +58,8 @@ public abstract class ScreenCaptureTask {
     /**
      * Observable states that both start as an empty string.
      */
-    public static final BooleanState statusFlow;
-    public static final BooleanState logFlow;
+    public static final MutableState statusFlow;
+    public static final MutableState logFlow;
     /**
      * Volatile, so a write made on one thread, such as the background executor, is seen by readers
      * on others.
@@ -78,7 +80,7 @@ public abstract class ScreenCaptureTask {
 
     static {
         ArrayUtils.toSet(new Integer[]{19, 20, 21, 22, 23, 66, 4, 3, 26, 24, 25, 164, 111, 0});
-        ComposerEmpty x = ComposerEmpty.INSTANCE;
+        J.V_2 x = ComposerEmpty.INSTANCE;
         statusFlow = StateFactory.mutableStateOf("", x);
         logFlow = StateFactory.mutableStateOf("", x);
         // Bound to the main looper, so showMessage can be called from any thread.

@@ -1,5 +1,10 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import compose.ComposerCompanion;
+import compose.StateFactory;
 import android.content.Context;
 import box.BoxComposable;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.CacheNotifier;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 import measure.MeasurePolicy;
 import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
-import runtime.BooleanState;
-import runtime.ComposeCompositionScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.StateFactory;
+import MutableState;
+import CompositionLocalMap;
+import Composer;
+import ComposerCompanion;
+import MutableState;
+import StateFactory;
 import ui.Alignments;
 import ui.BoxLayout;
 import ui.Modifier;
@@ -32,13 +37,13 @@ public final class ScreenContentLambda2 implements Function2 {
     public final int switchId;
     public final LauncherPrefs dataSource;
     public final AppEntry navigator;
-    public final BooleanState viewModel;
+    public final MutableState viewModel;
     public final Context context;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState actionState;
     
-    public ScreenContentLambda2(final LauncherPrefs dataSource, final AppEntry navigator, final BooleanState viewModel, final Context context, final MutableState titleState, final MutableState subtitleState, final MutableState actionState, final int switchId) {
+    public ScreenContentLambda2(final LauncherPrefs dataSource, final AppEntry navigator, final MutableState viewModel, final Context context, final MutableState titleState, final MutableState subtitleState, final MutableState actionState, final int switchId) {
         this.switchId = switchId;
         this.dataSource = dataSource;
         this.navigator = navigator;
@@ -65,7 +70,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 18);
                 final MeasurePolicy measurePolicy = BoxComposable.measurePolicy(Alignments.TopStart, false);
                 final int keyHash = composer.compoundKeyHash;
-                final ComposeCompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = BoxLayout.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final ApplyLambda applyLambda = ComposeNodeSetters.create;
@@ -131,13 +136,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 final MutableState subtitleState = this.subtitleState;
                 final MutableState actionState = this.actionState;
                 final LauncherPrefs dataSource = this.dataSource;
-                final BooleanState viewModel = this.viewModel;
+                final MutableState viewModel = this.viewModel;
                 final Context context2 = this.context;
                 final MutableState titleState = this.titleState;
                 // Builds a case-0 instance from the same fields, so the card's content is the
                 // padded panel; the fixed key passed to rememberLambda identifies this content
                 // lambda.
-                LauncherComposables2.ExpandableCard(modifier, false, null, ComposableLambdas.rememberLambda(1191027358, new ScreenContentLambda2(dataSource, navigator, viewModel, context2, titleState, subtitleState, actionState, 0), composer2), composer2, 3078, 6);
+                LauncherComposables2.ExpandableCard(modifier, false, null, composable.ComposableLambdas.rememberLambda(1191027358, new ScreenContentLambda2(dataSource, navigator, viewModel, context2, titleState, subtitleState, actionState, 0), composer2), composer2, 3078, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,11 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -17,15 +23,15 @@ import app.ui2.ToggleAction;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.IntState;
-import compose.MutableState;
-import compose.State;
+import J.V_2;
+import MutableIntState;
+import MutableState;
+import State;
 import compose.StateFactory;
-import compose.ThemeLocalKey;
+import ProvidableCompositionLocal;
 
 import kotlinx.coroutines.CoroutineScope;
 import draw.KeyEventFlags;
@@ -99,7 +105,7 @@ public final class ScreenLambda implements Function3 {
     * MutableStates hold, in order, the image, the address text, the report flag and the status
     * text. intState goes to the close action.
     */
-   public ScreenLambda(ColorFilter colorFilter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState) {
+   public ScreenLambda(ColorFilter colorFilter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState) {
       this.kind = 3;
       this.modifier = colorFilter;
       this.items = mutableState;
@@ -143,7 +149,7 @@ public final class ScreenLambda implements Function3 {
     * log. The meter and the source info feed the bandwidth check, and the source info may be null.
     * colorFilter focuses the close button and intState goes to its action.
     */
-   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, ColorFilter colorFilter, IntState intState) {
+   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, ColorFilter colorFilter, MutableIntState intState) {
       this.kind = 2;
       this.items = list;
       this.context = diagnosticLines;
@@ -191,7 +197,7 @@ public final class ScreenLambda implements Function3 {
             Modifier rowModifier = SizeKt.d(modifierCompanion, 1.0F);
             BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeCompositionScope localMap = composer.compositionScope();
+            CompositionLocalMap localMap = composer.compositionScope();
             Modifier materialized = BoxLayout.materialize(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ApplyLambda createNode = ComposeNodeSetters.CreateNode;
@@ -282,7 +288,7 @@ public final class ScreenLambda implements Function3 {
          // IntState it first captured.
          Object closeAction = composer.rememberedValue();
          if (closeAction == ComposerCompanion.Empty) {
-            closeAction = new ToggleAction((IntState) onClose, 18);
+            closeAction = new ToggleAction((MutableIntState) onClose, 18);
             composer.updateRememberedValue(closeAction);
          }
          Function0 onCloseClick = (Function0) closeAction;
@@ -321,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                      ColumnArrangement start = Arrangement.INSTANCE;
                      BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, composer, 54);
                      int keyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope localMap = composer.compositionScope();
+                     CompositionLocalMap localMap = composer.compositionScope();
                      Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
                      ComposeNodeCompanion.Constructor.getClass();
                      ApplyLambda createNode = ComposeNodeSetters.CreateNode;
@@ -350,7 +356,7 @@ public final class ScreenLambda implements Function3 {
                      LauncherUtils2.DrawBitmapImage(qrCode, null, PaddingKt.h(framed, gap), null, 0, composer, 48, 248);
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
                      int columnKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope columnLocalMap = composer.compositionScope();
+                     CompositionLocalMap columnLocalMap = composer.compositionScope();
                      Modifier columnModifier = BoxLayout.materialize(composer, modifierCompanion);
                      composer.startNode();
                      if (composer.inserting) {
@@ -396,7 +402,7 @@ public final class ScreenLambda implements Function3 {
          composer.startGroup(1686403576);
          Object closeAction = composer.rememberedValue();
          if (closeAction == ComposerCompanion.Empty) {
-            closeAction = new ToggleAction((IntState) onClose, 19);
+            closeAction = new ToggleAction((MutableIntState) onClose, 19);
             composer.updateRememberedValue(closeAction);
          }
          Function0 onCloseClick = (Function0) closeAction;
@@ -442,7 +448,7 @@ public final class ScreenLambda implements Function3 {
                Function1 navigate = (Function1) itemsRef;
                boolean navigateChanged = composer.changed(navigate);
                Object sulSettingsAction = composer.rememberedValue();
-               ComposerEmpty empty = ComposerCompanion.Empty;
+               J.V_2 empty = ComposerCompanion.Empty;
                // Remembered callbacks are rebuilt only when their inputs change (here navigate),
                // so buttons keep the same lambda across recompositions.
                if (navigateChanged || sulSettingsAction == empty) {
@@ -500,7 +506,7 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(false);
                Pair allApps = new Pair("\u0643\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a", openAllApps);
                composer.startGroup(707714347);
-               ThemeLocalKey themeKey = ThemeCatalog.localTheme;
+               ProvidableCompositionLocal themeKey = ThemeCatalog.localTheme;
                composer.endGroup(false);
                composer.startGroup(707717416);
                boolean androidSettingsChanged = composer.changedInstance(ctx);
@@ -571,7 +577,7 @@ public final class ScreenLambda implements Function3 {
                ColumnArrangement start = Arrangement.INSTANCE;
                BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Top, composer, 6);
                int keyHash = composer.compoundKeyHash;
-               ComposeCompositionScope localMap = composer.compositionScope();
+               CompositionLocalMap localMap = composer.compositionScope();
                Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
                ComposeNodeCompanion.Constructor.getClass();
                ApplyLambda createNode = ComposeNodeSetters.CreateNode;
@@ -626,7 +632,7 @@ public final class ScreenLambda implements Function3 {
             if ((changed & 0x11) != 16 || !composer.isSkipping()) {
                composer.startGroup(407663513);
                Iterator providerIterator = PrivateDnsManager.providers.iterator();
-               ComposerEmpty empty;
+               J.V_2 empty;
                State dnsState;
                while (true) {
                   boolean hasNext = providerIterator.hasNext();
@@ -725,7 +731,7 @@ public final class ScreenLambda implements Function3 {
                CenterAlignment center = Alignments.Center;
                LayoutMeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                int keyHash = composer.compoundKeyHash;
-               ComposeCompositionScope localMap = composer.compositionScope();
+               CompositionLocalMap localMap = composer.compositionScope();
                Modifier boxMaterialized = BoxLayout.materialize(composer, boxModifier);
                ComposeNodeCompanion.Constructor.getClass();
                ApplyLambda createNode = ComposeNodeSetters.CreateNode;
@@ -756,7 +762,7 @@ public final class ScreenLambda implements Function3 {
                   ColumnArrangement start = Arrangement.INSTANCE;
                   MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
                   int columnKeyHash = composer.compoundKeyHash;
-                  ComposeCompositionScope columnLocalMap = composer.compositionScope();
+                  CompositionLocalMap columnLocalMap = composer.compositionScope();
                   Modifier columnModifier = BoxLayout.materialize(composer, fill);
                   composer.startNode();
                   if (composer.inserting) {
@@ -792,7 +798,7 @@ public final class ScreenLambda implements Function3 {
                      ColumnArrangement start = Arrangement.INSTANCE;
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
                      int columnKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope columnLocalMap = composer.compositionScope();
+                     CompositionLocalMap columnLocalMap = composer.compositionScope();
                      Modifier columnModifier = BoxLayout.materialize(composer, fill);
                      composer.startNode();
                      if (composer.inserting) {
@@ -827,7 +833,7 @@ public final class ScreenLambda implements Function3 {
                      ColumnArrangement defaultArrangement = Arrangement.INSTANCE;
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                      int columnKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope columnLocalMap = composer.compositionScope();
+                     CompositionLocalMap columnLocalMap = composer.compositionScope();
                      Modifier columnModifier = BoxLayout.materialize(composer, fill);
                      composer.startNode();
                      if (composer.inserting) {
@@ -845,7 +851,7 @@ public final class ScreenLambda implements Function3 {
                      ColumnArrangement rowArrangement = Arrangement.INSTANCE;
                      BoxMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int headerKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope headerLocalMap = composer.compositionScope();
+                     CompositionLocalMap headerLocalMap = composer.compositionScope();
                      Modifier headerModifier = BoxLayout.materialize(composer, modifierCompanion);
                      composer.startNode();
                      if (composer.inserting) {
@@ -910,7 +916,7 @@ public final class ScreenLambda implements Function3 {
                      Modifier scoreRowModifier = SizeKt.d(modifierCompanion, 1.0F);
                      BoxMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int scoreKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope scoreLocalMap = composer.compositionScope();
+                     CompositionLocalMap scoreLocalMap = composer.compositionScope();
                      Modifier scoreModifier = BoxLayout.materialize(composer, scoreRowModifier);
                      composer.startNode();
                      if (composer.inserting) {
@@ -935,7 +941,7 @@ public final class ScreenLambda implements Function3 {
                      // away".
                      LayoutMeasurePolicy scoreBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                      int scoreBoxKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope scoreBoxLocalMap = composer.compositionScope();
+                     CompositionLocalMap scoreBoxLocalMap = composer.compositionScope();
                      Modifier scoreBoxMaterialized = BoxLayout.materialize(composer, scoreBoxModifier);
                      composer.startNode();
                      if (composer.inserting) {
@@ -959,7 +965,7 @@ public final class ScreenLambda implements Function3 {
                      composer.endGroup(true);
                      MeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.SpaceBetween, centerHorizontally, composer, 48);
                      int detailsKeyHash = composer.compoundKeyHash;
-                     ComposeCompositionScope detailsLocalMap = composer.compositionScope();
+                     CompositionLocalMap detailsLocalMap = composer.compositionScope();
                      Modifier detailsModifier = BoxLayout.materialize(composer, modifierCompanion);
                      composer.startNode();
                      if (composer.inserting) {

@@ -1,5 +1,8 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import app.graphics.ColorFactory;
@@ -8,10 +11,10 @@ import app.ui.card.DividerHelpers;
 import app.ui.card.SulCardScope;
 import app.ui.compose.ComposeUiKt;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.GroupComposer;
-import compose.IntValueState;
-import compose.ValueState;
+import J.V_2;
+import Composer;
+import MutableIntState;
+import State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,12 +31,12 @@ public final class SetupStatusCard implements Function3 {
     public final CoroutineScope scope;
     public final Context context;
     public final SulTheme strings;
-    public final IntValueState stepState;
-    public final ValueState messageState;
-    public final IntValueState enabledState;
-    public final ValueState restartDoneState;
+    public final MutableIntState stepState;
+    public final State messageState;
+    public final MutableIntState enabledState;
+    public final State restartDoneState;
 
-    public SetupStatusCard(boolean english, CoroutineScope scope, Context context, SulTheme strings, IntValueState stepState, ValueState messageState, IntValueState enabledState, ValueState restartDoneState) {
+    public SetupStatusCard(boolean english, CoroutineScope scope, Context context, SulTheme strings, MutableIntState stepState, State messageState, MutableIntState enabledState, State restartDoneState) {
         this.english = english;
         this.scope = scope;
         this.context = context;
@@ -53,7 +56,7 @@ public final class SetupStatusCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SulCardScope sulCardScope = (SulCardScope) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sulCardScope, "$this$SulCard");
         // When the change flags report no change and the composer is skipping, the whole body is
@@ -63,9 +66,9 @@ public final class SetupStatusCard implements Function3 {
         } else {
             int step = stepState.getIntValue();
             SulTheme settings = this.strings;
-            ValueState mutable = messageState;
+            State mutable = messageState;
             boolean isEnglish = english;
-            ValueState stateMessage = mutable;
+            State stateMessage = mutable;
             if (step == -1) {
                 // Each branch opens its own replace group with a distinct key, so switching steps
                 // replaces that branch's content instead of reusing its slots. Every
@@ -74,9 +77,9 @@ public final class SetupStatusCard implements Function3 {
                 LauncherComposables2.DrawText(isEnglish ? "Checking…" : "أفحص الجهاز…", ComposeUiKt.toTextUnitSp(16), 0L, null, null, 0, null, false, composer, 48, 252);
                 composer.endGroup(false);
             } else {
-                ComposerEmpty composerEmpty = ComposerCompanion.INSTANCE;
+                J.V_2 composerEmpty = ComposerCompanion.INSTANCE;
                 Modifier.Companion modifier = Modifier.Companion;
-                IntValueState intState = enabledState;
+                MutableIntState intState = enabledState;
                 CoroutineScope scope = this.scope;
                 if (step != 1) {
                     if (step != 2) {

@@ -1,7 +1,6 @@
 package com.taldatra.launcher
 
-import compose.BooleanState
-import compose.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import ui.focus.ColorFilter
 
@@ -14,7 +13,7 @@ suspend fun StateDispatchLoop(
     onPresent: ColorFilter,
     onWaiting: ColorFilter,
     onDone: ColorFilter,
-    stateFlow: BooleanState,
+    stateFlow: MutableState<Any?>,
 ) {
     val waited = source.value
     // Dispatch happens only while source is still null.

@@ -2,11 +2,11 @@ package com.taldatra.launcher
 
 import android.content.Context
 import app.graphics.BitmapWrapper
-import compose.MutableValueState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun StringLookupLoader(state: MutableValueState<BitmapWrapper?>, query: String, context: Context) {
+suspend fun StringLookupLoader(state: MutableState<BitmapWrapper?>, query: String, context: Context) {
     // An empty query skips loading and sets the state to null.
     val bg = query.ifEmpty { null }?.let { withContext(Dispatchers.IO) { FileImageLoadCoroutine(context, it) } }
     state.value = bg

@@ -13,7 +13,7 @@ public abstract class ThemeCatalog {
      * The lambda ignores its argument and always yields Classic, the same layout getThemeStyle
      * gives an unknown id.
      */
-    public static final J.Y0_2 defaultStyle = new J.Y0_2(it -> LauncherTheme.Classic);
+    public static final J.Y0_2 defaultStyle = new J.Y0_2(() -> LauncherTheme.Classic);
 
     public static final void requireId(String id) {
         q3.h_2.e(id, "id");
@@ -168,8 +168,8 @@ public abstract class ThemeCatalog {
         // The customizer layers run in a fixed order, each on the previous result: background,
         // text, card color, card alpha, card effect, border color, border off, mute. For the color
         // layers a stored 0 means no override, so 0 itself can't be chosen as a color.
-        if (p.bgColor.k() != 0) {
-            long bg = c0.q_2.c(p.bgColor.k());
+        if (p.cBg.k() != 0) {
+            long bg = c0.q_2.c(p.cBg.k());
             // The 0.5 split decides darkness for the new background, and the overlay uses the same
             // two constants as the palette branch.
             boolean darkBg = c0.q_2.y(bg) < 0.5f;

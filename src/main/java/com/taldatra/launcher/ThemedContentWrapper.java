@@ -1,11 +1,14 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import app.view.LocalProviders;
-import composables.ComposableLambdas;
-import compose.Composer;
-import compose.ProvidedValue;
+import composable.ComposableLambdas;
+import Composer;
+import ProvidedValue;
 import compose.StateFactory;
-import compose.ThemeLocalKey;
+import ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import errors.Errors;
@@ -32,13 +35,13 @@ public final class ThemedContentWrapper implements Function2 {
         } else {
             Errors.recordEvent(0, composer);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ThemeLocalKey themeLocalKey = LocalProviders.themeLocal;
+            ProvidableCompositionLocal themeLocalKey = LocalProviders.themeLocal;
             providedValues[0] = themeLocalKey.provides(LocaleTranslator.currentLayoutDirection());
             providedValues[1] = ThemeCatalog.defaultStyle.toProvided(themeConfig);
             if (category == 0) {
-                StateFactory.provideLocals(providedValues, ComposableLambdas.composableLambda(2021221016, new ThemedListBody(1, customBrushes), composer), composer, 56);
+                StateFactory.provideLocals(providedValues, composable.ComposableLambdas.composableLambda(2021221016, new ThemedListBody(1, customBrushes), composer), composer, 56);
             } else {
-                StateFactory.provideLocals(providedValues, ComposableLambdas.composableLambda(980929177, new ThemedListBody(3, customBrushes), composer), composer, 56);
+                StateFactory.provideLocals(providedValues, composable.ComposableLambdas.composableLambda(980929177, new ThemedListBody(3, customBrushes), composer), composer, 56);
             }
         }
         return Unit.INSTANCE;

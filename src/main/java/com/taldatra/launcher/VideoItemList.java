@@ -1,19 +1,22 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import collections.CollectionUtils;
-import compose.Composer;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.IntState;
-import compose.MutableState;
+import J.V_2;
+import MutableIntState;
+import MutableState;
 import kotlin.Unit;
 import focus.FocusRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 import lazy.LazyItemScope;
 import lazy.ScrollPager;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,13 +48,13 @@ public final class VideoItemList extends Lambda implements Function4 {
     public final MutableState previewState;
     public final MutableState statusState;
     public final MutableState deleteState;
-    public final IntState sortMode;
+    public final MutableIntState sortMode;
     public final MutableState selectionState;
     public final SulTheme settings;
     public final MutableState itemState;
     public final MutableState pinnedState;
 
-    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, IntState intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
+    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
         super(4);
         this.files = list;
         this.currentFiles = list2;
@@ -112,7 +115,7 @@ public final class VideoItemList extends Lambda implements Function4 {
             // object on every pass.
             boolean zI = composerM.changedInstance(file);
             Object objM = composerM.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+            J.V_2 composerEmpty = ComposerCompanion.EMPTY;
             if (zI || objM == composerEmpty) {
                 objM = new DeferredSetter(file, 4, this.pendingState);
                 composerM.updateRememberedValue(objM);
@@ -133,7 +136,7 @@ public final class VideoItemList extends Lambda implements Function4 {
             if (zG || objM2 == composerEmpty) {
                 MutableState mutableState2 = this.statusState;
                 MutableState mutableState3 = this.deleteState;
-                IntState intState = this.sortMode;
+                MutableIntState intState = this.sortMode;
                 objM2 = new PathToggleTask(zContains, file, this.expandedState, this.selectedPaths, coroutineScope, context, this.thumbnailCache, this.scrollPager, this.busyState, this.highlightModifier, this.progressState, this.previewState, function02, mutableState2, mutableState3, intState, this.selectionState);
                 composerM.updateRememberedValue(objM2);
             }
@@ -141,7 +144,7 @@ public final class VideoItemList extends Lambda implements Function4 {
             composerM.endGroup(false);
             // The FileRowContent lambda is created under a fixed key, so its slot stays stable
             // while its captured values change.
-            SelectableCardKt.SelectableCard(colorFilterB, zContains, function0, function03, ComposableLambdas.create(65009216, new FileRowContent(zContains, this.settings, mediaType, file, this.expandedState, this.itemState, this.pinnedState), composerM), composerM, 24576, 0);
+            SelectableCardKt.SelectableCard(colorFilterB, zContains, function0, function03, composable.ComposableLambdas.create(65009216, new FileRowContent(zContains, this.settings, mediaType, file, this.expandedState, this.itemState, this.pinnedState), composerM), composerM, 24576, 0);
             composerM.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,11 +11,11 @@ import app.ui2.LauncherActions;
 import app.ui2.SettingsContent;
 import app.ui2.UiActionCallback;
 import kotlin.collections.CollectionsKt;
-import compose.ComposeCompositionScope;
-import compose.Composer;
+import CompositionLocalMap;
+import Composer;
 import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.MutableState;
+import J.V_2;
+import MutableState;
 import compose.StateFactory;
 import kotlin.Unit;
 import focus.FocusRequest;
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.CacheNotifier;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
@@ -105,7 +108,7 @@ public final class VideoListContent implements Function3 {
             float f = 8;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.COLUMN_ALIGN, composerM, 6);
             int i = composerM.compoundKeyHash;
-            ComposeCompositionScope composeCompositionScopeN = composerM.currentLocalMap();
+            CompositionLocalMap composeCompositionScopeN = composerM.currentLocalMap();
             ColorFilter colorFilterD = BoxLayout.materialize(composerM, colorFilterA);
             ComposeNodeCompanion.INSTANCE.getClass();
             ApplyLambda applyLambda = ComposeNodeSetters.CONSTRUCTOR;
@@ -129,7 +132,7 @@ public final class VideoListContent implements Function3 {
             VerticalAlignment verticalAlignment = Alignments.ROW_ALIGN;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composerM, 48);
             int i2 = composerM.compoundKeyHash;
-            ComposeCompositionScope composeCompositionScopeN2 = composerM.currentLocalMap();
+            CompositionLocalMap composeCompositionScopeN2 = composerM.currentLocalMap();
             ColorFilter colorFilterD2 = BoxLayout.materialize(composerM, modifierCompanion);
             composerM.startReusableNode();
             if (composerM.inserting) {
@@ -153,7 +156,7 @@ public final class VideoListContent implements Function3 {
             // built once for this slot.
             composerM.startReplaceGroup(247123722);
             Object objM = composerM.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+            J.V_2 composerEmpty = ComposerCompanion.EMPTY;
             if (objM == composerEmpty) {
                 objM = new BrowserStateAction(this.selectedIds, 3);
                 composerM.updateRememberedValue(objM);
@@ -212,7 +215,7 @@ public final class VideoListContent implements Function3 {
                 // iteration.
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(f), verticalAlignment, composerM, 54);
                 int i5 = composerM.compoundKeyHash;
-                ComposeCompositionScope composeCompositionScopeN3 = composerM.currentLocalMap();
+                CompositionLocalMap composeCompositionScopeN3 = composerM.currentLocalMap();
                 ColorFilter colorFilterD3 = BoxLayout.materialize(composerM, modifierCompanion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ApplyLambda applyLambda2 = ComposeNodeSetters.CONSTRUCTOR;
@@ -249,7 +252,7 @@ public final class VideoListContent implements Function3 {
                 }
                 Function0 function03 = (Function0) objM3;
                 composerM.endGroup(false);
-                LauncherComposables2.BorderedContainer(colorFilterWeight, function03, null, 10, ComposableLambdas.create(869920223, new SettingsContent(this.statusState, detectedVideo, appSettings, 5), composerM), composerM, 27648, 4);
+                LauncherComposables2.BorderedContainer(colorFilterWeight, function03, null, 10, composable.ComposableLambdas.create(869920223, new SettingsContent(this.statusState, detectedVideo, appSettings, 5), composerM), composerM, 27648, 4);
                 composerM.startReplaceGroup(-2103822908);
                 // The delete action is keyed only on the video. Its captured state holders stay
                 // the same objects across passes.

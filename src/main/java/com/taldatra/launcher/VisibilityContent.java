@@ -1,12 +1,14 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 
-import compose.Composer;
-import compose.LocalMap;
+import Composer;
+import CompositionLocalMap;
 import compose.StateFactory;
 
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class VisibilityContent implements Function3 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.constructor;

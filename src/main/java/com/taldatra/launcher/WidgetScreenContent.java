@@ -1,7 +1,8 @@
 package com.taldatra.launcher;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import compose.Composer;
+import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
