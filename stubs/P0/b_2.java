@@ -1,7 +1,11 @@
-// R8 name of androidx.compose.ui.unit.Density: H(dp) is toPx, X(dp) is roundToPx.
+// R8 name of androidx.compose.ui.unit.Density: b() is density, H(dp) is toPx, X(dp) is roundToPx.
 package P0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    default float b() {
+        return getDensity();
+    }
+
     default float H(float dp) {
         return dp * getDensity();
     }

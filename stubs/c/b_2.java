@@ -78,8 +78,48 @@ public final class b_2 {
         return J.d_2.M(Boolean.valueOf(prefs.getBoolean(key, defaultValue)), policy);
     }
 
+    /** Adds n to an int state. */
+    public static void B(androidx.compose.runtime.MutableIntState state, int n) {
+        state.setIntValue(state.getIntValue() + n);
+    }
+
+    public static int b(float x, int h, int m) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    /** Linear scale step: (x * k + b) * m. */
+    public static float a(float x, float k, float b, float m) {
+        return (x * k + b) * m;
+    }
+
+    /** One word step of a multi-word product: a * b + c + d. */
+    public static long e(long a, long b, long c, long d) {
+        return a * b + c + d;
+    }
+
     public static String s(StringBuilder sb, String a, String b) {
-        sb.append(a).append(b);
-        return sb.toString();
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String p(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String l(int n, String prefix) {
+        return prefix + n;
+    }
+
+    /** Ends a group, adds onFocusChanged to the modifier and starts the next replace group. */
+    public static V.o_2 g(p_2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged, int key) {
+        composer.q(isNode);
+        V.o_2 result = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
+        composer.W(key);
+        return result;
+    }
+
+    /** Starts a reusable node and returns the node constructor. */
+    public static u0.i_2 x(u0.j_2 companion, p_2 composer) {
+        composer.a0();
+        return u0.j_2.b;
     }
 }

@@ -1,4 +1,4 @@
-// R8 name of merged Compose UI statics (library members only): j(modifier, shape) is clip, F(event) is KeyEvent.getType, e(w, h) packs an IntSize.
+// R8 name of merged Compose UI statics (library members only): j(modifier, shape) is clip, k(modifier) clipToBounds, F(event) is KeyEvent.getType, e(w, h) packs an IntSize.
 package m0;
 
 import android.view.KeyEvent;
@@ -9,6 +9,10 @@ public final class c_2 {
 
     public static V.o_2 j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return (V.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static V.o_2 k(androidx.compose.ui.Modifier modifier) {
+        return j(modifier, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
     }
 
     public static int F(KeyEvent event) {

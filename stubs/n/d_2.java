@@ -46,7 +46,7 @@ public final class d_2 {
 
     public static G_2 e(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label,
             J.p_2 composer, int changed, int defaults) {
-        return new G_2(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label != null ? label : "FloatAnimation",
+        return new G_2((J.j0_2) InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label != null ? label : "FloatAnimation",
                 composer, 0, 0));
     }
 }

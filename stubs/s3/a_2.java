@@ -1,4 +1,4 @@
-// R8 name of a merged static class (library members only): m is Dialog in compiled form, j0 is MathKt.roundToInt.
+// R8 name of a merged static class (library members only): m is Dialog in compiled form, j0 is MathKt.roundToInt, l0 is TuplesKt.to (a Pair).
 package s3;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,9 @@ public final class a_2 {
     public static int j0(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
+    }
+
+    public static c3.g l0(Object first, Object second) {
+        return new c3.g(first, second);
     }
 }

@@ -1,27 +1,27 @@
-// R8 name of kotlin.text.Regex: a containsMatchIn, e replace, c(regex, input) findAll.
+// R8 name of kotlin.text.Regex: a containsMatchIn, e replace, c(regex, input) findAll; c_3 is the native pattern.
 package y3;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class g implements java.io.Serializable {
-    private final Pattern pattern;
+    public final Pattern c_3;
 
     public g(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        this.c_3 = Pattern.compile(pattern);
     }
 
     public boolean a(CharSequence input) {
-        return pattern.matcher(input).find();
+        return c_3.matcher(input).find();
     }
 
     public String e(CharSequence input, String replacement) {
-        return pattern.matcher(input).replaceAll(replacement);
+        return c_3.matcher(input).replaceAll(replacement);
     }
 
     public static x3.g c(g regex, CharSequence input) {
         kotlin.jvm.functions.Function0<Object> first = () -> {
-            Matcher matcher = regex.pattern.matcher(input);
+            Matcher matcher = regex.c_3.matcher(input);
             return matcher.find() ? new e_2(matcher, input) : null;
         };
         kotlin.jvm.functions.Function1<Object, Object> next = match -> ((e_2) match).next();
@@ -30,6 +30,6 @@ public final class g implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return pattern.toString();
+        return c_3.toString();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -40,3 +41,12 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     then(ScrollElement(state, false, enabled))
+
+/** rememberScrollState() as the Java code calls it: a state at 0 remembered in the current group. */
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = composer.cache(false) { ScrollState(0) }
+
+/** verticalScroll(state) with its defaults, as the Java code calls it. */
+fun verticalScroll(modifier: Modifier, state: ScrollState): V.o_2 = modifier.verticalScroll(state) as V.o_2
+
+/** horizontalScroll(state) with its defaults, as the Java code calls it. */
+fun horizontalScroll(modifier: Modifier, state: ScrollState): V.o_2 = modifier.horizontalScroll(state) as V.o_2

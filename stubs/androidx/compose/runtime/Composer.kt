@@ -359,6 +359,8 @@ open class Composer(internal val composition: Composition) {
     // Other names the decompiled code calls these by.
     fun startGroup(key: Int) = startReplaceGroup(key)
     fun endGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     fun skipping(): Boolean = skipping
     fun isSkipping(): Boolean = skipping
     fun changedObject(value: Any?): Boolean = changed(value)

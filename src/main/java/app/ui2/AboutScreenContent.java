@@ -1,14 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import com.taldatra.launcher.AppInfo;
-import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.LauncherAction;
 import com.taldatra.launcher.LauncherComposables;
-import com.taldatra.launcher.LauncherUtils5;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.UpdateManager;
 
@@ -16,10 +20,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import CompositionLocalMap;
 import compose.StateFactory;
 import draw.ClipModifiers;
 import kotlin.jvm.functions.Function3;
@@ -33,9 +34,8 @@ import layout.RowMeasurePolicy;
 import layout.SulCardScope;
 import lazylist.LazyItemScope;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+import node.ComposeNodeCompanion;
 import outline.Outlines;
 import errors.Errors;
 import scopes.ContextScope;
@@ -43,7 +43,6 @@ import shapes.CornerRadii;
 import text.StringUtils;
 import ui.Alignments;
 import ui.CenterAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.TextUnits;
@@ -90,8 +89,8 @@ public final class AboutScreenContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                        ComposeNodeCompanion.Companion.getClass();
+                        Function0 nodeFactory = ComposeNodeSetters.constructor;
                         // A node is created on first composition and reused afterwards. The
                         // measure policy, locals, key hash and modifier are then pushed onto it in
                         // that order.
@@ -101,19 +100,19 @@ public final class AboutScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         StateFactory.updateNode(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeSetters.setLocals;
+                        Function2 setLocals = ComposeNodeSetters.setLocals;
                         StateFactory.updateNode(composer, locals, setLocals);
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a redundant node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                        Function2 setModifier = ComposeNodeSetters.setModifier;
                         StateFactory.updateNode(composer, rowMaterialized, setModifier);
-                        LauncherUtils5.DrawImageLayer(ComposeUtils.loadPainter(2131034201, composer), null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131034201, composer), null,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), CornerRadii.rounded(18)), null, null, 0.0F,
                                 null, composer, 48, 120);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);

@@ -1,11 +1,9 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherHelpers;
-import Composer;
 import compose.StateFactory;
 import content.ContentKt;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +32,7 @@ public final class ActionDispatcher2 implements Function2 {
         Integer pos = (Integer) obj2;
         switch (this.mode) {
             case 0: {
-                Composer p0 = (Composer) obj;
+                J.p_2 p0 = (J.p_2) obj;
                 pos.intValue();
                 // OR-ing 1 sets the low bit of the mask passed back. Under the skip test used in
                 // these lambdas, such a mask never equals 16, so the body runs.
@@ -42,57 +40,57 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer p02 = (Composer) obj;
+                J.p_2 p02 = (J.p_2) obj;
                 pos.intValue();
                 ContentKt.headerText(this.label, p02, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer p03 = (Composer) obj;
+                J.p_2 p03 = (J.p_2) obj;
                 pos.intValue();
                 ContentKt.bodyText(this.label, p03, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer p04 = (Composer) obj;
+                J.p_2 p04 = (J.p_2) obj;
                 pos.intValue();
                 CaptureScreensKt.captureHint(this.label, p04, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer p05 = (Composer) obj;
+                J.p_2 p05 = (J.p_2) obj;
                 pos.intValue();
                 DiagnosticsScreens.diagnosticLine(this.label, p05, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             // Modes 4, 5 and 6 all end in diagnosticLine with identical arguments.
             case 5: {
-                Composer p06 = (Composer) obj;
+                J.p_2 p06 = (J.p_2) obj;
                 pos.intValue();
                 DiagnosticsScreens.diagnosticLine(this.label, p06, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer p07 = (Composer) obj;
+                J.p_2 p07 = (J.p_2) obj;
                 pos.intValue();
                 DiagnosticsScreens.diagnosticLine(this.label, p07, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer p08 = (Composer) obj;
+                J.p_2 p08 = (J.p_2) obj;
                 pos.intValue();
                 ComposeUtils.labelText(this.label, p08, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer p09 = (Composer) obj;
+                J.p_2 p09 = (J.p_2) obj;
                 pos.intValue();
                 LauncherHelpers.helperText(this.label, p09, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             // Mode 9 and any other unmatched value reach messageText.
             default: {
-                Composer p010 = (Composer) obj;
+                J.p_2 p010 = (J.p_2) obj;
                 pos.intValue();
                 LauncherComposables2.messageText(this.label, p010, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;

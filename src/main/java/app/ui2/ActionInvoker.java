@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import compose.StateFactory;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.LauncherComposables;
@@ -11,8 +10,6 @@ import com.taldatra.launcher.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import errors.Errors;
-import Composer;
-import StateFactory;
 
 /**
  * Restart lambda that calls one composable chosen by opCode with the stored changed flags. Codes 0
@@ -30,7 +27,7 @@ public final class ActionInvoker implements Function2 {
    @Override
    public final Object invoke(Object a, Object b) {
       int code = this.opCode;
-      Composer composer = (Composer)a;
+      J.p_2 composer = (J.p_2)a;
       switch (code) {
          case 0: {
             // Every branch sets bit 0 of the stored flags before passing them to

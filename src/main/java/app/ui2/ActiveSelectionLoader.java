@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import errors.Errors;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Listener;
-import MutableState;
 
 /**
  * Loads the playlists into activeState, then sets selectedState. It keeps the stored "active" id

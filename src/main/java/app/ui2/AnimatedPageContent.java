@@ -132,7 +132,7 @@ public final class AnimatedPageContent implements p3.g {
                     int changedFlags = ((Number) o3).intValue();
                     q3.h_2.e(scope, "$this$AnimatedContent");
                     V.o_2 surface = androidx.compose.foundation.layout.a_2.h(
-                            Localizer.glassSurface(androidx.compose.foundation.layout.c_2.c, 22), 14);
+                            ComposablesKt.glassSurface(androidx.compose.foundation.layout.c_2.c, 22), 14);
                     composer.W(413478549);
                     ArrayList list = (ArrayList) content;
                     boolean listChanged = composer.i(list);

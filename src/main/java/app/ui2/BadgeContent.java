@@ -1,16 +1,16 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.ExplorerScreens;
 import com.taldatra.launcher.SettingsScreens;
 
 import kotlin.Unit;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.VectorIcon;
-import ui.Modifier;
 
 /**
  * This restart lambda serves three item composables selected by $r8$classId: 0 is the side nav

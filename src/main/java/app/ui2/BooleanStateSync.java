@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

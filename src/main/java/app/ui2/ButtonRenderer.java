@@ -1,11 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Re-invokes progressBar with the captured arguments.
@@ -30,7 +30,7 @@ public final class ButtonRenderer implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on flags only; extraFlags is passed on unchanged.
-        Localizer.progressBar(this.spacing, this.modifier, this.size, p0, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags);
+        ComposablesKt.progressBar(this.spacing, this.modifier, this.size, p0, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 import androidx.compose.runtime.LongState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -17,10 +16,6 @@ import java.util.Set;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 import checks.NullChecks;
-import State;
-import MutableIntState;
-import LongState;
-import MutableState;
 import errors.Errors;
 import events.CacheNotifier;
 import java.util.HashMap;
@@ -1544,7 +1539,7 @@ public abstract class CaptureScreensKt {
         return t;
     }
 
-    public static final int readIntState(MutableIntState i) {
+    public static final int readIntState(J.g0_2 i) {
         return i.getValue();
     }
 
@@ -1568,7 +1563,7 @@ public abstract class CaptureScreensKt {
         return t;
     }
 
-    public static final int readIntSetting(MutableIntState resumeMode) {
+    public static final int readIntSetting(J.g0_2 resumeMode) {
         return resumeMode.getValue();
     }
 
@@ -1589,7 +1584,7 @@ public abstract class CaptureScreensKt {
         $this$asVar.setValue(v);
     }
 
-    public static final int readIntCounter(MutableIntState i) {
+    public static final int readIntCounter(J.g0_2 i) {
         return i.getValue();
     }
 
@@ -1602,20 +1597,20 @@ public abstract class CaptureScreensKt {
         $this$asVar.setValue(v);
     }
 
-    public static final int readIntLevel(MutableIntState recentMax) {
+    public static final int readIntLevel(J.g0_2 recentMax) {
         return recentMax.getValue();
     }
 
-    public static final void writeIntLevel(MutableIntState $this$asVar, int v) {
+    public static final void writeIntLevel(J.g0_2 $this$asVar, int v) {
         $this$asVar.setValue(v);
     }
 
     /** Writing state fields. */
-    public static final void writeIntCounter(MutableIntState numInput, int v) {
+    public static final void writeIntCounter(J.g0_2 numInput, int v) {
         numInput.setValue(v);
     }
 
-    public static final int readIntCount(MutableIntState numInput) {
+    public static final int readIntCount(J.g0_2 numInput) {
         return numInput.getValue();
     }
 
@@ -1643,7 +1638,7 @@ public abstract class CaptureScreensKt {
     }
 
     /** Sets the flag and notifies the counter state with a value of 1. */
-    public static final void activatePlayback(MutableState<Boolean> toLive, MutableIntState osdSerial) {
+    public static final void activatePlayback(MutableState<Boolean> toLive, J.g0_2 osdSerial) {
         writeBooleanState(toLive, true);
         CacheNotifier.update(osdSerial, 1);
     }

@@ -1,13 +1,13 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.Icon;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Re-invokes ActionCard with the captured icon, texts, modifier and click action.

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
 import compose.ComposerCompanion;
@@ -27,25 +28,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNodeOps;
 import outline.ComposeOutlines;
 import platform.CompositionLocals;
-import StateFactory;
-import J.p_2;
-import ComposerCompanion;
-import CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import MutableIntState;
-import MutableState;
-import J.V_2;
 import runtime.ScopeUpdateScope;
 import shape.RoundedShapes;
 import ui.focus.ColorFilter;
 import textunit.TextUnits;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import lazylist.ScrollPager;
@@ -68,7 +58,6 @@ import draw.ClipModifiers;
 import focus.FocusRequester;
 import font.FontWeight;
 import app.graphics.Color2;
-import ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -76,16 +65,11 @@ import layout.HorizontalArrangement;
 import layout.LayoutElements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import node.ComposeUiNode;
-import node.NodeSetter;
-import node.NodeSetters;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function2;
+import node.ComposeNodeSetters;
 import remembering.FocusRequesters;
-import CompositionLocalMap;
-import J.p_2;
-import ComposerCompanion;
-import ComposerCompanion;
 import runtime.RecomposeScope;
-import StateFactory;
 import strings.StringConcat;
 import text.StringUtils;
 import kotlin.Triple;
@@ -161,7 +145,7 @@ public abstract class CategoryScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             // Opens a node that is created on first composition and reused afterwards. It must be
             // closed by the end(true) below, after the inner group has closed.
             composer.startReusableNode();
@@ -170,15 +154,15 @@ public abstract class CategoryScreenKt {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, policy, UiNodeOps.SET_MEASURE_POLICY);
-            StateFactory.set(composer, locals, UiNodeOps.SET_LOCALS);
-            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+            StateFactory.set(composer, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+            Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateFactory.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+            StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             composer.startReplaceableGroup(1769404206);
             // The label only fits once the badge is at least 64 wide
             if (Float.compare(width, 64) >= 0) {
@@ -319,7 +303,7 @@ public abstract class CategoryScreenKt {
                 it$iv$iv4 = StateFactory.mutableIntStateOf(initialIndex < 0 ? 0 : initialIndex);
                 $composer.updateRememberedValue(it$iv$iv4);
             }
-            MutableIntState selectedIndex = (MutableIntState) it$iv$iv4;
+            J.g0_2 selectedIndex = (J.g0_2) it$iv$iv4;
             Object value$iv$iv = ComposeOutlines.switchGroup(266751147, $composer, false);
             J.V_2 structural = ComposerEmpty.STRUCTURAL;
             // Created once with no keys. It starts as null and persists across all recompositions.
@@ -2412,8 +2396,8 @@ public abstract class CategoryScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeNodeCompanion.COMPANION.getClass();
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             // Every node opened with startReusableNode must be closed with endGroup(true), in
             // reverse order. Here the column, row and badge box are nested and closed one after
             // another further down.
@@ -2423,17 +2407,17 @@ public abstract class CategoryScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             StateFactory.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
             StateFactory.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             StateFactory.set(composer, materialized, setModifier);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2608,21 +2592,21 @@ public abstract class CategoryScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeNodeCompanion.COMPANION.getClass();
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            StateFactory.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            StateFactory.set(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+            Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateFactory.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             // The last flag argument forwards this function's own change bits. The value bits
             // (0x70) pass through unchanged, and the onValueChange bits are shifted right by 3
             // into the slot textInput expects for that parameter.
@@ -2663,7 +2647,7 @@ public abstract class CategoryScreenKt {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(168478379);
             Object initial = composer.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion.EMPTY;
+            J.V_2 empty = ComposerCompanion.EMPTY;
             if (initial == empty) {
                 initial = new ConstantProvider(5);
                 composer.updateRememberedValue(initial);
@@ -2734,21 +2718,21 @@ public abstract class CategoryScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeNodeCompanion.COMPANION.getClass();
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            StateFactory.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            StateFactory.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
+            Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateFactory.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             String hint = MainScreenKt.localized("\u0627\u0628\u062d\u062b \u0639\u0646 \u0642\u0646\u0627\u0629 \u0623\u0648 \u0641\u064a\u0644\u0645 \u0623\u0648 \u0645\u0633\u0644\u0633\u0644",
                     "Search channels, movies and series");
             String currentQuery = (String) query.getValue();
@@ -3251,7 +3235,7 @@ public abstract class CategoryScreenKt {
             $composer.q(false);
             // EdgePager gets the two point providers in order: 0 for the first and 1 for the
             // second. Both are rebuilt together whenever scroll changes.
-            Localizer.EdgePager(toggle, 1, 2.0f, 0.0f, firstPoints, secondPoints, resetFilter, step, $composer, 3504);
+            ComposablesKt.scrollToIndex(toggle, 1, 2.0f, 0.0f, firstPoints, secondPoints, resetFilter, step, $composer, 3504);
             String cat = (String) selectedCat.getValue();
             $composer.W(1047093099);
             boolean clearInvalid = $composer.g(intState) | $composer.g(scroll);
@@ -3265,7 +3249,7 @@ public abstract class CategoryScreenKt {
             // Keyed on the selected category, so a category switch runs clearEffect against the
             // current scroll and index.
             J.d_2.e($composer, cat, clearEffect);
-            J.b0_2 blockFocusUntil = Localizer.rememberFocusBlock($composer);
+            J.b0_2 blockFocusUntil = ComposablesKt.rememberClock($composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             s0.E measurePolicy = t.p_2.e(V.b_2.c, false);
             int compositeKey = $composer.P;
@@ -3292,7 +3276,7 @@ public abstract class CategoryScreenKt {
             // Configuration orientation 1 is portrait.
             boolean isPortrait = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.a)).orientation == 1;
             $composer.q(false);
-            Localizer.Screen(null,
+            ComposablesKt.TwoPane(null,
                     R.f_2.b(-488048721,
                     new SearchBarContent(searchText, showFavorites, grid, channelEntryFocus, categories, store, heroFocus,
                     selectedCat, intState, scope, lockedCats, menu, ctx, moveAnchorUrl, query), $composer),
@@ -3392,7 +3376,7 @@ public abstract class CategoryScreenKt {
                     headerTitle = "";
                 }
             }
-            Localizer.Label(1, 200112, 16, m6.k_2.S(22), c0.v_2.c, I0.z_2.L1, $composer, null, headerTitle);
+            ComposablesKt.styledText(1, 200112, 16, m6.k_2.S(22), c0.v_2.c, I0.z_2.L1, $composer, null, headerTitle);
             if (channelItem != null) {
                 $composer.W(-596508537);
                 String rating = channelItem.rating;
@@ -3421,7 +3405,7 @@ public abstract class CategoryScreenKt {
                 // Rating, quality and category title are joined with "  •  " as the separator.
                 String details = d3.o_2.T0(d3.p_2.y0(new String[]{channelNum, quality, channelCategory != null ? channelCategory.name : null}), "  \u2022  ", null,
                         null, null, 62);
-                Localizer.Label(1, 197040, 24, m6.k_2.S(13), Palette.secondaryText, null, $composer, null, details);
+                ComposablesKt.styledText(1, 197040, 24, m6.k_2.S(13), Palette.secondaryText, null, $composer, null, details);
                 $composer.q(false);
             } else {
                 // Without a channel item, the move-mode hint is the only second line. Otherwise a
@@ -3544,7 +3528,7 @@ public abstract class CategoryScreenKt {
                 arabicLabel = "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
                 englishLabel = "series";
             }
-            String typeLabel = Localizer.pickLocalized(arabicLabel, englishLabel);
+            String typeLabel = ComposablesKt.pickLocalized(arabicLabel, englishLabel);
             int lockVersion = LockPrefs.changeCounter.k();
             composer.W(-1240031730);
             boolean plChangedForLocks = composer.g(pl);
@@ -3592,11 +3576,11 @@ public abstract class CategoryScreenKt {
             if (groupsChanged || groupsSlot == empty) {
                 // Pseudo groups first, then categories that have items or are locked.
                 e3.b_2 builder = ListBuilders.createDefaultNumber();
-                builder.add(new CategoryFilter("@fav", Localizer.pickLocalized("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", "Favorites")));
+                builder.add(new CategoryFilter("@fav", ComposablesKt.pickLocalized("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", "Favorites")));
                 builder.add(new CategoryFilter("@hist",
-                        Localizer.pickLocalized("\u0634\u0648\u0647\u062f\u062a \u0645\u0624\u062e\u0631\u0627\u064b",
+                        ComposablesKt.pickLocalized("\u0634\u0648\u0647\u062f\u062a \u0645\u0624\u062e\u0631\u0627\u064b",
                         "Recently watched")));
-                builder.add(new CategoryFilter("@all", Localizer.pickLocalized("\u0643\u0644 ".concat(typeLabel), "All ".concat(typeLabel))));
+                builder.add(new CategoryFilter("@all", ComposablesKt.pickLocalized("\u0643\u0644 ".concat(typeLabel), "All ".concat(typeLabel))));
                 ArrayList shownCategories = new ArrayList<>();
                 for (Object candidate : categories) {
                     CategoryFilter group = (CategoryFilter) candidate;
@@ -3630,7 +3614,7 @@ public abstract class CategoryScreenKt {
                             }
                         } while (categoryIdSet.contains(((ChannelItem) iterator.next()).categoryId));
                         // Added after every real category, so "Other" is always the last group.
-                        builder.add(new CategoryFilter("@other", Localizer.pickLocalized("\u0623\u062e\u0631\u0649", "Other")));
+                        builder.add(new CategoryFilter("@other", ComposablesKt.pickLocalized("\u0623\u062e\u0631\u0649", "Other")));
                     }
                 }
                 groupsSlot = ListBuilders.normalize(builder);
@@ -3922,7 +3906,7 @@ public abstract class CategoryScreenKt {
             }
             p3.e_2 suspendTask = (p3.e_2) suspendTaskSlot;
             composer.q(false);
-            Localizer.gridNavigation(indexReader, columns, 1.0F, stepPx, firstPosition, secondPosition, delayTask, suspendTask, composer, 384);
+            ComposablesKt.scrollToIndex(indexReader, columns, 1.0F, stepPx, firstPosition, secondPosition, delayTask, suspendTask, composer, 384);
             String selectedForScroll = (String) selectedGroup.getValue();
             composer.W(-1239933907);
             boolean scrollChanged = composer.g(focusedIndex) | composer.g(gridState);
@@ -3940,11 +3924,11 @@ public abstract class CategoryScreenKt {
             if (((List) items).isEmpty()) {
                 String message;
                 if (playlist.isXtream()) {
-                    message = Localizer.pickLocalized(C.j_2.i("\u0645\u0627 \u0641\u064a\u0647 ", typeLabel,
+                    message = ComposablesKt.pickLocalized(C.j_2.i("\u0645\u0627 \u0641\u064a\u0647 ", typeLabel,
                             " \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643."),
                             "This subscription has no " + typeLabel + ".");
                 } else {
-                    message = Localizer.pickLocalized(C.j_2.i("\u0642\u0648\u0627\u0626\u0645 M3U \u0645\u0627 \u0641\u064a\u0647\u0627 ", typeLabel,
+                    message = ComposablesKt.pickLocalized(C.j_2.i("\u0642\u0648\u0627\u0626\u0645 M3U \u0645\u0627 \u0641\u064a\u0647\u0627 ", typeLabel,
                             " \u0645\u0646\u0638\u0651\u0645\u0629. \u0627\u0633\u062a\u062e\u062f\u0645 \u062d\u0633\u0627\u0628 Xtream Codes \u0644\u062a\u0638\u0647\u0631 \u0647\u0646\u0627."),
                             "M3U playlists don't include organized " + typeLabel + ". Use an Xtream Codes account.");
                 }
@@ -3991,7 +3975,7 @@ public abstract class CategoryScreenKt {
             int portraitInBox = ((Configuration) composer.l(localConfiguration)).orientation == 1 ? 1 : 0;
             composer.q(false);
             int columnsInBox = portraitInBox != 0 ? 3 : 6;
-            Localizer.AppTheme(null,
+            ComposablesKt.TwoPane(null,
                     R.f_2.b(2114290172,
                     new SearchBar(type, searchQuery, locked, visibleItems, contentFocus, groups, (List) items, itemsByCategory, fallbackFocus, selectedGroup, focusedIndex, coroutineScope, lockedCategories, menuController,
                     context, pl, activeItem, shownGroup), composer),
@@ -4135,9 +4119,9 @@ public abstract class CategoryScreenKt {
         Intrinsics.checkNotNullParameter(locked, "locked");
         // The three pseudo-categories always come first, in this order, before the real groups.
         ListBuilder c = LauncherUtils2.createDefaultNumber();
-        c.add(new CategoryFilter("@fav", Localizer.pickLocalized("المفضلة", "Favorites")));
-        c.add(new CategoryFilter("@all", Localizer.pickLocalized("كل القنوات", "All channels")));
-        c.add(new CategoryFilter("@hist", Localizer.pickLocalized("شوهدت مؤخراً", "Recently watched")));
+        c.add(new CategoryFilter("@fav", ComposablesKt.pickLocalized("المفضلة", "Favorites")));
+        c.add(new CategoryFilter("@all", ComposablesKt.pickLocalized("كل القنوات", "All channels")));
+        c.add(new CategoryFilter("@hist", ComposablesKt.pickLocalized("شوهدت مؤخراً", "Recently watched")));
         Iterable groups = store.groups;
         Collection filtered = new ArrayList();
         for (Object element : groups) {
@@ -4170,7 +4154,7 @@ public abstract class CategoryScreenKt {
             for (Object entry : store.entries) {
                 ChannelItem it3 = (ChannelItem) entry;
                 if (!knownIds.contains(it3.category)) {
-                    c.add(new CategoryFilter("@other", Localizer.pickLocalized("أخرى", "Other")));
+                    c.add(new CategoryFilter("@other", ComposablesKt.pickLocalized("أخرى", "Other")));
                     break;
                 }
             }

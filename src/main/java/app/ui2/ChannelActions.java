@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import compose.ComposerEmpty;
 import android.app.Activity;
@@ -30,12 +31,7 @@ import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
 import kotlin.collections.MapsKt;
 import com.taldatra.launcher.AppFlags;
-import CompositionLocalMap;
 import compose.ComposerCompanion;
-import J.V_2;
-import J.p_2;
-import MutableIntState;
-import MutableState;
 import compose.RecomposeScope;
 import compose.ScopeHolder;
 import compose.StateFactory;
@@ -55,13 +51,10 @@ import layout.MeasurePolicy;
 import lazy.ListState;
 import lazy.ListStates;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
 import text.FontWeights;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.EmptyModifier;
-import ui.Modifier;
+import ui.ModifierCompanion;
 
 public abstract class ChannelActions {
 
@@ -567,7 +560,7 @@ public abstract class ChannelActions {
                 objM = StateFactory.mutableIntStateOf(selectedIndex < 0 ? 0 : selectedIndex);
                 composer.updateRememberedValue(objM);
             }
-            final MutableIntState playingState = (MutableIntState) objM;
+            final J.g0_2 playingState = (J.g0_2) objM;
             Object objK = CacheNotifier.restartReplaceGroup(-1732937608, composer, false);
             if (objK == empty) {
                 objK = StateFactory.mutableStateOf(null, ComposerEmpty.structuralPolicy);
@@ -587,7 +580,7 @@ public abstract class ChannelActions {
             // the "quality" preference afterwards takes effect only after the slot is recreated.
             if (objM3 == empty) {
                 if (((SharedPreferences) urlBuilder.prefs.store).getBoolean("quality", false)) {
-                    MutableIntState revisionState = QualityPrefs.revisionState;
+                    J.g0_2 revisionState = QualityPrefs.revisionState;
                     objM3 = QualityPrefs.loadQualities(context, urlBuilder.playlist.id);
                 } else {
                     objM3 = MapsKt.emptyMap();
@@ -596,13 +589,13 @@ public abstract class ChannelActions {
             }
             Map qualities = (Map) objM3;
             composer.end(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance,
                     460), 1.0F), ColorFactory.fromArgb(4027584034L), ColorFactory.rectangleShape), 0.0F, 18, 1);
             MeasurePolicy locals$materializer = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int id$iv = composer.compositeKeyHash;
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BoxLayout.materialize(composer, columnModifier);
-            NodeFactory applyLambda = ComposeNodeSetters.constructor;
+            Function0 applyLambda = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applyLambda);
@@ -611,7 +604,7 @@ public abstract class ChannelActions {
             }
             StateFactory.setNodeValue(composer, locals$materializer, ComposeNodeSetters.setMeasurePolicy);
             StateFactory.setNodeValue(composer, composerScope, ComposeNodeSetters.setResolvedLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id$iv)) {
@@ -622,7 +615,7 @@ public abstract class ChannelActions {
             long fontColor = Color2.primary;
             // Shifting right by 6 moves the header's change bits from slot 3 into slot 1, which is
             // where styledText reads the flags for its text argument.
-            ComposablesKt.styledText(1, dirty2 >> 6 & 0xe | 0x36db0, 0, j, fontColor, FontWeights.titleWeight, composer, androidx.compose.foundation.layout.a_2.i(EmptyModifier.instance, 22, 6), header);
+            ComposablesKt.styledText(1, dirty2 >> 6 & 0xe | 0x36db0, 0, j, fontColor, FontWeights.titleWeight, composer, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 22, 6), header);
             composer.startReplaceGroup(-1146999181);
             if (hasOtherLists) {
                 // With touch input the link is tappable. Without it, only a hint for key
@@ -632,7 +625,7 @@ public abstract class ChannelActions {
                     String str2 = ComposablesKt.pickLocalized("القوائم الثانية ›", "‹ Other lists");
                     long j2 = ComposeUiKt.toTextUnitSp(14);
                     long j3 = ThemeColors.ColorAccent;
-                    Modifier modifierM2 = androidx.compose.foundation.layout.a_2.i(EmptyModifier.instance, 22, 4);
+                    Modifier modifierM2 = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 22, 4);
                     Unit unit = Unit.INSTANCE;
                     composer.startReplaceGroup(-1146991469);
                     // The tap handler is rebuilt only when onOtherLists is flagged as changed.
@@ -652,7 +645,7 @@ public abstract class ChannelActions {
                     String str3 = ComposablesKt.pickLocalized("▶ مرة ثانية للقوائم الثانية", "◀ again for other lists");
                     long j4 = ComposeUiKt.toTextUnitSp(12);
                     long j5 = ThemeColors.ColorTitle;
-                    ComposablesKt.styledText(0, 25008, 40, j4, j5, null, composer, androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, 22, 0.0f, 2), str3);
+                    ComposablesKt.styledText(0, 25008, 40, j4, j5, null, composer, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, 22, 0.0f, 2), str3);
                     composer.end(false);
                 }
             }
@@ -664,14 +657,14 @@ public abstract class ChannelActions {
                 String str4 = ComposablesKt.pickLocalized("🔒  هذي القائمة مقفلة. اضغط موافق عليها واكتب الرمز.", "🔒  This list is locked. Press OK on it and enter the password.");
                 long j6 = ComposeUiKt.toTextUnitSp(15);
                 long j7 = ThemeColors.ColorTitle;
-                ComposablesKt.styledText(0, 25008, 40, j6, j7, null, composer, androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 22), str4);
+                ComposablesKt.styledText(0, 25008, 40, j6, j7, null, composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.instance, 22), str4);
                 composer.end(false);
             } else if (channels.isEmpty()) {
                 composer.startReplaceGroup(-1146977320);
                 String str5 = ComposablesKt.pickLocalized("ما فيه قنوات هنا.", "No channels here.");
                 long j8 = ComposeUiKt.toTextUnitSp(15);
                 long j9 = ThemeColors.ColorTitle;
-                ComposablesKt.styledText(0, 25008, 40, j8, j9, null, composer, androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 22), str5);
+                ComposablesKt.styledText(0, 25008, 40, j8, j9, null, composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.instance, 22), str5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1196400109);

@@ -62,7 +62,7 @@ public final class ChannelItem {
         }
         ChannelItem channelItem = (ChannelItem) other;
         // Intrinsics.areEqual treats two nulls as equal, but hashCode does not accept nulls.
-        if (!internal.Intrinsics.areEqual(this.id, channelItem.id) || this.kind != channelItem.kind || this.number != channelItem.number || !internal.Intrinsics.areEqual(this.name, channelItem.name) || !internal.Intrinsics.areEqual(this.logo, channelItem.logo) || !internal.Intrinsics.areEqual(this.category, channelItem.category) || !internal.Intrinsics.areEqual(this.url, channelItem.url) || !internal.Intrinsics.areEqual(this.epgId, channelItem.epgId) || !internal.Intrinsics.areEqual(this.ext, channelItem.ext) || !internal.Intrinsics.areEqual(this.rating, channelItem.rating) || !internal.Intrinsics.areEqual(this.year, channelItem.year) || !internal.Intrinsics.areEqual(this.userAgent, channelItem.userAgent) || !internal.Intrinsics.areEqual(this.referer, channelItem.referer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, channelItem.id) || this.kind != channelItem.kind || this.number != channelItem.number || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, channelItem.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.logo, channelItem.logo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, channelItem.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.url, channelItem.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.epgId, channelItem.epgId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ext, channelItem.ext) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rating, channelItem.rating) || !kotlin.jvm.internal.Intrinsics.areEqual(this.year, channelItem.year) || !kotlin.jvm.internal.Intrinsics.areEqual(this.userAgent, channelItem.userAgent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.referer, channelItem.referer)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class ChannelItem {
         // Calls hashCode directly on id, kind and referer, so any of those being null throws
         // NullPointerException. Fields are folded in with factor 31 in declaration order, and
         // referer is added last.
-        return this.referer.hashCode() + strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(hashing.HashCombiner.combine(this.number, (this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31, this.name), 31, this.logo), 31, this.category), 31, this.url), 31, this.epgId), 31, this.ext), 31, this.rating), 31, this.year), 31, this.userAgent);
+        return this.referer.hashCode() + strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(strings.StringBuilders.combineHash(n.i_2.a(this.number, (this.kind.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31, this.name), 31, this.logo), 31, this.category), 31, this.url), 31, this.epgId), 31, this.ext), 31, this.rating), 31, this.year), 31, this.userAgent);
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class ChannelItem {
         sb.append(", ua=");
         sb.append(this.userAgent);
         sb.append(", ref=");
-        return common.CacheNotifier.finishString(sb, this.referer, ")");
+        return c.b_2.s(sb, this.referer, ")");
     }
 }

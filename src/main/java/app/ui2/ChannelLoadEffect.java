@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
-import MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -13,9 +11,9 @@ import i3.SuspendLambda;
 // Resets the selected index to the first position once the list is present.
 public final class ChannelLoadEffect extends SuspendLambda implements Function2 {
     public final List channels;
-    public final MutableIntState state;
+    public final J.g0_2 state;
 
-    public ChannelLoadEffect(List list, MutableIntState intState, Continuation continuation) {
+    public ChannelLoadEffect(List list, J.g0_2 intState, Continuation continuation) {
         super(2, continuation);
         this.channels = list;
         this.state = intState;

@@ -22,7 +22,7 @@ object ChannelLoader {
         val body = fetchBody(buildApiUrl(params), userAgent)
         val root = JSONObject(body)
         val userInfo = root.optJSONObject("user_info")
-            ?: error(Localizer.pickLocalized("رد السيرفر غير مفهوم", "Unexpected server response"))
+            ?: error(ComposablesKt.pickLocalized("رد السيرفر غير مفهوم", "Unexpected server response"))
         val serverInfo = root.optJSONObject("server_info")
 
         // ["m3u8","ts"] becomes "m3u8, ts"; an absent array gives "".
@@ -196,20 +196,20 @@ object ChannelLoader {
             val code = conn.responseCode
             if (code in 300..399) {
                 val loc = conn.getHeaderField("Location")
-                    ?: error(Localizer.pickLocalized("تحويل بدون عنوان", "Redirect without location"))
+                    ?: error(ComposablesKt.pickLocalized("تحويل بدون عنوان", "Redirect without location"))
                 current = URL(URL(current), loc).toString()
                 conn.disconnect()
                 hops++
                 continue
             }
             if (code == 401 || code == 403) error(
-                Localizer.pickLocalized(
+                ComposablesKt.pickLocalized(
                     "السيرفر رفض الدخول ($code). تأكد من اسم المستخدم وكلمة المرور.",
                     "The server refused access ($code). Check the username and password."
                 )
             )
             if (code !in 200..299) error(
-                Localizer.pickLocalized("السيرفر رجّع خطأ $code", "Server error $code")
+                ComposablesKt.pickLocalized("السيرفر رجّع خطأ $code", "Server error $code")
             )
             // decompress only if the body is actually gzipped.
             val raw = conn.inputStream.buffered(65536)
@@ -224,7 +224,7 @@ object ChannelLoader {
             raw.reset()
             return if (b1 == 0x1f && b2 == 0x8b) GZIPInputStream(raw, 65536) else raw
         }
-        error(Localizer.pickLocalized("تحويلات كثيرة", "Too many redirects"))
+        error(ComposablesKt.pickLocalized("تحويلات كثيرة", "Too many redirects"))
     }
 
     /** Reads a response body fully as UTF-8 text. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import network.HttpConfig
-import settings.Listener
+import app.ui2.Listener
 import java.util.HashMap
 
 /**

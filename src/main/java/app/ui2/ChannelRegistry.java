@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
-import MutableIntState;
 import compose.StateFactory;
 
 import kotlin.Result;
@@ -30,7 +28,7 @@ public abstract class ChannelRegistry {
     public static final ConcurrentHashMap entriesByKey = new ConcurrentHashMap();
     public static final ConcurrentHashMap fetchTimes = new ConcurrentHashMap();
     public static volatile String cacheVersion = "";
-    public static final MutableIntState refreshSignal = StateFactory.mutableIntStateOf(0);
+    public static final J.g0_2 refreshSignal = StateFactory.mutableIntStateOf(0);
     /**
      * SimpleDateFormat is not thread-safe, so every use of this shared instance is synchronized on
      * it.

@@ -1,17 +1,17 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.PrayerWidgets;
 import com.taldatra.launcher.LauncherScreens2;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.ListHeader;
 
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import input.KeyEventFlags;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Two-argument composable callback; {@code mode} selects which composable is called again

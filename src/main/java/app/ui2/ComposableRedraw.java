@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposeUiKt;
 
-import Composer;
 import compose.StateFactory;
 
 import kotlin.Unit;

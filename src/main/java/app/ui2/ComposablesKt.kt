@@ -1,4 +1,3 @@
-@file:JvmName("ComposablesKt")
 package app.ui2
 
 import android.content.Context
@@ -85,9 +84,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.taldatra.launcher.displayText
+import com.taldatra.launcher.DigitLocalizer.localizeDigits as displayText
+import com.taldatra.launcher.SettingsDefaults
 import kotlinx.coroutines.delay
-import settings.MotionSettings
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -116,6 +115,7 @@ fun formatTime(millis: Long): String = synchronized(timeFormat) { timeFormat.for
 
 fun pickLocalized(ar: String, en: String) = if (isEnglish()) en else ar
 
+@JvmName("pickColor")
 fun pickColor(active: Color, inactive: Boolean) = if (inactive) ColorAccent else active
 
 fun showToast(ctx: Context, msg: String?) = Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show()
@@ -171,6 +171,7 @@ fun remoteImage(url: String, modifier: Modifier, crop: Boolean = false, size: In
     }
 }
 
+@JvmName("progressBar")
 @Composable
 fun progressBar(progress: Float, modifier: Modifier, height: Dp = 3.dp) {
     // A corner radius equal to the height rounds the ends fully.
@@ -249,6 +250,7 @@ fun autoScroll(
     }
 }
 
+@JvmName("appLogo")
 @Composable
 fun appLogo(tint: Color, padding: Dp = 4.dp, modifier: Modifier = Modifier.size(40.dp)) {
     Image(painterResource(2131034203), "Launcher", modifier)
@@ -324,6 +326,7 @@ fun chipButton(
     }
 }
 
+@JvmName("settingTextField")
 @Composable
 fun settingTextField(
     label: String,
@@ -434,6 +437,7 @@ fun settingTextField(
     }
 }
 
+@JvmName("cardContainer")
 @Composable
 fun cardContainer(
     onClick: () -> Unit,
@@ -490,6 +494,7 @@ fun toggleRow(title: String, checked: Boolean, subtitle: String = "", modifier: 
     }
 }
 
+@JvmName("styledText")
 @Composable
 fun styledText(
     text: String,
@@ -531,7 +536,7 @@ fun Modifier.withFocusHighlight(s: FocusAnchor): Modifier =
 suspend fun scrollToAndFocus(state: LazyListState, index: Int, requester: FocusRequester) {
     val layoutInfo = state.layoutInfo
     val item = layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }
-    if (item == null || MotionSettings.instantScroll) {
+    if (item == null || SettingsDefaults.getAnimationLevel() == 0) {
         val visible = state.layoutInfo.visibleItemsInfo
         val first = visible.firstOrNull()?.index ?: 0
         val last = visible.lastOrNull()?.index ?: 0
@@ -600,6 +605,7 @@ suspend fun requestFocusWithRetry(requester: FocusRequester) {
     }
 }
 
+@JvmName("glass")
 fun Modifier.glass(radius: Dp): Modifier =
     clip(RoundedCornerShape(radius))
         .background(GlassColor, RectangleShape)

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.HeaderComposables;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.SettingsScreens;
-import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import core.ValueHolder;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
-import ui.Modifier;
 
 /**
  * One Function2 serves several composable restart calls. kind picks the target, and the meaning of

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import compose.StateFactory;
 import com.taldatra.launcher.AppEntry;
@@ -20,10 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import panels.ContentKt;
 
-import Composer;
-import StateFactory;
 
-import ui.Modifier;
 
 import app.ui.compose.ComposeUiKt;
 

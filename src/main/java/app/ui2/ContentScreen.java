@@ -1,12 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import view.Modifier;
 
 /**
  * Re-invokes labeledTextField with every captured argument in the same order, including the

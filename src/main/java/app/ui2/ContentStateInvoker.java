@@ -1,22 +1,17 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import compose.StateFactory;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import Composer;
-import MutableIntState;
-import StateFactory;
 
 /**
  * Restart lambda that calls ChannelHeader again with the captured arguments. The constructor's
  * locked argument is stored in enabled and passed in that position.
  */
 public final class ContentStateInvoker implements Function2 {
-    public final MutableIntState stateHolder;
+    public final J.g0_2 stateHolder;
     public final List items;
     public final boolean enabled;
     public final List options;
@@ -24,7 +19,7 @@ public final class ContentStateInvoker implements Function2 {
     public final boolean selected;
     public final int changedBits;
 
-    public ContentStateInvoker(MutableIntState state, List playlists, boolean locked, List options, String label, boolean selected, int flags) {
+    public ContentStateInvoker(J.g0_2 state, List playlists, boolean locked, List options, String label, boolean selected, int flags) {
         this.stateHolder = state;
         this.items = playlists;
         this.enabled = locked;
@@ -36,10 +31,10 @@ public final class ContentStateInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        J.p_2 composer = (J.p_2) a;
         // Bit 0 of the stored flags is set before they are passed to updateChangedFlags.
         int changed = StateFactory.updateChangedFlags(this.changedBits | 1);
-        MutableIntState stateHolder1 = this.stateHolder;
+        J.g0_2 stateHolder1 = this.stateHolder;
         List items1 = this.items;
         boolean enabled1 = this.enabled;
         List options1 = this.options;

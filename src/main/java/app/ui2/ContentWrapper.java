@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

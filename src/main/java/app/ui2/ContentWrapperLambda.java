@@ -2,9 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import compose.StateFactory;
-import Composer;
-import StateFactory;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapperLambda implements Function2 {
     public final ChannelItem $first;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final Function0 $onDismiss;
     public final Function0 $onLongClick;
@@ -25,7 +23,7 @@ public final class ContentWrapperLambda implements Function2 {
     /**
      * Parameters follow showItemCard's order, with the change flags last.
      */
-    public ContentWrapperLambda(ChannelItem channelItem, boolean z, UiModifier modifier, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ContentWrapperLambda(ChannelItem channelItem, boolean z, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$first = channelItem;
         this.$selected = z;
         this.$modifier = modifier;

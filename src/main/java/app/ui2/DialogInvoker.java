@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import compose.StateFactory;
 import com.taldatra.launcher.VectorIconPainter;
@@ -15,9 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import icons.VectorIcon;
-import Composer;
-import StateFactory;
-import ui.Modifier;
 
 /**
  * Restart lambda for dialog and row composables. Four constructors fill the same fields in

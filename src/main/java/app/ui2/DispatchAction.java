@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui2.Listener;
 
 /**
- * Kind 0 draws LibraryContent and any other kind draws SettingsScreen, passing the same stored
+ * Kind 0 draws SettingsScreen and any other kind draws LibraryContent, passing the same stored
  * arguments.
  */
 public final class DispatchAction implements p3.e_2 {
@@ -52,10 +52,10 @@ public final class DispatchAction implements p3.e_2 {
             case 0:
                 // scope is cast to p3.c_2 here but to p3.a_2 in the other branch, so its type must
                 // match kind. The lowest bit of mode is always set before it is passed on.
-                ComposablesKt.LibraryContent(this.repository, this.listener, this.items, this.text, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.secondAction, (p3.c_2) this.scope, composer, J.d_2.c0(this.mode | 1), J.d_2.c0(this.level));
+                MainScreensKt.SettingsScreen(this.repository, this.listener, this.items, this.text, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.secondAction, (p3.c_2) this.scope, composer, J.d_2.c0(this.mode | 1), J.d_2.c0(this.level));
                 return c3.n_2.a;
             default:
-                ComposablesKt.SettingsScreen(this.repository, this.listener, this.items, this.text, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.secondAction, (p3.a_2) this.scope, composer, J.d_2.c0(this.mode | 1), J.d_2.c0(this.level));
+                MainScreensKt.LibraryContent(this.repository, this.listener, this.items, this.text, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.secondAction, (p3.a_2) this.scope, composer, J.d_2.c0(this.mode | 1), J.d_2.c0(this.level));
                 return c3.n_2.a;
         }
     }

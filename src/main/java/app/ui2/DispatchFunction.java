@@ -15,7 +15,6 @@ import app.graphics.GraphicsLayerScope;
 
 import common.CacheNotifier;
 
-import DisposableEffectScope;
 import compose.StateFactory;
 
 import format.FormatUtils;

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
-import com.taldatra.launcher.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class DpadNavigationHandler implements Function1 {
         boolean z;
         KeyEvent keyEvent2 = ((m0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent2, "e");
-        if (!ComposeUtils.hasFlag(m0.c_2.F(keyEvent2), 2)) {
+        if (!KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent2), 2)) {
             z = false;
         } else {
             int keyCode = keyEvent2.getKeyCode();

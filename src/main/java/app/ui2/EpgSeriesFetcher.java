@@ -1,11 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import collections.CollectionUtils2;
 import common.CacheNotifier;
-import MutableIntState;
-import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,7 +27,7 @@ public final class EpgSeriesFetcher implements Function0 {
     /**
      * Used for kinds 0 and 1, with count being the index stored into the IntState.
      */
-    public EpgSeriesFetcher(int i, Function1 function1, CategoryFilter categoryFilter, MutableIntState intState, MutableState mutableState, int i2) {
+    public EpgSeriesFetcher(int i, Function1 function1, CategoryFilter categoryFilter, J.g0_2 intState, MutableState mutableState, int i2) {
         this.kind = i2;
         this.count = i;
         this.callback = function1;
@@ -58,7 +55,7 @@ public final class EpgSeriesFetcher implements Function0 {
             switch (this.kind) {
                 case 0: {
                     float minHeight = CategoryScreenKt.MinHeight;
-                    MutableIntState state = (MutableIntState)this.context;
+                    J.g0_2 state = (J.g0_2)this.context;
                     state.setIntValue(this.count);
                     // The index is stored even when the callback is skipped, which happens
                     // whenever extra already holds a value.
@@ -69,7 +66,7 @@ public final class EpgSeriesFetcher implements Function0 {
                 }
                 case 1: {
                     float minHeight = CategoryScreenKt.MinHeight;
-                    MutableIntState state = (MutableIntState)this.context;
+                    J.g0_2 state = (J.g0_2)this.context;
                     state.setIntValue(this.count);
                     if (((MutableState)this.extra).getValue() != null) return Unit.INSTANCE;
                     Function1 function1 = this.callback;
@@ -89,7 +86,7 @@ public final class EpgSeriesFetcher implements Function0 {
                         ChannelItem latestProgram = (ChannelItem)this.context;
                         int latestProgram2 = episode.season;
                         int latestProgram3 = episode.episodeNum;
-                        String pickLocalized = Localizer.pickLocalized("م" + latestProgram2 + " ح" + latestProgram3, "S" + latestProgram2 + " E" + latestProgram3);
+                        String pickLocalized = ComposablesKt.pickLocalized("م" + latestProgram2 + " ح" + latestProgram3, "S" + latestProgram2 + " E" + latestProgram3);
                         String episodeTitle = episode.title;
                         boolean z = StringUtils.isBlank(episodeTitle);
                         String title = latestProgram.title;

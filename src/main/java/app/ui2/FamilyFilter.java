@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import compose.ComposerEmpty;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,9 +33,9 @@ import java.util.regex.Pattern;
 
 public final class FamilyFilter {
     public static final FamilyFilter INSTANCE = new FamilyFilter();
-    public static final MutableIntState flaggedCount;
-    public static final MutableIntState totalCount;
-    public static final MutableIntState revision;
+    public static final J.g0_2 flaggedCount;
+    public static final J.g0_2 totalCount;
+    public static final J.g0_2 revision;
     public static volatile Object items;
     public static String activeId;
     public static final List adultKeywords;
@@ -501,7 +500,7 @@ public final class FamilyFilter {
         flaggedCount.setValue(count);
         // The revision is bumped last, so observers reacting to it see items and both counts
         // already updated.
-        MutableIntState intState = revision;
+        J.g0_2 intState = revision;
         intState.setValue(intState.getValue() + 1);
         return true;
     }

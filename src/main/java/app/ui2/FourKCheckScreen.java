@@ -76,9 +76,9 @@ public final class FourKCheckScreen implements p3.e_2 {
                         // An empty list shows only the warning text. The row, the buttons and the
                         // result list are never emitted.
                         if (channels.isEmpty()) {
-                            String message = Localizer.pickLocalized("\u0645\u0627 \u0644\u0642\u064a\u062a \u0642\u0646\u0648\u0627\u062a \u062a\u0639\u0644\u0646 4K \u0641\u064a \u0627\u0633\u0645\u0647\u0627 (4K \u0623\u0648 UHD \u0623\u0648 2160) \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629.",
+                            String message = ComposablesKt.pickLocalized("\u0645\u0627 \u0644\u0642\u064a\u062a \u0642\u0646\u0648\u0627\u062a \u062a\u0639\u0644\u0646 4K \u0641\u064a \u0627\u0633\u0645\u0647\u0627 (4K \u0623\u0648 UHD \u0623\u0648 2160) \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0642\u0627\u0626\u0645\u0629.",
                                     "No channels advertise 4K in their name (4K, UHD or 2160) in this playlist.");
-                            Localizer.styledText(0, 432, 56, m6.k_2.S(16), ThemeColors.ColorWarning, null, composer, null,
+                            ComposablesKt.styledText(0, 432, 56, m6.k_2.S(16), ThemeColors.ColorWarning, null, composer, null,
                                     message);
                             composer.q(false);
                         } else {
@@ -123,7 +123,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                             if (running) {
                                 composer.W(-44173667);
                                 long accent = ThemeColors.ColorAccent;
-                                Localizer.loadingSpinner(accent, 3, androidx.compose.foundation.layout.c_2.j(modifier, 28),
+                                ComposablesKt.loadingIndicator(accent, 3, androidx.compose.foundation.layout.c_2.j(modifier, 28),
                                         composer, 438, 0);
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
                                 V.o_2 columnWeight = rowScope.a(1.0F, true);
@@ -151,21 +151,21 @@ public final class FourKCheckScreen implements p3.e_2 {
                                 // With 3 checked of 10, it reads "Checking 4 of 10".
                                 int current = checked.k() + 1;
                                 J.g0_2 total = PlaybackController.errorCount;
-                                String progressText = Localizer.pickLocalized(s1.a_2.b(current, total.k(),
+                                String progressText = ComposablesKt.pickLocalized(s1.a_2.b(current, total.k(),
                                         "\u062c\u0627\u0631\u064a \u0627\u0644\u0641\u062d\u0635 ", " \u0645\u0646 "),
                                         "Checking " + (checked.k() + 1) + " of " + total.k());
-                                Localizer.styledText(0, 3504, 48, m6.k_2.S(17), c0.v_2.c, I0.z_2.K1, composer, null,
+                                ComposablesKt.styledText(0, 3504, 48, m6.k_2.S(17), c0.v_2.c, I0.z_2.K1, composer, null,
                                         progressText);
                                 String status = (String) PlaybackController.statusText.getValue();
-                                Localizer.styledText(1, 197040, 24, m6.k_2.S(14), accent, null, composer, null, status);
+                                ComposablesKt.styledText(1, 197040, 24, m6.k_2.S(14), accent, null, composer, null, status);
                                 // The fraction is 0 when the total is 0, which avoids a division
                                 // by zero. With 3 of 10 it is 0.3.
-                                Localizer.progressBar(total.k() > 0 ? (float) checked.k() / total.k() : 0.0F,
+                                ComposablesKt.progressBar(total.k() > 0 ? (float) checked.k() / total.k() : 0.0F,
                                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 4, composer, 432, 0);
                                 composer.q(true);
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));
-                                String stopLabel = Localizer.pickLocalized("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0641\u062d\u0635",
+                                String stopLabel = ComposablesKt.pickLocalized("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0641\u062d\u0635",
                                         "Stop");
                                 V.o_2 stopModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                                 composer.W(-2079610649);
@@ -178,19 +178,19 @@ public final class FourKCheckScreen implements p3.e_2 {
                                 }
                                 p3.a_2 onStop = (p3.a_2) stopAction;
                                 composer.q(false);
-                                Localizer.actionButton(24576, 12, composer, stopModifier, null, stopLabel, onStop, false);
+                                ComposablesKt.actionButton(24576, 12, composer, stopModifier, null, stopLabel, onStop, false);
                                 composer.q(false);
                             } else {
                                 composer.W(-43362149);
                                 // Estimated minutes at about 12 s per channel, rounded up
-                                String summary = Localizer.pickLocalized(channels.size()
+                                String summary = ComposablesKt.pickLocalized(channels.size()
                                         + " \u0642\u0646\u0627\u0629 \u0645\u0639\u0644\u0646\u0629 4K \u2022 \u062a\u0642\u0631\u064a\u0628\u0627\u064b "
                                         + (channels.size() * 12 + 59) / 60 + " \u062f\u0642\u064a\u0642\u0629",
                                         channels.size() + " declared 4K channels \u2022 about " + (channels.size() * 12 + 59) / 60
                                         + " min");
-                                Localizer.styledText(0, 432, 40, m6.k_2.S(16), ThemeColors.ColorWarning, null, composer,
+                                ComposablesKt.styledText(0, 432, 40, m6.k_2.S(16), ThemeColors.ColorWarning, null, composer,
                                         rowScope.a(1.0F, true), summary);
-                                String startLabel = Localizer.pickLocalized("\u0627\u0628\u062f\u0623 \u0627\u0644\u0641\u062d\u0635",
+                                String startLabel = ComposablesKt.pickLocalized("\u0627\u0628\u062f\u0623 \u0627\u0644\u0641\u062d\u0635",
                                         "Start check");
                                 V.o_2 startModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                                 composer.W(-2079598283);
@@ -211,10 +211,10 @@ public final class FourKCheckScreen implements p3.e_2 {
                                 }
                                 p3.a_2 onStart = (p3.a_2) startAction;
                                 composer.q(false);
-                                Localizer.actionButton(384, 8, composer, startModifier, null, startLabel, onStart, true);
+                                ComposablesKt.actionButton(384, 8, composer, startModifier, null, startLabel, onStart, true);
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                                Localizer.actionButton(0, 14, composer, null, null,
-                                        Localizer.pickLocalized("\u0631\u062c\u0648\u0639", "Back"), (p3.a_2) onBack, false);
+                                ComposablesKt.actionButton(0, 14, composer, null, null,
+                                        ComposablesKt.pickLocalized("\u0631\u062c\u0648\u0639", "Back"), (p3.a_2) onBack, false);
                                 composer.q(false);
                             }
                             composer.q(true);

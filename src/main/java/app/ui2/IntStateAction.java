@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
-import MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,9 +10,9 @@ import kotlin.Unit;
 public final class IntStateAction implements Function0 {
     public final int $kind;
     public final int value;
-    public final MutableIntState state;
+    public final J.g0_2 state;
 
-    public IntStateAction(int value, MutableIntState intState, int kind) {
+    public IntStateAction(int value, J.g0_2 intState, int kind) {
         this.$kind = kind;
         this.value = value;
         this.state = intState;
@@ -23,7 +21,7 @@ public final class IntStateAction implements Function0 {
     @Override
     public final Object invoke() {
         int value = this.value;
-        MutableIntState intState = this.state;
+        J.g0_2 intState = this.state;
         switch (this.$kind) {
             case 0: {
                 float unit = ScreenMetrics.unit;

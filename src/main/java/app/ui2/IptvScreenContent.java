@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.CompositionLocalMap;
 import composable.ComposableLambdas;
 import compose.ComposerCompanion;
-import compose.StateFactory;
+import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.AppFlags;
 import com.taldatra.launcher.iptv.IptvActivity;
 
@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ComposableLambdas;
 
 import layout.BoxComposable;
 
@@ -22,19 +21,14 @@ import measure.LayoutPolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import platform.LocaleProvider;
 
-import CompositionLocalMap;
 import runtime.ComposeHelpers;
-import ComposerCompanion;
-import StateFactory;
 
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.CacheNotifier;
@@ -62,7 +56,7 @@ public final class IptvScreenContent implements Function2 {
 
         switch (this.caseIndex) {
             case 0: {
-                final StateFactory composer = (StateFactory) composerObject;
+                final Composer composer = (Composer) composerObject;
                 // Low two bits equal to 2 mean no argument changed. If the composer can also skip,
                 // the whole group is reused as is.
                 if ((((Number) changedFlags).intValue() & 0x3) == 2 && composer.isSkipping()) {
@@ -72,9 +66,9 @@ public final class IptvScreenContent implements Function2 {
                     final LayoutPolicy measurePolicy = BoxComposable.measurePolicyFor(Alignments.boxAlignment, false);
                     final int staticCompositionLocalMap = composer.compoundKeyHash;
                     final CompositionLocalMap compositionScopeMap = composer.currentCompositionLocalMap();
-                    final ModifierChain materializedModifier = BoxLayout.materializeModifier(composer, modifierCompanion);
+                    final Modifier materializedModifier = BoxLayout.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
-                    final NodeFactory measurePolicyBox = ComposeNodeSetters.constructor;
+                    final Function0 measurePolicyBox = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // A new node is created on first insertion. During recomposition the existing
                     // node is reused.
@@ -87,7 +81,7 @@ public final class IptvScreenContent implements Function2 {
 
                     ComposeHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers.set(composer, compositionScopeMap, ComposeNodeSetters.setCompositionLocals);
-                    final NodeSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    final Function2 compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     boolean b = true;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids redundant node updates.
@@ -124,7 +118,7 @@ public final class IptvScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final StateFactory composer = (StateFactory) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0x3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +129,7 @@ public final class IptvScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final StateFactory composer = (StateFactory) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0x3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,14 +1,11 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import cache.CacheNotifier;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.BrowserBookmarks;
 import com.taldatra.launcher.ExpSite;
-import MutableIntState;
-import MutableState;
 import errors.Errors;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -25,23 +22,23 @@ public final class ItemActionRunner implements Function0 {
 	public final int variant;
 	public final MutableState state;
 	public final Context context;
-	public final MutableIntState counter;
+	public final J.g0_2 counter;
 
-	public ItemActionRunner(MutableState state, Context context, MutableIntState counter) {
+	public ItemActionRunner(MutableState state, Context context, J.g0_2 counter) {
 		this.variant = 2;
 		this.state = state;
 		this.context = context;
 		this.counter = counter;
 	}
 
-	public ItemActionRunner(Context context, MutableState state, MutableIntState counter) {
+	public ItemActionRunner(Context context, MutableState state, J.g0_2 counter) {
 		this.variant = 0;
 		this.context = context;
 		this.state = state;
 		this.counter = counter;
 	}
 
-	public ItemActionRunner(Context context, MutableIntState counter, MutableState state) {
+	public ItemActionRunner(Context context, J.g0_2 counter, MutableState state) {
 		this.variant = 1;
 		this.context = context;
 		this.counter = counter;
@@ -51,7 +48,7 @@ public final class ItemActionRunner implements Function0 {
 	@Override
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
-		MutableIntState counter = this.counter;
+		J.g0_2 counter = this.counter;
 		Context context = this.context;
 		MutableState state = this.state;
 		switch (variant) {

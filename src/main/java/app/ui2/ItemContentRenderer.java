@@ -1,11 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Both variants do the same thing: they rerun programDetails with the captured arguments.

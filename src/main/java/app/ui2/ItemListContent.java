@@ -1,8 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import ui.ModifierCompanion;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import compose.ComposerEmpty;
@@ -100,7 +107,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // Group keys are fixed and must stay unchanged and distinct, or remembered
                     // slots attach to the wrong group on recomposition.
                     composer.startReplaceableGroup(-1124827966);
-                    ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
+                    Modifier modifier = ui.ModifierCompanion.INSTANCE;
                     // The first row of an otherwise empty screen takes the initial focus.
                     if (((List) this.source).isEmpty()) {
                         List list = (List) this.pending;
@@ -120,9 +127,9 @@ public final class ItemListContent extends internal.Lambda implements functional
                     layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.CONSTRUCTOR;
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below run.
                     composer.startNode();
@@ -133,7 +140,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     compose.StateFactory.applyNodeValue(composer, boxPolicy, node.ComposeNodeSetters.SET_MEASURE_POLICY);
                     compose.StateFactory.applyNodeValue(composer, localScope, node.ComposeNodeSetters.SET_LOCALS);
-                    node.NodeSetter setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is rewritten only on insert or when the remembered
                     // value differs from the current hash.
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -211,7 +218,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     State animatedBackground = animation.ColorAnimations.animateColorAsState(targetColor, null, "ab", composer, 384, 10);
                     String label = appEntry.text;
                     // The opening basmala is cut from the first entry's text.
-                    if (index == 0 && ((MutableIntState) this.source).getIntValue() != 1 && text.IntParser.startsWith(label, false, "بِسْمِ")) {
+                    if (index == 0 && ((J.g0_2) this.source).getIntValue() != 1 && text.IntParser.startsWith(label, false, "بِسْمِ")) {
                         // If the marker string is absent, the whole label comes back and is only
                         // trimmed of spaces. If the cut leaves nothing, the original label is
                         // kept.
@@ -220,8 +227,8 @@ public final class ItemListContent extends internal.Lambda implements functional
                             label = trimmed;
                         }
                     }
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((app.graphics.Color2) animatedBackground.getValue()).value, app.graphics.ColorFactory.rectangleShape);
+                    ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((app.graphics.Color2) animatedBackground.getValue()).value, app.graphics.ColorFactory.rectangleShape);
                     composer.startReplaceableGroup(-306145901);
                     Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == composerEmpty2) {
@@ -230,7 +237,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         rememberedFocusHandler = new com.taldatra.launcher.ToggleStateSetter(focused, 2);
                         composer.updateRememberedValue(rememberedFocusHandler);
                     }
-                    ui.Modifier focusModifier = common.CacheNotifier.onFocusChanged(composer, false, backgroundModifier, (functional.Function1) rememberedFocusHandler, -306143795);
+                    Modifier focusModifier = common.CacheNotifier.onFocusChanged(composer, false, backgroundModifier, (functional.Function1) rememberedFocusHandler, -306143795);
                     // Recomputes whether the index changed. Slot 16: 16^48=32, not above 32, so
                     // unchanged. Slot 0: 0^48=48, so ask the composer. Slot 32: reads as changed.
                     int indexChanged = ((dirty & 112) ^ 48) > 32 && composer.changed(index) || (dirty & 48) == 32 ? 1 : 0;
@@ -242,9 +249,9 @@ public final class ItemListContent extends internal.Lambda implements functional
                         MutableState navigatorState = (MutableState) this.navigator;
                         MutableState pendingState = (MutableState) this.pending;
                         MutableState focusState = (MutableState) this.focusRequester;
-                        MutableIntState contextState = (MutableIntState) this.context;
+                        J.g0_2 contextState = (J.g0_2) this.context;
                         MutableState playingState = (MutableState) this.playing;
-                        MutableIntState sourceState = (MutableIntState) this.source;
+                        J.g0_2 sourceState = (J.g0_2) this.source;
                         // Constructor order is pending, playing, navigator, focusRequester,
                         // source, context, which is not the field order.
                         DeferredAction deferredAction = new DeferredAction(index, pendingState, playingState, navigatorState, focusState, sourceState, contextState);
@@ -253,14 +260,14 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     functional.Function0 onClick = (functional.Function0) rememberedClick;
                     composer.endGroup(false);
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.clickable(focusModifier, onClick, null), 12, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.clickable(focusModifier, onClick, null), 12, 6);
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -269,7 +276,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     compose.StateFactory.applyNodeValue(composer, rowPolicy, node.ComposeNodeSetters.SET_MEASURE_POLICY);
                     compose.StateFactory.applyNodeValue(composer, localScope, node.ComposeNodeSetters.SET_LOCALS);
-                    node.NodeSetter setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         common.CacheNotifier.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -277,7 +284,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
                     // In this mode selectedState holds the font size. The number badge is 0.75 of
                     // it, so size 20 gives 15.0.
-                    MutableIntState fontSize = (MutableIntState) this.selectedState;
+                    J.g0_2 fontSize = (J.g0_2) this.selectedState;
                     // weight(1, fill) lets the text take the leftover width, which pushes the
                     // badge to the row's end.
                     LauncherComposables2.styledText(label, app.ui.compose.ComposeUiKt.toTextUnitSp(fontSize.getIntValue()), ColorTokens.textColor, font.FontWeight.Medium, rowScope.weight(1.0f, true), 0, new style.SpacingSpec(3), false, composer, 3456, 160);
@@ -340,12 +347,12 @@ public final class ItemListContent extends internal.Lambda implements functional
                     State iconState = compose.StateFactory.produceState(null, iconKey, loader, composer, 6);
                     float f = 12;
                     shape.CornerShape cornerShape = shape.CornerRadii.rounded(f);
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     // Rows with an empty icon key get the focus requester. More than one such row
                     // would attach it more than once.
-                    ui.Modifier baseModifier = iconKey.length() == 0
+                    Modifier baseModifier = iconKey.length() == 0
                             ? androidx.compose.ui.focus.a_2.b(companion, (ui.focus.ColorFilter) this.focusRequester) : companion;
-                    ui.Modifier highlighted = draw.ClipModifiers.clip(LauncherComposables2.focusHighlight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ((Boolean) focused.getValue()).booleanValue(), cornerShape, 1.015f, f, true), cornerShape);
+                    Modifier highlighted = draw.ClipModifiers.clip(LauncherComposables2.focusHighlight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ((Boolean) focused.getValue()).booleanValue(), cornerShape, 1.015f, f, true), cornerShape);
                     SulTheme appSettings = (SulTheme) this.pending;
                     long accent = appSettings.accent;
                     SulColors themeColors = appSettings.colorScheme;
@@ -359,19 +366,19 @@ public final class ItemListContent extends internal.Lambda implements functional
                         backgroundColor = themeColors.card;
                     }
                     app.graphics.BrushFactory rectangleShape = app.graphics.ColorFactory.rectangleShape;
-                    ui.Modifier withBackground = androidx.compose.foundation.a_2.b(highlighted, backgroundColor, rectangleShape);
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(highlighted, backgroundColor, rectangleShape);
                     float f2 = 1;
                     if (!isSelected) {
                         accent = themeColors.border;
                     }
-                    ui.Modifier withBorder = androidx.compose.foundation.BorderKt.border(withBackground, f2, accent, cornerShape);
+                    Modifier withBorder = androidx.compose.foundation.BorderKt.border(withBackground, f2, accent, cornerShape);
                     composer.startReplaceableGroup(625064878);
                     Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == composerEmpty3) {
                         rememberedFocusHandler = new com.taldatra.launcher.ToggleStateSetter(focused, 5);
                         composer.updateRememberedValue(rememberedFocusHandler);
                     }
-                    ui.Modifier focusModifier = common.CacheNotifier.onFocusChanged(composer, false, withBorder, (functional.Function1) rememberedFocusHandler, 625067445);
+                    Modifier focusModifier = common.CacheNotifier.onFocusChanged(composer, false, withBorder, (functional.Function1) rememberedFocusHandler, 625067445);
                     // Non-short-circuit `|` again, so every changed check consumes its slot.
                     boolean changed4 = composer.changed(iconKey) | composer.changedInstance(launcherPrefs) | composer.changed((functional.Function0) this.playing);
                     app.coroutine.CoroutineScope coroutineScope = (app.coroutine.CoroutineScope) this.navigator;
@@ -390,36 +397,36 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     functional.Function0 onClick = (functional.Function0) rememberedClick;
                     composer.endGroup(false);
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.clickable(focusModifier, onClick, null), 8);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.clickable(focusModifier, onClick, null), 8);
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeNodeSetters.SET_MEASURE_POLICY;
                     compose.StateFactory.applyNodeValue(composer, rowPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocals = node.ComposeNodeSetters.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeNodeSetters.SET_LOCALS;
                     compose.StateFactory.applyNodeValue(composer, localScope, setLocals);
-                    node.NodeSetter setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         common.CacheNotifier.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.ComposeNodeSetters.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = node.ComposeNodeSetters.SET_MODIFIER;
                     compose.StateFactory.applyNodeValue(composer, materialized, setModifier);
                     foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
-                    ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
                     layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
-                    ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, iconBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -436,7 +443,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // any other key draws the loaded bitmap or nothing while it is null.
                     if (iconKey.length() == 0) {
                         composer.startReplaceableGroup(-1442178893);
-                        com.taldatra.launcher.LauncherUtils2.painterImage(com.taldatra.launcher.ComposeUtils.painterResource(2131034203, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 52), null, null, 0.0f, null, composer, 432, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131034203, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 52), null, null, 0.0f, null, composer, 432, 120);
                         composer.endGroup(false);
                     } else if (iconKey.equals("none")) {
                         composer.startReplaceableGroup(-1442174445);

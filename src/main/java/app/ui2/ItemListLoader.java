@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -17,8 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import graphics.Brush;
-import MutableIntState;
-import MutableState;
 import text.StringUtils;
 
 /**
@@ -46,13 +43,13 @@ public final class ItemListLoader implements Function0 {
       switch (this.opCode) {
          case 0: {
             List hosts = CaptureScreensKt.dnsHosts;
-            ((MutableIntState)this.list).setIntValue(this.index);
+            ((J.g0_2)this.list).setIntValue(this.index);
             this.state.setValue(((SelectableItem)this.context).value);
             return result;
          }
          default: {
             Brush brush = ThemeColors.gradientBrush;
-            MutableIntState currentIndex = PlayerController.currentIndex;
+            J.g0_2 currentIndex = PlayerController.currentIndex;
             PlayerController.prepare((Context)this.context);
             List videos = (List)this.list;
             ArrayList playlist = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(videos, 10));

@@ -3,8 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import compose.ComposerEmpty;
 import android.content.Context;
-import MutableState;
-import J.V_2;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import common.CacheNotifier;
-import Composer;
-import CompositionLocalMap;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -19,12 +19,11 @@ import layout.RowMeasurePolicy;
 import layout.TextDefaults;
 import lazy.LazyItemScope;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeUiKt;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -71,7 +70,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             // A node is created on first composition and reused on later ones. Its setters are
             // applied after that.
             composer.startReusableNode();
@@ -82,7 +81,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             }
             StateFactory.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
             StateFactory.set(composer, localMap, ComposeNodeSetters.SetLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

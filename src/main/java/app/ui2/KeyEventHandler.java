@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -8,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.HashMap;
 import java.util.List;
 
-import com.taldatra.launcher.ComposeUtils;
 import common.CacheNotifier;
 import app.ui2.Listener;
 
@@ -76,7 +77,7 @@ public final class KeyEventHandler implements p3.c_2 {
 
         int keyCode = event.getKeyCode();
         // Key up of center/enter: a short press opens the side menu or toggles playback
-        if (ComposeUtils.isType(m0.c_2.F(event), 1) && (keyCode == 23 || keyCode == 66)) {
+        if (KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1) && (keyCode == 23 || keyCode == 66)) {
             // The short-press action runs only if this press was armed here and the long-press
             // branch has not fired. Both flags are cleared on every release, so the next press
             // starts fresh.
@@ -96,7 +97,7 @@ public final class KeyEventHandler implements p3.c_2 {
             return Boolean.TRUE;
         }
 
-        if (ComposeUtils.isType(m0.c_2.F(event), 1)) {
+        if (KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1)) {
             // Releasing left/right resets the seek step
             if (keyCode == 21 || keyCode == 22) {
                 // Restores the base step of 10000. Holding left/right past 6 repeats raises it to
@@ -109,7 +110,7 @@ public final class KeyEventHandler implements p3.c_2 {
             return d3.p_2.x0(new Integer[]{23, 66, 21, 22, 19, 20}).contains(keyCode);
         }
 
-        if (!ComposeUtils.isType(m0.c_2.F(event), 2)) {
+        if (!KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
             return Boolean.FALSE;
         }
 

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
-import com.taldatra.launcher.ComposeUtils;
 
 public final class KeyEventHandler2 implements p3.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 q3.h_2.e(keyEvent, "e");
                 // Only events whose type compares equal to 2 and whose key code matches
                 // this.keyCode are considered. All others pass through as FALSE.
-                if (!ComposeUtils.typeEquals(m0.c_2.F(keyEvent), 2) || keyEvent.getKeyCode() != this.keyCode) {
+                if (!KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent), 2) || keyEvent.getKeyCode() != this.keyCode) {
                     return Boolean.FALSE;
                 }
                 a0.q_2 focusRequester = (a0.q_2) this.target;
@@ -68,7 +69,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
             default:
                 KeyEvent keyEvent2 = ((m0.b_2) event).a;
                 q3.h_2.e(keyEvent2, "e");
-                if (!ComposeUtils.typeEquals(m0.c_2.F(keyEvent2), 2)) {
+                if (!KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent2), 2)) {
                     return Boolean.FALSE;
                 }
                 // Key c_3 runs the callback only for keyCode 0 to 4, and key f requests focus only

@@ -1,21 +1,20 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.KeyEvent;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.PackageInstallReceiver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.KeyEventFlags;
 import input.KeyEventHolder;
 import lang.Intrinsics;
 import errors.Errors;
-import MutableState;
 import view.DefaultKeyboardController;
 import view.KeyboardController;
 
@@ -56,7 +55,7 @@ public final class KeyEventHandler3 implements Function1 {
                 Intrinsics.checkParameterNotNull(keyEvent, "e");
                 int keyCode = keyEvent.getKeyCode();
                 // Up, down or back closes the keyboard
-                if (!ComposeUtils.matchesType(KeyEventFlags.getType(keyEvent), 2) || (keyCode != 19 && keyCode != 20 && keyCode != 4)) {
+                if (!KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent), 2) || (keyCode != 19 && keyCode != 20 && keyCode != 4)) {
                     return Boolean.FALSE;
                 }
                 KeyboardController controller = (KeyboardController) target;
@@ -65,7 +64,7 @@ public final class KeyEventHandler3 implements Function1 {
                     ((DefaultKeyboardController) controller).hide();
                 }
                 MutableState visibleState = (MutableState) callback;
-                SimpleDateFormat dateFormat = Localizer.dateFormat;
+                SimpleDateFormat dateFormat = ComposablesKt.dateFormat;
                 visibleState.setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             case 1:
@@ -84,7 +83,7 @@ public final class KeyEventHandler3 implements Function1 {
             default:
                 KeyEvent pressedEvent = ((KeyEventHolder) input).nativeEvent;
                 Intrinsics.checkParameterNotNull(pressedEvent, "e");
-                if (!ComposeUtils.matchesType(KeyEventFlags.getType(pressedEvent), 2)) {
+                if (!KeyKt.keyEventTypeEquals(m0.c_2.F(pressedEvent), 2)) {
                     // For other event types, only DPAD_CENTER (23) and ENTER (66) are reported as
                     // consumed, so nothing else acts on that phase.
                     boolean contains = CollectionsKt.listOf(new Integer[]{23, 66}).contains(pressedEvent.getKeyCode());

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.taldatra.launcher.AppActions;
-import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.LayoutHost;
 
 /**
@@ -59,7 +60,7 @@ public final class KeyEventHandler4 implements Function1 {
                 boolean isActivate = keyCode == 23 || keyCode == 66 || keyCode == 160;
                 J.b0_2 callbackState = (J.b0_2) this.callbackRef;
                 J.b0_2 repeat = (J.b0_2) this.repeatState;
-                if (isActivate && ComposeUtils.hasFlag(m0.c_2.F(event), 2)) {
+                if (isActivate && KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                     // pressedState holds the wall-clock time of the first down and is only tested
                     // for non-zero. repeat makes sure the long-press callback fires at most once
                     // per hold.
@@ -74,7 +75,7 @@ public final class KeyEventHandler4 implements Function1 {
                         }
                     }
                     return true;
-                } else if (isActivate && ComposeUtils.hasFlag(m0.c_2.F(event), 1)) {
+                } else if (isActivate && KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1)) {
                     // An up whose down was not seen here (pressedState 0) is consumed without
                     // acting. So is an up that follows a long press that already fired.
                     boolean wasPressed = ((Number) this.pressedState.getValue()).longValue() != 0;
@@ -87,7 +88,7 @@ public final class KeyEventHandler4 implements Function1 {
                     return true;
                 } else {
                     // MENU key fires the long-press action.
-                    if (keyCode == 82 && callbackState.getValue() != null && ComposeUtils.hasFlag(m0.c_2.F(event), 1)) {
+                    if (keyCode == 82 && callbackState.getValue() != null && KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1)) {
                         Function0 action1 = (Function0) callbackState.getValue();
                         if (action1 != null) {
                             action1.invoke();
@@ -113,7 +114,7 @@ public final class KeyEventHandler4 implements Function1 {
                 KeyEvent event6 = ((m0.b_2) obj).a;
                 // This fires only for a flag-2 event whose key mask matches m0.a_2.c_3, and only
                 // while pressedState is true.
-                if (ComposeUtils.hasFlag(m0.c_2.F(event6), 2) && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(event6.getKeyCode()), m0.a_2.c_3) && (Boolean) this.pressedState.getValue()) {
+                if (KeyKt.keyEventTypeEquals(m0.c_2.F(event6), 2) && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(event6.getKeyCode()), m0.a_2.c_3) && (Boolean) this.pressedState.getValue()) {
                     AppActions.runAction((E3.c_2) this.repeatState, (n.c_2) this.callbackRef, (Function0) this.holdTimer);
                     return true;
                 }
@@ -135,7 +136,7 @@ public final class KeyEventHandler4 implements Function1 {
                 boolean isActivate2 = keyCode2 == 23 || keyCode2 == 66 || keyCode2 == 160;
                 J.b0_2 longPressState = (J.b0_2) this.repeatState;
                 J.h0_2 timer = (J.h0_2) this.holdTimer;
-                if (isActivate2 && ComposeUtils.hasFlag(m0.c_2.F(event2), 2)) {
+                if (isActivate2 && KeyKt.keyEventTypeEquals(m0.c_2.F(event2), 2)) {
                     int itemRepeatCount = event2.getRepeatCount();
                     // Here the timer uses uptimeMillis, which wall-clock changes do not move. In
                     // this kind, pressedState instead records whether the long press already
@@ -152,7 +153,7 @@ public final class KeyEventHandler4 implements Function1 {
                         }
                     }
                     return true;
-                } else if (isActivate2 && ComposeUtils.hasFlag(m0.c_2.F(event2), 1)) {
+                } else if (isActivate2 && KeyKt.keyEventTypeEquals(m0.c_2.F(event2), 1)) {
                     boolean wasPressed2 = timer.k() != 0;
                     long multip2 = SystemClock.uptimeMillis();
                     // Elapsed time is taken before the timer is reset. For example, a down at 1000
@@ -178,7 +179,7 @@ public final class KeyEventHandler4 implements Function1 {
                     }
                     return true;
                 } else {
-                    if (keyCode2 == 82 && longPressState.getValue() != null && ComposeUtils.hasFlag(m0.c_2.F(event2), 1)) {
+                    if (keyCode2 == 82 && longPressState.getValue() != null && KeyKt.keyEventTypeEquals(m0.c_2.F(event2), 1)) {
                         Function0 action5 = (Function0) longPressState.getValue();
                         if (action5 != null) {
                             action5.invoke();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -7,7 +9,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import errors.Errors;
-import com.taldatra.launcher.ComposeUtils;
 
 /**
  * Handles two keys. keyCode arms on the first press and calls onPrimary on later presses, while
@@ -40,7 +41,7 @@ public final class KeyPressHandler implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent event = ((m0.b_2) obj).a;
         // Events without flag 2 are passed on as not handled.
-        if (!ComposeUtils.hasFlag(m0.c_2.F(event), 2)) {
+        if (!KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
             return Boolean.valueOf(false);
         }
         boolean handled = true;

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
-import com.taldatra.launcher.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class KeyPressPredicate implements Function1 {
                 // Variant 2 accepts a null onMatch and then returns FALSE. The default variant has
                 // no such check and needs a non-null onMatch. Both fire only when flag 2 of
                 // m0.c_2.F(event) is set and the key's action equals m0.a_2.d.
-                if (this.onMatch == null || !ComposeUtils.hasFlag(m0.c_2.F(keyEvent), 2) || !m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode()), m0.a_2.d)) {
+                if (this.onMatch == null || !KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent), 2) || !m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode()), m0.a_2.d)) {
                     z = false;
                 } else {
                     this.onMatch.invoke();
@@ -48,7 +49,7 @@ public final class KeyPressPredicate implements Function1 {
             default:
                 KeyEvent keyEvent2 = ((m0.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent2, "e");
-                if (!ComposeUtils.hasFlag(m0.c_2.F(keyEvent2), 2) || !m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent2.getKeyCode()), m0.a_2.d)) {
+                if (!KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent2), 2) || !m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(keyEvent2.getKeyCode()), m0.a_2.d)) {
                     z2 = false;
                 } else {
                     this.onMatch.invoke();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import ui.focus.FocusTarget;
 
@@ -17,11 +16,11 @@ public final class LazyListBuilder2 implements functional.Func1 {
     public final FocusTarget layoutState;
     public final int selectedIndex;
     public final functional.Func1 onSelect;
-    public final MutableIntState focusState;
+    public final J.g0_2 focusState;
     public final Map itemStates;
     public final State selectedState;
 
-    public LazyListBuilder2(List arg, StreamUrlBuilder cb, FocusTarget f, int i, functional.Func1 f1, MutableIntState fstate, Map focusStates, State mstate) {
+    public LazyListBuilder2(List arg, StreamUrlBuilder cb, FocusTarget f, int i, functional.Func1 f1, J.g0_2 fstate, Map focusStates, State mstate) {
         items = arg;
         callbacks = cb;
         layoutState = f;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import compose.ComposerEmpty;
 import collections.CollectionUtils;
-import J.V_2;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import compose.StateFactory;
 import kotlinx.coroutines.CompletableJob;

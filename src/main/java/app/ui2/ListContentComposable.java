@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.ComposerCompanion;
@@ -17,19 +19,12 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxLayouts;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
-import node.UiNodeSetters;
-import Composer;
-import ComposerCompanion;
-import J.V_2;
-import CompositionLocalMap;
-import StateFactory;
+import kotlin.jvm.functions.Function2;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifiers;
+import ui.ModifierCompanion;
 
 /**
  * Item content for a lazy list. variant picks how row 0 gets focus and what the secondary callback
@@ -103,7 +98,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    ContentItem item = (ContentItem)items.get(index);
                    composer.startReplaceGroup(-1125919073);
                    boolean empty = leadingItems.isEmpty();
-                   Modifier base = Modifiers.EMPTY;
+                   Modifier base = ModifierCompanion.EMPTY;
                    // Only row 0 gets the focusRequester modifier, and only while leadingItems is
                    // empty, so at most one row in this list holds the requester.
                    Modifier modifier = empty && index == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base;
@@ -111,8 +106,8 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    int keyHash = composer.compoundKeyHash;
                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                   UiNode.COMPANION.getClass();
-                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                   ComposeNodeCompanion.COMPANION.getClass();
+                   Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                    // The node is created while inserting and reused otherwise. This must come
                    // before the applyUpdate calls that set its policy, locals and modifier.
                    composer.startReusableNode();
@@ -121,15 +116,15 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    } else {
                        composer.useNode();
                    }
-                   StateFactory.applyUpdate(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-                   StateFactory.applyUpdate(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                   NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                   StateFactory.applyUpdate(composer, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                   StateFactory.applyUpdate(composer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+                   Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                    // The key hash is written when inserting or when it differs from the remembered
                    // value. Otherwise the write is skipped.
                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                    }
-                   StateFactory.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                   StateFactory.applyUpdate(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                    composer.startReplaceGroup(204154203);
                    Function1 onSelect = this.onSelect;
                    // The non-short-circuit | calls composer.changed for both onSelect and item on
@@ -193,7 +188,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    ContentItem item = (ContentItem)items.get(index);
                    composer.startReplaceGroup(-1125611646);
                    boolean empty = leadingItems.isEmpty();
-                   Modifier base = Modifiers.EMPTY;
+                   Modifier base = ModifierCompanion.EMPTY;
                    // Unlike variant 0, row 0 also needs otherItems to be empty before it gets the
                    // focus modifier.
                    Modifier modifier = empty && this.otherItems.isEmpty() && index == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester)
@@ -202,21 +197,21 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    int keyHash = composer.compoundKeyHash;
                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                   UiNode.COMPANION.getClass();
-                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                   ComposeNodeCompanion.COMPANION.getClass();
+                   Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                    composer.startReusableNode();
                    if (composer.inserting) {
                        composer.createNode(factory);
                    } else {
                        composer.useNode();
                    }
-                   StateFactory.applyUpdate(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-                   StateFactory.applyUpdate(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                   NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                   StateFactory.applyUpdate(composer, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                   StateFactory.applyUpdate(composer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+                   Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                    }
-                   StateFactory.applyUpdate(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                   StateFactory.applyUpdate(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                    composer.startReplaceGroup(204164635);
                    Function1 onSelect = this.onSelect;
                    boolean selectChanged = composer.changed(onSelect) | composer.changed(item);

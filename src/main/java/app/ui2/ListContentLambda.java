@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +86,7 @@ public final class ListContentLambda implements Function1 {
                         (a0.q_2) holder, (ExoPlayer) player, (Function0) callback, flag);
                 // The integer is the composable lambda's key, and each lambda here uses a
                 // different one.
-                LazyListScope.item(lazyScope, new androidx.compose.runtime.internal.ComposableLambda(-1177822801, titleItem, true));
+                LazyListScope.item(lazyScope, new R.a_2(-1177822801, titleItem, true));
                 // Empty state (only when list is empty)
                 if (items.isEmpty()) {
                     LazyListScope.item(lazyScope, Task.EMPTY_STATE);
@@ -98,9 +97,9 @@ public final class ListContentLambda implements Function1 {
                 ListIndexAccessor idxAccess = new ListIndexAccessor(19, items);
                 TrackOptionContent episodeItem = new TrackOptionContent(items, flag, (ExoPlayer) player, (Function0) callback);
                 lazyScope.items(count, null, idxAccess,
-                        new androidx.compose.runtime.internal.ComposableLambda(-1091073711, episodeItem, true));
+                        new R.a_2(-1091073711, episodeItem, true));
                 ListItemContent footerItem = new ListItemContent((Function0) callback, 3);
-                LazyListScope.item(lazyScope, new androidx.compose.runtime.internal.ComposableLambda(1111653616, footerItem, true));
+                LazyListScope.item(lazyScope, new R.a_2(1111653616, footerItem, true));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import com.taldatra.launcher.AppFlags;
-import Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ListItemContent implements Function3 {
                 // Skips only when the mask masked with 17 equals 16 and the composer allows
                 // skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always renders.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    localized = Localizer.pickLocalized("＋ إضافة قائمة", "＋ Add playlist");
+                    localized = ComposablesKt.pickLocalized("＋ إضافة قائمة", "＋ Add playlist");
                     Composer composer2 = composer;
                     // While a session is active, the subtitle drops the phone option and offers
                     // only M3U or Xtream Codes.
@@ -55,7 +54,7 @@ public final class ListItemContent implements Function3 {
                     }
                     // Both title and subtitle pass through pickLocalized, so they follow the same
                     // language choice.
-                    Localizer.infoRow(localized, Localizer.pickLocalized(str, str2), null, this.callback, composer2, 0, 4);
+                    ComposablesKt.infoRow(localized, ComposablesKt.pickLocalized(str, str2), null, this.callback, composer2, 0, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -72,7 +71,7 @@ public final class ListItemContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     composableLambda = Task.secondaryCardContent;
                     Composer composer4 = composer3;
-                    Localizer.cardContainer(this.callback, null, null, false, 0.0f, null, composableLambda, composer4, 1572864, 62);
+                    ComposablesKt.cardContainer(this.callback, null, null, false, 0.0f, null, composableLambda, composer4, 1572864, 62);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -85,7 +84,7 @@ public final class ListItemContent implements Function3 {
             if ((intValue3 & 17) != 16 || !composer5.getSkipping()) {
                 composableLambda = Task.extraCardContent;
                 Composer composer4 = composer5;
-                Localizer.cardContainer(this.callback, null, null, false, 0.0f, null, composableLambda, composer4, 1572864, 62);
+                ComposablesKt.cardContainer(this.callback, null, null, false, 0.0f, null, composableLambda, composer4, 1572864, 62);
             } else {
                 composer5.skipToGroupEnd();
             }
@@ -97,7 +96,7 @@ public final class ListItemContent implements Function3 {
             if ((intValue4 & 17) != 16 || !composer6.getSkipping()) {
                 composableLambda = Task.primaryCardContent;
                 Composer composer4 = composer6;
-                Localizer.cardContainer(this.callback, null, null, false, 0.0f, null, composableLambda, composer4, 1572864, 62);
+                ComposablesKt.cardContainer(this.callback, null, null, false, 0.0f, null, composableLambda, composer4, 1572864, 62);
             }
             else {
                 composer6.skipToGroupEnd();

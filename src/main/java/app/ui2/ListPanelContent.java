@@ -7,11 +7,9 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import Composer;
 import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import ComposableLambdas;
 import lazylist.LazyItemScope;
 import media.MediaPlayer2;
 import model.Category;

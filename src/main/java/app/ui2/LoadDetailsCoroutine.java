@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import collections.CodeListRegistry;
@@ -11,7 +10,6 @@ import collections.IndexChecks;
 import collections.IndexSequence;
 import kotlin.collections.IndexedValue;
 import common.CacheNotifier;
-import MutableIntState;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function1;
 import java.security.MessageDigest;
@@ -38,7 +36,7 @@ public abstract class LockPrefs {
     public static int changeCount;
     public static final HashSet<String> unlockedKeys = new HashSet<>();
     public static long lastChangeTime;
-    public static final MutableIntState changeState = StateFactory.mutableIntStateOf(0);
+    public static final J.g0_2 changeState = StateFactory.mutableIntStateOf(0);
 
     public static boolean hasLocks(Context ctx) {
         Set set;

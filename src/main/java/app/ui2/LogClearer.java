@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import app.tasks.LauncherTaskRunnable;
@@ -12,9 +11,9 @@ import app.tasks.LauncherTaskRunnable;
 public final class LogClearer implements functional.Func0 {
     public final int kind;
     public final Context context;
-    public final MutableIntState state;
+    public final J.g0_2 state;
 
-    public LogClearer(int i, MutableIntState intState, Context context) {
+    public LogClearer(int i, J.g0_2 intState, Context context) {
         this.kind = i;
         this.context = context;
         state = intState;
@@ -23,7 +22,7 @@ public final class LogClearer implements functional.Func0 {
     @Override
     public final Object invoke() {
         final core.UnitValue unit = core.UnitValue.INSTANCE;
-        final MutableIntState it = this.state;
+        final J.g0_2 it = this.state;
         final Context ctx = this.context;
         switch (kind) {
             case 0:

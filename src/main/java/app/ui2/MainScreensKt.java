@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -12,9 +18,6 @@ import com.taldatra.launcher.AnimatedContentKit;
 import com.taldatra.launcher.ComposeHelpers;
 import com.taldatra.launcher.DeviceInfo;
 import com.taldatra.launcher.IconCatalog;
-import com.taldatra.launcher.ImageKit;
-import com.taldatra.launcher.Painters;
-import com.taldatra.launcher.ScrollHelpers;
 
 import app.ui.compose.ComposeUiKt;
 import dialogs.SettingsDialogs;
@@ -647,8 +650,8 @@ public abstract class MainScreensKt {
             V.o_2 cardBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(companion,
                     cornerSmall, 16), 0.0F, 900, 1), 1.0F);
             float cornerLarge = 30;
-            V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(ScrollHelpers.verticalScroll(androidx.compose.foundation.a_2.b(ComposablesKt.clipRounded(cardBase,
-                    cornerLarge), c0.q_2.c(1712328230), c0.q_2.a_3), ScrollHelpers.rememberScroll($composer)), cornerLarge, 22);
+            V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(ComposablesKt.clipRounded(cardBase,
+                    cornerLarge), c0.q_2.c(1712328230), c0.q_2.a_3), ScrollKt.rememberScrollState($composer)), cornerLarge, 22);
             t.b_2 start = t.k_2.a;
             t.x_2 columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, $composer, 0);
             int columnHash = $composer.P;
@@ -684,7 +687,7 @@ public abstract class MainScreensKt {
             }
             J.d_2.Y($composer, headerMaterialized, setModifier);
             t.h0_2 rowScope = t.h0_2.a;
-            ImageKit.Image(Painters.resource(2131034201, $composer), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131034201, $composer), null,
                     m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 48), y.g.b(cornerSmall)), null, null, 0.0F, null, $composer,
                     48, 120);
             t.c_2.b($composer, rowScope.a(1.0F, true));
@@ -831,10 +834,10 @@ public abstract class MainScreensKt {
                 c.b_2.z(hash, $composer, hash, setCompositeHash);
             }
             J.d_2.Y($composer, materialized, u0.j_2.d);
-            h0.b_2 logo = Painters.resource(2131034201, $composer);
+            h0.b_2 logo = PainterResources_androidKt.painterResource(2131034201, $composer);
             V.o_2 logoSize = androidx.compose.foundation.layout.c_2.j(companion, 110);
             float gap = 26;
-            ImageKit.Image(logo, null, m0.c_2.j(logoSize, y.g.b(gap)), null, null, 0.0F, null, $composer, 48, 120);
+            ImageKt.Image(logo, null, m0.c_2.j(logoSize, y.g.b(gap)), null, null, 0.0F, null, $composer, 48, 120);
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
             String title = ComposablesKt.tr("\u0645\u0627 \u0641\u064a\u0647 \u0642\u0648\u0627\u0626\u0645 \u0628\u0639\u062f",
                     "No playlists yet");
@@ -2129,7 +2132,7 @@ public abstract class MainScreensKt {
                 c.b_2.z(headerHash, $composer, headerHash, setCompositeHash);
             }
             J.d_2.Y($composer, headerMaterialized, setModifier);
-            ImageKit.Image(Painters.resource(2131034201, $composer), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131034201, $composer), null,
                     m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 52), y.g.b(14)), null, null, 0.0F, null, $composer,
                     48, 120);
             $composer.W(-188348558);
@@ -2424,7 +2427,7 @@ public abstract class MainScreensKt {
                 c.b_2.z(columnHash, $composer, columnHash, setCompositeHash);
             }
             J.d_2.Y($composer, columnMaterialized, setModifier);
-            h0.b_2 logo = Painters.resource(2131034201, $composer);
+            h0.b_2 logo = PainterResources_androidKt.painterResource(2131034201, $composer);
             V.o_2 logoSize = androidx.compose.foundation.layout.c_2.j(companion, 150);
             $composer.W(-1347035147);
             boolean logoChanged = $composer.i(logoScale) | $composer.i(logoAlpha);
@@ -2435,7 +2438,7 @@ public abstract class MainScreensKt {
             }
             p3.c_2 logoLayer = (p3.c_2) cached8;
             $composer.q(false);
-            ImageKit.Image(logo, null, m0.c_2.j(androidx.compose.ui.graphics.a_2.a(logoSize, logoLayer), y.g.b(34)), null,
+            ImageKt.Image(logo, null, m0.c_2.j(androidx.compose.ui.graphics.a_2.a(logoSize, logoLayer), y.g.b(34)), null,
                     null, 0.0F, null, $composer, 48, 120);
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, 28));
             String arabic;
@@ -2605,10 +2608,10 @@ public abstract class MainScreensKt {
                     c.b_2.z(headerHash, $composer, headerHash, setCompositeHash);
                 }
                 J.d_2.Y($composer, headerMaterialized, setModifier);
-                h0.b_2 logo = Painters.resource(2131034201, $composer);
+                h0.b_2 logo = PainterResources_androidKt.painterResource(2131034201, $composer);
                 V.o_2 logoSize = androidx.compose.foundation.layout.c_2.j(companion, 42);
                 float corner = 12;
-                ImageKit.Image(logo, null, m0.c_2.j(logoSize, y.g.b(corner)), null, null, 0.0F, null, $composer, 48, 120);
+                ImageKt.Image(logo, null, m0.c_2.j(logoSize, y.g.b(corner)), null, null, 0.0F, null, $composer, 48, 120);
                 t.c_2.b($composer, rowScope.a(1.0F, true));
                 String time = ComposablesKt.formatClock(((Number) clock.getValue()).longValue());
                 ComposablesKt.text(1, 224688, 0, ComposeUiKt.sp(18), ThemeColors.textMuted, I0.z_2.K1, $composer,
@@ -2644,7 +2647,7 @@ public abstract class MainScreensKt {
                 $composer.q(true);
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                 // Pills scroll horizontally in portrait so any number of sections fits the width.
-                V.o_2 scrollRow = ScrollHelpers.horizontalScroll(companion, ScrollHelpers.rememberScroll($composer));
+                V.o_2 scrollRow = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState($composer));
                 t.f0_2 pillsPolicy = t.e0_2.b(t.k_2.h(8), itemsAlignment, $composer, 6);
                 int pillsHash = $composer.P;
                 J.n0_2 pillsLocalMap = $composer.n();
@@ -2767,7 +2770,7 @@ public abstract class MainScreensKt {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y($composer, materialized, setModifier);
-            ImageKit.Image(Painters.resource(2131034201, $composer), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131034201, $composer), null,
                     m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 48), y.g.b(13)), null, null, 0.0F, null, $composer,
                     48, 120);
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(companion, sidePadding));

@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -10,11 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableIntState;
-import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -22,9 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import ComposableLambdas;
 import text.IntParser;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.focus.ColorFilter;
 
@@ -42,7 +37,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
     public final Object selectOrScope;
     public final Set markedKeys;
     public final Object menuAction;
-    public final MutableIntState focusedIndex;
+    public final J.g0_2 focusedIndex;
     public final MutableState listState;
     public final Object dispatchOrState;
     public final Object doneOrFocus;
@@ -51,7 +46,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
      * Builds the focusable card form (variant 1). Here badgeOrFocus is the card focus requester,
      * selectOrScope the coroutine scope and doneOrFocus the list focus requester.
      */
-    public MediaItemCard(List list, String str, ColorFilter focus, CoroutineScope coroutineScope, Set set, ItemMenuController itemMenuController, MutableIntState focusedIndex, MutableState listState, MutableState pendingState, ColorFilter listFocus) {
+    public MediaItemCard(List list, String str, ColorFilter focus, CoroutineScope coroutineScope, Set set, ItemMenuController itemMenuController, J.g0_2 focusedIndex, MutableState listState, MutableState pendingState, ColorFilter listFocus) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -69,7 +64,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
     /**
      * Builds the list-row form (variant 0). Here every Object field holds a callback.
      */
-    public MediaItemCard(List list, Function1 badgeLookup, String str, Set set, MutableIntState focusedIndex, MutableState listState, Function1 onSelect, Function1 onMenu, Function1 onDispatch, Function0 onDone) {
+    public MediaItemCard(List list, Function1 badgeLookup, String str, Set set, J.g0_2 focusedIndex, MutableState listState, Function1 onSelect, Function1 onMenu, Function1 onDispatch, Function0 onDone) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -134,7 +129,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     J.V_2 empty = ComposerCompanion.empty;
                     if (clickInvalid || onClick == empty) {
                         Function1 onSelect = (Function1) this.selectOrScope;
-                        MutableIntState focus = this.focusedIndex;
+                        J.g0_2 focus = this.focusedIndex;
                         composer.updateRememberedValue(onClick = new EpgSeriesFetcher(index, onSelect, category, focus, state, 0));
                     }
                     Function0 clickAction = (Function0) onClick;
@@ -204,7 +199,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     boolean selected = Intrinsics.areEqual(category.id, this.query);
                     // This is the fixed card height passed to cardContainer.
                     float height = 46;
-                    MutableIntState focus = this.focusedIndex;
+                    J.g0_2 focus = this.focusedIndex;
                     int focusedPosition = focus.getIntValue();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Only the card at the focused index gets the focus requester, so a focus

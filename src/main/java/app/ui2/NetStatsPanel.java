@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
 import compose.ComposerCompanion;
@@ -31,7 +32,6 @@ import helpers.CacheNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -45,19 +45,11 @@ import layout.TextDefaults;
 import motion.AnimationSpecs;
 import motion.Thresholds;
 
-import node.ApplyLambda;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
 
-import CompositionLocalMap;
-import Composer;
-import ComposerCompanion;
-import MutableIntState;
-import MutableState;
 import runtime.RecomposeScope;
-import J.V_2;
-import StateFactory;
 
 import shapes.CornerRadii;
 
@@ -67,7 +59,6 @@ import text.FontWeight;
 
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -161,7 +152,7 @@ public abstract class NetStatsPanel {
                 statusValue = StateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(statusValue);
             }
-            MutableIntState intState = (MutableIntState) statusValue;
+            J.g0_2 intState = (J.g0_2) statusValue;
             composer.endGroup(false);
             Boolean loadingKey = loading;
             Boolean bufferingKey = buffering;
@@ -186,7 +177,7 @@ public abstract class NetStatsPanel {
                 shownValue = StateFactory.mutableIntStateOf(1);
                 composer.updateRememberedValue(shownValue);
             }
-            MutableIntState intState2 = (MutableIntState) shownValue;
+            J.g0_2 intState2 = (J.g0_2) shownValue;
             composer.endGroup(false);
             // Keep showing the last non-zero status while the badge animates out
             if (intState.getInt() != 0) {
@@ -312,24 +303,24 @@ public abstract class NetStatsPanel {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxLayout.materialize(composer, modifier3);
             ComposeNodeCompanion.companion.getClass();
-            ApplyLambda applyLambda = ComposeNodeSetters.constructor;
+            Function0 applyLambda = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applyLambda);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             StateFactory.applyUpdate(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocalMap;
             StateFactory.applyUpdate(composer, rowLocals, setLocals);
-            NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CacheNotifier.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             StateFactory.applyUpdate(composer, rowModifier, setModifier);
             long iconSize = ComposeUiKt.toSp(15);
             FontWeight iconWeight = FontWeight.bold;
@@ -490,7 +481,7 @@ public abstract class NetStatsPanel {
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = BoxLayout.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
-                ApplyLambda applyLambda = ComposeNodeSetters.constructor;
+                Function0 applyLambda = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applyLambda);
@@ -499,7 +490,7 @@ public abstract class NetStatsPanel {
                 }
                 StateFactory.applyUpdate(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 StateFactory.applyUpdate(composer, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
-                NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     CacheNotifier.updateKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
                 }
@@ -514,7 +505,7 @@ public abstract class NetStatsPanel {
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = BoxLayout.materialize(composer, rowFill);
                     ComposeNodeCompanion.companion.getClass();
-                    ApplyLambda applyLambda2 = ComposeNodeSetters.constructor;
+                    Function0 applyLambda2 = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applyLambda2);
@@ -523,7 +514,7 @@ public abstract class NetStatsPanel {
                     }
                     StateFactory.applyUpdate(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
                     StateFactory.applyUpdate(composer, rowLocals, ComposeNodeSetters.setCompositionLocalMap);
-                    NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CacheNotifier.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter2);
                     }
@@ -555,7 +546,7 @@ public abstract class NetStatsPanel {
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = BoxLayout.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
-                ApplyLambda applyLambda = ComposeNodeSetters.constructor;
+                Function0 applyLambda = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applyLambda);
@@ -564,7 +555,7 @@ public abstract class NetStatsPanel {
                 }
                 StateFactory.applyUpdate(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
                 StateFactory.applyUpdate(composer, rowLocals, ComposeNodeSetters.setCompositionLocalMap);
-                NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                Function2 nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CacheNotifier.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                 }

@@ -1,9 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import MutableIntState;
-import MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -20,7 +17,7 @@ import text.StringUtils;
  * per pending form.
  */
 public final class PhoneLoginSync extends SuspendLambda implements Function2 {
-    public final MutableIntState source;
+    public final J.g0_2 source;
     public final MutableState typeState;
     public final MutableState userState;
     public final MutableState pathState;
@@ -30,7 +27,7 @@ public final class PhoneLoginSync extends SuspendLambda implements Function2 {
     public final MutableState epgState;
     public final MutableState readyState;
 
-    public PhoneLoginSync(MutableIntState source, MutableState typeState, MutableState userState, MutableState pathState, MutableState serverState, MutableState nameState, MutableState extraState, MutableState epgState, MutableState readyState, Continuation continuation) {
+    public PhoneLoginSync(J.g0_2 source, MutableState typeState, MutableState userState, MutableState pathState, MutableState serverState, MutableState nameState, MutableState extraState, MutableState epgState, MutableState readyState, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.typeState = typeState;

@@ -1,4 +1,6 @@
 package app.ui2;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,13 +18,13 @@ public final class PlaybackCommand implements functional.Func2 {
     public final int height;
     public final boolean repeat;
     public final NetStats trackSelector;
-    public final ui.ViewModifier listener;
+    public final Modifier listener;
     public final functional.Func2 nextStep;
     public final functional.Func1 onResult;
     public final int flagsA;
     public final int flagsB;
 
-    public PlaybackCommand(PlayEntry arg, long arg2, long m, boolean playWhenReady, media.TrackGroups a, String t, int w, int h, boolean r2, NetStats as, ui.ViewModifier m2, functional.Func2 f1, functional.Func1 f2, int f12, int f22) {
+    public PlaybackCommand(PlayEntry arg, long arg2, long m, boolean playWhenReady, media.TrackGroups a, String t, int w, int h, boolean r2, NetStats as, Modifier m2, functional.Func2 f1, functional.Func1 f2, int f12, int f22) {
         config = arg;
         positionMs = arg2;
         durationMs = m;

@@ -1,4 +1,6 @@
 package app.ui2;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PlayerCallback implements functional.Func2 {
     public final functional.Func0 onClick;
-    public final ui.ViewModifier modifier;
+    public final Modifier modifier;
     public final functional.Func0 onLongClick;
     public final boolean enabled;
     public final float elevation;
@@ -16,7 +18,7 @@ public final class PlayerCallback implements functional.Func2 {
     public final int flagsA;
     public final int flagsB;
 
-    public PlayerCallback(functional.Func0 f0, ui.ViewModifier m, functional.Func0 f1, boolean b, float f, functional.Func0 ff, lambdas.ComposableBlock cl, int f12, int f22) {
+    public PlayerCallback(functional.Func0 f0, Modifier m, functional.Func0 f1, boolean b, float f, functional.Func0 ff, lambdas.ComposableBlock cl, int f12, int f22) {
         onClick = f0;
         modifier = m;
         onLongClick = f1;

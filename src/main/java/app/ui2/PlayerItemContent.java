@@ -1,5 +1,9 @@
 package app.ui2;
 
+import ui.ModifierCompanion;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambdas;
 import compose.ComposerCompanion;
@@ -7,16 +11,11 @@ import androidx.compose.ui.focus.a_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
-import ComposableLambdas;
 import ui.focus.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import Composer;
-import ComposerCompanion;
 
 /**
  * Content for one lazy-list item: a card whose click handler is remembered per player and
@@ -64,7 +63,7 @@ public final class PlayerItemContent implements Function3 {
             boolean enabled = this.enabled;
             // Default mask 52 (32+16+4) marks parameters 2, 4 and 5 as defaulted, which is why
             // null and 0.0f are passed there.
-            Localizer.cardContainer(onClick, modifier, null, enabled, 0.0f, null, ComposableLambdas.create(203018960, new FavoriteRow(1, enabled), composer), composer, 1572864, 52);
+            ComposablesKt.cardContainer(onClick, modifier, null, enabled, 0.0f, null, ComposableLambdas.create(203018960, new FavoriteRow(1, enabled), composer), composer, 1572864, 52);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package app.ui2;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,14 +8,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class PlayerOptionsCall implements functional.Func2 {
     public final String url;
-    public final ui.ViewModifier modifier;
+    public final Modifier modifier;
     public final boolean flagA;
     public final int intA;
     public final boolean flagB;
     public final int flagsA;
     public final int flagsB;
 
-    public PlayerOptionsCall(String u, ui.ViewModifier m, boolean f1, int w, boolean f2, int f12, int f22) {
+    public PlayerOptionsCall(String u, Modifier m, boolean f1, int w, boolean f2, int f12, int f22) {
         url = u;
         modifier = m;
         flagA = f1;

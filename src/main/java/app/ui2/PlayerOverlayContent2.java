@@ -1,10 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.LongState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -61,7 +64,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import ComposableLambdas;
 
 import layout.ColumnJvmKt;
 import layout.ColumnLayout;
@@ -73,23 +75,11 @@ import layout.RowScopeInstance;
 import material.IconGetters;
 
 import node.ComposeNodeSetters;
-import node.NodeApplierNode;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
 
 import platform.PlatformLocals;
 
-import CompositionLocalMap;
-import Composer;
-import ComposerCompanion;
-import J.V_2;
-import FloatState;
-import MutableIntState;
-import LongState;
-import MutableState;
 import runtime.PathBuilder;
-import ProvidedValue;
-import State;
-import StateFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -97,7 +87,6 @@ import text.FontWeight;
 
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.focus.FocusHandle;
@@ -126,7 +115,7 @@ public final class PlayerOverlayContent2 implements Function3 {
     public final MutableState inputText;
     public final Object context;
     public final Object refreshRate;
-    public final MutableIntState qualityState;
+    public final J.g0_2 qualityState;
     public final MutableState hdrInfo;
     public final FocusHandle modifier;
     public final Object onPrevious;
@@ -140,14 +129,14 @@ public final class PlayerOverlayContent2 implements Function3 {
     public final Object flagD;
     public final Object flagB;
     public final Object flagC;
-    public final MutableIntState qualityControl;
+    public final J.g0_2 qualityControl;
     public final int mode;
 
     /**
      * This builds mode 0, which wraps a picker section. Most fields are passed through unchanged
      * to AnimatedPageContent.
      */
-    public PlayerOverlayContent2(MutableIntState intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, MutableIntState intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
+    public PlayerOverlayContent2(J.g0_2 intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, J.g0_2 intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
         this.mode = 0;
         this.qualityState = intState;
         this.channelInfo = arrayList;
@@ -175,7 +164,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 1, the in-player overlay. Only the arguments assigned below are kept;
      * qualityControl takes intState8.
      */
-    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, MutableIntState intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableIntState intState3, MutableState mutableState12, MutableState mutableState13, MutableIntState intState4, MutableIntState intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableIntState intState6, MutableIntState intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableIntState intState8, MutableState mutableState25, MutableState mutableState26, MutableIntState intState9, MutableIntState intState10, boolean z3) {
+    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, J.g0_2 intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, J.g0_2 intState3, MutableState mutableState12, MutableState mutableState13, J.g0_2 intState4, J.g0_2 intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, J.g0_2 intState6, J.g0_2 intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, J.g0_2 intState8, MutableState mutableState25, MutableState mutableState26, J.g0_2 intState9, J.g0_2 intState10, boolean z3) {
         this.mode = 1;
         this.channelInfo = playSource;
         this.player = exoPlayer;
@@ -261,7 +250,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 int hashCode = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = BoxLayout.materialize(composer, padding);
-                NodeFactory constructor = ComposeNodeSetters.constructor;
+                Function0 constructor = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused and its values are updated.
@@ -270,17 +259,17 @@ public final class PlayerOverlayContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeApplierNode setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                 StateFactory.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                NodeApplierNode setDensity = ComposeNodeSetters.setDensity;
+                Function2 setDensity = ComposeNodeSetters.setDensity;
                 StateFactory.setNodeValue(composer, currentCompositionLocalScope, setDensity);
-                NodeApplierNode setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on first insertion or when it differs
                 // from the remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     CacheNotifier.setIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
-                NodeApplierNode setModifier = ComposeNodeSetters.setModifier;
+                Function2 setModifier = ComposeNodeSetters.setModifier;
                 StateFactory.setNodeValue(composer, materialize, setModifier);
 
                 // Title row
@@ -357,7 +346,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 }
 
                 // Controls row
-                Modifier focusableDisplayOnly = LauncherHelpers.applyBorderModifier(modifierCompanion, LauncherHelpers.rememberSettingsState(composer));
+                Modifier focusableDisplayOnly = LauncherHelpers.applyBorderModifier(modifierCompanion, ScrollKt.rememberScrollState(composer));
                 RowJvmKt controlsRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(2), Alignments.Top, composer, 54);
                 int hashCode3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -506,7 +495,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // This action is remembered without a key. It keeps the qualityControl state seen
                 // on the first composition, even if a later instance carries a different one.
                 if (openQuality == composerEmpty) {
-                    MutableIntState qualityControl = this.qualityControl;
+                    J.g0_2 qualityControl = this.qualityControl;
                     openQuality = new StateAction(qualityControl, 17);
                     composer.updateRememberedValue(openQuality);
                 }

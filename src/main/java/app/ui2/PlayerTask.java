@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
@@ -31,7 +31,7 @@ public final class PlayerTask implements compose.DisposeCallback {
         this.prefKey = prefKey;
     }
 
-    public PlayerTask(Context context, PlayEntry entry, compose.LongValueState stallStart, State reason, State detail) {
+    public PlayerTask(Context context, PlayEntry entry, compose.LongValueState stallStart, MutableState reason, MutableState detail) {
         kind = 0;
         this.context = context;
         this.view = entry;
@@ -46,13 +46,13 @@ public final class PlayerTask implements compose.DisposeCallback {
             case 0: {
                 final compose.LongValueState stallStartTime = (compose.LongValueState) player;
                 long stalledSince = stallStartTime.getValue();
-                final State detailState = (State) prefKey;
+                final MutableState detailState = (MutableState) prefKey;
                 // A positive start time means a stall was in progress. Only then is a line
                 // written: title, localized reason, state value and optional detail, joined by " •
                 // ".
                 if (stalledSince > 0L) {
                     String reason = ComposablesKt.pickLocalized("طلعت والقناة علقانة", "left while stalled");
-                    String value = (String) ((State) source).getValue();
+                    String value = (String) ((MutableState) source).getValue();
                     // An empty detail adds nothing, so the line has no trailing separator.
                     String detail = ((String) detailState.getValue()).length() > 0
                             ? strings.StringUtil.concat(" • ", (String) detailState.getValue()) : "";

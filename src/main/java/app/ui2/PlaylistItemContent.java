@@ -1,14 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import Composer;
 import compose.ComposerCompanion;
-import MutableIntState;
-import MutableState;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -39,7 +36,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
     public final Map<String, QualityResult>      itemStates;
     public final FocusHolder              viewModelRef;
     public final boolean                         isEnabled;
-    public final MutableIntState                        selectedIndex;
+    public final J.g0_2                        selectedIndex;
     public final Context                         appContext;
     public final MutableState<Boolean>           isPlayingState;
     public final List<ChannelItem>     mediaList;
@@ -51,18 +48,18 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
     public final MutableState<List<String>>      filterState;
     public final MutableState<String>            searchQueryState;
     public final a0.q_2                        listState;
-    public final MutableIntState                        selectionState;
+    public final J.g0_2                        selectionState;
 
     public PlaylistItemContent(List<ChannelItem> list, ListGroups future,
                                StreamUrlBuilder stateHolder, Set<String> expandedKeys,
                                Map<String, QualityResult> quality, FocusHolder viewModelRef,
-                               boolean enabled, MutableIntState selectedIndex,
+                               boolean enabled, J.g0_2 selectedIndex,
                                Context appCtx, MutableState<Boolean> showVodPlayer,
                                List<ChannelItem> vodList, Function1 fn,
                                List<ChannelItem> liveList, String accessGroup,
                                ItemMenuController labelProvider, MutableState<Long> progressState,
                                MutableState<List<String>> categoryState, MutableState<String> searchState,
-                               a0.q_2 listSelectionState, MutableIntState scrollState) {
+                               a0.q_2 listSelectionState, J.g0_2 scrollState) {
         // Arity 4 matches invoke: scope, index, composer and changed flags.
         super(4);
         this.items           = list;
@@ -219,7 +216,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 a0.q_2 selectionRef = listState;
                 List<ChannelItem> mediaRef = mediaList;
                 Context appCtx = appContext;
-                MutableIntState scrollRef = selectionState;
+                J.g0_2 scrollRef = selectionState;
                 MutableState<Boolean> playerRef = isPlayingState;
                 List<ChannelItem> liveRef = extraList;
                 MutableState<String> queryRef = searchQueryState;

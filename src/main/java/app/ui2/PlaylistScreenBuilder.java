@@ -1,10 +1,7 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.taldatra.launcher.PlaySource;
-import MutableIntState;
-import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import items.ItemRowLambda2;
@@ -25,12 +22,12 @@ public final class PlaylistScreenBuilder implements Function1 {
     public final MediaSourceInfo playlistState;
     public final MutableState queryState;
     public final MutableState itemsState;
-    public final MutableIntState scrollState;
+    public final J.g0_2 scrollState;
     public final int index;
     public final Function0 onAdd;
     public final ColorFilter theme;
 
-    public PlaylistScreenBuilder(PlaySource playerView, MediaSourceInfo sourceInfo, MediaSourceInfo sourceInfo2, MutableState mutableState, MutableState mutableState2, MutableIntState intState, int i, Function0 function0, ColorFilter colorFilter) {
+    public PlaylistScreenBuilder(PlaySource playerView, MediaSourceInfo sourceInfo, MediaSourceInfo sourceInfo2, MutableState mutableState, MutableState mutableState2, J.g0_2 intState, int i, Function0 function0, ColorFilter colorFilter) {
         this.host = playerView;
         this.searchState = sourceInfo;
         this.playlistState = sourceInfo2;
@@ -52,9 +49,9 @@ public final class PlaylistScreenBuilder implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda composableLambda = Task.headerItem;
         LazyListScope.item(lazyListScope, composableLambda);
         PlayerContentLambda2 playerContentLambda = new PlayerContentLambda2(this.host, 2);
-        LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambda(565665001, playerContentLambda, true));
+        LazyListScope.item(lazyListScope, new R.a_2(565665001, playerContentLambda, true));
         SetupContentLambda setupContentLambda = new SetupContentLambda(this.searchState, 3, this.playlistState);
-        LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambda(-2018023928, setupContentLambda, true));
+        LazyListScope.item(lazyListScope, new R.a_2(-2018023928, setupContentLambda, true));
         androidx.compose.runtime.internal.ComposableLambda composableLambda2 = Task.dividerItem;
         LazyListScope.item(lazyListScope, composableLambda2);
         Object obj2 = this.queryState.getValue();
@@ -65,7 +62,7 @@ public final class PlaylistScreenBuilder implements Function1 {
         // between the divider and the rows.
         if (str.length() > 0) {
             ContentLambda contentLambda = new ContentLambda(this.queryState, 1);
-            LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambda(-2078360763, contentLambda, true));
+            LazyListScope.item(lazyListScope, new R.a_2(-2078360763, contentLambda, true));
         }
         List list = (List) this.itemsState.getValue();
         ScrollStateLambda2 obj7 = new ScrollStateLambda2(this.scrollState, 1);
@@ -77,10 +74,10 @@ public final class PlaylistScreenBuilder implements Function1 {
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(20, list);
         IndexedItemLambda composableLambda3 = new IndexedItemLambda(this.index, list);
         // Empty items produce no rows, and the spacer and add row still follow.
-        lazyListScope.items(i, itemRowLambda, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, composableLambda3, true));
+        lazyListScope.items(i, itemRowLambda, listIndexAccessor, new R.a_2(-1091073711, composableLambda3, true));
         LazyListScope.item(lazyListScope, Task.spacerItem);
         SetupContentLambda setupContentLambda2 = new SetupContentLambda(this.onAdd, 4, this.theme);
-        LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambda(-1179156123, setupContentLambda2, true));
+        LazyListScope.item(lazyListScope, new R.a_2(-1179156123, setupContentLambda2, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.SharedPreferences;
 
 import app.ui2.Listener;
@@ -12,9 +11,9 @@ import app.ui2.Listener;
 public final class PrefSetter implements functional.Func1 {
     public final int kind;
     public final Listener prefs;
-    public final MutableIntState state;
+    public final J.g0_2 state;
 
-    public PrefSetter(Listener d, MutableIntState it, int i) {
+    public PrefSetter(Listener d, J.g0_2 it, int i) {
         this.kind = i;
         prefs = d;
         state = it;
@@ -24,7 +23,7 @@ public final class PrefSetter implements functional.Func1 {
     public final Object invoke(Object boolArg) {
         final core.UnitValue unit = core.UnitValue.INSTANCE;
         final Listener prefs = this.prefs;
-        final MutableIntState it = this.state;
+        final J.g0_2 it = this.state;
         switch (kind) {
             case 0: {
                 boolean b = (Boolean) boolArg;

@@ -14,7 +14,6 @@ import com.taldatra.launcher.DiagProxy;
 import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import errors.Errors;
-import MutableState;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,10 +1,7 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import errors.Errors;
-import MutableIntState;
-import MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResetStateLambda extends SuspendLambda implements Function2 {
     public final MutableState $loading;
-    public final MutableIntState $scrollState;
+    public final J.g0_2 $scrollState;
     public final MutableState $visible;
 
-    public ResetStateLambda(MutableState mutableState, MutableState mutableState2, MutableIntState scrollState, Continuation continuation) {
+    public ResetStateLambda(MutableState mutableState, MutableState mutableState2, J.g0_2 scrollState, Continuation continuation) {
         super(2, continuation);
         this.$visible = mutableState;
         this.$loading = mutableState2;

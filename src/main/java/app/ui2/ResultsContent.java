@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -26,14 +27,7 @@ import com.taldatra.launcher.PlaySource;
 import com.taldatra.launcher.StreamReport;
 import com.taldatra.launcher.ThemeCatalog;
 
-import CompositionLocalMap;
 import compose.ComposerCompanion;
-import J.V_2;
-import Composer;
-import MutableIntState;
-import MutableState;
-import ProvidableCompositionLocal;
-import ProvidedValue;
 import compose.StateFactory;
 
 import kotlin.Pair;
@@ -50,7 +44,6 @@ import helpers.CacheNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -58,10 +51,8 @@ import layout.ColumnArrangement;
 import layout.DividerHelpers;
 import layout.RowLayout;
 
-import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
 
 import platform.PlatformLocals;
 
@@ -71,7 +62,6 @@ import text.FormatUtils;
 
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -174,7 +164,7 @@ public final class ResultsContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(composer, companion);
                     ComposeNodeCompanion.Companion.getClass();
-                    ApplyLambda constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeNodeSetters.constructor;
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
                     composer.startReusableNode();
@@ -185,7 +175,7 @@ public final class ResultsContent implements Function2 {
                     }
                     StateFactory.set(composer, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     StateFactory.set(composer, localMap, ComposeNodeSetters.setResolvedCompositionLocals);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -287,7 +277,7 @@ public final class ResultsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ShapeStyle cardStyle = NavigationHelper.cardStyle;
-                    int selectedGroup = ((MutableIntState) extra).getIntValue();
+                    int selectedGroup = ((J.g0_2) extra).getIntValue();
                     String url = ((PlaySource) callback).url;
                     NavigationHelper.EntryList((List) data, selectedGroup, url, composer, 0);
                 }
@@ -313,8 +303,8 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 secondAction = (Function0) second;
                     composer.end(false);
-                    int callbackValue = ((MutableIntState) callback).getIntValue();
-                    int extraValue = ((MutableIntState) extra).getIntValue();
+                    int callbackValue = ((J.g0_2) callback).getIntValue();
+                    int extraValue = ((J.g0_2) extra).getIntValue();
                     NavigationHelper.ReportScreen((StreamReport) data, null, firstAction, secondAction, callbackValue, extraValue, "", composer,
                             1576368);
                 }

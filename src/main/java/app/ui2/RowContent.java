@@ -1,5 +1,9 @@
 package app.ui2;
 
+import ui.ModifierCompanion;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import composable.ComposableLambdas;
@@ -10,9 +14,6 @@ import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DiagnosticsScreens;
 import compat.CacheNotifier;
-import ComposableLambdas;
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import fonts.FontWeight;
@@ -28,15 +29,12 @@ import layout.ColumnLayout;
 import layout.MeasurePolicy;
 import layout.RowScope;
 import lazy.LazyItemScope;
-import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 import view.Alignments;
 import view.BoxLayout;
-import view.Modifier;
-import view.ModifierCompanion;
 
 // Variant 0 renders a playlist row, 1 a title with an optional subtitle, any other an item card of a lazy list.
 public final class RowContent implements Function4 {
@@ -96,7 +94,7 @@ public final class RowContent implements Function4 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materialize(composer, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ApplyLambda factory = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         // Starting the node must be matched by end(true) below. Otherwise the
                         // composer's group structure is left unbalanced.
                         composer.startReusableNode();
@@ -107,7 +105,7 @@ public final class RowContent implements Function4 {
                         }
                         StateFactory.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         StateFactory.set(composer, locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                        NodeSetter keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when the remembered hash
                         // differs. This avoids rewriting it on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -160,14 +158,14 @@ public final class RowContent implements Function4 {
                     if ((((intValue & 0x30) == 0 ? dirty | (composer.changed(booleanValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         Modifier weighted = rowScope.weight(1.0f, true);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materialize(composer, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ApplyLambda factory = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -176,7 +174,7 @@ public final class RowContent implements Function4 {
                         }
                         StateFactory.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         StateFactory.set(composer, locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                        NodeSetter keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             CacheNotifier.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -19,9 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import MutableIntState;
-import MutableState;
-import State;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -48,7 +44,7 @@ public final class ScanAction implements Function0 {
     public final Object context;
 
     public ScanAction(Playlist playlist, CoroutineScope coroutineScope, MutableState scanning, MutableState scanJob,
-            MutableState status, MutableState report, MutableIntState progress, MutableIntState total, MutableState results,
+            MutableState status, MutableState report, J.g0_2 progress, J.g0_2 total, MutableState results,
             Context context) {
         $r8$classId = 1;
         this.playlist = playlist;
@@ -69,7 +65,7 @@ public final class ScanAction implements Function0 {
      * with those casts.
      */
     public ScanAction(Set lockedKeys, ItemMenuController menuController, ContentType contentType, List filters,
-            ListState listState, MutableState selectedKey, ContextScope scope, MutableState state, MutableIntState intState,
+            ListState listState, MutableState selectedKey, ContextScope scope, MutableState state, J.g0_2 intState,
             ListState otherListState) {
         $r8$classId = 0;
         playlist = lockedKeys;
@@ -95,7 +91,7 @@ public final class ScanAction implements Function0 {
                     String value = (String) this.scanning.getValue();
                     // The task is built before the lock check so the same task either runs at once
                     // or is handed to the locked dialog.
-                    ActionTask actionTask = new ActionTask(value, (ContextScope) results, this.scanJob, (MutableIntState) context,
+                    ActionTask actionTask = new ActionTask(value, (ContextScope) results, this.scanJob, (J.g0_2) context,
                             (ListState) total, 1);
                     // The label comes from the first filter whose key equals the selected value.
                     // It is "" when no filter matches or the matching filter's label is null.
@@ -129,8 +125,8 @@ public final class ScanAction implements Function0 {
                     MutableState scanJob = this.scanJob;
                     MutableState status = (MutableState) this.status;
                     State report = (MutableState) this.report;
-                    MutableIntState progress = (MutableIntState) this.progress;
-                    MutableIntState total = (MutableIntState) this.total;
+                    J.g0_2 progress = (J.g0_2) this.progress;
+                    J.g0_2 total = (J.g0_2) this.total;
                     MutableState results = (MutableState) this.results;
                     Context context = (Context) this.context;
                     // This acts as a toggle: a running scan is stopped, otherwise a new one is

@@ -11,8 +11,6 @@ import content.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import imaging.ImageAsset;
-import Composer;
-import StateFactory;
 
 /**
  * Restart lambda that calls one composable chosen by opCode and casts payload to the type that

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
-import MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,9 +13,9 @@ import java.util.List;
  */
 public final class ScrollToEndJob extends SuspendLambda implements Function2 {
     public final List items;
-    public final MutableIntState listState;
+    public final J.g0_2 listState;
 
-    public ScrollToEndJob(List list, MutableIntState intState, Continuation continuation) {
+    public ScrollToEndJob(List list, J.g0_2 intState, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.listState = intState;
@@ -44,7 +42,7 @@ public final class ScrollToEndJob extends SuspendLambda implements Function2 {
         // items and index 5, the index becomes 2.
         if (!list.isEmpty()) {
             float f = CategoryScreenKt.MinHeight;
-            MutableIntState intState = this.listState;
+            J.g0_2 intState = this.listState;
             // Clamp the selection to the last item when the list shrank
             if (intState.getIntValue() >= list.size()) {
                 CategoryScreenKt.setIndex(intState, list.size() - 1);

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -14,12 +14,7 @@ import java.util.Set;
 
 import app.config.ConfigLambda;
 import kotlinx.coroutines.CoroutineScope;
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableIntState;
-import MutableState;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,12 +25,10 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import outline.Outlined;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.focus.ColorFilter;
 
@@ -54,7 +47,7 @@ public final class SearchBar implements Function3 {
     public final LinkedHashMap groupMap;
     public final ColorFilter searchFocus;
     public final MutableState selectedKey;
-    public final MutableIntState focusedIndex;
+    public final J.g0_2 focusedIndex;
     public final CoroutineScope scope;
     public final Set markedKeys;
     public final ItemMenuController menuController;
@@ -63,7 +56,7 @@ public final class SearchBar implements Function3 {
     public final MutableState activeKey;
     public final MutableState pendingState;
 
-    public SearchBar(ContentType contentType, MutableState searchText, boolean suppressFocus, List results, ColorFilter listFocus, List entries, List groups, LinkedHashMap groupMap, ColorFilter searchFocus, MutableState selectedKey, MutableIntState focusedIndex, CoroutineScope scope, Set markedKeys, ItemMenuController menuController, Context context, ListGroups listGroups, MutableState activeKey, MutableState pendingState) {
+    public SearchBar(ContentType contentType, MutableState searchText, boolean suppressFocus, List results, ColorFilter listFocus, List entries, List groups, LinkedHashMap groupMap, ColorFilter searchFocus, MutableState selectedKey, J.g0_2 focusedIndex, CoroutineScope scope, Set markedKeys, ItemMenuController menuController, Context context, ListGroups listGroups, MutableState activeKey, MutableState pendingState) {
         this.contentType = contentType;
         this.searchText = searchText;
         this.suppressFocus = suppressFocus;
@@ -87,7 +80,7 @@ public final class SearchBar implements Function3 {
     @Override
     public final Object invoke(Object expandedArg, Object composerArg, Object changedArg) {
         boolean expanded = (Boolean) expandedArg;
-        Composer composer = (Composer) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Caller-supplied bits are kept. Otherwise 4 marks expanded as changed and 2 as unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composer.changedBoolean(expanded) ? 4 : 2) : changed;
@@ -103,7 +96,7 @@ public final class SearchBar implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionScope = composer.currentLocalMap();
             Modifier materialized = BoxLayout.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             // A node is created when inserting and the existing one reused otherwise. The property
             // setters are applied next. The node stays open until end(true) below.
             composer.startReusableNode();
@@ -114,7 +107,7 @@ public final class SearchBar implements Function3 {
             }
             StateFactory.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             StateFactory.set(composer, compositionScope, ComposeNodeSetters.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -171,7 +164,7 @@ public final class SearchBar implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(-1994354003);
             boolean selectedChanged = composer.changed(selected);
-            MutableIntState focusIndex = this.focusedIndex;
+            J.g0_2 focusIndex = this.focusedIndex;
             boolean focusInvalid = selectedChanged | composer.changed(focusIndex);
             CoroutineScope scope = this.scope;
             boolean scopeInvalid = focusInvalid | composer.changedInstance(scope);

@@ -88,7 +88,7 @@ public final class SearchBarContent implements p3.f_2 {
                 c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
-            String hint = Localizer.pickLocalized("ابحث في القنوات", "Search channels");
+            String hint = ComposablesKt.pickLocalized("ابحث في القنوات", "Search channels");
             J.b0_2 queryState = this.queryState;
             String query = (String) queryState.getValue();
             // Top padding is 0 in full-width mode and 18 otherwise.

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import MutableState;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
 import compose.ComposerEmpty;
@@ -26,12 +27,7 @@ import com.taldatra.launcher.UnitProvider;
 
 import common.CacheNotifier;
 
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableIntState;
-import MutableState;
 import compose.StateFactory;
 
 import draw.KeyEventFlags;
@@ -46,15 +42,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ComposableLambdas;
 
 import lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
-import node.ApplyLambda;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import shapes.CornerRadii;
 
@@ -62,7 +56,6 @@ import text.StringUtils;
 
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.text.SimpleDateFormat;
@@ -123,7 +116,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           }
 
           List<Integer> data = (List<Integer>) firstArg;
-          MutableIntState currentIndex = (MutableIntState) secondArg;
+          J.g0_2 currentIndex = (J.g0_2) secondArg;
           // itemIndex is a list position, and the season number is the stored value. With data [1,
           // 3], index 1 shows season 3. An index outside the list throws.
           Integer item = data.get(itemIndex);
@@ -217,7 +210,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           CompositionLocalMap compositionScope = composer.currentCompositionLocalScope();
           Modifier finalModifier = BoxLayout.materialize(composer, contentPadding);
 
-          ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+          Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
           composer.startReusableNode();
           // A new node is created on first insertion. Otherwise the existing node is reused and
           // only its setters run.
@@ -228,7 +221,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           }
           StateFactory.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
           StateFactory.set(composer, compositionScope, ComposeNodeSetters.SET_RESOLVED_LOCALS);
-          NodeSetter keySetter = ComposeNodeSetters.SET_KEY;
+          Function2 keySetter = ComposeNodeSetters.SET_KEY;
           // The key hash is written only on insertion or when the stored value differs from the
           // current hash.
           if (composer.inserting

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;

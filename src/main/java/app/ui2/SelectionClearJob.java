@@ -1,12 +1,10 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import errors.Errors;
-import MutableIntState;
 import i3.SuspendLambda;
 
 import java.util.List;
@@ -16,9 +14,9 @@ import java.util.List;
  */
 public final class SelectionClearJob extends SuspendLambda implements Function2 {
     public final List items;
-    public final MutableIntState selectionState;
+    public final J.g0_2 selectionState;
 
-    public SelectionClearJob(List list, MutableIntState intState, Continuation continuation) {
+    public SelectionClearJob(List list, J.g0_2 intState, Continuation continuation) {
         this.items = list;
         this.selectionState = intState;
         super(2, continuation);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,8 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import errors.Errors;
-import MutableIntState;
-import MutableState;
 import i3.SuspendLambda;
 
 import java.util.Iterator;
@@ -19,9 +16,9 @@ public final class SelectionResetJob extends SuspendLambda implements Function2 
     public final List items;
     public final MutableState query;
     public final MutableState selectedId;
-    public final MutableIntState selectionState;
+    public final J.g0_2 selectionState;
 
-    public SelectionResetJob(List list, MutableState queryState, MutableState selectedIdState, MutableIntState intState, Continuation continuation) {
+    public SelectionResetJob(List list, MutableState queryState, MutableState selectedIdState, J.g0_2 intState, Continuation continuation) {
         this.items = list;
         this.query = queryState;
         this.selectedId = selectedIdState;

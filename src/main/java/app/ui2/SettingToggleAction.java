@@ -1,8 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.SharedPreferences;
-import MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui2.Listener;
@@ -14,9 +12,9 @@ import app.ui2.Listener;
 public final class SettingToggleAction implements Function0 {
     public final int kind;
     public final Listener prefs;
-    public final MutableIntState refreshState;
+    public final J.g0_2 refreshState;
 
-    public SettingToggleAction(Listener prefs2, MutableIntState intState, int i) {
+    public SettingToggleAction(Listener prefs2, J.g0_2 intState, int i) {
         this.kind = i;
         this.prefs = prefs2;
         this.refreshState = intState;
@@ -25,7 +23,7 @@ public final class SettingToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableIntState intState = this.refreshState;
+        J.g0_2 intState = this.refreshState;
         Listener listener = this.prefs;
         switch (this.kind) {
             case 0: {
@@ -48,7 +46,7 @@ public final class SettingToggleAction implements Function0 {
                 int n = (i + 1) % 3;
                 sharedPreference2.edit().putInt("aspect", n).apply();
                 boolean splashDone = MainScreensKt.splashDone;
-                MutableIntState refreshState = intState;
+                J.g0_2 refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
                 return unit;
             }
@@ -62,7 +60,7 @@ public final class SettingToggleAction implements Function0 {
                 // to force a rebuild.
                 ChannelRegistry.clearAll();
                 boolean splashDone = MainScreensKt.splashDone;
-                MutableIntState refreshState = intState;
+                J.g0_2 refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
                 return unit;
             }
@@ -76,7 +74,7 @@ public final class SettingToggleAction implements Function0 {
                 SharedPreferences sharedPreference4 = ((SharedPreferences) listener.preferences);
                 sharedPreference4.edit().putString("lang", str).apply();
                 boolean splashDone = MainScreensKt.splashDone;
-                MutableIntState refreshState = intState;
+                J.g0_2 refreshState = intState;
                 MainScreensKt.setSelectedIndex(refreshState, refreshState.getIntValue() + 1);
                 return unit;
             }

@@ -123,7 +123,7 @@ public final class SettingsFormContent implements p3.f_2 {
                     V.l_2 modifier = V.l_2.a;
                     if (isXtream) {
                         composer2.W(1576290370);
-                        String pickLocalized = Localizer.pickLocalized("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062e\u0627\u062f\u0645",
+                        String pickLocalized = ComposablesKt.pickLocalized("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062e\u0627\u062f\u0645",
                                 "Server address");
                         boolean z = MainScreensKt.splashDone;
                         J.b0_2 mutableState = urlState;
@@ -141,9 +141,9 @@ public final class SettingsFormContent implements p3.f_2 {
                         composer2.q(false);
                         // Each variant attaches focusRequester only to its first field, so the
                         // form opens with focus on the server address or the playlist URL.
-                        Localizer.TextInput(pickLocalized, str, function1, androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
+                        ComposablesKt.labeledTextField(pickLocalized, str, function1, androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
                                 false, 0, "http://host:port", composer2, 1573248, 48);
-                        String pickLocalized2 = Localizer.pickLocalized("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645",
+                        String pickLocalized2 = ComposablesKt.pickLocalized("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645",
                                 "Username");
                         J.b0_2 mutableState2 = this.userState;
                         String str2 = (String) mutableState2.getValue();
@@ -155,9 +155,9 @@ public final class SettingsFormContent implements p3.f_2 {
                         }
                         p3.c_2 function12 = (p3.c_2) remembered2;
                         composer2.q(false);
-                        Localizer.TextInput(pickLocalized2, str2, function12, null, false, 1, null,
+                        ComposablesKt.labeledTextField(pickLocalized2, str2, function12, null, false, 1, null,
                                 composer2, 196992, 88);
-                        String pickLocalized3 = Localizer.pickLocalized("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
+                        String pickLocalized3 = ComposablesKt.pickLocalized("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                                 "Password");
                         J.b0_2 mutableState3 = (J.b0_2) credentials;
                         String str3 = (String) mutableState3.getValue();
@@ -169,12 +169,12 @@ public final class SettingsFormContent implements p3.f_2 {
                         }
                         p3.c_2 function13 = (p3.c_2) remembered3;
                         composer2.q(false);
-                        Localizer.TextInput(pickLocalized3, str3, function13, null, true, 7, null,
+                        ComposablesKt.labeledTextField(pickLocalized3, str3, function13, null, true, 7, null,
                                 composer2, 221568, 72);
                         composer2.q(false);
                     } else {
                         composer2.W(1576797282);
-                        String pickLocalized4 = Localizer.pickLocalized("\u0631\u0627\u0628\u0637 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
+                        String pickLocalized4 = ComposablesKt.pickLocalized("\u0631\u0627\u0628\u0637 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                                 "Playlist URL");
                         boolean z2 = MainScreensKt.splashDone;
                         J.b0_2 mutableState4 = (J.b0_2) context;
@@ -187,9 +187,9 @@ public final class SettingsFormContent implements p3.f_2 {
                         }
                         p3.c_2 function14 = (p3.c_2) remembered4;
                         composer2.q(false);
-                        Localizer.TextInput(pickLocalized4, str4, function14, androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
+                        ComposablesKt.labeledTextField(pickLocalized4, str4, function14, androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
                                 false, 0, "http://\u2026/playlist.m3u", composer2, 1573248, 48);
-                        String pickLocalized5 = Localizer
+                        String pickLocalized5 = ComposablesKt
                                 .pickLocalized("\u0631\u0627\u0628\u0637 \u062f\u0644\u064a\u0644 \u0627\u0644\u0628\u0631\u0627\u0645\u062c EPG (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                                         "EPG (XMLTV) URL \u2014 optional");
                         J.b0_2 mutableState5 = (J.b0_2) playlistUrls;
@@ -204,15 +204,15 @@ public final class SettingsFormContent implements p3.f_2 {
                         composer2.q(false);
                         // The hint here is itself localized through pickLocalized, unlike the
                         // fixed example hints on the URL fields.
-                        Localizer.TextInput(pickLocalized5, str5, function15, null, false, 0,
-                                Localizer.pickLocalized(
+                        ComposablesKt.labeledTextField(pickLocalized5, str5, function15, null, false, 0,
+                                ComposablesKt.pickLocalized(
                                         "\u064a\u064f\u0624\u062e\u0630 \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0644\u0648 \u0645\u0648\u062c\u0648\u062f",
                                         "Taken from the playlist if available"), composer2, 384, 56);
                         composer2.q(false);
                     }
                     // The playlist name field sits outside the if/else, so both variants show it
                     // as the last field.
-                    String pickLocalized6 = Localizer.pickLocalized("\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+                    String pickLocalized6 = ComposablesKt.pickLocalized("\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                             "Playlist name \u2014 optional");
                     J.b0_2 mutableState6 = (J.b0_2) onBack;
                     String str6 = (String) mutableState6.getValue();
@@ -224,7 +224,7 @@ public final class SettingsFormContent implements p3.f_2 {
                     }
                     p3.c_2 function16 = (p3.c_2) remembered6;
                     composer2.q(false);
-                    Localizer.TextInput(pickLocalized6, str6, function16, null, false, 1, null,
+                    ComposablesKt.labeledTextField(pickLocalized6, str6, function16, null, false, 1, null,
                             composer2, 196992, 88);
                     composer2.q(true);
                 }

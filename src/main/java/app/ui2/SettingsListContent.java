@@ -1,12 +1,9 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.taldatra.launcher.ComposeConstants;
 import com.taldatra.launcher.ListGetter;
 
-import MutableIntState;
-import MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,13 +29,13 @@ public final class SettingsListContent implements Function1 {
     public final int mode;
     public final MutableState selectedIndex;
     public final MutableState searchText;
-    public final MutableIntState listIndex;
+    public final J.g0_2 listIndex;
     public final MutableState dialogVisible;
-    public final MutableIntState scrollState;
+    public final J.g0_2 scrollState;
     public final MutableState expanded;
-    public final MutableIntState pendingIndex;
+    public final J.g0_2 pendingIndex;
 
-    public SettingsListContent(MutableState mutableState, MutableState mutableState2, MutableIntState intState2, MutableState mutableState3, MutableIntState intState3, MutableState mutableState4, MutableIntState intState) {
+    public SettingsListContent(MutableState mutableState, MutableState mutableState2, J.g0_2 intState2, MutableState mutableState3, J.g0_2 intState3, MutableState mutableState4, J.g0_2 intState) {
         this.mode = 0;
         this.selectedIndex = mutableState;
         this.searchText = mutableState2;
@@ -49,7 +46,7 @@ public final class SettingsListContent implements Function1 {
         this.pendingIndex = intState;
     }
 
-    public SettingsListContent(MutableIntState intState, MutableIntState intState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState3) {
+    public SettingsListContent(J.g0_2 intState, J.g0_2 intState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, J.g0_2 intState3) {
         this.mode = 1;
         this.listIndex = intState;
         this.scrollState = intState2;
@@ -93,10 +90,10 @@ public final class SettingsListContent implements Function1 {
                 // List, then a trailing item.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                MutableIntState intState2 = this.listIndex;
-                MutableIntState intState3 = this.scrollState;
+                J.g0_2 intState2 = this.listIndex;
+                J.g0_2 intState3 = this.scrollState;
                 SetupContentLambda setupContentLambda = new SetupContentLambda(intState2, 8, intState3);
-                LazyListScope.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambda(1499756935, setupContentLambda, true));
+                LazyListScope.item(lazyListScope, new R.a_2(1499756935, setupContentLambda, true));
                 MutableState mutableState3 = this.selectedIndex;
                 // The list and its size are read once, so the item count matches the list captured
                 // at this point.
@@ -105,10 +102,10 @@ public final class SettingsListContent implements Function1 {
                 ListGetter listGetter = new ListGetter(5, list2);
                 MutableState mutableState4 = this.dialogVisible;
                 MutableState mutableState5 = this.expanded;
-                MutableIntState intState4 = this.pendingIndex;
+                J.g0_2 intState4 = this.pendingIndex;
                 MutableState mutableState6 = this.searchText;
                 ItemListContent itemListContent = new ItemListContent(list2, intState2, mutableState3, mutableState6, mutableState4, mutableState5, intState4, intState3, 1);
-                lazyListScope.items(size, null, listGetter, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, itemListContent, true));
+                lazyListScope.items(size, null, listGetter, new R.a_2(-1091073711, itemListContent, true));
                 LazyListScope.item(lazyListScope, ComposeConstants.defaultLambda);
                 return unit;
         }

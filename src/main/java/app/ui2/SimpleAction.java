@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import com.taldatra.launcher.AppFlags;
-import DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlinx.coroutines.CoroutineScope;
 

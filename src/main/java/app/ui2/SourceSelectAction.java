@@ -1,14 +1,11 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.webkit.WebSettings;
 
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.CursorWebView;
 
-import MutableIntState;
-import MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +26,11 @@ import java.util.List;
  */
 public final class SourceSelectAction implements Function0 {
   public final int kind;
-  public final MutableIntState state;
+  public final J.g0_2 state;
   public final MutableState holder;
 
   /** Creates the text zoom action. */
-  public SourceSelectAction(MutableState holder, MutableIntState state) {
+  public SourceSelectAction(MutableState holder, J.g0_2 state) {
     // This constructor always selects kind 3, the zoom cycle.
     this.kind = 3;
     this.state = state;
@@ -41,7 +38,7 @@ public final class SourceSelectAction implements Function0 {
   }
 
   /** Creates a new action instance for a specific behavior type. */
-  public SourceSelectAction(MutableState holder, MutableIntState state, int kind) {
+  public SourceSelectAction(MutableState holder, J.g0_2 state, int kind) {
     this.kind = kind;
     this.holder = holder;
     this.state = state;
@@ -51,7 +48,7 @@ public final class SourceSelectAction implements Function0 {
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     MutableState holder = this.holder;
-    MutableIntState state = this.state;
+    J.g0_2 state = this.state;
     switch (kind) {
       case 0:
         boolean z = MainScreensKt.splashDone;

@@ -6,8 +6,6 @@ import com.taldatra.launcher.RemoteControlServer;
 import com.taldatra.launcher.RemoteScreenKt;
 import com.taldatra.launcher.SettingsStore;
 
-import MutableState;
-import MutableState;
 import kotlin.jvm.functions.Function0;
 import states.StateReader;
 import kotlin.Unit;

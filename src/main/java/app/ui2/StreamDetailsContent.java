@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -7,14 +9,9 @@ import androidx.compose.runtime.State;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import common.CacheNotifier;
-import Composer;
-import CompositionLocalMap;
-import MutableState;
-import State;
 import compose.StateFactory;
 import composeui.Alignments;
 import composeui.ComposedModifiers;
-import composeui.Modifier;
 import composeui.VerticalAlignment;
 import font.FontWeight;
 import kotlin.jvm.functions.Function4;
@@ -28,9 +25,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Rows;
 import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import strings.StringConcat;
 import kotlin.text.StringsKt;
@@ -135,8 +132,8 @@ public final class StreamDetailsContent implements Function4 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, weight);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    ComposeNodeCompanion.Companion.getClass();
+                    Function0 constructor = ComposeNodeSetters.Constructor;
                     // Emits a layout node. A new node is created only while inserting; otherwise
                     // the existing node is reused and its setters are re-applied.
                     composer.startNode();
@@ -145,17 +142,17 @@ public final class StreamDetailsContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                     StateFactory.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                     StateFactory.set(composer, currentCompositionLocalMap, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         CacheNotifier.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeNodeSetters.SetModifier;
                     StateFactory.set(composer, materializeModifier, setModifier);
                     String name = ((ChannelItem) lockedChannels).name;
                     long types = ComposeUiKt.toTextUnitSp(14);

@@ -121,8 +121,8 @@ public final class StreamStatusContent implements p3.f_2 {
         if (k2 != 2) {
             if (k2 != 3) {
                 composer.W(-75889492);
-                String title = Localizer.localized("الاتصال ضعيف", "Weak connection");
-                Localizer.label(1, 199728, 16, m6.k_2.S(12), j, I0.z_2.L1, composer, null, title);
+                String title = ComposablesKt.localized("الاتصال ضعيف", "Weak connection");
+                ComposablesKt.styledText(1, 199728, 16, m6.k_2.S(12), j, I0.z_2.L1, composer, null, title);
                 String needsText;
                 if (netStats != null) {
                     long needed = netStats.needed;
@@ -134,7 +134,7 @@ public final class StreamStatusContent implements p3.f_2 {
                     }
                     if (number != null) {
                         long longValue = number.longValue();
-                        needsText = C.j_2.i(" • ", Localizer.localized("يحتاج ", "needs "),
+                        needsText = C.j_2.i(" • ", ComposablesKt.localized("يحتاج ", "needs "),
                                 SpeedFormat.format(longValue));
                         if (needsText == null) {
                             needsText = "";
@@ -145,31 +145,31 @@ public final class StreamStatusContent implements p3.f_2 {
                 } else {
                     needsText = "";
                 }
-                String speedPrefix = Localizer.localized("سرعتك ", "speed ");
+                String speedPrefix = ComposablesKt.localized("سرعتك ", "speed ");
                 String speedText;
                 // The speed shows "…" when there are no stats or the formatter returns null.
                 if (netStats == null || (speedText = SpeedFormat.format(netStats.speed)) == null) {
                     speedText = "…";
                 }
                 String details = c.b_2.p("  ", speedPrefix, speedText, needsText);
-                Localizer.label(1, 197040, 24, m6.k_2.S(11), c0.q_2.e(4292731888L), null, composer, null, details);
+                ComposablesKt.styledText(1, 197040, 24, m6.k_2.S(11), c0.q_2.e(4292731888L), null, composer, null, details);
                 composer.q(false);
             } else {
                 composer.W(-1942114838);
-                String title = Localizer.localized("✓ استقر الاتصال", "✓ Connection stable");
-                Localizer.label(1, 199728, 16, m6.k_2.S(12), j, I0.z_2.L1, composer, null, title);
+                String title = ComposablesKt.localized("✓ استقر الاتصال", "✓ Connection stable");
+                ComposablesKt.styledText(1, 199728, 16, m6.k_2.S(12), j, I0.z_2.L1, composer, null, title);
                 composer.q(false);
             }
         } else {
             composer.W(-76307837);
-            String title = Localizer.localized("القناة علقت، نحاول إصلاح الاتصال…",
+            String title = ComposablesKt.localized("القناة علقت، نحاول إصلاح الاتصال…",
                     "Stream stalled, fixing the connection…");
-            Localizer.label(1, 199728, 16, m6.k_2.S(12), j, I0.z_2.L1, composer, null, title);
+            ComposablesKt.styledText(1, 199728, 16, m6.k_2.S(12), j, I0.z_2.L1, composer, null, title);
             String note = this.stallNote;
             // stallNote must not be null. An empty note adds no second line.
             if (note.length() > 0) {
                 String noteText = "  •  ".concat(note);
-                Localizer.label(1, 197040, 24, m6.k_2.S(11), c0.q_2.e(4292731888L), null, composer, null, noteText);
+                ComposablesKt.styledText(1, 197040, 24, m6.k_2.S(11), c0.q_2.e(4292731888L), null, composer, null, noteText);
             }
             composer.q(false);
         }

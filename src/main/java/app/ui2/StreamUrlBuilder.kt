@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
-import settings.Listener
+import app.ui2.Listener
 import java.net.URLEncoder
 
 class StreamUrlBuilder(context: Context, val playlist: Playlist, val prefs: Listener) {

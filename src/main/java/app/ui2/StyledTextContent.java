@@ -1,12 +1,12 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import Composer;
 import compose.StateFactory;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 /**
  * This restart lambda re-invokes a styled text composable with the captured arguments. Mode 0

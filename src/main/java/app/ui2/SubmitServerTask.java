@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 
-import State;
 
 import format.FormatUtils;
 

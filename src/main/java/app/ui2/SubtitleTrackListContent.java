@@ -7,7 +7,6 @@ import java.util.Locale;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
-import Composer;
 import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

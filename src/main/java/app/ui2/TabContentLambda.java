@@ -1,5 +1,7 @@
 package app.ui2;
 
+import ui.ModifierCompanion;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +29,6 @@ import app.foundation.DividerHelpers;
 import app.foundation.Insets;
 import app.foundation.LayoutDefaults;
 import app.geometry.Measure;
-import ComposableLambdas;
 import app.layout.BoxScopeHolder;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingModifiers;
@@ -36,18 +37,11 @@ import app.modifiers.InsetsElement;
 import app.node.ApplyLambda;
 import app.node.ComposeNodeSetters;
 import app.node.NodeSetter;
-import CompositionLocalMap;
-import ComposerCompanion;
-import J.V_2;
-import MutableState;
-import Composer;
-import StateFactory;
 import app.state.StateHolder;
 import app.ui.AlignmentValue;
 import app.ui.Alignments;
 import app.ui.BoxLayout;
-import app.ui.ModifierCompanion;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import com.taldatra.launcher.LauncherUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -327,7 +321,7 @@ public final class TabContentLambda implements Function2 {
                     // 1 when the device is in portrait orientation
                     int portrait = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
                     composer2.endGroup(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                     FillElement fillElement = LayoutModifiers.fillMaxSize;
                     AlignmentValue boxAlignment = Alignments.boxAlignment;
                     // Every layout node below follows the same order. Read the key hash and locals
@@ -337,7 +331,7 @@ public final class TabContentLambda implements Function2 {
                     LayoutPolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                     int rootKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rootLocals = composer2.currentLocalMap();
-                    UiModifier rootModifier = BoxLayout.materialize(composer2, fillElement);
+                    Modifier rootModifier = BoxLayout.materialize(composer2, fillElement);
                     ApplyLambda applyLambda = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -379,11 +373,11 @@ public final class TabContentLambda implements Function2 {
                     Measure defaultValue = LayoutDefaults.defaultValue;
                     // The inner box fills the screen but keeps its children inside the insets from
                     // DividerHelpers.
-                    UiModifier insetModifier = BoxLayout.combine(fillElement, new InsetsElement(insets, 3));
+                    Modifier insetModifier = BoxLayout.combine(fillElement, new InsetsElement(insets, 3));
                     LayoutPolicy insetPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                     int insetKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap insetLocals = composer2.currentLocalMap();
-                    UiModifier insetMaterialized = BoxLayout.materialize(composer2, insetModifier);
+                    Modifier insetMaterialized = BoxLayout.materialize(composer2, insetModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applyLambda);
@@ -400,11 +394,11 @@ public final class TabContentLambda implements Function2 {
                     // In landscape the column starts railWidth in, leaving room for the sidebar
                     // placed in the same box. In portrait the rail sits inside the column, so the
                     // offset is 0.
-                    UiModifier columnModifier = PaddingModifiers.padding(fillElement, portrait != 0 ? 0 : MainScreensKt.railWidth, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier columnModifier = PaddingModifiers.padding(fillElement, portrait != 0 ? 0 : MainScreensKt.railWidth, 0.0f, 0.0f, 0.0f, 14);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
-                    UiModifier columnMaterialized = BoxLayout.materialize(composer2, columnModifier);
+                    Modifier columnMaterialized = BoxLayout.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applyLambda);
@@ -438,7 +432,7 @@ public final class TabContentLambda implements Function2 {
                     }
                     composer2.endGroup(false);
                     Section section2 = (Section) selectedSection.getValue();
-                    UiModifier contentModifier = LayoutModifiers.fillMaxWidth(ColumnItemScope.weighted(modifierCompanion), 1.0f);
+                    Modifier contentModifier = LayoutModifiers.fillMaxWidth(ColumnItemScope.weighted(modifierCompanion), 1.0f);
                     composer2.startGroup(417749858);
                     Object dispatch = composer2.rememberedValue();
                     // Created once; it captures no field, so it never needs rebuilding.
@@ -474,11 +468,11 @@ public final class TabContentLambda implements Function2 {
                     // Landscape only: a full-height sidebar, aligned in the inset box after the
                     // column, with a z-index modifier.
                     if (portrait == 0) {
-                        UiModifier sidebarModifier = LayoutModifiers.fillMaxHeight(boxScope.align(modifierCompanion, Alignments.sideAlignment), 1.0f).then(new ZIndexElement());
+                        Modifier sidebarModifier = LayoutModifiers.fillMaxHeight(boxScope.align(modifierCompanion, Alignments.sideAlignment), 1.0f).then(new ZIndexElement());
                         LayoutPolicy sidebarPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                         int sidebarKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap sidebarLocals = composer2.currentLocalMap();
-                        UiModifier sidebarMaterialized = BoxLayout.materialize(composer2, sidebarModifier);
+                        Modifier sidebarMaterialized = BoxLayout.materialize(composer2, sidebarModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(applyLambda);

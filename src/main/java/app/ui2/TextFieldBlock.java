@@ -1,12 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposeUiKt;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,6 @@ import text.Style;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
 import textinput.TextFieldImpl;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.focus.ColorFilter;
 

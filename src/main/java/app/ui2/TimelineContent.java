@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.CollectionsKt;
-import Composer;
 import compose.ComposerCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import text.StringUtils;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -39,7 +38,7 @@ public final class TimelineContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) o;
-        Composer composer = (Composer) o1;
+        J.p_2 composer = (J.p_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int dirty = changed;

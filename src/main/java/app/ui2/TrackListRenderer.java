@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
@@ -10,10 +12,7 @@ import com.taldatra.launcher.ItemClickAction;
 import com.taldatra.launcher.LanguageNames;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LogEvent;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -30,9 +29,7 @@ import media.MediaSourceInfo;
 import media.TrackGroup;
 import ui.focus.ColorFilter;
 import player.MediaPlayer2;
-import ComposableLambdas;
 import screens.AppRootKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import collections.CollectionUtils;
 

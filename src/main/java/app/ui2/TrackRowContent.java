@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.ComposeUiKt;
@@ -10,8 +12,6 @@ import com.taldatra.launcher.MetaTheme;
 
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import draw.KeyEventFlags;
@@ -33,8 +33,7 @@ import layout.RowLayout;
 import layout.TextDefaults;
 import lazylist.LazyItemScope;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shape.CornerRadii;
 import kotlin.Unit;
 import text.StringUtils;
@@ -42,7 +41,6 @@ import support.CacheNotifier;
 import text.FontWeight;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -172,7 +170,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifierRow = BoxLayout.materialize(composer, modifierPadding);
-                    NodeFactory constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeNodeSetters.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
                     composer.startNode();
@@ -181,17 +179,17 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                     StateFactory.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.SetCompositionLocalMap;
+                    Function2 setLocalMap = ComposeNodeSetters.SetCompositionLocalMap;
                     StateFactory.set(composer, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CacheNotifier.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeNodeSetters.SetModifier;
                     StateFactory.set(composer, modifierRow, setModifier);
                     TextDefaults rowScope = TextDefaults.INSTANCE;
                     // Numbers are shown 1-based, so position 0 displays "1".

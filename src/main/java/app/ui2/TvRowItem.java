@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -7,9 +9,6 @@ import animation.ColorAnimator;
 import animationcore.AnimateState;
 import animationcore.AnimationSpecs;
 import app.ui.compose.ComposeUiKt;
-import State;
-import CompositionLocalMap;
-import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import draw.DrawModifiers;
@@ -27,15 +26,14 @@ import layout.ColumnMeasurePolicy;
 import layout.RowScope;
 import measure.MeasurePolicy;
 import media.MediaSourceInfo;
-import node.ApplyLambda;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shape.CornerRadii;
 import shape.CornerShape;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dp;
 
@@ -128,7 +126,7 @@ public final class TvRowItem implements Function4 {
                     CompositionLocalMap compositionLocals = composer.compositionLocals();
                     Modifier materialized = BoxLayout.materialize(composer, weighted);
                     ComposeNodeCompanion.instance.getClass();
-                    ApplyLambda applyLambda = ComposeNodeSetters.constructor;
+                    Function0 applyLambda = ComposeNodeSetters.constructor;
                     // The node is created when inserting and reused on recomposition. The setters
                     // that follow must run after this call and before the node is closed.
                     composer.startNode();
@@ -137,17 +135,17 @@ public final class TvRowItem implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 nodeSetter = ComposeNodeSetters.setMeasurePolicy;
                     StateFactory.set(composer, columnPolicy, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositionLocals;
+                    Function2 nodeSetter2 = ComposeNodeSetters.setCompositionLocals;
                     StateFactory.set(composer, compositionLocals, nodeSetter2);
-                    NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows do no extra work.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CacheNotifier.update(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                     }
-                    NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
+                    Function2 nodeSetter4 = ComposeNodeSetters.setModifier;
                     StateFactory.set(composer, materialized, nodeSetter4);
                     ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor(ThemeColors.ColorWarning, focused), null, composer, null, this.label);
                     // The group around the optional subtitle keeps later slots in the same place

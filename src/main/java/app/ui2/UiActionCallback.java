@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.Context;
@@ -31,8 +30,6 @@ import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.SetsKt;
 import common.CacheNotifier;
-import MutableIntState;
-import MutableState;
 import exoplayer.ExoPlayerImpl;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +115,7 @@ public final class UiActionCallback implements Function0 {
         Object target = this.target;
         switch (this.mode) {
             case 0: {
-                MutableIntState lockCounter = LockPrefs.lockCounter;
+                J.g0_2 lockCounter = LockPrefs.lockCounter;
                 String pl = ((ItemMenuController) target).pl;
                 String categoryKey = LockPrefs.categoryKey((ContentType) source, (String) key);
                 Intrinsics.checkNotNullParameter(pl, "pl");
@@ -136,7 +133,7 @@ public final class UiActionCallback implements Function0 {
                 itemMenuController.getClass();
                 String groupKey = (String) key;
                 SwitchAction switchAction = new SwitchAction(itemMenuController, groupKey, title, 1);
-                MutableIntState lockCounter = LockPrefs.lockCounter;
+                J.g0_2 lockCounter = LockPrefs.lockCounter;
                 // The switch runs directly only when a lock password exists. Otherwise a
                 // password-creation dialog is shown, carrying the switch wrapped in a
                 // DeferredTask.
@@ -197,7 +194,7 @@ public final class UiActionCallback implements Function0 {
                 // Selects the matching group's position, or 0 when no key matches. Then it clears
                 // through source with null.
                 int selected = index >= 0 ? index : outcome;
-                ((MutableIntState) callback).setIntValue(selected);
+                ((J.g0_2) callback).setIntValue(selected);
                 ((Function1) source).invoke(null);
                 return unit;
             }
@@ -212,7 +209,7 @@ public final class UiActionCallback implements Function0 {
                 }
                 // Same lookup by composite key, with 0 as the fallback.
                 int selected = index >= 0 ? index : outcome;
-                CategoryScreenKt.setIndex((MutableIntState) key, selected);
+                CategoryScreenKt.setIndex((J.g0_2) key, selected);
                 ((MutableState) callback).setValue(null);
                 return unit;
             }
@@ -234,7 +231,7 @@ public final class UiActionCallback implements Function0 {
                 AppFunctions.saveFavorite((Context) target, id, compositeKey);
                 List items = ListScreens.items;
                 // Bumps the counter so observers reload favourites.
-                CacheNotifier.notifyChanged((MutableIntState) callback, 1);
+                CacheNotifier.notifyChanged((J.g0_2) callback, 1);
                 return unit;
             }
             case 8: {
@@ -266,7 +263,7 @@ public final class UiActionCallback implements Function0 {
                         }
                     }
                     Bookmarks.saveBookmarks(context, CollectionsKt.plus(arrayList, new Pair(title, pageUrl)));
-                    CacheNotifier.notifyChanged((MutableIntState) key, 1);
+                    CacheNotifier.notifyChanged((J.g0_2) key, 1);
                     ((MutableState) callback).setValue("تم حفظ الصفحة في المفضلة");
                 }
                 return unit;
@@ -391,7 +388,7 @@ public final class UiActionCallback implements Function0 {
                 HomeEntry entry = (HomeEntry) source;
                 HomeEntries.setLabel((Context) target, entry, "");
                 ((MutableState) key).setValue(null);
-                CacheNotifier.notifyChanged((MutableIntState) callback, 1);
+                CacheNotifier.notifyChanged((J.g0_2) callback, 1);
                 return unit;
             }
             case 14: {
@@ -405,24 +402,24 @@ public final class UiActionCallback implements Function0 {
             case 15:
                 // Resets the display mode, zeroes the mode index and stores index 0.
                 SettingsScreens.applyDisplayMode((View) target, null);
-                ((MutableIntState) source).setIntValue(0);
+                ((J.g0_2) source).setIntValue(0);
                 ((MutableState) key)
                         .setValue("\u0631\u062c\u0639\u062a \u0627\u0644\u0634\u0627\u0634\u0629 \u0644\u0644\u062a\u0644\u0642\u0627\u0626\u064a");
-                SettingsScreens.storeIndex((MutableIntState) callback, 0);
+                SettingsScreens.storeIndex((J.g0_2) callback, 0);
                 return unit;
             case 16:
-                SettingsScreens.selectAutoQuality((ExoPlayer) target, (MutableIntState) source, (MutableIntState) key);
+                SettingsScreens.selectAutoQuality((ExoPlayer) target, (J.g0_2) source, (J.g0_2) key);
                 ((MutableState) callback).setValue("\u062a\u0645: Auto \u062a\u0643\u064a\u0651\u0641\u064a");
                 return unit;
             case 17:
                 if ((Boolean) ((MutableState) target).getValue()) {
-                    MutableIntState counter = (MutableIntState) source;
+                    J.g0_2 counter = (J.g0_2) source;
                     // Increments only while the counter is below 114. On each increment, key is
                     // set to true and callback is reset to 0.
                     if (counter.getIntValue() < 114) {
                         Boolean value = Boolean.TRUE;
                         ((MutableState) key).setValue(value);
-                        ((MutableIntState) callback).setIntValue(0);
+                        ((J.g0_2) callback).setIntValue(0);
                         counter.setIntValue(counter.getIntValue() + 1);
                     }
                 }
@@ -432,7 +429,7 @@ public final class UiActionCallback implements Function0 {
                 String report = StorageInfo.buildReport((Context) target, (LauncherPrefs) source);
                 ((MutableState) key).setValue(report);
                 List entries = NavigationHelper.entries;
-                MutableIntState position = (MutableIntState) callback;
+                J.g0_2 position = (J.g0_2) callback;
                 NavigationHelper.setIntState(position, position.getIntValue() + 1);
                 return unit;
             }

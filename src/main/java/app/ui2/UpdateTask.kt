@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.Listener
+import app.ui2.Listener
 
 class UpdateTask(
     private val context: Context,
@@ -29,10 +29,10 @@ class UpdateTask(
             // Switches to tab 1 only when the updated playlist's id matches the value in
             // queryState.
             if (updated.id == queryState.value) selectedTabState.intValue = 1
-            Localizer.showToast(context, Localizer.pickLocalized("تم تحديث «${updated.name}»", "“${updated.name}” updated"))
+            ComposablesKt.showToast(context, ComposablesKt.pickLocalized("تم تحديث «${updated.name}»", "“${updated.name}” updated"))
         }
         // On failure the exception message is shown, or localized fallback text when the message
         // is null.
-        result.exceptionOrNull()?.let { Localizer.showToast(context, it.message ?: Localizer.pickLocalized("تعذّر التحديث", "Update failed")) }
+        result.exceptionOrNull()?.let { ComposablesKt.showToast(context, it.message ?: ComposablesKt.pickLocalized("تعذّر التحديث", "Update failed")) }
     }
 }

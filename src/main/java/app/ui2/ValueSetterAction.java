@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
 import com.taldatra.launcher.AppTiles;
 import com.taldatra.launcher.ColorTokens;
 
@@ -9,17 +8,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import MutableIntState;
 
 /**
  * Writes a fixed value into an {@code IntState} when invoked.
  */
 public final class ValueSetterAction implements Function0 {
-    public final MutableIntState target;
+    public final J.g0_2 target;
     public final int value;
     public final int kind;
 
-    public ValueSetterAction(int value, MutableIntState target, int kind) {
+    public ValueSetterAction(int value, J.g0_2 target, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;

@@ -47,7 +47,7 @@ internal class VideoBitrateProbe(
                     item.compositeKey(),
                     item.name,
                     "",
-                    Localizer.pickLocalized(
+                    ComposablesKt.pickLocalized(
                         "رد السيرفر " + statusCode,
                         "Server replied " + statusCode
                     )
@@ -168,12 +168,12 @@ internal class VideoBitrateProbe(
 
             val note = when {
                 // Width stays 0 when no video track was found or the extractor failed first.
-                width == 0 -> Localizer.pickLocalized(
+                width == 0 -> ComposablesKt.pickLocalized(
                     "ما قدرت أقرأ الفيديو من البث",
                     "Couldn't read video from the stream"
                 )
                 bitrate != 0 -> cacheName
-                else -> Localizer.pickLocalized(
+                else -> ComposablesKt.pickLocalized(
                     "ما قدرت أقيس معدل البت",
                     "Bitrate couldn't be measured"
                 )

@@ -23,9 +23,6 @@ import com.taldatra.launcher.SwipeState;
 
 import collector.Collector;
 
-import DisposableEffectResult;
-import DisposableEffectScope;
-import MutableState;
 
 import kotlin.Result.Failure;
 

@@ -15,7 +15,6 @@ import composition.compose;
 import context.TaskContext;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeApplier;
-import ComposableLambda;
 import state.GlobalState;
 import coroutines.CoroutineBuilders;
 

@@ -32,7 +32,7 @@ class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val total
 
 /** The list's scroll position: the first visible item (it moves by scrollToItem; nothing scrolls on screen), and the items composed last. */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    internal val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     internal var keys: List<Any> = emptyList()
     val firstVisibleItemIndex: Int get() = index.intValue

@@ -18,7 +18,7 @@ public final class AnimationScaleProvider implements V.p_2 {
 
     @Override
     public final g3.h_2 j(g3.h_2 context) {
-        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+        return g3.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context));
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class AnimationScaleProvider implements V.p_2 {
 
     @Override
     public final g3.f_2 m(g3.g key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+        return (g3.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final g3.h_2 r(g3.g key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        return g3.h_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key));
     }
 
     // Animation duration scale: 0 while animations are paused

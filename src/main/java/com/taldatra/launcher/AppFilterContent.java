@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,14 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
-import MutableState;
-import Composer;
-import MutableState;
-import ProvidableCompositionLocal;
-import ProvidedValue;
-import StateFactory;
 import errors.Errors;
-import ui.Modifier;
 
 /**
  * Composable body with two unrelated variants that share fields. The constructor used sets the

@@ -77,7 +77,7 @@ public abstract class AppTiles {
             }
             p3.a_2 prefResetAction = (p3.a_2) resetValue;
             composer.q(false);
-            ArrayList items = LauncherComposables.buildMenuItems(prefs, navTab, onGoAppsConsumer, prefResetAction, true, composer, prefsDirty | 0x180c30, 48);
+            ArrayList items = LauncherComposables.buildNavItems(prefs, navTab, onGoAppsConsumer, prefResetAction, true, composer, prefsDirty | 0x180c30, 48);
             Iterable pinnedKeys = prefs.getHidden();
             ArrayList pinnedApps = new ArrayList<>();
             // Tiles follow the order of getHidden(), not the order of apps. Each key takes the

@@ -1,10 +1,8 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import common.CacheNotifier;
-import MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +15,10 @@ public final class ApplyInputAction implements Function0 {
    public final Context $launcher;
    public final PlaybackParams $overlayState;
    public final MutableState $inputUrl$delegate;
-   public final MutableIntState $hasWeather;
+   public final J.g0_2 $hasWeather;
    public final MutableState $nextActivity$delegate;
 
-   public ApplyInputAction(Context var1, PlaybackParams var2, MutableState var3, MutableState var4, MutableIntState var5, int var6) {
+   public ApplyInputAction(Context var1, PlaybackParams var2, MutableState var3, MutableState var4, J.g0_2 var5, int var6) {
       this.classId = var6;
       this.$launcher = var1;
       this.$overlayState = var2;

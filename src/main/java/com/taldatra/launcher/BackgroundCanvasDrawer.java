@@ -19,7 +19,6 @@ import helpers.CacheNotifier;
 import java.util.Iterator;
 import java.util.List;
 import mathutil.MathUtilsKt;
-import FloatState;
 
 /**
  * Draws one of several animated backgrounds chosen by sceneIndex; progress drives motion, and

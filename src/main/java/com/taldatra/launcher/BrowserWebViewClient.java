@@ -14,7 +14,6 @@ import android.webkit.WebViewClient;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import MutableState;
 import kotlin.Result.Failure;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

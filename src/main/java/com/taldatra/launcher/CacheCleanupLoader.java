@@ -1,22 +1,20 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.MutableIntState;
 import common.CacheNotifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import MutableIntState;
 import errors.Errors;
 
 /**
  * Coroutine body that sends a cleanup notice through CacheNotifier.
  */
 public final class CacheCleanupLoader extends SuspendLambda implements Function2 {
-    public final MutableIntState cacheScope;
+    public final J.g0_2 cacheScope;
 
-    public CacheCleanupLoader(MutableIntState cacheScope2, Continuation continuation) {
+    public CacheCleanupLoader(J.g0_2 cacheScope2, Continuation continuation) {
         super(2, continuation);
         this.cacheScope = cacheScope2;
     }

@@ -1,9 +1,7 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import MutableIntState;
 import focus.FocusHandle;
 import java.io.File;
 import java.util.HashMap;
@@ -26,7 +24,7 @@ public final class ClearAndRunAction implements Function0 {
    public final MutableState $selectedApk;
    public final Function0 $minimapStrength;
    public final MutableState $skipSet;
-   public final MutableIntState $navColor;
+   public final J.g0_2 $navColor;
    public final HashMap $cache;
    public final File $addText;
    public final MutableState $bgColor;
@@ -40,7 +38,7 @@ public final class ClearAndRunAction implements Function0 {
     * Constructor order and clearAndRun order differ: the File comes first here but last in the
     * call. Check both lists when adding or moving a parameter.
     */
-   public ClearAndRunAction(File var1, MutableState var2, CoroutineScope var3, Context var4, HashMap var5, ScrollPager var6, MutableState var7, MutableState var8, MutableState var9, FocusHandle var10, MutableState var11, MutableState var12, Function0 var13, MutableState var14, MutableState var15, MutableIntState var16, MutableState var17) {
+   public ClearAndRunAction(File var1, MutableState var2, CoroutineScope var3, Context var4, HashMap var5, ScrollPager var6, MutableState var7, MutableState var8, MutableState var9, FocusHandle var10, MutableState var11, MutableState var12, Function0 var13, MutableState var14, MutableState var15, J.g0_2 var16, MutableState var17) {
       this.$addText = var1;
       this.$errorMsg = var2;
       this.$ctx = var3;

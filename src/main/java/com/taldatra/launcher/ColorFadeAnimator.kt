@@ -1,15 +1,15 @@
 package com.taldatra.launcher
 
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.runtime.FloatState
+import J.f0_2
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ColorFadeAnimator(
     startFromZero: Boolean,
     startValue: Float,
     endValue: Float,
-    startState: FloatState,
-    endState: FloatState,
+    startState: f0_2,
+    endState: f0_2,
 ) {
     // Every frame's update gets these same holder instances.
     val timeHolder = q3.r()

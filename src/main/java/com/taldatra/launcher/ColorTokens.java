@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -459,7 +461,7 @@ public abstract class ColorTokens {
                 c.b_2.z(mainColumnKey, composer, mainColumnKey, setKeyHash);
             }
             J.d_2.Y(composer, mainColumnModifier, setModifier);
-            V.o_2 buttonRowScroll = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(composer));
+            V.o_2 buttonRowScroll = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(composer));
             V.f_2 centerVertically = V.b_2.L1;
             float narrowSpacing = 8;
             t.f0_2 buttonRowPolicy = t.e0_2.b(t.k_2.h(narrowSpacing), centerVertically, composer, 54);

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.ComposerCompanion;
@@ -15,16 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
-import node.ApplyLambda;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
-import CompositionLocalMap;
-import Composer;
-import ComposerCompanion;
-import StateFactory;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -53,7 +48,7 @@ public final class ComposeSectionLambda implements Function2 {
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionScope();
                     Modifier modifierMaterialize = BoxLayout.materialize(composer, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
-                    ApplyLambda applyLambda = ComposeNodeSetters.constructorSetter;
+                    Function0 applyLambda = ComposeNodeSetters.constructorSetter;
                     // The node is created only on first insertion. Later passes reuse the existing
                     // node, so the setters after this apply to that node.
                     composer.startReusableNode();
@@ -64,7 +59,7 @@ public final class ComposeSectionLambda implements Function2 {
                     }
                     StateFactory.set(composer, measurePolicyBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     StateFactory.set(composer, currentCompositionScope, ComposeNodeSetters.setDensity);
-                    NodeSetter nodeSetter = ComposeNodeSetters.setNode;
+                    Function2 nodeSetter = ComposeNodeSetters.setNode;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -106,7 +101,7 @@ public final class ComposeSectionLambda implements Function2 {
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionScope();
                     Modifier modifierMaterialize2 = BoxLayout.materialize(composer3, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
-                    ApplyLambda applyLambda2 = ComposeNodeSetters.constructorSetter;
+                    Function0 applyLambda2 = ComposeNodeSetters.constructorSetter;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(applyLambda2);
@@ -115,7 +110,7 @@ public final class ComposeSectionLambda implements Function2 {
                     }
                     StateFactory.set(composer3, measurePolicyBoxMeasurePolicy2, ComposeNodeSetters.setMeasurePolicy);
                     StateFactory.set(composer3, currentCompositionScope2, ComposeNodeSetters.setDensity);
-                    NodeSetter nodeSetter2 = ComposeNodeSetters.setNode;
+                    Function2 nodeSetter2 = ComposeNodeSetters.setNode;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         CacheNotifier.updateNode(i2, composer3, i2, nodeSetter2);
                     }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.graphics.Gradient;
-import MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

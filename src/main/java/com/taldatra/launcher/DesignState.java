@@ -281,7 +281,7 @@ public abstract class DesignState {
                 }
                 message = C.j_2.t("\u2713 \u0627\u0644\u0634\u0639\u0627\u0631 \u0627\u0646\u062d\u0641\u0638", hint);
             } else {
-                File dir = StorageDirs.uploadDir(ctx);
+                File dir = BackgroundImages.getBackgroundDir(ctx);
                 if (dir == null) {
                     return "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0643\u0627\u0646 \u0644\u0644\u062d\u0641\u0638";
                 }
@@ -318,7 +318,7 @@ public abstract class DesignState {
                     message = "\u2713 \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u062a\u063a\u064a\u0651\u0631\u062a"
                             + hint;
                 } else {
-                    handler.post(new ContextTask(1, ctx, uri));
+                    handler.post(new ScreenshotAddTask(1, ctx, uri));
                     // The count is taken before the posted task runs and capped at 5 to match
                     // toggleScreenshot's limit.
                     int count = screenshots.size() + 1;
@@ -343,7 +343,7 @@ public abstract class DesignState {
             Context appCtx = ctx.getApplicationContext();
             q3.h_2.d(appCtx, "getApplicationContext(...)");
             MatchAlerts.loadSelectedLeagues(appCtx);
-            T.s_2 leagues = MatchAlerts.selectedLeagues;
+            java.util.List<String> leagues = MatchAlerts.selectedLeagues;
             // A new league goes to the front only while fewer than 20 are selected. Both cache
             // stamps are then zeroed.
             if (!leagues.contains(league) && leagues.size() < 20) {

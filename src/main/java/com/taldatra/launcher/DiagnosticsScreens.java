@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -732,8 +734,8 @@ public abstract class DiagnosticsScreens {
             composer.u();
             LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", false, null, true, close, composer, 3126, 4);
             composer.t();
-            V.o_2 statusRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.a_2.l(
-                    modifierCompanion, 0.0F, tightSpacing, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(composer));
+            V.o_2 statusRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.l(
+                    modifierCompanion, 0.0F, tightSpacing, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer));
             t.b_2 statusArrangement = t.k_2.a;
             float spacing = 8;
             t.f0_2 statusPolicy = t.e0_2.b(t.k_2.h(spacing), centerVertically, composer, 54);
@@ -1255,8 +1257,8 @@ public abstract class DiagnosticsScreens {
                 }
                 composer.u();
                 composer.t();
-                V.o_2 scrollModifier = ScrollModifiers.verticalScroll(modifierCompanion,
-                        ScrollModifiers.rememberScrollState(composer));
+                V.o_2 scrollModifier = ScrollKt.verticalScroll(modifierCompanion,
+                        ScrollKt.rememberScrollState(composer));
                 t.x_2 scrollPolicy = t.v_2.a(columnTop, start, composer, 0);
                 int scrollHash = J.d_2.F(composer);
                 J.n0_2 scrollLocals = composer.z();

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -81,7 +83,7 @@ public final class DownloadsScreen implements p3.f_2 {
             V.l_2 companion = V.l_2.a;
             // The column height comes from the screen height minus 130 dp. On a 720 dp tall screen
             // that leaves 590 dp, and anything taller scrolls inside the column.
-            V.o_2 columnModifier = ScrollSupport.scrollVertically(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 130, 1), ScrollSupport.rememberScroll(composer));
+            V.o_2 columnModifier = ScrollSupport.scrollVertically(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 130, 1), ScrollKt.rememberScrollState(composer));
             t.b_2 arrangement = t.k_2.a;
             // This one 8 dp gap sets the column spacing, the tab row spacing, the top padding of
             // the ready-files header and the button row spacing.

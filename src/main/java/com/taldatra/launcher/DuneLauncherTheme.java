@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.ComposerCompanion;
 import compose.StateFactory;
@@ -25,13 +24,8 @@ import layouts.DividerHelpers;
 import material.Text;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import CompositionLocalMap;
-import ComposerCompanion;
-import MutableIntState;
-import ProvidableCompositionLocal;
-import StateFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import shapes.CornerRadii;
 import shapes.CornerShape;
 import strings.StringBuilders;
@@ -152,7 +146,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, boxModifier);
       ComposeNodeCompanion.SETTERS.getClass();
-      NodeFactory factory = ComposeNodeSetters.FACTORY;
+      Function0 factory = ComposeNodeSetters.FACTORY;
       composer.a0();
       if (composer.O) {
          composer.m(factory);
@@ -162,7 +156,7 @@ public final class DuneLauncherTheme implements LayoutHost {
 
       StateFactory.set(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
       StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
-      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
       if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
          CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
@@ -186,7 +180,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, columnModifier);
       ComposeNodeCompanion.SETTERS.getClass();
-      NodeFactory factory = ComposeNodeSetters.FACTORY;
+      Function0 factory = ComposeNodeSetters.FACTORY;
       composer.a0();
       if (composer.O) {
          composer.m(factory);
@@ -194,16 +188,16 @@ public final class DuneLauncherTheme implements LayoutHost {
          composer.j0();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
       StateFactory.set(composer, columnPolicy, setMeasurePolicy);
-      NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+      Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
       StateFactory.set(composer, locals, setLocals);
-      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
       if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
          CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
       StateFactory.set(composer, materialized, setModifier);
       composer.W(1409568157);
       // The next-prayer chip is added only when the preference is on. Otherwise only the time and
@@ -259,9 +253,9 @@ public final class DuneLauncherTheme implements LayoutHost {
    public final void bindItemWithLabel(ActionSpec renderer, String label, boolean isActive, boolean isHovered, float opacity, R.a_2 content, J.p_2 composer) {
       Intrinsics.checkNotNullParameter(label, "label");
       composer.W(9061790);
-      MutableIntState spanX = renderer.spanX;
+      J.g0_2 spanX = renderer.spanX;
       int columns = spanX.intValue();
-      MutableIntState spanY = renderer.spanY;
+      J.g0_2 spanY = renderer.spanY;
       // The corner radius follows the shorter side. A 3x3 tile gets 3 * 0.32 = 0.96 times opacity,
       // and a 1x3 tile gets 0.32 times opacity.
       CornerShape dropShape = CornerRadii.size(Math.min(columns, spanY.intValue()) * opacity * 0.32F);
@@ -282,7 +276,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, boxModifier);
       ComposeNodeCompanion.SETTERS.getClass();
-      NodeFactory factory = ComposeNodeSetters.FACTORY;
+      Function0 factory = ComposeNodeSetters.FACTORY;
       composer.a0();
       if (composer.O) {
          composer.m(factory);
@@ -290,16 +284,16 @@ public final class DuneLauncherTheme implements LayoutHost {
          composer.j0();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
       StateFactory.set(composer, boxPolicy, setMeasurePolicy);
-      NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
+      Function2 setLocals = ComposeNodeSetters.SET_LOCALS;
       StateFactory.set(composer, locals, setLocals);
-      NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
       if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
          CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
       StateFactory.set(composer, materialized, setModifier);
       HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
       ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.c, centerAlignment, composer, 48);

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -41,7 +43,7 @@ public final class EventHandler   implements p3.c_2{;
 			// Kind 2 returns true only when the flag is on, flag bit 2 is set and the key matches
 			// m0.a_2.b. In that case it also turns the flag off.
 			if (((BooleanStateHolder) payload).isEnabled()
-					&& ComposeUtils.hasFlag(m0.c_2.F(e), 2)
+					&& KeyKt.keyEventTypeEquals(m0.c_2.F(e), 2)
 					&& m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.b)) {
 				((BooleanStateHolder) payload).setEnabled(false);
 				return Boolean.TRUE;
@@ -52,7 +54,7 @@ public final class EventHandler   implements p3.c_2{;
 			KeyEvent e = ((m0.b_2) value).a;
 			q3.h_2.e(e, "e");
 			// Kind 3 calls b() on the payload for either key but always returns false.
-			if (ComposeUtils.hasFlag(m0.c_2.F(e), 1) && (m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.g)
+			if (KeyKt.keyEventTypeEquals(m0.c_2.F(e), 1) && (m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.g)
 					|| m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.i))) {
 				app.view.N0_2 it = (app.view.N0_2) payload;
 				if (it != null) {

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -88,8 +90,8 @@ public abstract class FileManagerScreen {
             // One corner value feeds the clip shape, the border shape and the inner padding.
             // Keeping them equal keeps the border on the clipped edge.
             float panelCorner = 20;
-            V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(ScrollSupport.verticalScroll(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sizedModifier,
-                    y.g.b(panelCorner)), style.palette.panel, rectangleShape), 1, style.palette.outline, y.g.b(panelCorner)), ScrollSupport.rememberScrollState(composer)), panelCorner);
+            V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sizedModifier,
+                    y.g.b(panelCorner)), style.palette.panel, rectangleShape), 1, style.palette.outline, y.g.b(panelCorner)), ScrollKt.rememberScrollState(composer)), panelCorner);
             // This moves the content's change bits into the second parameter slot that content.f
             // reads. Example: content changed gives 4, then 4 << 9 = 2048, >> 6 = 32, | 6 = 38.
             // Unchanged gives 2, which becomes 16 | 6 = 22.
@@ -838,8 +840,8 @@ public abstract class FileManagerScreen {
                 c.b_2.z(bodyKeyHash, composer, bodyKeyHash, bodySetKeyHash);
             }
             J.d_2.Y(composer, bodyNode, u0.j_2.d());
-            V.o_2 sidebarModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(companion,
-                    220)), ScrollSupport.rememberScrollState(composer));
+            V.o_2 sidebarModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(companion,
+                    220)), ScrollKt.rememberScrollState(composer));
             float sidebarGap = 6;
             t.x_2 sidebarPolicy = t.v_2.a(t.k_2.h(sidebarGap), alignStart, composer, 6);
             int sidebarKeyHash = J.d_2.F(composer);
@@ -1176,7 +1178,7 @@ public abstract class FileManagerScreen {
                     c.b_2.z(textBoxKeyHash, composer, textBoxKeyHash, textBoxSetKeyHash);
                 }
                 J.d_2.Y(composer, textBoxNode, u0.j_2.d());
-                V.o_2 textScrollModifier = ScrollSupport.verticalScroll(companion, ScrollSupport.rememberScrollState(composer));
+                V.o_2 textScrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
                 t.x_2 textScrollPolicy = t.v_2.a(paneArrangementTop, alignStart, composer, 0);
                 int textScrollKeyHash = J.d_2.F(composer);
                 J.n0_2 textScrollLocals = composer.z();

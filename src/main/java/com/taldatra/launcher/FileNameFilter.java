@@ -18,10 +18,10 @@ public final class FileNameFilter implements FileFilter {
         switch (filterType) {
             case 0:
                 if (f.isFile()) {
-                    J.g0_2 state = LauncherModule.apkThrottleState;
+                    J.g0_2 state = ApkFiles.limiter;
                     String fileName = f.getName();
                     q3.h_2.d(fileName, "getName(...)");
-                    starts = LauncherModule.isApkFileName(fileName);
+                    starts = ApkFiles.isApkName(fileName);
                 } else {
                     starts = false;
                 }

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -170,7 +172,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 // Content taller than that scrolls.
                 V.o_2 scrollModifier = LauncherHelpers.withScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F,
                         ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 100, 1),
-                        LauncherHelpers.rememberScroll(composer));
+                        ScrollKt.rememberScrollState(composer));
                 t.b_2 columnArrangement = t.k_2.a;
                 float gap = 8;
                 t.g spacing = t.k_2.h(gap);
@@ -508,7 +510,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 // 600.
                 V.o_2 scrollModifier = LauncherHelpers.withScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F,
                         ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1),
-                        LauncherHelpers.rememberScroll(composer));
+                        ScrollKt.rememberScrollState(composer));
                 t.b_2 columnArrangement = t.k_2.a;
                 float gap = 10;
                 t.x_2 columnPolicy = t.v_2.a(t.k_2.h(gap), V.b_2.N1, composer, 6);

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Build;
@@ -228,7 +230,7 @@ public abstract class HomeScreenKt {
             p3.c_2 ringBlock = (p3.c_2) ringValue;
             composer.q(false);
             androidx.compose.foundation.CanvasKt.Canvas(ringModifier, ringBlock, composer, 54);
-            h0.b_2 logo = ComposeUtils.painterFor(2131034203, composer);
+            h0.b_2 logo = PainterResources_androidKt.painterResource(2131034203, composer);
             V.o_2 logoModifier = SizeKt.j(companion, 150);
             composer.W(23575558);
             boolean breathChanged = composer.g(breath);

@@ -45,7 +45,7 @@ public final class HomeSectionComposable implements p3.e_2 {
          }
          p3.a_2 provider = (p3.a_2) cachedProvider;
          composer.q(false);
-         ArrayList items = LauncherComposables.buildMenuItems(this.prefs, tab, onSelect, provider, false, composer, 3120, 112);
+         ArrayList items = LauncherComposables.buildNavItems(this.prefs, tab, onSelect, provider, false, composer, 3120, 112);
          ActionSpec spec = this.state;
          J.g0_2 widthState = spec.widthState;
          int width = widthState.k();

@@ -52,31 +52,31 @@ public final class IconPrefs {
         final ComposeBlockLambda composableLambda;
         switch (idx) {
             case 11:
-                composableLambda = ComposeBlockLambda.STYLE_11;
+                composableLambda = ComposeBlockLambda.LINE_THIN;
                 break;
             case 12:
-                composableLambda = ComposeBlockLambda.STYLE_12;
+                composableLambda = ComposeBlockLambda.LINE_THICK;
                 break;
             case 13:
-                composableLambda = ComposeBlockLambda.STYLE_13;
+                composableLambda = ComposeBlockLambda.WEAVE_PLAIN;
                 break;
             case 14:
-                composableLambda = ComposeBlockLambda.STYLE_14;
+                composableLambda = ComposeBlockLambda.WEAVE_OUTLINED;
                 break;
             case 15:
-                composableLambda = ComposeBlockLambda.STYLE_15;
+                composableLambda = ComposeBlockLambda.SOLID_PLAIN;
                 break;
             case 16:
-                composableLambda = ComposeBlockLambda.STYLE_16;
+                composableLambda = ComposeBlockLambda.SOLID_TINTED;
                 break;
             case 17:
-                composableLambda = ComposeBlockLambda.STYLE_17;
+                composableLambda = ComposeBlockLambda.FACET_ICON;
                 break;
             case 18:
-                composableLambda = ComposeBlockLambda.STYLE_18;
+                composableLambda = ComposeBlockLambda.GLYPH_ICON;
                 break;
             case 19:
-                composableLambda = ComposeBlockLambda.STYLE_19;
+                composableLambda = ComposeBlockLambda.CATALOG_ICON;
                 break;
             default:
                 composableLambda = null;

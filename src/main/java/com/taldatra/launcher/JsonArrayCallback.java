@@ -11,7 +11,6 @@ import org.json.JSONTokener;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import MutableState;
 import errors.Errors;
 
 /**

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
 
 // Key handler shared by several call sites; every kind runs the same check.
@@ -22,7 +24,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
                 boolean handled;
                 // Handles only when tag is null, the event type is 2 and the key equals m0.a_2.d.
                 // All other events return false so they can pass on.
-                if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
+                if (tag == null && KeyKt.keyEventTypeEquals(m0.c_2.F(e), 2)
                         && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     // The event is reported handled even when state.d(6) is true and openStudio is
                     // not run.
@@ -38,7 +40,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
             case 1 -> {
                 KeyEvent e = ((m0.b_2) it).a;
                 boolean handled;
-                if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
+                if (tag == null && KeyKt.keyEventTypeEquals(m0.c_2.F(e), 2)
                         && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     if (!((a0.k_2) state).d(6)) {
                         openStudio.b();
@@ -52,7 +54,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
             case 2 -> {
                 KeyEvent e = ((m0.b_2) it).a;
                 boolean handled;
-                if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
+                if (tag == null && KeyKt.keyEventTypeEquals(m0.c_2.F(e), 2)
                         && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     if (!((a0.k_2) state).d(6)) {
                         openStudio.b();
@@ -66,7 +68,7 @@ public final class KeyEventHandler2 implements p3.c_2 {
             default -> {
                 KeyEvent e = ((m0.b_2) it).a;
                 boolean handled;
-                if (tag == null && ComposeUtils.isEventType(m0.c_2.F(e), 2)
+                if (tag == null && KeyKt.keyEventTypeEquals(m0.c_2.F(e), 2)
                         && m0.a_2.a(androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode()), m0.a_2.d)) {
                     if (!((a0.k_2) state).d(6)) {
                         openStudio.b();

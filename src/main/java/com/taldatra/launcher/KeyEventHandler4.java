@@ -1,7 +1,8 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
-import input.KeyEventFlags;
 import input.KeyEventHolder;
 import input.KeyMasks;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class KeyEventHandler4 implements Function1 {
       boolean var3;
       // Only events whose type matches 2 are handled. All other events return false, so they are
       // not consumed.
-      if (!(ComposeUtils.sameType(KeyEventFlags.toFlags(var2), 2) ^ true)) {
+      if (!(KeyKt.keyEventTypeEquals(m0.c_2.F(var2), 2) ^ true)) {
          long var4 = androidx.compose.ui.input.key.KeyKt.Key(var2.getKeyCode());
          if (KeyMasks.has(var4, KeyMasks.incrementKey)) {
             // The scale moves in steps of 0.05 within 0.6 to 1.6. For example, 1.58 plus 0.05

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.input.key.KeyKt;
+
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class KeyNavigator implements p3.c_2 {
         KeyEvent e = ((m0.b_2) obj).a;
 
         // Events failing the bit-2 check are reported handled but change nothing.
-        if (!ComposeUtils.hasFlag(m0.c_2.F(e), 2)) return true;
+        if (!KeyKt.keyEventTypeEquals(m0.c_2.F(e), 2)) return true;
 
         List currentWindows = (List) windows.getValue();
         // focusIndex must be a valid index into windows.

@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.State;
-import State;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchCoroutineAction implements Function0 {
     public final int branch;
     public final CoroutineScope scope;
-    public final State state;
+    public final MutableState state;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, State valueState, int branch) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, MutableState valueState, int branch) {
         this.branch = branch;
         this.scope = coroutineScope;
         this.state = valueState;

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -180,7 +182,7 @@ public final class LauncherCardContent implements p3.f_2 {
                     // empty does the empty-state box appear.
                     if (!matches.isEmpty() || !nearby.isEmpty()) {
                         $composer.W(1860284135);
-                        V.o_2 scrollModifier = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.c, LauncherHelpers.rememberSettingsState($composer));
+                        V.o_2 scrollModifier = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState($composer));
                         t.b_2 arrangement = t.k_2.a;
                         float compact = 4;
                         t.x_2 listPolicy = t.v_2.a(t.k_2.h(compact), horizontalAlignment, $composer, 6);

@@ -2548,7 +2548,7 @@ public abstract class LauncherComposables {
     }
 
     /** Builds the dock entries enabled in the prefs, in the saved order, without disabled or hidden ones. */
-    public static final ArrayList buildNavItems(Prefs prefs, NavTab screen, p3.c_2 onNav, p3.a_2 onMenu,
+    public static final ArrayList buildNavItems(LauncherPrefs prefs, NavTab screen, p3.c_2 onNav, p3.a_2 onMenu,
             boolean includeHidden, J.p_2 composer, int changed, int defaults) {
         q3.h_2.e(prefs, "prefs");
         q3.h_2.e(screen, "screen");
@@ -2563,7 +2563,7 @@ public abstract class LauncherComposables {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.W(57282269);
         // HDMI appears only when the pref is on and P3_2.J0 also returns true.
-        int hdmiAvailable = prefs.isHdmiEnabled() && P3_2.J0(composer) ? 1 : 0;
+        int hdmiAvailable = prefs.getShowBrowserExtra() && P3_2.J0(composer) ? 1 : 0;
         composer.q(false);
         // Entries are collected by id, so a second put with the same id replaces the first. The
         // order comes later, from NavOrder.
@@ -2610,7 +2610,7 @@ public abstract class LauncherComposables {
         composer.q(false);
         if (withExtras != 0) {
             composer.W(57299922);
-            if (prefs.isBrowserEnabled()) {
+            if (prefs.getShowBrowser()) {
                 c3.k_2 icons = IconCatalog.appsIconLazy;
                 i0.f_2 browserIcon = IconCatalog.getIconSlot2();
                 composer.W(57302836);
@@ -2630,7 +2630,7 @@ public abstract class LauncherComposables {
             composer.W(57304065);
             composer.q(false);
             composer.W(57308665);
-            if (prefs.isExploreEnabled()) {
+            if (prefs.getShowExplorer()) {
                 c3.k_2 icons = IconCatalog.appsIconLazy;
                 i0.f_2 exploreIcon = IconCatalog.getExploreIcon();
                 composer.W(57311765);
@@ -2646,7 +2646,7 @@ public abstract class LauncherComposables {
             }
             composer.q(false);
             composer.W(57313000);
-            if (prefs.isFilesEnabled()) {
+            if (prefs.getShowFiles()) {
                 c3.k_2 icons = IconCatalog.appsIconLazy;
                 i0.f_2 filesIcon = IconCatalog.getFilesIcon();
                 composer.W(57315666);
@@ -2662,7 +2662,7 @@ public abstract class LauncherComposables {
             }
             composer.q(false);
             composer.W(57316831);
-            if (prefs.isIptvEnabled()) {
+            if (prefs.getShowTourFlag()) {
                 c3.k_2 icons = IconCatalog.appsIconLazy;
                 i0.f_2 tvIcon = IconCatalog.getTvIcon();
                 composer.W(57319466);
@@ -2738,7 +2738,7 @@ public abstract class LauncherComposables {
             items.put("bt", new NavItem(bluetoothIcon, "\u0628\u0644\u0648\u062a\u0648\u062b", false, "bt",
                     openBluetooth, 12));
             composer.W(57337863);
-            if (prefs.isInstallerEnabled()) {
+            if (prefs.getShowInstaller()) {
                 i0.f_2 installerIcon = (i0.f_2) IconCatalog.installerIcon.getValue();
                 composer.W(57341366);
                 Object cachedInstaller = composer.M();
@@ -2781,7 +2781,7 @@ public abstract class LauncherComposables {
                     new NavItem(multiIcon,
                             "\u0627\u0644\u0634\u0627\u0634\u0627\u062a (\u062a\u062c\u0631\u064a\u0628\u064a)", false,
                             "multi", openMulti, 12));
-            if (prefs.isStoreEnabled()) {
+            if (prefs.getShowStore()) {
                 i0.f_2 storeIcon = (i0.f_2) IconCatalog.storeIcon.getValue();
                 composer.W(57353106);
                 Object cachedStore = composer.M();
@@ -2798,12 +2798,12 @@ public abstract class LauncherComposables {
             }
         }
         // The disabled set is derived from the comma-separated pref together with "settings".
-        Set disabled = d3.G_2.z0(d3.o_2.l1(y3.j_2.W0((String) prefs.disabledItems.getValue(), new char[]{','}, 0,
+        Set disabled = d3.G_2.z0(d3.o_2.l1(y3.j_2.W0((String) prefs.navHidden.getValue(), new char[]{','}, 0,
                 6)), "settings");
-        JSONObject orderDefaults = NavOrder.defaults;
+        JSONObject orderDefaults = LauncherConfigBridge.lastJson;
         // Output order follows the saved order list. Ids in the list with no entry are skipped,
         // entries whose id is not in the list are dropped, and an id listed twice appears twice.
-        ArrayList order = NavOrder.orderedIds(prefs);
+        ArrayList order = LauncherConfigBridge.navOrder(prefs);
         ArrayList ordered = new ArrayList<>();
         for (String id : (ArrayList<String>) order) {
             NavItem item = (NavItem) items.get(id);

@@ -1,6 +1,5 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,7 +13,6 @@ import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
-import MutableIntState;
 import compose.StateFactory;
 import core.ValuePair;
 import errors.Errors;
@@ -54,7 +52,7 @@ public final class LauncherConfigBridge {
     public static volatile JSONObject lastJson;
 
     /** Bumped each time the launcher is relaunched. */
-    public static final MutableIntState zeroValue = StateFactory.createIntValue(0);
+    public static final J.g0_2 zeroValue = StateFactory.createIntValue(0);
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -73,7 +71,7 @@ public final class LauncherConfigBridge {
     public static void applyConfig(Context ctx, LauncherPrefs p, JSONObject j) {
         try {
             if (j.has("layout")) {
-                MutableIntState layout = DesignState.layout;
+                J.g0_2 layout = DesignState.layout;
                 // The current layout is the fallback, so a non-numeric value keeps it.
                 // Out-of-range values are clamped: 7 becomes 4 and -1 becomes 0.
                 int z = DesignB.clamp(j.optInt("layout", layout.get()), 0, 4);

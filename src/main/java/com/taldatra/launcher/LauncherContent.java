@@ -1,9 +1,11 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import collections.Lists;
@@ -21,14 +23,7 @@ import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
 import app.ui2.CallbackDispatcher;
 import app.ui2.SettingsActions;
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import FloatState;
-import MutableIntState;
-import MutableState;
-import State;
 import compose.StateFactory;
 import composeutil.CacheNotifier;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,15 +43,13 @@ import layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
-import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import strings.StringBuilders;
 import text.FontWeight;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.focus.ColorFilter;
@@ -97,7 +90,7 @@ public final class LauncherContent
      * the "checking" flag. listState holds the result text and qualityLevel the result level. The
      * argument order differs from the field order, so match arguments by name.
      */
-    public LauncherContent(ColorFilter focusRequester, ExoPlayer player, CoroutineScope repository, LauncherPrefs prefs, MutableState playing, FloatState frameStats, MutableState messageState, MutableState hasAccess, MutableIntState qualityLevel, MutableState listState, MutableState searching) {
+    public LauncherContent(ColorFilter focusRequester, ExoPlayer player, CoroutineScope repository, LauncherPrefs prefs, MutableState playing, J.f0_2 frameStats, MutableState messageState, MutableState hasAccess, J.g0_2 qualityLevel, MutableState listState, MutableState searching) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.state = player;
@@ -164,14 +157,14 @@ public final class LauncherContent
                         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         // Caps the card at screen height minus 130dp and makes it scroll. For
                         // example, a 720dp-tall screen allows at most 590dp.
-                        Modifier layoutModifier = LauncherHelpers.verticalScroll(SizeKt.heightIn(layoutModifiers, 0.0F, configuration.screenHeightDp - 130, 1), LauncherHelpers.rememberScrollState(composer));
+                        Modifier layoutModifier = ScrollKt.verticalScroll(SizeKt.heightIn(layoutModifiers, 0.0F, configuration.screenHeightDp - 130, 1), ScrollKt.rememberScrollState(composer));
                         ColumnArrangement columnArrangement = Arrangement.TOP;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materializeModifier(composer, layoutModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ApplyLambda applyLambda = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 applyLambda = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applyLambda);
@@ -180,7 +173,7 @@ public final class LauncherContent
                         }
                         StateFactory.updateNode(composer, columnMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                         StateFactory.updateNode(composer, compositionScope, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                        NodeSetter nodeSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 nodeSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // Writes the composite key hash only on first insert or when it differs
                         // from the remembered one. This avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -303,7 +296,7 @@ public final class LauncherContent
                             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                             final Modifier modifier4 = BoxLayout.materializeModifier(composer, modifier3);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            ApplyLambda applyLambda4 = ComposeNodeSetters.CONSTRUCTOR;
+                            Function0 applyLambda4 = ComposeNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(applyLambda4);
@@ -312,7 +305,7 @@ public final class LauncherContent
                             }
                             StateFactory.updateNode(composer, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                             StateFactory.updateNode(composer, compositionScope2, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                            final NodeSetter nodeSetter4 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                            final Function2 nodeSetter4 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                                 CacheNotifier.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter4);
                             }
@@ -377,7 +370,7 @@ public final class LauncherContent
                         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier6 = BoxLayout.materializeModifier(composer, layoutModifiers);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ApplyLambda applyLambda7 = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 applyLambda7 = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applyLambda7);
@@ -386,7 +379,7 @@ public final class LauncherContent
                         }
                         StateFactory.updateNode(composer, rowMeasurePolicy2, ComposeNodeSetters.SET_MEASURE_POLICY);
                         StateFactory.updateNode(composer, compositionScope3, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                        final NodeSetter nodeSetter7 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        final Function2 nodeSetter7 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             CacheNotifier.applyKeyHash(keyHash3, composer, keyHash3, nodeSetter7);
                         }
@@ -435,7 +428,7 @@ public final class LauncherContent
                         // blank.
                         String value = (String) playingState.getValue();
                         String resolution = value.length() == 0 ? "—" : value;
-                        FloatState frameRate = (FloatState) frameStats;
+                        J.f0_2 frameRate = (J.f0_2) frameStats;
                         // The frame-rate suffix is added only for a positive value. A zero or
                         // negative rate shows the resolution alone.
                         String fpsStr = frameRate.getFloatValue() > 0.0F ? StringBuilders.concat("  •  ", NavigationHelper.formatTrimmedFloat(frameRate.getFloatValue()), " fps") : "";
@@ -451,7 +444,7 @@ public final class LauncherContent
                         boolean scope2 = composer63.changedInstance(scope) | zI7;
                         Object obj22 = composer63.rememberedValue();
                         if (scope2 || obj22 == empty) {
-                            obj22 = new MultiActionLambda(player, repository, messageState, hasAccess, (MutableIntState) quality, listState, searching, 5);
+                            obj22 = new MultiActionLambda(player, repository, messageState, hasAccess, (J.g0_2) quality, listState, searching, 5);
                             composer63.updateRememberedValue(obj22);
                         }
                         Function0 function0 = (Function0) obj22;
@@ -463,7 +456,7 @@ public final class LauncherContent
                         if (((String) listView.getValue()).length() > 0) {
                             final String text = (String) listView.getValue();
                             long textSize = ComposeUiKt.toTextUnitSp(14);
-                            int i32 = ((MutableIntState) quality).getIntValue();
+                            int i32 = ((J.g0_2) quality).getIntValue();
                             long levelColor;
                             long argb;
                             // Level 1 and level 2 get their own colours. Every other level,

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,7 +50,7 @@ public final class LauncherContentLambda implements p3.f_2 {
                 q3.h_2.e(sulCardScopeVar, "$this$SulCard");
                 if ((iIntValue & 17) != 16 || !composer2.D()) {
                     V.o_2 modifierH = androidx.compose.foundation.layout.c_2.h(V.l_2.a, 0.0f, ((Configuration) composer2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 100, 1);
-                    V.o_2 modifierD = LauncherHelpers.verticalScroll(modifierH, LauncherHelpers.rememberSettingsState(composer2));
+                    V.o_2 modifierD = ScrollKt.verticalScroll(modifierH, ScrollKt.rememberScrollState(composer2));
                     t.x_2 measurePolicyA = t.v_2.a(t.k_2.h(8), V.b_2.N1, composer2, 6);
                     int i = composer2.P;
                     J.n0_2 compositionScopeN = composer2.n();

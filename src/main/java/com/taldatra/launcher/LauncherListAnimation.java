@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -54,8 +56,8 @@ public final class LauncherListAnimation implements p3.f_2 {
             composer.W(-437914938);
             // The column scrolls vertically with a remembered scroll state, so its scroll position
             // belongs to this composition.
-            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(LauncherHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(modifier,
-                    300), 0.0F, 440, 1), LauncherHelpers.rememberScrollState(composer)), 10);
+            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(modifier,
+                    300), 0.0F, 440, 1), ScrollKt.rememberScrollState(composer)), 10);
             t.b_2 arrangement = t.k_2.a;
             t.x_2 measurePolicy = t.v_2.a(t.k_2.h(6), centerHorizontally, composer, 6);
             int keyHash = composer.P;

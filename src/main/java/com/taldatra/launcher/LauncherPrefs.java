@@ -954,4 +954,9 @@ public final class LauncherPrefs {
     private static <X extends Throwable> RuntimeException rethrow(Throwable thrown) throws X {
         throw (X) thrown;
     }
+
+    // The memory-clean tool has no switch of its own; it is hidden while navHidden lists it.
+    public final boolean isCleanHidden() {
+        return java.util.Arrays.asList(((String) this.navHidden.getValue()).split(",")).contains("clean");
+    }
 }

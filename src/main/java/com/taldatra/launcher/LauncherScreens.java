@@ -1,12 +1,12 @@
 package com.taldatra.launcher;
 
+import ui.ModifierCompanion;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LongState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.State;
 import compose.ComposerEmpty;
 import android.content.Context;
 
@@ -24,17 +24,9 @@ import colors.ColorConstants;
 import app.graphics.ColorFactory;
 
 import compose.ComposeCompositionScope;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableIntState;
-import LongState;
-import MutableState;
-import ProvidableCompositionLocal;
-import ProvidedValue;
 import compose.RecomposeScope;
 import compose.StateFactory;
-import State;
 
 import kotlin.Unit;
 
@@ -52,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import modifiers.ModifierCompanion;
 
 import app.ui2.ActionTask;
 import panels.AppsPanelRecompose;
@@ -199,7 +190,7 @@ public abstract class LauncherScreens {
      * provides them to LauncherScreenContent. Throws on a null prefs, apps, screenState, saver, lastInput or
      * onApps.
      */
-    public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, State screenState, State saver, LongState lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
+    public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, MutableState screenState, MutableState saver, LongState lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(launcherPrefs, "prefs");
         Intrinsics.checkNotNullParameter(list, "apps");
@@ -337,7 +328,7 @@ public abstract class LauncherScreens {
             long color;
             if (useDesign) {
                 color = ColorFactory.fromArgb(DesignState.primaryColor.getIntValue());
-                MutableIntState secondaryColor = DesignState.secondaryColor;
+                J.g0_2 secondaryColor = DesignState.secondaryColor;
                 long fallbackColor;
                 // An unset secondary colour (0) falls back to the primary, and with equal colours
                 // the swap below can never happen.
@@ -435,7 +426,7 @@ public abstract class LauncherScreens {
                 indexValue = StateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexValue);
             }
-            MutableIntState selectedIndex = (MutableIntState) indexValue;
+            J.g0_2 selectedIndex = (J.g0_2) indexValue;
             Object idleValue = ComposeHelpers.nextGroupValue(-2144390090, composer, false);
             if (idleValue == empty) {
                 idleValue = StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);

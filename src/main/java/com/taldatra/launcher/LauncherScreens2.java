@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -115,7 +117,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void ClockCard(Prefs prefs, boolean wide, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void ClockCard(LauncherPrefs prefs, boolean wide, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.Y(819932903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,7 +171,7 @@ public abstract class LauncherScreens2 {
             }
             String dateText = (String) dateTextSlot;
             composer.q(false);
-            J.g0_2 hijriOffset = prefs.hijriOffset;
+            J.g0_2 hijriOffset = prefs.hadj;
             int offset = hijriOffset.k();
             boolean englishForHijri = LocaleTranslator.isEnglish();
             composer.W(1715029821);
@@ -217,7 +219,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void FavoritesRow(Prefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
+    public static final void FavoritesRow(LauncherPrefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
             p3.c_2 onOpen, p3.c_2 onMenu, p3.c_2 onMove, p3.a_2 onMoveDone, p3.a_2 onGoApps, int columns,
             float aspectRatio, float tileWidth, float scale, J.p_2 composer, int changed, int changed1, int defaults) {
         composer.Y(-802696332);
@@ -285,9 +287,9 @@ public abstract class LauncherScreens2 {
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
-            Iterable favorites = prefs.favorites();
+            Iterable favorites = prefs.getHidden();
             ArrayList favoriteApps = new ArrayList<>();
-            // Favorites keep the order of prefs.favorites(). A package with no matching entry in
+            // Favorites keep the order of prefs.getHidden(). A package with no matching entry in
             // apps is dropped, and a package listed twice appears twice. Each favorite scans apps
             // from the start, so the cost is favorites × apps.
             for (String packageName : (Iterable<String>) favorites) {
@@ -308,13 +310,13 @@ public abstract class LauncherScreens2 {
             ArrayList visibleApps = new ArrayList<>();
             for (Object item : favoriteApps) {
                 AppEntry app = (AppEntry) item;
-                // Hidden apps are filtered out after the lookup. prefs.hiddenApps() is called once
+                // Hidden apps are filtered out after the lookup. prefs.getHiddenSet() is called once
                 // per favorite.
-                if (!prefs.hiddenApps().contains(app.packageName)) {
+                if (!prefs.getHiddenSet().contains(app.packageName)) {
                     visibleApps.add(item);
                 }
             }
-            o.r0 scrollState = ScrollUtil.rememberScroll(composer);
+            o.r0 scrollState = ScrollKt.rememberScrollState(composer);
             P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
             boolean isEmpty = visibleApps.isEmpty();
             V.l_2 base = V.l_2.a;
@@ -341,7 +343,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void HomeLayoutCentered(Prefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
+    public static final void HomeLayoutCentered(LauncherPrefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
             p3.c_2 onOpen, p3.c_2 onMenu, p3.c_2 onMove, p3.a_2 onMoveDone, p3.a_2 onGoApps, J.p_2 composer,
             int changed) {
         composer.Y(446677228);
@@ -496,7 +498,7 @@ public abstract class LauncherScreens2 {
             J.d_2.Y(composer, materialized, setModifier);
             t.c_2.b(composer, t.y_2.a(base));
             composer.W(606251424);
-            if (prefs.showClock()) {
+            if (prefs.getShowClock()) {
                 V.f_2 bottomAligned = V.b_2.M1;
                 float clockGap = 18;
                 t.f0_2 clockRowPolicy = t.e0_2.b(t.k_2.h(clockGap), bottomAligned, composer, 54);
@@ -536,7 +538,7 @@ public abstract class LauncherScreens2 {
                 J.d_2.Y(composer, dateColumnModifier, setModifier);
                 LauncherComposables2.launcherText(dateText, m6.k_2.S(18), 0L, null, null, 1, null, false, composer, 196656, 220);
                 composer.W(-2022247995);
-                if (prefs.showPrayer()) {
+                if (prefs.getShowPrayer()) {
                     Object prayerName = PrayerData.names.get(nextIndex);
                     String prayerTime = PrayerData.formatMinutes(((Number) times.get(nextIndex)).intValue());
                     LauncherComposables2.launcherText("الصلاة القادمة: " + prayerName + " " + prayerTime, m6.k_2.S(14),
@@ -547,7 +549,7 @@ public abstract class LauncherScreens2 {
             }
             composer.q(false);
             composer.W(606270395);
-            if (prefs.showFavorites()) {
+            if (prefs.getShowFavs()) {
                 FavoritesRow(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, 5,
                         1.7777778F, 0.0F, 0.0F, composer,
                         prefsBits | 0x30000000 | dirtyAll & 0x70 | movingBits | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
@@ -572,7 +574,7 @@ public abstract class LauncherScreens2 {
             }
             J.d_2.Y(composer, infoRowModifier, setModifier);
             composer.W(-663050427);
-            if (prefs.showRam()) {
+            if (prefs.getShowRam()) {
                 // U+2066 and U+2069 isolate the numbers as left-to-right text inside the Arabic
                 // label.
                 LauncherComposables2.launcherText(String.format("الرام: \u2066%.1f / %.1f GB\u2069",
@@ -581,7 +583,7 @@ public abstract class LauncherScreens2 {
             }
             composer.q(false);
             composer.W(-663046158);
-            if (prefs.showNetwork()) {
+            if (prefs.getShowNet()) {
                 LauncherComposables2.launcherText(C.j_2.t("الشبكة: ", (String) network.getValue()), m6.k_2.S(14),
                         theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
             }
@@ -596,7 +598,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void HomeLayoutGrid(Prefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
+    public static final void HomeLayoutGrid(LauncherPrefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
             p3.c_2 onOpen, p3.c_2 onMenu, p3.c_2 onMove, p3.a_2 onMoveDone, p3.a_2 onGoApps, J.p_2 composer,
             int changed) {
         composer.Y(2029042693);
@@ -635,9 +637,9 @@ public abstract class LauncherScreens2 {
         } else {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
-            Themes.forName(prefs.themeName());
+            Themes.forName(prefs.getTheme());
             ArrayList wideItems = new ArrayList<>();
-            if (prefs.showWeather()) {
+            if (prefs.getShowMatches()) {
                 wideItems.add(HomeSingletons.weatherItem);
             }
             composer.W(1715979285);
@@ -645,23 +647,23 @@ public abstract class LauncherScreens2 {
             // even when a block adds no content.
             composer.q(false);
             composer.W(1715981899);
-            if (prefs.showClock()) {
+            if (prefs.getShowClock()) {
                 wideItems.add(R.f_2.b(1556670949, new R2_2(prefs, 2), composer));
             }
             composer.q(false);
             composer.W(1715984198);
-            if (prefs.showPrayer()) {
+            if (prefs.getShowPrayer()) {
                 wideItems.add(R.f_2.b(1591494886, new R2_2(prefs, 3), composer));
             }
             composer.q(false);
             ArrayList smallItems = new ArrayList<>();
-            if (prefs.showRam()) {
+            if (prefs.getShowRam()) {
                 smallItems.add(HomeSingletons.ramItem);
             }
-            if (prefs.showStorage()) {
+            if (prefs.getShowStorage()) {
                 smallItems.add(HomeSingletons.storageItem);
             }
-            if (prefs.showNetwork()) {
+            if (prefs.getShowNet()) {
                 smallItems.add(HomeSingletons.networkItem);
             }
             // With no widget enabled, only a spacer is placed above the favorites.
@@ -755,7 +757,7 @@ public abstract class LauncherScreens2 {
                     // plus RAM, storage and network give 1.5, 1, 1, 0.8, 1.
                     V.o_2 cellColumnModifier = androidx.compose.foundation.layout.c_2.a(rowScope.a(
                             index == 0 && widgetColumns.size() > 1 ? 1.5F
-                            : index == wideItems.size() && prefs.showRam() && prefs.showStorage() ? 0.8F : 1.0F, true),
+                            : index == wideItems.size() && prefs.getShowRam() && prefs.getShowStorage() ? 0.8F : 1.0F, true),
                             1.0F);
                     t.x_2 cellColumnPolicy = t.v_2.a(t.k_2.h(gap), start, composer, 6);
                     int cellColumnHash = composer.P;
@@ -786,7 +788,7 @@ public abstract class LauncherScreens2 {
                 c.b_2.A(composer, false, true, false);
             }
             composer.W(1293288754);
-            if (prefs.showFavorites()) {
+            if (prefs.getShowFavs()) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 18));
                 y.f_2 shape = y.g.b(34);
                 V.o_2 panel = androidx.compose.foundation.layout.a_2.h(UiKit.outlined(androidx.compose.foundation.a_2.b(
@@ -824,7 +826,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void HomeLayoutDashboard(Prefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
+    public static final void HomeLayoutDashboard(LauncherPrefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
             p3.c_2 onOpen, p3.c_2 onMenu, p3.c_2 onMove, p3.a_2 onMoveDone, p3.a_2 onGoApps, J.p_2 composer,
             int changed) {
         composer.Y(1742707336);
@@ -862,7 +864,7 @@ public abstract class LauncherScreens2 {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
-            Themes.forName(prefs.themeName());
+            Themes.forName(prefs.getTheme());
             int prefsBits = dirtyAll & 0xe;
             ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, composer, prefsBits);
             c3.g initialRam = new c3.g(0.0, 1.0);
@@ -1002,7 +1004,7 @@ public abstract class LauncherScreens2 {
             // so it changes only when this layout runs again.
             LauncherComposables2.launcherText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), m6.k_2.S(16), colors.mute, null, null, 0, null,
                     false, composer, 48, 248);
-            String name = prefs.displayName();
+            String name = prefs.getAppName();
             long nameSize = m6.k_2.S(38);
             I0.z_2 bold = I0.z_2.L1;
             LauncherComposables2.launcherText(name, nameSize, theme.accent, bold, null, 1, null, false, composer, 199728, 208);
@@ -1012,7 +1014,7 @@ public abstract class LauncherScreens2 {
             LauncherComposables2.launcherText(clock.hijri, smallSize, secondary, null, null, 1, null, false, composer, 196656, 216);
             composer.q(true);
             composer.W(-1211856762);
-            if (prefs.showClock()) {
+            if (prefs.getShowClock()) {
                 t.x_2 clockColumnPolicy = t.v_2.a(top, V.b_2.P1, composer, 48);
                 int clockColumnHash = composer.P;
                 J.n0_2 clockColumnLocals = composer.n();
@@ -1031,7 +1033,7 @@ public abstract class LauncherScreens2 {
                 J.d_2.Y(composer, clockColumnMaterialized, setModifier);
                 LauncherComposables2.launcherText(clock.time, m6.k_2.S(70), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782640, 84);
                 composer.W(-670611230);
-                if (prefs.showPrayer()) {
+                if (prefs.getShowPrayer()) {
                     LauncherComposables2.launcherText("الصلاة القادمة: " + clock.prayer, m6.k_2.S(15), theme.accent, null, null, 1,
                             null, false, composer, 196656, 216);
                 }
@@ -1044,7 +1046,7 @@ public abstract class LauncherScreens2 {
             UiKit.WidgetStrip(prefs, composer, prefsBits);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
             composer.W(518284874);
-            if (prefs.showFavorites()) {
+            if (prefs.getShowFavs()) {
                 t.f0_2 headerPolicy = t.e0_2.b(startArrangement, centerVertically, composer, 48);
                 int headerHash = composer.P;
                 J.n0_2 headerLocals = composer.n();
@@ -1095,7 +1097,7 @@ public abstract class LauncherScreens2 {
             // even when a block adds no content.
             composer.q(false);
             composer.W(-1958693189);
-            if (prefs.showRam()) {
+            if (prefs.getShowRam()) {
                 // U+2066 and U+2069 isolate the digits as left-to-right text, so "used / total GB"
                 // keeps its order inside right-to-left Arabic text.
                 String ramText = String.format("\u2066%.1f / %.1f GB\u2069",
@@ -1113,7 +1115,7 @@ public abstract class LauncherScreens2 {
             }
             composer.q(false);
             composer.W(-1958688097);
-            if (prefs.showStorage()) {
+            if (prefs.getShowStorage()) {
                 String storageText = String.format("\u2066%.1f / %.1f GB\u2069",
                         Arrays.copyOf(new Object[]{((c3.g) storage.getValue()).c, ((c3.g) storage.getValue()).d}, 2));
                 V.o_2 tileModifier = rowScope.a(1.0F, true);
@@ -1129,7 +1131,7 @@ public abstract class LauncherScreens2 {
             }
             composer.q(false);
             composer.W(-1958682941);
-            if (prefs.showNetwork()) {
+            if (prefs.getShowNet()) {
                 String networkText = (String) network.getValue();
                 V.o_2 tileModifier = rowScope.a(1.0F, true);
                 composer.W(-1958680957);
@@ -1151,7 +1153,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void HomeLayoutWidgets(Prefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
+    public static final void HomeLayoutWidgets(LauncherPrefs prefs, List apps, String movingApp, a0.q_2 firstFavFocus,
             p3.c_2 onOpen, p3.c_2 onMenu, p3.c_2 onMove, p3.a_2 onMoveDone, p3.a_2 onGoApps, J.p_2 composer,
             int changed) {
         composer.Y(-1973528921);
@@ -1227,11 +1229,11 @@ public abstract class LauncherScreens2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
-            Themes.forName(prefs.themeName());
+            Themes.forName(prefs.getTheme());
             // This must list every flag used in the row below. Otherwise a row with no children
             // would be laid out instead of the spacer.
-            if (!prefs.showClock() && !prefs.showRam() && !prefs.showStorage() && !prefs.showNetwork()
-                    && !prefs.showPrayer() && !prefs.showWeather()) {
+            if (!prefs.getShowClock() && !prefs.getShowRam() && !prefs.getShowStorage() && !prefs.getShowNet()
+                    && !prefs.getShowPrayer() && !prefs.getShowMatches()) {
                 composer.W(1645733250);
                 t.c_2.b(composer, t.y_2.a(base));
                 composer.q(false);
@@ -1257,7 +1259,7 @@ public abstract class LauncherScreens2 {
                 J.d_2.Y(composer, widgetRowMaterialized, setModifier);
                 t.h0_2 rowScope = t.h0_2.a;
                 composer.W(1128950866);
-                if (prefs.showWeather()) {
+                if (prefs.getShowMatches()) {
                     // The row weights are weather 0.34, usage column 0.17, prayer 0.25, network
                     // 0.25 and clock 0.28. They are relative to each other: all five together add
                     // up to 1.29.
@@ -1272,7 +1274,7 @@ public abstract class LauncherScreens2 {
                 composer.W(1128958633);
                 // RAM and storage share one column, which is created only if at least one of them
                 // is shown.
-                if (prefs.showRam() || prefs.showStorage()) {
+                if (prefs.getShowRam() || prefs.getShowStorage()) {
                     V.o_2 usageColumnModifier = androidx.compose.foundation.layout.c_2.a(rowScope.a(0.17F, true), 1.0F);
                     t.x_2 usageColumnPolicy = t.v_2.a(t.k_2.h(gap), start, composer, 6);
                     int usageColumnHash = composer.P;
@@ -1291,12 +1293,12 @@ public abstract class LauncherScreens2 {
                     }
                     J.d_2.Y(composer, usageColumnMaterialized, setModifier);
                     composer.W(-262182491);
-                    if (prefs.showRam()) {
+                    if (prefs.getShowRam()) {
                         RamCard(androidx.compose.foundation.layout.c_2.d(t.y_2.a(base), 1.0F), composer, 0);
                     }
                     composer.q(false);
                     composer.W(-262179635);
-                    if (prefs.showStorage()) {
+                    if (prefs.getShowStorage()) {
                         StorageCard(androidx.compose.foundation.layout.c_2.d(t.y_2.a(base), 1.0F), composer, 0);
                     }
                     composer.q(false);
@@ -1304,34 +1306,34 @@ public abstract class LauncherScreens2 {
                 }
                 composer.q(false);
                 composer.W(1128971255);
-                if (prefs.showPrayer()) {
+                if (prefs.getShowPrayer()) {
                     PrayerCard(prefs, androidx.compose.foundation.layout.c_2.a(rowScope.a(0.25F, true), 1.0F), composer,
                             dirty & 0xe);
                 }
                 composer.q(false);
                 composer.W(1128974378);
-                if (prefs.showNetwork()) {
+                if (prefs.getShowNet()) {
                     NetworkCard(androidx.compose.foundation.layout.c_2.a(rowScope.a(0.25F, true), 1.0F), composer, 0);
                 }
                 composer.q(false);
                 boolean clockOnly;
                 // The clock is "alone" only when it is the only widget shown. It then gets weight
                 // 0.78 and is passed `wide` = true.
-                if (!prefs.showPrayer() && !prefs.showNetwork() && !prefs.showRam() && !prefs.showStorage()
-                        && !prefs.showWeather()) {
+                if (!prefs.getShowPrayer() && !prefs.getShowNet() && !prefs.getShowRam() && !prefs.getShowStorage()
+                        && !prefs.getShowMatches()) {
                     clockOnly = true;
                 } else {
                     clockOnly = false;
                 }
                 composer.W(1128981584);
-                if (prefs.showClock()) {
+                if (prefs.getShowClock()) {
                     ClockCard(prefs, clockOnly, androidx.compose.foundation.layout.c_2.a(rowScope.a(clockOnly ? 0.78F : 0.28F,
                             true), 1.0F), composer, dirty & 0xe);
                 }
                 c.b_2.A(composer, false, true, false);
             }
             composer.W(1645734542);
-            if (prefs.showFavorites()) {
+            if (prefs.getShowFavs()) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
                 FavoritesRow(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, 0,
                         0.0F, 0.0F, 0.0F, composer, dirty & 0xffffffe, 0, 7680);
@@ -1472,7 +1474,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void PrayerCard(Prefs prefs, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void PrayerCard(LauncherPrefs prefs, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.Y(1525695744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1574,14 +1576,14 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void ScreenSaver(Prefs prefs, J.p_2 composer, int changed) {
+    public static final void ScreenSaver(LauncherPrefs prefs, J.p_2 composer, int changed) {
         composer.Y(617350495);
         if ((((changed & 6) == 0 ? (composer.i(prefs) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Themes.forName(prefs.themeName());
+            Themes.forName(prefs.getTheme());
             LocalTime time = ConnectivityClock.currentTime();
             composer.W(-1731640154);
             Object tickerSlot = composer.M();
@@ -1605,7 +1607,7 @@ public abstract class LauncherScreens2 {
             J.X0_2 drift = J.d_2.O(composer, initialDrift, driftProducer);
             // Only the "custom" wallpaper source supplies screensaver images. Every other source
             // uses d3.w_2.c_3.
-            List images = q3.h_2.a(prefs.wallpaperSource(), "custom") ? Wallpapers.custom.c().c : d3.w_2.c_3;
+            List images = q3.h_2.a(prefs.getTheme(), "custom") ? Wallpapers.custom.c().c : d3.w_2.c_3;
             Integer firstIndex = 0;
             Integer imageCount = images.size();
             Integer rotation = Wallpapers.rotation.k();
@@ -1622,11 +1624,11 @@ public abstract class LauncherScreens2 {
             String imagePath;
             if (!images.isEmpty()) {
                 // The index is clamped to the list's range, so a value from a longer, earlier list
-                // cannot go out of bounds. An empty list uses prefs.fallbackWallpaper instead.
+                // cannot go out of bounds. An empty list uses prefs.ssImage instead.
                 imagePath = (String) images.get(kotlin.ranges.RangesKt.coerceIn(((Number) imageIndex.getValue()).intValue(), 0,
                         images.size() - 1));
             } else {
-                imagePath = (String) prefs.fallbackWallpaper.getValue();
+                imagePath = (String) prefs.ssImage.getValue();
             }
             composer.W(-1731607386);
             // The image loader is rebuilt when either the path or the context changes.
@@ -1694,9 +1696,9 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(columnHash, composer, columnHash, setHash);
             }
             J.d_2.Y(composer, columnMaterialized, setModifier);
-            String logoMode = prefs.logoMode();
+            String logoMode = prefs.getSsIcon();
             Integer logoVersion = Wallpapers.logoVersion.k();
-            String source = prefs.wallpaperSource();
+            String source = prefs.getTheme();
             composer.W(1314526807);
             // The logo loader is keyed on prefs and context. Its output is also keyed on the logo
             // mode, logo version and wallpaper source read just above.
@@ -1711,7 +1713,7 @@ public abstract class LauncherScreens2 {
             J.X0_2 logo = J.d_2.R(logoMode, logoVersion, source, logoProducer, composer);
             // The logo is omitted for "none". Otherwise the loaded bitmap is shown, or the bundled
             // image while no bitmap is available.
-            if (q3.h_2.a(prefs.logoMode(), "none")) {
+            if (q3.h_2.a(prefs.getSsIcon(), "none")) {
                 composer.W(2096006934);
                 composer.q(false);
             } else if ((c0.g) logo.getValue() != null) {
@@ -1729,7 +1731,7 @@ public abstract class LauncherScreens2 {
             LauncherComposables2.launcherText(StreamUtils.formatTime(((LocalTime) now.getValue()).getHour(), ((LocalTime) now.getValue()).getMinute()),
                     m6.k_2.S(64), c0.q_2.e(4294111986L), I0.z_2.Y, null, 0, null, false, composer, 3504, 240);
             composer.W(1314555439);
-            LauncherComposables2.launcherText(prefs.displayName(), m6.k_2.S(16), theme.accent, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.launcherText(prefs.getAppName(), m6.k_2.S(16), theme.accent, null, null, 0, null, false, composer, 48, 248);
             composer.q(false);
             kotlin.Unit unit = c3.n_2.a;
             composer.W(1314561062);
@@ -1925,7 +1927,7 @@ public abstract class LauncherScreens2 {
         }
     }
 
-    public static final void TopBar(Prefs prefs, NavTab screen, a0.q_2 focus, p3.c_2 onNav, J.p_2 composer,
+    public static final void TopBar(LauncherPrefs prefs, NavTab screen, a0.q_2 focus, p3.c_2 onNav, J.p_2 composer,
             int changed) {
         composer.Y(-2081861195);
         int dirty;
@@ -2010,9 +2012,9 @@ public abstract class LauncherScreens2 {
             float vertical = 8;
             V.o_2 padded = androidx.compose.foundation.layout.a_2.k(measured, horizontal, 14, horizontal, vertical);
             float radius = 30;
-            V.o_2 bar = androidx.compose.foundation.layout.a_2.i(ScrollUtil.horizontalScroll(
+            V.o_2 bar = androidx.compose.foundation.layout.a_2.i(ScrollKt.horizontalScroll(
                     androidx.compose.foundation.a_2.b(m0.c_2.j(padded, y.g.b(radius)), theme.colors.barBackground,
-                            c0.q_2.a_3), ScrollUtil.rememberScroll(composer)), 10, 6);
+                            c0.q_2.a_3), ScrollKt.rememberScrollState(composer)), 10, 6);
             V.f_2 centerVertically = V.b_2.L1;
             // The bar gap is 60% of NavMetrics.itemGap. For example, an itemGap of 20 gives 12.
             t.f0_2 barPolicy = t.e0_2.b(t.k_2.h(((Number) NavMetrics.itemGap.getValue()).intValue() * 0.6F),
@@ -2032,12 +2034,12 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(barHash, composer, barHash, setHash);
             }
             J.d_2.Y(composer, barMaterialized, setModifier);
-            Themes.forName(prefs.themeName());
+            Themes.forName(prefs.getTheme());
             composer.W(-1206137408);
             composer.q(false);
-            Themes.forName(prefs.themeName());
+            Themes.forName(prefs.getTheme());
             composer.W(-1206134483);
-            MarqueeKt.MarqueeText(prefs, prefs.displayName(), m6.k_2.S(18), radius, 0L, 0.0F,
+            MarqueeKt.MarqueeText(prefs, prefs.getAppName(), m6.k_2.S(18), radius, 0L, 0.0F,
                     androidx.compose.foundation.layout.a_2.j(base, vertical, 0.0F, 2), false, composer,
                     prefsBits | 0x180d80, 176);
             composer.q(false);
@@ -2129,8 +2131,8 @@ public abstract class LauncherScreens2 {
                 : "متصل";
     }
 
-    public static final String cityName(Prefs prefs) {
-        if (prefs.autoLocation()) {
+    public static final String cityName(LauncherPrefs prefs) {
+        if (prefs.getPrayerAuto()) {
             J.j0_2 detected = PrayerTimes2.cityName;
             // An empty detected city name falls back to the selected city, as if auto location
             // were off.
@@ -2139,7 +2141,7 @@ public abstract class LauncherScreens2 {
             }
         }
         List cities = PrayerData.cities;
-        int index = prefs.cityIndex.k();
+        int index = prefs.city.k();
         // A city index outside the list uses the first city, so the list must not be empty.
         return ((City) (index >= 0 && index < cities.size() ? cities.get(index) : (City) cities.get(0))).name;
     }
@@ -2149,12 +2151,12 @@ public abstract class LauncherScreens2 {
      * for today's date. Both return paths produce exactly five entries, which the next-prayer
      * lookups rely on when they call get(index).
      */
-    public static final ArrayList computePrayerTimes(Prefs prefs) {
+    public static final ArrayList computePrayerTimes(LauncherPrefs prefs) {
         LocalDate date = ConnectivityClock.today();
-        boolean auto = prefs.autoLocation();
+        boolean auto = prefs.getPrayerAuto();
         int index = 0;
         Integer zero = 0;
-        T.s_2 offsets = prefs.prayerOffsets;
+        T.s_2 offsets = prefs.offsets;
         if (auto) {
             J.j0_2 detected = PrayerTimes2.timesFlow;
             // Detected times are used only when there are exactly five of them. Any other count,
@@ -2181,18 +2183,18 @@ public abstract class LauncherScreens2 {
             }
         }
         List cities = PrayerData.cities;
-        int cityIndex = prefs.cityIndex.k();
+        int cityIndex = prefs.city.k();
         // A city index outside the list selects the first city, so PrayerData.cities must not be
         // empty.
         City city = (City) (cityIndex >= 0 && cityIndex < cities.size() ? cities.get(cityIndex) : (City) cities.get(0));
         double latitude;
         // A detected coordinate of exactly 0.0 counts as not detected and falls back to the city's
         // value. Latitude and longitude fall back independently of each other.
-        if (!prefs.autoLocation() || (latitude = PrayerTimes2.latitude) == 0.0) {
+        if (!prefs.getPrayerAuto() || (latitude = PrayerTimes2.latitude) == 0.0) {
             latitude = city.latitude;
         }
         double longitude;
-        if (!prefs.autoLocation() || (longitude = PrayerTimes2.longitude) == 0.0) {
+        if (!prefs.getPrayerAuto() || (longitude = PrayerTimes2.longitude) == 0.0) {
             longitude = city.longitude;
         }
         int year = date.getYear();
@@ -2317,12 +2319,12 @@ public abstract class LauncherScreens2 {
      * inside computePrayerTimes and are not keys themselves. The two W calls are closed by the two
      * q(false) calls before returning.
      */
-    public static final List rememberPrayerTimes(Prefs prefs, J.p_2 composer) {
+    public static final List rememberPrayerTimes(LauncherPrefs prefs, J.p_2 composer) {
         composer.W(1136559440);
-        N.c_2 offsets = prefs.prayerOffsets.c().c;
+        N.c_2 offsets = prefs.offsets.c().c;
         LocalDate date = ConnectivityClock.today();
-        int cityIndex = prefs.cityIndex.k();
-        boolean auto = prefs.autoLocation();
+        int cityIndex = prefs.city.k();
+        boolean auto = prefs.getPrayerAuto();
         int revision = PrayerTimes2.lastDayFlow.k();
         composer.W(-2051898446);
         boolean cityChanged = composer.e(cityIndex);

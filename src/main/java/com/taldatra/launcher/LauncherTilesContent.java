@@ -154,7 +154,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 			composer.q(false);
 			// The menu items are built on every composition. They are used only to find the item
 			// for an instance tile.
-			ArrayList menuItems = LauncherComposables.buildMenuItems(viewModel, home, menuCallback, menuAction,
+			ArrayList menuItems = LauncherComposables.buildNavItems(viewModel, home, menuCallback, menuAction,
 					true, composer, 1576368, 48);
 
 			Iterator iterator = ((List) tilesState.getValue()).iterator();

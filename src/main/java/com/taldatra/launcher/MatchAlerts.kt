@@ -207,7 +207,7 @@ object MatchAlerts {
         }
     }
 
-    fun restoreAlerts(ctx: android.content.Context) {
+    @JvmStatic fun restoreAlerts(ctx: android.content.Context) {
         val c = ctx.applicationContext
         val p = c.getSharedPreferences("sul_matches", android.content.Context.MODE_PRIVATE)
         val o = runCatching { org.json.JSONObject(p.getString("info", "{}")) }.getOrElse { org.json.JSONObject() }
@@ -292,7 +292,7 @@ object MatchAlerts {
      * mode the full name is tried against the aliases first, then the short one, and the short
      * English name is the fallback.
      */
-    fun resolveTeamName(raw: String): String {
+    @JvmStatic fun resolveTeamName(raw: String): String {
         if (raw.startsWith("ar:")) return if (LocaleTranslator.isEnglish()) raw.substringAfter('|', raw) else raw.substringAfter("ar:").substringBefore('|')
         val en = raw.substringBefore('|')
         if (LocaleTranslator.isEnglish()) return en

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -7,9 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import collections.Joins;
 import collections.Lists;
-import Composer;
-import CompositionLocalMap;
-import MutableState;
 import compose.StateFactory;
 import composeutil.GroupHelpers;
 import kotlin.jvm.functions.Function3;
@@ -38,8 +37,7 @@ import textutil.Strings;
 import typography.FontWeight;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import ui.ModifierCompanion;
 import units.TextUnits;
 import uikit.UiUtils;
 
@@ -154,7 +152,7 @@ public final class MatchSlotContent implements Function3 {
                     }
                     StateFactory.set(composer, columnModifier, ComposeNodeSetters.setModifier);
                     ClubIcons.placeholderIcon(wide ? 76 : 52, composer, 0);
-                    DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 10));
+                    DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
                     String text = LocaleTranslator.isEnglish() ? "Choose your club"
                             : "\u0627\u062e\u062a\u0631 \u0646\u0627\u062f\u064a\u0643";
                     long titleSize = wide ? TextUnits.sp(28) : TextUnits.sp(20);
@@ -192,7 +190,7 @@ public final class MatchSlotContent implements Function3 {
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
+                        Modifier headerModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -206,7 +204,7 @@ public final class MatchSlotContent implements Function3 {
                         }
                         StateFactory.set(composer, headerModifier, ComposeNodeSetters.setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier pillShape = UiUtils.clip(EmptyModifier.INSTANCE, RoundedShapes.percent(50));
+                        Modifier pillShape = UiUtils.clip(ModifierCompanion.INSTANCE, RoundedShapes.percent(50));
                         // Live matches get a fixed pill colour, while other matches use the accent
                         // at 85% alpha.
                         long pillColor = match.isLive() ? ColorUtils.fromArgb(4293870660L) : ColorValue.withAlpha(accent, 0.85F);
@@ -249,7 +247,7 @@ public final class MatchSlotContent implements Function3 {
                         // absence does not shift the slots of the content after it.
                         composer.startReplaceableGroup(-1058175179);
                         if (leagueLabel != null) {
-                            DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 10));
+                            DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 10));
                             TextViews.drawText(leagueLabel, TextUnits.sp(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                         }
                         composer.endGroup(false);
@@ -268,7 +266,7 @@ public final class MatchSlotContent implements Function3 {
                         composer.endGroup(true);
 
                         // teams row: home, score or kickoff, away
-                        Modifier teamsRowModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier teamsRowModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         RowMeasurePolicy teamsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                         int teamsRowHash = composer.compoundKeyHash;
                         CompositionLocalMap teamsRowLocals = composer.currentCompositionLocalMap();
@@ -311,7 +309,7 @@ public final class MatchSlotContent implements Function3 {
                         UiUtils.teamLogo(homeTeam, homeFavorite, this.club, logoSize, composer, 0);
                         // The same gap is reused under the away logo so that both sides line up.
                         float gap = 8;
-                        DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, gap));
+                        DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
                         String homeName = MatchAlerts.teamDisplayName(match.homeTeam);
                         long teamNameSize = wide ? TextUnits.sp(22) : TextUnits.sp(16);
                         TextViews.drawText(homeName, teamNameSize, 0L, FontWeight.Bold, null, 1, new TextAlignment(3), false, composer, 199680, 148);
@@ -320,7 +318,7 @@ public final class MatchSlotContent implements Function3 {
                         ColumnMeasurePolicy centerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int centerHash = composer.compoundKeyHash;
                         CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
-                        Modifier centerNodeModifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
+                        Modifier centerNodeModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -366,7 +364,7 @@ public final class MatchSlotContent implements Function3 {
                         String awayTeam = match.awayTeam;
                         boolean awayFavorite = UiUtils.isFavorite(this.club, awayTeam);
                         UiUtils.teamLogo(awayTeam, awayFavorite, this.club, logoSize, composer, 0);
-                        DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, gap));
+                        DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
                         String awayName = MatchAlerts.teamDisplayName(match.awayTeam);
                         long awayNameSize = wide ? TextUnits.sp(22) : TextUnits.sp(16);
                         TextViews.drawText(awayName, awayNameSize, 0L, FontWeight.Bold, null, 1, new TextAlignment(3), false, composer, 199680, 148);
@@ -424,7 +422,7 @@ public final class MatchSlotContent implements Function3 {
                         }
 
                         // footer row: status message, else countdown pill
-                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
@@ -454,7 +452,7 @@ public final class MatchSlotContent implements Function3 {
                             // close.
                             if (countdown.length() > 0) {
                                 composer.startReplaceableGroup(-1058107065);
-                                Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiUtils.clip(EmptyModifier.INSTANCE,
+                                Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiUtils.clip(ModifierCompanion.INSTANCE,
                                         RoundedShapes.percent(50)), ColorValue.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
                                 MeasurePolicy countdownPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                                 int countdownHash = composer.compoundKeyHash;
@@ -510,7 +508,7 @@ public final class MatchSlotContent implements Function3 {
                     }
                     StateFactory.set(composer, columnModifier, ComposeNodeSetters.setModifier);
                     ClubIcons.clubLogo(club, logoSize, composer, 0);
-                    DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 10));
+                    DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
                     // The club name follows the current language, with English or Arabic chosen
                     // per call.
                     String clubName = LocaleTranslator.isEnglish() ? club.englishName : club.arabicName;

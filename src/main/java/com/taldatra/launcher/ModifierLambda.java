@@ -8,7 +8,6 @@ import app.launch.LaunchTarget;
 import app.shapes.SizeMath;
 import app.ui.compose.ComposeUiKt;
 import app.util.LauncherUtils;
-import State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,9 @@
 package com.taldatra.launcher;
 
+import ui.ModifierCompanion;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BackgroundModifiers;
@@ -14,7 +15,6 @@ import androidx.compose.ui.Alignments;
 import androidx.compose.ui.BoxLayout;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.ui.draw.DrawModifiers;
 import app.graphics.BrushFactory;
@@ -28,12 +28,7 @@ import channels.ChannelGroups;
 import clipping.KeyEventFlags;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import MutableState;
-import ComposableLambda;
-import Composer;
 import compose.ComposerCompanion;
-import CompositionLocalMap;
-import MutableIntState;
 import compose.StateFactory;
 import compose.node.ApplyLambda;
 import compose.node.ComposeNodeCompanion;
@@ -181,7 +176,7 @@ public final class OrigamiTheme implements LayoutHost {
       Intrinsics.checkNotNullParameter(prefs, "prefs");
       $composer.startReplaceableGroup(1483691081);
       ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, $composer, 0);
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
       FillElement fill = LayoutModifiers.FILL;
       SpacingArrangement verticalArrangement = Arrangement.TOP;
       HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
@@ -341,12 +336,12 @@ public final class OrigamiTheme implements LayoutHost {
    public void bindItemWithLabel(ActionSpec cell, String label, boolean editing, boolean highlighted, float density, ComposableLambda icon, Composer $composer) {
       Intrinsics.checkNotNullParameter(label, "label");
       $composer.startReplaceableGroup(175811140);
-      MutableIntState widthCells = cell.widthCells;
+      J.g0_2 widthCells = cell.widthCells;
       int width = widthCells.getIntValue();
-      MutableIntState heightCells = cell.heightCells;
+      J.g0_2 heightCells = cell.heightCells;
       // isWide is true when width × height ≤ 2: 1×1 and 2×1 count, 2×2 does not.
       boolean isWide = heightCells.getIntValue() * width <= 2;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
       FillElement fill = LayoutModifiers.FILL;
       float elevation = editing ? (float)14 : 3;
       ShapeHolder shape = cardShape;

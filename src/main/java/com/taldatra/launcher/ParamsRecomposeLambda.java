@@ -5,8 +5,6 @@ import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import Composer;
-import StateFactory;
 import ui.focus.ColorFilter;
 
 /**

@@ -2,10 +2,8 @@ package com.taldatra.launcher;
 
 import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
-import cache.CacheNotifier;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import MutableState;
 import errors.Errors;
 
 import java.time.LocalDate;
@@ -82,6 +80,6 @@ public final class PrayerTimesFetcher implements Runnable {
       // Outside the try, so the refreshing flag is cleared and listeners are notified even after a
       // failure.
       PrayerTimes2.refreshing = false;
-      CacheNotifier.notifyListeners(PrayerTimes2.lastDayFlow, 1);
+      c.b_2.D(PrayerTimes2.lastDayFlow, 1);
    }
 }

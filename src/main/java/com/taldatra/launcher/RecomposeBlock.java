@@ -1,11 +1,11 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 public final class RecomposeBlock implements Function2 {
     public final int caseIndex;

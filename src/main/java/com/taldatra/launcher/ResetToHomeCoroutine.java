@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.MutableState;
-import MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;

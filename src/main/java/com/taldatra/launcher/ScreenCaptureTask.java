@@ -37,8 +37,6 @@ import org.json.JSONObject;
 import strings.StringBuilders;
 import collections.ArrayUtils;
 import collections.GroupValues;
-import MutableState;
-import J.V_2;
 import compose.StateFactory;
 import files.FileText;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,19 +16,10 @@ import kotlin.jvm.functions.Function2;
 import helpers.CacheNotifier;
 import composable.ComposableLambdas;
 import measure.MeasurePolicy;
-import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
-import MutableState;
-import CompositionLocalMap;
-import Composer;
-import ComposerCompanion;
-import MutableState;
-import StateFactory;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -73,7 +66,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = BoxLayout.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                final ApplyLambda applyLambda = ComposeNodeSetters.create;
+                final Function0 applyLambda = ComposeNodeSetters.create;
                 // A node is created only while inserting, otherwise the existing one is reused;
                 // the setters below run in both cases, and end(true) after the panel call closes
                 // this node.
@@ -86,7 +79,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 StateFactory.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 StateFactory.updateNode(composer, localMap, ComposeNodeSetters.setLocalMap);
-                final NodeSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
+                final Function2 keyHashSetter = ComposeNodeSetters.setKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, so an unchanged hash costs no setter call.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

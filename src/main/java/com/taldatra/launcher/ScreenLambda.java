@@ -1,8 +1,9 @@
 package com.taldatra.launcher;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -23,15 +24,8 @@ import app.ui2.ToggleAction;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableIntState;
-import MutableState;
-import State;
 import compose.StateFactory;
-import ProvidableCompositionLocal;
 
 import kotlinx.coroutines.CoroutineScope;
 import draw.KeyEventFlags;
@@ -59,10 +53,9 @@ import layout.SulCardScope;
 import layout.TextDefaults;
 import measure.LayoutMeasurePolicy;
 import media.MediaSourceInfo;
-import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.CornerRadii;
 import snapshot.StateList;
 import snapshot.StateListIterator;
@@ -75,7 +68,6 @@ import ui.Alignments;
 import ui.BoxLayout;
 import ui.CenterAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui.compose.ComposeUiKt;
@@ -105,7 +97,7 @@ public final class ScreenLambda implements Function3 {
     * MutableStates hold, in order, the image, the address text, the report flag and the status
     * text. intState goes to the close action.
     */
-   public ScreenLambda(ColorFilter colorFilter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intState) {
+   public ScreenLambda(ColorFilter colorFilter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, J.g0_2 intState) {
       this.kind = 3;
       this.modifier = colorFilter;
       this.items = mutableState;
@@ -149,7 +141,7 @@ public final class ScreenLambda implements Function3 {
     * log. The meter and the source info feed the bandwidth check, and the source info may be null.
     * colorFilter focuses the close button and intState goes to its action.
     */
-   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, ColorFilter colorFilter, MutableIntState intState) {
+   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, ColorFilter colorFilter, J.g0_2 intState) {
       this.kind = 2;
       this.items = list;
       this.context = diagnosticLines;
@@ -200,7 +192,7 @@ public final class ScreenLambda implements Function3 {
             CompositionLocalMap localMap = composer.compositionScope();
             Modifier materialized = BoxLayout.materialize(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
-            ApplyLambda createNode = ComposeNodeSetters.CreateNode;
+            Function0 createNode = ComposeNodeSetters.CreateNode;
             // Node emission order: start the node, create it on first composition or reuse the
             // existing one, then set measure policy, locals, composite key and modifier. The key
             // is written only when inserting or when the remembered hash differs. Every startNode
@@ -213,7 +205,7 @@ public final class ScreenLambda implements Function3 {
             }
             StateFactory.set(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
             StateFactory.set(composer, localMap, ComposeNodeSetters.SetDensity);
-            NodeSetter setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+            Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
@@ -288,7 +280,7 @@ public final class ScreenLambda implements Function3 {
          // IntState it first captured.
          Object closeAction = composer.rememberedValue();
          if (closeAction == ComposerCompanion.Empty) {
-            closeAction = new ToggleAction((MutableIntState) onClose, 18);
+            closeAction = new ToggleAction((J.g0_2) onClose, 18);
             composer.updateRememberedValue(closeAction);
          }
          Function0 onCloseClick = (Function0) closeAction;
@@ -330,22 +322,22 @@ public final class ScreenLambda implements Function3 {
                      CompositionLocalMap localMap = composer.compositionScope();
                      Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
                      ComposeNodeCompanion.Constructor.getClass();
-                     ApplyLambda createNode = ComposeNodeSetters.CreateNode;
+                     Function0 createNode = ComposeNodeSetters.CreateNode;
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
                      } else {
                         composer.useNode();
                      }
-                     NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                     Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                      StateFactory.set(composer, rowPolicy, setMeasurePolicy);
-                     NodeSetter setDensity = ComposeNodeSetters.SetDensity;
+                     Function2 setDensity = ComposeNodeSetters.SetDensity;
                      StateFactory.set(composer, localMap, setDensity);
-                     NodeSetter setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+                     Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
                      }
-                     NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                     Function2 setModifier = ComposeNodeSetters.SetModifier;
                      StateFactory.set(composer, rowModifier, setModifier);
                      Modifier clipped = KeyEventFlags.clip(SizeKt.j(modifierCompanion, 200), CornerRadii.roundedCorners(10));
                      long white = Color2.DefaultColor;
@@ -402,7 +394,7 @@ public final class ScreenLambda implements Function3 {
          composer.startGroup(1686403576);
          Object closeAction = composer.rememberedValue();
          if (closeAction == ComposerCompanion.Empty) {
-            closeAction = new ToggleAction((MutableIntState) onClose, 19);
+            closeAction = new ToggleAction((J.g0_2) onClose, 19);
             composer.updateRememberedValue(closeAction);
          }
          Function0 onCloseClick = (Function0) closeAction;
@@ -580,7 +572,7 @@ public final class ScreenLambda implements Function3 {
                CompositionLocalMap localMap = composer.compositionScope();
                Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
                ComposeNodeCompanion.Constructor.getClass();
-               ApplyLambda createNode = ComposeNodeSetters.CreateNode;
+               Function0 createNode = ComposeNodeSetters.CreateNode;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(createNode);
@@ -589,7 +581,7 @@ public final class ScreenLambda implements Function3 {
                }
                StateFactory.set(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
                StateFactory.set(composer, localMap, ComposeNodeSetters.SetDensity);
-               NodeSetter setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+               Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
@@ -734,22 +726,22 @@ public final class ScreenLambda implements Function3 {
                CompositionLocalMap localMap = composer.compositionScope();
                Modifier boxMaterialized = BoxLayout.materialize(composer, boxModifier);
                ComposeNodeCompanion.Constructor.getClass();
-               ApplyLambda createNode = ComposeNodeSetters.CreateNode;
+               Function0 createNode = ComposeNodeSetters.CreateNode;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(createNode);
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                StateFactory.set(composer, boxPolicy, setMeasurePolicy);
-               NodeSetter setDensity = ComposeNodeSetters.SetDensity;
+               Function2 setDensity = ComposeNodeSetters.SetDensity;
                StateFactory.set(composer, localMap, setDensity);
-               NodeSetter setCompositeKey = ComposeNodeSetters.SetCompositeKey;
+               Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
-               NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+               Function2 setModifier = ComposeNodeSetters.SetModifier;
                StateFactory.set(composer, boxMaterialized, setModifier);
                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                SulTheme settings = (SulTheme) stateRef;

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -1456,7 +1458,7 @@ public abstract class SettingsScreens {
             }
             composer.q(false);
             composer.q(true);
-            o.r0 scrollState = SystemUtils.rememberSettingsState(composer);
+            o.r0 scrollState = ScrollKt.rememberScrollState(composer);
             V.o_2 contentModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.c_2.a(rowScope.a(1.0F, true), 1.0F), contentFocus);
             q3.h_2.e(contentModifier, "<this>");

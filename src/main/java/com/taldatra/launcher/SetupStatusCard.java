@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
@@ -11,10 +10,6 @@ import app.ui.card.DividerHelpers;
 import app.ui.card.SulCardScope;
 import app.ui.compose.ComposeUiKt;
 import compose.ComposerCompanion;
-import J.V_2;
-import Composer;
-import MutableIntState;
-import State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,12 +26,12 @@ public final class SetupStatusCard implements Function3 {
     public final CoroutineScope scope;
     public final Context context;
     public final SulTheme strings;
-    public final MutableIntState stepState;
+    public final J.g0_2 stepState;
     public final State messageState;
-    public final MutableIntState enabledState;
+    public final J.g0_2 enabledState;
     public final State restartDoneState;
 
-    public SetupStatusCard(boolean english, CoroutineScope scope, Context context, SulTheme strings, MutableIntState stepState, State messageState, MutableIntState enabledState, State restartDoneState) {
+    public SetupStatusCard(boolean english, CoroutineScope scope, Context context, SulTheme strings, J.g0_2 stepState, State messageState, J.g0_2 enabledState, State restartDoneState) {
         this.english = english;
         this.scope = scope;
         this.context = context;
@@ -79,7 +74,7 @@ public final class SetupStatusCard implements Function3 {
             } else {
                 J.V_2 composerEmpty = ComposerCompanion.INSTANCE;
                 Modifier.Companion modifier = Modifier.Companion;
-                MutableIntState intState = enabledState;
+                J.g0_2 intState = enabledState;
                 CoroutineScope scope = this.scope;
                 if (step != 1) {
                     if (step != 2) {

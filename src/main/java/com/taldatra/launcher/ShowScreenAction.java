@@ -1,9 +1,7 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import MutableIntState;
 
 /**
  * Action that calls SettingsScreens.selectNext with a new PreferenceUpdater for key; the branches
@@ -13,9 +11,9 @@ public final class ShowScreenAction implements Function0 {
     public final int switchId;
     public final int key;
     public final LauncherPrefs dataSource;
-    public final MutableIntState launchParams;
+    public final J.g0_2 launchParams;
     
-    public ShowScreenAction(final int key, final LauncherPrefs dataSource, final MutableIntState launchParams, final int switchId) {
+    public ShowScreenAction(final int key, final LauncherPrefs dataSource, final J.g0_2 launchParams, final int switchId) {
         this.switchId = switchId;
         this.key = key;
         this.dataSource = dataSource;

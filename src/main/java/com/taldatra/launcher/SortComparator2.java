@@ -31,7 +31,7 @@ public final class SortComparator2 implements Comparator {
             case 4:
                 return kotlin.jvm.internal.Intrinsics.compare(((String) ((Map.Entry) obj2).getKey()).length(), ((String) ((Map.Entry) obj).getKey()).length());
             case 5:
-                return kotlin.jvm.internal.Intrinsics.compare((Integer) ((Triple) obj2).second, (Integer) ((Triple) obj).second);
+                return kotlin.jvm.internal.Intrinsics.compare((Integer) ((c3.l_2) obj2).q, (Integer) ((c3.l_2) obj).q);
             case 6:
                 return kotlin.jvm.internal.Intrinsics.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:

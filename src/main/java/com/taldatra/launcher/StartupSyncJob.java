@@ -1,10 +1,8 @@
 package com.taldatra.launcher;
 
-import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import errors.Errors;
@@ -42,7 +40,7 @@ public final class StartupSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // If the job was resumed with a failure, that failure is rethrown here.
         Errors.throwOnFailure(obj);
-        MutableIntState intState = ImageLoader.listChanges;
+        J.g0_2 intState = ImageLoader.listChanges;
         ImageLoader.touchActivity(this.context);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -63,7 +65,7 @@ public final class StoreScreenContent implements p3.f_2 {
          // The value passed is the screen height in dp less 120. For example, a 720 dp screen
          // gives 600, and a screen under 120 dp gives a negative value.
          V.o_2 columnModifier = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(baseModifier, 0.0F,
-               ((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1), LauncherHelpers.rememberSettingsState(composer));
+               ((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composer));
          t.b_2 arrangement = t.k_2.a;
          t.x_2 columnPolicy = t.v_2.a(t.k_2.h(10), V.b_2.N1, composer, 6);
          int columnKey = composer.P;

@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -103,7 +105,7 @@ public final class SulCardContent implements p3.f_2 {
                         // 720 dp screen passes 610.
                         V.o_2 columnModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.c_2.h(modifier, 0.0F,
                                 ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 110, 1),
-                                ScrollSupport.rememberScroll(composer));
+                                ScrollKt.rememberScrollState(composer));
                         t.x_2 column = t.v_2.a(t.k_2.h(6), V.b_2.N1, composer, 6);
                         int compoundKey = composer.P;
                         J.n0_2 locals = composer.n();

@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
-import Composer;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

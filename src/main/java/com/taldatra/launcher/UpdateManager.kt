@@ -21,7 +21,7 @@ object UpdateManager {
     @JvmField val dismissed = mutableStateOf(false)
     @JvmField @Volatile var updateFile: File? = null
 
-    @JvmStatic fun pickLocalized(ar: String, en: String): String = if (AppLanguage.isEnglish()) en else ar
+    @JvmStatic fun pickLocalized(ar: String, en: String): String = if (LocaleTranslator.isEnglish()) en else ar
 
     @JvmStatic fun getUpdateMode(context: Context): Int =
         context.getSharedPreferences("sul_update", Context.MODE_PRIVATE).getInt("mode", 1)
@@ -42,7 +42,7 @@ object UpdateManager {
             }
             return
         }
-        scope.launch { PendingCommand(appCtx) }
+        scope.launch { ContextWarmupCoroutine(appCtx, null).o(Unit) }
     }
 
     @JvmStatic fun getVersionCode(context: Context): Long =
@@ -83,7 +83,7 @@ object UpdateManager {
         if (availableUpdate.value != null && getUpdateMode(ctx) == 2) {
             availableUpdate.value?.let { info ->
                 val appCtx = ctx.applicationContext
-                scope.launch { UpdateReadyCoroutine(appCtx, info) }
+                scope.launch { UpdateReadyCoroutine(appCtx, info, null).o(Unit) }
             }
         }
     }
@@ -92,7 +92,7 @@ object UpdateManager {
         val u = availableUpdate.value ?: return
         if (dismissed.value) return
         val appCtx = ctx.applicationContext
-        scope.launch { FileDownloadTask(appCtx, u) }
+        scope.launch { FileDownloadTask(appCtx, u, null).o(Unit) }
     }
 
     @JvmStatic fun downloadApk(ctx: Context, info: AppInfo): File? {
@@ -161,7 +161,7 @@ object UpdateManager {
             )
         } else {
             statusMessage.value = pickLocalized("اضغط «تثبيت» في الشاشة اللي طلعت", "Press “Install” on the screen that opened")
-            scope.launch { CleanupCacheFiles(ctx, file) }
+            scope.launch { CleanupCacheFiles(ctx, file)(this) }
         }
     }
 
@@ -179,12 +179,12 @@ object UpdateManager {
         val v = root.optJSONObject(key) ?: return null
         val apk = v.getString("apk").let { if (it.startsWith("http")) it else getUpdateUrl(ctx).substringBeforeLast('/') + "/" + it }
         return AppInfo(
-            code = v.getInt("code"),
-            name = v.optString("name"),
-            url = apk,
-            sha256 = v.optString("sha256").lowercase(),
-            notesAr = parseStringList("notes", v),
-            notesEn = parseStringList("notes_en", v)
+            v.getInt("code"),
+            v.optString("name"),
+            apk,
+            v.optString("sha256").lowercase(),
+            parseStringList("notes", v),
+            parseStringList("notes_en", v)
         )
     }
 

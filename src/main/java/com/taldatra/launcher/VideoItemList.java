@@ -1,16 +1,11 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import collections.CollectionUtils;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableIntState;
-import MutableState;
 import kotlin.Unit;
 import focus.FocusRequest;
 import kotlin.jvm.functions.Function0;
@@ -48,13 +43,13 @@ public final class VideoItemList extends Lambda implements Function4 {
     public final MutableState previewState;
     public final MutableState statusState;
     public final MutableState deleteState;
-    public final MutableIntState sortMode;
+    public final J.g0_2 sortMode;
     public final MutableState selectionState;
     public final SulTheme settings;
     public final MutableState itemState;
     public final MutableState pinnedState;
 
-    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
+    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
         super(4);
         this.files = list;
         this.currentFiles = list2;
@@ -136,7 +131,7 @@ public final class VideoItemList extends Lambda implements Function4 {
             if (zG || objM2 == composerEmpty) {
                 MutableState mutableState2 = this.statusState;
                 MutableState mutableState3 = this.deleteState;
-                MutableIntState intState = this.sortMode;
+                J.g0_2 intState = this.sortMode;
                 objM2 = new PathToggleTask(zContains, file, this.expandedState, this.selectedPaths, coroutineScope, context, this.thumbnailCache, this.scrollPager, this.busyState, this.highlightModifier, this.progressState, this.previewState, function02, mutableState2, mutableState3, intState, this.selectionState);
                 composerM.updateRememberedValue(objM2);
             }

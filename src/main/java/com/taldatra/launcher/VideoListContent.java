@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,11 +13,7 @@ import app.ui2.LauncherActions;
 import app.ui2.SettingsContent;
 import app.ui2.UiActionCallback;
 import kotlin.collections.CollectionsKt;
-import CompositionLocalMap;
-import Composer;
 import compose.ComposerCompanion;
-import J.V_2;
-import MutableState;
 import compose.StateFactory;
 import kotlin.Unit;
 import focus.FocusRequest;
@@ -33,10 +31,9 @@ import layout.RowItemScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SulCardScope;
-import node.ApplyLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 import text.Strings;
 import ui.Alignments;
@@ -102,7 +99,7 @@ public final class VideoListContent implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The height value comes from the current configuration: a 720 dp screen gives 720 -
             // 120 = 600.
-            ColorFilter colorFilterA = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), LauncherHelpers.rememberSettingsState(composerM));
+            ColorFilter colorFilterA = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composerM));
             ColumnArrangement columnArrangement = Arrangement.START;
             // The same spacing of 8 is used between column children and inside every video row.
             float f = 8;
@@ -111,7 +108,7 @@ public final class VideoListContent implements Function3 {
             CompositionLocalMap composeCompositionScopeN = composerM.currentLocalMap();
             ColorFilter colorFilterD = BoxLayout.materialize(composerM, colorFilterA);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ApplyLambda applyLambda = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 applyLambda = ComposeNodeSetters.CONSTRUCTOR;
             // Node pattern: create the node on first insertion and reuse it afterwards. Every
             // startReusableNode must be matched by endGroup(true).
             composerM.startReusableNode();
@@ -122,7 +119,7 @@ public final class VideoListContent implements Function3 {
             }
             StateFactory.set(composerM, columnMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             StateFactory.set(composerM, composeCompositionScopeN, ComposeNodeSetters.SET_LOCAL_MAP);
-            NodeSetter nodeSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 nodeSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a needless node update on each recomposition.
             if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), Integer.valueOf(i))) {
@@ -218,7 +215,7 @@ public final class VideoListContent implements Function3 {
                 CompositionLocalMap composeCompositionScopeN3 = composerM.currentLocalMap();
                 ColorFilter colorFilterD3 = BoxLayout.materialize(composerM, modifierCompanion);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ApplyLambda applyLambda2 = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 applyLambda2 = ComposeNodeSetters.CONSTRUCTOR;
                 composerM.startReusableNode();
                 if (composerM.inserting) {
                     composerM.createNode(applyLambda2);
@@ -227,7 +224,7 @@ public final class VideoListContent implements Function3 {
                 }
                 StateFactory.set(composerM, rowMeasurePolicy2, ComposeNodeSetters.SET_MEASURE_POLICY);
                 StateFactory.set(composerM, composeCompositionScopeN3, ComposeNodeSetters.SET_LOCAL_MAP);
-                NodeSetter nodeSetter2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 nodeSetter2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), Integer.valueOf(i5))) {
                     CacheNotifier.updateCompositeKey(i5, composerM, i5, nodeSetter2);
                 }

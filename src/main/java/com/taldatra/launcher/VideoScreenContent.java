@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -87,7 +89,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     float radius = 20;
                     V.o_2 panel = ScrollModifiers.withScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized,
                             y.g.b(radius)), c0.q_2.e(4279375135L), c0.q_2.a_3), 1, c0.q_2.c(872415231), y.g.b(radius)), 18),
-                            ScrollModifiers.rememberScroll(composer));
+                            ScrollKt.rememberScrollState(composer));
                     t.b_2 top = t.k_2.a;
                     t.x_2 columnPolicy = t.v_2.a(t.k_2.h(8), V.b_2.N1, composer, 6);
                     int compoundKey = composer.P;

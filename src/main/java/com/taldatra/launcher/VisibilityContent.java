@@ -1,5 +1,9 @@
 package com.taldatra.launcher;
 
+import ui.ModifierCompanion;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -7,8 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 
-import Composer;
-import CompositionLocalMap;
 import compose.StateFactory;
 
 import kotlin.Unit;
@@ -22,14 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.TextUnits;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeSetters;
+import node.ComposeNodeCompanion;
 
 import rows.Arrangements;
 import rows.RowPolicies;
@@ -63,13 +63,13 @@ public final class VisibilityContent implements Function3 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                ComposeNodeCompanion.companion.getClass();
+                Function0 nodeFactory = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and its properties are updated below.
@@ -78,15 +78,15 @@ public final class VisibilityContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StateFactory.update(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-                StateFactory.update(composer, localMap, NodeSetters.setLocalMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                StateFactory.update(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+                StateFactory.update(composer, localMap, ComposeNodeSetters.setLocalMap);
+                Function2 keyHashSetter = ComposeNodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                StateFactory.update(composer, materializedModifier, NodeSetters.setModifier);
+                StateFactory.update(composer, materializedModifier, ComposeNodeSetters.setModifier);
                 Spacers.spacer(composer, SizeKt.width(modifier, 9));
                 // Labels longer than 16 characters use 13 sp: 17 characters give 13, exactly 16
                 // give 15.
@@ -101,7 +101,7 @@ public final class VisibilityContent implements Function3 {
                 String label2 = this.content.label;
                 long fontSize = TextUnits.sp(11);
                 TextWeight textWeight = TextWeight.strong;
-                ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
                 LauncherComposables2.launcherText(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new SpacingSpec(3), false, composer, 199728, 128);
                 return Unit.INSTANCE;
         }

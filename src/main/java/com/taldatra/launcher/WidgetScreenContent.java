@@ -2,7 +2,6 @@ package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// R8 name of a merged static class (library members only): d(x, y) packs a CornerRadius, g(x, y) an IntOffset; b0 is core-ktx Drawable.toBitmap(width, height).
+// R8 name of a merged static class (library members only): d(x, y) packs a CornerRadius, g(x, y) an IntOffset; b0 is core-ktx Drawable.toBitmap(width, height); X is rememberSaveable (with no saved-state registry it remembers by its inputs).
 package android.support.v4.media.session;
 
 import android.graphics.Bitmap;
@@ -29,5 +29,19 @@ public final class b_2 {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    /** rememberSaveable(inputs, saver, init): init runs again only when an input changes. */
+    public static Object X(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, J.p_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.M();
+        if (inputsChanged || value == J.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 }

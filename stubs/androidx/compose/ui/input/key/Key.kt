@@ -75,3 +75,6 @@ fun Modifier.onKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier =
 
 fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier =
     this then KeyInputElement(null, onPreviewKeyEvent.erased()) { KeyEvent(it) }
+
+/** KeyEventType equality on packed values (KeyEventType.equals-impl0), callable from Java. */
+fun keyEventTypeEquals(type: Int, other: Int): Boolean = type == other
