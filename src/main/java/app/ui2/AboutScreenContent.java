@@ -27,12 +27,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DividerHelpers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SulCardScope;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
@@ -42,7 +41,7 @@ import scopes.ContextScope;
 import shapes.CornerRadii;
 import text.StringUtils;
 import ui.Alignments;
-import ui.CenterAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.TextUnits;
@@ -84,8 +83,8 @@ public final class AboutScreenContent implements Function3 {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                        CenterAlignment centerAlignment = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 48);
+                        Alignment.Vertical centerAlignment = Alignments.CenterVertically;
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -116,7 +115,7 @@ public final class AboutScreenContent implements Function3 {
                                 ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), CornerRadii.rounded(18)), null, null, 0.0F,
                                 null, composer, 48, 120);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -205,7 +204,7 @@ public final class AboutScreenContent implements Function3 {
                         Object rememberedRemote = composer.rememberedValue();
                         // The remote action has no inputs, so it is created once and kept.
                         if (rememberedRemote == empty) {
-                            rememberedRemote = new IndexedAction(21);
+                            rememberedRemote = new ConstantProvider(21);
                             composer.updateRememberedValue(rememberedRemote);
                         }
                         Function0 onRemoteClick = (Function0) rememberedRemote;

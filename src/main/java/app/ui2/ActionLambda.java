@@ -162,7 +162,7 @@ public final class ActionLambda implements Function1 {
                     u.h_2.z0(lazyListScope, new R.a_2(497359479, header, true));
                 }
                 List secondList = (List) secondItems;
-                KeySelector secondKeySelector = new KeySelector(12);
+                DispatchFunction secondKeySelector = new DispatchFunction(12);
                 int secondSize = secondList.size();
                 B.v_2 secondKeys = new B.v_2(secondKeySelector, 22, secondList);
                 ContentTypeLambda secondTypes = new ContentTypeLambda(10, secondList);
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function1 {
                     u.h_2.z0(lazyListScope, new R.a_2(136899768, header, true));
                 }
                 List thirdList = (List) thirdItems;
-                KeySelector thirdKeySelector = new KeySelector(15);
+                DispatchFunction thirdKeySelector = new DispatchFunction(15);
                 int thirdSize = thirdList.size();
                 B.v_2 thirdKeys = new B.v_2(thirdKeySelector, 23, thirdList);
                 ContentTypeLambda thirdTypes = new ContentTypeLambda(11, thirdList);

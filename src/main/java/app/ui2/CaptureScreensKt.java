@@ -829,7 +829,7 @@ public abstract class CaptureScreensKt {
             if (rememberedDispose == empty) {
                 // Stored once and attached with the constant `unit` key, so it is bound to the
                 // whole lifetime of this screen, not to any argument.
-                rememberedDispose = new EffectCallback(23);
+                rememberedDispose = new DispatchFunction(23);
                 composer.g0(rememberedDispose);
             }
             p3.c_2 disposeCallback = (p3.c_2) rememberedDispose;
@@ -1354,7 +1354,7 @@ public abstract class CaptureScreensKt {
                 $composer.W(-1806297055);
                 Object focusChangedValue = $composer.M();
                 if (focusChangedValue == empty) {
-                    focusChangedValue = new FocusChangedAction(showInternetSetup$delegate, 2);
+                    focusChangedValue = new StateSetterLambda(showInternetSetup$delegate, 2);
                     $composer.g0(focusChangedValue);
                 }
                 p3.c_2 onFocusChanged = (p3.c_2) focusChangedValue;

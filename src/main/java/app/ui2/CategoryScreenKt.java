@@ -11,7 +11,6 @@ import compose.StateFactory;
 import arrangement.Arrangements;
 import arrangement.BoxPolicies;
 import arrangement.SpacedArrangement;
-import arrangement.VerticalArrangement;
 import collections.CollectionConversions;
 import collections.Iterables;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import outline.ComposeOutlines;
 import platform.CompositionLocals;
 import runtime.CoroutineScopeHolder;
@@ -55,15 +54,12 @@ import collections.CollectionUtils;
 import com.taldatra.launcher.TvLists;
 import composing.ComposerHelpers;
 import draw.ClipModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import app.graphics.Color2;
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.LayoutElements;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function2;
@@ -73,8 +69,7 @@ import runtime.RecomposeScope;
 import strings.StringConcat;
 import text.StringUtils;
 import kotlin.Triple;
-import ui.Alignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -361,7 +356,7 @@ public abstract class CategoryScreenKt {
                 ScrollPager rowState = ScrollStateFactory.remember(rowStartIndex < 0 ? 0 : rowStartIndex, 2, $composer);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         12, 6);
-                VerticalArrangement defaultArrangement = Arrangements.DEFAULT;
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangements.DEFAULT;
                 SpacedArrangement h = Arrangements.spacedBy(8);
                 $composer.startReplaceableGroup(266769264);
                 // The row content captures all of these inputs. A change to any one of them must
@@ -402,7 +397,7 @@ public abstract class CategoryScreenKt {
             boolean invalid$iv3 = $composer.changed(selectedIndex);
             Object it$iv$iv11 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv$iv11 == empty) {
-                it$iv$iv11 = new IndexProvider(selectedIndex, 0);
+                it$iv$iv11 = new ToggleAction(selectedIndex, 0);
                 $composer.updateRememberedValue(it$iv$iv11);
             }
             Function0 currentIndex = (Function0) it$iv$iv11;
@@ -625,7 +620,7 @@ public abstract class CategoryScreenKt {
             boolean layerChanged = composer.d(1.0F);
             Object layerValue = composer.M();
             if (layerChanged || layerValue == empty) {
-                layerValue = new GraphicsLayerBlocks(13);
+                layerValue = new DispatchFunction(13);
                 composer.g0(layerValue);
             }
 
@@ -2392,7 +2387,7 @@ public abstract class CategoryScreenKt {
             Modifier fillWidth = SizeKt.a(modifier, 1.0F);
             float smallSpace = 6;
             Modifier padded = PaddingKt.j(fillWidth, 0.0F, smallSpace, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2419,10 +2414,10 @@ public abstract class CategoryScreenKt {
             }
             Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             StateFactory.set(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            HorizontalArrangement start = Arrangement.START;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
@@ -2441,7 +2436,7 @@ public abstract class CategoryScreenKt {
             float space = 8;
             Modifier badgeModifier = PaddingKt.i(androidx.compose.foundation.a_2.a(ClipModifiers.clip(base,
                     RoundedShapes.rounded(space)), ThemeColors.BADGE, null, 0.0F, 6), space, 2);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -2500,7 +2495,7 @@ public abstract class CategoryScreenKt {
             // Without one, only the fallback title is shown.
             if (current != null) {
                 Modifier timeRowPadding = PaddingKt.l(base, 0.0F, space, 0.0F, 0.0F, 13);
-                RowMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int timeRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap timeRowLocals = composer.currentLocals();
                 Modifier timeRowModifier = ModifierMaterializer.materialize(composer, timeRowPadding);
@@ -2588,7 +2583,7 @@ public abstract class CategoryScreenKt {
         } else {
             Modifier padded = PaddingKt.l(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F),
                     startPadding, 4, 0.0F, 0.0F, 12);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2714,7 +2709,7 @@ public abstract class CategoryScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
             Modifier padded = PaddingKt.i(fillMaxSize, 120, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -2990,7 +2985,7 @@ public abstract class CategoryScreenKt {
             boolean categoriesEffectInvalid = $composer.i(categories) | $composer.g(selectedCat) | $composer.g(intState);
             Object categoriesEffectValue = $composer.M();
             if (categoriesEffectInvalid || categoriesEffectValue == empty) {
-                categoriesEffectValue = new CategoryScreenKt$ChannelScreen$2(categories, selectedCat, query, intState, null);
+                categoriesEffectValue = new SelectionResetJob(categories, selectedCat, query, intState, null);
                 $composer.g0(categoriesEffectValue);
             }
             p3.e_2 categoriesEffect = (p3.e_2) categoriesEffectValue;
@@ -3031,7 +3026,7 @@ public abstract class CategoryScreenKt {
             boolean searchEffectInvalid = $composer.i(searchResults) | $composer.g(intState);
             Object searchEffectValue = $composer.M();
             if (searchEffectInvalid || searchEffectValue == empty) {
-                searchEffectValue = new CategoryScreenKt$ChannelScreen$4(searchResults, intState, null);
+                searchEffectValue = new ChannelLoadEffect(searchResults, intState, null);
                 $composer.g0(searchEffectValue);
             }
             p3.e_2 searchEffect = (p3.e_2) searchEffectValue;
@@ -3061,7 +3056,7 @@ public abstract class CategoryScreenKt {
             $composer.W(1047045356);
             Object resetValue = $composer.M();
             if (resetValue == empty) {
-                resetValue = new CategoryScreenKt$ChannelScreen$5(highlightBase, null);
+                resetValue = new ClearValueEffect(highlightBase, null);
                 $composer.g0(resetValue);
             }
             p3.e_2 resetEffect = (p3.e_2) resetValue;
@@ -3080,7 +3075,7 @@ public abstract class CategoryScreenKt {
             boolean gridEffectInvalid = $composer.i(grid) | $composer.g(intState);
             Object gridEffectValue = $composer.M();
             if (gridEffectInvalid || gridEffectValue == empty) {
-                gridEffectValue = new CategoryScreenKt$ChannelScreen$6(grid, intState, null);
+                gridEffectValue = new ScrollToEndJob(grid, intState, null);
                 $composer.g0(gridEffectValue);
             }
             p3.e_2 gridEffect = (p3.e_2) gridEffectValue;
@@ -3159,10 +3154,10 @@ public abstract class CategoryScreenKt {
             a0.q_2 channelEntryFocus = (a0.q_2) (entryValue == empty ? s1.a_2.a($composer) : entryValue);
             Object linkValue = c.b_2.k(1047073114, $composer, false);
             if (linkValue == empty) {
-                linkValue = new FocusLink(channelEntryFocus);
+                linkValue = new FocusHolder(channelEntryFocus);
                 $composer.g0(linkValue);
             }
-            FocusLink searchFocus = (FocusLink) linkValue;
+            FocusHolder searchFocus = (FocusHolder) linkValue;
             $composer.q(false);
             Object scopeValue = $composer.M();
             E3.c_2 scope = ((J.y_2) (scopeValue == empty ? n.i_2.b(J.d_2.z($composer), $composer) : scopeValue)).c;
@@ -3626,7 +3621,7 @@ public abstract class CategoryScreenKt {
             composer.W(-1240007844);
             Object selectionInitSlot = composer.M();
             if (selectionInitSlot == empty) {
-                selectionInitSlot = new DefaultLambda(2);
+                selectionInitSlot = new ConstantProvider(2);
                 composer.g0(selectionInitSlot);
             }
             // selectedGroup and searchQuery take playlistId and type as keys. focusedIndex adds
@@ -3647,7 +3642,7 @@ public abstract class CategoryScreenKt {
             p3.e_2 save = (p3.e_2) saveSlot;
             Object restoreSlot = c.b_2.k(-1239997605, composer, false);
             if (restoreSlot == empty) {
-                restoreSlot = new SortLambda(17);
+                restoreSlot = new DispatchFunction(17);
                 composer.g0(restoreSlot);
             }
             p3.c_2 restore = (p3.c_2) restoreSlot;
@@ -3657,7 +3652,7 @@ public abstract class CategoryScreenKt {
             composer.W(-1239996710);
             Object indexInitSlot = composer.M();
             if (indexInitSlot == empty) {
-                indexInitSlot = new DefaultLambda(3);
+                indexInitSlot = new ConstantProvider(3);
                 composer.g0(indexInitSlot);
             }
             p3.a_2 indexInit = (p3.a_2) indexInitSlot;
@@ -3698,7 +3693,7 @@ public abstract class CategoryScreenKt {
             composer.W(-1239982440);
             Object searchInitSlot = composer.M();
             if (searchInitSlot == empty) {
-                searchInitSlot = new DefaultLambda(4);
+                searchInitSlot = new ConstantProvider(4);
                 composer.g0(searchInitSlot);
             }
             p3.a_2 searchInit = (p3.a_2) searchInitSlot;
@@ -3858,7 +3853,7 @@ public abstract class CategoryScreenKt {
             boolean indexChanged = composer.g(focusedIndex);
             Object indexReaderSlot = composer.M();
             if (indexChanged || indexReaderSlot == empty) {
-                indexReaderSlot = new IntStateGetter(focusedIndex, 0);
+                indexReaderSlot = new ValueLambda(focusedIndex, 0);
                 composer.g0(indexReaderSlot);
             }
             p3.a_2 indexReader = (p3.a_2) indexReaderSlot;

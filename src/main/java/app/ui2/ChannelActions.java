@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.ListState;
 import lazy.ListStates;
 import node.ComposeNodeSetters;

@@ -135,7 +135,7 @@ public final class ChannelLazyListContent implements p3.c_2 {
                     PlaylistSectionContent footer = new PlaylistSectionContent(playlistState, 1, filterState);
                     u.h_2.z0(lazyScope, new R.a_2(734845830, footer, true));
                 } else {
-                    KeySelector keySelector = new KeySelector(11);
+                    DispatchFunction keySelector = new DispatchFunction(11);
                     List channels = this.channels;
                     int size = channels.size();
                     // Item keys and content types are both derived from channels.

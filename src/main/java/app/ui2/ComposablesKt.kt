@@ -536,7 +536,7 @@ fun Modifier.withFocusHighlight(s: FocusAnchor): Modifier =
 suspend fun scrollToAndFocus(state: LazyListState, index: Int, requester: FocusRequester) {
     val layoutInfo = state.layoutInfo
     val item = layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }
-    if (item == null || SettingsDefaults.getAnimationLevel() == 0) {
+    if (item == null || SettingsDefaults.a() == 0) {
         val visible = state.layoutInfo.visibleItemsInfo
         val first = visible.firstOrNull()?.index ?: 0
         val last = visible.lastOrNull()?.index ?: 0

@@ -11,7 +11,7 @@ import animation.ContentTransform;
 import animation.EnterTransition;
 import animation.TransitionsKt;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import common.CacheNotifier;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * One class serves two composables: caseIndex 0 reruns PlaylistEmptyState, and any other value
- * reruns PlaylistActionsRow.
+ * reruns LockedSettings.
  */
 public final class DualActionContent implements p3.e_2 {
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class DualActionContent implements p3.e_2 {
          default:
             {
                 int updatedChanged = J.d_2.c0(this.changed | 1);
-                MainScreensKt.PlaylistActionsRow(this.onPrimary, this.onSecondary, composer, updatedChanged);
+                MainScreensKt.LockedSettings(this.onPrimary, this.onSecondary, composer, updatedChanged);
                 return c3.n_2.a;
             }
         }

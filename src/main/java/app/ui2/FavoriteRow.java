@@ -5,7 +5,7 @@ import app.ui.compose.ComposeUiKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a TV row, called with (row scope, focused, composer, flags). The active flag

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxComposable;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -63,7 +63,7 @@ public final class IptvScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final LayoutPolicy measurePolicy = BoxComposable.measurePolicyFor(Alignments.boxAlignment, false);
+                    final MeasurePolicy measurePolicy = BoxComposable.measurePolicyFor(Alignments.boxAlignment, false);
                     final int staticCompositionLocalMap = composer.compoundKeyHash;
                     final CompositionLocalMap compositionScopeMap = composer.currentCompositionLocalMap();
                     final Modifier materializedModifier = BoxLayout.materializeModifier(composer, modifierCompanion);

@@ -82,7 +82,7 @@ public final class ItemListContent extends internal.Lambda implements functional
 
     @Override // functional.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -124,7 +124,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                             }
                         }
                     }
-                    layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -261,7 +261,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     functional.Function0 onClick = (functional.Function0) rememberedClick;
                     composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.clickable(focusModifier, onClick, null), 12, 6);
-                    ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
@@ -398,7 +398,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     functional.Function0 onClick = (functional.Function0) rememberedClick;
                     composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.clickable(focusModifier, onClick, null), 8);
-                    ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
@@ -423,7 +423,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     compose.StateFactory.applyNodeValue(composer, materialized, setModifier);
                     foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
-                    layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
                     Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, iconBoxModifier);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import media.MediaPlayer2;
 import model.Category;
 

@@ -725,7 +725,7 @@ public abstract class MainScreensKt {
             $composer.W(1823105038);
             Object cached23 = $composer.M();
             if (cached23 == empty) {
-                cached23 = new SimpleLambdas(4);
+                cached23 = new DispatchFunction(4);
                 $composer.g0(cached23);
             }
             p3.c_2 contentKey = (p3.c_2) cached23;
@@ -868,7 +868,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new CallbackDispatcher2(onAdd, onBack, $changed, 0);
+            scope.d = new DualActionContent(onAdd, onBack, $changed, 0);
         }
     }
 
@@ -1518,7 +1518,7 @@ public abstract class MainScreensKt {
             boolean scaleChanged = $composer.d(1.0F);
             Object cached1 = $composer.M();
             if (scaleChanged || cached1 == empty) {
-                cached1 = new SimpleLambdas(7);
+                cached1 = new DispatchFunction(7);
                 $composer.g0(cached1);
             }
             p3.c_2 layerBlock = (p3.c_2) cached1;
@@ -1633,7 +1633,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new CallbackDispatcher2(onUnlock, onCancel, $changed, 1);
+            scope.d = new DualActionContent(onUnlock, onCancel, $changed, 1);
         }
     }
 
@@ -1717,10 +1717,10 @@ public abstract class MainScreensKt {
             a0.q_2 railFocus = (a0.q_2) (cached4 == empty ? s1.a_2.a($composer) : cached4);
             Object cached5 = c.b_2.k(6811895, $composer, false);
             if (cached5 == empty) {
-                cached5 = new FocusTarget(railFocus);
+                cached5 = new FocusHolder(railFocus);
                 $composer.g0(cached5);
             }
-            FocusTarget railTarget = (FocusTarget) cached5;
+            FocusHolder railTarget = (FocusHolder) cached5;
             Object cached6 = c.b_2.k(6813495, $composer, false);
             a0.q_2 pageFocus = (a0.q_2) (cached6 == empty ? s1.a_2.a($composer) : cached6);
             $composer.q(false);
@@ -2938,7 +2938,7 @@ public abstract class MainScreensKt {
             boolean scaleChanged = $composer.d(1.0F);
             Object cached1 = $composer.M();
             if (scaleChanged || cached1 == empty) {
-                cached1 = new SimpleLambdas(6);
+                cached1 = new DispatchFunction(6);
                 $composer.g0(cached1);
             }
             p3.c_2 layerBlock = (p3.c_2) cached1;

@@ -34,11 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.DividerHelpers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.TextDefaults;
 
@@ -60,7 +58,7 @@ import text.FontWeight;
 import ui.Alignments;
 import ui.BoxLayout;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.compose.ComposeUiKt;
 
@@ -297,8 +295,8 @@ public abstract class NetStatsPanel {
             float radius = 10;
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, background, CornerRadii.rounded(radius)),
                     radius, 6);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxLayout.materialize(composer, modifier3);
@@ -474,7 +472,7 @@ public abstract class NetStatsPanel {
             composer.endGroup(false);
             if (portrait != 0) {
                 composer.startReplaceGroup(1528410609);
-                ColumnArrangement columnArrangement = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.start;
                 float spacing = 8;
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -499,8 +497,8 @@ public abstract class NetStatsPanel {
                 // Rows of three tiles; short rows are padded with spacers
                 for (List row : (ArrayList<List>) CollectionUtils.chunked(entries, 3)) {
                     Modifier rowFill = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f);
-                    ColumnArrangement columnArrangement2 = Arrangement.start;
-                    BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement2 = Arrangement.start;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = BoxLayout.materialize(composer, rowFill);
@@ -540,8 +538,8 @@ public abstract class NetStatsPanel {
                 CacheNotifier.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1528422304);
-                ColumnArrangement columnArrangement3 = Arrangement.start;
-                BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement3 = Arrangement.start;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = BoxLayout.materialize(composer, modifier);

@@ -15,7 +15,7 @@ import ui.focus.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one lazy-list item: a card whose click handler is remembered per player and

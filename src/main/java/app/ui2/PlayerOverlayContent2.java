@@ -88,7 +88,7 @@ import text.FontWeight;
 import ui.Alignments;
 import ui.BoxLayout;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.focus.FocusHandle;
 
 import unit.LayoutDirections;
@@ -273,7 +273,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 StateFactory.setNodeValue(composer, materialize, setModifier);
 
                 // Title row
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                Alignment.Vertical centerVertically = Alignments.CenterVertically;
                 RowJvmKt titleRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(12), centerVertically, composer, 54);
                 int hashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

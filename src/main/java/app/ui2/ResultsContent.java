@@ -33,7 +33,7 @@ import compose.StateFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import font.FontWeights;
 
@@ -46,8 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.ColumnArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DividerHelpers;
 import layout.RowLayout;
 
@@ -157,9 +156,9 @@ public final class ResultsContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnArrangement columnArrangement = Arrangement.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.top;
                     // Column children are spaced 10 apart and aligned to the start.
-                    BoxMeasurePolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(composer, companion);
@@ -292,13 +291,13 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-2129039833);
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new DefaultAction(21);
+                        first = new ConstantProvider(21);
                         composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
                     Object second = CacheNotifier.restartGroup(-2129039417, composer, false);
                     if (second == empty) {
-                        second = new DefaultAction(21);
+                        second = new ConstantProvider(21);
                         composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;

@@ -26,14 +26,14 @@ import java.util.List;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.RowScope;
-import lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import text.StringUtils;
-import view.Alignments;
+import ui.Alignments;
 import view.BoxLayout;
 
 // Variant 0 renders a playlist row, 1 a title with an optional subtitle, any other an item card of a lazy list.

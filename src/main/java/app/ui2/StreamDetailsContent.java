@@ -10,19 +10,18 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import common.CacheNotifier;
 import compose.StateFactory;
-import composeui.Alignments;
+import ui.Alignments;
 import composeui.ComposedModifiers;
-import composeui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import font.FontWeight;
 import kotlin.jvm.functions.Function4;
 import app.graphics.ColorFactory;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Rows;
 import node.ComposeNodeSetters;
 import node.ComposeNodeCompanion;
@@ -128,7 +127,7 @@ public final class StreamDetailsContent implements Function4 {
                     // Stream row cells by weight: name column 3, resolution 1.3, bitrate 1.3,
                     // codec 0.9, quality 1.6, out of 8.1 in total.
                     Modifier weight = rowScope.weight(3.0f, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, weight);
@@ -213,8 +212,8 @@ public final class StreamDetailsContent implements Function4 {
                     String codecName = qualityResult != null ? qualityResult.codecName() : dash;
                     ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(13), ComposablesKt.pickColor(color2, focused), null, composer, rowScope.weight(0.9f, true), codecName);
                     Modifier weight2 = rowScope.weight(1.6f, true);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composer, weight2);

@@ -24,7 +24,6 @@ import app.foundation.Arrangements;
 import app.foundation.BoxComposable;
 import app.foundation.ColumnItemScope;
 import app.foundation.ColumnLayout;
-import app.foundation.ColumnPolicy;
 import app.foundation.DividerHelpers;
 import app.foundation.Insets;
 import app.foundation.LayoutDefaults;
@@ -32,14 +31,14 @@ import app.geometry.Measure;
 import app.layout.BoxScopeHolder;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingModifiers;
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifiers.InsetsElement;
 import app.node.ApplyLambda;
 import app.node.ComposeNodeSetters;
 import app.node.NodeSetter;
 import app.state.StateHolder;
-import app.ui.AlignmentValue;
-import app.ui.Alignments;
+import androidx.compose.ui.Alignment;
+import ui.Alignments;
 import app.ui.BoxLayout;
 import androidx.compose.ui.Modifier;
 import com.taldatra.launcher.LauncherUtils;
@@ -323,12 +322,12 @@ public final class TabContentLambda implements Function2 {
                     composer2.endGroup(false);
                     ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                     FillElement fillElement = LayoutModifiers.fillMaxSize;
-                    AlignmentValue boxAlignment = Alignments.boxAlignment;
+                    Alignment boxAlignment = Alignments.boxAlignment;
                     // Every layout node below follows the same order. Read the key hash and locals
                     // before materializing the modifier, then start a reusable node. Create it
                     // only while inserting, otherwise reuse it. Then set policy, locals, key hash
                     // and modifier.
-                    LayoutPolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+                    MeasurePolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                     int rootKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rootLocals = composer2.currentLocalMap();
                     Modifier rootModifier = BoxLayout.materialize(composer2, fillElement);
@@ -374,7 +373,7 @@ public final class TabContentLambda implements Function2 {
                     // The inner box fills the screen but keeps its children inside the insets from
                     // DividerHelpers.
                     Modifier insetModifier = BoxLayout.combine(fillElement, new InsetsElement(insets, 3));
-                    LayoutPolicy insetPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+                    MeasurePolicy insetPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                     int insetKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap insetLocals = composer2.currentLocalMap();
                     Modifier insetMaterialized = BoxLayout.materialize(composer2, insetModifier);
@@ -395,7 +394,7 @@ public final class TabContentLambda implements Function2 {
                     // placed in the same box. In portrait the rail sits inside the column, so the
                     // offset is 0.
                     Modifier columnModifier = PaddingModifiers.padding(fillElement, portrait != 0 ? 0 : MainScreensKt.railWidth, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = BoxLayout.materialize(composer2, columnModifier);
@@ -469,7 +468,7 @@ public final class TabContentLambda implements Function2 {
                     // column, with a z-index modifier.
                     if (portrait == 0) {
                         Modifier sidebarModifier = LayoutModifiers.fillMaxHeight(boxScope.align(modifierCompanion, Alignments.sideAlignment), 1.0f).then(new ZIndexElement());
-                        LayoutPolicy sidebarPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+                        MeasurePolicy sidebarPolicy = BoxComposable.measurePolicy(boxAlignment, false);
                         int sidebarKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap sidebarLocals = composer2.currentLocalMap();
                         Modifier sidebarMaterialized = BoxLayout.materialize(composer2, sidebarModifier);

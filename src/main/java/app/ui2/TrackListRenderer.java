@@ -24,7 +24,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import media.MediaSourceInfo;
 import media.TrackGroup;
 import ui.focus.ColorFilter;

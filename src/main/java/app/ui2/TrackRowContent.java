@@ -25,13 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import strings.StringBuilders;
 import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.ColumnArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnPolicies;
 import layout.RowLayout;
 import layout.TextDefaults;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import shape.CornerRadii;
@@ -42,7 +41,7 @@ import text.FontWeight;
 import ui.Alignments;
 import ui.BoxLayout;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 
 import java.util.Collection;
@@ -164,9 +163,9 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // the row's children.
                     float spacing = 10;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierBackground, spacing, 8);
-                    VerticalAlignment vertical = Alignments.rowVertical;
-                    ColumnArrangement columnArrangement = Arrangement.top;
-                    BoxMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignments.rowVertical;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.top;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), vertical, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifierRow = BoxLayout.materialize(composer, modifierPadding);

@@ -22,9 +22,8 @@ import java.text.SimpleDateFormat;
 import layout.Arrangement;
 import layout.BoxComposable;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaSourceInfo;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeCompanion;
@@ -121,7 +120,7 @@ public final class TvRowItem implements Function4 {
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier weighted = rowScope.weight(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocals = composer.compositionLocals();
                     Modifier materialized = BoxLayout.materialize(composer, weighted);

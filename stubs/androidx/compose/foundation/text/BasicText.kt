@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.ui.node.TextFieldElement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, onTextLayout: ((Any) -> Unit)? = null,
@@ -20,11 +23,11 @@ fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = Te
 }
 
 interface KeyboardActionScope {
-    fun defaultKeyboardAction(imeAction: Any?)
+    fun defaultKeyboardAction(imeAction: ImeAction?)
 }
 
 /** Keyboard type and IME action as the field was given them (core text-input values). */
-class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null, val autoCorrect: Boolean = true) {
+class KeyboardOptions(val keyboardType: KeyboardType? = null, val imeAction: ImeAction? = null, val autoCorrect: Boolean = true) {
     companion object {
         val Default = KeyboardOptions()
     }
@@ -42,7 +45,7 @@ class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val 
 }
 
 private object ActionScope : KeyboardActionScope {
-    override fun defaultKeyboardAction(imeAction: Any?) {}
+    override fun defaultKeyboardAction(imeAction: ImeAction?) {}
 }
 
 /** ENTER down runs the field's IME action. */
@@ -61,7 +64,8 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
                    readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default,
                    keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
                    singleLine: Boolean = false, maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
-                   visualTransformation: Any? = null, onTextLayout: (Any) -> Unit = {}, interactionSource: MutableInteractionSource? = null,
-                   cursorBrush: Brush? = null) {
-    LeafNode(modifier.focusable(enabled).then(TextFieldElement(value, onValueChange, enabled && !readOnly)).then(imeKey(keyboardActions)))
+                   visualTransformation: VisualTransformation = VisualTransformation.None, onTextLayout: (Any) -> Unit = {},
+                   interactionSource: MutableInteractionSource? = null, cursorBrush: Brush? = null) {
+    val field = TextFieldElement(value, onValueChange, enabled && !readOnly, visualTransformation.filter(value))
+    LeafNode(modifier.focusable(enabled).then(field).then(imeKey(keyboardActions)))
 }

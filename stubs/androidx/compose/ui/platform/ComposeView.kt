@@ -82,7 +82,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             if (es.any { it is ClickableElement && it.enabled }) add("[clickable]")
             if (focusOwner.isFocusable(node)) add("[focusable]")
             if (focusOwner.focused === node) add("[focused]")
-            es.filterIsInstance<TextFieldElement>().forEach { add("[field \"${it.value}\"]") }
+            es.filterIsInstance<TextFieldElement>().forEach { add("[field \"${it.shown}\"]") }
             es.filterIsInstance<TextElement>().forEach { add("\"${it.text}\"") }
         }
         val next = if (marks.isEmpty()) depth else depth + 1

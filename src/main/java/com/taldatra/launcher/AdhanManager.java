@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 
-import app.launcher.LauncherAction;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -107,7 +106,7 @@ public abstract class AdhanManager {
         // On failure mediaPlayer stays null, because stopAdhan already cleared it.
         if (p == null) return false;
         mediaPlayer = p;
-        mainHandler.post(new LauncherAction(5));
+        mainHandler.post(new E2.F(5));
         return true;
     }
 
@@ -115,8 +114,8 @@ public abstract class AdhanManager {
         try { MediaPlayer m = mediaPlayer; if (m != null) m.stop(); } catch (Throwable ignored) { }
         try { MediaPlayer m = mediaPlayer; if (m != null) m.release(); } catch (Throwable ignored) { }
         mediaPlayer = null;
-        mainHandler.post(new LauncherAction(4));
-        MainThread.handler.post(new LauncherAction(6));
+        mainHandler.post(new E2.F(4));
+        ComparatorChain.handler.post(new E2.F(6));
     }
 
     public static String saveAdhanAudio(Context ctx, InputStream in, long size, boolean fajr) throws IOException {
@@ -159,7 +158,7 @@ public abstract class AdhanManager {
         }
         if (prefs == null) return null;
         List times;
-        try { times = PrayerTimes.computePrayerTimes(prefs); } catch (Throwable e) { times = null; }
+        try { times = LauncherScreens2.computePrayerTimes(prefs); } catch (Throwable e) { times = null; }
         // Expects exactly five prayer times, as minutes after local midnight.
         if (times == null || times.size() != 5) return null;
         long now = ConnectivityClock.now();

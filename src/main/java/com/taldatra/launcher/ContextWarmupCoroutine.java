@@ -9,8 +9,8 @@ public final class ContextWarmupCoroutine extends i3.i_2 implements p3.e_2 {
     public final Context context;
 
     public ContextWarmupCoroutine(Context context, g3.c_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

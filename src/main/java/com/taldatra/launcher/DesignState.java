@@ -318,7 +318,7 @@ public abstract class DesignState {
                     message = "\u2713 \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u062a\u063a\u064a\u0651\u0631\u062a"
                             + hint;
                 } else {
-                    handler.post(new ScreenshotAddTask(1, ctx, uri));
+                    handler.post(new PrayerAlertOverlay(1, ctx, uri));
                     // The count is taken before the posted task runs and capped at 5 to match
                     // toggleScreenshot's limit.
                     int count = screenshots.size() + 1;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxComposable;
 import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
 import layouts.DividerHelpers;
 import material.Text;
 import node.ComposeNodeCompanion;
@@ -32,7 +31,7 @@ import strings.StringBuilders;
 import styles.Style;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
 
 import java.util.ArrayList;
@@ -175,7 +174,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       Modifier.Companion empty = Modifier.Companion;
       // Hovered or active items both get the same foreground highlight.
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c.then(!isHovered && !isActive ? empty : ThemeRegistry.highlightModifier(Color2.FOREGROUND)), 12);
-      ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.d, Alignments.START, composer, 6);
+      MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.d, Alignments.START, composer, 6);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
       Modifier materialized = BoxLayout.materialize(composer, columnModifier);
@@ -295,8 +294,8 @@ public final class DuneLauncherTheme implements LayoutHost {
 
       Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
       StateFactory.set(composer, materialized, setModifier);
-      HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-      ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.c, centerAlignment, composer, 48);
+      Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
+      MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.c, centerAlignment, composer, 48);
       int columnKeyHash = composer.P;
       CompositionLocalMap columnLocals = composer.n();
       Modifier columnMaterialized = BoxLayout.materialize(composer, glassBg);

@@ -30,7 +30,7 @@ public final class FileDownloadTask extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        J.j0_2 dismissed = UpdateManager.dismissed;
+        androidx.compose.runtime.MutableState dismissed = UpdateManager.dismissed;
         dismissed.setValue(Boolean.TRUE);
         UpdateManager.setStatus(UpdateManager.pickLocalized("جاري التحميل…", "Downloading…"));
         Context context = this.context;

@@ -932,13 +932,13 @@ public abstract class LauncherComposables {
             }
             composer.W(-89475862);
             Object cachedPop = composer.M();
-            // Each dock call site keeps its own PopState across recompositions, so the grouped
+            // Each dock call site keeps its own BooleanStateHolder across recompositions, so the grouped
             // tools open state is not shared between docks.
             if (cachedPop == J.l_2.a) {
-                cachedPop = new PopState();
+                cachedPop = new BooleanStateHolder();
                 composer.g0(cachedPop);
             }
-            PopState pop = (PopState) cachedPop;
+            BooleanStateHolder pop = (BooleanStateHolder) cachedPop;
             composer.q(false);
             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(W5_2.l0(withBackHandler(actualModifier,
                     pop), W5_2.V(composer)), 4);
@@ -1070,14 +1070,14 @@ public abstract class LauncherComposables {
             // spacing is always replaced by 10 before use. The gap between items comes from the
             // limit setting instead.
             spacing = 10;
-            float itemSpacing = ((Number) SettingsDefaults.limit.getValue()).intValue();
+            float itemSpacing = ((Number) SettingsDefaults.actLimit$delegate.getValue()).intValue();
             composer.W(-331826800);
             Object cachedPop = composer.M();
             if (cachedPop == J.l_2.a) {
-                cachedPop = new PopState();
+                cachedPop = new BooleanStateHolder();
                 composer.g0(cachedPop);
             }
-            PopState pop = (PopState) cachedPop;
+            BooleanStateHolder pop = (BooleanStateHolder) cachedPop;
             composer.q(false);
             // The row always starts from V.l_2.a, not from the modifier argument, and it is that
             // base modifier which is stored for the restart.
@@ -1120,7 +1120,7 @@ public abstract class LauncherComposables {
      * Emits the dock items; when tools are grouped, shows a toggle entry that opens them
      * inline, as a popup or as a dialog depending on the dock mode.
      */
-    public static final void drawItemGrid(List items, a0.q_2 focus, float size, PopState pop, boolean vertical,
+    public static final void drawItemGrid(List items, a0.q_2 focus, float size, BooleanStateHolder pop, boolean vertical,
             J.p_2 composer, int changed, int defaults) {
         // Slots: items 0x6, focus 0x30, size 0x180, pop 0xc00, vertical 0x6000. The skip test
         // needs all five low flags: 2 + 16 + 128 + 1024 + 8192 = 9362. Bit 0x10 of defaults marks
@@ -1205,16 +1205,16 @@ public abstract class LauncherComposables {
             i0.f_2 toggleIcon;
             // The toggle shows the close icon and hide label while open, and the tools icon and
             // label while closed.
-            if (pop.isOpen()) {
+            if (pop.isEnabled()) {
                 c3.k_2 icons = IconCatalog.appsIconLazy;
                 toggleIcon = (i0.f_2) IconCatalog.closeIcon.getValue();
             } else {
                 c3.k_2 icons = IconCatalog.appsIconLazy;
                 toggleIcon = IconCatalog.getToolsIcon();
             }
-            String toggleLabel = pop.isOpen() ? "\u0625\u062e\u0641\u0627\u0621"
+            String toggleLabel = pop.isEnabled() ? "\u0625\u062e\u0641\u0627\u0621"
                     : "\u0627\u0644\u0623\u062f\u0648\u0627\u062a";
-            boolean open = pop.isOpen();
+            boolean open = pop.isEnabled();
             composer.W(492297093);
             int popBits = dirty & 0x1c00;
             // The toggle lambda is rebuilt only when the pop slot holds 2048 or nothing is cached.
@@ -1239,7 +1239,7 @@ public abstract class LauncherComposables {
             // full-screen dialog, and every other mode from 2 up opens the popup and passes the
             // mode on. Nothing is shown while the pop state is closed.
             if (SettingsDefaults.getDockMode() >= 2) {
-                if (pop.isOpen()) {
+                if (pop.isEnabled()) {
                     if (SettingsDefaults.getDockMode() == 4) {
                         composer.W(492301456);
                         composer.W(492301921);
@@ -1308,7 +1308,7 @@ public abstract class LauncherComposables {
                 } else {
                     duration = 220;
                 }
-                boolean shown = pop.isOpen();
+                boolean shown = pop.isEnabled();
                 m.M_2 enterFade = m.H_2.d(n.d_2.p(duration, delay, null, 4), 2).a(m.H_2.f(n.d_2.p(duration, delay,
                         null, 4), 0.4F, 4));
                 n.m0_2 enterSpec = n.d_2.p(duration, delay, null, 4);
@@ -2828,11 +2828,11 @@ public abstract class LauncherComposables {
     }
 
     /** Ties the modifier to the pop state through focus and key handlers. */
-    public static final V.o_2 withBackHandler(V.o_2 modifier, PopState pop) {
+    public static final V.o_2 withBackHandler(V.o_2 modifier, BooleanStateHolder pop) {
         q3.h_2.e(modifier, "<this>");
         q3.h_2.e(pop, "pop");
         // The focus handler is attached first and the key handler around it, and both are given
-        // the same PopState.
+        // the same BooleanStateHolder.
         return androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(modifier, new app.ui2.VideoPlayer(pop, 12)),
                 new P2_2(pop, 2));
     }

@@ -36,12 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -51,7 +49,7 @@ import text.FontWeight;
 import ui.Alignments;
 import ui.BoxLayout;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.focus.ColorFilter;
 
 /**
@@ -158,8 +156,8 @@ public final class LauncherContent
                         // Caps the card at screen height minus 130dp and makes it scroll. For
                         // example, a 720dp-tall screen allows at most 590dp.
                         Modifier layoutModifier = ScrollKt.verticalScroll(SizeKt.heightIn(layoutModifiers, 0.0F, configuration.screenHeightDp - 130, 1), ScrollKt.rememberScrollState(composer));
-                        ColumnArrangement columnArrangement = Arrangement.TOP;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.TOP;
+                        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = BoxLayout.materializeModifier(composer, layoutModifier);
@@ -287,11 +285,11 @@ public final class LauncherContent
                             }
                             composer.end(false);
                             final Modifier modifier3 = PaddingKt.padding(layoutModifiers, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            ColumnArrangement columnArrangement2 = Arrangement.TOP;
+                            final Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement2 = Arrangement.TOP;
                             // This header row holds the "nearby devices" title and the search
                             // button, 12dp apart and centred vertically.
-                            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
+                            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                             final int keyHash2 = composer.compoundKeyHash;
                             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                             final Modifier modifier4 = BoxLayout.materializeModifier(composer, modifier3);
@@ -364,8 +362,8 @@ public final class LauncherContent
                         // Adds 4dp of space before the bottom button row.
                         Modifier modifier5 = SizeKt.height(layoutModifiers, 4);
                         SpacerLayout.spacer(composer, modifier5);
-                        ColumnArrangement columnArrangement3 = Arrangement.TOP;
-                        RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.TOP, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement3 = Arrangement.TOP;
+                        MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.TOP, composer, 6);
                         final int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier6 = BoxLayout.materializeModifier(composer, layoutModifiers);

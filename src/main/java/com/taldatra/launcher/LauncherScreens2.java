@@ -1972,21 +1972,21 @@ public abstract class LauncherScreens2 {
             int shifted = dirty >> 3;
             // The screen field stays in bits 4–6. shifted & 0x380 moves onNav's field (bits 10–12)
             // to bits 7–9, onNav's place as NavBar.items' third argument.
-            ArrayList items = NavBar.items(prefs, screen, onNav, navAction, false, composer,
+            ArrayList items = LauncherComposables.buildNavItems(prefs, screen, onNav, navAction, false, composer,
                     prefsBits | 0xc00 | dirty & 0x70 | shifted & 0x380, 112);
             composer.W(-1766161658);
             Object layoutSlot = composer.M();
             if (layoutSlot == empty) {
                 // This single NavLayout instance is passed to both NavBar.measure and
                 // NavBar.ItemsRow. Both must get the same remembered object.
-                layoutSlot = new NavLayout();
+                layoutSlot = new BooleanStateHolder();
                 composer.g0(layoutSlot);
             }
-            NavLayout layout = (NavLayout) layoutSlot;
+            BooleanStateHolder layout = (BooleanStateHolder) layoutSlot;
             composer.q(false);
             V.l_2 base = V.l_2.a;
             V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            t.f0_2 rowPolicy = t.e0_2.b(NavBar.arrangement(t.k_2.a), V.b_2.K1, composer, 0);
+            t.f0_2 rowPolicy = t.e0_2.b(LauncherComposables.dockArrangement(t.k_2.a), V.b_2.K1, composer, 0);
             int hash = composer.P;
             J.n0_2 locals = composer.n();
             V.o_2 materialized = V.a_2.d(composer, fullWidth);
@@ -2007,7 +2007,7 @@ public abstract class LauncherScreens2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
-            V.o_2 measured = NavBar.measure(base, layout);
+            V.o_2 measured = LauncherComposables.withBackHandler(base, layout);
             float horizontal = 28;
             float vertical = 8;
             V.o_2 padded = androidx.compose.foundation.layout.a_2.k(measured, horizontal, 14, horizontal, vertical);
@@ -2017,7 +2017,7 @@ public abstract class LauncherScreens2 {
                             c0.q_2.a_3), ScrollKt.rememberScrollState(composer)), 10, 6);
             V.f_2 centerVertically = V.b_2.L1;
             // The bar gap is 60% of NavMetrics.itemGap. For example, an itemGap of 20 gives 12.
-            t.f0_2 barPolicy = t.e0_2.b(t.k_2.h(((Number) NavMetrics.itemGap.getValue()).intValue() * 0.6F),
+            t.f0_2 barPolicy = t.e0_2.b(t.k_2.h(((Number) SettingsDefaults.actLimit$delegate.getValue()).intValue() * 0.6F),
                     centerVertically, composer, 48);
             int barHash = composer.P;
             J.n0_2 barLocals = composer.n();
@@ -2048,7 +2048,7 @@ public abstract class LauncherScreens2 {
                     false, composer, 24624, 236);
             // shifted & 0x70 moves the focus field (bits 7–9) into bits 4–6, focus's place as
             // ItemsRow's second argument.
-            NavBar.ItemsRow(items, focus, 40, layout, false, composer, shifted & 0x70 | 0xd80, 16);
+            LauncherComposables.drawItemGrid(items, focus, 40, layout, false, composer, shifted & 0x70 | 0xd80, 16);
             composer.q(true);
             composer.q(true);
         }

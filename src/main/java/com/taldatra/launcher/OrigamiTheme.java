@@ -41,15 +41,13 @@ import geometry.PackedOffset;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxComposable;
-import layouts.BoxMeasurePolicy;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
 import layouts.DividerHelpers;
 import layouts.RowLayout;
 import layouts.SpacingArrangement;
 import layouts.SulCardScope;
 import material.Text;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import shapes.CornerRadii;
 import shapes.CornerShape;
 import shapes.ShapeHolder;
@@ -180,7 +178,7 @@ public final class OrigamiTheme implements LayoutHost {
       FillElement fill = LayoutModifiers.FILL;
       SpacingArrangement verticalArrangement = Arrangement.TOP;
       HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
-      ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
       int rootKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rootLocalMap = $composer.currentCompositionLocalScope();
       Modifier rootMaterialized = BoxLayout.materialize($composer, fill);
@@ -260,7 +258,7 @@ public final class OrigamiTheme implements LayoutHost {
 
       StateFactory.set($composer, cardMaterialized, setModifier);
       Modifier aligned = RowScopeInstance.INSTANCE.align(companion, Alignments.CENTER_VERTICAL);
-      ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
+      MeasurePolicy innerColumnPolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
       int columnKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
       Modifier columnMaterialized = BoxLayout.materialize($composer, aligned);
@@ -284,7 +282,7 @@ public final class OrigamiTheme implements LayoutHost {
       Text.Text(DigitLocalizer.localizeDigits(clock.time), null, textColor, ComposeUiKt.packTextSize(4294967296L, cell.heightCells.getIntValue() * density * 0.34F),
                 null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122834);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
-      BoxMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
+      MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
       int rowKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
       Modifier rowMaterialized = BoxLayout.materialize($composer, companion);
@@ -391,7 +389,7 @@ public final class OrigamiTheme implements LayoutHost {
          $composer.startReplaceableGroup(-194290395);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
          Modifier rowModifier = PaddingModifiers.paddingWith(companion, 14, 0.0F, 2);
-         BoxMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
+         MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
          Modifier rowMaterialized = BoxLayout.materialize($composer, rowModifier);
@@ -420,7 +418,7 @@ public final class OrigamiTheme implements LayoutHost {
       } else {
          $composer.startReplaceableGroup(1240670060);
          HorizontalAlignment start = Alignments.START_HORIZONTAL;
-         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.Column(Arrangement.TOP, start, $composer, 48);
+         MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(Arrangement.TOP, start, $composer, 48);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
          Modifier columnMaterialized = BoxLayout.materialize($composer, companion);

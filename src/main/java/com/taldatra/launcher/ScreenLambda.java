@@ -42,16 +42,13 @@ import helpers.CacheNotifier;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxComposable;
-import layout.BoxMeasurePolicy;
-import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.DividerHelpers;
-import layout.FlowRowScope;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SulCardScope;
 import layout.TextDefaults;
-import measure.LayoutMeasurePolicy;
 import media.MediaSourceInfo;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -66,10 +63,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.BoxLayout;
-import ui.CenterAlignment;
-import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
 import upstream.BandwidthMeter;
 
@@ -187,7 +182,7 @@ public final class ScreenLambda implements Function3 {
             // Each pair becomes one full-width horizontal node holding the label and then the
             // value.
             Modifier rowModifier = SizeKt.d(modifierCompanion, 1.0F);
-            BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.compositionScope();
             Modifier materialized = BoxLayout.materialize(composer, rowModifier);
@@ -316,8 +311,8 @@ public final class ScreenLambda implements Function3 {
                   CoroutineScope serverScope = LanFileServer.scope;
                   if (LanFileServer.isRunning()) {
                      composer.startGroup(737923179);
-                     ColumnArrangement start = Arrangement.INSTANCE;
-                     BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, composer, 54);
+                     androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.INSTANCE;
+                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, composer, 54);
                      int keyHash = composer.compoundKeyHash;
                      CompositionLocalMap localMap = composer.compositionScope();
                      Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
@@ -566,8 +561,8 @@ public final class ScreenLambda implements Function3 {
                LauncherComposables2.DrawText("\u0644\u0648\u0646 \u0627\u0644\u062a\u0645\u064a\u064a\u0632", labelSize, mutedColor, null,
                      PaddingKt.l(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), 0, null, false,
                      composer, 24630, 232);
-               ColumnArrangement start = Arrangement.INSTANCE;
-               BoxMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Top, composer, 6);
+               androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.INSTANCE;
+               MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Top, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.compositionScope();
                Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
@@ -720,8 +715,8 @@ public final class ScreenLambda implements Function3 {
                FillElement fill = SizeKt.c;
                Modifier boxModifier = PaddingKt.h(BackgroundKt.a(fill,
                      (Gradient) itemsRef, null, 0.0F, 6), 22);
-               CenterAlignment center = Alignments.Center;
-               LayoutMeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(center, false);
+               Alignment center = Alignments.Center;
+               MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.compositionScope();
                Modifier boxMaterialized = BoxLayout.materialize(composer, boxModifier);
@@ -743,7 +738,7 @@ public final class ScreenLambda implements Function3 {
                }
                Function2 setModifier = ComposeNodeSetters.SetModifier;
                StateFactory.set(composer, boxMaterialized, setModifier);
-               HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+               Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                SulTheme settings = (SulTheme) stateRef;
                TeamClub club = (TeamClub) contextRef;
                SulColors colors = settings.colorScheme;
@@ -751,7 +746,7 @@ public final class ScreenLambda implements Function3 {
                // setting.
                if (club == null) {
                   composer.startGroup(229821989);
-                  ColumnArrangement start = Arrangement.INSTANCE;
+                  androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.INSTANCE;
                   MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
                   int columnKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap columnLocalMap = composer.compositionScope();
@@ -787,7 +782,7 @@ public final class ScreenLambda implements Function3 {
                   // MatchAlerts.isEnabled().
                   if (match == null) {
                      composer.startGroup(229845054);
-                     ColumnArrangement start = Arrangement.INSTANCE;
+                     androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.INSTANCE;
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
                      int columnKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap columnLocalMap = composer.compositionScope();
@@ -822,7 +817,7 @@ public final class ScreenLambda implements Function3 {
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(229864994);
-                     ColumnArrangement defaultArrangement = Arrangement.INSTANCE;
+                     androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE;
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                      int columnKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap columnLocalMap = composer.compositionScope();
@@ -839,9 +834,9 @@ public final class ScreenLambda implements Function3 {
                         CacheNotifier.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, columnModifier, setModifier);
-                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                     ColumnArrangement rowArrangement = Arrangement.INSTANCE;
-                     BoxMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                     Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                     androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangement.INSTANCE;
+                     MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int headerKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap headerLocalMap = composer.compositionScope();
                      Modifier headerModifier = BoxLayout.materialize(composer, modifierCompanion);
@@ -906,7 +901,7 @@ public final class ScreenLambda implements Function3 {
                      composer.endGroup(false);
                      composer.endGroup(true);
                      Modifier scoreRowModifier = SizeKt.d(modifierCompanion, 1.0F);
-                     BoxMeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                     MeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int scoreKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap scoreLocalMap = composer.compositionScope();
                      Modifier scoreModifier = BoxLayout.materialize(composer, scoreRowModifier);
@@ -931,7 +926,7 @@ public final class ScreenLambda implements Function3 {
                            Color2.withAlpha(accent, 0.6F), CornerRadii.roundedCorners(logoSize)), 18, gap);
                      // The score box shows "VS" until the match is live or finished, then "home -
                      // away".
-                     LayoutMeasurePolicy scoreBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
+                     MeasurePolicy scoreBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                      int scoreBoxKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap scoreBoxLocalMap = composer.compositionScope();
                      Modifier scoreBoxMaterialized = BoxLayout.materialize(composer, scoreBoxModifier);

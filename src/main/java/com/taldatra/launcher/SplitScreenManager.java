@@ -95,13 +95,13 @@ public final class SplitScreenManager {
             // Holding the lock serializes every shell command, including the 250 ms retry wait, so
             // concurrent callers queue behind it.
             synchronized (lock) {
-                c3.g pair = ShizukuShell.runCommand(cmd);
+                kotlin.Pair pair = ShizukuShell.runCommand(cmd);
                 // Retry once on a non-zero exit code, except for dumpsys queries
-                if (((Number) pair.c).intValue() != 0 && !y3.q_2.v0(cmd, false, "dumpsys")) {
+                if (((Number) pair.getFirst()).intValue() != 0 && !y3.q_2.v0(cmd, false, "dumpsys")) {
                     Thread.sleep(250L);
                     pair = ShizukuShell.runCommand(cmd);
                 }
-                return pair;
+                return new c3.g(pair.getFirst(), pair.getSecond());
             }
         } catch (Throwable th) {
             // InterruptedException from the retry sleep leaves this method unchecked.

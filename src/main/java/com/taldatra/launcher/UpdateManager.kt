@@ -14,7 +14,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 object UpdateManager {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = E3.c_2(SupervisorJob() + Dispatchers.IO)
     @JvmField val availableUpdate = mutableStateOf<AppInfo?>(null)
     @JvmField val statusMessage = mutableStateOf("")
     @JvmField var updateJob: B1.j_2? = null

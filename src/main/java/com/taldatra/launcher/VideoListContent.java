@@ -24,12 +24,10 @@ import helpers.CacheNotifier;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowItemScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SulCardScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -40,7 +38,7 @@ import ui.Alignments;
 import ui.BoxLayout;
 import ui.focus.ColorFilter;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
 
 import java.util.Iterator;
@@ -100,10 +98,10 @@ public final class VideoListContent implements Function3 {
             // The height value comes from the current configuration: a 720 dp screen gives 720 -
             // 120 = 600.
             ColorFilter colorFilterA = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composerM));
-            ColumnArrangement columnArrangement = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.START;
             // The same spacing of 8 is used between column children and inside every video row.
             float f = 8;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.COLUMN_ALIGN, composerM, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.COLUMN_ALIGN, composerM, 6);
             int i = composerM.compoundKeyHash;
             CompositionLocalMap composeCompositionScopeN = composerM.currentLocalMap();
             ColorFilter colorFilterD = BoxLayout.materialize(composerM, colorFilterA);
@@ -126,8 +124,8 @@ public final class VideoListContent implements Function3 {
                 CacheNotifier.updateCompositeKey(i, composerM, i, nodeSetter);
             }
             StateFactory.set(composerM, colorFilterD, ComposeNodeSetters.SET_MODIFIER);
-            VerticalAlignment verticalAlignment = Alignments.ROW_ALIGN;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composerM, 48);
+            Alignment.Vertical verticalAlignment = Alignments.ROW_ALIGN;
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composerM, 48);
             int i2 = composerM.compoundKeyHash;
             CompositionLocalMap composeCompositionScopeN2 = composerM.currentLocalMap();
             ColorFilter colorFilterD2 = BoxLayout.materialize(composerM, modifierCompanion);
@@ -207,10 +205,10 @@ public final class VideoListContent implements Function3 {
                     throw null;
                 }
                 DetectedVideo detectedVideo = (DetectedVideo) next;
-                ColumnArrangement columnArrangement2 = Arrangement.START;
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement2 = Arrangement.START;
                 // Each video row gets its own reusable node, opened and closed inside this
                 // iteration.
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(f), verticalAlignment, composerM, 54);
+                MeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(f), verticalAlignment, composerM, 54);
                 int i5 = composerM.compoundKeyHash;
                 CompositionLocalMap composeCompositionScopeN3 = composerM.currentLocalMap();
                 ColorFilter colorFilterD3 = BoxLayout.materialize(composerM, modifierCompanion);

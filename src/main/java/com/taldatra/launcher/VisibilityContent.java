@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import measure.TextUnits;
 
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.ModifierMaterializer;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ import node.ComposeNodeCompanion;
 
 import rows.Arrangements;
 import rows.RowPolicies;
-import rows.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import rows.Spacers;
 
 import style.SpacingSpec;
@@ -64,7 +64,7 @@ public final class VisibilityContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
