@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.taldatra.launcher.AppFlags;
 import com.taldatra.launcher.IconCatalog;
-import com.taldatra.launcher.Localizer;
 import com.taldatra.launcher.MathUtils;
 import com.taldatra.launcher.PlaySource;
 import com.taldatra.launcher.SplitScreenManager;
@@ -1047,7 +1046,7 @@ public abstract class ChannelActions {
 
             $composer.u();
 
-            Localizer.handleBack(false, onBackPressed, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, $composer, 0, 1);
 
             V.l_2 modifierCompanion = V.l_2.a;
 

@@ -256,7 +256,7 @@ public final class DeferredTask implements Runnable {
                 List<FrameLayout> paneViews = new ArrayList<>();
                 List<LinearLayout> rings = new ArrayList<>();
 
-                LocaleTranslator translator = LocaleTranslator.instance;
+                LocaleTranslator translator = LocaleTranslator.INSTANCE;
                 boolean english = LocaleTranslator.isEnglish();
 
                 Iterator<? extends Rect> it = panes.iterator();
@@ -466,7 +466,7 @@ public final class DeferredTask implements Runnable {
                 col.addView(title);
 
                 TextView brand = new TextView(context);
-                LocaleTranslator translator = LocaleTranslator.instance;
+                LocaleTranslator translator = LocaleTranslator.INSTANCE;
                 brand.setText(LocaleTranslator.isEnglish() ? "Nova Multi-Screen • Beta" : "Nova Multi-Screen • تجريبي");
                 brand.setTextColor(-859798276);
                 brand.setTextSize(13.0f);

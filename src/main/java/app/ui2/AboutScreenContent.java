@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import compose.ComposerCompanion;
 import compose.StateFactory;
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DividerHelpers;
@@ -43,7 +43,7 @@ import text.StringUtils;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
 import util.StringConcat;
 
@@ -84,10 +84,10 @@ public final class AboutScreenContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                         Alignment.Vertical centerAlignment = Alignments.CenterVertically;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeFactory = ComposeNodeSetters.constructor;
                         // A node is created on first composition and reused afterwards. The
@@ -112,13 +112,13 @@ public final class AboutScreenContent implements Function3 {
                         Function2 setModifier = ComposeNodeSetters.setModifier;
                         StateFactory.updateNode(composer, rowMaterialized, setModifier);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131034201, composer), null,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), CornerRadii.rounded(18)), null, null, 0.0F,
+                                ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), CornerRadii.rounded(18)), null, null, 0.0F,
                                 null, composer, 48, 120);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

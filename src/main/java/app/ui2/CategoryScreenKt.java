@@ -36,7 +36,7 @@ import ui.focus.ColorFilter;
 import textunit.TextUnits;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import lazylist.ScrollPager;
 import lazylist.ScrollStateFactory;
 import androidx.compose.foundation.layout.FillElement;
@@ -53,14 +53,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionUtils;
 import com.taldatra.launcher.TvLists;
 import composing.ComposerHelpers;
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import app.graphics.Color2;
 import layout.Arrangement;
-import layout.ColumnPolicies;
+import layout.ColumnLayout;
 import layout.LayoutElements;
-import layout.RowPolicies;
+import layout.RowLayout;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
@@ -139,7 +139,7 @@ public abstract class CategoryScreenKt {
             MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             // Opens a node that is created on first composition and reused afterwards. It must be
             // closed by the end(true) below, after the inner group has closed.
@@ -2387,10 +2387,10 @@ public abstract class CategoryScreenKt {
             Modifier fillWidth = SizeKt.a(modifier, 1.0F);
             float smallSpace = 6;
             Modifier padded = PaddingKt.j(fillWidth, 0.0F, smallSpace, 1);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             // Every node opened with startReusableNode must be closed with endGroup(true), in
@@ -2417,10 +2417,10 @@ public abstract class CategoryScreenKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2434,12 +2434,12 @@ public abstract class CategoryScreenKt {
             }
             StateFactory.set(composer, rowModifier, setModifier);
             float space = 8;
-            Modifier badgeModifier = PaddingKt.i(androidx.compose.foundation.a_2.a(ClipModifiers.clip(base,
+            Modifier badgeModifier = PaddingKt.i(androidx.compose.foundation.a_2.a(ClipKt.clip(base,
                     RoundedShapes.rounded(space)), ThemeColors.BADGE, null, 0.0F, 6), space, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();
-            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2495,10 +2495,10 @@ public abstract class CategoryScreenKt {
             // Without one, only the fallback title is shown.
             if (current != null) {
                 Modifier timeRowPadding = PaddingKt.l(base, 0.0F, space, 0.0F, 0.0F, 13);
-                MeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy timeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int timeRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap timeRowLocals = composer.currentLocals();
-                Modifier timeRowModifier = ModifierMaterializer.materialize(composer, timeRowPadding);
+                Modifier timeRowModifier = ComposedModifierKt.materialize(composer, timeRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2586,7 +2586,7 @@ public abstract class CategoryScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2709,10 +2709,10 @@ public abstract class CategoryScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
             Modifier padded = PaddingKt.i(fillMaxSize, 120, 8);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

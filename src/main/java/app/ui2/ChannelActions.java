@@ -45,7 +45,7 @@ import input.PointerInputs;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.ListState;
@@ -53,7 +53,7 @@ import lazy.ListStates;
 import node.ComposeNodeSetters;
 import text.FontWeights;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 
 public abstract class ChannelActions {
@@ -591,10 +591,10 @@ public abstract class ChannelActions {
             composer.end(false);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance,
                     460), 1.0F), ColorFactory.fromArgb(4027584034L), ColorFactory.rectangleShape), 0.0F, 18, 1);
-            MeasurePolicy locals$materializer = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            MeasurePolicy locals$materializer = ColumnLayout.columnMeasurePolicy(Arrangement.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int id$iv = composer.compositeKeyHash;
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BoxLayout.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             Function0 applyLambda = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

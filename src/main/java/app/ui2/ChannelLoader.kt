@@ -18,7 +18,7 @@ import org.json.JSONObject
 object ChannelLoader {
 
     /** Opens one verification call and extracts the account snapshot. */
-    fun login(params: Playlist, userAgent: String): AccountInfo {
+    fun login(params: Playlist, userAgent: String): SubscriptionInfo {
         val body = fetchBody(buildApiUrl(params), userAgent)
         val root = JSONObject(body)
         val userInfo = root.optJSONObject("user_info")
@@ -37,7 +37,7 @@ object ChannelLoader {
             else params.url
         } ?: params.url
 
-        return AccountInfo(
+        return SubscriptionInfo(
             status = userInfo.optString("status"),
             expDateMs = parseExpiryMillis("exp_date", userInfo),
             createdAtMs = parseExpiryMillis("created_at", userInfo),
@@ -73,7 +73,7 @@ object ChannelLoader {
         params: Playlist,
         action: String,
         userAgent: String
-    ): List<ListItem> =
+    ): List<ChannelItem> =
         parseJsonList(buildApiUrl(params, action), userAgent, ::mapListItem)
 
     fun getSeriesInfo(params: Playlist, seriesId: String, userAgent: String): MediaDetails {
@@ -237,9 +237,9 @@ object ChannelLoader {
     private fun parseJsonList(
         url: String,
         userAgent: String,
-        transform: (Map<String, String>) -> ListItem?
-    ): List<ListItem> {
-        val results = mutableListOf<ListItem>()
+        transform: (Map<String, String>) -> ChannelItem?
+    ): List<ChannelItem> {
+        val results = mutableListOf<ChannelItem>()
         JsonReader(openFollowingRedirects(url, userAgent).reader()).use { reader ->
             reader.isLenient = true
             // A top-level value that is not an array, such as an error object, yields an empty

@@ -9,8 +9,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import signal.CacheNotifier;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,7 +40,7 @@ public abstract class ChannelRegistry {
         entriesByKey.clear();
         fetchTimes.clear();
         cacheVersion = "";
-        CacheNotifier.bump(refreshSignal, 1);
+        c.b_2.D(refreshSignal, 1);
     }
 
     public static void loadAndCache(ChannelItem channelItem, Playlist pl, String key, int hours) {
@@ -67,10 +65,10 @@ public abstract class ChannelRegistry {
         long shift = (long) hours * 3_600_000L;
         ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(dbg, 10));
         for (Programme programme : (Iterable<Programme>) dbg) {
-            shifted.add(Programme.copy$default(programme, programme.startTime + shift, programme.endTime + shift, 12));
+            shifted.add(Programme.copy(programme, programme.startTime + shift, programme.endTime + shift, 12));
         }
         entriesByKey.put(chKey, shifted);
-        CacheNotifier.bump(refreshSignal, 1);
+        c.b_2.D(refreshSignal, 1);
     }
 
     public static boolean isStale(ChannelItem channelItem, Playlist pl) {

@@ -4,5 +4,5 @@ package app.ui2
  * Forwards all three arguments unchanged to scrollToPageSmoothly and suspends until it returns.
  */
 private suspend fun DelegatedLoader(loaderConfig: u.z_2, retryCount: Int, onDone: a0.q_2) {
-    scrollToPageSmoothly(loaderConfig, retryCount, onDone)
+    scrollToAndFocus(loaderConfig, retryCount, onDone)
 }

@@ -27,7 +27,7 @@ import platform.LocaleProvider;
 import runtime.ComposeHelpers;
 
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -66,7 +66,7 @@ public final class IptvScreenContent implements Function2 {
                     final MeasurePolicy measurePolicy = BoxComposable.measurePolicyFor(Alignments.boxAlignment, false);
                     final int staticCompositionLocalMap = composer.compoundKeyHash;
                     final CompositionLocalMap compositionScopeMap = composer.currentCompositionLocalMap();
-                    final Modifier materializedModifier = BoxLayout.materializeModifier(composer, modifierCompanion);
+                    final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     final Function0 measurePolicyBox = ComposeNodeSetters.constructor;
                     composer.startReusableNode();

@@ -124,10 +124,10 @@ public final class ItemListContent extends internal.Lambda implements functional
                             }
                         }
                     }
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxComposable.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.CONSTRUCTOR;
                     // The node is created only while inserting. On recomposition the existing node
@@ -228,7 +228,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         }
                     }
                     ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((app.graphics.Color2) animatedBackground.getValue()).value, app.graphics.ColorFactory.rectangleShape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((app.graphics.Color2) animatedBackground.getValue()).value, app.graphics.ColorFactory.rectangleShape);
                     composer.startReplaceableGroup(-306145901);
                     Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == composerEmpty2) {
@@ -265,7 +265,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -352,7 +352,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // would attach it more than once.
                     Modifier baseModifier = iconKey.length() == 0
                             ? androidx.compose.ui.focus.a_2.b(companion, (ui.focus.ColorFilter) this.focusRequester) : companion;
-                    Modifier highlighted = draw.ClipModifiers.clip(LauncherComposables2.focusHighlight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ((Boolean) focused.getValue()).booleanValue(), cornerShape, 1.015f, f, true), cornerShape);
+                    Modifier highlighted = androidx.compose.ui.draw.ClipKt.clip(LauncherComposables2.focusHighlight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ((Boolean) focused.getValue()).booleanValue(), cornerShape, 1.015f, f, true), cornerShape);
                     SulTheme appSettings = (SulTheme) this.pending;
                     long accent = appSettings.accent;
                     SulColors themeColors = appSettings.colorScheme;
@@ -402,7 +402,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -422,11 +422,11 @@ public final class ItemListContent extends internal.Lambda implements functional
                     kotlin.jvm.functions.Function2 setModifier = node.ComposeNodeSetters.SET_MODIFIER;
                     compose.StateFactory.applyNodeValue(composer, materialized, setModifier);
                     foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
-                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxLayout.boxMeasurePolicy(ui.Alignments.CENTER, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxComposable.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
-                    Modifier boxMaterialized = ui.ComposedModifiers.materialize(composer, iconBoxModifier);
+                    Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 
 /**
@@ -105,7 +105,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                    int keyHash = composer.compoundKeyHash;
                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
-                   Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                   Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                    ComposeNodeCompanion.COMPANION.getClass();
                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                    // The node is created while inserting and reused otherwise. This must come
@@ -196,7 +196,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                    int keyHash = composer.compoundKeyHash;
                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
-                   Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                   Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                    ComposeNodeCompanion.COMPANION.getClass();
                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                    composer.startReusableNode();

@@ -56,7 +56,7 @@ import strings.StringBuilders;
 import text.FontWeight;
 
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 
@@ -299,7 +299,7 @@ public abstract class NetStatsPanel {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = BoxLayout.materialize(composer, modifier3);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier3);
             ComposeNodeCompanion.companion.getClass();
             Function0 applyLambda = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class NetStatsPanel {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = BoxLayout.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applyLambda);
@@ -477,7 +477,7 @@ public abstract class NetStatsPanel {
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = BoxLayout.materialize(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
                 Function0 applyLambda = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
@@ -501,7 +501,7 @@ public abstract class NetStatsPanel {
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = BoxLayout.materialize(composer, rowFill);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rowFill);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 applyLambda2 = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
@@ -542,7 +542,7 @@ public abstract class NetStatsPanel {
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = BoxLayout.materialize(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
                 Function0 applyLambda = ComposeNodeSetters.constructor;
                 composer.startReusableNode();

@@ -86,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 import text.FontWeight;
 
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import ui.focus.FocusHandle;
@@ -249,7 +249,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 ColumnJvmKt columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableConstants.spacedBy(10), Alignments.Start, composer, 6);
                 int hashCode = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                Modifier materialize = BoxLayout.materialize(composer, padding);
+                Modifier materialize = ComposedModifierKt.materialize(composer, padding);
                 Function0 constructor = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is
@@ -277,7 +277,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 RowJvmKt titleRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(12), centerVertically, composer, 54);
                 int hashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                Modifier materialize2 = BoxLayout.materialize(composer, modifierCompanion);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -350,7 +350,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 RowJvmKt controlsRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(2), Alignments.Top, composer, 54);
                 int hashCode3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                Modifier materialize3 = BoxLayout.materialize(composer, focusableDisplayOnly);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, focusableDisplayOnly);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.taldatra.launcher.AdblockExceptionAction;
+import com.taldatra.launcher.TaskRunner;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DeferredAction2;
@@ -444,7 +444,7 @@ public final class PlaylistCardContent implements Function3 {
                                         | composer.g(onDismiss);
                                 Object rememberedAdblock = composer.M();
                                 if (adblockInvalid || rememberedAdblock == emptySlot) {
-                                    rememberedAdblock = new AdblockExceptionAction(ctx, entry, excluded, onDismiss);
+                                    rememberedAdblock = new TaskRunner(ctx, entry, excluded, onDismiss::invoke);
                                     composer.g0(rememberedAdblock);
                                 }
                                 Function0 onAdblock = (Function0) rememberedAdblock;

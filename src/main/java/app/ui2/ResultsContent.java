@@ -60,7 +60,7 @@ import style.SpacingSpec;
 import text.FormatUtils;
 
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public final class ResultsContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, companion);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     // A new node is created on first insertion; on recomposition the existing node

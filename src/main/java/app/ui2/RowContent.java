@@ -34,7 +34,7 @@ import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 import ui.Alignments;
-import view.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Variant 0 renders a playlist row, 1 a title with an optional subtitle, any other an item card of a lazy list.
 public final class RowContent implements Function4 {
@@ -92,7 +92,7 @@ public final class RowContent implements Function4 {
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier = BoxLayout.materialize(composer, weighted);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         // Starting the node must be matched by end(true) below. Otherwise the
@@ -163,7 +163,7 @@ public final class RowContent implements Function4 {
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier = BoxLayout.materialize(composer, weighted);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, weighted);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

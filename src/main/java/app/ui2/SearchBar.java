@@ -28,7 +28,7 @@ import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import outline.Outlined;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import ui.focus.ColorFilter;
 
@@ -95,7 +95,7 @@ public final class SearchBar implements Function3 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionScope = composer.currentLocalMap();
-            Modifier materialized = BoxLayout.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeNodeSetters.factory;
             // A node is created when inserting and the existing one reused otherwise. The property
             // setters are applied next. The node stays open until end(true) below.

@@ -17,7 +17,7 @@ import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
 import app.ui.compose.ComposeUiKt;
 
-import box.BoxComposable;
+import layout.BoxComposable;
 
 import com.taldatra.launcher.AppTheme;
 import com.taldatra.launcher.ComposeScreenContent;
@@ -30,7 +30,7 @@ import common.CacheNotifier;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 
-import draw.KeyEventFlags;
+import androidx.compose.ui.draw.ClipKt;
 
 import fonts.FontWeight;
 
@@ -55,7 +55,7 @@ import shapes.CornerRadii;
 import text.StringUtils;
 
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 
 import java.text.SimpleDateFormat;
@@ -149,7 +149,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           Modifier scaleModifier = GraphicsModifiers.graphicsLayer(base, (Function1) scaleState);
           float cornerRadius = 23;
           Modifier clipped =
-              KeyEventFlags.clip(scaleModifier, CornerRadii.all(cornerRadius));
+              ClipKt.clip(scaleModifier, CornerRadii.all(cornerRadius));
           Modifier background;
           // An expanded item uses the theme brush. Otherwise the selected colour marks the current
           // season and the outline colour marks every other season.
@@ -208,7 +208,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignments.CENTER, false);
           int compoundKeyHash = composer.compoundKeyHash;
           CompositionLocalMap compositionScope = composer.currentCompositionLocalScope();
-          Modifier finalModifier = BoxLayout.materialize(composer, contentPadding);
+          Modifier finalModifier = ComposedModifierKt.materialize(composer, contentPadding);
 
           Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
           composer.startReusableNode();

@@ -11,14 +11,14 @@ import kotlin.collections.CollectionsKt;
 import common.CacheNotifier;
 import compose.StateFactory;
 import ui.Alignments;
-import composeui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import font.FontWeight;
 import kotlin.jvm.functions.Function4;
 import app.graphics.ColorFactory;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
+import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import androidx.compose.foundation.layout.RowScope;
@@ -127,10 +127,10 @@ public final class StreamDetailsContent implements Function4 {
                     // Stream row cells by weight: name column 3, resolution 1.3, bitrate 1.3,
                     // codec 0.9, quality 1.6, out of 8.1 in total.
                     Modifier weight = rowScope.weight(3.0f, true);
-                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, weight);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     // Emits a layout node. A new node is created only while inserting; otherwise
@@ -213,10 +213,10 @@ public final class StreamDetailsContent implements Function4 {
                     ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(13), ComposablesKt.pickColor(color2, focused), null, composer, rowScope.weight(0.9f, true), codecName);
                     Modifier weight2 = rowScope.weight(1.6f, true);
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composer, weight2);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight2);
                     // Second node: a row that centres the quality cell vertically. It uses the
                     // same setter sequence as the column.
                     composer.startNode();

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import composable.ComposableLambdas;
 import compose.ComposerCompanion;
 import compose.StateFactory;
-import draw.KeyEventFlags;
+import androidx.compose.ui.draw.ClipKt;
 import focus.FocusRequester2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,6 @@ import strings.StringBuilders;
 import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayout;
-import layout.ColumnPolicies;
 import layout.RowLayout;
 import layout.TextDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -39,7 +38,7 @@ import text.StringUtils;
 import support.CacheNotifier;
 import text.FontWeight;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import units.TextUnits;
@@ -156,7 +155,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     }
                     // The row fills the width and is clipped to rounded corners of 12 before the
                     // background is applied, so the fill is clipped too.
-                    Modifier modifierClip = KeyEventFlags.clip(androidx.compose.foundation.layout.c_2.d(modifierWeight, 1.0F), CornerRadii.rounded(12));
+                    Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierWeight, 1.0F), CornerRadii.rounded(12));
                     MetaTheme theme = (MetaTheme) extra;
                     Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, isSelected != 0 ? theme.accent : ColorFilter.fromArgb(587202559), ColorFilter.rectangle);
                     // The same value of 10 serves as the horizontal padding and the gap between
@@ -168,7 +167,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), vertical, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifierRow = BoxLayout.materialize(composer, modifierPadding);
+                    Modifier modifierRow = ComposedModifierKt.materialize(composer, modifierPadding);
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
@@ -194,10 +193,10 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // Numbers are shown 1-based, so position 0 displays "1".
                     ComposeUiKt.DrawText(String.valueOf(index + 1), TextUnits.toTextUnitSp(14), isSelected != 0 ? theme.onAccent : ColorFilter.fromLong(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
                     Modifier modifierWeighted = rowScope.weight(1.0F, true);
-                    ColumnLayout columnPolicy = ColumnPolicies.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
+                    ColumnLayout columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
-                    Modifier modifierColumn = BoxLayout.materialize(composer, modifierWeighted);
+                    Modifier modifierColumn = ComposedModifierKt.materialize(composer, modifierWeighted);
                     // The column node reuses the row's constructor and setters.
                     composer.startNode();
                     if (composer.inserting) {

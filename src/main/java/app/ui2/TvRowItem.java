@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import shape.CornerRadii;
 import shape.CornerShape;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import units.Dp;
 
@@ -123,7 +123,7 @@ public final class TvRowItem implements Function4 {
                     MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocals = composer.compositionLocals();
-                    Modifier materialized = BoxLayout.materialize(composer, weighted);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, weighted);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 applyLambda = ComposeNodeSetters.constructor;
                     // The node is created when inserting and reused on recomposition. The setters
@@ -175,7 +175,7 @@ public final class TvRowItem implements Function4 {
                     MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocals2 = composer.compositionLocals();
-                    Modifier materialized2 = BoxLayout.materialize(composer, trackModifier);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer, trackModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.apply(applyLambda);

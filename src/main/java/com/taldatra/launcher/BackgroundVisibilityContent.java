@@ -61,7 +61,7 @@ public final class BackgroundVisibilityContent implements p3.f_2 {
         SulTheme theme = this.theme;
         V.o_2 background = androidx.compose.foundation.a_2.b(modifier, theme.colorScheme.card, y.g.b(22));
         LauncherComposables2.BorderedContainer(background, null, null, 18,
-                R.f_2.b(1443838403, new BackgroundCardContent(theme, host, isAr, ctx, tab, req, defaultBg, clubKey, store, imagesKey, source, imagesReload), composer),
+                R.f_2.b(1443838403, new SulCardContent(theme, host, isAr, ctx, tab, req, defaultBg, clubKey, store, imagesKey, source, imagesReload), composer),
                 composer, 27648, 6);
         return unit;
     }

@@ -387,7 +387,7 @@ public final class CardContent4 implements Function3 {
                         TeamClub teamClubFindTeamById = TeamUtils.findTeamById(DesignState.getClub());
                         composer2.W(1002722740);
                         if (teamClubFindTeamById != null) {
-                            LauncherComposables2.DrawText("✓ ناديك: ".concat(LocaleTranslator.useLocalNames() ? teamClubFindTeamById.localName : teamClubFindTeamById.name), m6.k_2.S(14), this.settings.accent, I0.z_2.K1, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6, 0.0F, 0.0F, 13), 0, null, false, composer2, 27696, 224);
+                            LauncherComposables2.DrawText("✓ ناديك: ".concat(!LocaleTranslator.isEnglish() ? teamClubFindTeamById.localName : teamClubFindTeamById.name), m6.k_2.S(14), this.settings.accent, I0.z_2.K1, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6, 0.0F, 0.0F, 13), 0, null, false, composer2, 27696, 224);
                         }
                         composer2.q(false);
                         composer2.W(1002728353);

@@ -12,11 +12,11 @@ class CleanupCacheFiles(private val context: Context, private val cacheFile: Fil
         // shown only on success.
         val result = try {
                 Result.success(withContext(Dispatchers.IO) {
-                    cleanCache(context, cacheFile, true)
+                    ApkFileLister(context, cacheFile, true).run() as Pair<*, *>
                 })
             } catch (e: Throwable) { Result.failure(e) }
         if (result.isSuccess) {
-            UpdateManager.showMessage(result.getOrThrow().second)
+            UpdateManager.setStatus(result.getOrThrow().second.toString())
         }
     }
 }

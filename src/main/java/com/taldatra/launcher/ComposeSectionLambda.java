@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 
 /**
@@ -47,7 +47,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // before the node is started.
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionScope();
-                    Modifier modifierMaterialize = BoxLayout.materialize(composer, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
                     Function0 applyLambda = ComposeNodeSetters.constructorSetter;
                     // The node is created only on first insertion. Later passes reuse the existing
                     // node, so the setters after this apply to that node.
@@ -100,7 +100,7 @@ public final class ComposeSectionLambda implements Function2 {
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(Alignments.topStart, false);
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionScope();
-                    Modifier modifierMaterialize2 = BoxLayout.materialize(composer3, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer3, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
                     Function0 applyLambda2 = ComposeNodeSetters.constructorSetter;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

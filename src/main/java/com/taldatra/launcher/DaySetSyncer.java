@@ -110,7 +110,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
             // Days no longer selected
             for (String day : (Set<String>) d3.G_2.A0(savedDays, currentDays)) {
                 // This runs after the additions, so a day never counts as both added and removed.
-                d3.u_2.I0(itemList, new ItemPredicate(day, 5));
+                d3.u_2.I0(itemList, new NamePredicate(day, 5));
             }
             // The set is joined with "|" in its iteration order. For example, {mon, tue} is stored
             // as "mon|tue".

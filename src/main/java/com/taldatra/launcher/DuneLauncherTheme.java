@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import builders.ChannelGroups;
-import draw.KeyEventFlags;
+import androidx.compose.ui.draw.ClipKt;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.graphics.Gradient;
@@ -17,9 +17,9 @@ import helpers.CacheNotifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.BoxComposable;
-import layouts.ColumnLayout;
-import layouts.DividerHelpers;
+import layout.BoxComposable;
+import layout.ColumnLayout;
+import layout.DividerHelpers;
 import material.Text;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -30,7 +30,7 @@ import shapes.CornerShape;
 import strings.StringBuilders;
 import styles.Style;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
 
@@ -135,7 +135,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       Modifier empty = Modifier.Companion;
       FillElement fill = androidx.compose.foundation.layout.c_2.c;
       long glowColor = colorSurface;
-      Modifier base = KeyEventFlags.clip(ComposeUiKt.shadowModifier(fill, 10, radius, glowColor, glowColor, 4), radius);
+      Modifier base = ClipKt.clip(ComposeUiKt.shadowModifier(fill, 10, radius, glowColor, glowColor, 4), radius);
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
       // When enabled is false, the highlight is replaced by the plain Modifier.Companion, which
       // adds nothing.
@@ -143,7 +143,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
-      Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+      Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
       ComposeNodeCompanion.SETTERS.getClass();
       Function0 factory = ComposeNodeSetters.FACTORY;
       composer.a0();
@@ -177,7 +177,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.d, Alignments.START, composer, 6);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
-      Modifier materialized = BoxLayout.materialize(composer, columnModifier);
+      Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
       ComposeNodeCompanion.SETTERS.getClass();
       Function0 factory = ComposeNodeSetters.FACTORY;
       composer.a0();
@@ -202,11 +202,11 @@ public final class DuneLauncherTheme implements LayoutHost {
       // The next-prayer chip is added only when the preference is on. Otherwise only the time and
       // date follow.
       if (prefs.showNextPrayer()) {
-         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(KeyEventFlags.clip(empty, CornerRadii.percent(50)), ColorFactory.fromArgbInt(1090519039), ColorFactory.RECTANGLE), 14, 5);
+         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(empty, CornerRadii.percent(50)), ColorFactory.fromArgbInt(1090519039), ColorFactory.RECTANGLE), 14, 5);
          MeasurePolicy chipPolicy = BoxComposable.boxPolicy(Alignments.TOP_START, false);
          int chipKeyHash = composer.P;
          CompositionLocalMap chipLocals = composer.n();
-         Modifier chipMaterialized = BoxLayout.materialize(composer, chipModifier);
+         Modifier chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
          composer.a0();
          if (composer.O) {
             composer.m(factory);
@@ -267,13 +267,13 @@ public final class DuneLauncherTheme implements LayoutHost {
       // Active tiles get the larger shadow (18 against 6) and a 3-wide border instead of none.
       float shadowSize = isActive ? (float)18 : (float)6;
       long glowColor = colorSurface;
-      Modifier base = KeyEventFlags.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
+      Modifier base = ClipKt.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
       Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
-      Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+      Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
       ComposeNodeCompanion.SETTERS.getClass();
       Function0 factory = ComposeNodeSetters.FACTORY;
       composer.a0();
@@ -298,7 +298,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.c, centerAlignment, composer, 48);
       int columnKeyHash = composer.P;
       CompositionLocalMap columnLocals = composer.n();
-      Modifier columnMaterialized = BoxLayout.materialize(composer, glassBg);
+      Modifier columnMaterialized = ComposedModifierKt.materialize(composer, glassBg);
       composer.a0();
       if (composer.O) {
          composer.m(factory);

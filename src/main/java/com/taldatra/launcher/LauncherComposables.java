@@ -674,7 +674,7 @@ public abstract class LauncherComposables {
             composer.q(false);
             J.d_2.e(composer, unit, effect);
             // Animation level 0 turns the content animation off. Any other level keeps it on.
-            boolean noAnimation = SettingsDefaults.getAnimationLevel() == 0 ? true : fallback;
+            boolean noAnimation = SettingsDefaults.a() == 0 ? true : fallback;
             // The onClose slot (dirty & 0x70) is passed through with fixed bits 0xd80 for the
             // other arguments.
             T0.q_2.a(new G_2(), onClose, new T0.J_2(14, true),
@@ -796,7 +796,7 @@ public abstract class LauncherComposables {
                 // Horizontal padding of (size - iconSize) / 2 centers the icon in the collapsed
                 // tile. A 46 tile with a 21.16 icon gets 12.42 on each side.
                 V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.b_2.a(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(styled,
-                        onFocusChanged), onClick, null), SettingsDefaults.getAnimationSpec()), (size - iconSize) / 2,
+                        onFocusChanged), onClick, null), SettingsDefaults.e()), (size - iconSize) / 2,
                         0.0F, 2);
                 V.f_2 verticalAlignment = V.b_2.L1;
                 t.f0_2 rowPolicy = t.e0_2.b(t.k_2.a, verticalAlignment, composer, 48);
@@ -823,9 +823,9 @@ public abstract class LauncherComposables {
                 // Its enter and exit use the shared animation spec from settings.
                 androidx.compose.animation.a_2.b((Boolean) labelState.getValue()
                         && (Boolean) SettingsDefaults.colorState.getValue(), null,
-                        m.H_2.d(SettingsDefaults.getAnimationSpec(), 2).a(m.H_2.a(SettingsDefaults.getAnimationSpec(),
+                        m.H_2.d(SettingsDefaults.e(), 2).a(m.H_2.a(SettingsDefaults.e(),
                                 14)),
-                        m.H_2.e(SettingsDefaults.getAnimationSpec(), 2).a(m.H_2.h(SettingsDefaults.getAnimationSpec(),
+                        m.H_2.e(SettingsDefaults.e(), 2).a(m.H_2.h(SettingsDefaults.e(),
                                 14)),
                         null, R.f_2.b(-1299489946, new VisibilityContent(item, tint, 0), composer), composer, 1572870);
                 composer.q(true);
@@ -848,7 +848,7 @@ public abstract class LauncherComposables {
                 composer.q(false);
                 // The column gets 12 of vertical padding and no horizontal padding.
                 V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.animation.b_2.a(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(styled,
-                        onFocusChanged), onClick, null), SettingsDefaults.getAnimationSpec()), 0.0F, 12, 1);
+                        onFocusChanged), onClick, null), SettingsDefaults.e()), 0.0F, 12, 1);
                 V.e_2 horizontalAlignment = V.b_2.O1;
                 t.x_2 columnPolicy = t.v_2.a(t.k_2.c, horizontalAlignment, composer, 48);
                 int keyHash = composer.P;
@@ -872,9 +872,9 @@ public abstract class LauncherComposables {
                 iconContent.g(composer, 6);
                 androidx.compose.animation.a_2.d((Boolean) focusedState.getValue()
                         && (Boolean) SettingsDefaults.colorState.getValue(), null,
-                        m.H_2.d(SettingsDefaults.getAnimationSpec(), 2).a(m.H_2.c(SettingsDefaults.getAnimationSpec(),
+                        m.H_2.d(SettingsDefaults.e(), 2).a(m.H_2.c(SettingsDefaults.e(),
                                 14)),
-                        m.H_2.e(SettingsDefaults.getAnimationSpec(), 2).a(m.H_2.j(SettingsDefaults.getAnimationSpec(),
+                        m.H_2.e(SettingsDefaults.e(), 2).a(m.H_2.j(SettingsDefaults.e(),
                                 14)),
                         null, R.f_2.b(-1085172757, new VisibilityContent(item, tint, 1), composer), composer, 1572870, 18);
                 composer.q(true);
@@ -1295,7 +1295,7 @@ public abstract class LauncherComposables {
                 NavItem item = (NavItem) next;
                 // Items slide in one after another unless animations are off.
                 int delay;
-                if (SettingsDefaults.getAnimationLevel() == 0) {
+                if (SettingsDefaults.a() == 0) {
                     delay = 0;
                 } else {
                     // Each item waits 28 ms longer than the one before: the first starts at once,
@@ -1303,7 +1303,7 @@ public abstract class LauncherComposables {
                     delay = index * 28;
                 }
                 int duration;
-                if (SettingsDefaults.getAnimationLevel() == 0) {
+                if (SettingsDefaults.a() == 0) {
                     duration = 0;
                 } else {
                     duration = 220;
@@ -1563,7 +1563,7 @@ public abstract class LauncherComposables {
             p3.e_2 effect = (p3.e_2) cachedEffect;
             composer.q(false);
             J.d_2.e(composer, unit, effect);
-            boolean noAnimation = SettingsDefaults.getAnimationLevel() == 0;
+            boolean noAnimation = SettingsDefaults.a() == 0;
             // The onClose slot moves from 0xc00 to 0x380 for the popup call, and the fixed bits
             // 0x6c06 cover the other arguments.
             T0.q_2.b(V.b_2.d, android.support.v4.media.session.b_2.g(0, offsetY), onClose, new T0.J_2(14, true),

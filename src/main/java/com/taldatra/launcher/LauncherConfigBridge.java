@@ -202,7 +202,7 @@ public final class LauncherConfigBridge {
                 JSONObject entry = new JSONObject().put("id", id);
                 for (ValuePair section : (List<ValuePair>) NavCatalog.sections) {
                     if (Objects.equals(section.first, id)) {
-                        nav.put(entry.put("l", Localizer.translate((String) section.second)).put("on", !hidden.contains(id)));
+                        nav.put(entry.put("l", LocaleTranslator.translateText((String) section.second)).put("on", !hidden.contains(id)));
                         continue sections;
                     }
                 }
@@ -251,7 +251,7 @@ public final class LauncherConfigBridge {
                 int index = ((Number) style.first).intValue();
                 String label = (String) style.second;
                 JSONArray item = new JSONArray().put(index);
-                styles.put(item.put(Localizer.translate(label)));
+                styles.put(item.put(LocaleTranslator.translateText(label)));
             }
             JSONObject withLook = json.put("styles", styles).put("scale", p.scale.get()).put("bare", p.isBare())
                     .put("label", p.labels()).put("popup", p.popupMode()).put("pop", p.popupMode() ? p.popupPattern.get() : 0)
@@ -403,7 +403,7 @@ public final class LauncherConfigBridge {
                     int height = minHeight < 2 ? 2 : minHeight;
                     size = new DeskWindow(id, 0, 0, width, height, 96);
                 }
-                JSONObject item = new JSONObject().put("id", id).put("n", Localizer.translate(WidgetCatalog.titleOf(id)))
+                JSONObject item = new JSONObject().put("id", id).put("n", LocaleTranslator.translateText(WidgetCatalog.titleOf(id)))
                         .put("w", size.width).put("h", size.height);
                 String from;
                 // "from" is "" when no preset holds the widget or the preset has no source name.
@@ -417,7 +417,7 @@ public final class LauncherConfigBridge {
             ArrayList templates = CollectionOps.plus(ColorTemplates.builtIn, TemplateStore.loadCustom(ctx));
             ArrayList<JSONObject> templateJson = new ArrayList<>(CollectionUtils.sizeOrDefault(templates, 10));
             for (Tpl template : (ArrayList<Tpl>) templates) {
-                templateJson.add(new JSONObject().put("n", Localizer.translate(template.name)).put("id", template.name)
+                templateJson.add(new JSONObject().put("n", LocaleTranslator.translateText(template.name)).put("id", template.name)
                         .put("a", TemplateStore.toHex(template.accent)).put("b", TemplateStore.toHex(template.background))
                         .put("t", TemplateStore.toHex(template.text)).put("c", TemplateStore.toHex(template.card))
                         .put("g", TemplateStore.toHex(template.glow)).put("mine", template.mine));
@@ -435,20 +435,20 @@ public final class LauncherConfigBridge {
                 Map.Entry entry = (Map.Entry) o;
                 String key = (String) entry.getKey();
                 String name = (String) entry.getValue();
-                themes.put(new JSONObject().put("id", key).put("n", Localizer.translate(name)));
+                themes.put(new JSONObject().put("id", key).put("n", LocaleTranslator.translateText(name)));
             }
             JSONObject withThemes = withCaps.put("themes", themes).put("layout", DesignState.layout.get())
                     .put("club", DesignState.club()).put("iStyle", GreetingStrings.selectedIndex.k());
             JSONArray clubs = new JSONArray();
             for (TeamClub club : (List<TeamClub>) TeamUtils.clubs) {
-                clubs.put(new JSONObject().put("id", club.id).put("n", Localizer.useNativeNames() ? club.localName : club.name)
+                clubs.put(new JSONObject().put("id", club.id).put("n", !LocaleTranslator.isEnglish() ? club.localName : club.name)
                         .put("g", club.group).put("p", colorHex((int) club.primaryColor))
                         .put("s", colorHex((int) club.secondaryColor)));
             }
             JSONObject withClubs = withThemes.put("clubs", clubs);
             JSONArray groups = new JSONArray();
             for (String group : (List<String>) TeamUtils.groups) {
-                groups.put(Localizer.translate(group));
+                groups.put(LocaleTranslator.translateText(group));
             }
             return withClubs.put("groups", groups);
         } catch (Throwable thrown) {
@@ -496,7 +496,7 @@ public final class LauncherConfigBridge {
             String id = (String) section.first;
             String label = (String) section.second;
             JSONObject entry = new JSONObject().put("id", id);
-            nav.put(entry.put("l", Localizer.translate(label)).put("on", true));
+            nav.put(entry.put("l", LocaleTranslator.translateText(label)).put("on", true));
         }
         // Starts from the current config, so keys not listed keep their values. If currentConfig
         // timed out, the base is an empty object.

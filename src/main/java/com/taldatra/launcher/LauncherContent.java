@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import strings.StringBuilders;
 import text.FontWeight;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import ui.focus.ColorFilter;
@@ -160,7 +160,7 @@ public final class LauncherContent
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = BoxLayout.materializeModifier(composer, layoutModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 applyLambda = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class LauncherContent
                             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                             final int keyHash2 = composer.compoundKeyHash;
                             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-                            final Modifier modifier4 = BoxLayout.materializeModifier(composer, modifier3);
+                            final Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             Function0 applyLambda4 = ComposeNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -366,7 +366,7 @@ public final class LauncherContent
                         MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.TOP, composer, 6);
                         final int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
-                        final Modifier modifier6 = BoxLayout.materializeModifier(composer, layoutModifiers);
+                        final Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, layoutModifiers);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 applyLambda7 = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -849,6 +849,10 @@ public final class LauncherPrefs {
         return (String) this.bgVideo.getValue();
     }
 
+    public final void setBgVideo(String v) {
+        this.bgVideo.setValue(v);
+    }
+
     public final void setCardScale(int value) {
         this.cardScale.l(value);
     }
@@ -865,7 +869,7 @@ public final class LauncherPrefs {
         return ((Boolean) this.cardBorder.getValue()).booleanValue();
     }
 
-    public final void setHiddenList(List list) {
+    public final void setHidden(List list) {
         this.hiddenList.setValue(list);
     }
 

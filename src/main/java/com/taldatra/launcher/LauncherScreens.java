@@ -556,7 +556,7 @@ public abstract class LauncherScreens {
             ReaderUtils.handleBack(false, (Function0) resetValue, composer, 0, 1);
             ProvidableCompositionLocal localLayoutDirection = ComposeUiKt.localLayoutDirection;
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
-            ProvidedValue layoutDirectionValue = localLayoutDirection.provides(LocaleTranslator.layoutDirection());
+            ProvidedValue layoutDirectionValue = localLayoutDirection.provides(LocaleTranslator.currentLayoutDirection());
             ProvidedValue settingsValue = ThemeCatalog.localSettings.provides(appSettings);
             float baseDensity = density.density();
             // The custom theme takes its scale from the design state; other themes take it from

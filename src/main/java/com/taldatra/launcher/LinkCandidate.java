@@ -1,6 +1,5 @@
 package com.taldatra.launcher;
 
-import helpers.CacheNotifier;
 import strings.StringBuilders;
 
 import java.util.List;
@@ -121,7 +120,7 @@ public final class LinkCandidate {
    public final int hashCode() {
       // Hashes the same eleven fields that equals compares, so equal objects always hash equally.
       int stringsHash = StringBuilders.mixString(StringBuilders.mixString(StringBuilders.mixString(StringBuilders.mixString(StringBuilders.mixString(this.id.hashCode() * 31, 31, this.url), 31, this.title), 31, this.host), 31, this.page), 31, this.ua);
-      int combined = CacheNotifier.mixBoolean(CacheNotifier.mixLong(CacheNotifier.mixBoolean((this.qualities.hashCode() + stringsHash) * 31, 31, this.hdr), 31, this.time), 31, this.live);
+      int combined = c.b_2.d(c.b_2.c(c.b_2.d((this.qualities.hashCode() + stringsHash) * 31, 31, this.hdr), 31, this.time), 31, this.live);
       return this.info.hashCode() + combined;
    }
 
@@ -149,6 +148,6 @@ public final class LinkCandidate {
       builder.append(", live=");
       builder.append(this.live);
       builder.append(", info=");
-      return CacheNotifier.finishString(builder, this.info, ")");
+      return C.j_2.j(builder, this.info, ")");
    }
 }

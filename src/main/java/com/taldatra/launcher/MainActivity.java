@@ -262,7 +262,7 @@ public final class MainActivity extends c.m_2 {
                     times.add(minutes);
                 }
             }
-            PrayerTimes2.timesFlow.setValue(times.size() == 5 ? times : d3.w_2.c_3);
+            PrayerTimes2.timesFlow.setValue(times.size() == 5 ? times : (List) d3.w_2.c_3);
         }
         c.b_2.D(PrayerTimes2.lastDayFlow, 1);
         List hidden = prefs.getHidden();

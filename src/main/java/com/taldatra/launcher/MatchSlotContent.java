@@ -22,9 +22,9 @@ import composable.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ColumnPolicies;
+import layout.ColumnLayout;
 import layout.DividerHelpers;
-import layout.RowPolicies;
+import layout.RowLayout;
 import layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
@@ -129,7 +129,7 @@ public final class MatchSlotContent implements Function3 {
                 if (club == null) {
                     composer.startReplaceableGroup(-857032035);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
@@ -167,7 +167,7 @@ public final class MatchSlotContent implements Function3 {
                     if (match != null) {
                         composer.startReplaceableGroup(-856991922);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.SpaceBetween, Alignments.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.SpaceBetween, Alignments.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
@@ -185,7 +185,7 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, columnModifier, ComposeNodeSetters.setModifier);
 
                         // header row: status pill, league, alert icon
-                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
@@ -265,7 +265,7 @@ public final class MatchSlotContent implements Function3 {
 
                         // teams row: home, score or kickoff, away
                         Modifier teamsRowModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-                        MeasurePolicy teamsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
+                        MeasurePolicy teamsRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                         int teamsRowHash = composer.compoundKeyHash;
                         CompositionLocalMap teamsRowLocals = composer.currentCompositionLocalMap();
                         Modifier teamsRowNodeModifier = ComposedModifier.materialize(composer, teamsRowModifier);
@@ -286,7 +286,7 @@ public final class MatchSlotContent implements Function3 {
                         // The centre takes its own width, and the two team columns split the rest
                         // equally.
                         Modifier homeModifier = rowScope.weight(1.0F, true);
-                        MeasurePolicy homePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
+                        MeasurePolicy homePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int homeHash = composer.compoundKeyHash;
                         CompositionLocalMap homeLocals = composer.currentCompositionLocalMap();
                         Modifier homeNodeModifier = ComposedModifier.materialize(composer, homeModifier);
@@ -313,7 +313,7 @@ public final class MatchSlotContent implements Function3 {
                         TextViews.drawText(homeName, teamNameSize, 0L, FontWeight.Bold, null, 1, new TextAlignment(3), false, composer, 199680, 148);
                         composer.endGroup(true);
 
-                        MeasurePolicy centerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
+                        MeasurePolicy centerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int centerHash = composer.compoundKeyHash;
                         CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
                         Modifier centerNodeModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
@@ -343,7 +343,7 @@ public final class MatchSlotContent implements Function3 {
                         composer.endGroup(true);
 
                         Modifier awayModifier = rowScope.weight(1.0F, true);
-                        MeasurePolicy awayPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
+                        MeasurePolicy awayPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int awayHash = composer.compoundKeyHash;
                         CompositionLocalMap awayLocals = composer.currentCompositionLocalMap();
                         Modifier awayNodeModifier = ComposedModifier.materialize(composer, awayModifier);
@@ -421,7 +421,7 @@ public final class MatchSlotContent implements Function3 {
 
                         // footer row: status message, else countdown pill
                         Modifier footerModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-                        MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
+                        MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                         Modifier footerNodeModifier = ComposedModifier.materialize(composer, footerModifier);
@@ -489,7 +489,7 @@ public final class MatchSlotContent implements Function3 {
                     // message.
                     composer.startReplaceableGroup(-857013004);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);

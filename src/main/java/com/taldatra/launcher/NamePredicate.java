@@ -1,6 +1,9 @@
 package com.taldatra.launcher;
 
-/** removeAll test of LauncherUtils.addTemplate (kind 13): a saved template with the new one's name. */
+/**
+ * removeAll tests: kind 13 (LauncherUtils.addTemplate) a saved template with the new one's name, kind 5
+ * (DaySetSyncer) the desk item of a day no longer selected.
+ */
 public final class NamePredicate implements p3.c_2 {
     public final String name;
     public final int kind;
@@ -11,7 +14,10 @@ public final class NamePredicate implements p3.c_2 {
     }
 
     @Override
-    public final Object a(Object template) {
-        return ((Tpl) template).name.equals(name);
+    public final Object a(Object item) {
+        if (kind == 5) {
+            return ((ActionSpec) item).key.equals("day:" + name);
+        }
+        return ((Tpl) item).name.equals(name);
     }
 }

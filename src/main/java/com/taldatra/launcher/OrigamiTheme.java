@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignments;
-import androidx.compose.ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.VerticalAlignment;
@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangement;
-import layouts.BoxComposable;
-import layouts.ColumnLayout;
-import layouts.DividerHelpers;
-import layouts.RowLayout;
+import layout.Arrangement;
+import layout.BoxComposable;
+import layout.ColumnLayout;
+import layout.DividerHelpers;
+import layout.RowLayout;
 import layouts.SpacingArrangement;
 import layouts.SulCardScope;
 import material.Text;
@@ -140,7 +140,7 @@ public final class OrigamiTheme implements LayoutHost {
       MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
       int keyHash = $composer.compoundKeyHash;
       CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-      Modifier materialized = BoxLayout.materialize($composer, modifier);
+      Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
       ComposeNodeCompanion.INSTANCE.getClass();
       ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
       $composer.startNode();
@@ -181,7 +181,7 @@ public final class OrigamiTheme implements LayoutHost {
       MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
       int rootKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rootLocalMap = $composer.currentCompositionLocalScope();
-      Modifier rootMaterialized = BoxLayout.materialize($composer, fill);
+      Modifier rootMaterialized = ComposedModifierKt.materialize($composer, fill);
       ComposeNodeCompanion.INSTANCE.getClass();
       ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
       $composer.startNode();
@@ -242,7 +242,7 @@ public final class OrigamiTheme implements LayoutHost {
       MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.CENTER, false);
       int cardKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap cardLocalMap = $composer.currentCompositionLocalScope();
-      Modifier cardMaterialized = BoxLayout.materialize($composer, padded);
+      Modifier cardMaterialized = ComposedModifierKt.materialize($composer, padded);
       $composer.startNode();
       if ($composer.inserting) {
          $composer.createNode(constructor);
@@ -261,7 +261,7 @@ public final class OrigamiTheme implements LayoutHost {
       MeasurePolicy innerColumnPolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
       int columnKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
-      Modifier columnMaterialized = BoxLayout.materialize($composer, aligned);
+      Modifier columnMaterialized = ComposedModifierKt.materialize($composer, aligned);
       $composer.startNode();
       if ($composer.inserting) {
          $composer.createNode(constructor);
@@ -285,7 +285,7 @@ public final class OrigamiTheme implements LayoutHost {
       MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
       int rowKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
-      Modifier rowMaterialized = BoxLayout.materialize($composer, companion);
+      Modifier rowMaterialized = ComposedModifierKt.materialize($composer, companion);
       $composer.startNode();
       if ($composer.inserting) {
          $composer.createNode(constructor);
@@ -362,7 +362,7 @@ public final class OrigamiTheme implements LayoutHost {
       MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
       int boxKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalScope();
-      Modifier boxMaterialized = BoxLayout.materialize($composer, withBadge);
+      Modifier boxMaterialized = ComposedModifierKt.materialize($composer, withBadge);
       ComposeNodeCompanion.INSTANCE.getClass();
       ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
       $composer.startNode();
@@ -392,7 +392,7 @@ public final class OrigamiTheme implements LayoutHost {
          MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
-         Modifier rowMaterialized = BoxLayout.materialize($composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -421,7 +421,7 @@ public final class OrigamiTheme implements LayoutHost {
          MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(Arrangement.TOP, start, $composer, 48);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
-         Modifier columnMaterialized = BoxLayout.materialize($composer, companion);
+         Modifier columnMaterialized = ComposedModifierKt.materialize($composer, companion);
          $composer.startNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);

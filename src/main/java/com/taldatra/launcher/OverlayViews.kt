@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 object OverlayViews {
-    var hintOverlay: FrameLayout? = null
-    var overlay: FrameLayout? = null
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var hintOverlay: FrameLayout? = null
+    @JvmField var overlay: FrameLayout? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Clears the field before posting, so a repeated call returns early and the view is removed
      * only once. Removal runs on the main thread, and any failure there is ignored.
      */
-    fun removeOverlay(ctx: Context) {
+    @JvmStatic fun removeOverlay(ctx: Context) {
         val v = overlay ?: return
         overlay = null
         mainHandler.post { runCatching { (ctx.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(v) } }
@@ -36,7 +36,7 @@ object OverlayViews {
     /**
      * Truncates toward zero. For example, 22 dp at density 2.75 is 60.5, which gives 60 px.
      */
-    fun dpToPx(context: Context, dp: Float): Int {
+    @JvmStatic fun dpToPx(context: Context, dp: Float): Int {
         return (dp * context.resources.displayMetrics.density).toInt()
     }
 
@@ -44,7 +44,7 @@ object OverlayViews {
      * started is set on the caller's thread. The monitor reset and trigger run later on the main
      * thread. Launch failures are ignored.
      */
-    fun openMainActivity(context: Context) {
+    @JvmStatic fun openMainActivity(context: Context) {
         SplitScreenManager.started = true 
         mainHandler.post { 
             SplitScreenManager.monitorRunning = false
@@ -61,7 +61,7 @@ object OverlayViews {
         } catch (e: Throwable) { }
     }
 
-    fun createBadgeView(context: Context, label: String): TextView {
+    @JvmStatic fun createBadgeView(context: Context, label: String): TextView {
         return TextView(context).apply {
             text = label
             setTextColor(Color.WHITE)
@@ -87,12 +87,12 @@ object OverlayViews {
      * wait times out.
      */
     @Throws(InterruptedException::class)
-    fun showOverlayBlocking(ctx: Context, text: String) {
+    @JvmStatic fun showOverlayBlocking(ctx: Context, text: String) {
         val appCtx = ctx.applicationContext
         if (!Settings.canDrawOverlays(appCtx)) return
         val latch = CountDownLatch(1)
         mainHandler.post {
-            showOverlay(appCtx, text)
+            app.launcher.DeferredTask(latch, appCtx, text, 6).run()
             latch.countDown()
         }
         latch.await(1500, TimeUnit.MILLISECONDS)
@@ -110,19 +110,19 @@ object OverlayViews {
         )
         // Shows at least two panes but never more than the layout holds. One component with a
         // four-pane layout gives 2.
-        val count = maxOf(SplitScreenManager.paneComponents.size, 2).coerceAtMost(SplitScreenManager.getLayout().count)
+        val count = maxOf(SplitScreenManager.paneComponents.size, 2).coerceAtMost(SplitScreenManager.getLayout().screenCount)
         val displayBounds = bounds.take(count)
         // If the app list fails to load, labels are empty instead of the hint being dropped.
-        val labels = runCatching { AppRepository.loadAppList(appCtx) }.getOrDefault(emptyList())
+        val labels = runCatching { AppRepository.INSTANCE.loadAppList(appCtx) as List<AppEntry> }.getOrDefault(emptyList())
             .associate { it.packageName to it.label }
-        mainHandler.post { showHintOverlaySync(appCtx, displayBounds, labels) }
+        mainHandler.post(app.launcher.DeferredTask(appCtx, displayBounds, labels, 5))
     }
 
       /**
        * hint.element below bounds.size is a pane. bounds.size is the select-all label, and
        * bounds.size + 1 is close-all.
        */
-      fun moveFocus(
+      @JvmStatic fun moveFocus(
     hint: Ref.IntRef,
     bounds: List<Rect>,
     labelViews: ArrayList<FrameLayout>,
@@ -182,7 +182,7 @@ object OverlayViews {
      * paneHeaders needs at least as many entries as labelViews. Header and label backgrounds must
      * be GradientDrawable, or the cast throws.
      */
-    fun updateSelection(
+    @JvmStatic fun updateSelection(
         labelViews: ArrayList<FrameLayout>,
         selectAllLabel: TextView,
         closeAllLabel: TextView,

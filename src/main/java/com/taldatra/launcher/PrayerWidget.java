@@ -247,16 +247,16 @@ public final class PrayerWidget implements LayoutHost {
             lineWidth), lineHeight), lineColor, rectangle), composer, 0);
       composer.q(true);
       t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(empty, 6));
-      Localizer localizer = Localizer.INSTANCE;
-      G.m_2.a(Localizer.localizeDigits(info.date), null, timeColor, m6.k_2.S(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+      LocaleTranslator localizer = LocaleTranslator.INSTANCE;
+      G.m_2.a(DigitLocalizer.localizeDigits(info.date), null, timeColor, m6.k_2.S(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null,
             null, composer, 199680, 3072, 122834);
-      G.m_2.a(Localizer.localizeDigits(info.subtitle), null, c0.q_2.e(4285225605L), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0,
+      G.m_2.a(DigitLocalizer.localizeDigits(info.subtitle), null, c0.q_2.e(4285225605L), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0,
             false, 1, 0, null, null, composer, 3456, 3072, 122866);
       composer.W(-1188483149);
       if (prefs.showNextPrayer()) {
          // Digits are localized after the prefix and next prayer are joined, so digits in the
          // prayer text are converted too.
-         String nextPrayer = Localizer.localizeDigits(C.j_2.k(Localizer.isEnglish() ? "Next prayer \u00b7 "
+         String nextPrayer = DigitLocalizer.localizeDigits(C.j_2.k(LocaleTranslator.isEnglish() ? "Next prayer \u00b7 "
                : "\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629 \u00b7 ")
                .append(info.nextPrayer).toString());
          long nextPrayerSize = m6.k_2.S(14);
@@ -355,8 +355,8 @@ public final class PrayerWidget implements LayoutHost {
       // Small tiles hide the label unless selected.
       if (isSmall == 0 || selected) {
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(empty, 6));
-         Localizer localizer = Localizer.INSTANCE;
-         G.m_2.a(Localizer.localizeDigits(label), null, selected ? c0.v_2.c : labelColor, m6.k_2.S(isSmall != 0 ? 11 : 15), null, I0.z_2.J1, null,
+         LocaleTranslator localizer = LocaleTranslator.INSTANCE;
+         G.m_2.a(DigitLocalizer.localizeDigits(label), null, selected ? c0.v_2.c : labelColor, m6.k_2.S(isSmall != 0 ? 11 : 15), null, I0.z_2.J1, null,
                m6.k_2.d0(4294967296L, (float) 0.3), null, null, 0L, 2, false, 1, 0, null, null, composer, 12779520, 3120,
                120658);
       }

@@ -179,7 +179,7 @@ public final class RamadanCountdownContent implements p3.f_2 {
                         LauncherComposables2.text(String.valueOf(days), m6.k_2.d0(4294967296L, titleSize), titleColor, I0.z_2.L1, null, 1, null, false, composer,
                                 199680, 208);
                         List holidays = HijriCalendar.holidays;
-                        LocaleTranslator translator = LocaleTranslator.instance;
+                        LocaleTranslator translator = LocaleTranslator.INSTANCE;
                         // The unit word follows LocaleTranslator, while the other labels follow
                         // english.
                         boolean englishLocale = LocaleTranslator.isEnglish();

@@ -246,12 +246,12 @@ public final class SaduSkin implements LayoutHost {
         long timeColor = surfaceColor;
         G.m_2.a(timeText, null, timeColor, timeSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122770);
         LocaleTranslator translator = LocaleTranslator.INSTANCE;
-        G.m_2.a(LocaleTranslator.localizeText(clock.gregorian), null, highlightColor, m6.k_2.S(15), null, I0.z_2.L1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
+        G.m_2.a(DigitLocalizer.localizeDigits(clock.gregorian), null, highlightColor, m6.k_2.S(15), null, I0.z_2.L1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
         $composer.W(-1541293095);
         if (prefs.showsNextPrayer()) {
             // The prefix depends only on LocaleTranslator.isEnglish(). The whole joined line then
             // passes through localizeText, and its color is derived from timeColor with 0.85f.
-            G.m_2.a(LocaleTranslator.localizeText(C.j_2.k(LocaleTranslator.isEnglish() ? "Next: " : "\u0627\u0644\u0642\u0627\u062f\u0645\u0629: ").append(clock.prayer).toString()), null, c0.v_2.c(timeColor, 0.85f), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3072, 122866);
+            G.m_2.a(DigitLocalizer.localizeDigits(C.j_2.k(LocaleTranslator.isEnglish() ? "Next: " : "\u0627\u0644\u0642\u0627\u062f\u0645\u0629: ").append(clock.prayer).toString()), null, c0.v_2.c(timeColor, 0.85f), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3072, 122866);
         }
         // Closes in reverse order of opening: the W(-1541293095) group, the column node, the box
         // node, then the W(1440999162) group.

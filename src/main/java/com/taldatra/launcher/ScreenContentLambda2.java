@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import android.content.Context;
-import box.BoxComposable;
+import layout.BoxComposable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 
 /**
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 final MeasurePolicy measurePolicy = BoxComposable.measurePolicy(Alignments.TopStart, false);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier materialized = BoxLayout.materialize(composer, paddedModifier);
+                final Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final Function0 applyLambda = ComposeNodeSetters.create;
                 // A node is created only while inserting, otherwise the existing one is reused;

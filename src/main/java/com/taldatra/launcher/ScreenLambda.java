@@ -28,7 +28,7 @@ import compose.ComposerCompanion;
 import compose.StateFactory;
 
 import kotlinx.coroutines.CoroutineScope;
-import draw.KeyEventFlags;
+import androidx.compose.ui.draw.ClipKt;
 import ui.focus.ColorFilter;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ import text.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function3 {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.compositionScope();
-            Modifier materialized = BoxLayout.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
             Function0 createNode = ComposeNodeSetters.CreateNode;
             // Node emission order: start the node, create it on first composition or reuse the
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, composer, 54);
                      int keyHash = composer.compoundKeyHash;
                      CompositionLocalMap localMap = composer.compositionScope();
-                     Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
+                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                      ComposeNodeCompanion.Constructor.getClass();
                      Function0 createNode = ComposeNodeSetters.CreateNode;
                      composer.startNode();
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function3 {
                      }
                      Function2 setModifier = ComposeNodeSetters.SetModifier;
                      StateFactory.set(composer, rowModifier, setModifier);
-                     Modifier clipped = KeyEventFlags.clip(SizeKt.j(modifierCompanion, 200), CornerRadii.roundedCorners(10));
+                     Modifier clipped = ClipKt.clip(SizeKt.j(modifierCompanion, 200), CornerRadii.roundedCorners(10));
                      long white = Color2.DefaultColor;
                      Modifier framed = BackgroundKt.b(clipped, white, ColorFactory.plainShape);
                      float gap = 6;
@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
                      int columnKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap columnLocalMap = composer.compositionScope();
-                     Modifier columnModifier = BoxLayout.materialize(composer, modifierCompanion);
+                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function3 {
                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Top, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.compositionScope();
-               Modifier rowModifier = BoxLayout.materialize(composer, modifierCompanion);
+               Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                ComposeNodeCompanion.Constructor.getClass();
                Function0 createNode = ComposeNodeSetters.CreateNode;
                composer.startNode();
@@ -719,7 +719,7 @@ public final class ScreenLambda implements Function3 {
                MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.compositionScope();
-               Modifier boxMaterialized = BoxLayout.materialize(composer, boxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                ComposeNodeCompanion.Constructor.getClass();
                Function0 createNode = ComposeNodeSetters.CreateNode;
                composer.startNode();
@@ -750,7 +750,7 @@ public final class ScreenLambda implements Function3 {
                   MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
                   int columnKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap columnLocalMap = composer.compositionScope();
-                  Modifier columnModifier = BoxLayout.materialize(composer, fill);
+                  Modifier columnModifier = ComposedModifierKt.materialize(composer, fill);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(createNode);
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
                      int columnKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap columnLocalMap = composer.compositionScope();
-                     Modifier columnModifier = BoxLayout.materialize(composer, fill);
+                     Modifier columnModifier = ComposedModifierKt.materialize(composer, fill);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
@@ -821,7 +821,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                      int columnKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap columnLocalMap = composer.compositionScope();
-                     Modifier columnModifier = BoxLayout.materialize(composer, fill);
+                     Modifier columnModifier = ComposedModifierKt.materialize(composer, fill);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
@@ -839,7 +839,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int headerKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap headerLocalMap = composer.compositionScope();
-                     Modifier headerModifier = BoxLayout.materialize(composer, modifierCompanion);
+                     Modifier headerModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
@@ -904,7 +904,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy scorePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int scoreKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap scoreLocalMap = composer.compositionScope();
-                     Modifier scoreModifier = BoxLayout.materialize(composer, scoreRowModifier);
+                     Modifier scoreModifier = ComposedModifierKt.materialize(composer, scoreRowModifier);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
@@ -921,7 +921,7 @@ public final class ScreenLambda implements Function3 {
                      // Home and away names take equal weight on either side of the score box.
                      LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.home), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
                            199728, 132);
-                     Modifier scoreBoxModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.border(BackgroundKt.b(KeyEventFlags.clip(PaddingKt.j(modifierCompanion,
+                     Modifier scoreBoxModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.border(BackgroundKt.b(ClipKt.clip(PaddingKt.j(modifierCompanion,
                            14, 0.0F, 2), CornerRadii.roundedCorners(logoSize)), ColorFactory.fromArgb(3422552064L), ColorFactory.plainShape), 1,
                            Color2.withAlpha(accent, 0.6F), CornerRadii.roundedCorners(logoSize)), 18, gap);
                      // The score box shows "VS" until the match is live or finished, then "home -
@@ -929,7 +929,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy scoreBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                      int scoreBoxKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap scoreBoxLocalMap = composer.compositionScope();
-                     Modifier scoreBoxMaterialized = BoxLayout.materialize(composer, scoreBoxModifier);
+                     Modifier scoreBoxMaterialized = ComposedModifierKt.materialize(composer, scoreBoxModifier);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);
@@ -953,7 +953,7 @@ public final class ScreenLambda implements Function3 {
                      MeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.SpaceBetween, centerHorizontally, composer, 48);
                      int detailsKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap detailsLocalMap = composer.compositionScope();
-                     Modifier detailsModifier = BoxLayout.materialize(composer, modifierCompanion);
+                     Modifier detailsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode(createNode);

@@ -59,11 +59,11 @@ public abstract class SettingsDefaults {
     }
 
     /**
-     * For 0 it returns n.d_2.n(). For 25 it uses 240 with H1.b_2(17). Any other value, including
+     * For 0 it returns n.d_2.n(). For 25 it uses 240 with StepEasing. Any other value, including
      * the default 60, uses 240 with n.A_2.a.
      */
     public static n.y_2 e() {
         int value = a();
-        return value != 0 ? value != 25 ? n.d_2.p(240, 0, n.A_2.a, 2) : n.d_2.p(240, 0, new H1.b_2(17), 2) : n.d_2.n();
+        return value != 0 ? value != 25 ? n.d_2.p(240, 0, n.A_2.a, 2) : n.d_2.p(240, 0, new StepEasing(), 2) : n.d_2.n();
     }
 }

@@ -613,10 +613,10 @@ public abstract class SettingsScreens {
             }
             J.b0_2 busy = (J.b0_2) rememberedBusy;
             composer.q(false);
-            BackgroundContent content;
+            SulCardContent content;
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1917281031,
-                            content = new BackgroundContent(accessGranted, theme, context, homeStatus, homeEnabled,
+                            content = new SulCardContent(accessGranted, theme, context, homeStatus, homeEnabled,
                                     restrictionState, accessibilityState, advanced, scope, busy, message, startOnBoot),
                             composer), composer, 24582,
                     14);

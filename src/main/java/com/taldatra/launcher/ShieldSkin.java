@@ -171,18 +171,18 @@ public final class ShieldSkin implements LayoutHost {
         composer.q(false);
         composer.q(true);
         LocaleTranslator translator = LocaleTranslator.INSTANCE;
-        String strH = LocaleTranslator.localize(clockInfo.title);
+        String strH = DigitLocalizer.localizeDigits(clockInfo.title);
         long textUnitSp3 = m6.k_2.S(17);
         I0.z_2 textStyle2 = I0.z_2.K1;
         G.m_2.a(strH, null, whiteColor, textUnitSp3, null, textStyle2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-        String strH2 = LocaleTranslator.localize(clockInfo.subtitle);
+        String strH2 = DigitLocalizer.localizeDigits(clockInfo.subtitle);
         long textUnitSp4 = m6.k_2.S(13);
         G.m_2.a(strH2, null, mutedColor, textUnitSp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         composer.W(1037505534);
         // The prefix is chosen by isEnglish, and then the whole string, prayer name included, goes
         // through localize.
         if (launcherPrefs.showNextPrayer()) {
-            String strH3 = LocaleTranslator.localize(C.j_2.k(LocaleTranslator.isEnglish() ? "Next prayer · " : "الصلاة القادمة · ")
+            String strH3 = DigitLocalizer.localizeDigits(C.j_2.k(LocaleTranslator.isEnglish() ? "Next prayer · " : "الصلاة القادمة · ")
                     .append(clockInfo.prayerName).toString());
             long textUnitSp5 = m6.k_2.S(14);
             I0.z_2 textStyle3 = I0.z_2.L1;
@@ -258,7 +258,7 @@ public final class ShieldSkin implements LayoutHost {
         if (!compact || selected) {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
-            G.m_2.a(LocaleTranslator.localize(label), null, selected ? whiteColor : mutedColor, m6.k_2.S(compact ? 11 : 15), null, I0.z_2.K1, null,
+            G.m_2.a(DigitLocalizer.localizeDigits(label), null, selected ? whiteColor : mutedColor, m6.k_2.S(compact ? 11 : 15), null, I0.z_2.K1, null,
                     m6.k_2.d0(4294967296L, 0.5f), null, null, 0L, 2, false, 1, 0, null, null, composer, 12779520, 3120, 120658);
         }
         composer.q(false);

@@ -35,7 +35,7 @@ public final class SortComparator2 implements Comparator {
             case 6:
                 return kotlin.jvm.internal.Intrinsics.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:
-                return kotlin.jvm.internal.Intrinsics.compare(((LinkCandidate) obj2).live, ((LinkCandidate) obj).live);
+                return Boolean.compare(((LinkCandidate) obj2).live, ((LinkCandidate) obj).live);
         }
     }
 }

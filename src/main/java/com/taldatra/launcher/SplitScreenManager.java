@@ -133,7 +133,7 @@ public final class SplitScreenManager {
 
             String startingMsg = LocaleTranslator.isEnglish() ? "Opening apps…" : "أفتح التطبيقات…";
             busyMessage.setValue(startingMsg);
-            OverlayViews.showMessage(ctx, LocaleTranslator.isEnglish() ? "Splitting the screen…" : "جاري تقسيم الشاشة…");
+            OverlayViews.showOverlayBlocking(ctx, LocaleTranslator.isEnglish() ? "Splitting the screen…" : "جاري تقسيم الشاشة…");
 
             // Ids from an earlier session are dropped so no stale task is resized into the new
             // layout.
@@ -208,7 +208,7 @@ public final class SplitScreenManager {
             focusPane(0, ctx);
             Thread.sleep(500L);
 
-            OverlayViews.handler.post(new LauncherTaskRunnable(16, ctx.getApplicationContext()));
+            OverlayViews.mainHandler.post(new LauncherTaskRunnable(16, ctx.getApplicationContext()));
             busyMessage.setValue("");
 
             return isSplitActive()
@@ -379,9 +379,9 @@ public final class SplitScreenManager {
             // Read before any state changes, because the focused pane is the one kept and
             // relaunched.
             int currentFocused = focusedPane.k();
-            OverlayViews.hideOverlay(contextParam);
+            OverlayViews.removeOverlay(contextParam);
             String msg = LocaleTranslator.isEnglish() ? "Ending split screen…" : "جاري إنهاء التقسيم…";
-            OverlayViews.showMessage(contextParam, msg);
+            OverlayViews.showOverlayBlocking(contextParam, msg);
 
             // Every entry in panes regains audio.
             for (Object item : panes) {
@@ -426,7 +426,7 @@ public final class SplitScreenManager {
             audioPane.l(0);
 
             Thread.sleep(700L);
-            OverlayViews.handler.post(new LauncherTaskRunnable(16, contextParam.getApplicationContext()));
+            OverlayViews.mainHandler.post(new LauncherTaskRunnable(16, contextParam.getApplicationContext()));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -37,10 +37,10 @@ public final class SulCardContent implements p3.f_2 {
 
     /**
      * Picker card: the slots take the site, the pinned flag, a focus requester, the agent string
-     * and a SettingsStore. Case 0 of f casts them back to exactly these types.
+     * and the LauncherPrefs. Case 0 of f casts them back to exactly these types.
      */
     public SulCardContent(SulTheme appSettings, String site, boolean pinned, Context context, J.b0_2 visible,
-            a0.q_2 focusRequester, boolean optionFlag, String agent, SettingsStore store, J.b0_2 selected,
+            a0.q_2 focusRequester, boolean optionFlag, String agent, LauncherPrefs store, J.b0_2 selected,
             J.b0_2 blockedState, J.b0_2 deviceBlockedState) {
         variant = 0;
         this.appSettings = appSettings;
@@ -201,7 +201,7 @@ public final class SulCardContent implements p3.f_2 {
                             // blockedState, deviceBlocked and visible are passed in but not
                             // compared.
                             boolean inputsChanged = flagChanged | composer.g(agent) | composer.i(context);
-                            SettingsStore store = (SettingsStore) storeSlot;
+                            LauncherPrefs store = (LauncherPrefs) storeSlot;
                             boolean invalid = inputsChanged | composer.i(store) | composer.g(key);
                             Object action = composer.M();
                             if (invalid || action == empty) {

@@ -410,7 +410,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     t.g flowVertical = t.k_2.h(gap);
                     // Animated-background chips wrap in a flow row with 8 between items in both
                     // directions, below a top padding of 6.
-                    t.J_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), flowHorizontal, flowVertical, 0, 0, null, R.f_2.b(420700555, new AnimatedBackgroundChips(settings, scopeKey, 1), composer), composer, 1573302, 56);
+                    t.J_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), flowHorizontal, flowVertical, 0, 0, null, R.f_2.b(420700555, new PlacementOptionsContent(settings, scopeKey, 1), composer), composer, 1573302, 56);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                     // The Long values are colours written as 0xAARRGGBB. 4294967295 is 0xFFFFFFFF,
                     // 4278190080 is 0xFF000000 and 4292128567 is 0xFFD4AF37, so all three are

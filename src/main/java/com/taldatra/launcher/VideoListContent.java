@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 import text.Strings;
 import ui.Alignments;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.focus.ColorFilter;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
@@ -104,7 +104,7 @@ public final class VideoListContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.COLUMN_ALIGN, composerM, 6);
             int i = composerM.compoundKeyHash;
             CompositionLocalMap composeCompositionScopeN = composerM.currentLocalMap();
-            ColorFilter colorFilterD = BoxLayout.materialize(composerM, colorFilterA);
+            ColorFilter colorFilterD = ComposedModifierKt.materialize(composerM, colorFilterA);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 applyLambda = ComposeNodeSetters.CONSTRUCTOR;
             // Node pattern: create the node on first insertion and reuse it afterwards. Every
@@ -128,7 +128,7 @@ public final class VideoListContent implements Function3 {
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composerM, 48);
             int i2 = composerM.compoundKeyHash;
             CompositionLocalMap composeCompositionScopeN2 = composerM.currentLocalMap();
-            ColorFilter colorFilterD2 = BoxLayout.materialize(composerM, modifierCompanion);
+            ColorFilter colorFilterD2 = ComposedModifierKt.materialize(composerM, modifierCompanion);
             composerM.startReusableNode();
             if (composerM.inserting) {
                 composerM.createNode(applyLambda);
@@ -211,7 +211,7 @@ public final class VideoListContent implements Function3 {
                 MeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(f), verticalAlignment, composerM, 54);
                 int i5 = composerM.compoundKeyHash;
                 CompositionLocalMap composeCompositionScopeN3 = composerM.currentLocalMap();
-                ColorFilter colorFilterD3 = BoxLayout.materialize(composerM, modifierCompanion);
+                ColorFilter colorFilterD3 = ComposedModifierKt.materialize(composerM, modifierCompanion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 Function0 applyLambda2 = ComposeNodeSetters.CONSTRUCTOR;
                 composerM.startReusableNode();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.TextUnits;
 
 import ui.Alignments;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class VisibilityContent implements Function3 {
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                 ComposeNodeCompanion.companion.getClass();
                 Function0 nodeFactory = ComposeNodeSetters.constructor;
                 composer.startReusableNode();

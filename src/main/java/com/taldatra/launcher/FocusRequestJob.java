@@ -1,0 +1,39 @@
+package com.taldatra.launcher;
+
+/** LaunchedEffect of a source tile: focuses the tile when its entry is the selected one. */
+public final class FocusRequestJob extends i3.i_2 implements p3.e_2 {
+    public final String selectedId;
+    public final AppEntry entry;
+    public final a0.q_2 focus;
+    public int label;
+
+    public FocusRequestJob(String selectedId, AppEntry entry, a0.q_2 focus, g3.c_2 completion) {
+        super(2, completion);
+        this.selectedId = selectedId;
+        this.entry = entry;
+        this.focus = focus;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((FocusRequestJob) l((g3.c_2) completion, scope)).o(c3.n_2.a);
+    }
+
+    @Override
+    public final g3.c_2 l(g3.c_2 completion, Object value) {
+        return new FocusRequestJob(selectedId, entry, focus, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        o6.a_2.c0(result);
+        if (label == 0 && q3.h_2.a(selectedId, entry.id)) {
+            label = 1;
+            Object r = app.ui2.ComposablesKtKt.requestFocusWithRetry((androidx.compose.ui.focus.FocusRequester) (Object) focus, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return c3.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.taldatra.launcher;
+
+/** LaunchedEffect(Unit) of the animated launcher panel: focuses its navigator once it can take focus. */
+public final class LauncherLaunchedEffect extends i3.i_2 implements p3.e_2 {
+    public final a0.q_2 navigator;
+    public int label;
+
+    public LauncherLaunchedEffect(a0.q_2 navigator, g3.c_2 completion) {
+        super(2, completion);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((LauncherLaunchedEffect) l((g3.c_2) completion, scope)).o(c3.n_2.a);
+    }
+
+    @Override
+    public final g3.c_2 l(g3.c_2 completion, Object value) {
+        return new LauncherLaunchedEffect(navigator, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        o6.a_2.c0(result);
+        if (label == 0) {
+            label = 1;
+            Object r = app.ui2.ComposablesKtKt.requestFocusWithRetry((androidx.compose.ui.focus.FocusRequester) (Object) navigator, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return c3.n_2.a;
+    }
+}
