@@ -6,7 +6,7 @@ import android.content.Context;
 import c.CacheNotifier;
 import kotlin.Unit;
 import com.taldatra.launcher.SulTheme;
-import com.taldatra.launcher.ItemKeyFactory;
+import com.taldatra.launcher.SettingsUpdater;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.ListGetter;
 import errors.Errors;
@@ -133,7 +133,7 @@ public final class ListLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The state must hold a non-null List; null throws NullPointerException at size().
                 List list3 = (List) ((J.b0_2) this.first).getValue();
-                lazyListScope2.A0(list3.size(), new SwitchLambda2(new ItemKeyFactory(28), 14, list3), new ListGetter(7, list3), new R.a_2(-632812321, new PageLink(list3, (LauncherPrefs) this.second, (Context) this.source, (a0.q_2) this.third, (SulTheme) this.fourth, (Function0) this.fifth, 3), true));
+                lazyListScope2.A0(list3.size(), new SwitchLambda2(new SettingsUpdater(28), 14, list3), new ListGetter(7, list3), new R.a_2(-632812321, new PageLink(list3, (LauncherPrefs) this.second, (Context) this.source, (a0.q_2) this.third, (SulTheme) this.fourth, (Function0) this.fifth, 3), true));
                 return unit;
             }
         }

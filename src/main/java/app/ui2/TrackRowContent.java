@@ -193,7 +193,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // Numbers are shown 1-based, so position 0 displays "1".
                     ComposeUiKt.DrawText(String.valueOf(index + 1), TextUnits.toTextUnitSp(14), isSelected != 0 ? theme.onAccent : ColorFilter.fromLong(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
                     Modifier modifierWeighted = rowScope.weight(1.0F, true);
-                    ColumnLayout columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                     Modifier modifierColumn = ComposedModifierKt.materialize(composer, modifierWeighted);

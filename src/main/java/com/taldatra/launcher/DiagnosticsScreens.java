@@ -445,7 +445,7 @@ public abstract class DiagnosticsScreens {
                     Integer errorCount = errors;
                     stats.add(new c3.l_2(app, count, errorCount));
                 }
-                KeySelector selector = new KeySelector(9);
+                RenderLambdaTable selector = new RenderLambdaTable(9);
                 SelectorComparator comparator = new SelectorComparator(selector, 5);
                 // The sort combines the selector comparator with a tiebreak that also consults
                 // knownApps. The stored list is that sorted copy, replaced on each tick.

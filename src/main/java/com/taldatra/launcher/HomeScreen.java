@@ -128,7 +128,7 @@ public final class HomeScreen implements p3.e_2 {
             LauncherPrefs prefs = $launcherState;
             // A negative style falls back to the theme: 1 for "glass", else 0
             int backgroundStyle;
-            if (prefs.backgroundStyle.k() < 0) {
+            if (prefs.bgAnim.k() < 0) {
                 // getTheme() must not return null here, because equals is called on it directly.
                 String themeName = prefs.getTheme();
                 J.Y0_2 themeLocal = ThemeCatalog.localAppTheme;
@@ -136,7 +136,7 @@ public final class HomeScreen implements p3.e_2 {
             } else {
                 // Any stored value of 0 or more wins over the theme. A "glass" theme with a stored
                 // 0 therefore gets no weather backdrop.
-                backgroundStyle = prefs.backgroundStyle.k();
+                backgroundStyle = prefs.bgAnim.k();
             }
             List wallpaperItems = WallpaperFiles.items;
             int generation = WallpaperFiles.generation.k();
@@ -159,7 +159,7 @@ public final class HomeScreen implements p3.e_2 {
             // Background: image gallery, video, or animated weather backdrop
             if (!noImages) {
                 composer.W(-1162950047);
-                HomeScreenKt.showGallery(images, fillMaxSize, composer, 48);
+                HomeScreenKt.galleryBackground(images, fillMaxSize, composer, 48);
                 composer.q(false);
             } else if (prefs.getBgVideo().length() > 0) {
                 composer.W(-1162946905);
@@ -167,7 +167,7 @@ public final class HomeScreen implements p3.e_2 {
                 composer.q(false);
             } else {
                 if (backgroundStyle > 0) {
-                    Set appSet = AppSets.all;
+                    Set appSet = LauncherScreens.systemPackages;
                     if ((c0.g) wallpaper.getValue() == null && images.isEmpty()) {
                         composer.W(-1162942921);
                         WaveRenderer.drawWeatherBackground(backgroundStyle, $accentColor, palette.dark, fillMaxSize,
@@ -188,7 +188,7 @@ public final class HomeScreen implements p3.e_2 {
             // The static wallpaper and its dim layer draw only when there is no video and no
             // gallery image. A null wallpaper value draws nothing here.
             if (videoLength == 0 && images.isEmpty()) {
-                Set appSet = AppSets.all;
+                Set appSet = LauncherScreens.systemPackages;
                 c0.g image = (c0.g) wallpaper.getValue();
                 if (image != null) {
                     composer.W(1200321140);
@@ -201,7 +201,7 @@ public final class HomeScreen implements p3.e_2 {
                     }
                     p3.c_2 imageLayer = (p3.c_2) layerBlock;
                     composer.q(false);
-                    Licenses.drawImage(image, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, imageLayer),
+                    LauncherUtils2.DrawBitmapImage(image, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, imageLayer),
                             s0.i_2.a, 0, composer, 24624, 232);
                     composer.W(1200325247);
                     boolean paddingChanged = composer.d(padding);
@@ -213,10 +213,10 @@ public final class HomeScreen implements p3.e_2 {
                     p3.c_2 dimLayer = (p3.c_2) dimBlock;
                     composer.q(false);
                     // The dim color is c0.v_2.b for a dark palette and c0.v_2.c otherwise,
-                    // combined with prefs.dimLevel. The layer above it is rebuilt only when
+                    // combined with prefs.sizeScale (the wallpaper dim). The layer above it is rebuilt only when
                     // padding changes.
                     t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize, dimLayer),
-                            c0.v_2.c(palette.dark ? c0.v_2.b : c0.v_2.c, prefs.dimLevel.k()), c0.q_2.a_3),
+                            c0.v_2.c(palette.dark ? c0.v_2.b : c0.v_2.c, prefs.sizeScale.k()), c0.q_2.a_3),
                             composer, 0);
                 }
             }
@@ -330,7 +330,7 @@ public final class HomeScreen implements p3.e_2 {
                 }
                 J.d_2.Y(composer, rowMaterialized, setModifier);
                 t.h0_2 rowScope = t.h0_2.a;
-                Set appSet = AppSets.all;
+                Set appSet = LauncherScreens.systemPackages;
                 NavTab tab = (NavTab) screen.getValue();
                 composer.W(1200463775);
                 boolean tabChanged = composer.g(screen);
@@ -402,7 +402,7 @@ public final class HomeScreen implements p3.e_2 {
                     c.b_2.z(columnHash, composer, columnHash, setHash);
                 }
                 J.d_2.Y(composer, columnMaterialized, setModifier);
-                Set appSet = AppSets.all;
+                Set appSet = LauncherScreens.systemPackages;
                 // The free grid replaces the panels on the home tab
                 boolean showFreeGrid;
                 // True only on the home tab, and only when free layout is on or the style is Desk,
@@ -520,7 +520,7 @@ public final class HomeScreen implements p3.e_2 {
                 c.b_2.A(composer, false, true, false);
             }
             composer.W(-1162747192);
-            Set appSet = AppSets.all;
+            Set appSet = LauncherScreens.systemPackages;
             NavTab currentTab = (NavTab) screen.getValue();
             boolean bannerHidden = $hideBanner;
             // overlay must hold a non-null Boolean, because a null would throw on unboxing. The
@@ -530,9 +530,9 @@ public final class HomeScreen implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-1162741234);
-            // The app-name brand shows only when prefs.getHidden() is true, on the home tab, with
+            // The app-name brand shows only when prefs.getBrandFree() is true, on the home tab, with
             // no overlay.
-            if (prefs.getHidden() && (NavTab) screen.getValue() == home && !(Boolean) overlay.getValue()) {
+            if (prefs.getBrandFree() && (NavTab) screen.getValue() == home && !(Boolean) overlay.getValue()) {
                 composer.W(-1162738368);
                 boolean paddingChanged = composer.d(padding);
                 Object brandBlock = composer.M();
@@ -637,14 +637,14 @@ public final class HomeScreen implements p3.e_2 {
                     c.b_2.z(lockHash, composer, lockHash, lockSetHash);
                 }
                 J.d_2.Y(composer, lockMaterialized, u0.j_2.d());
-                HomeScreenKt.drawLockLayer(prefs, composer, 0);
+                HomeScreenKt.screensaver(prefs, composer, 0);
                 composer.t();
             }
             composer.u();
             composer.W(-1162713818);
             // The overlay screen is drawn only while smart tips are off.
             if ((Boolean) overlay.getValue() && !prefs.getSmartTips()) {
-                LauncherScreens2.HomeScreen(prefs, composer, 0);
+                LauncherScreens2.ScreenSaver(prefs, composer, 0);
             }
             composer.u();
             AppActions.showOverlay(0, composer);

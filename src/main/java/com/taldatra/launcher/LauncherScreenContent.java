@@ -17,7 +17,7 @@ public final class LauncherScreenContent implements p3.e_2 {
     public final int columns;
     public final List apps;
     public final J.j0_2 selMode;
-    public final UiColors colors;
+    public final SulColors colors;
     public final long dateTick;
     public final Context ctx;
     public final LauncherTheme launcherTheme;
@@ -33,14 +33,14 @@ public final class LauncherScreenContent implements p3.e_2 {
     public final J.b0_2 previewReqId;
     public final a0.q_2 alphaE;
     public final J.b0_2 unlocked;
-    public final UiTheme theme;
+    public final SulTheme theme;
     public final J.b0_2 postNotifGranted;
 
     public LauncherScreenContent(J.j0_2 prewarmOnLock, LauncherPrefs prefs, int columns, List apps, J.j0_2 selMode,
-            UiColors colors, long dateTick, Context ctx, LauncherTheme launcherTheme, J.h0_2 selEnterAt,
+            SulColors colors, long dateTick, Context ctx, LauncherTheme launcherTheme, J.h0_2 selEnterAt,
             J.b0_2 onboarded, J.b0_2 premiumEnabled, J.b0_2 filterState, a0.q_2 alphaA, a0.q_2 alphaB,
             a0.q_2 alphaC, a0.q_2 alphaD, J.g0_2 pageCount, J.b0_2 previewReqId, a0.q_2 alphaE, J.b0_2 unlocked,
-            UiTheme theme, J.b0_2 postNotifGranted) {
+            SulTheme theme, J.b0_2 postNotifGranted) {
         this.prewarmOnLock = prewarmOnLock;
         this.prefs = prefs;
         this.columns = columns;
@@ -104,22 +104,22 @@ public final class LauncherScreenContent implements p3.e_2 {
             // above 0; otherwise it targets 1. The 24000 spec applies only while themeActive
             // holds.
             J.X0_2 smartZoom = n.g.b(
-                    themeActive && !prefs.getPerf() && prefs.zoomSetting.getLevel() > 0 ? 1.06F : 1.0F,
+                    themeActive && !prefs.getPerf() && prefs.motion.k() > 0 ? 1.06F : 1.0F,
                     n.d_2.p(themeActive ? 24000 : 600, 0, null, 6), "smartZoom", composer, 3072, 20);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The host is visible when either prewarmOnLock or themeActive holds, so projection
             // alone also shows it.
             boolean visible = (Boolean) prewarmOnLock.getValue() || themeActive;
             J.j0_2 selMode = this.selMode;
-            SelectionMode mode = (SelectionMode) selMode.getValue();
-            UiTheme theme = this.theme;
+            NavTab mode = (NavTab) selMode.getValue();
+            SulTheme theme = this.theme;
             LauncherComposables.ScreenHost(fillMaxSize, visible, mode,
                     R.f_2.b(1421432317,
                     new HomeScreen(colors, prefs, dateTick, ctx, selMode, launcherTheme, smartTonePower, smartUi,
                     prewarmOnLock, themeActive, selEnterAt, onboarded, smartZoom, premiumEnabled, filterState, apps,
                     alphaA, alphaB, alphaC, alphaD, pageCount, previewReqId, alphaE, unlocked, theme), composer),
                     composer, 3078, 0);
-            SelectionMode modeKey = (SelectionMode) selMode.getValue();
+            NavTab modeKey = (NavTab) selMode.getValue();
             Integer columnsKey = columns;
             List apps = this.apps;
             // Only the list's size is a key, so a different list of the same length leaves the
@@ -133,8 +133,8 @@ public final class LauncherScreenContent implements p3.e_2 {
             Object dispatch = composer.M();
             J.V_2 empty = J.l_2.a;
             if (invalid || dispatch == empty) {
-                dispatch = new StateDispatchLoop(premiumEnabled, prefs, alphaA, alphaE, apps, alphaD, alphaB, alphaC,
-                        selMode, null);
+                dispatch = (p3.e_2) (scope, cont) -> StateDispatchLoopKt.StateDispatchLoop(premiumEnabled, prefs, alphaA,
+                        alphaE, apps, alphaD, alphaB, alphaC, selMode, (kotlin.coroutines.Continuation) cont);
                 composer.g0(dispatch);
             }
             p3.e_2 effect = (p3.e_2) dispatch;

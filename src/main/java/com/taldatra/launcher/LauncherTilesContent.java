@@ -135,7 +135,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 			}
 			Set liveInstances = d3.o_2.l1(instanceIds);
 
-			Destination home = Destination.Home;
+			NavTab home = NavTab.Home;
 			composer.W(201072268);
 			Object rememberedCallback = composer.M();
 			// The menu callback and action are remembered without keys, so they are created once

@@ -196,7 +196,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             // The start date is taken in UTC, not the local zone: at UTC+2 local midnight is 22:00
             // UTC of the previous calendar day, so that day is the first date.
             x3.h_2 days = x3.j_2.B0(Instant.ofEpochMilli(todayStart).atZone(ZoneOffset.UTC).toLocalDate(),
-                    new IndexedLambda(28));
+                    new RenderLambdaTable(28));
             LongIndexedLambda beforeEnd = new LongIndexedLambda(dayAfterStart, 4);
             List dates = x3.j_2.E0(new x3.g(days, 2, beforeEnd));
             // While matches are active, only the active leagues of today are refetched, except every 10 minutes.
@@ -342,7 +342,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                 MatchAlerts.fixturesCacheStamp = MatchAlerts.leaguesCacheStamp;
             }
             MatchAlerts.cachedState = matches;
-            IndexedLambda sortKey = new IndexedLambda(29);
+            RenderLambdaTable sortKey = new RenderLambdaTable(29);
             ArrayList todayItems = new ArrayList<>();
             for (Object item : (Iterable) matches.values()) {
                 Match match = (Match) item;

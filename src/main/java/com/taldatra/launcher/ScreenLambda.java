@@ -835,7 +835,7 @@ public final class ScreenLambda implements Function3 {
                      }
                      StateFactory.set(composer, columnModifier, setModifier);
                      Alignment.Vertical centerVertically = Alignments.CenterVertically;
-                     androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = Arrangement.INSTANCE;
+                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE;
                      MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                      int headerKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap headerLocalMap = composer.compositionScope();

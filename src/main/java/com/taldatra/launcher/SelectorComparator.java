@@ -19,9 +19,9 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (order) {
             case 0:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.select(a), (Comparable) selector.select(b));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.a(a), (Comparable) selector.a(b));
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.select(a), (Comparable) selector.select(b));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.a(a), (Comparable) selector.a(b));
         }
     }
 

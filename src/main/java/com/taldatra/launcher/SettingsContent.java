@@ -343,7 +343,7 @@ public final class SettingsContent implements p3.f_2 {
                     composer7.q(false);
                     LauncherComposables2.toggleRow(6, 4, composer7, null, "زر مثبّت التطبيقات", function06e, showInstaller);
                     composer7.W(-171968454);
-                    boolean showStore2 = settings.getShowStore2();
+                    boolean showStore2 = settings.getShowStore();
                     composer7.W(-171966253);
                     boolean i17 = composer7.i(settings);
                     Object M6 = composer7.M();
@@ -366,7 +366,7 @@ public final class SettingsContent implements p3.f_2 {
                     p3.a_2 function06f = (p3.a_2) M6f;
                     composer7.q(false);
                     LauncherComposables2.toggleRow(6, 4, composer7, null, "زر المتصفح", function06f, showBrowser);
-                    boolean showStore = settings.getShowStore();
+                    boolean showStore = settings.getShowBrowserExtra();
                     composer7.W(-171959279);
                     boolean i17g = composer7.i(settings);
                     Object M6g = composer7.M();

@@ -2,7 +2,7 @@ package com.taldatra.launcher
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import ui.focus.ColorFilter
+import androidx.compose.ui.focus.FocusRequester as ColorFilter
 
 suspend fun StateDispatchLoop(
     source: MutableState<String?>,
@@ -22,14 +22,14 @@ suspend fun StateDispatchLoop(
     for (i in 0 until 25) {
         try {
             when (stateFlow.value as NavTab) {
-                NavTab.MENU -> {
+                NavTab.Home -> {
                     // onMatch when any hidden id equals the a of some filter entry.
-                    if (prefs.getHidden().any { id -> filters.any { it.a == id } }) onMatch.run() else onEmpty.run()
+                    if (prefs.getHidden().any { id -> filters.any { it.packageName == id } }) onMatch.requestFocus() else onEmpty.requestFocus()
                 }
 
-                NavTab.CAROUSEL -> if (filters.isNotEmpty()) onPresent.run() else onEmpty.run()
-                NavTab.LAUNCHER -> onWaiting.run()
-                NavTab.SIMPLE -> onDone.run()
+                NavTab.Apps -> if (filters.isNotEmpty()) onPresent.requestFocus() else onEmpty.requestFocus()
+                NavTab.Clubs -> onWaiting.requestFocus()
+                NavTab.Settings -> onDone.requestFocus()
             }
             // One successful dispatch ends the loop; if every attempt throws, no callback
             // completes.
