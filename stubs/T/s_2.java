@@ -32,4 +32,9 @@ public class s_2<E> extends AbstractList<E> implements RandomAccess {
     public E remove(int index) {
         return items.remove(index);
     }
+
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new w_2<>(this, index);
+    }
 }

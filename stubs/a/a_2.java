@@ -1,10 +1,12 @@
-// R8 name of a merged static class (library members only): d(w, h) packs a Size, g is Modifier.alpha, a is BackHandler in compiled form, r()/z() FontWeight Bold/SemiBold.
+// R8 name of a merged static class (library members only): d(w, h) packs a Size, g is Modifier.alpha, a is BackHandler in compiled form, r()/z() FontWeight Bold/SemiBold; c_3 is an icon cache of material-icons.
 package a;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static i0.f_2 c_3;
+
     private a_2() {
     }
 

@@ -2,7 +2,7 @@
 package c0;
 
 
-public final class v_2 {
+public class v_2 {
     public static final long b = q_2.e(0xFF000000L);
     public static final long c = q_2.e(0xFFFFFFFFL);
     public static final long f = q_2.e(0x00000000L);

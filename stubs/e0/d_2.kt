@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.graphics.drawscope.DrawScope: d() is size (packed); the statics are its draw calls in $default form (mask = defaulted arguments), which draw nothing.
+// R8 name of androidx.compose.ui.graphics.drawscope.DrawScope: d() is size (packed), O() the draw context; the statics are its draw calls in $default form (mask = defaulted arguments), which draw nothing.
 @file:Suppress("UNUSED_PARAMETER")
 
 package e0
@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 interface d_2 : DrawScope, P0.b_2 {
     fun d(): Long
+
+    fun O(): A2.l_2
 
     override val size: Size get() = Size(d())
 

@@ -1,4 +1,4 @@
-// R8 name of a merged static class; library members here: b0 = kotlin.LazyKt.lazy (as a c3.k_2); Compose UI: S sp, d0 TextUnit pack, j Offset, h Constraints, i0 shadow; e0 ContextCompat.registerReceiver.
+// R8 name of a merged static class; library members here: b0 = kotlin.LazyKt.lazy (as a c3.k_2); Compose UI: S sp, d0 TextUnit pack, j Offset, h Constraints, i0 shadow; e0 ContextCompat.registerReceiver; c_3, d, q, x are icon caches of material-icons.
 package m6;
 
 import kotlin.Lazy;
@@ -6,6 +6,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
+    public static i0.f_2 c_3;
+    public static i0.f_2 d;
+    public static i0.f_2 q;
+    public static i0.f_2 x;
+
     private k_2() {
     }
 

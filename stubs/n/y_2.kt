@@ -3,4 +3,4 @@ package n
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-interface y_2<T> : FiniteAnimationSpec<T>
+interface y_2<T> : FiniteAnimationSpec<T>, B_2<T>

@@ -1,4 +1,4 @@
-// R8 name of a merged static class; the library members here: D = ZXing QR encode (480 x 480), z/c0 = kotlin.ResultKt createFailure/throwOnFailure.
+// R8 name of a merged static class; the library members here: D = ZXing QR encode (480 x 480), z/c0 = kotlin.ResultKt createFailure/throwOnFailure; c_3 is an icon cache of material-icons.
 package o6;
 
 import com.google.zxing.BarcodeFormat;
@@ -8,6 +8,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Map;
 
 public final class a_2 {
+    public static i0.f_2 c_3;
+
     private a_2() {
     }
 

@@ -1,4 +1,4 @@
-// R8 name of a merged static class (library members only): m is Dialog in compiled form, j0 is MathKt.roundToInt, l0 is TuplesKt.to (a Pair).
+// R8 name of a merged static class (library members only): m is Dialog in compiled form, j0 is MathKt.roundToInt, l0 is TuplesKt.to (a Pair); y(weight, style) is FontVariation.Settings(weight, style) (axes wght and ital); b is an icon cache of material-icons.
 package s3;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    public static i0.f_2 b;
+
     private a_2() {
+    }
+
+    public static I0.y_2 y(I0.z_2 weight, int style) {
+        java.util.Map<String, Float> axes = new java.util.LinkedHashMap<>();
+        axes.put("wght", (float) weight.c_3);
+        axes.put("ital", style == 1 ? 1f : 0f);
+        return new I0.y_2(axes);
     }
 
     @SuppressWarnings("unchecked")

@@ -22,6 +22,11 @@ public final class F implements e0.d_2, androidx.compose.ui.graphics.drawscope.C
     }
 
     @Override
+    public A2.l_2 O() {
+        return c.O();
+    }
+
+    @Override
     public float getDensity() {
         return c.getDensity();
     }

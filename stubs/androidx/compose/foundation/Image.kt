@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation (not served here): Image composes a node for the bitmap or vector; nothing is drawn.
+@file:JvmName("ImageKt")
+@file:JvmMultifileClass
 package androidx.compose.foundation
 
 import androidx.compose.foundation.layout.LeafNode

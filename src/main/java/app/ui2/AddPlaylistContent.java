@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.taldatra.launcher.AppFlags;
 import com.taldatra.launcher.IconCatalog;
-import com.taldatra.launcher.LauncherUtils2;
 
 import java.util.List;
 
@@ -287,7 +286,7 @@ public final class AddPlaylistContent implements p3.g {
                 // image, so the box and the text beside it still render.
                 if (qrCode != null) {
                     composer.W(-364875989);
-                    LauncherUtils2.image(qrCode, null, androidx.compose.foundation.layout.c_2.c(modifier), null, 0, composer,
+                    androidx.compose.foundation.ImageKt.Image(qrCode, null, androidx.compose.foundation.layout.c_2.c(modifier), null, 0, composer,
                             432, 248);
                     composer.u();
                 } else {

@@ -568,7 +568,7 @@ public abstract class CaptureScreensKt {
                 long dimColor = c0.v_2.c;
                 V.o_2 qrBackground = androidx.compose.foundation.a_2.b(qrSize, dimColor, y.g.b(10));
                 float innerSpacing = 6;
-                com.taldatra.launcher.LauncherUtils2.DrawBitmapImage(qrBitmap, null, androidx.compose.foundation.layout.a_2.h(qrBackground, innerSpacing), null, 0, composer, 48,
+                androidx.compose.foundation.ImageKt.Image(qrBitmap, null, androidx.compose.foundation.layout.a_2.h(qrBackground, innerSpacing), null, 0, composer, 48,
                         248);
                 t.x_2 textColumnPolicy = t.v_2.a(t.k_2.h(innerSpacing), centerHorizontally, composer, 6);
                 int textColumnKeyHash = composer.P;

@@ -16,11 +16,8 @@ import collections.Iterables;
 import kotlinx.coroutines.CoroutineScope;
 import direction.LayoutDirection;
 import effects.CompositionScopes;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ColorFactory;
-import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +29,6 @@ import platform.CompositionLocals;
 import runtime.CoroutineScopeHolder;
 import runtime.ScopeUpdateScope;
 import shape.RoundedShapes;
-import ui.focus.ColorFilter;
 import textunit.TextUnits;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -54,9 +50,8 @@ import collections.CollectionUtils;
 import com.taldatra.launcher.TvLists;
 import composing.ComposerHelpers;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.focus.FocusRequester;
-import font.FontWeight;
 import app.graphics.Color2;
+import androidx.compose.ui.focus.FocusRequester;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.LayoutElements;
@@ -132,7 +127,7 @@ public abstract class CategoryScreenKt {
                     startPadding, 0.0F, 0.0F, 0.0F, 14), width), 1.0F), 4, 0.0F, 2);
             // Selected takes precedence over highlighted. A badge that is both uses the
             // translucent white background.
-            long background = selected ? Colors.withAlpha(Colors.WHITE, 0.92F) : highlighted ? Palette.highlightBackground : Palette.itemBackground;
+            long background = selected ? Color2.withAlpha(Color2.WHITE, 0.92F) : highlighted ? Palette.highlightBackground : Palette.itemBackground;
             float cornerRadius = 10;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base, background, RoundedShapes.of(cornerRadius)),
                     cornerRadius, 0.0F, 2);
@@ -163,8 +158,8 @@ public abstract class CategoryScreenKt {
             if (Float.compare(width, 64) >= 0) {
                 // The label's own change bits (dirty & 0xe) are passed through, so the text can
                 // skip when only other badge parameters changed.
-                UiHelpers.text(1, 0x30030 | dirty & 0xe, 16, TextUnits.sp(13), selected ? ColorFactory.fromArgb(4279898672L) : highlighted ? Palette.highlightText : Palette.itemText,
-                        selected ? FontWeights.BOLD : FontWeights.MEDIUM, composer, null, label);
+                UiHelpers.text(1, 0x30030 | dirty & 0xe, 16, TextUnits.sp(13), selected ? c0.q_2.e(4279898672L) : highlighted ? Palette.highlightText : Palette.itemText,
+                        selected ? I0.z_2.L1 : I0.z_2.J1, composer, null, label);
             }
             composer.end(false);
             composer.end(true);
@@ -181,8 +176,8 @@ public abstract class CategoryScreenKt {
      * Shows the groups either as a horizontal row (serverMode) or as a vertical column with key
      * navigation. Selection is matched by group name against selected.
      */
-    public static final void drawSelectableList(List items, String selected, Function1 onSelect, ColorFilter colors, Function1 onLongPress, Function0 onReset, Set hiddenSet, String query,
-            Function1 onMove, Function1 onDelete, ColorFilter mode, boolean serverMode, J.p_2 $composer, int $changed, int $changed1) {
+    public static final void drawSelectableList(List items, String selected, Function1 onSelect, a0.q_2 colors, Function1 onLongPress, Function0 onReset, Set hiddenSet, String query,
+            Function1 onMove, Function1 onDelete, a0.q_2 mode, boolean serverMode, J.p_2 $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(1334445201);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -2075,7 +2070,7 @@ public abstract class CategoryScreenKt {
                 c0.g bitmap = (c0.g) J.d_2.P(null, logoUrl, loadLogo, composer, 6).getValue();
                 // While the bitmap is still null, nothing is drawn in the box.
                 if (bitmap != null) {
-                    LauncherUtils2.bitmapImage(bitmap, null, androidx.compose.foundation.layout.c_2.c, s0.i_2.c, 0,
+                    androidx.compose.foundation.ImageKt.Image(bitmap, null, androidx.compose.foundation.layout.c_2.c, s0.i_2.c, 0,
                             composer, 25008, 232);
                 }
                 composer.q(false);
@@ -2458,14 +2453,14 @@ public abstract class CategoryScreenKt {
             String numberText = number > 0 ? String.valueOf(number) : "\u2022";
             long numberSize = ComposeUiKt.sp(12);
             long textColor = Color2.TEXT;
-            FontWeight bold = FontWeight.BOLD;
+            I0.z_2 bold = I0.z_2.L1;
             MainScreenKt.styledText(0, 3504, 48, numberSize, textColor, bold, composer, null, numberText);
             // Closes the badge box. The next endGroup(true) closes the header row, so the spacer
             // and title below belong to the outer column.
             composer.endGroup(true);
             float gap = 10;
             LayoutElements.spacer(composer, SizeKt.m(base, gap));
-            MainScreenKt.styledText(1, 200112, 16, ComposeUiKt.sp(15), ThemeColors.TITLE, FontWeight.SEMI_BOLD, composer, null, channel.name);
+            MainScreenKt.styledText(1, 200112, 16, ComposeUiKt.sp(15), ThemeColors.TITLE, I0.z_2.K1, composer, null, channel.name);
             composer.endGroup(true);
             LayoutElements.spacer(composer, SizeKt.f(base, space));
             String title;
@@ -2537,7 +2532,7 @@ public abstract class CategoryScreenKt {
                 // column.
                 composer.endGroup(true);
                 if (!StringUtils.isBlank(current.description)) {
-                    MainScreenKt.styledText(2, 221616, 8, ComposeUiKt.sp(13), ColorFactory.fromArgb(4291413725L), null, composer,
+                    MainScreenKt.styledText(2, 221616, 8, ComposeUiKt.sp(13), c0.q_2.e(4291413725L), null, composer,
                             PaddingKt.l(base, 0.0F, smallSpace, 0.0F, 0.0F, 13), current.description);
                 }
             }
@@ -2792,7 +2787,7 @@ public abstract class CategoryScreenKt {
         } else {
             long fontSize = ComposeUiKt.sp(14);
             long color = ThemeColors.TITLE;
-            FontWeight bold = FontWeight.BOLD;
+            I0.z_2 bold = I0.z_2.L1;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float padding = 16;
             // Forwards the text's change bits (dirty & 0xe) so styledText can skip its own work

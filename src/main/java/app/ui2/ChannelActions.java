@@ -27,7 +27,6 @@ import java.util.List;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
 import kotlin.collections.MapsKt;
 import com.taldatra.launcher.AppFlags;
@@ -590,7 +589,7 @@ public abstract class ChannelActions {
             Map qualities = (Map) objM3;
             composer.end(false);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance,
-                    460), 1.0F), ColorFactory.fromArgb(4027584034L), ColorFactory.rectangleShape), 0.0F, 18, 1);
+                    460), 1.0F), c0.q_2.e(4027584034L), c0.q_2.a_3), 0.0F, 18, 1);
             MeasurePolicy locals$materializer = ColumnLayout.columnMeasurePolicy(Arrangement.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int id$iv = composer.compositeKeyHash;
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
@@ -615,7 +614,7 @@ public abstract class ChannelActions {
             long fontColor = Color2.primary;
             // Shifting right by 6 moves the header's change bits from slot 3 into slot 1, which is
             // where styledText reads the flags for its text argument.
-            ComposablesKt.styledText(1, dirty2 >> 6 & 0xe | 0x36db0, 0, j, fontColor, FontWeights.titleWeight, composer, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 22, 6), header);
+            ComposablesKt.styledText(1, dirty2 >> 6 & 0xe | 0x36db0, 0, j, fontColor, I0.z_2.L1, composer, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 22, 6), header);
             composer.startReplaceGroup(-1146999181);
             if (hasOtherLists) {
                 // With touch input the link is tappable. Without it, only a hint for key

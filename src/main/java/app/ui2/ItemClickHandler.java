@@ -13,13 +13,13 @@ public final class ItemClickHandler implements functional.Function0 {
     public final CategoryFilter target;
     public final Set enabledIds;
     public final ItemMenuController callback;
-    public final ui.focus.ColorFilter modifier;
+    public final a0.q_2 modifier;
     public final app.coroutine.CoroutineScope onOpen;
     public final MutableState selected;
     public final MutableState visible;
-    public final ui.focus.ColorFilter focusModifier;
+    public final a0.q_2 focusModifier;
 
-    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, ui.focus.ColorFilter colorFilter, app.coroutine.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ui.focus.ColorFilter colorFilter2) {
+    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, a0.q_2 colorFilter, app.coroutine.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, a0.q_2 colorFilter2) {
         this.target = channelGroup;
         this.enabledIds = set;
         this.callback = itemMenuController;
@@ -37,7 +37,7 @@ public final class ItemClickHandler implements functional.Function0 {
         CategoryFilter channelGroup = this.target;
         app.coroutine.CoroutineScope coroutineScope = this.onOpen;
         MutableState mutableState2 = this.selected;
-        ui.focus.ColorFilter colorFilter = this.focusModifier;
+        a0.q_2 colorFilter = this.focusModifier;
         // Built before the branch so both paths use the same open action.
         ActionTask2 openAction = new ActionTask2(channelGroup, coroutineScope, mutableState2, mutableState, colorFilter, 2);
         // A null controller means even listed groups open without the dialog.
@@ -48,7 +48,7 @@ public final class ItemClickHandler implements functional.Function0 {
             ContentType contentType = ContentType.LIVE;
             String str = channelGroup.id;
             String str2 = channelGroup.name;
-            ui.focus.ColorFilter colorFilter2 = this.modifier;
+            a0.q_2 colorFilter2 = this.modifier;
             // The dialog gets LIVE as the content type together with the group's id and name.
             itemMenuController.showLockedDialog(contentType, str, str2, colorFilter2, openAction);
         } else {

@@ -64,10 +64,10 @@ public final class ItemListContent extends internal.Lambda implements functional
 
     /**
      * Fixes mode 2. Its arguments land in fields whose names do not match their roles:
-     * focusRequester gets the ColorFilter, pending gets SulTheme, playing gets the Function0,
+     * focusRequester gets the a0.q_2, pending gets SulTheme, playing gets the Function0,
      * navigator gets the scope, and selectedState gets the MutableState.
      */
-    public ItemListContent(List list, LauncherPrefs launcherPrefs, ui.focus.ColorFilter colorFilter, SulTheme appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, MutableState mutableState) {
+    public ItemListContent(List list, LauncherPrefs launcherPrefs, a0.q_2 colorFilter, SulTheme appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, MutableState mutableState) {
         super(4);
         this.mode = 2;
         this.items = list;
@@ -119,7 +119,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                                     // Only one row can get the focus requester: index 0, and only
                                     // while the source, pending, playing and navigator lists are
                                     // all empty.
-                                    modifier = androidx.compose.ui.focus.a_2.b(modifier, (ui.focus.ColorFilter) this.focusRequester);
+                                    modifier = androidx.compose.ui.focus.a_2.b(modifier, (a0.q_2) this.focusRequester);
                                 }
                             }
                         }
@@ -209,9 +209,9 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // Background priority: playing, then focused, then transparent. The colour
                     // change is animated, not applied instantly.
                     if (isPlaying) {
-                        targetColor = app.graphics.ColorFactory.fromArgb(1086956107);
+                        targetColor = c0.q_2.e(1086956107);
                     } else if (((Boolean) focused.getValue()).booleanValue()) {
-                        targetColor = app.graphics.ColorFactory.fromArgb(570425344);
+                        targetColor = c0.q_2.e(570425344);
                     } else {
                         targetColor = app.graphics.Color2.TRANSPARENT;
                     }
@@ -228,7 +228,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         }
                     }
                     ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((app.graphics.Color2) animatedBackground.getValue()).value, app.graphics.ColorFactory.rectangleShape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((c0.v_2) animatedBackground.getValue()).a_3, c0.q_2.a_3);
                     composer.startReplaceableGroup(-306145901);
                     Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == composerEmpty2) {
@@ -351,7 +351,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // Rows with an empty icon key get the focus requester. More than one such row
                     // would attach it more than once.
                     Modifier baseModifier = iconKey.length() == 0
-                            ? androidx.compose.ui.focus.a_2.b(companion, (ui.focus.ColorFilter) this.focusRequester) : companion;
+                            ? androidx.compose.ui.focus.a_2.b(companion, (a0.q_2) this.focusRequester) : companion;
                     Modifier highlighted = androidx.compose.ui.draw.ClipKt.clip(LauncherComposables2.focusHighlight(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ((Boolean) focused.getValue()).booleanValue(), cornerShape, 1.015f, f, true), cornerShape);
                     SulTheme appSettings = (SulTheme) this.pending;
                     long accent = appSettings.accent;
@@ -365,7 +365,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     } else {
                         backgroundColor = themeColors.card;
                     }
-                    app.graphics.BrushFactory rectangleShape = app.graphics.ColorFactory.rectangleShape;
+                    app.graphics.L_2 rectangleShape = c0.q_2.a_3;
                     Modifier withBackground = androidx.compose.foundation.a_2.b(highlighted, backgroundColor, rectangleShape);
                     float f2 = 1;
                     if (!isSelected) {
@@ -453,7 +453,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.startReplaceableGroup(-1757658356);
                         app.graphics.BitmapWrapper bitmapWrapper = (app.graphics.BitmapWrapper) iconState.getValue();
                         if (bitmapWrapper != null) {
-                            com.taldatra.launcher.LauncherUtils2.bitmapImage(bitmapWrapper, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4), layout.ImageScales.CROP, 0, composer, 25008, 232);
+                            ImageKt.Image(bitmapWrapper, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4), layout.ImageScales.CROP, 0, composer, 25008, 232);
                         }
                         composer.endGroup(false);
                     }

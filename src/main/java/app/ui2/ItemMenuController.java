@@ -7,7 +7,6 @@ import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import ui.focus.ColorFilter;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -35,7 +34,7 @@ public final class ItemMenuController {
 	 * The menu always has four entries in this order. The last is unlock or lock, depending on
 	 * whether the key is in pl's locked set.
 	 */
-	public final void showItemMenu(ContentType type, CategoryFilter c, ColorFilter back, Function0 action) {
+	public final void showItemMenu(ContentType type, CategoryFilter c, a0.q_2 back, Function0 action) {
 		Intrinsics.checkNotNullParameter(c, "c");
 		Intrinsics.checkNotNullParameter(back, "back");
 		String key = LockPrefs.keyOf(type, c.id);
@@ -72,7 +71,7 @@ public final class ItemMenuController {
 		this.menu.setValue(titledList);
 	}
 
-	public final void showLockedDialog(ContentType type, String id, String name, ColorFilter back, Function0 action) {
+	public final void showLockedDialog(ContentType type, String id, String name, a0.q_2 back, Function0 action) {
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(name, "name");
 		StringBuilder arabic = new StringBuilder();
@@ -95,7 +94,7 @@ public final class ItemMenuController {
 	/**
 	 * Without a saved password the dialog is skipped and action runs at once.
 	 */
-	public final void showMessage(String message, ColorFilter back, Function0 action) {
+	public final void showMessage(String message, a0.q_2 back, Function0 action) {
 		if (LockPrefs.hasPassword(this.ctx)) {
 			this.setDialog(new MenuItem(false, message, back, action));
 		}

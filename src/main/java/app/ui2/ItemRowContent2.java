@@ -8,7 +8,6 @@ import common.CacheNotifier;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorFactory;
 import graphics.UiHelperComposables;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,18 +91,18 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             String string = result.name;
             // The shared colour value is the fallback for every column when a result is not real
             // 4K.
-            ComposablesKt.styledText(1, 196656, 8, ComposeUiKt.toTextUnitSp(12), (result.isReal4K() ? UiHelperComposables.Primary : ColorFactory.color(4290623138L)), null, composer, rowScope.scaledStyle(3.0f, true), string);
+            ComposablesKt.styledText(1, 196656, 8, ComposeUiKt.toTextUnitSp(12), (result.isReal4K() ? UiHelperComposables.Primary : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(3.0f, true), string);
             string = result.resolutionLabel();
-            ComposablesKt.styledText(0, 432, 40, ComposeUiKt.toTextUnitSp(11), ColorFactory.color(4290623138L), null, composer, rowScope.scaledStyle(1.3f, true), string);
+            ComposablesKt.styledText(0, 432, 40, ComposeUiKt.toTextUnitSp(11), c0.q_2.e(4290623138L), null, composer, rowScope.scaledStyle(1.3f, true), string);
             string = result.bitrateLabel();
-            ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(11), (result.isBitrateSane() ? ColorFactory.color(4294942586L) : ColorFactory.color(4290623138L)), null, composer, rowScope.scaledStyle(1.1f, true), string);
+            ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(11), (result.isBitrateSane() ? c0.q_2.e(4294942586L) : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(1.1f, true), string);
             string = result.codecName();
-            ComposablesKt.styledText(0, 432, 40, ComposeUiKt.toTextUnitSp(11), ColorFactory.color(4290623138L), null, composer, rowScope.scaledStyle(0.8f, true), string);
+            ComposablesKt.styledText(0, 432, 40, ComposeUiKt.toTextUnitSp(11), c0.q_2.e(4290623138L), null, composer, rowScope.scaledStyle(0.8f, true), string);
             string = QualityUtils.getQualityLabel(result.quality());
             // purple marks the quality label and the check mark only for real 4K results.
-            ComposablesKt.styledText(1, 196656, 8, ComposeUiKt.toTextUnitSp(11), (result.isReal4K() ? purple : ColorFactory.color(4290623138L)), null, composer, rowScope.scaledStyle(1.5f, true), string);
+            ComposablesKt.styledText(1, 196656, 8, ComposeUiKt.toTextUnitSp(11), (result.isReal4K() ? purple : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(1.5f, true), string);
             string = result.isReal4K() ? "✓" : "—";
-            ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(12), (result.isReal4K() ? purple : ColorFactory.color(4287267954L)), null, composer, rowScope.scaledStyle(0.4f, true), string);
+            ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(12), (result.isReal4K() ? purple : c0.q_2.e(4287267954L)), null, composer, rowScope.scaledStyle(0.4f, true), string);
             // end(true) closes the row node before end(false) closes the replace group. Swapping
             // them unbalances the groups.
             composer.end(true);

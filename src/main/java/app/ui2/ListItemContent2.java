@@ -10,7 +10,6 @@ import com.taldatra.launcher.IconPrefs;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.NavItem;
 import com.taldatra.launcher.SettingsEntry;
 import com.taldatra.launcher.SulColors;
@@ -490,7 +489,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         // imageState may hold null; until it does not, the preview box shows only
                         // its background.
                         if (image != null) {
-                            LauncherUtils2.DrawBitmapImage(image, null, androidx.compose.foundation.layout.c_2.c,
+                            androidx.compose.foundation.ImageKt.Image(image, null, androidx.compose.foundation.layout.c_2.c,
                                     s0.i_2.a, 0, composer, 25008, 232);
                         }
                         composer.q(false);

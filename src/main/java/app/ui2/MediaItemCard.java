@@ -21,7 +21,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import text.IntParser;
 import ui.ModifierCompanion;
-import ui.focus.ColorFilter;
 
 /**
  * Item content lambda for a lazy list, called with (item scope, index, composer, change flags).
@@ -46,7 +45,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
      * Builds the focusable card form (variant 1). Here badgeOrFocus is the card focus requester,
      * selectOrScope the coroutine scope and doneOrFocus the list focus requester.
      */
-    public MediaItemCard(List list, String str, ColorFilter focus, CoroutineScope coroutineScope, Set set, ItemMenuController itemMenuController, J.g0_2 focusedIndex, MutableState listState, MutableState pendingState, ColorFilter listFocus) {
+    public MediaItemCard(List list, String str, a0.q_2 focus, CoroutineScope coroutineScope, Set set, ItemMenuController itemMenuController, J.g0_2 focusedIndex, MutableState listState, MutableState pendingState, a0.q_2 listFocus) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -205,7 +204,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     // Only the card at the focused index gets the focus requester, so a focus
                     // request lands on that card. Reading the int state here ties this item's
                     // composition to focus changes.
-                    Modifier modifier = index == focusedPosition ? FocusRequesterModifierKt.focusRequester(companion, (ColorFilter) this.badgeOrFocus) : companion;
+                    Modifier modifier = index == focusedPosition ? FocusRequesterModifierKt.focusRequester(companion, (a0.q_2) this.badgeOrFocus) : companion;
                     composer.startReplaceGroup(650851827);
                     CoroutineScope coroutineScope = (CoroutineScope) this.selectOrScope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -218,10 +217,10 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     // Only the scope, the marked set, the menu controller and the category trigger
                     // a rebuild. The handler also captures both states and both focus requesters.
                     if (clickInvalid || onClick == empty) {
-                        ColorFilter listFocus = (ColorFilter) this.doneOrFocus;
+                        a0.q_2 listFocus = (a0.q_2) this.doneOrFocus;
                         Set markedSet = this.markedKeys;
                         ItemMenuController itemMenuController = (ItemMenuController) this.menuAction;
-                        ColorFilter itemFocus = (ColorFilter) this.badgeOrFocus;
+                        a0.q_2 itemFocus = (a0.q_2) this.badgeOrFocus;
                         ItemClickHandler itemClickHandler = new ItemClickHandler(category, markedSet, itemMenuController, itemFocus, coroutineScope, state, pending, listFocus);
                         composer.updateRememberedValue(itemClickHandler);
                         onClick = itemClickHandler;

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 
 import helpers.CacheNotifier;
 
@@ -53,7 +52,6 @@ import shapes.CornerRadii;
 
 import strings.StringBuilders;
 
-import text.FontWeight;
 
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -90,9 +88,9 @@ public abstract class NetStatsPanel {
 
     static {
         initialCount = 0;
-        colorNormal = ColorFactory.colorFromLong(4294953047L);
-        colorWarning = ColorFactory.colorFromLong(4285458344L);
-        colorError = ColorFactory.colorFromLong(4294937226L);
+        colorNormal = c0.q_2.e(4294953047L);
+        colorWarning = c0.q_2.e(4285458344L);
+        colorError = c0.q_2.e(4294937226L);
     }
 
     /**
@@ -184,7 +182,7 @@ public abstract class NetStatsPanel {
             int shownStatus = intState2.getInt();
             // Shown status 2 uses its own colour, 3 uses colorWarning, and anything else uses
             // colorNormal.
-            long badgeColor = shownStatus != 2 ? shownStatus != 3 ? colorNormal : colorWarning : ColorFactory.colorFromLong(4286436348L);
+            long badgeColor = shownStatus != 2 ? shownStatus != 3 ? colorNormal : colorWarning : c0.q_2.e(4286436348L);
             // Visibility follows the live status, while the colour follows the last non-zero one.
             // This lets the exit animation keep its colour.
             boolean visible = intState.getInt() != 0;
@@ -291,7 +289,7 @@ public abstract class NetStatsPanel {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long background = ColorFactory.colorFromInt(654311423);
+            long background = c0.q_2.c(654311423);
             float radius = 10;
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, background, CornerRadii.rounded(radius)),
                     radius, 6);
@@ -321,7 +319,7 @@ public abstract class NetStatsPanel {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             StateFactory.applyUpdate(composer, rowModifier, setModifier);
             long iconSize = ComposeUiKt.toSp(15);
-            FontWeight iconWeight = FontWeight.bold;
+            I0.z_2 iconWeight = I0.z_2.L1;
             int shifted = dirty >> 3;
             // Each text call receives its own parameter's change bits, shifted down into the slot
             // that call expects.
@@ -345,7 +343,7 @@ public abstract class NetStatsPanel {
             }
             StateFactory.applyUpdate(composer, columnModifier, setModifier);
             ComposablesKt.styledText(1, shifted & 14 | 196016, 24, ComposeUiKt.toSp(11), ThemeColors.ColorTitle, null, composer, null, label);
-            ComposablesKt.styledText(1, dirty >> 6 & 14 | 200112, 16, ComposeUiKt.toSp(14), Color2.foreground, FontWeight.semiBold, composer, null, value);
+            ComposablesKt.styledText(1, dirty >> 6 & 14 | 200112, 16, ComposeUiKt.toSp(14), Color2.foreground, I0.z_2.K1, composer, null, value);
             // Closes the column node and then the row node, in the reverse of the order they were
             // opened.
             composer.endGroup(true);
@@ -437,7 +435,7 @@ public abstract class NetStatsPanel {
             } else {
                 bitrateValue = "\u2026";
             }
-            long bitrateColor = ColorFactory.colorFromLong(4286436348L);
+            long bitrateColor = c0.q_2.e(4286436348L);
             ConfigEntry configEntry4 = new ConfigEntry(bitrateColor, "\u224b", bitrateLabel, bitrateValue);
             String framesLabel = ComposablesKt.pickLocalized("\u0627\u0644\u0625\u0637\u0627\u0631\u0627\u062a", "Frames");
             String framesValue;
@@ -463,7 +461,7 @@ public abstract class NetStatsPanel {
             } else {
                 framesValue = "\u2026";
             }
-            long framesColor = ColorFactory.colorFromLong(4293962748L);
+            long framesColor = c0.q_2.e(4293962748L);
             Iterable entries = CollectionsKt.listOf(new ConfigEntry[]{configEntry, configEntry2, configEntry3, configEntry4, new ConfigEntry(framesColor, "\u25a6", framesLabel, framesValue)});
             composer.startReplaceGroup(1565341786);
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value, including

@@ -11,7 +11,6 @@ import androidx.compose.ui.focus.a_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
-import ui.focus.ColorFilter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +24,9 @@ public final class PlayerItemContent implements Function3 {
     public final boolean enabled;
     public final ExoPlayer player;
     public final Function0 navigator;
-    public final ColorFilter scope;
+    public final a0.q_2 scope;
 
-    public PlayerItemContent(ColorFilter focusScope, ExoPlayer exoPlayer, Function0 navigator, boolean enabled) {
+    public PlayerItemContent(a0.q_2 focusScope, ExoPlayer exoPlayer, Function0 navigator, boolean enabled) {
         this.scope = focusScope;
         this.player = exoPlayer;
         this.navigator = navigator;

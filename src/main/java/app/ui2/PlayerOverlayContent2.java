@@ -26,9 +26,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import animation.AnimatedVisibilityScope;
 
-import app.graphics.BrushFactory;
+import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.graphics.SolidBrush;
 
 import cache.CacheNotifier;
@@ -55,7 +54,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +81,6 @@ import runtime.PathBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.FontWeight;
 
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -233,13 +230,13 @@ public final class PlayerOverlayContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                Pair[] colorStops = new Pair[3];
+                c3.g[] colorStops = new c3.g[3];
                 // Stops at 0, 0.3 and 1.0 fade the backdrop from transparent at the top to the
                 // darker end colour at the bottom.
-                colorStops[0] = new Pair(Float.valueOf(0.0f), new Color2(Color2.Transparent));
-                colorStops[1] = new Pair(Float.valueOf(0.3f), new Color2(ColorFactory.fromLong(3087007744L)));
-                colorStops[2] = new Pair(Float.valueOf(1.0f), new Color2(ColorFactory.fromLong(4110417920L)));
-                Modifier gradientBackground = BackgroundKt.background(fillMaxWidth, BrushFactory.linearGradient(colorStops), null, 0.0f, 6);
+                colorStops[0] = new c3.g(Float.valueOf(0.0f), new Color2(Color2.Transparent));
+                colorStops[1] = new c3.g(Float.valueOf(0.3f), new Color2(c0.q_2.e(3087007744L)));
+                colorStops[2] = new c3.g(Float.valueOf(1.0f), new Color2(c0.q_2.e(4110417920L)));
+                Modifier gradientBackground = BackgroundKt.background(fillMaxWidth, L_2.i(colorStops), null, 0.0f, 6);
                 float horizontalPadding = 40;
                 // The padding is 40 on each side, 70 at the top and 22 at the bottom. The extra
                 // top space keeps the text away from the transparent start of the gradient.
@@ -295,7 +292,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 String title = playSource.title;
                 // A blank or whitespace-only title falls back to a fixed label. Weight 1 with fill
                 // makes the title take the width the row has left.
-                LauncherComposables2.DrawText(StringsKt.isBlank(title) ? "فيديو" : title, ComposeUiKt.toTextUnitSp(20), Color2.WHITE, FontWeight.Medium, rowScope.weight(1.0f, true), 1, null, false, composer, 200112, 192);
+                LauncherComposables2.DrawText(StringsKt.isBlank(title) ? "فيديو" : title, ComposeUiKt.toTextUnitSp(20), Color2.WHITE, I0.z_2.J1, rowScope.weight(1.0f, true), 1, null, false, composer, 200112, 192);
                 // This closes the title row node. The controls row and the column are closed at
                 // the end, in that order, and the starts and ends must stay balanced.
                 composer.endReplaceableGroup(true);
@@ -323,7 +320,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // When every segment is null the joined string is empty and no info line is drawn.
                 // The group around the condition keeps slot positions stable either way.
                 if (join.length() > 0) {
-                    LauncherComposables2.DrawText(join, ComposeUiKt.toTextUnitSp(12), ColorFactory.fromLong(4290297032L), null, null, 1, null, false, composer, 197040, 216);
+                    LauncherComposables2.DrawText(join, ComposeUiKt.toTextUnitSp(12), c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 197040, 216);
                 }
                 composer.endReplaceableGroup(false);
 
@@ -463,7 +460,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                         recordIcon = builder.build();
                         FiberManualRecordIcon.cached = recordIcon;
                     }
-                    long liveColor = ColorFactory.fromLong(4294921549L);
+                    long liveColor = c0.q_2.e(4294921549L);
                     composer.startReplaceableGroup(-2128677296);
                     boolean playerChanged4 = composer.changedInstance(exoPlayer);
                     Object goLive = composer.rememberedValue();

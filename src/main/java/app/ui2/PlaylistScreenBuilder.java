@@ -8,7 +8,6 @@ import items.ItemRowLambda2;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import media.MediaSourceInfo;
-import ui.focus.ColorFilter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import scroll.ScrollStateLambda2;
 import java.util.List;
@@ -25,9 +24,9 @@ public final class PlaylistScreenBuilder implements Function1 {
     public final J.g0_2 scrollState;
     public final int index;
     public final Function0 onAdd;
-    public final ColorFilter theme;
+    public final a0.q_2 theme;
 
-    public PlaylistScreenBuilder(PlaySource playerView, MediaSourceInfo sourceInfo, MediaSourceInfo sourceInfo2, MutableState mutableState, MutableState mutableState2, J.g0_2 intState, int i, Function0 function0, ColorFilter colorFilter) {
+    public PlaylistScreenBuilder(PlaySource playerView, MediaSourceInfo sourceInfo, MediaSourceInfo sourceInfo2, MutableState mutableState, MutableState mutableState2, J.g0_2 intState, int i, Function0 function0, a0.q_2 colorFilter) {
         this.host = playerView;
         this.searchState = sourceInfo;
         this.playlistState = sourceInfo2;

@@ -113,7 +113,7 @@ public final class ResultsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TitledList section = (TitledList) data;
-                    ComposablesKt.styledText(1, 224688, 0, ComposeUiKt.toTextUnitSp(19), Color2.titleColor, FontWeights.titleWeight, composer,
+                    ComposablesKt.styledText(1, 224688, 0, ComposeUiKt.toTextUnitSp(19), Color2.titleColor, I0.z_2.L1, composer,
                             androidx.compose.foundation.layout.a_2.i(companion, 16, 6), section.title);
                     Iterator iterator = section.items.iterator();
                     int index = 0;

@@ -16,7 +16,6 @@ import com.taldatra.launcher.DiagnosticsScreens;
 import compat.CacheNotifier;
 import compose.ComposerCompanion;
 import compose.StateFactory;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +84,7 @@ public final class RowContent implements Function4 {
                         // A check mark appears only when this playlist's id equals extra. areEqual
                         // treats two nulls as equal.
                         String str = Intrinsics.areEqual(((Playlist) this.data).id, (String) this.extra) ? "✓" : "";
-                        ComposablesKt.styledText(0, 27696, 32, ComposeUiKt.toTextUnitSp(18), ComposablesKt.pickColor4(ThemeColors.ColorAccent, booleanValue), FontWeight.Bold, composer,
+                        ComposablesKt.styledText(0, 27696, 32, ComposeUiKt.toTextUnitSp(18), ComposablesKt.pickColor4(ThemeColors.ColorAccent, booleanValue), I0.z_2.L1, composer,
                                 SizeKt.m(ModifierCompanion.INSTANCE, 28), str);
                         Modifier weighted = rowScope.weight(1.0f, true);
                         Playlist playlist = (Playlist) this.data;
@@ -113,7 +112,7 @@ public final class RowContent implements Function4 {
                         }
                         StateFactory.set(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
                         String str2 = playlist.name;
-                        ComposablesKt.styledText(1, 199728, 16, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor4(ThemeColors.ColorWarning, booleanValue), FontWeight.SemiBold, composer, null, str2);
+                        ComposablesKt.styledText(1, 199728, 16, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor4(ThemeColors.ColorWarning, booleanValue), I0.z_2.K1, composer, null, str2);
                         String str3 = playlist.isXtream() ? "Xtream" : "M3U";
                         String pickLocalized = ComposablesKt.pickLocalized("قنوات", "channels");
                         int i3 = playlist.nLive;

@@ -30,7 +30,6 @@ import outline.Outlined;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
-import ui.focus.ColorFilter;
 
 /**
  * Composable body that receives whether the panel is expanded. It lays out a search field above a
@@ -41,11 +40,11 @@ public final class SearchBar implements Function3 {
     public final MutableState searchText;
     public final boolean suppressFocus;
     public final List results;
-    public final ColorFilter listFocus;
+    public final a0.q_2 listFocus;
     public final List entries;
     public final List groups;
     public final LinkedHashMap groupMap;
-    public final ColorFilter searchFocus;
+    public final a0.q_2 searchFocus;
     public final MutableState selectedKey;
     public final J.g0_2 focusedIndex;
     public final CoroutineScope scope;
@@ -56,7 +55,7 @@ public final class SearchBar implements Function3 {
     public final MutableState activeKey;
     public final MutableState pendingState;
 
-    public SearchBar(ContentType contentType, MutableState searchText, boolean suppressFocus, List results, ColorFilter listFocus, List entries, List groups, LinkedHashMap groupMap, ColorFilter searchFocus, MutableState selectedKey, J.g0_2 focusedIndex, CoroutineScope scope, Set markedKeys, ItemMenuController menuController, Context context, ListGroups listGroups, MutableState activeKey, MutableState pendingState) {
+    public SearchBar(ContentType contentType, MutableState searchText, boolean suppressFocus, List results, a0.q_2 listFocus, List entries, List groups, LinkedHashMap groupMap, a0.q_2 searchFocus, MutableState selectedKey, J.g0_2 focusedIndex, CoroutineScope scope, Set markedKeys, ItemMenuController menuController, Context context, ListGroups listGroups, MutableState activeKey, MutableState pendingState) {
         this.contentType = contentType;
         this.searchText = searchText;
         this.suppressFocus = suppressFocus;
@@ -135,10 +134,10 @@ public final class SearchBar implements Function3 {
             String selectedValue = (String) selected.getValue();
             MutableState active = this.activeKey;
             String activeValue = (String) active.getValue();
-            ColorFilter listFocus = this.listFocus;
+            a0.q_2 listFocus = this.listFocus;
             // The list receives the focus requester only when focus is not suppressed and there is
             // at least one result. Otherwise it gets null.
-            ColorFilter resultFocus = !this.suppressFocus && !this.results.isEmpty() ? listFocus : null;
+            a0.q_2 resultFocus = !this.suppressFocus && !this.results.isEmpty() ? listFocus : null;
             composer.startReplaceGroup(-1994359105);
             List groups = this.groups;
             boolean groupsChanged = composer.changedInstance(groups);
@@ -175,7 +174,7 @@ public final class SearchBar implements Function3 {
             List entries = this.entries;
             boolean scanInvalid = menuInvalid | composer.changedInstance(entries);
             Object onScan = composer.rememberedValue();
-            ColorFilter searchFocus = this.searchFocus;
+            a0.q_2 searchFocus = this.searchFocus;
             // The scan action is rebuilt when the selected key, focus index, scope, marked set,
             // menu controller, content type or entries change.
             if (scanInvalid || onScan == empty) {

@@ -32,7 +32,6 @@ import compose.StateFactory;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import fonts.FontWeight;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -245,7 +244,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                   : (seasonIndex == currentIndex.intValue()
                       ? ThemeColors.ColorAccent
                       : ThemeColors.ColorWarning),
-              FontWeight.BOLD,
+              I0.z_2.L1,
               composer,
               null,
               label);

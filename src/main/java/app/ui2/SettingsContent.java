@@ -20,7 +20,6 @@ import com.taldatra.launcher.LauncherActionTask;
 import com.taldatra.launcher.LauncherCallbacks;
 import com.taldatra.launcher.LauncherModel;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.LengthFormat;
 import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.MatchAlerts;
@@ -187,7 +186,7 @@ public final class SettingsContent implements p3.f_2{
          // A null result from LanFileServer.qrCode skips the image but keeps the link text and
          // close button.
          if(qrImage != null){
-            LauncherUtils2.image(qrImage, null,
+            androidx.compose.foundation.ImageKt.Image(qrImage, null,
                   androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), 200)
                   .e(new HorizontalAlignElement()), null, 0, composer, 48, 248);
          }
@@ -1100,7 +1099,7 @@ public final class SettingsContent implements p3.f_2{
                   // This group wraps only the optional image, so the play icon after it stays at
                   // the same position whether or not a thumbnail is present.
                   if(thumbnail != null){
-                     LauncherUtils2.image(thumbnail, null, androidx.compose.foundation.layout.c_2.c, s0.i_2.a, 0,
+                     androidx.compose.foundation.ImageKt.Image(thumbnail, null, androidx.compose.foundation.layout.c_2.c, s0.i_2.a, 0,
                            composer, 25008, 232);
                   }
                   composer.q(false);

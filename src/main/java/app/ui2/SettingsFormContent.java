@@ -478,7 +478,7 @@ public final class SettingsFormContent implements p3.f_2 {
                                 AppGlobals appGlobals = AppGlobals.INSTANCE;
                                 c0.g label = (c0.g) AppGlobals.qrImage.getValue();
                                 if (label != null) {
-                                    LauncherWidgets.BitmapImage(label, null,
+                                    androidx.compose.foundation.ImageKt.Image(label, null,
                                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier,
                                             110), y.g.b(10)), c0.v_2.c, c0.q_2.a_3), 5), null, 0, composer9, 48, 120);
                                 }

@@ -20,7 +20,6 @@ import com.taldatra.launcher.FontLoader;
 import com.taldatra.launcher.LanFileServer;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.StoreApp;
 import com.taldatra.launcher.SulColors;
@@ -498,7 +497,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // is drawn.
                         composer.W(588491889);
                         if (bitmap != null) {
-                            LauncherUtils2.image(bitmap, null,
+                            androidx.compose.foundation.ImageKt.Image(bitmap, null,
                                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(modifierCompanion2,
                                     10), 190).e(new HorizontalAlignElement()), null, 0, composer, 48, 248);
                         }
@@ -900,7 +899,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         SulColors colors = sultheme.colorScheme;
                         if (iconBitmap != null) {
                             composer.W(-567682752);
-                            LauncherUtils2.image(iconBitmap, null,
+                            androidx.compose.foundation.ImageKt.Image(iconBitmap, null,
                                     m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 52), y.g.b(padding)), null, 0, composer,
                                     48, 248);
                             composer.q(false);

@@ -197,7 +197,7 @@ public final class SetupContentLambda implements p3.f_2 {
         c0.g qr = (c0.g) this.captured;
         // With no bitmap, the text column sits alone in the row.
         if (qr != null) {
-            com.taldatra.launcher.LauncherUtils2.DrawBitmapImage(qr, null,
+            androidx.compose.foundation.ImageKt.Image(qr, null,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                     96), y.g.b(10)), c0.v_2.c, backgroundShape), 5), null, 0, $composer, 48, 120);
         }

@@ -13,10 +13,8 @@ import compose.StateFactory;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
-import font.FontWeight;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorFactory;
-import graphics.Colors;
+import app.graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,11 +95,11 @@ public final class StreamDetailsContent implements Function4 {
                     // warning colour. Both are adjusted by focus.
                     ComposablesKt.styledText(1, 196656, 0, types,
                             ComposablesKt.pickColor(Intrinsics.areEqual(key, selected) ? ThemeColors.ColorAccent : ThemeColors.ColorWarning, focused),
-                            Intrinsics.areEqual(key, (String) selectedKey.getValue()) ? FontWeight.Bold : FontWeight.Normal, composer,
+                            Intrinsics.areEqual(key, (String) selectedKey.getValue()) ? I0.z_2.L1 : I0.z_2.Z, composer,
                             rowScope.weight(1.0f, true), channelGroup.name);
                     // The lock glyph is drawn only for keys in the locked set.
                     if (((Set) lockedChannels).contains(key)) {
-                        ComposablesKt.styledText(0, 438, 56, ComposeUiKt.toTextUnitSp(12), Colors.DEFAULT, null, composer, null, "🔒");
+                        ComposablesKt.styledText(0, 438, 56, ComposeUiKt.toTextUnitSp(12), Color2.DEFAULT, null, composer, null, "🔒");
                     }
                 }
                 return unit;
@@ -157,7 +155,7 @@ public final class StreamDetailsContent implements Function4 {
                     long types = ComposeUiKt.toTextUnitSp(14);
                     SimpleDateFormat defaultFormat = ComposablesKt.dateFormat;
                     long nameColor = ComposablesKt.pickColor(ThemeColors.ColorWarning, focused);
-                    FontWeight bold = FontWeight.Bold;
+                    I0.z_2 bold = I0.z_2.L1;
                     ComposablesKt.styledText(1, 199728, 16, types, nameColor, bold, composer, null, name);
                     String checked = null;
                     QualityResult qualityResult = (QualityResult) info;
@@ -185,7 +183,7 @@ public final class StreamDetailsContent implements Function4 {
                     composer.startReplaceGroup(-1593458164);
                     if (joinToString.length() > 0) {
                         ComposablesKt.styledText(1, 196656, 24, ComposeUiKt.toTextUnitSp(11),
-                                focused ? Colors.withAlpha(Colors.DEFAULT, 0.8f) : ThemeColors.ColorTitle, null, composer, null, joinToString);
+                                focused ? Color2.withAlpha(Color2.DEFAULT, 0.8f) : ThemeColors.ColorTitle, null, composer, null, joinToString);
                     }
                     composer.end(false);
                     // Closes the column node opened above. It must come before the sibling cells,
@@ -204,7 +202,7 @@ public final class StreamDetailsContent implements Function4 {
                     long types3 = ComposeUiKt.toTextUnitSp(13);
                     long bitrateColor;
                     if (qualityResult != null && qualityResult.isBitrateSane()) {
-                        bitrateColor = ColorFactory.fromArgb(4294942586L);
+                        bitrateColor = c0.q_2.e(4294942586L);
                     } else {
                         bitrateColor = color2;
                     }
@@ -244,7 +242,7 @@ public final class StreamDetailsContent implements Function4 {
                         // When focused, the quality label uses the default colour instead of the
                         // colour for its quality.
                         ComposablesKt.styledText(1, 199728, 16, ComposeUiKt.toTextUnitSp(13),
-                                focused ? Colors.DEFAULT : QualityUtils.getQualityColor(qualityResult.quality()), bold, composer, null, qualityLabel);
+                                focused ? Color2.DEFAULT : QualityUtils.getQualityColor(qualityResult.quality()), bold, composer, null, qualityLabel);
                         composer.end(false);
                     }
                     // Closes the quality row node.

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import compose.StateFactory;
-import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,13 +16,13 @@ public final class StyledTextContent implements Function2 {
     public final String $channelName;
     public final long channelNameColor;
     public final long channelNumberColor;
-    public final FontWeight channelNameFontWeight;
+    public final I0.z_2 channelNameFontWeight;
     public final int channelNameFontSize;
     public final Modifier modifier;
     public final int $$changed;
     public final int $$dirty;
 
-    public StyledTextContent(String str, long j, long j2, FontWeight fontWeight, int i, Modifier modifier, int i2, int i3) {
+    public StyledTextContent(String str, long j, long j2, I0.z_2 fontWeight, int i, Modifier modifier, int i2, int i3) {
         this.$r8$classId = 1;
         this.$channelName = str;
         this.channelNameColor = j;
@@ -39,7 +38,7 @@ public final class StyledTextContent implements Function2 {
      * The two constructors differ only in where the modifier and font size appear and in which
      * mode they set. Both fill the same fields.
      */
-    public StyledTextContent(String str, long j, long j2, FontWeight fontWeight, Modifier modifier, int i, int i2, int i3) {
+    public StyledTextContent(String str, long j, long j2, I0.z_2 fontWeight, Modifier modifier, int i, int i2, int i3) {
         this.$r8$classId = 0;
         this.$channelName = str;
         this.channelNameColor = j;

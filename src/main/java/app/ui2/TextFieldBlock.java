@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import graphics.SolidColorBrush;
 import helpers.CacheNotifier;
 import input.PasswordTransform;
@@ -24,7 +23,6 @@ import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
 import textinput.TextFieldImpl;
 import ui.ModifierCompanion;
-import ui.focus.ColorFilter;
 
 /**
  * Body of a text field. While textValue is true it shows an editable field; otherwise it shows a
@@ -37,12 +35,12 @@ public final class TextFieldBlock implements Function2 {
     public final KeyboardController textState;
     public final Function1 onValueChange;
     public final String text;
-    public final ColorFilter modifier;
+    public final a0.q_2 modifier;
     public final boolean masked;
     public final int keyboardType;
     public final boolean enabled;
 
-    public TextFieldBlock(boolean enabled, boolean masked, int keyboardType, KeyboardController textState, ColorFilter modifier, String text, Function1 onValueChange, MutableState textValue, MutableState focusedValue, String placeholder) {
+    public TextFieldBlock(boolean enabled, boolean masked, int keyboardType, KeyboardController textState, a0.q_2 modifier, String text, Function1 onValueChange, MutableState textValue, MutableState focusedValue, String placeholder) {
         this.enabled = enabled;
         this.masked = masked;
         this.keyboardType = keyboardType;
@@ -126,7 +124,7 @@ public final class TextFieldBlock implements Function2 {
             }
             // The placeholder and the dim colour are chosen only when the stored text is empty. A
             // non-empty masked value always shows bullets instead.
-            Text.render(shown.length() == 0 ? this.placeholder : shown, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), str.length() == 0 ? ColorFactory.fromArgb(1728053247) : Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.enabled ? new Style(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679) : Style.defaultStyle, composer, 3120, 3120, 55280);
+            Text.render(shown.length() == 0 ? this.placeholder : shown, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), str.length() == 0 ? c0.q_2.e(1728053247) : Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.enabled ? new Style(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679) : Style.defaultStyle, composer, 3120, 3120, 55280);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import compose.ComposerCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorFactory;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +139,7 @@ public final class TimelineContent implements Function3 {
                                     androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, nowLineOffset, 0.0F, 0.0F, 0.0F, 14),
                                     2),
                             1.0F),
-                    ThemeColors.ColorAccent, ColorFactory.DEFAULT);
+                    ThemeColors.ColorAccent, c0.q_2.a_3);
             BoxKt.Box(nowLine, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import media.MediaSourceInfo;
 import media.TrackGroup;
-import ui.focus.ColorFilter;
 import player.MediaPlayer2;
 import screens.AppRootKt;
 import ui.ModifierCompanion;
@@ -187,7 +186,7 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 				boolean selected = Intrinsics.areEqual(prefs.getClub(), club.clubId);
 				ModifierCompanion companion = ModifierCompanion.INSTANCE;
 				// 第一项请求焦点
-				Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(companion, (ColorFilter) extra) : companion;
+				Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(companion, (a0.q_2) extra) : companion;
 				composer.startReplaceGroup(-1119820357);
 				boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(club);
 				Object remembered = composer.rememberedValue();

@@ -19,8 +19,6 @@ import focus.FocusRequester2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.graphics.ColorFactory;
-import ui.focus.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import strings.StringBuilders;
@@ -157,7 +155,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // background is applied, so the fill is clipped too.
                     Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierWeight, 1.0F), CornerRadii.rounded(12));
                     MetaTheme theme = (MetaTheme) extra;
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, isSelected != 0 ? theme.accent : ColorFilter.fromArgb(587202559), ColorFilter.rectangle);
+                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, isSelected != 0 ? theme.accent : c0.q_2.c(587202559), c0.q_2.a_3);
                     // The same value of 10 serves as the horizontal padding and the gap between
                     // the row's children.
                     float spacing = 10;
@@ -191,7 +189,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     StateFactory.set(composer, modifierRow, setModifier);
                     TextDefaults rowScope = TextDefaults.INSTANCE;
                     // Numbers are shown 1-based, so position 0 displays "1".
-                    ComposeUiKt.DrawText(String.valueOf(index + 1), TextUnits.toTextUnitSp(14), isSelected != 0 ? theme.onAccent : ColorFilter.fromLong(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
+                    ComposeUiKt.DrawText(String.valueOf(index + 1), TextUnits.toTextUnitSp(14), isSelected != 0 ? theme.onAccent : c0.q_2.e(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
                     Modifier modifierWeighted = rowScope.weight(1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
@@ -218,12 +216,12 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // A blank title falls back to the host.
                     boolean blankTitle = StringUtils.isBlank(title);
                     String host = libVideo.host;
-                    ComposeUiKt.DrawText(str + (blankTitle ? host : title), TextUnits.toTextUnitSp(13), isSelected != 0 ? theme.onAccent : ColorFactory.base, FontWeight.titleWeight, null, 1, null, false, composer, 199728, 208);
+                    ComposeUiKt.DrawText(str + (blankTitle ? host : title), TextUnits.toTextUnitSp(13), isSelected != 0 ? theme.onAccent : c0.v_2.c, FontWeight.titleWeight, null, 1, null, false, composer, 199728, 208);
                     Collection qualities = libVideo.qualities;
                     // Shows at most the first three qualities. With no qualities it shows the
                     // host, or a fixed placeholder when the host is blank too. The HDR tag is
                     // appended in every case when hdr is set.
-                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), TextUnits.toTextUnitSp(11), isSelected != 0 ? ColorFactory.withAlpha(theme.onAccent, 0.85F) : ColorFilter.fromLong(4290297032L), null, null, 1, null, false, composer, 196656, 216);
+                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), TextUnits.toTextUnitSp(11), isSelected != 0 ? c0.v_2.c(theme.onAccent, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
                     CacheNotifier.endNodes(composer, true, true, false);
                 }
             }

@@ -13,9 +13,8 @@ import compose.StateFactory;
 import kotlin.Unit;
 import draw.DrawModifiers;
 import kotlin.jvm.functions.Function4;
-import app.graphics.BrushFactory;
+import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import helpers.CacheNotifier;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
@@ -160,7 +159,7 @@ public final class TvRowItem implements Function4 {
                     // the row rather than inside it.
                     composer.endReplaceableGroup(true);
                     // Switch track colour and knob offset animate between the off and on states
-                    State trackColor = ColorAnimator.animate(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : ColorFactory.fromArgb(872415231), AnimationSpecs.tween(180, 0, null, 6), "trk", composer, 432, 8);
+                    State trackColor = ColorAnimator.animate(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : c0.q_2.e(872415231), AnimationSpecs.tween(180, 0, null, 6), "trk", composer, 432, 8);
                     // The knob offset moves between 0 (off) and 20 (on) over 180 ms, using the
                     // same tween as the track colour.
                     State knobOffset = AnimateState.animate(isOn ? (float) 20 : 0, AnimationSpecs.tween(180, 0, null, 6), "knob", composer);
@@ -169,8 +168,8 @@ public final class TvRowItem implements Function4 {
                     Modifier trackSized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), 44), 24);
                     CornerShape cornerShape = CornerRadii.full;
                     Modifier trackClipped = DrawModifiers.clip(trackSized, cornerShape);
-                    long trackColorValue = ((Color2) trackColor.getValue()).value;
-                    BrushFactory rectangleShape = ColorFactory.rectangleShape;
+                    long trackColorValue = ((c0.v_2) trackColor.getValue()).a_3;
+                    L_2 rectangleShape = c0.q_2.a_3;
                     Modifier trackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(trackClipped, trackColorValue, rectangleShape), 2);
                     MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
                     int compositeKeyHash2 = composer.compositeKeyHash;

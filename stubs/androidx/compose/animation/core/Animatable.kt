@@ -8,13 +8,15 @@ import kotlin.coroutines.coroutineContext
 
 open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>,
                                               private val visibilityThreshold: T? = null, val label: String = "Animatable") {
-    private val state = mutableStateOf(initialValue)
+    internal val state = mutableStateOf(initialValue)
+    internal val target = mutableStateOf(initialValue)
     private val running = mutableStateOf(false)
     private var job: Job? = null
 
     val value: T get() = state.value
-    var targetValue: T = initialValue
-        private set
+    var targetValue: T
+        get() = target.value
+        private set(value) { target.value = value }
     val isRunning: Boolean get() = running.value
 
     private fun takeOver(target: T, job: Job?) {
@@ -45,7 +47,9 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         state.value = targetValue
     }
 
-    suspend fun stop() {
+    suspend fun stop() = endAnimation()
+
+    internal fun endAnimation() {
         takeOver(value, null)
         running.value = false
     }

@@ -53,7 +53,7 @@ public final class AlphaScrimContent implements p3.f_2 {
                 composer.g0(cached);
             }
             composer.q(false);
-            StreamUtils.DrawBitmapImage(bitmap, null, androidx.compose.ui.graphics.a_2.a(fillElement, (p3.c_2) cached), s0.i_2.a, 0, composer, (intValue & 14) | 24624, 232);
+            androidx.compose.foundation.ImageKt.Image(bitmap, null, androidx.compose.ui.graphics.a_2.a(fillElement, (p3.c_2) cached), s0.i_2.a, 0, composer, (intValue & 14) | 24624, 232);
             t.p_2.a(androidx.compose.foundation.a_2.b(fillElement, c0.q_2.c(1711276032), c0.q_2.a_3), composer, 6);
             composer.q(true);
         }

@@ -109,7 +109,7 @@ public final class AppIconRow implements Function2 {
             // Icon and 8-unit spacer appear only when an icon loaded. Otherwise the text starts at
             // the row edge.
             if (appIcon != null) {
-                LauncherUtils2.DrawBitmapImage(appIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 28), null, 0, composer, 432, 248);
+                androidx.compose.foundation.ImageKt.Image(appIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 28), null, 0, composer, 432, 248);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
             }
             composer.endReplaceGroup();

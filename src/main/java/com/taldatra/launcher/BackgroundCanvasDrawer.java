@@ -1,10 +1,8 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.FloatState;
-import app.graphics.BrushFactory;
+import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
-import app.graphics.Path2;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +51,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
         // reflected rows in the default branch.
         switch (sceneIndex) {
             case 5: {
-                WaveRenderer.fillBackground(scope, ColorFactory.color(4278921770L), ColorFactory.color(4278391570L));
+                WaveRenderer.fillBackground(scope, c0.q_2.e(4278921770L), c0.q_2.e(4278391570L));
                 // Three layers, back to front; each draws its shapes, then fills the ground below
                 // groundY, then lays a haze band over the edge.
                 for (int layer = 0; layer < 3; ++layer) {
@@ -74,7 +72,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                             // Height is 0.18 to about 0.31 of the canvas, since (layer*7 +
                             // shape*13) % 10 is 0 to 9 and is divided by 70.
                             final float shapeHeight = ((layer * 7 + shape * 13) % 10 / 70.0f + 0.18f) * height;
-                            final Path2 path = ColorFactory.newPath();
+                            final c0.i_2 path = c0.q_2.h();
                             // Only the apex sways; the base stays put, so shapes bend rather than
                             // slide.
                             path.moveTo(sway + shapeX, groundY - shapeHeight);
@@ -85,16 +83,16 @@ public final class BackgroundCanvasDrawer implements Function1 {
                             path.lineTo(shapeX - halfBase, baseY);
                             path.lineTo(shapeX + halfBase, baseY);
                             path.close();
-                            DrawScope.drawPath(scope, path, ColorFactory.color(layerColor), null, 60);
+                            DrawScope.drawPath(scope, path, c0.q_2.e(layerColor), null, 60);
                             if (shape == shapeCount) {
                                 break;
                             }
                             ++shape;
                         }
                     }
-                    DrawScope.drawRect(scope, ColorFactory.color(layerColor), MathUtilsKt.offset(0.0f, groundY), DpUtil.sizeOf(width, height - groundY), null, 120);
+                    DrawScope.drawRect(scope, c0.q_2.e(layerColor), MathUtilsKt.offset(0.0f, groundY), DpUtil.sizeOf(width, height - groundY), null, 120);
                     final float hazeTop = groundY - height * 0.08f;
-                    DrawScope.drawRectWithBrush(scope, BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(ColorFactory.colorFromArgb(715121616)), new Color2(Color2.Transparent) }), hazeTop, height * 0.05f + groundY, 8), MathUtilsKt.offset(0.0f, hazeTop), DpUtil.sizeOf(width, 0.13f * height), 0.0f, null, 0, 120);
+                    DrawScope.drawRectWithBrush(scope, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(c0.q_2.c(715121616)), new Color2(Color2.Transparent) }), hazeTop, height * 0.05f + groundY, 8), MathUtilsKt.offset(0.0f, hazeTop), DpUtil.sizeOf(width, 0.13f * height), 0.0f, null, 0, 120);
                 }
                 // Only the first 40 particles are drawn here; a shorter list just draws fewer.
                 final Iterator iterator = CollectionUtils.take(particles, 40).iterator();
@@ -107,15 +105,15 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float glowY = CacheNotifier.scaled((float)Math.cos(5 * seed + angle * 3), 0.02f, y * 0.5f + 0.45f, height);
                     // (sin + 1) / 2 is 0 to 1, so brightness stays between 0.3 and 1.0.
                     final float brightness = ((float)Math.sin(seed * 20 + 4 * angle) + 1) / 2 * 0.7f + 0.3f;
-                    DrawScope.drawCircleWithBrush(scope, BrushFactory.radialGradient(CollectionsKt.listOf(new Color2[] { new Color2(Color2.copyWithAlpha(ColorFactory.color(4293525386L), brightness * 0.7f)), new Color2(Color2.Transparent) }), MathUtilsKt.offset(glowX, glowY), 14.0f, 8), 14.0f, MathUtilsKt.offset(glowX, glowY), null, 120);
+                    DrawScope.drawCircleWithBrush(scope, L_2.g(CollectionsKt.listOf(new Color2[] { new Color2(Color2.copyWithAlpha(c0.q_2.e(4293525386L), brightness * 0.7f)), new Color2(Color2.Transparent) }), MathUtilsKt.offset(glowX, glowY), 14.0f, 8), 14.0f, MathUtilsKt.offset(glowX, glowY), null, 120);
                 }
                 break;
             }
             case 6: {
-                WaveRenderer.fillBackground(scope, ColorFactory.color(4281027710L), ColorFactory.color(4293440138L));
-                WaveRenderer.drawWave(height, width, scope, height * 0.5f, height * 0.05f, 4.0f, 0.5f, ColorFactory.color(4282276436L));
-                WaveRenderer.drawWave(height, width, scope, height * 0.58f, height * 0.04f, 6.0f, 2.0f, ColorFactory.color(4281091647L));
-                final Path2 path = ColorFactory.newPath();
+                WaveRenderer.fillBackground(scope, c0.q_2.e(4281027710L), c0.q_2.e(4293440138L));
+                WaveRenderer.drawWave(height, width, scope, height * 0.5f, height * 0.05f, 4.0f, 0.5f, c0.q_2.e(4282276436L));
+                WaveRenderer.drawWave(height, width, scope, height * 0.58f, height * 0.04f, 6.0f, 2.0f, c0.q_2.e(4281091647L));
+                final c0.i_2 path = c0.q_2.h();
                 final float streamTop = height * 0.6f;
                 path.moveTo(0.42f * width, streamTop);
                 final float bendY = height * 0.82f;
@@ -123,7 +121,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 path.lineTo(0.85f * width, height);
                 path.cubicTo(width * 0.95f, bendY, width * 0.48f, height * 0.72f, width * 0.52f, streamTop);
                 path.close();
-                DrawScope.drawPathWithBrush(scope, path, BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] { new Color2(ColorFactory.color(4288596454L)), new Color2(ColorFactory.color(4282351536L)) }), streamTop, height, 8), 0.0f, null, 60);
+                DrawScope.drawPathWithBrush(scope, path, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4288596454L)), new Color2(c0.q_2.e(4282351536L)) }), streamTop, height, 8), 0.0f, null, 60);
                 // Only the first 60 particles are used for streaks.
                 for (final Triple triple : (List<Triple>)CollectionUtils.take(particles, 60)) {
                     final float x = ((Number)triple.first).floatValue();
@@ -146,7 +144,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             case 7: {
-                WaveRenderer.fillBackground(scope, ColorFactory.color(4280034096L), ColorFactory.color(4278848787L));
+                WaveRenderer.fillBackground(scope, c0.q_2.e(4280034096L), c0.q_2.e(4278848787L));
                 for (final Triple triple : (Iterable<Triple>)particles) {
                     final float x = ((Number)triple.first).floatValue();
                     final float y = ((Number)triple.second).floatValue();
@@ -157,14 +155,14 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     // The horizontal shift grows with dropY, giving a constant slant of 0.12 px
                     // per px of fall.
                     final float dropX = dropY * 0.12f + x * width;
-                    DrawScope.drawLine(scope, Color2.copyWithAlpha(ColorFactory.color(4290365402L), seed * 0.3f + 0.18f), MathUtilsKt.offset(dropX, dropY), MathUtilsKt.offset(dropX + 6.0f, seed * 30.0f + (dropY + 26.0f)), 1.4f, null, 496);
+                    DrawScope.drawLine(scope, Color2.copyWithAlpha(c0.q_2.e(4290365402L), seed * 0.3f + 0.18f), MathUtilsKt.offset(dropX, dropY), MathUtilsKt.offset(dropX + 6.0f, seed * 30.0f + (dropY + 26.0f)), 1.4f, null, 496);
                 }
-                DrawScope.drawRectWithBrush(scope, BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(ColorFactory.colorFromArgb(574325494)) }), height * 0.7f, height, 8), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.drawRectWithBrush(scope, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(c0.q_2.c(574325494)) }), height * 0.7f, height, 8), 0L, 0L, 0.0f, null, 0, 126);
                 break;
             }
             case 8: {
-                WaveRenderer.fillBackground(scope, ColorFactory.color(isDark ? 4279970372L : 4290761706L), ColorFactory.color(isDark ? 4278915616L : 4293916156L));
-                WaveRenderer.drawWave(height, width, scope, height * 0.86f, height * 0.025f, 3.0f, 0.7f, ColorFactory.color(4294113279L));
+                WaveRenderer.fillBackground(scope, c0.q_2.e(isDark ? 4279970372L : 4290761706L), c0.q_2.e(isDark ? 4278915616L : 4293916156L));
+                WaveRenderer.drawWave(height, width, scope, height * 0.86f, height * 0.025f, 3.0f, 0.7f, c0.q_2.e(4294113279L));
                 for (final Triple triple : (Iterable<Triple>)particles) {
                     final float x = ((Number)triple.first).floatValue();
                     final float y = ((Number)triple.second).floatValue();
@@ -177,7 +175,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             case 9: {
-                WaveRenderer.fillBackground(scope, ColorFactory.color(isDark ? 4280171103L : 4285249008L), ColorFactory.color(isDark ? 4279049006L : 4291684603L));
+                WaveRenderer.fillBackground(scope, c0.q_2.e(isDark ? 4280171103L : 4285249008L), c0.q_2.e(isDark ? 4279049006L : 4291684603L));
                 for (int layer = 0; layer < 3; ++layer) {
                     final float layerF = layer;
                     // Later layers, drawn over earlier ones, move faster (0.4, 0.7, 1.0) and are
@@ -205,16 +203,16 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             default: {
-                WaveRenderer.fillBackground(scope, ColorFactory.color(4281998410L), ColorFactory.color(4294286939L));
+                WaveRenderer.fillBackground(scope, c0.q_2.e(4281998410L), c0.q_2.e(4294286939L));
                 final float sunY = 0.56f * height;
-                final List sunColors = CollectionsKt.listOf(new Color2[] { new Color2(ColorFactory.color(4294960808L)), new Color2(ColorFactory.color(4294947934L)), new Color2(Color2.Transparent) });
+                final List sunColors = CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4294960808L)), new Color2(c0.q_2.e(4294947934L)), new Color2(Color2.Transparent) });
                 final float centerX = width / 2;
                 final long sunCenter = MathUtilsKt.offset(centerX, sunY);
                 final float sunRadius = width * 0.16f;
-                DrawScope.drawCircleWithBrush(scope, BrushFactory.radialGradient(sunColors, sunCenter, sunRadius, 8), sunRadius, MathUtilsKt.offset(centerX, sunY), null, 120);
-                final List lowerColors = CollectionsKt.listOf(new Color2[] { new Color2(ColorFactory.color(4285217372L)), new Color2(ColorFactory.color(4280162874L)) });
+                DrawScope.drawCircleWithBrush(scope, L_2.g(sunColors, sunCenter, sunRadius, 8), sunRadius, MathUtilsKt.offset(centerX, sunY), null, 120);
+                final List lowerColors = CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4285217372L)), new Color2(c0.q_2.e(4280162874L)) });
                 final float lowerTop = height * 0.6f;
-                DrawScope.drawRectWithBrush(scope, BrushFactory.verticalGradient(lowerColors, lowerTop, height, 8), MathUtilsKt.offset(0.0f, lowerTop), DpUtil.sizeOf(width, height * 0.4f), 0.0f, null, 0, 120);
+                DrawScope.drawRectWithBrush(scope, L_2.h(lowerColors, lowerTop, height, 8), MathUtilsKt.offset(0.0f, lowerTop), DpUtil.sizeOf(width, height * 0.4f), 0.0f, null, 0, 120);
                 // 26 reflection rows below the sun; opacity falls from 0.55 to 0.1 at row 25 (0.55
                 // - 0.018*25).
                 for (int row = 0; row < 26; ++row) {
@@ -222,7 +220,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float rowY = CacheNotifier.scaled(rowF, 0.015f, 0.61f, height);
                     final float rowWidth = CacheNotifier.scaled(rowF, 0.012f, 0.04f, width);
                     final float halfLength = CacheNotifier.scaled((float)Math.sin(angle * 2 + rowF), 0.25f, 0.75f, rowWidth);
-                    final long rowColor = Color2.copyWithAlpha(ColorFactory.color(4294955146L), 0.55f - 0.018f * rowF);
+                    final long rowColor = Color2.copyWithAlpha(c0.q_2.e(4294955146L), 0.55f - 0.018f * rowF);
                     final double phase = angle + rowF;
                     // Both ends share the same sin(phase)*8 shift, so each row slides sideways by
                     // up to 8 px without changing length.

@@ -197,7 +197,7 @@ public abstract class CacheComposables {
                 composer.W(-609994885);
                 // Shifting right by 3 moves the icon's slot (bits 4 and 5) into the first slot of
                 // the callee's flags.
-                LauncherUtils2.DrawBitmapImage(icon, null, m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 42), y.g.b(iconRadius)), null, 0, composer,
+                androidx.compose.foundation.ImageKt.Image(icon, null, m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 42), y.g.b(iconRadius)), null, 0, composer,
                         $dirty >> 3 & 0xe | 0x30, 248);
                 composer.q(false);
             } else {

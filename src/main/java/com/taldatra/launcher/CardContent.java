@@ -34,7 +34,7 @@ public final class CardContent implements p3.f_2 {
                     V.o_2 withPadding0 = m0.c_2.j(mod0, y.g.b(14));
                     AppEntry ae0 = appEntry;
                     // The icon gets 14. The row variant below uses 8 and a 36 size.
-                    LauncherUtils2.DrawBitmapImage(ae0.icon, null, withPadding0, null, 0, $composer0, 48, 0xf8);
+                    androidx.compose.foundation.ImageKt.Image(ae0.icon, null, withPadding0, null, 0, $composer0, 48, 0xf8);
                 } else {
                     $composer0.Q();
                 }
@@ -72,7 +72,7 @@ public final class CardContent implements p3.f_2 {
                     V.o_2 m1 = androidx.compose.foundation.layout.c_2.j(companion0, 36);
                     AppEntry ae1 = appEntry;
                     V.o_2 m2 = m0.c_2.j(m1, y.g.b(8));
-                    LauncherUtils2.DrawBitmapImage(ae1.icon, null, m2, null, 0, $composer1, 48, 0xf8);
+                    androidx.compose.foundation.ImageKt.Image(ae1.icon, null, m2, null, 0, $composer1, 48, 0xf8);
                     V.o_2 m3 = androidx.compose.foundation.layout.c_2.m(companion0, 12);
                     t.c_2.b($composer1, m3);
                     long tsp = m6.k_2.S(16);

@@ -152,7 +152,7 @@ public final class CardContent3 implements p3.f_2 {
                         }
                         p3.c_2 layerBlock = (p3.c_2) rememberedValue4;
                         it4.q(false);
-                        ImageComposables.BitmapImage(currentBitmap, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), s0.i_2.a, 0, it4, 24624, 232);
+                        androidx.compose.foundation.ImageKt.Image(currentBitmap, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), s0.i_2.a, 0, it4, 24624, 232);
                     }
                     c.b_2.A(it4, false, true, false);
                 }

@@ -694,7 +694,7 @@ public final class CardContent4 implements Function3 {
                         // A 78 image in the 90 box leaves 12 spare, giving a margin around the
                         // image.
                         V.o_2 modifierJ2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 78);
-                        LauncherUtils2.DrawBitmapImage(logoBitmap, null, modifierJ2, s0.i_2.b, 0, composer4, 25008, 232);
+                        androidx.compose.foundation.ImageKt.Image(logoBitmap, null, modifierJ2, s0.i_2.b, 0, composer4, 25008, 232);
                     } else {
                         composer4.W(1233224647);
                         LauncherComposables2.DrawText("ما فيه", m6.k_2.S(13), this.settings.colorScheme.mute, null, null, 0, null, false, composer4, 54, 248);

@@ -10,10 +10,8 @@ import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import geometry.CanvasMath;
 import geometry.PackedOffset;
-import app.graphics.Color2;
-import app.graphics.ColorFactory;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.Gradient;
-import app.graphics.Path2;
 import graphics.PathSegment;
 import graphics.SolidBrush;
 import java.util.ArrayList;
@@ -118,7 +116,7 @@ public abstract class ChannelSelection {
                 case -1309148525:
                     if (key.equals("explore")) {
                         addCircle(left, unit, top, 12.0f, 12.0f, 9.0f, shapes);
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 15.5f, 8.5f);
                         lineToGlyph(path, left, unit, top, 13.2f, 13.2f);
                         lineToGlyph(path, left, unit, top, 8.5f, 15.5f);
@@ -136,7 +134,7 @@ public abstract class ChannelSelection {
                     break;
                 case 96417:
                     if (key.equals("add")) {
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         // The two strokes run from 4 to 20 on each axis and cross at (12, 12). The
                         // second moveTo starts a separate subpath, so one path stroke draws both.
                         moveToGlyph(path, left, unit, top, 12.0f, 4.0f);
@@ -169,7 +167,7 @@ public abstract class ChannelSelection {
                         addCircle(left, unit, top, 7.0f, 17.0f, 3.2f, shapes);
                         // The fourth corner is a plus centred at (17, 17) with arms of 3.2, the
                         // same as the circles' radius.
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 13.8f, 17.0f);
                         lineToGlyph(path, left, unit, top, 20.2f, 17.0f);
                         moveToGlyph(path, left, unit, top, 17.0f, 13.8f);
@@ -226,7 +224,7 @@ public abstract class ChannelSelection {
                 case 3239401:
                     if (key.equals("iptv")) {
                         addShape(shapes, new LocaleDirection(left, 2.5f, unit, top, 7.0f, 19.0f, 13.0f, 2.0f));
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 8.0f, 2.5f);
                         lineToGlyph(path, left, unit, top, 12.0f, 7.0f);
                         lineToGlyph(path, left, unit, top, 16.0f, 2.5f);
@@ -241,7 +239,7 @@ public abstract class ChannelSelection {
                         addCircle(left, unit, top, 12.0f, 12.0f, 9.0f, shapes);
                         addDefaultDot(dots, unit, left, top, 9.0f, 10.0f);
                         addDefaultDot(dots, unit, left, top, 15.0f, 10.0f);
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 8.0f, 14.5f);
                         // With its control point at y 18.5, the curve dips to 0.25·14.5 + 0.5·18.5
                         // + 0.25·14.5 = 16.5 at its middle.
@@ -265,7 +263,7 @@ public abstract class ChannelSelection {
                     break;
                 case 3443508:
                     if (key.equals("play")) {
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 7.0f, 4.0f);
                         lineToGlyph(path, left, unit, top, 19.5f, 12.0f);
                         lineToGlyph(path, left, unit, top, 7.0f, 20.0f);
@@ -308,7 +306,7 @@ public abstract class ChannelSelection {
                 case 94761597:
                     if (key.equals("clubs")) {
                         addCircle(left, unit, top, 12.0f, 12.0f, 9.0f, shapes);
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 12.0f, 7.5f);
                         lineToGlyph(path, left, unit, top, 16.3f, 10.6f);
                         lineToGlyph(path, left, unit, top, 14.7f, 15.6f);
@@ -340,7 +338,7 @@ public abstract class ChannelSelection {
                     break;
                 case 104263205:
                     if (key.equals("music")) {
-                        Path2 path = ColorFactory.createPath();
+                        c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 9.0f, 18.0f);
                         lineToGlyph(path, left, unit, top, 9.0f, 4.5f);
                         lineToGlyph(path, left, unit, top, 20.0f, 2.5f);
@@ -424,31 +422,31 @@ public abstract class ChannelSelection {
     }
 
     public static final void lineToGlyph(PathSegment $this$lineToGlyph, float left, float unit, float top, float x, float y) {
-        ((Path2) $this$lineToGlyph).lineTo((x * unit) + left, (y * unit) + top);
+        ((c0.i_2) $this$lineToGlyph).lineTo((x * unit) + left, (y * unit) + top);
     }
 
     public static final void moveToGlyph(PathSegment $this$moveToGlyph, float left, float unit, float top, float x, float y) {
-        ((Path2) $this$moveToGlyph).moveTo((x * unit) + left, (y * unit) + top);
+        ((c0.i_2) $this$moveToGlyph).moveTo((x * unit) + left, (y * unit) + top);
     }
 
     /**
      * Each shape gets its own fresh path, so separate shapes are never joined into one outline.
      */
     public static final void addShape(ArrayList arrayList, Function1 shape) {
-        Path2 path = ColorFactory.createPath();
+        c0.i_2 path = c0.q_2.h();
         shape.invoke(path);
         arrayList.add(path);
     }
 
     public static final void quadToGlyph(PathSegment $this$quadToGlyph, float left, float unit, float top, float cx, float cy, float x, float y) {
-        ((Path2) $this$quadToGlyph).quadTo((cx * unit) + left, (cy * unit) + top, (x * unit) + left, (y * unit) + top);
+        ((c0.i_2) $this$quadToGlyph).quadraticTo((cx * unit) + left, (cy * unit) + top, (x * unit) + left, (y * unit) + top);
     }
 
     /**
      * Draws the key as filled shapes. The main parts use the brush and the secondary parts use
      * color at reduced alpha. accentColor may be null.
      */
-    public static final void drawSolidGlyph(DrawScope $this$solidGlyph, final String key, final long color, final Color2 accentColor) {
+    public static final void drawSolidGlyph(DrawScope $this$solidGlyph, final String key, final long color, final c0.v_2 accentColor) {
         float unit = CanvasMath.minSide($this$solidGlyph.getSize()) / (float) 24;
         float left = (CanvasMath.width($this$solidGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
         float top = (CanvasMath.height($this$solidGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
@@ -456,9 +454,9 @@ public abstract class ChannelSelection {
         // With an accent, the brush is a gradient from color to accentColor running diagonally
         // across the grid square, from (left, top) to (left + size, top + size). For example, unit
         // 2, left 10 and top 0 give (10, 0) to (58, 48). Without an accent it is a flat colour.
-        ColorFactory primaryBrush = accentColor != null ? new Gradient(CollectionsKt.listOf(new Color2[]{new Color2(color), accentColor}), null, ComposeUiKt.packFloats(left, top), ComposeUiKt.packFloats(left + size, top + size), 0) : new SolidBrush(color);
+        Brush primaryBrush = accentColor != null ? new Gradient(CollectionsKt.listOf(new c0.v_2[]{new c0.v_2(color), accentColor}), null, ComposeUiKt.packFloats(left, top), ComposeUiKt.packFloats(left + size, top + size), 0) : new SolidBrush(color);
         // Every secondary part of every glyph uses the main colour at 38% alpha.
-        final long shadowColor = Color2.withAlpha(color, 0.38f);
+        final long shadowColor = c0.v_2.c(color, 0.38f);
         // Each recognised key returns after drawing. A hash match whose equals fails breaks out of
         // the switch, and so does any unlisted key; both reach the filled circle at the end. A
         // null key throws NullPointerException.
@@ -474,7 +472,7 @@ public abstract class ChannelSelection {
             case -1309148525:
                 if (key.equals("explore")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new SolidBrush(shadowColor));
-                    Path2 path = ColorFactory.createPath();
+                    c0.i_2 path = c0.q_2.h();
                     moveToSolid(path, left, unit, top, 17.0f, 7.0f);
                     lineToSolid(path, left, unit, top, 13.5f, 13.5f);
                     lineToSolid(path, left, unit, top, 7.0f, 17.0f);
@@ -488,7 +486,7 @@ public abstract class ChannelSelection {
                 if (key.equals("bt")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new SolidBrush(shadowColor));
                     // This path is left open and stroked 2.6 units wide rather than filled.
-                    Path2 path2 = ColorFactory.createPath();
+                    c0.i_2 path2 = c0.q_2.h();
                     moveToSolid(path2, left, unit, top, 7.5f, 8.0f);
                     lineToSolid(path2, left, unit, top, 16.0f, 15.5f);
                     lineToSolid(path2, left, unit, top, 12.0f, 19.0f);
@@ -552,7 +550,7 @@ public abstract class ChannelSelection {
             case 3052376:
                 if (key.equals("chat")) {
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 3.0f, 20.0f, 14.0f, 4.0f, primaryBrush);
-                    Path2 path3 = ColorFactory.createPath();
+                    c0.i_2 path3 = c0.q_2.h();
                     moveToSolid(path3, left, unit, top, 6.0f, 15.0f);
                     lineToSolid(path3, left, unit, top, 5.0f, 22.0f);
                     lineToSolid(path3, left, unit, top, 12.0f, 16.0f);
@@ -592,7 +590,7 @@ public abstract class ChannelSelection {
                 break;
             case 3208415:
                 if (key.equals("home")) {
-                    Path2 path4 = ColorFactory.createPath();
+                    c0.i_2 path4 = c0.q_2.h();
                     // The roof goes first in the 38% colour, so the body drawn next covers its
                     // lower edge from y 9.5 to 11. The door comes last so it shows on top of the
                     // body.
@@ -642,7 +640,7 @@ public abstract class ChannelSelection {
             case 3443508:
                 if (key.equals("play")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new SolidBrush(shadowColor));
-                    Path2 path5 = ColorFactory.createPath();
+                    c0.i_2 path5 = c0.q_2.h();
                     moveToSolid(path5, left, unit, top, 9.0f, 6.5f);
                     lineToSolid(path5, left, unit, top, 17.5f, 12.0f);
                     lineToSolid(path5, left, unit, top, 9.0f, 17.5f);
@@ -696,7 +694,7 @@ public abstract class ChannelSelection {
             case 94761597:
                 if (key.equals("clubs")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new SolidBrush(shadowColor));
-                    Path2 path6 = ColorFactory.createPath();
+                    c0.i_2 path6 = c0.q_2.h();
                     moveToSolid(path6, left, unit, top, 12.0f, 6.0f);
                     lineToSolid(path6, left, unit, top, 17.5f, 10.0f);
                     lineToSolid(path6, left, unit, top, 15.5f, 16.5f);
@@ -739,14 +737,14 @@ public abstract class ChannelSelection {
                 if (key.equals("quran")) {
                     // Both pages share the spine from (12, 5) to (12, 20). The left page takes the
                     // 38% colour and the right page takes the brush.
-                    Path2 leftPage = ColorFactory.createPath();
+                    c0.i_2 leftPage = c0.q_2.h();
                     moveToSolid(leftPage, left, unit, top, 12.0f, 5.0f);
                     quadToSolid(leftPage, left, unit, top, 6.0f, 2.0f, 1.5f, 4.0f);
                     lineToSolid(leftPage, left, unit, top, 1.5f, 19.0f);
                     quadToSolid(leftPage, left, unit, top, 6.0f, 17.0f, 12.0f, 20.0f);
                     leftPage.close();
                     DrawScope.drawPathColor($this$solidGlyph, leftPage, shadowColor, null, 60);
-                    Path2 rightPage = ColorFactory.createPath();
+                    c0.i_2 rightPage = c0.q_2.h();
                     moveToSolid(rightPage, left, unit, top, 12.0f, 5.0f);
                     quadToSolid(rightPage, left, unit, top, 18.0f, 2.0f, 22.5f, 4.0f);
                     lineToSolid(rightPage, left, unit, top, 22.5f, 19.0f);
@@ -759,7 +757,7 @@ public abstract class ChannelSelection {
             case 109770977:
                 if (key.equals("store")) {
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 3.0f, 8.0f, 18.0f, 14.0f, 3.0f, primaryBrush);
-                    Path2 path7 = ColorFactory.createPath();
+                    c0.i_2 path7 = c0.q_2.h();
                     moveToSolid(path7, left, unit, top, 8.0f, 10.0f);
                     lineToSolid(path7, left, unit, top, 8.0f, 6.5f);
                     // The handle is an open path stroked 2.4 units wide. Its control point at y 0
@@ -779,7 +777,7 @@ public abstract class ChannelSelection {
                     // of that disc.
                     DrawScope.drawArcColor($this$solidGlyph, shadowColor, -90.0f, 180.0f, true, ComposeUiKt.packFloats(left + (2 * unit), top + (2 * unit)), DpUtil.packSize(20 * unit, 20 * unit), null, 960);
                     // The divider uses 35% black, whatever the glyph colour is.
-                    drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 11.0f, 20.0f, 2.0f, 1.0f, new SolidBrush(Color2.withAlpha(Color2.BLACK, 0.35f)));
+                    drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 11.0f, 20.0f, 2.0f, 1.0f, new SolidBrush(c0.v_2.c(c0.v_2.b, 0.35f)));
                     return;
                 }
                 break;
@@ -803,31 +801,31 @@ public abstract class ChannelSelection {
     /**
      * Works like addShape but hands the path back for a single draw call instead of collecting it.
      */
-    public static final Path2 buildPath(Function1 builder) {
-        Path2 path = ColorFactory.createPath();
+    public static final c0.i_2 buildPath(Function1 builder) {
+        c0.i_2 path = c0.q_2.h();
         builder.invoke(path);
         return path;
     }
 
-    public static final void drawSolidCircle(DrawScope $this$drawSolidCircle, float unit, float left, float top, float cx, float cy, float radius, ColorFactory brush) {
+    public static final void drawSolidCircle(DrawScope $this$drawSolidCircle, float unit, float left, float top, float cx, float cy, float radius, Brush brush) {
         // The radius is in grid units and scaled by unit. The centre is scaled and then offset by
         // left and top.
         DrawScope.drawCircleBrush($this$drawSolidCircle, brush, radius * unit, ComposeUiKt.packFloats((cx * unit) + left, (cy * unit) + top), null, 120);
     }
 
     public static final void lineToSolid(PathSegment $this$lineToSolid, float left, float unit, float top, float x, float y) {
-        ((Path2) $this$lineToSolid).lineTo((x * unit) + left, (y * unit) + top);
+        ((c0.i_2) $this$lineToSolid).lineTo((x * unit) + left, (y * unit) + top);
     }
 
     public static final void moveToSolid(PathSegment $this$moveToSolid, float left, float unit, float top, float x, float y) {
-        ((Path2) $this$moveToSolid).moveTo((x * unit) + left, (y * unit) + top);
+        ((c0.i_2) $this$moveToSolid).moveTo((x * unit) + left, (y * unit) + top);
     }
 
     public static final void quadToSolid(PathSegment $this$quadToSolid, float left, float unit, float top, float cx, float cy, float x, float y) {
-        ((Path2) $this$quadToSolid).quadTo((cx * unit) + left, (cy * unit) + top, (x * unit) + left, (y * unit) + top);
+        ((c0.i_2) $this$quadToSolid).quadraticTo((cx * unit) + left, (cy * unit) + top, (x * unit) + left, (y * unit) + top);
     }
 
-    public static final void drawSolidRoundRect(DrawScope $this$drawSolidRoundRect, float left, float unit, float top, float x, float y, float width, float height, float radius, ColorFactory brush) {
+    public static final void drawSolidRoundRect(DrawScope $this$drawSolidRoundRect, float left, float unit, float top, float x, float y, float width, float height, float radius, Brush brush) {
         // Position, size and corner radius are all in grid units. The corner radius is scaled
         // equally on both axes.
         DrawScope.drawRoundRectBrush($this$drawSolidRoundRect, brush, ComposeUiKt.packFloats((x * unit) + left, (y * unit) + top), DpUtil.packSize(width * unit, height * unit), b_2.d(radius * unit, radius * unit), null, 240);

@@ -2,7 +2,6 @@ package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.graphics.Color2;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +14,12 @@ public final class ContentHostAdapter implements Function2 {
     public final String label;
     public final String hint;
     public final Modifier modifier;
-    public final Color2 style;
+    public final c0.v_2 style;
     public final long color;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ContentHostAdapter(String label, String hint, Modifier modifier, Color2 style, long color, int changedFlags, int extraFlags) {
+    public ContentHostAdapter(String label, String hint, Modifier modifier, c0.v_2 style, long color, int changedFlags, int extraFlags) {
         this.label = label;
         this.hint = hint;
         this.modifier = modifier;

@@ -1,15 +1,15 @@
 package com.taldatra.launcher
 
 import kotlinx.coroutines.delay
-import ui.focus.ColorFilter
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Runs the action once after a 120 ms pause.
  */
-suspend fun DelayedAction(action: ColorFilter) {
+suspend fun DelayedAction(action: FocusRequester) {
     delay(120L)
     // Failures of the action are swallowed.
     runCatching {
-        action.run()
+        action.requestFocus()
     }
 }

@@ -1,9 +1,9 @@
 package com.taldatra.launcher
 
-import ui.focus.ColorFilter
+import androidx.compose.ui.focus.FocusRequester
 
-suspend fun DelayedActionTask2(action: ColorFilter) {
+suspend fun DelayedActionTask2(action: FocusRequester) {
     // A 150 ms pause comes before activation, and any activation failure is swallowed.
     kotlinx.coroutines.delay(150)
-    runCatching { action.activate() }
+    runCatching { action.requestFocus() }
 }

@@ -1387,7 +1387,7 @@ public abstract class DiagnosticsScreens {
                     composer.W(-287026818);
                     // A null QR code skips only the image, and the URL text below is still shown.
                     if (qrCode != null) {
-                        ImageComposables.image(qrCode, null,
+                        androidx.compose.foundation.ImageKt.Image(qrCode, null,
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(
                                 modifierCompanion, gap), 220), null, 0, composer, 432, 248);
                     }

@@ -349,7 +349,7 @@ public final class DownloadsScreen implements p3.f_2 {
                         // The image from UploadServer.errorText is drawn only when non-null, at
                         // size 150 with corner radius 10, a background and 6 dp padding.
                         if (image != null) {
-                            LauncherUtils2.BitmapImage(image, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 150), y.g.b(10)), c0.v_2.c, rectangle), 6), null, 0, composer, 48, 248);
+                            androidx.compose.foundation.ImageKt.Image(image, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 150), y.g.b(10)), c0.v_2.c, rectangle), 6), null, 0, composer, 48, 248);
                         }
                         composer.q(false);
                         LauncherComposables2.Text("\u064a\u062a\u0648\u0642\u0641 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0628\u0639\u062f 30 \u062f\u0642\u064a\u0642\u0629 \u0623\u0648 \u0639\u0646\u062f \u0625\u063a\u0644\u0627\u0642 \u0647\u0630\u0647 \u0627\u0644\u0646\u0627\u0641\u0630\u0629.", m6.k_2.S(12), colors.mute, null, null, 0, null, false, composer, 54, 248);
@@ -495,7 +495,7 @@ public final class DownloadsScreen implements p3.f_2 {
                 // The icon is drawn only when both info and its icon exist. Otherwise the text
                 // starts at the row edge.
                 if ((info != null ? info.icon : null) != null) {
-                    LauncherUtils2.BitmapImage(info.icon, null, m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 44), y.g.b(10)), null, 0, composer, 48, 248);
+                    androidx.compose.foundation.ImageKt.Image(info.icon, null, m0.c_2.j(androidx.compose.foundation.layout.c_2.j(companion, 44), y.g.b(10)), null, 0, composer, 48, 248);
                 }
                 composer.u();
                 // Weight 1 lets the text column take the width left after the icon.

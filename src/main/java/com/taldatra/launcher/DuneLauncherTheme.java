@@ -10,9 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import builders.ChannelGroups;
 import androidx.compose.ui.draw.ClipKt;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.graphics.Gradient;
-import app.graphics.Path2;
 import helpers.CacheNotifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +42,7 @@ import java.util.List;
  */
 public final class DuneLauncherTheme implements LayoutHost {
    public static final DuneLauncherTheme INSTANCE = new DuneLauncherTheme();
-   public static final long colorAccent = ColorFactory.fromArgb(4294106307L);
+   public static final long colorAccent = c0.q_2.e(4294106307L);
    public static final long colorSurface;
    public static final long colorPrimary;
    public static final ArrayList defaultItems;
@@ -82,7 +80,7 @@ public final class DuneLauncherTheme implements LayoutHost {
 
    // Fills the area below a sine wave running from x = 0 to width, closed down to the height line.
    public static final void drawWave(e0.d_2 scope, float height, float width, float y, float amplitude, long color, float phase) {
-      Path2 path = ColorFactory.newPath();
+      c0.i_2 path = c0.q_2.h();
       path.moveTo(0.0F, height);
       path.lineTo(0.0F, y);
 
@@ -136,7 +134,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       FillElement fill = androidx.compose.foundation.layout.c_2.c;
       long glowColor = colorSurface;
       Modifier base = ClipKt.clip(ComposeUiKt.shadowModifier(fill, 10, radius, glowColor, glowColor, 4), radius);
-      List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
+      List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(c0.q_2.e(4294964454L)), new Color2(colorAccent)});
       // When enabled is false, the highlight is replaced by the plain Modifier.Companion, which
       // adds nothing.
       Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.highlightModifier(glowColor) : empty);
@@ -202,7 +200,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       // The next-prayer chip is added only when the preference is on. Otherwise only the time and
       // date follow.
       if (prefs.showNextPrayer()) {
-         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(empty, CornerRadii.percent(50)), ColorFactory.fromArgbInt(1090519039), ColorFactory.RECTANGLE), 14, 5);
+         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(empty, CornerRadii.percent(50)), c0.q_2.c(1090519039), c0.q_2.a_3), 14, 5);
          MeasurePolicy chipPolicy = BoxComposable.boxPolicy(Alignments.TOP_START, false);
          int chipKeyHash = composer.P;
          CompositionLocalMap chipLocals = composer.n();
@@ -241,7 +239,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       long textColor = Color2.FOREGROUND;
       // The time text size grows linearly with spanY and opacity. A spanY of 3 gives 1.2 ×
       // opacity.
-      Text.show(time, null, textColor, ComposeUiKt.packTextSize(4294967296L, state.spanY.intValue() * opacity * 0.4F), null, I0.z_2.N1, null, 0L, null, null, 0L, 0, false, 1, 0, null, new Style(0L, 0L, null, null, 0L, new app.graphics.S_2(ColorFactory.fromArgbInt(1716726292), ComposeUiKt.packFloats(0.0F, 6.0F), 18.0F), 0, 0, 0L, 16769023), composer, 196992, 1575936, 57298);
+      Text.show(time, null, textColor, ComposeUiKt.packTextSize(4294967296L, state.spanY.intValue() * opacity * 0.4F), null, I0.z_2.N1, null, 0L, null, null, 0L, 0, false, 1, 0, null, new Style(0L, 0L, null, null, 0L, new app.graphics.S_2(c0.q_2.c(1716726292), ComposeUiKt.packFloats(0.0F, 6.0F), 18.0F), 0, 0, 0L, 16769023), composer, 196992, 1575936, 57298);
       LocaleTranslator dateTranslator = LocaleTranslator.INSTANCE;
       Text.show(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
       composer.q(true);
@@ -268,7 +266,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       float shadowSize = isActive ? (float)18 : (float)6;
       long glowColor = colorSurface;
       Modifier base = ClipKt.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
-      List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294964454L)), new Color2(colorAccent)});
+      List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(c0.q_2.e(4294964454L)), new Color2(colorAccent)});
       Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
@@ -351,8 +349,8 @@ public final class DuneLauncherTheme implements LayoutHost {
    }
 
    static {
-      long primary = ColorFactory.fromArgb(4290007850L);
-      long surface = ColorFactory.fromArgb(4284101409L);
+      long primary = c0.q_2.e(4290007850L);
+      long surface = c0.q_2.e(4284101409L);
       colorSurface = surface;
       colorPrimary = primary;
       // This holds the same list object as ChannelSelection.allIconNames, so changes to either one
@@ -361,7 +359,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       // Built only after colorPrimary and colorSurface are assigned just above; built any earlier,
       // these two entries would read as 0L. The list keeps this order: primary, surface, then four
       // fixed colours.
-      Color2[] stops = new Color2[]{new Color2(colorPrimary), new Color2(colorSurface), new Color2(ColorFactory.fromArgb(4292453441L)), new Color2(ColorFactory.fromArgb(4285434731L)), new Color2(ColorFactory.fromArgb(4281236611L)), new Color2(ColorFactory.fromArgb(4294967295L))};
+      Color2[] stops = new Color2[]{new Color2(colorPrimary), new Color2(colorSurface), new Color2(c0.q_2.e(4292453441L)), new Color2(c0.q_2.e(4285434731L)), new Color2(c0.q_2.e(4281236611L)), new Color2(c0.q_2.e(4294967295L))};
       colorStops = CollectionsKt.listOf(stops);
    }
 }

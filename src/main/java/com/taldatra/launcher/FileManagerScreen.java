@@ -1055,7 +1055,7 @@ public abstract class FileManagerScreen {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 if (bitmap != null) {
                     composer.W(1041524018);
-                    LauncherUtils2.ImagePreview(bitmap, image.getName(), androidx.compose.foundation.layout.c_2.c(companion), s0.i_2.b, 0, composer, 24960,
+                    androidx.compose.foundation.ImageKt.Image(bitmap, image.getName(), androidx.compose.foundation.layout.c_2.c(companion), s0.i_2.b, 0, composer, 24960,
                             232);
                     composer.u();
                 } else {

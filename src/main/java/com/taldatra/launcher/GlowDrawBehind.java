@@ -1,13 +1,12 @@
 package com.taldatra.launcher;
 
 import android.support.v4.media.session.LauncherUtils;
-import app.graphics.BrushFactory;
+import app.graphics.L_2;
 import app.graphics.Color2;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -38,15 +37,15 @@ public final class GlowDrawBehind implements Function1 {
       long core = Color2.BASE;
       // The glow is much fainter in a dark theme: 0.08 alpha against 0.45.
       float alpha = this.tintState.colorScheme.dark ? 0.08F : 0.45F;
-      Pair[] stops = new Pair[2];
+      c3.g[] stops = new c3.g[2];
       long coreColor = Color2.withAlpha(core, alpha);
-      stops[0] = new Pair(start, new Color2(coreColor));
+      stops[0] = new c3.g(start, new Color2(coreColor));
       Float middle = 0.5F;
       long transparent = Color2.TRANSPARENT;
       // The glow fades from the tinted base colour at offset 0 to transparent at 0.5, so it covers
       // only the first half of the gradient.
-      stops[1] = new Pair(middle, new Color2(transparent));
-      DrawScope.drawRectWithBrush$default(drawScope, BrushFactory.linearGradientStops(stops), 0L, 0L, size, null, 246);
+      stops[1] = new c3.g(middle, new Color2(transparent));
+      DrawScope.drawRectWithBrush$default(drawScope, L_2.i(stops), 0L, 0L, size, null, 246);
       StrokeStyle stroke = new StrokeStyle(drawScope.toPx(1), 0.0F, 0, 0, null, 30);
       // Drawn last so the border sits on top of the fill and the glow.
       DrawScope.drawRect$default(drawScope, this.borderColor, 0L, 0L, size, stroke, 230);

@@ -201,7 +201,7 @@ public final class HomeScreen implements p3.e_2 {
                     }
                     p3.c_2 imageLayer = (p3.c_2) layerBlock;
                     composer.q(false);
-                    LauncherUtils2.DrawBitmapImage(image, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, imageLayer),
+                    androidx.compose.foundation.ImageKt.Image(image, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, imageLayer),
                             s0.i_2.a, 0, composer, 24624, 232);
                     composer.W(1200325247);
                     boolean paddingChanged = composer.d(padding);

@@ -619,7 +619,7 @@ public abstract class HomeScreenKt {
                     c.b_2.z(qrHash, composer, qrHash, setHash);
                 }
                 J.d_2.Y(composer, qrMaterialized, setModifier);
-                LauncherUtils2.DrawBitmapImage(qrCode, null, fillMaxSize, null, 0, composer, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(qrCode, null, fillMaxSize, null, 0, composer, 432, 120);
                 composer.W(-1939650747);
                 boolean overlayChanged = composer.i(tipProgress) | composer.g(appSettings);
                 Object overlayValue = composer.M();

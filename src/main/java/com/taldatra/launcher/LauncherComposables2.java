@@ -340,7 +340,7 @@ public abstract class LauncherComposables2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s0.I_2 scale = settings.cardFit ? s0.i_2.b : s0.i_2.a;
             String label = app.label;
-            BitmapImages.DrawBitmapImage(app.banner, label, fillMaxSize, scale, 0, composer, 384, 232);
+            androidx.compose.foundation.ImageKt.Image(app.banner, label, fillMaxSize, scale, 0, composer, 384, 232);
             composer.q(false);
          } else {
             composer.W(1833278083);
@@ -367,7 +367,7 @@ public abstract class LauncherComposables2 {
 
             J.d_2.Y(composer, columnModifier, setModifier);
             V.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(companion, 48);
-            BitmapImages.DrawBitmapImage(app.icon, app.label, iconSize, null, 0, composer, 384, 248);
+            androidx.compose.foundation.ImageKt.Image(app.icon, app.label, iconSize, null, 0, composer, 384, 248);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             long fontSize = m6.k_2.S(14);
             O0.g alignment = new O0.g(3);

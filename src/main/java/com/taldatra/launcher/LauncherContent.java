@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.ui.compose.ComposeUiKt;
 import app.ui2.CallbackDispatcher;
 import app.ui2.SettingsActions;
@@ -45,12 +44,10 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import strings.StringBuilders;
-import text.FontWeight;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import ui.focus.ColorFilter;
 
 /**
  * Composable body with the (ColumnScope, Composer, changed-bits) signature. The kind field chooses
@@ -66,7 +63,7 @@ public final class LauncherContent
      */
     public final int kind;
 
-    public final ColorFilter focusRequester;
+    public final a0.q_2 focusRequester;
     /**
      * The shared fields are untyped or loosely typed so both kinds fit. Each branch of invoke
      * casts them back, so a field passed with the wrong type fails with ClassCastException at
@@ -88,7 +85,7 @@ public final class LauncherContent
      * the "checking" flag. listState holds the result text and qualityLevel the result level. The
      * argument order differs from the field order, so match arguments by name.
      */
-    public LauncherContent(ColorFilter focusRequester, ExoPlayer player, CoroutineScope repository, LauncherPrefs prefs, MutableState playing, J.f0_2 frameStats, MutableState messageState, MutableState hasAccess, J.g0_2 qualityLevel, MutableState listState, MutableState searching) {
+    public LauncherContent(a0.q_2 focusRequester, ExoPlayer player, CoroutineScope repository, LauncherPrefs prefs, MutableState playing, J.f0_2 frameStats, MutableState messageState, MutableState hasAccess, J.g0_2 qualityLevel, MutableState listState, MutableState searching) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.state = player;
@@ -108,7 +105,7 @@ public final class LauncherContent
      * holds bonded devices, frameStats discovered devices and searching the discovery flag.
      * qualityLevel is the close callback.
      */
-    public LauncherContent(SulTheme theme, ColorFilter focusRequester, CoroutineScope scope, Context context, MutableState playing, MutableState messageState, MutableState hasAccess, MutableState listState, MutableState searching, MutableState frameStats, Function0 qualityLevel) {
+    public LauncherContent(SulTheme theme, a0.q_2 focusRequester, CoroutineScope scope, Context context, MutableState playing, MutableState messageState, MutableState hasAccess, MutableState listState, MutableState searching, MutableState frameStats, Function0 qualityLevel) {
         this.kind = 0;
         this.state = theme;
         this.focusRequester = focusRequester;
@@ -135,7 +132,7 @@ public final class LauncherContent
         J.V_2 empty = ComposerCompanion.EMPTY;
         CoroutineScope scope = repository;
         Object stateObject = state;
-        ColorFilter focusRequester = this.focusRequester;
+        a0.q_2 focusRequester = this.focusRequester;
         MutableState playingState = playing;
         Object quality = qualityLevel;
         switch (kind) {
@@ -178,7 +175,7 @@ public final class LauncherContent
                             CacheNotifier.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         StateFactory.updateNode(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
-                        LauncherComposables2.DrawText("البلوتوث", ComposeUiKt.toTextUnitSp(24), 0L, FontWeight.BOLD, null, 0, null, false, composer, 3126, 244);
+                        LauncherComposables2.DrawText("البلوتوث", ComposeUiKt.toTextUnitSp(24), 0L, I0.z_2.L1, null, 0, null, false, composer, 3126, 244);
                         // Each startReplaceGroup is paired with end(false) right after its
                         // conditional content. The group then has the same shape whether or not
                         // the content is emitted.
@@ -239,7 +236,7 @@ public final class LauncherContent
                             composer.startReplaceGroup(-1911520685);
                             long textUnitSp = ComposeUiKt.toTextUnitSp(15);
                             long accent = colors.mute;
-                            FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                            I0.z_2 fontWeight = I0.z_2.K1;
                             float topPadding = 6;
                             LauncherComposables2.DrawText("الأجهزة المقترنة", textUnitSp, accent, fontWeight, PaddingKt.padding(layoutModifiers, 0.0F, topPadding, 0.0F, 0.0F, 13), 0, null, false, composer, 27702, 224);
                             composer.startReplaceGroup(631077430);
@@ -308,7 +305,7 @@ public final class LauncherContent
                                 CacheNotifier.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter4);
                             }
                             StateFactory.updateNode(composer, modifier4, ComposeNodeSetters.SET_MODIFIER);
-                            LauncherComposables2.DrawText("الأجهزة القريبة", ComposeUiKt.toTextUnitSp(15), colors.mute, FontWeight.SEMI_BOLD, null, 0, null, false, composer, 3126, 240);
+                            LauncherComposables2.DrawText("الأجهزة القريبة", ComposeUiKt.toTextUnitSp(15), colors.mute, I0.z_2.K1, null, 0, null, false, composer, 3126, 240);
                             MutableState searchState = searching;
                             // The button label shows discovery is running while searching is true.
                             // Clicks still reach the same remembered action.
@@ -462,16 +459,16 @@ public final class LauncherContent
                             // below.
                             if (i32 != 1) {
                                 if (i32 != 2) {
-                                    levelColor = ColorFactory.fromArgb(4290297032L);
+                                    levelColor = c0.q_2.e(4290297032L);
                                 } else {
                                     argb = 4294946848L;
-                                    levelColor = ColorFactory.fromArgb(argb);
+                                    levelColor = c0.q_2.e(argb);
                                 }
                             } else {
                                 argb = 4283226468L;
-                                levelColor = ColorFactory.fromArgb(argb);
+                                levelColor = c0.q_2.e(argb);
                             }
-                            LauncherComposables2.DrawText(text, textSize, levelColor, FontWeight.SEMI_BOLD, null, 0, null, false, composer63, 3120, 240);
+                            LauncherComposables2.DrawText(text, textSize, levelColor, I0.z_2.K1, null, 0, null, false, composer63, 3120, 240);
                         }
                         composer63.end(false);
                         final LauncherPrefs prefs = (LauncherPrefs) host;
@@ -490,7 +487,7 @@ public final class LauncherContent
                         final Function0 function02 = (Function0) obj3;
                         composer63.end(false);
                         LauncherComposables2.ChipButton(48, 4, composer63, modifier2, str3, function02, false);
-                        LauncherComposables2.DrawText("الفحص يحلّل تفاصيل الصورة (طيف التردد) في 3 لقطات بدقتها الأصلية. الصورة المكبّرة تفقد التفاصيل الدقيقة فوق دقتها الأصلية. النتيجة تقدير، والأدق في مشهد فيه تفاصيل وحركة قليلة.", ComposeUiKt.toTextUnitSp(11), ColorFactory.fromArgb(4290297032L), null, null, 0, null, false, composer63, 438, 248);
+                        LauncherComposables2.DrawText("الفحص يحلّل تفاصيل الصورة (طيف التردد) في 3 لقطات بدقتها الأصلية. الصورة المكبّرة تفقد التفاصيل الدقيقة فوق دقتها الأصلية. النتيجة تقدير، والأدق في مشهد فيه تفاصيل وحركة قليلة.", ComposeUiKt.toTextUnitSp(11), c0.q_2.e(4290297032L), null, null, 0, null, false, composer63, 438, 248);
                     }
                     return unit;
                 }

@@ -3,7 +3,6 @@ package com.taldatra.launcher;
 import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -20,25 +19,18 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import colors.ColorConstants;
-import app.graphics.ColorFactory;
 
-import compose.ComposeCompositionScope;
 import compose.ComposerCompanion;
-import compose.RecomposeScope;
 import compose.StateFactory;
 
 import kotlin.Unit;
 
-import focus.FocusHandle;
 
-import focusutil.FocusHandles;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,25 +38,19 @@ import composable.ComposableLambdas;
 
 
 import app.ui2.ActionTask;
-import panels.AppsPanelRecompose;
 import app.ui2.PlaylistCardContent;
-import panels.StateResetTask;
 
 import scopes.ScopeHolder;
 
-import shapes.CornerRadii;
 
 import strings.StringBuilders;
 
-import typography.TextFont;
 
 import app.ui.compose.ComposeUiKt;
 
-import units.PackedOffset;
-import units.ScaledDensity;
-import units.ScreenDensity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -127,19 +113,21 @@ public abstract class LauncherScreens {
             if (scopeValue == empty) {
                 scopeValue = ScopeHolder.rememberScope(StateFactory.createCompositionScope(composer), composer);
             }
-            CoroutineScope coroutineScope = ((ComposeCompositionScope) scopeValue).coroutineScope;
+            CoroutineScope coroutineScope = ((J.y_2) scopeValue).c;
             composer.startReplaceGroup(-129903776);
             Object firstFocusValue = composer.rememberedValue();
             if (firstFocusValue == empty) {
-                firstFocusValue = FocusHandles.create(composer);
+                firstFocusValue = new a0.q_2();
+                composer.updateRememberedValue(firstFocusValue);
             }
-            FocusHandle firstFocus = (FocusHandle) firstFocusValue;
-            Object secondFocusValue = ComposeHelpers.nextGroupValue(-129902240, composer, false);
+            a0.q_2 firstFocus = (a0.q_2) firstFocusValue;
+            Object secondFocusValue = c.b_2.k(-129902240, (J.p_2) composer, false);
             if (secondFocusValue == empty) {
-                secondFocusValue = FocusHandles.create(composer);
+                secondFocusValue = new a0.q_2();
+                composer.updateRememberedValue(secondFocusValue);
             }
-            FocusHandle secondFocus = (FocusHandle) secondFocusValue;
-            Object expandedValue = ComposeHelpers.nextGroupValue(-129900571, composer, false);
+            a0.q_2 secondFocus = (a0.q_2) secondFocusValue;
+            Object expandedValue = c.b_2.k(-129900571, (J.p_2) composer, false);
             if (expandedValue == empty) {
                 // Both flags start false and keep their value across recompositions because they
                 // are written back into their slots.
@@ -147,7 +135,7 @@ public abstract class LauncherScreens {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
-            Object extraValue = ComposeHelpers.nextGroupValue(-129898939, composer, false);
+            Object extraValue = c.b_2.k(-129898939, (J.p_2) composer, false);
             if (extraValue == empty) {
                 extraValue = StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(extraValue);
@@ -156,12 +144,12 @@ public abstract class LauncherScreens {
             composer.end(false);
             // Recomputed on every pass, so a change in the favourites set shows on the next
             // recomposition of this panel.
-            boolean isFavorite = launcherPrefs.favoriteApps().contains(appEntry.id);
-            ProvidableCompositionLocal localSettings = ThemeCatalog.localSettings;
+            boolean isFavorite = launcherPrefs.getHidden().contains(appEntry.id);
+            ProvidableCompositionLocal localSettings = ThemeCatalog.defaultStyle;
             long backgroundColor = ((SulTheme) composer.consume(localSettings)).colorScheme.bgTop;
             SulTheme appSettings = (SulTheme) composer.consume(localSettings);
             PlaylistCardContent playlistCardContent = new PlaylistCardContent(appEntry, appSettings, secondFocus, context, primaryAction, coroutineScope, expandedState, extraState, launcherPrefs, isFavorite, secondaryAction, firstFocus);
-            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, CornerRadii.rounded(22)), null, null, 20, composable.ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
+            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, y.g.b(22.0f)), null, null, 20, composable.ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
             Boolean expanded = (Boolean) expandedState.getValue();
             // Throws if the state holds null instead of a Boolean.
             expanded.getClass();
@@ -177,11 +165,11 @@ public abstract class LauncherScreens {
             // Keyed on expanded, so it is launched again whenever the flag flips.
             StateFactory.launchedEffect(composer, expanded, (Function2) focusEffect);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        J.t0_2 recomposeScope = (J.t0_2) composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs the panel with the original changed bits, not the locally computed dirty
             // ones.
-            recomposeScope.block = new AppsPanelRecompose(launcherPrefs, appEntry, primaryAction, secondaryAction, changed);
+            recomposeScope.d = new AppsPanelRecompose(launcherPrefs, appEntry, primaryAction, secondaryAction, changed);
         }
     }
 
@@ -190,7 +178,7 @@ public abstract class LauncherScreens {
      * provides them to LauncherScreenContent. Throws on a null prefs, apps, screenState, saver, lastInput or
      * onApps.
      */
-    public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, MutableState screenState, MutableState saver, LongState lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
+    public static final void HomeScreen(LauncherPrefs launcherPrefs, List list, int reloadKey, J.j0_2 screenState, J.j0_2 saver, J.h0_2 lastInput, int startIndex, int flags, Function1 onApps, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(launcherPrefs, "prefs");
         Intrinsics.checkNotNullParameter(list, "apps");
@@ -267,14 +255,14 @@ public abstract class LauncherScreens {
             composer.end(false);
             // Keyed on reloadKey and the current apps revision.
             StateFactory.launchedEffect(reloadKeyValue, revision, (Function2) appsReload, composer);
-            String clubId = launcherPrefs.clubId();
-            ThemeCatalog.selectClub(clubId);
+            String clubId = launcherPrefs.getClub();
+            ThemeCatalog.requireId(clubId);
             SulColors style = ThemeCatalog.resolveTheme(launcherPrefs);
             // Only the exact theme name "custom" enables the design colours and design UI scale
             // below.
-            boolean customTheme = Intrinsics.areEqual(launcherPrefs.themeName(), "custom");
+            boolean customTheme = Intrinsics.areEqual(launcherPrefs.getTheme(), "custom");
             // Fourteen layout preferences in a fixed order, handed to the layout task.
-            List layoutKeys = CollectionsKt.listOf(launcherPrefs.showLabels(), launcherPrefs.rowCount.getIntValue(), launcherPrefs.cardStyle(), launcherPrefs.columnCount.getIntValue(), launcherPrefs.iconSpacing.getIntValue(), launcherPrefs.layoutMode(), launcherPrefs.showClock(), launcherPrefs.labelLines.getIntValue(), launcherPrefs.dockSize.getIntValue(), launcherPrefs.headerHeight.getIntValue(), launcherPrefs.footerHeight.getIntValue(), launcherPrefs.sideMargin.getIntValue(), launcherPrefs.topMargin.getIntValue(), launcherPrefs.bottomMargin.getIntValue());
+            List layoutKeys = CollectionsKt.listOf(launcherPrefs.getPerf(), launcherPrefs.motion.getIntValue(), launcherPrefs.getDesk(), launcherPrefs.cardScale.getIntValue(), launcherPrefs.cardRadius.getIntValue(), launcherPrefs.getFont(), launcherPrefs.getShowClock(), launcherPrefs.cardAlpha.getIntValue(), launcherPrefs.navStyle.getIntValue(), launcherPrefs.glowLevel.getIntValue(), launcherPrefs.navGap.getIntValue(), launcherPrefs.deskGap.getIntValue(), launcherPrefs.deskMargin.getIntValue(), launcherPrefs.cardPad.getIntValue());
             composer.startReplaceGroup(-2144471434);
             boolean layoutChanged = composer.changedInstance(layoutKeys) | composer.changedInstance(launcherPrefs);
             Object layoutTask = composer.rememberedValue();
@@ -284,8 +272,8 @@ public abstract class LauncherScreens {
             }
             composer.end(false);
             StateFactory.sideEffect((Function0) layoutTask, composer);
-            Boolean autoStart = Boolean.valueOf(launcherPrefs.autoStart());
-            Integer autoStartDelay = Integer.valueOf(launcherPrefs.autoStartDelay.getIntValue());
+            Boolean autoStart = Boolean.valueOf(launcherPrefs.getPrayerAuto());
+            Integer autoStartDelay = Integer.valueOf(launcherPrefs.prayerMethod.getIntValue());
             composer.startReplaceGroup(-2144446668);
             boolean syncChanged = composer.changedInstance(context) | composer.changedInstance(launcherPrefs);
             Object prefsSync = composer.rememberedValue();
@@ -296,9 +284,9 @@ public abstract class LauncherScreens {
             composer.end(false);
             // Keyed on the auto-start switch and its delay.
             StateFactory.launchedEffect(autoStart, autoStartDelay, (Function2) prefsSync, composer);
-            List prayerEntries = PrayerSchedule.entries;
-            Integer prayerIndex = Integer.valueOf(PrayerSchedule.currentIndex.getIntValue());
-            Integer locationIndex = Integer.valueOf(launcherPrefs.locationIndex.getIntValue());
+            List prayerEntries = PrayerTimes2.calculationMethods;
+            Integer prayerIndex = Integer.valueOf(PrayerTimes2.lastDayFlow.getIntValue());
+            Integer locationIndex = Integer.valueOf(launcherPrefs.prayerMethod.getIntValue());
             composer.startReplaceGroup(-2144443541);
             boolean prayerContextChanged = composer.changedInstance(context);
             Object prayer = composer.rememberedValue();
@@ -311,7 +299,7 @@ public abstract class LauncherScreens {
             StateFactory.launchedEffect(prayerIndex, launcherPrefs.city, locationIndex, (Function2) prayer, composer);
             Boolean customThemeValue = Boolean.valueOf(customTheme);
             String designId = DesignState.getClub();
-            String clubKey = launcherPrefs.clubId();
+            String clubKey = launcherPrefs.getClub();
             composer.startReplaceGroup(-2144438074);
             boolean designChanged = composer.changed(customTheme) | composer.changedInstance(launcherPrefs);
             Object designSync = composer.rememberedValue();
@@ -327,54 +315,54 @@ public abstract class LauncherScreens {
             boolean useDesign = customTheme && DesignState.primaryColor.getIntValue() != 0;
             long color;
             if (useDesign) {
-                color = ColorFactory.fromArgb(DesignState.primaryColor.getIntValue());
+                color = c0.q_2.c(DesignState.primaryColor.getIntValue());
                 J.g0_2 secondaryColor = DesignState.secondaryColor;
                 long fallbackColor;
                 // An unset secondary colour (0) falls back to the primary, and with equal colours
                 // the swap below can never happen.
                 if (secondaryColor.getIntValue() != 0) {
-                    fallbackColor = ColorFactory.fromArgb(secondaryColor.getIntValue());
+                    fallbackColor = c0.q_2.c(secondaryColor.getIntValue());
                 } else {
                     fallbackColor = color;
                 }
                 // Switch to the secondary colour when the primary one is too dark (dark style) or too light (light style) and the secondary one is not.
                 boolean dark = style.dark;
-                float luminance = ColorFactory.luminance(color);
+                float luminance = c0.q_2.y(color);
                 // In a dark style, a primary with luminance 0.05 and a secondary at 0.30 switch to
                 // the secondary. If both are under 0.08, the primary stays. A light style uses the
                 // 0.75 ceiling the same way.
-                if ((dark ? luminance < 0.08f : luminance > 0.75f) && (dark ? !(ColorFactory.luminance(fallbackColor) < 0.08f) : !(ColorFactory.luminance(fallbackColor) > 0.75f))) {
+                if ((dark ? luminance < 0.08f : luminance > 0.75f) && (dark ? !(c0.q_2.y(fallbackColor) < 0.08f) : !(c0.q_2.y(fallbackColor) > 0.75f))) {
                     color = fallbackColor;
                 }
-            } else if (launcherPrefs.useCustomAccent()) {
-                color = ColorFactory.fromArgb(launcherPrefs.accentColor.getIntValue());
+            } else if (launcherPrefs.getAccentSet()) {
+                color = c0.q_2.c(launcherPrefs.accent.getIntValue());
             } else {
-                color = ThemeCatalog.accentColor(launcherPrefs.themeName());
+                color = ThemeCatalog.getThemeSeedColor(launcherPrefs.getTheme());
             }
-            String fontName = launcherPrefs.fontName();
-            List fonts = FontDownloader.fonts;
-            int loadedCount = FontDownloader.loadedCount.getIntValue();
+            String fontName = launcherPrefs.getFont();
+            List fonts = FontDownloader.INSTANCE.getFontFamilies();
+            int loadedCount = FontDownloader.INSTANCE.getFontCount().getIntValue();
             composer.startReplaceGroup(-2144427801);
             // Reloads when the chosen name changes or when FontDownloader.loadedCount changes, so
             // a new count triggers a fresh load for the same name.
             boolean fontChanged = composer.changed(fontName) | composer.changed(loadedCount);
             Object fontValue = composer.rememberedValue();
             if (fontChanged || fontValue == empty) {
-                ArrayList fontCache = FontLoader.cache;
-                fontValue = FontLoader.load(context, launcherPrefs.fontName());
+                HashMap fontCache = FontLoader.typefaceCache;
+                fontValue = FontLoader.getTypeface(context, launcherPrefs.getFont());
                 composer.updateRememberedValue(fontValue);
             }
-            TextFont textFont = (TextFont) fontValue;
+            I0.m_2 textFont = (I0.m_2) fontValue;
             composer.end(false);
-            boolean showLabels = launcherPrefs.showLabels();
-            int iconSize = launcherPrefs.iconSize.getIntValue();
+            boolean showLabels = launcherPrefs.getPerf();
+            int iconSize = launcherPrefs.motion.getIntValue();
             // Dark text on light accents, otherwise the default text colour.
-            long textColor = ColorFactory.luminance(color) > 0.6f ? ColorFactory.fromLong(4279308561L) : ColorConstants.white;
+            long textColor = c0.q_2.y(color) > 0.6f ? c0.q_2.e(4279308561L) : c0.v_2.c;
             // Design colours are passed only while useDesign holds, otherwise both are 0. The
             // secondary is also 0 when it is unset.
-            SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.textSize.getIntValue(), launcherPrefs.cardSize.getIntValue(), launcherPrefs.boldText(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.gridColumns.getIntValue(), launcherPrefs.animations(), false);
+            SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.ringColor.getIntValue(), launcherPrefs.ringFps.getIntValue(), launcherPrefs.getRingGlide(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.cardRadius.getIntValue(), DarkModeHolder.isDarkMode(), false);
             ProvidableCompositionLocal localDensity = ComposeUiKt.localDensity;
-            ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             Boolean homeRequested = (Boolean) SettingsStore.homeRequested.getValue();
             // Throws if homeRequested holds null.
             homeRequested.getClass();
@@ -404,12 +392,12 @@ public abstract class LauncherScreens {
                 playlistValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(playlistValue);
             }
-            MutableState playlistState = (MutableState) playlistValue;
+            J.b0_2 playlistState = (J.b0_2) playlistValue;
             composer.end(false);
             // A non-empty club id wins over the playlist URL: club id "abc" gives the key
             // "club:abc", while an empty one uses playlistUrl() as is. A new key rebuilds and
             // re-keys the load.
-            String playlistKey = launcherPrefs.clubId().length() > 0 ? StringBuilders.concat("club:", launcherPrefs.clubId()) : launcherPrefs.playlistUrl();
+            String playlistKey = launcherPrefs.getClub().length() > 0 ? StringBuilders.concat("club:", launcherPrefs.getClub()) : launcherPrefs.getLookText();
             composer.startReplaceGroup(-2144394690);
             boolean playlistChanged = composer.changedInstance(context) | composer.changed(playlistKey);
             Object playlistLoad = composer.rememberedValue();
@@ -427,63 +415,68 @@ public abstract class LauncherScreens {
                 composer.updateRememberedValue(indexValue);
             }
             J.g0_2 selectedIndex = (J.g0_2) indexValue;
-            Object idleValue = ComposeHelpers.nextGroupValue(-2144390090, composer, false);
+            Object idleValue = c.b_2.k(-2144390090, (J.p_2) composer, false);
             if (idleValue == empty) {
                 idleValue = StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(idleValue);
             }
-            MutableState idleFlag = (MutableState) idleValue;
+            J.b0_2 idleFlag = (J.b0_2) idleValue;
             composer.end(false);
-            ThemePalette palette = ThemeCatalog.paletteFor(launcherPrefs.themeName());
+            LauncherTheme palette = ThemeCatalog.getThemeStyle(launcherPrefs.getTheme());
             composer.startReplaceGroup(-2144387105);
             Object firstSelectionValue = composer.rememberedValue();
             if (firstSelectionValue == empty) {
                 firstSelectionValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(firstSelectionValue);
             }
-            MutableState firstSelection = (MutableState) firstSelectionValue;
-            Object secondSelectionValue = ComposeHelpers.nextGroupValue(-2144385122, composer, false);
+            J.b0_2 firstSelection = (J.b0_2) firstSelectionValue;
+            Object secondSelectionValue = c.b_2.k(-2144385122, (J.p_2) composer, false);
             if (secondSelectionValue == empty) {
                 secondSelectionValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(secondSelectionValue);
             }
-            MutableState secondSelection = (MutableState) secondSelectionValue;
-            Object itemsValue = ComposeHelpers.nextGroupValue(-2144383030, composer, false);
+            J.b0_2 secondSelection = (J.b0_2) secondSelectionValue;
+            Object itemsValue = c.b_2.k(-2144383030, (J.p_2) composer, false);
             if (itemsValue == empty) {
                 // The item list starts empty rather than null, while both selections start null.
                 itemsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(itemsValue);
             }
-            MutableState itemsState = (MutableState) itemsValue;
-            Object firstFocusValue = ComposeHelpers.nextGroupValue(-2144380655, composer, false);
+            J.b0_2 itemsState = (J.b0_2) itemsValue;
+            Object firstFocusValue = c.b_2.k(-2144380655, (J.p_2) composer, false);
             if (firstFocusValue == empty) {
-                firstFocusValue = FocusHandles.create(composer);
+                firstFocusValue = new a0.q_2();
+                composer.updateRememberedValue(firstFocusValue);
             }
-            FocusHandle firstFocus = (FocusHandle) firstFocusValue;
-            Object secondFocusValue = ComposeHelpers.nextGroupValue(-2144379087, composer, false);
+            a0.q_2 firstFocus = (a0.q_2) firstFocusValue;
+            Object secondFocusValue = c.b_2.k(-2144379087, (J.p_2) composer, false);
             if (secondFocusValue == empty) {
-                secondFocusValue = FocusHandles.create(composer);
+                secondFocusValue = new a0.q_2();
+                composer.updateRememberedValue(secondFocusValue);
             }
-            FocusHandle secondFocus = (FocusHandle) secondFocusValue;
-            Object thirdFocusValue = ComposeHelpers.nextGroupValue(-2144377487, composer, false);
+            a0.q_2 secondFocus = (a0.q_2) secondFocusValue;
+            Object thirdFocusValue = c.b_2.k(-2144377487, (J.p_2) composer, false);
             if (thirdFocusValue == empty) {
-                thirdFocusValue = FocusHandles.create(composer);
+                thirdFocusValue = new a0.q_2();
+                composer.updateRememberedValue(thirdFocusValue);
             }
-            FocusHandle thirdFocus = (FocusHandle) thirdFocusValue;
-            Object fourthFocusValue = ComposeHelpers.nextGroupValue(-2144375919, composer, false);
+            a0.q_2 thirdFocus = (a0.q_2) thirdFocusValue;
+            Object fourthFocusValue = c.b_2.k(-2144375919, (J.p_2) composer, false);
             if (fourthFocusValue == empty) {
-                fourthFocusValue = FocusHandles.create(composer);
+                fourthFocusValue = new a0.q_2();
+                composer.updateRememberedValue(fourthFocusValue);
             }
-            FocusHandle fourthFocus = (FocusHandle) fourthFocusValue;
-            Object fifthFocusValue = ComposeHelpers.nextGroupValue(-2144374287, composer, false);
+            a0.q_2 fourthFocus = (a0.q_2) fourthFocusValue;
+            Object fifthFocusValue = c.b_2.k(-2144374287, (J.p_2) composer, false);
             if (fifthFocusValue == empty) {
-                fifthFocusValue = FocusHandles.create(composer);
+                fifthFocusValue = new a0.q_2();
+                composer.updateRememberedValue(fifthFocusValue);
             }
-            FocusHandle fifthFocus = (FocusHandle) fifthFocusValue;
+            a0.q_2 fifthFocus = (a0.q_2) fifthFocusValue;
             // All five focus handles sit in one group, and their order here fixes which slot each
             // one occupies.
             composer.end(false);
-            Boolean keepScreenOn = Boolean.valueOf(launcherPrefs.keepScreenOn());
+            Boolean keepScreenOn = Boolean.valueOf(launcherPrefs.getBExpSmartDel());
             composer.startReplaceGroup(-2144368133);
             boolean keepAwakeChanged = composer.changedInstance(launcherPrefs) | composer.changedInstance(context);
             Object keepAwake = composer.rememberedValue();
@@ -493,7 +486,7 @@ public abstract class LauncherScreens {
             }
             composer.end(false);
             StateFactory.launchedEffect(composer, keepScreenOn, (Function2) keepAwake);
-            Integer screensaverTimeout = Integer.valueOf(launcherPrefs.screensaverTimeout.getIntValue());
+            Integer screensaverTimeout = Integer.valueOf(launcherPrefs.ssS.getIntValue());
             composer.startReplaceGroup(-2144362093);
             boolean timerPrefsChanged = composer.changedInstance(launcherPrefs);
             int lastInputBits = 458752 & dirty;
@@ -508,8 +501,8 @@ public abstract class LauncherScreens {
             composer.end(false);
             // Keyed only on the screensaver timeout value.
             StateFactory.launchedEffect(composer, screensaverTimeout, (Function2) screensaverTimer);
-            Boolean screensaverEnabled = Boolean.valueOf(launcherPrefs.screensaverEnabled());
-            Integer idleTimeout = Integer.valueOf(launcherPrefs.idleTimeout.getIntValue());
+            Boolean screensaverEnabled = Boolean.valueOf(launcherPrefs.getSmartBg());
+            Integer idleTimeout = Integer.valueOf(launcherPrefs.smartIdle.getIntValue());
             NavTab currentTab = (NavTab) screenState.getValue();
             composer.startReplaceGroup(-2144350339);
             // Rebuilt for a new prefs instance, screenState or lastInput. Keyed on the screensaver
@@ -527,13 +520,13 @@ public abstract class LauncherScreens {
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 // The offset starts at the packed value 0.
-                offsetValue = StateFactory.mutableStateOf(new PackedOffset(0L), ComposerEmpty.structuralEquality);
+                offsetValue = StateFactory.mutableStateOf(new P0.h_2(0L), ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableState offsetState = (MutableState) offsetValue;
+            J.b0_2 offsetState = (J.b0_2) offsetValue;
             composer.end(false);
-            Boolean motionEnabled = Boolean.valueOf(launcherPrefs.motionEnabled());
-            Integer motionSpeed = Integer.valueOf(launcherPrefs.motionSpeed.getIntValue());
+            Boolean motionEnabled = Boolean.valueOf(launcherPrefs.getOled());
+            Integer motionSpeed = Integer.valueOf(launcherPrefs.oledLevel.getIntValue());
             composer.startReplaceGroup(-2144321160);
             boolean motionChanged = composer.changedInstance(launcherPrefs);
             Object motion = composer.rememberedValue();
@@ -553,12 +546,12 @@ public abstract class LauncherScreens {
                 resetValue = stateResetTask;
             }
             composer.end(false);
-            ReaderUtils.handleBack(false, (Function0) resetValue, composer, 0, 1);
+            a.a_2.a((Function0) resetValue, composer, 0);
             ProvidableCompositionLocal localLayoutDirection = ComposeUiKt.localLayoutDirection;
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
             ProvidedValue layoutDirectionValue = localLayoutDirection.provides(LocaleTranslator.currentLayoutDirection());
-            ProvidedValue settingsValue = ThemeCatalog.localSettings.provides(appSettings);
-            float baseDensity = density.density();
+            ProvidedValue settingsValue = ThemeCatalog.defaultStyle.provides(appSettings);
+            float baseDensity = density.getDensity();
             // The custom theme takes its scale from the design state; other themes take it from
             // prefs.
             float uiScale = customTheme ? DesignState.scale.getFloatValue() : launcherPrefs.uiScale.getFloatValue();
@@ -566,21 +559,21 @@ public abstract class LauncherScreens {
             ProvidedValue[] providedValues = new ProvidedValue[3];
             providedValues[0] = layoutDirectionValue;
             providedValues[1] = settingsValue;
-            float fontScale = density.fontScale();
+            float fontScale = density.getFontScale();
             // Example: density 2.0 with uiScale 1.25 gives 2.5, and system font scale 1.0 with
             // textScale 1.2 gives 1.2.
             float scaledFont = launcherPrefs.textScale.getFloatValue() * fontScale;
             // Screen density scaled by the UI scale, font scale by the text scale preference.
-            providedValues[2] = localDensity.provides(new ScaledDensity(baseDensity * uiScale, scaledFont));
+            providedValues[2] = localDensity.provides(new P0.c_2(baseDensity * uiScale, scaledFont));
             // Everything composed inside LauncherScreenContent reads the scaled density, the layout
             // direction and appSettings provided here.
             StateFactory.provide(providedValues, composable.ComposableLambdas.remember(-1155684885, new LauncherScreenContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, playlistState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        J.t0_2 recomposeScope = (J.t0_2) composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs the screen with the original changed bits, not the locally computed dirty
             // ones.
-            recomposeScope.block = new HomeScreenRecompose(launcherPrefs, list, reloadKey, screenState, saver, lastInput, startIndex, flags, onApps, changed);
+            recomposeScope.d = new HomeScreenRecompose(launcherPrefs, list, reloadKey, screenState, saver, lastInput, startIndex, flags, onApps, changed);
         }
     }
 }

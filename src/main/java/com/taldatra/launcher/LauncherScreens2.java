@@ -1719,7 +1719,7 @@ public abstract class LauncherScreens2 {
             } else if ((c0.g) logo.getValue() != null) {
                 composer.W(1314540440);
                 c0.g logoBitmap = (c0.g) logo.getValue();
-                Views.BitmapImage(logoBitmap, null, androidx.compose.foundation.layout.c_2.j(base, 110), s0.i_2.b, 3,
+                androidx.compose.foundation.ImageKt.Image(logoBitmap, null, androidx.compose.foundation.layout.c_2.j(base, 110), s0.i_2.b, 3,
                         composer, 25008, 104);
                 composer.q(false);
             } else {
@@ -1784,7 +1784,7 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(panelHash, composer, panelHash, setHash);
                 }
                 J.d_2.Y(composer, panelMaterialized, setModifier);
-                Views.BitmapImage(installQr, null,
+                androidx.compose.foundation.ImageKt.Image(installQr, null,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(
                                 androidx.compose.foundation.layout.c_2.j(base, 92), y.g.b(panelPadding)), c0.v_2.c,
                                 rectangle), 5), null, 0, composer, 48, 120);
@@ -1842,7 +1842,7 @@ public abstract class LauncherScreens2 {
                     c.b_2.z(panelHash, composer, panelHash, setHash);
                 }
                 J.d_2.Y(composer, panelMaterialized, setModifier);
-                Views.BitmapImage(pairQr, null,
+                androidx.compose.foundation.ImageKt.Image(pairQr, null,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(
                                 androidx.compose.foundation.layout.c_2.j(base, 92), y.g.b(panelPadding)), c0.v_2.c,
                                 rectangle), 5), null, 0, composer, 48, 120);

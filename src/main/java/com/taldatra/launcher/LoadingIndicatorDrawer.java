@@ -1,8 +1,7 @@
 package com.taldatra.launcher;
 
-import app.graphics.BrushFactory;
+import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.graphics.PathBuilder;
 import collections.ListUtils;
 import kotlin.Unit;
@@ -66,30 +65,30 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 DrawScope drawScope0 = (DrawScope)input;
                 Intrinsics.checkNotNullParameter(drawScope0, "$this$lowRes");
                 Color2[] color2Arr = new Color2[3];
-                color2Arr[0] = new Color2(ColorFactory.colorOf(4278782746L));
-                color2Arr[1] = new Color2(ColorFactory.colorOf(4278980656L));
-                color2Arr[2] = new Color2(ColorFactory.colorOf(4278519310L));
-                DrawScope.drawRect(drawScope0, BrushFactory.makeBrush(ListUtils.asList(color2Arr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
+                color2Arr[0] = new Color2(c0.q_2.e(4278782746L));
+                color2Arr[1] = new Color2(c0.q_2.e(4278980656L));
+                color2Arr[2] = new Color2(c0.q_2.e(4278519310L));
+                DrawScope.drawRect(drawScope0, L_2.h(ListUtils.asList(color2Arr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
 
-                long color1 = ColorFactory.colorOfInt(1430084350);
+                long color1 = c0.q_2.c(1430084350);
                 float progress = this.progress;
                 float firstGlowX = (float)Math.cos(progress) * 0.08f + 0.3f;
                 float w = this.radius;
                 float h = this.totaltiming;
                 WaveRenderer.drawBitmapCentered(drawScope0, WaveRenderer.getCachedBitmap(color1, null), firstGlowX * w, 0.25f * h, 0.9f * h);
 
-                long color2 = ColorFactory.colorOfInt(1152470271);
+                long color2 = c0.q_2.c(1152470271);
                 float secondGlowX = CacheNotifier.mapRange((float)Math.sin(1.3f * progress), 0.07f, 0.75f, w);
                 WaveRenderer.drawBitmapCentered(drawScope0, WaveRenderer.getCachedBitmap(color2, null), secondGlowX, 0.35f * h, 0.8f * h);
 
                 Color2[] color2Arr1 = new Color2[3];
                 long zeroColor = Color2.ZERO_COLOR;
                 color2Arr1[0] = new Color2(zeroColor);
-                color2Arr1[1] = new Color2(ColorFactory.colorOfInt(858684671));
+                color2Arr1[1] = new Color2(c0.q_2.c(858684671));
                 color2Arr1[2] = new Color2(zeroColor);
                 List listNonBrush = ListUtils.asList(color2Arr1);
                 float bandTop = 0.62f * h;
-                DrawScope.drawRect(drawScope0, BrushFactory.makeBrush(listNonBrush, bandTop, 0.7f * h, 8), ComposeUiKt.packFloats(0.0f, bandTop), DpUtil.packSize(w, 0.08f * h), 0.0f, null, 0, 120);
+                DrawScope.drawRect(drawScope0, L_2.h(listNonBrush, bandTop, 0.7f * h, 8), ComposeUiKt.packFloats(0.0f, bandTop), DpUtil.packSize(w, 0.08f * h), 0.0f, null, 0, 120);
 
                 for (int i1 = 0; i1 < 6; i1++) {
                     float index = i1;

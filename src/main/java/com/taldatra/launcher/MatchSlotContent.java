@@ -13,7 +13,7 @@ import compose.StateFactory;
 import composeutil.GroupHelpers;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
-import graphics.ColorValue;
+import app.graphics.Color2;
 import graphics.LinearGradient;
 import java.util.List;
 import java.util.Objects;
@@ -32,7 +32,6 @@ import shapes.RoundedShapes;
 import text.StringUtils;
 import style.TextAlignment;
 import textutil.Strings;
-import typography.FontWeight;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
@@ -154,7 +153,7 @@ public final class MatchSlotContent implements Function3 {
                     String text = LocaleTranslator.isEnglish() ? "Choose your club"
                             : "\u0627\u062e\u062a\u0631 \u0646\u0627\u062f\u064a\u0643";
                     long titleSize = wide ? TextUnits.sp(28) : TextUnits.sp(20);
-                    TextViews.drawText(text, titleSize, 0L, FontWeight.Bold, null, 0, null, false, composer, 3072, 244);
+                    TextViews.drawText(text, titleSize, 0L, I0.z_2.L1, null, 0, null, false, composer, 3072, 244);
                     TextViews.drawText(LocaleTranslator.isEnglish() ? "Settings \u2192 Design your UI \u2192 Club"
                             : "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u00ab\u0635\u0645\u0645 \u0648\u0627\u062c\u0647\u062a\u0643\u00bb \u2190 \u0627\u0644\u0646\u0627\u062f\u064a\u060c \u0648\u062a\u0637\u0644\u0639 \u0645\u0628\u0627\u0631\u064a\u0627\u062a\u0647 \u0647\u0646\u0627",
                             TextUnits.sp(14), colors.colorScheme.mute, null, null, 0, new TextAlignment(3), false, composer, 48, 184);
@@ -205,7 +204,7 @@ public final class MatchSlotContent implements Function3 {
                         Modifier pillShape = UiUtils.clip(ModifierCompanion.INSTANCE, RoundedShapes.percent(50));
                         // Live matches get a fixed pill colour, while other matches use the accent
                         // at 85% alpha.
-                        long pillColor = match.isLive() ? ColorUtils.fromArgb(4293870660L) : ColorValue.withAlpha(accent, 0.85F);
+                        long pillColor = match.isLive() ? ColorUtils.fromArgb(4293870660L) : Color2.withAlpha(accent, 0.85F);
                         Modifier pillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(pillShape,
                                 pillColor, ColorUtils.RECTANGLE), 12, 4);
                         MeasurePolicy pillPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -233,7 +232,7 @@ public final class MatchSlotContent implements Function3 {
                         }
                         // The label must come before endGroup(true), which closes the pill node it
                         // belongs to.
-                        TextViews.drawText(liveStateLabel, TextUnits.sp(13), ColorValue.WHITE, FontWeight.Bold, null, 1, null, false, composer, 200112, 208);
+                        TextViews.drawText(liveStateLabel, TextUnits.sp(13), Color2.WHITE, I0.z_2.L1, null, 1, null, false, composer, 200112, 208);
                         composer.endGroup(true);
                         String leagueLabel = MatchAlerts.clubDisplayName(match.league);
                         // A blank league name is treated as missing, so neither the spacer nor the
@@ -310,7 +309,7 @@ public final class MatchSlotContent implements Function3 {
                         DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
                         String homeName = MatchAlerts.teamDisplayName(match.homeTeam);
                         long teamNameSize = wide ? TextUnits.sp(22) : TextUnits.sp(16);
-                        TextViews.drawText(homeName, teamNameSize, 0L, FontWeight.Bold, null, 1, new TextAlignment(3), false, composer, 199680, 148);
+                        TextViews.drawText(homeName, teamNameSize, 0L, I0.z_2.L1, null, 1, new TextAlignment(3), false, composer, 199680, 148);
                         composer.endGroup(true);
 
                         MeasurePolicy centerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
@@ -335,7 +334,7 @@ public final class MatchSlotContent implements Function3 {
                         String headline = match.isLive() ? match.homeScore + " - " + match.awayScore
                                 : match.isTbd() ? "--:--" : TimeFormatter.formatTime(kickoff);
                         long headlineSize = wide ? TextUnits.sp(40) : TextUnits.sp(28);
-                        TextViews.drawText(headline, headlineSize, UiUtils.resolveTextColor(accent, composer), FontWeight.Black, null, 1, null, false, composer, 199680, 208);
+                        TextViews.drawText(headline, headlineSize, UiUtils.resolveTextColor(accent, composer), I0.z_2.N1, null, 1, null, false, composer, 199680, 208);
                         // The line under the headline shows the live status text during play and
                         // the kickoff day otherwise.
                         String subline = match.isLive() ? match.statusText : TimeFormatter.formatDay(kickoff, true);
@@ -365,7 +364,7 @@ public final class MatchSlotContent implements Function3 {
                         DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
                         String awayName = MatchAlerts.teamDisplayName(match.awayTeam);
                         long awayNameSize = wide ? TextUnits.sp(22) : TextUnits.sp(16);
-                        TextViews.drawText(awayName, awayNameSize, 0L, FontWeight.Bold, null, 1, new TextAlignment(3), false, composer, 199680, 148);
+                        TextViews.drawText(awayName, awayNameSize, 0L, I0.z_2.L1, null, 1, new TextAlignment(3), false, composer, 199680, 148);
                         composer.endGroup(true);
                         // Closes the away column and then the teams row. The outer column stays
                         // open for the footer.
@@ -451,7 +450,7 @@ public final class MatchSlotContent implements Function3 {
                             if (countdown.length() > 0) {
                                 composer.startReplaceableGroup(-1058107065);
                                 Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiUtils.clip(ModifierCompanion.INSTANCE,
-                                        RoundedShapes.percent(50)), ColorValue.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
+                                        RoundedShapes.percent(50)), Color2.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
                                 MeasurePolicy countdownPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                                 int countdownHash = composer.compoundKeyHash;
                                 CompositionLocalMap countdownLocals = composer.currentCompositionLocalMap();
@@ -468,7 +467,7 @@ public final class MatchSlotContent implements Function3 {
                                     GroupHelpers.updateCompositeKeyHash(countdownHash, composer, countdownHash, ComposeNodeSetters.setCompositeKeyHash);
                                 }
                                 StateFactory.set(composer, countdownNodeModifier, ComposeNodeSetters.setModifier);
-                                TextViews.drawText(countdown, TextUnits.sp(14), 0L, FontWeight.SemiBold, null, 1, null, false, composer, 199728, 212);
+                                TextViews.drawText(countdown, TextUnits.sp(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728, 212);
                                 // Closes the countdown pill node. Its replaceable group is closed
                                 // by the endGroup(false) that follows.
                                 composer.endGroup(true);
@@ -512,7 +511,7 @@ public final class MatchSlotContent implements Function3 {
                     String clubName = LocaleTranslator.isEnglish() ? club.englishName : club.arabicName;
                     long clubNameSize = wide ? TextUnits.sp(32) : TextUnits.sp(22);
                     long clubNameColor = UiUtils.resolveTextColor(accent, composer);
-                    TextViews.drawText(clubName, clubNameSize, clubNameColor, FontWeight.Black, null, 0, null, false, composer, 3072, 240);
+                    TextViews.drawText(clubName, clubNameSize, clubNameColor, I0.z_2.N1, null, 0, null, false, composer, 3072, 240);
                     // Once alerts have loaded this reports that no matches are coming. Before then
                     // it shows a loading message.
                     TextViews.drawText(MatchAlerts.isLoaded()
@@ -539,10 +538,10 @@ public final class MatchSlotContent implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The gradient runs from accent at 30% alpha through transparent to accent at
                     // 10%, so the accent shows most at the start edge.
-                    ColorValue[] gradientColors = new ColorValue[3];
-                    gradientColors[0] = new ColorValue(ColorValue.withAlpha(accent, 0.3F));
-                    gradientColors[1] = new ColorValue(ColorValue.TRANSPARENT);
-                    gradientColors[2] = new ColorValue(ColorValue.withAlpha(accent, 0.1F));
+                    Color2[] gradientColors = new Color2[3];
+                    gradientColors[0] = new Color2(Color2.withAlpha(accent, 0.3F));
+                    gradientColors[1] = new Color2(Color2.TRANSPARENT);
+                    gradientColors[2] = new Color2(Color2.withAlpha(accent, 0.1F));
                     List colorList = Lists.of(gradientColors);
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillMaxSize,
                             new LinearGradient(colorList, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), 24, 18);

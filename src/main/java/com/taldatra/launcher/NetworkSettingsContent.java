@@ -79,7 +79,7 @@ public final class NetworkSettingsContent implements p3.f_2 {
                     // The two branches open groups with different keys and each closes its own, so
                     // the image branch and the error branch never share slots.
                     composer.W(1244554345);
-                    BitmapImages.BitmapImage(qrBitmap, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 240), y.g.b(12)), c0.v_2.c, c0.q_2.a_3), 8), null, 0, composer, 48, 248);
+                    androidx.compose.foundation.ImageKt.Image(qrBitmap, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 240), y.g.b(12)), c0.v_2.c, c0.q_2.a_3), 8), null, 0, composer, 48, 248);
                     LauncherComposables2.DrawText((String) RemoteControlServer.message.getValue(), m6.k_2.S(12), sulTheme.colorScheme.mute, null, null, 2, new O0.g(3), false, composer, 196656, 152);
                     composer.q(false);
                 } else {

@@ -17,10 +17,8 @@ import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.ui.draw.DrawModifiers;
-import app.graphics.BrushFactory;
+import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
-import app.graphics.Path2;
 import app.ui.compose.ComposeUiKt;
 import app.ui2.DrawLambda;
 import cache.CacheNotifier;
@@ -51,7 +49,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import shapes.CornerRadii;
 import shapes.CornerShape;
 import shapes.ShapeHolder;
-import text.FontWeight;
 import strings.StringBuilders;
 
 import java.util.ArrayList;
@@ -67,16 +64,16 @@ public final class OrigamiTheme implements LayoutHost {
    /**
     * ARGB colours written as long literals because these values do not fit in a signed int.
     */
-   public static final long accentTint = ColorFactory.fromArgb(4294703089L);
-   public static final long brightColor = ColorFactory.fromArgb(4293420623L);
-   public static final long normalColor = ColorFactory.fromArgb(4280693322L);
-   public static final long mutedColor = ColorFactory.fromArgb(4285318056L);
+   public static final long accentTint = c0.q_2.e(4294703089L);
+   public static final long brightColor = c0.q_2.e(4293420623L);
+   public static final long normalColor = c0.q_2.e(4280693322L);
+   public static final long mutedColor = c0.q_2.e(4285318056L);
    /**
     * The default colour is the bright colour, which is also the first palette entry.
     */
    public static final long defaultColor = brightColor;
    public static final ArrayList defaultItems = ChannelSelection.allIconNames;
-   public static final List palette = CollectionsKt.listOf(new Color2[]{new Color2(defaultColor), new Color2(normalColor), new Color2(mutedColor), new Color2(ColorFactory.fromArgb(4294095677L)), new Color2(ColorFactory.fromArgb(4287262673L)), new Color2(ColorFactory.fromArgb(4282027993L))});
+   public static final List palette = CollectionsKt.listOf(new Color2[]{new Color2(defaultColor), new Color2(normalColor), new Color2(mutedColor), new Color2(c0.q_2.e(4294095677L)), new Color2(c0.q_2.e(4287262673L)), new Color2(c0.q_2.e(4282027993L))});
    /**
     * A single shape shared by the frame in setEnabled and by every tile in bindItemWithLabel.
     */
@@ -84,7 +81,7 @@ public final class OrigamiTheme implements LayoutHost {
 
    // Fills the closed triangle through the three packed offsets.
    public static final void drawTriangle(DrawScope scope, long first, long second, long third, long color) {
-      Path2 path = ColorFactory.newPath();
+      c0.i_2 path = c0.q_2.h();
       path.moveTo(PackedOffset.x(first), PackedOffset.y(first));
       path.lineTo(PackedOffset.x(second), PackedOffset.y(second));
       path.lineTo(PackedOffset.x(third), PackedOffset.y(third));
@@ -123,7 +120,7 @@ public final class OrigamiTheme implements LayoutHost {
       long shadowColor = normalColor;
       ShapeHolder shape = cardShape;
       Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, 6, shape, shadowColor, shadowColor, 4), shape), Color2.BASE,
-                                                           ColorFactory.RECTANGLE_SHAPE);
+                                                           c0.q_2.a_3);
       $composer.startReplaceableGroup(1949156180);
       // The draw lambda is rebuilt only when mode changes. Otherwise the remembered instance is
       // reused.
@@ -219,7 +216,7 @@ public final class OrigamiTheme implements LayoutHost {
       long bright = brightColor;
       // The bar turns bright while editing.
       long barColor = editing ? bright : normalColor;
-      BrushFactory rectangle = ColorFactory.RECTANGLE_SHAPE;
+      L_2 rectangle = c0.q_2.a_3;
       BoxComposable.Box(BackgroundModifiers.background(clipped, barColor, rectangle), $composer, 0);
       Modifier card = SulCardScope.sulCard(companion).then(fill);
       float cornerRadius = 6;
@@ -229,7 +226,7 @@ public final class OrigamiTheme implements LayoutHost {
       long base = Color2.BASE;
       gradientColors[0] = new Color2(base);
       gradientColors[1] = new Color2(accentTint);
-      Modifier filled = BackgroundModifiers.brushBackground(shadowed, BrushFactory.linearGradient(CollectionsKt.listOf(gradientColors),
+      Modifier filled = BackgroundModifiers.brushBackground(shadowed, L_2.h(CollectionsKt.listOf(gradientColors),
                                                                                                   0.0F, 0.0F, 14), null, 0.0F, 6);
       // The border appears only when highlighted (width 3). Otherwise its width is 0.
       float borderWidth = highlighted ? (float)3 : 0;
@@ -280,7 +277,7 @@ public final class OrigamiTheme implements LayoutHost {
       // The time's text size follows the cell height: 4 cells at density 40 give 4 × 40 × 0.34 =
       // 54.4.
       Text.Text(DigitLocalizer.localizeDigits(clock.time), null, textColor, ComposeUiKt.packTextSize(4294967296L, cell.heightCells.getIntValue() * density * 0.34F),
-                null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122834);
+                null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122834);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
       MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
       int rowKeyHash = $composer.compoundKeyHash;
@@ -303,7 +300,7 @@ public final class OrigamiTheme implements LayoutHost {
       BoxComposable.Box(BackgroundModifiers.background(LayoutModifiers.size(companion, verticalPadding), bright, rectangle), $composer, 0);
       DividerHelpers.Spacer($composer, LayoutModifiers.width(companion, 8));
       LocaleTranslator translator = LocaleTranslator.INSTANCE;
-      Text.Text(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(16), null, FontWeight.BOLD, null, 0L, null, null,
+      Text.Text(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(16), null, I0.z_2.L1, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
       $composer.endGroup(true);
       // The prayer group opens and closes even when the line is hidden, so the group layout stays
@@ -316,7 +313,7 @@ public final class OrigamiTheme implements LayoutHost {
                  : "\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629 \u00b7 ")
                  .append(clock.prayer).toString());
          long fontSize = ComposeUiKt.toTextUnitSp(14);
-         FontWeight fontWeight = FontWeight.SEMI_BOLD;
+         I0.z_2 fontWeight = I0.z_2.K1;
          Text.Text(nextPrayer, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                    199680, 3072, 122834);
       }
@@ -345,7 +342,7 @@ public final class OrigamiTheme implements LayoutHost {
       ShapeHolder shape = cardShape;
       long textColor = normalColor;
       Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, elevation, shape, textColor, textColor, 4), shape),
-                                                           editing ? Color2.BASE : accentTint, ColorFactory.RECTANGLE_SHAPE);
+                                                           editing ? Color2.BASE : accentTint, c0.q_2.a_3);
       $composer.startReplaceableGroup(811670830);
       // Uses | rather than || so both changed() calls always run. Each call reads its own slot,
       // and skipping one would shift the slots that follow.
@@ -411,7 +408,7 @@ public final class OrigamiTheme implements LayoutHost {
          icon.invoke(LayoutModifiers.size(companion, heightCells.getIntValue() * density * 0.5F), $composer, 48);
          DividerHelpers.Spacer($composer, LayoutModifiers.width(companion, 10));
          LocaleTranslator translator = LocaleTranslator.INSTANCE;
-         Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(15), null, FontWeight.SEMI_BOLD, null, 0L,
+         Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(15), null, I0.z_2.K1, null, 0L,
                    null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
          $composer.endGroup(true);
          $composer.endGroup(false);
@@ -445,7 +442,7 @@ public final class OrigamiTheme implements LayoutHost {
          if (!isWide || editing) {
             DividerHelpers.Spacer($composer, LayoutModifiers.height(companion, 5));
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
-            Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(isWide ? 11 : 14), null, FontWeight.SEMI_BOLD, null, 0L,
+            Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(isWide ? 11 : 14), null, I0.z_2.K1, null, 0L,
                       null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608, 3120, 120786);
          }
 

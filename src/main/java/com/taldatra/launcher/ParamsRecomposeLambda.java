@@ -5,7 +5,6 @@ import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ui.focus.ColorFilter;
 
 /**
  * Re-invokes drawItemGrid with the captured arguments; every switchId, listed or not, makes the
@@ -14,14 +13,14 @@ import ui.focus.ColorFilter;
 public final class ParamsRecomposeLambda implements Function2 {
     public final int switchId;
     public final List items;
-    public final ColorFilter painter;
+    public final a0.q_2 painter;
     public final float elevation;
     public final BooleanStateHolder callbacks;
     public final boolean enabled;
     public final int flags;
     public final int index;
     
-    public ParamsRecomposeLambda(final List items, final ColorFilter painter, final float elevation, final BooleanStateHolder callbacks, final boolean enabled, final int flags, final int index, final int switchId) {
+    public ParamsRecomposeLambda(final List items, final a0.q_2 painter, final float elevation, final BooleanStateHolder callbacks, final boolean enabled, final int flags, final int index, final int switchId) {
         this.switchId = switchId;
         this.items = items;
         this.painter = painter;

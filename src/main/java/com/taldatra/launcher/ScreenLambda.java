@@ -29,14 +29,11 @@ import compose.StateFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
-import ui.focus.ColorFilter;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.BitmapWrapper;
 import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.graphics.Gradient;
 import helpers.CacheNotifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +89,7 @@ public final class ScreenLambda implements Function3 {
     * MutableStates hold, in order, the image, the address text, the report flag and the status
     * text. intState goes to the close action.
     */
-   public ScreenLambda(ColorFilter colorFilter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, J.g0_2 intState) {
+   public ScreenLambda(a0.q_2 colorFilter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, J.g0_2 intState) {
       this.kind = 3;
       this.modifier = colorFilter;
       this.items = mutableState;
@@ -136,7 +133,7 @@ public final class ScreenLambda implements Function3 {
     * log. The meter and the source info feed the bandwidth check, and the source info may be null.
     * colorFilter focuses the close button and intState goes to its action.
     */
-   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, ColorFilter colorFilter, J.g0_2 intState) {
+   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, a0.q_2 colorFilter, J.g0_2 intState) {
       this.kind = 2;
       this.items = list;
       this.context = diagnosticLines;
@@ -205,8 +202,8 @@ public final class ScreenLambda implements Function3 {
                CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.SetModifier);
-            LauncherComposables2.DrawText(label, ComposeUiKt.toTextUnitSp(14), ColorFactory.fromArgb(4290297032L), null, null, 0, null, false, composer, 432, 248);
-            LauncherComposables2.DrawText(value, ComposeUiKt.toTextUnitSp(14), Color2.DefaultColor, FontWeight.K1, null, 0, null, false, composer, 3504, 240);
+            LauncherComposables2.DrawText(label, ComposeUiKt.toTextUnitSp(14), c0.q_2.e(4290297032L), null, null, 0, null, false, composer, 432, 248);
+            LauncherComposables2.DrawText(value, ComposeUiKt.toTextUnitSp(14), Color2.DefaultColor, I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
             composer.endGroup(true);
             index = nextIndex;
          }
@@ -242,7 +239,7 @@ public final class ScreenLambda implements Function3 {
          // nothing.
          if (failures >= 2) {
             LauncherComposables2.DrawText("\u0627\u0644\u062a\u0634\u062e\u064a\u0635: \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0645\u0632\u0648\u0651\u062f \u064a\u0646\u0642\u0637\u0639 \u0623\u0648 \u064a\u062a\u0623\u062e\u0631. \u062c\u0631\u0651\u0628 \u0643\u0627\u0628\u0644 \u0634\u0628\u0643\u0629 \u0628\u062f\u0644 \u0627\u0644\u0648\u0627\u064a \u0641\u0627\u064a\u060c \u0648\u062a\u0623\u0643\u062f \u0645\u0627 \u0641\u064a\u0647 \u062c\u0647\u0627\u0632 \u062b\u0627\u0646\u064a \u064a\u0634\u063a\u0651\u0644 \u0646\u0641\u0633 \u0627\u0644\u062d\u0633\u0627\u0628.",
-                  ComposeUiKt.toTextUnitSp(12), ColorFactory.fromArgb(4294951501L), FontWeight.K1, null, 0, null, false, composer, 3510, 240);
+                  ComposeUiKt.toTextUnitSp(12), c0.q_2.e(4294951501L), I0.z_2.K1, null, 0, null, false, composer, 3510, 240);
          }
          composer.endGroup(false);
          // Example: a 5,000,000 bps stream sets a 6,000,000 bps threshold, so an estimate of
@@ -255,21 +252,21 @@ public final class ScreenLambda implements Function3 {
             LauncherComposables2.DrawText("\u0627\u0644\u062a\u0634\u062e\u064a\u0635: \u0633\u0631\u0639\u0629 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0627\u0644\u0645\u0642\u062f\u0651\u0631\u0629 ("
                         + bitsPerSecond / 1000000
                         + " \u0645\u064a\u063a\u0627\u0628\u062a) \u0623\u0642\u0644 \u0645\u0646 \u0645\u0639\u062f\u0644 \u0647\u0630\u064a \u0627\u0644\u0642\u0646\u0627\u0629\u060c \u0641\u0627\u0644\u062a\u0642\u0637\u064a\u0639 \u0645\u062a\u0648\u0642\u0639.",
-                  ComposeUiKt.toTextUnitSp(12), ColorFactory.fromArgb(4294951501L), FontWeight.K1, null, 0, null, false, composer, 3504, 240);
+                  ComposeUiKt.toTextUnitSp(12), c0.q_2.e(4294951501L), I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
          }
          composer.endGroup(false);
          LauncherComposables2.DrawText("\u0633\u062c\u0644 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 (\u0622\u062e\u0631 \u0627\u0644\u0623\u062d\u062f\u0627\u062b)",
-               ComposeUiKt.toTextUnitSp(12), ColorFactory.fromArgb(4291415770L), FontWeight.L1, null, 0, null, false, composer, 3510, 240);
+               ComposeUiKt.toTextUnitSp(12), c0.q_2.e(4291415770L), I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
          composer.startGroup(1686173988);
          // Only the last 12 log lines are listed, in list order. A shorter list shows all of its
          // lines.
          Iterator recentIterator = CollectionUtils.takeLast(12, lines).iterator();
          while (recentIterator.hasNext()) {
-            LauncherComposables2.DrawText((String) recentIterator.next(), ComposeUiKt.toTextUnitSp(11), ColorFactory.fromArgb(4288324533L), null, null, 1, null, false, composer,
+            LauncherComposables2.DrawText((String) recentIterator.next(), ComposeUiKt.toTextUnitSp(11), c0.q_2.e(4288324533L), null, null, 1, null, false, composer,
                   197040, 216);
          }
          composer.endGroup(false);
-         Modifier closeModifier = FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F), (ColorFilter) modifier);
+         Modifier closeModifier = FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F), (a0.q_2) modifier);
          composer.startGroup(1686178584);
          // Remembered without keys, so the close action is built once for this slot and keeps the
          // IntState it first captured.
@@ -336,11 +333,11 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, rowModifier, setModifier);
                      Modifier clipped = ClipKt.clip(SizeKt.j(modifierCompanion, 200), CornerRadii.roundedCorners(10));
                      long white = Color2.DefaultColor;
-                     Modifier framed = BackgroundKt.b(clipped, white, ColorFactory.plainShape);
+                     Modifier framed = BackgroundKt.b(clipped, white, c0.q_2.a_3);
                      float gap = 6;
                      // The image is clipped to rounded corners on a white background and padded by
                      // 6, so it sits inside a white margin.
-                     LauncherUtils2.DrawBitmapImage(qrCode, null, PaddingKt.h(framed, gap), null, 0, composer, 48, 248);
+                     androidx.compose.foundation.ImageKt.Image(qrCode, null, PaddingKt.h(framed, gap), null, 0, composer, 48, 248);
                      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.Start, composer, 6);
                      int columnKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap columnLocalMap = composer.compositionScope();
@@ -358,10 +355,10 @@ public final class ScreenLambda implements Function3 {
                      }
                      StateFactory.set(composer, columnModifier, setModifier);
                      LauncherComposables2.DrawText("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u062c\u0648\u0627\u0644\u0643 (\u0646\u0641\u0633 \u0627\u0644\u0634\u0628\u0643\u0629)",
-                           ComposeUiKt.toTextUnitSp(15), ColorFactory.fromArgb(4283226468L), FontWeight.L1, null, 0, null, false, composer, 3510, 240);
+                           ComposeUiKt.toTextUnitSp(15), c0.q_2.e(4283226468L), I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
                      LauncherComposables2.DrawText("\u0627\u0644\u0635\u0641\u062d\u0629 \u0641\u064a\u0647\u0627 \u0644\u0642\u0637\u0629 4K \u0648\u0644\u0642\u0637\u0629 360P \u0628\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u0643\u0627\u0645\u0644\u060c \u0648\u0635\u0648\u0631\u0629 \u0627\u0644\u062a\u0642\u0631\u064a\u0631\u060c \u0648\u0627\u0644\u062a\u063a\u0631\u064a\u062f\u0629 \u0645\u0639 \u0632\u0631 \u0646\u0633\u062e",
                            ComposeUiKt.toTextUnitSp(13), white, null, null, 0, null, false, composer, 438, 248);
-                     LauncherComposables2.DrawText(LauncherUiKt.isolateLtr((String) addressState.getValue()), ComposeUiKt.toTextUnitSp(14), ColorFactory.fromArgb(4283278335L), FontWeight.K1, null, 0,
+                     LauncherComposables2.DrawText(LauncherUiKt.isolateLtr((String) addressState.getValue()), ComposeUiKt.toTextUnitSp(14), c0.q_2.e(4283278335L), I0.z_2.K1, null, 0,
                            null, false, composer, 3504, 240);
                      // Everything this branch opened must be closed before the break, because the
                      // break skips the status group and goes straight to the close button.
@@ -385,7 +382,7 @@ public final class ScreenLambda implements Function3 {
             LauncherComposables2.DrawText(status, ComposeUiKt.toTextUnitSp(14), Color2.DefaultColor, null, null, 0, null, false, composer, 432, 248);
             composer.endGroup(false);
          }
-         Modifier closeModifier = FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F), (ColorFilter) modifier);
+         Modifier closeModifier = FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F), (a0.q_2) modifier);
          composer.startGroup(1686403576);
          Object closeAction = composer.rememberedValue();
          if (closeAction == ComposerCompanion.Empty) {
@@ -426,7 +423,7 @@ public final class ScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                long titleSize = ComposeUiKt.toTextUnitSp(22);
-               FontWeight titleWeight = FontWeight.L1;
+               I0.z_2 titleWeight = I0.z_2.L1;
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                LauncherComposables2.DrawText("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0633\u0631\u064a\u0639\u0629",
                      titleSize, 0L, titleWeight, PaddingKt.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), 0,
@@ -531,7 +528,7 @@ public final class ScreenLambda implements Function3 {
                   // The first button receives the focus requester.
                   Modifier buttonModifier = index == 0
                         ? FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F),
-                        (ColorFilter) modifierRef) : SizeKt.d(modifierCompanion, 1.0F);
+                        (a0.q_2) modifierRef) : SizeKt.d(modifierCompanion, 1.0F);
                   composer.startGroup(-2015860855);
                   Function0 onAction = (Function0) dismissRef;
                   // The click wraps the shared dismiss callback together with this entry's pair.
@@ -585,7 +582,7 @@ public final class ScreenLambda implements Function3 {
                Iterator colorIterator = ThemeCatalog.highlightColors.iterator();
                while (colorIterator.hasNext()) {
                   long argb = ((Number) colorIterator.next()).longValue();
-                  long color = ColorFactory.fromArgb(argb);
+                  long color = c0.q_2.e(argb);
                   LauncherPrefs prefs = (LauncherPrefs) closeRef;
                   // A swatch is selected only when an accent has been set and its ARGB int equals
                   // the low 32 bits of this entry's long value.
@@ -766,7 +763,7 @@ public final class ScreenLambda implements Function3 {
                   LauncherUtils2.DrawLoadingIndicator(84, composer, 6);
                   DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 12));
                   List portalUrls = ConnectivityClock.captivePortalUrls;
-                  LauncherComposables2.DrawText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), ComposeUiKt.toTextUnitSp(30), 0L, FontWeight.L1, null, 0, new TextAlign(3), false,
+                  LauncherComposables2.DrawText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), ComposeUiKt.toTextUnitSp(30), 0L, I0.z_2.L1, null, 0, new TextAlign(3), false,
                         composer, 3120, 180);
                   DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 8));
                   LocaleTranslator translator = LocaleTranslator.INSTANCE;
@@ -804,7 +801,7 @@ public final class ScreenLambda implements Function3 {
                      LocaleTranslator translator = LocaleTranslator.INSTANCE;
                      String clubName = LocaleTranslator.isEnglish() ? club.englishName : club.arabicName;
                      long nameSize = ComposeUiKt.toTextUnitSp(34);
-                     FontWeight nameWeight = FontWeight.N1;
+                     I0.z_2 nameWeight = I0.z_2.N1;
                      LauncherComposables2.DrawText(clubName, nameSize, settings.accent, nameWeight, null, 0, null, false, composer, 3120, 240);
                      MatchAlerts alerts = MatchAlerts.INSTANCE;
                      LauncherComposables2.DrawText(MatchAlerts.isEnabled()
@@ -876,8 +873,8 @@ public final class ScreenLambda implements Function3 {
                      long accent = settings.accent;
                      // Live matches use a fixed ARGB status colour; all other states use the
                      // accent.
-                     long statusColor = live ? ColorFactory.fromArgb(4293870660L) : accent;
-                     FontWeight labelWeight = FontWeight.L1;
+                     long statusColor = live ? c0.q_2.e(4293870660L) : accent;
+                     I0.z_2 labelWeight = I0.z_2.L1;
                      LauncherComposables2.DrawText(statusLabel, statusSize, statusColor, labelWeight, null, 0, null, false, composer, 3120, 240);
                      MatchAlerts alerts = MatchAlerts.INSTANCE;
                      String league = MatchAlerts.clubDisplayName(match.league);
@@ -922,7 +919,7 @@ public final class ScreenLambda implements Function3 {
                      LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.home), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
                            199728, 132);
                      Modifier scoreBoxModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.border(BackgroundKt.b(ClipKt.clip(PaddingKt.j(modifierCompanion,
-                           14, 0.0F, 2), CornerRadii.roundedCorners(logoSize)), ColorFactory.fromArgb(3422552064L), ColorFactory.plainShape), 1,
+                           14, 0.0F, 2), CornerRadii.roundedCorners(logoSize)), c0.q_2.e(3422552064L), c0.q_2.a_3), 1,
                            Color2.withAlpha(accent, 0.6F), CornerRadii.roundedCorners(logoSize)), 18, gap);
                      // The score box shows "VS" until the match is live or finished, then "home -
                      // away".
@@ -944,7 +941,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, scoreBoxMaterialized, setModifier);
                      // Dark accents fall back to the default colour so the score stays readable.
                      LauncherComposables2.DrawText(!match.isLive() && !match.isFinished() ? "VS" : match.homeScore + " - " + match.awayScore, ComposeUiKt.toTextUnitSp(34),
-                           ColorFactory.luminance(accent) < 0.18F ? Color2.DefaultColor : accent, FontWeight.N1, null, 1, null, false, composer,
+                           c0.q_2.y(accent) < 0.18F ? Color2.DefaultColor : accent, I0.z_2.N1, null, 1, null, false, composer,
                            199728, 208);
                      composer.endGroup(true);
                      LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.away), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
@@ -1058,7 +1055,7 @@ public final class ScreenLambda implements Function3 {
                      composer.startGroup(-1598086563);
                      if (countdown.length() > 0) {
                         long countdownSize = ComposeUiKt.toTextUnitSp(15);
-                        FontWeight countdownWeight = FontWeight.K1;
+                        I0.z_2 countdownWeight = I0.z_2.K1;
                         LauncherComposables2.DrawText(countdown, countdownSize, settings.accent, countdownWeight, null, 1, null, false, composer, 199728, 208);
                      }
                      composer.endGroup(false);

@@ -54,7 +54,7 @@ public final class SearchScreenContent implements p3.f_2 {
                     List list = (List) this.payload;
                     // index must lie within the list.
                     AppEntry app = (AppEntry) list.get(this.index);
-                    LauncherUtils2.DrawBitmapImage(app.icon, null, m0.c_2.j(m, y.g.b(14)), null, 0, composer1, 48, 248);
+                    androidx.compose.foundation.ImageKt.Image(app.icon, null, m0.c_2.j(m, y.g.b(14)), null, 0, composer1, 48, 248);
                 }
                 break;
             }

@@ -158,7 +158,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             V.o_2 qrModifier = androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier,
                                     130), y.g.b(12)), c0.v_2.c, c0.q_2.a_3);
                             float qrPadding = 6;
-                            LauncherUtils2.DrawBitmapImage(qrCode, null, androidx.compose.foundation.layout.a_2.h(qrModifier, qrPadding), null, 0, composer, 48, 120);
+                            androidx.compose.foundation.ImageKt.Image(qrCode, null, androidx.compose.foundation.layout.a_2.h(qrModifier, qrPadding), null, 0, composer, 48, 120);
                             // A 16-wide spacer keeps the image and the text column apart.
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));
                             // Weight 1.0 with the flag true lets the column take all the row width
@@ -711,7 +711,7 @@ public final class SettingsCardContent implements p3.f_2 {
                                 }
                                 u0.h_2 setModifier = u0.j_2.d;
                                 J.d_2.Y(composer, rowModifier, setModifier);
-                                LauncherUtils2.DrawBitmapImage(qrCode, null,
+                                androidx.compose.foundation.ImageKt.Image(qrCode, null,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier,
                                         130), y.g.b(12)), c0.v_2.c, c0.q_2.a_3), smallSpacing), null, 0, composer, 48, 120);
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
-import app.graphics.ColorFactory;
 import strings.StringBuilders;
 import app.ui.card.DividerHelpers;
 import app.ui.card.SulCardScope;
@@ -82,12 +81,12 @@ public final class SetupStatusCard implements Function3 {
                             composer.startReplaceGroup(1063210984);
                             // The split-screen state picks both the text and its colour. Without a
                             // split, the ready colour comes from the settings colour scheme.
-                            LauncherComposables2.DrawText(SplitScreenManager.isSplitActive() ? (isEnglish ? "● Split screen is running" : "● التقسيم شغّال") : (isEnglish ? "Ready: real apps, each in its own window." : "جاهز: تطبيقات حقيقية، كل واحد بنافذته."), ComposeUiKt.toTextUnitSp(16), SplitScreenManager.isSplitActive() ? ColorFactory.of(4286379432L) : settings.colorScheme.text, null, null, 0, null, false, composer, 48, 248);
+                            LauncherComposables2.DrawText(SplitScreenManager.isSplitActive() ? (isEnglish ? "● Split screen is running" : "● التقسيم شغّال") : (isEnglish ? "Ready: real apps, each in its own window." : "جاهز: تطبيقات حقيقية، كل واحد بنافذته."), ComposeUiKt.toTextUnitSp(16), SplitScreenManager.isSplitActive() ? c0.q_2.e(4286379432L) : settings.colorScheme.text, null, null, 0, null, false, composer, 48, 248);
                             // The restart hint and button stay until restartDoneState turns true.
                             if (!((Boolean) restartDoneState.getValue()).booleanValue()) {
                                 float gap = 8;
                                 DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, gap));
-                                LauncherComposables2.DrawText(isEnglish ? "Restart the device once so two videos can play together (now one pauses the other)." : "أعد تشغيل الجهاز مرة وحدة عشان فيديوين يشتغلون مع بعض (الحين واحد يوقف الثاني).", ComposeUiKt.toTextUnitSp(14), ColorFactory.of(4294955642L), null, null, 0, null, false, composer, 432, 248);
+                                LauncherComposables2.DrawText(isEnglish ? "Restart the device once so two videos can play together (now one pauses the other)." : "أعد تشغيل الجهاز مرة وحدة عشان فيديوين يشتغلون مع بعض (الحين واحد يوقف الثاني).", ComposeUiKt.toTextUnitSp(14), c0.q_2.e(4294955642L), null, null, 0, null, false, composer, 432, 248);
                                 DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, gap));
                                 String restart = isEnglish ? "Restart now" : "إعادة التشغيل الحين";
                                 composer.startReplaceGroup(1696886298);
@@ -109,12 +108,12 @@ public final class SetupStatusCard implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1696834435);
-                            LauncherComposables2.DrawText(isEnglish ? "Needs USB debugging (from the phone remote: Install launcher → Do it for me)." : "يحتاج «تصحيح الأخطاء»: فعّله من ريموت الجوال ← «تثبيت الواجهة» ← «فعّلها لي».", ComposeUiKt.toTextUnitSp(16), ColorFactory.of(4294955642L), null, null, 0, null, false, composer, 432, 248);
+                            LauncherComposables2.DrawText(isEnglish ? "Needs USB debugging (from the phone remote: Install launcher → Do it for me)." : "يحتاج «تصحيح الأخطاء»: فعّله من ريموت الجوال ← «تثبيت الواجهة» ← «فعّلها لي».", ComposeUiKt.toTextUnitSp(16), c0.q_2.e(4294955642L), null, null, 0, null, false, composer, 432, 248);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(1062873022);
-                        LauncherComposables2.DrawText(isEnglish ? "Turned on. Restart the device once to start using it." : "تفعّل. أعد تشغيل الجهاز مرة وحدة عشان يشتغل.", ComposeUiKt.toTextUnitSp(16), ColorFactory.of(4286379432L), null, null, 0, null, false, composer, 432, 248);
+                        LauncherComposables2.DrawText(isEnglish ? "Turned on. Restart the device once to start using it." : "تفعّل. أعد تشغيل الجهاز مرة وحدة عشان يشتغل.", ComposeUiKt.toTextUnitSp(16), c0.q_2.e(4286379432L), null, null, 0, null, false, composer, 432, 248);
                         DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, 10));
                         String restart2 = isEnglish ? "Restart now" : "إعادة التشغيل الحين";
                         composer.startReplaceGroup(1696862394);

@@ -1,15 +1,15 @@
 package com.taldatra.launcher
 
 import kotlinx.coroutines.delay
-import ui.focus.ColorFilter
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Runs the action once after a 200 ms pause.
  */
-suspend fun ShortDelayedAction(action: ColorFilter) {
+suspend fun ShortDelayedAction(action: FocusRequester) {
     delay(200L)
     // Failures of the action are swallowed.
     runCatching {
-        action.run()
+        action.requestFocus()
     }
 }

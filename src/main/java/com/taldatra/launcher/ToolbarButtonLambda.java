@@ -5,19 +5,18 @@ import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.focus.ColorFilter;
 
 /** Recomposes a LabelButton with the captured arguments. */
 public final class ToolbarButtonLambda implements Function2 {
     public final String title;
     public final boolean enabled;
-    public final ColorFilter modifier;
+    public final a0.q_2 modifier;
     public final boolean checked;
     public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public ToolbarButtonLambda(String str, boolean z, ColorFilter colorFilter, boolean z2, Function0 function0, int i, int i2) {
+    public ToolbarButtonLambda(String str, boolean z, a0.q_2 colorFilter, boolean z2, Function0 function0, int i, int i2) {
         this.title = str;
         this.enabled = z;
         this.modifier = colorFilter;

@@ -15,7 +15,7 @@ import composable.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.ScrollPager;
 import kotlinx.coroutines.CoroutineScope;
-import ui.focus.ColorFilter;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class VideoItemList extends Lambda implements Function4 {
             // and no file equals null, so no card is focused.
             boolean zEquals = file.equals(CollectionUtils.lastOrNull(this.currentFiles));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColorFilter colorFilterB = zEquals ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.highlightModifier) : modifierCompanion;
+            Modifier colorFilterB = zEquals ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.highlightModifier) : modifierCompanion;
             composerM.startReplaceGroup(416436111);
             // The DeferredSetter is keyed only on the file; its pending state holder is the same
             // object on every pass.

@@ -17,7 +17,6 @@ import compose.ComposerCompanion;
 import compose.StateFactory;
 import kotlin.Unit;
 import focus.FocusRequest;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.CacheNotifier;
@@ -36,7 +35,7 @@ import text.StringUtils;
 import text.Strings;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.focus.ColorFilter;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
@@ -97,14 +96,14 @@ public final class VideoListContent implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The height value comes from the current configuration: a 720 dp screen gives 720 -
             // 120 = 600.
-            ColorFilter colorFilterA = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composerM));
+            Modifier colorFilterA = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composerM));
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.START;
             // The same spacing of 8 is used between column children and inside every video row.
             float f = 8;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.COLUMN_ALIGN, composerM, 6);
             int i = composerM.compoundKeyHash;
             CompositionLocalMap composeCompositionScopeN = composerM.currentLocalMap();
-            ColorFilter colorFilterD = ComposedModifierKt.materialize(composerM, colorFilterA);
+            Modifier colorFilterD = ComposedModifierKt.materialize(composerM, colorFilterA);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 applyLambda = ComposeNodeSetters.CONSTRUCTOR;
             // Node pattern: create the node on first insertion and reuse it afterwards. Every
@@ -128,7 +127,7 @@ public final class VideoListContent implements Function3 {
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composerM, 48);
             int i2 = composerM.compoundKeyHash;
             CompositionLocalMap composeCompositionScopeN2 = composerM.currentLocalMap();
-            ColorFilter colorFilterD2 = ComposedModifierKt.materialize(composerM, modifierCompanion);
+            Modifier colorFilterD2 = ComposedModifierKt.materialize(composerM, modifierCompanion);
             composerM.startReusableNode();
             if (composerM.inserting) {
                 composerM.createNode(applyLambda);
@@ -146,7 +145,7 @@ public final class VideoListContent implements Function3 {
             // The count is read from items on every pass, so the header follows list changes.
             // Weight with fill=true makes the label take the spare width, which puts the close
             // button at the row's end.
-            LauncherComposables2.TextLabel(Strings.concat("تم العثور على فيديو (", ((List) this.items.getValue()).size(), ")"), ComposeUiKt.toTextUnitSp(20), 0L, FontWeight.HEADING, rowItemScope.weight(1.0f, true), 0, null, false, composerM, 3120, 228);
+            LauncherComposables2.TextLabel(Strings.concat("تم العثور على فيديو (", ((List) this.items.getValue()).size(), ")"), ComposeUiKt.toTextUnitSp(20), 0L, I0.z_2.L1, rowItemScope.weight(1.0f, true), 0, null, false, composerM, 3120, 228);
             // Remembered with no keys: the action captures only the selectedIds holder, so it is
             // built once for this slot.
             composerM.startReplaceGroup(247123722);
@@ -211,7 +210,7 @@ public final class VideoListContent implements Function3 {
                 MeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(Arrangement.spacedBy(f), verticalAlignment, composerM, 54);
                 int i5 = composerM.compoundKeyHash;
                 CompositionLocalMap composeCompositionScopeN3 = composerM.currentLocalMap();
-                ColorFilter colorFilterD3 = ComposedModifierKt.materialize(composerM, modifierCompanion);
+                Modifier colorFilterD3 = ComposedModifierKt.materialize(composerM, modifierCompanion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 Function0 applyLambda2 = ComposeNodeSetters.CONSTRUCTOR;
                 composerM.startReusableNode();
@@ -228,7 +227,7 @@ public final class VideoListContent implements Function3 {
                 }
                 StateFactory.set(composerM, colorFilterD3, ComposeNodeSetters.SET_MODIFIER);
                 // The first video row requests focus.
-                ColorFilter colorFilterWeight;
+                Modifier colorFilterWeight;
                 // Only the first row carries the focus requester, so focus lands on the top video.
                 if (i3 == 0) {
                     colorFilterWeight = androidx.compose.ui.focus.a_2.b(rowItemScope.weight(1.0f, true), this.focusState);

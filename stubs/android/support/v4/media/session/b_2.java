@@ -1,4 +1,4 @@
-// R8 name of a merged static class (library members only): d(x, y) packs a CornerRadius, g(x, y) an IntOffset; b0 is core-ktx Drawable.toBitmap(width, height); X is rememberSaveable (with no saved-state registry it remembers by its inputs).
+// R8 name of a merged static class (library members only): d(x, y) packs a CornerRadius, g(x, y) an IntOffset; b0 is core-ktx Drawable.toBitmap(width, height); X is rememberSaveable (with no saved-state registry it remembers by its inputs); e(path, assets, weight) is Font(path, assetManager, weight) (an asset font); b, c_3, d are icon caches of material-icons.
 package android.support.v4.media.session;
 
 import android.graphics.Bitmap;
@@ -7,7 +7,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class b_2 {
+    public static i0.f_2 b;
+    public static i0.f_2 c_3;
+    public static i0.f_2 d;
+
     private b_2() {
+    }
+
+    public static I0.a_2 e(String path, android.content.res.AssetManager assetManager, I0.z_2 weight) {
+        return new I0.a_2(assetManager, path, weight, 0);
     }
 
     public static long d(float x, float y) {

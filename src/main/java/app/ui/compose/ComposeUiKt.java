@@ -1,0 +1,90 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.ui2.ChannelItem;
+import app.ui2.QualityResult;
+import com.taldatra.launcher.Club;
+import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The IP TV composables and the Compose unit helpers as the Java screens call them: units are
+ * packed longs, composables take (..., composer, changed[, defaults]) and forward to the Kotlin
+ * functions of ComposeUiKt.kt.
+ */
+public final class ComposeUiKt {
+    public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+    public static final ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+
+    private ComposeUiKt() {
+    }
+
+    /** Int.sp as a packed TextUnit. */
+    public static long toTextUnitSp(int value) {
+        return m6.k_2.S(value);
+    }
+
+    public static long sp(int value) {
+        return m6.k_2.S(value);
+    }
+
+    public static long toSp(int value) {
+        return m6.k_2.S(value);
+    }
+
+    /** A TextUnit of the given unit type (4294967296L is Sp) and value. */
+    public static long packTextSize(long type, float value) {
+        return m6.k_2.d0(type, value);
+    }
+
+    /** Offset(x, y): the two floats packed in a long. */
+    public static long packFloats(float x, float y) {
+        return m6.k_2.j(x, y);
+    }
+
+    public static long Offset(float x, float y) {
+        return m6.k_2.j(x, y);
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor); mask bits mark defaulted arguments. */
+    public static Modifier shadowModifier(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return m6.k_2.i0(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    public static void StatusBadge(QualityResult result, boolean focused, Composer composer, int changed) {
+        ComposeUiKtKt.StatusBadge(result, focused, composer, changed);
+    }
+
+    public static void DateHeaderList(ArrayList rows, Composer composer, int changed) {
+        ComposeUiKtKt.DateHeaderList(rows, composer, changed);
+    }
+
+    public static void DrawText(String text, long size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
+            boolean softWrapOff, Composer composer, int changed, int defaults) {
+        ComposeUiKtKt.DrawText(text, size, color, weight, modifier, maxLines, align, softWrapOff, composer, changed, defaults);
+    }
+
+    public static void ChannelCard(ChannelItem channel, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        ComposeUiKtKt.ChannelCard(channel, selected, modifier, onClick, composer, changed);
+    }
+
+    public static void ChannelLogo(Club club, float size, boolean enabled, Composer composer, int changed) {
+        ComposeUiKtKt.ChannelLogo(club, size, enabled, composer, changed);
+    }
+
+    public static void Section(String title, String subtitle, Function2 content, Composer composer, int changed) {
+        ComposeUiKtKt.Section(title, subtitle, content, composer, changed);
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui2.BorderColor
+import app.ui2.ChannelItem
+import app.ui2.cardContainer
+import app.ui2.pickLocalized
+import app.ui2.remoteImage
+import app.ui2.styledText
+import app.ui2.GlassColor
+import app.ui2.QualityResult
+import app.ui2.QualityUtils
+import app.ui2.SecondaryTextColor
+import com.taldatra.launcher.Club
+import com.taldatra.launcher.DigitLocalizer.localizeDigits
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private fun packed(color: Long) = Color(color.toULong())
+
+private val dayFormat = SimpleDateFormat("yyyy/MM/dd", Locale.US)
+
+/** The verdict of a quality check as a small coloured pill; nothing while the channel is unchecked. */
+@JvmName("StatusBadge")
+@Composable
+fun StatusBadge(result: QualityResult?, focused: Boolean) {
+    if (result == null) return
+    val quality = result.quality()
+    val color = packed(QualityUtils.getQualityColor(quality))
+    Box(
+        Modifier.clip(RoundedCornerShape(8.dp))
+            .background(if (focused) Color.White.copy(alpha = 0.22f) else color.copy(alpha = 0.18f), RectangleShape)
+            .border(1.dp, color, RoundedCornerShape(8.dp))
+            .padding(horizontal = 8.dp, vertical = 2.dp)
+    ) {
+        styledText(QualityUtils.getQualityLabel(quality), 11.sp, if (focused) Color.White else color, FontWeight.SemiBold, maxLines = 1)
+    }
+}
+
+/**
+ * Channels paired with their stored check result, newest check first under a header per check
+ * day; channels not checked yet come last under their own header.
+ */
+@JvmName("DateHeaderList")
+@Composable
+fun DateHeaderList(rows: ArrayList<*>) {
+    val pairs = rows.map { it as Pair<*, *> }
+    val checked = pairs.filter { it.second != null }.sortedByDescending { (it.second as QualityResult).at }
+    val byDay = checked.groupBy { synchronized(dayFormat) { dayFormat.format(Date((it.second as QualityResult).at)) } }
+    val unchecked = pairs.filter { it.second == null }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for ((day, dayRows) in byDay) {
+            dateHeader(day)
+            for (row in dayRows) resultRow(row.first as ChannelItem, row.second as QualityResult)
+        }
+        if (unchecked.isNotEmpty()) {
+            dateHeader(pickLocalized("لم تُفحص بعد", "Not checked yet"))
+            for (row in unchecked) resultRow(row.first as ChannelItem, null)
+        }
+    }
+}
+
+@Composable
+private fun dateHeader(text: String) {
+    styledText(text, 13.sp, SecondaryTextColor, FontWeight.SemiBold, Modifier.padding(start = 8.dp, top = 8.dp), 1)
+}
+
+@Composable
+private fun resultRow(channel: ChannelItem, result: QualityResult?) {
+    cardContainer(onClick = {}, minHeight = 48.dp) { focused ->
+        styledText(channel.name, 14.sp, Color.White, FontWeight.Medium, Modifier.weight(3f), 1)
+        if (result != null) {
+            styledText(result.resolutionLabel(), 12.sp, SecondaryTextColor, modifier = Modifier.weight(1.3f), maxLines = 1)
+            styledText(result.bitrateLabel(), 12.sp, SecondaryTextColor, modifier = Modifier.weight(1.1f), maxLines = 1)
+            styledText(result.codecName(), 12.sp, SecondaryTextColor, modifier = Modifier.weight(0.8f), maxLines = 1)
+        }
+        StatusBadge(result, focused)
+    }
+}
+
+/** One line of launcher text: digits shown in the interface's numbering, cut with an ellipsis. */
+@JvmName("DrawText")
+@Composable
+fun DrawText(
+    text: String,
+    size: TextUnit,
+    color: Color,
+    weight: FontWeight? = null,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    align: Any? = null,
+    softWrapOff: Boolean = false
+) {
+    Text(
+        localizeDigits(text),
+        modifier,
+        color,
+        size,
+        fontWeight = weight,
+        overflow = TextOverflow.Ellipsis,
+        softWrap = !softWrapOff,
+        maxLines = maxLines
+    )
+}
+
+/** A channel as a card: logo, number and name; the selected channel is marked. */
+@JvmName("ChannelCard")
+@Composable
+fun ChannelCard(channel: ChannelItem, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    cardContainer(onClick = onClick, modifier = modifier, selected = selected, minHeight = 56.dp) { focused ->
+        remoteImage(channel.logo, Modifier.size(44.dp, 32.dp), false, 96, true)
+        Spacer(Modifier.width(10.dp))
+        if (channel.number > 0) {
+            styledText(channel.number.toString(), 13.sp, SecondaryTextColor, modifier = Modifier.width(40.dp), maxLines = 1)
+        }
+        styledText(channel.name, 15.sp, Color.White, if (selected || focused) FontWeight.SemiBold else FontWeight.Normal, Modifier.weight(1f), 1)
+    }
+}
+
+/**
+ * A club crest: a disc in the club's two colours inside its ring, with the club's initial. size is
+ * the crest's diameter in dp; a dimmed crest stands for a club that is not chosen.
+ */
+@JvmName("ChannelLogo")
+@Composable
+fun ChannelLogo(club: Club, size: Float, enabled: Boolean) {
+    val alpha = if (enabled) 1f else 0.45f
+    val diameter: Dp = size.dp
+    Box(
+        Modifier.size(diameter)
+            .clip(CircleShape)
+            .background(Brush.linearGradient(listOf(packed(club.primaryColor).copy(alpha = alpha), packed(club.secondaryColor).copy(alpha = alpha))))
+            .border(diameter / 14f, Brush.linearGradient(listOf(packed(club.ringA), packed(club.ringB))), CircleShape),
+        contentAlignment = Alignment.Center
+    ) {
+        styledText(club.name.take(1), (size * 0.42f).sp, if (club.backing) packed(club.dark1) else Color.White, FontWeight.Bold, maxLines = 1)
+    }
+}
+
+/** A titled group of settings or results: title, an optional subtitle, then the content on glass. */
+@JvmName("Section")
+@Composable
+fun Section(title: String, subtitle: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        styledText(title, 16.sp, Color.White, FontWeight.SemiBold, Modifier.padding(start = 8.dp), 1)
+        if (subtitle.isNotEmpty()) {
+            styledText(subtitle, 12.sp, SecondaryTextColor, modifier = Modifier.padding(start = 8.dp, top = 2.dp))
+        }
+        Spacer(Modifier.height(6.dp))
+        Column(
+            Modifier.fillMaxWidth()
+                .clip(RoundedCornerShape(14.dp))
+                .background(GlassColor, RectangleShape)
+                .border(1.dp, BorderColor, RoundedCornerShape(14.dp))
+                .padding(8.dp)
+        ) {
+            content()
+        }
+    }
+}
