@@ -759,7 +759,7 @@ public abstract class CategoryScreenKt {
             composer.q(true);
             // Shifting by 9 moves the quality field (mask 3072, bits 10-11) down to bits 1-3.
             // Example: 2048 >> 9 = 4, which passes "changed" on as the first argument's field.
-            m6.k_2.l(quality, (Boolean) focusedState.getValue(), composer, 0xe & dirty >> 9);
+            ComposeUiKt.StatusBadge(quality, (Boolean) focusedState.getValue(), composer, 0xe & dirty >> 9);
             composer.q(true);
             composer.q(true);
             composer.W(-258111191);
@@ -1594,7 +1594,7 @@ public abstract class CategoryScreenKt {
             // until one of these happens.
             boolean favoritesKeyChanged = composer.e(refresh) | groupsChanged;
             Object favoritesValue = composer.M();
-            Playlist playlist = groups.playlist;
+            Playlist playlist = groups.pageList;
             if (favoritesKeyChanged || favoritesValue == emptyMarker) {
                 // Favourite ids are stored per playlist
                 String playlistId = playlist.id;
@@ -1645,7 +1645,7 @@ public abstract class CategoryScreenKt {
             composer.W(1135492672);
             boolean moviesKeyChanged = composer.g(favorites) | composer.g(trackedIds);
             Object moviesValue = composer.M();
-            Object movies = groups.movies;
+            Object movies = groups.hidden;
             if (moviesKeyChanged || moviesValue == emptyMarker) {
                 // Favourite movies that are not tracked in the watch progress
                 ArrayList matches = new ArrayList<>();
@@ -1667,7 +1667,7 @@ public abstract class CategoryScreenKt {
             composer.W(1135495616);
             boolean seriesKeyChanged = composer.g(favorites) | composer.g(trackedIds);
             Object seriesValue = composer.M();
-            Object series = groups.series;
+            Object series = groups.deleted;
             if (seriesKeyChanged || seriesValue == emptyMarker) {
                 // Favourite series that are not tracked in the watch progress
                 ArrayList matches = new ArrayList<>();
@@ -2673,7 +2673,7 @@ public abstract class CategoryScreenKt {
                     // bound the list size.
                     List channels = CollectionUtils.take(matchedChannels, 150);
                     ArrayList matchedMovies = new ArrayList<>();
-                    Iterator movieIterator = ((Iterable) repository.movies).iterator();
+                    Iterator movieIterator = ((Iterable) repository.hidden).iterator();
                     while (movieIterator.hasNext()) {
                         Object item = movieIterator.next();
                         if (StringUtils.contains(((ChannelItem) item).name, trimmed, true)) {
@@ -2682,7 +2682,7 @@ public abstract class CategoryScreenKt {
                     }
                     List movies = CollectionUtils.take(matchedMovies, 150);
                     ArrayList matchedSeries = new ArrayList<>();
-                    Iterator seriesIterator = ((Iterable) repository.series).iterator();
+                    Iterator seriesIterator = ((Iterable) repository.deleted).iterator();
                     while (seriesIterator.hasNext()) {
                         Object item = seriesIterator.next();
                         if (StringUtils.contains(((ChannelItem) item).name, trimmed, true)) {
@@ -3474,7 +3474,7 @@ public abstract class CategoryScreenKt {
             // favorites from preferences even when pl is unchanged.
             boolean favKeyChanged = composer.e(favVersionValue) | plChanged;
             Object favoritesSlot = composer.M();
-            Playlist playlist = pl.playlist;
+            Playlist playlist = pl.pageList;
             if (favKeyChanged || favoritesSlot == empty) {
                 String favPlaylistId = playlist.id;
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -3493,21 +3493,21 @@ public abstract class CategoryScreenKt {
             ContentType movie = ContentType.MOVIE;
             Object items;
             if (type == movie) {
-                items = pl.movies;
+                items = pl.hidden;
             } else {
-                items = pl.series;
+                items = pl.deleted;
             }
             LinkedHashMap itemsByCategory;
             if (type == movie) {
-                itemsByCategory = pl.moviesByCategory;
+                itemsByCategory = pl.hiddenByGroup;
             } else {
-                itemsByCategory = pl.seriesByCategory;
+                itemsByCategory = pl.deletedByGroup;
             }
             Iterable categories;
             if (type == movie) {
-                categories = pl.movieCategories;
+                categories = pl.extra;
             } else {
-                categories = pl.seriesCategories;
+                categories = pl.locked;
             }
             String arabicLabel;
             String englishLabel;

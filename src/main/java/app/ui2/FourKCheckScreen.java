@@ -223,11 +223,11 @@ public final class FourKCheckScreen implements p3.e_2 {
                             ArrayList list = new ArrayList<>(d3.q_2.E0(iterable, 10));
                             // Every element of the list is treated as a ChannelItem.
                             for (ChannelItem item : (Iterable<ChannelItem>) iterable) {
-                                String key = item.getKey();
+                                String key = item.compositeKey();
                                 Object result = ((Map) results).get(key);
                                 list.add(new c3.g(item, result));
                             }
-                            m6.k_2.n(list, composer, 0);
+                            app.ui.compose.ComposeUiKt.DateHeaderList(list, composer, 0);
                         }
                     }
                     return unit;
@@ -271,7 +271,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                         composer.q(false);
                         LauncherModel launcherModel = (LauncherModel) owner;
                         List channels = this.channels;
-                        m6.k_2.a(196992, composer, focusRequester, launcherModel, channels, onBackClick, onOpen, onState);
+                        app.ui.compose.ComposeUiKt.AppListScreen(196992, composer, focusRequester, launcherModel, channels, onBackClick, onOpen, onState);
                     }
                     return unit;
                 }

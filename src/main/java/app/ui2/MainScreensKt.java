@@ -1183,7 +1183,7 @@ public abstract class MainScreensKt {
             boolean m3uChanged = $composer.g(m3u);
             Object cached = $composer.M();
             J.V_2 empty = J.l_2.a;
-            Playlist playlist = m3u.playlist;
+            Playlist playlist = m3u.pageList;
             if (m3uChanged || cached == empty) {
                 // The URL builder gets the application context and is rebuilt whenever m3u was
                 // reported changed.
@@ -1234,18 +1234,18 @@ public abstract class MainScreensKt {
                     // Items and groups are filtered and renamed per content type: live, then
                     // movies, then series. The same hidden and renamed sets apply to all three.
                     ContentType live = ContentType.LIVE;
-                    List liveChannels = m3u.live;
+                    List liveChannels = m3u.groups;
                     List liveItems = LockPrefs.visibleItems(context, playlistId, hidden, live, liveChannels);
-                    ArrayList liveGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, live, liveChannels, (List) m3u.liveGroups);
+                    ArrayList liveGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, live, liveChannels, (List) m3u.entries);
                     ContentType movie = ContentType.MOVIE;
-                    List movies = m3u.movies;
+                    List movies = m3u.extra;
                     List movieItems = LockPrefs.visibleItems(context, playlistId, hidden, movie, movies);
-                    ArrayList movieGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, movie, movies, (List) m3u.movieGroups);
+                    ArrayList movieGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, movie, movies, (List) m3u.hidden);
                     ContentType series = ContentType.SERIES;
-                    List seriesList = m3u.series;
+                    List seriesList = m3u.locked;
                     List seriesItems = LockPrefs.visibleItems(context, playlistId, hidden, series, seriesList);
-                    ArrayList seriesGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, series, seriesList, (List) m3u.seriesGroups);
-                    Playlist source = m3u.playlist;
+                    ArrayList seriesGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, series, seriesList, (List) m3u.deleted);
+                    Playlist source = m3u.pageList;
                     // The edited copy keeps the source playlist. Only the items and groups differ
                     // from m3u.
                     cached1 = new ListGroups(source, liveItems, liveGroups, movieItems, movieGroups, seriesItems, seriesGroups);
@@ -1323,7 +1323,7 @@ public abstract class MainScreensKt {
             J.h0_2 lastBackState = (J.h0_2) cached10;
             $composer.q(false);
             S.i_2 stateHolder = m0.c_2.L($composer);
-            String listId = lists.playlist.id;
+            String listId = lists.pageList.id;
             $composer.W(1247864621);
             // Rebuilt when appPrefs or the edited lists differ. It runs once per playlist id.
             boolean restoreInvalid = $composer.i(appPrefs) | $composer.i(lists);
@@ -1461,7 +1461,7 @@ public abstract class MainScreensKt {
                 $composer.q(false);
             } else {
                 $composer.W(1247918283);
-                stateHolder.d(C.j_2.t("main:", lists.playlist.id),
+                stateHolder.d(C.j_2.t("main:", lists.pageList.id),
                         R.f_2.b(-517312102,
                         new ChannelMainLambda(sectionState, channelListState, detailsState, leavingState, seriesState, appPrefs, stateHolder, urls, lists,
                         m3u, context, baseUa, groups, onPlay, onEdited, onVod, onAddFav, onDelFav, onDelete), $composer), $composer, 48);
@@ -1746,7 +1746,7 @@ public abstract class MainScreensKt {
             // The focus effect reruns each time the playlist being edited changes, including back
             // to null.
             J.d_2.e($composer, editing, focusEffect);
-            Playlist playlist = m3u.playlist;
+            Playlist playlist = m3u.pageList;
             String playlistId = playlist.id;
             $composer.W(6825576);
             boolean idChanged = $composer.g(playlistId);
@@ -2192,7 +2192,7 @@ public abstract class MainScreensKt {
             String liveLabel = ComposablesKt.tr("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0648\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a",
                     "Live & sports");
             String liveShort = ComposablesKt.tr("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", "Live");
-            Integer liveCount = ((List) lists.liveGroups).size();
+            Integer liveCount = ((List) lists.entries).size();
             boolean liveSelected = section == Section.TV;
             boolean isExpanded = (Boolean) expandedState.getValue();
             $composer.W(-188329677);
@@ -2211,7 +2211,7 @@ public abstract class MainScreensKt {
             // have groups. "My list" and Settings always appear, without a count.
             SideNavItem(liveStyle, liveLabel, liveShort, liveCount, liveSelected, isExpanded, onLive, $composer, 0);
             $composer.W(-188328571);
-            Object movieGroups = lists.movieGroups;
+            Object movieGroups = lists.hidden;
             if (!((Collection) movieGroups).isEmpty()) {
                 NavStyle moviesStyle = (NavStyle) NavStyles.movies.getValue();
                 String moviesLabel = ComposablesKt.tr("\u0627\u0644\u0623\u0641\u0644\u0627\u0645", "Movies");
@@ -2232,7 +2232,7 @@ public abstract class MainScreensKt {
             }
             $composer.q(false);
             $composer.W(-188322935);
-            Object seriesGroups = lists.seriesGroups;
+            Object seriesGroups = lists.deleted;
             if (!((Collection) seriesGroups).isEmpty()) {
                 NavStyle seriesStyle = (NavStyle) NavStyles.series.getValue();
                 String seriesLabel = ComposablesKt.tr("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
@@ -2669,7 +2669,7 @@ public abstract class MainScreensKt {
                 // Portrait counts come from liveGroups, movieGroups and seriesGroups. The
                 // landscape bar uses liveList(), movieList() and seriesList(), so both must be
                 // kept in step when either changes.
-                Integer liveCount = ((List) lists.liveGroups).size();
+                Integer liveCount = ((List) lists.entries).size();
                 boolean liveSelected = section == tv;
                 $composer.W(1938542549);
                 int liveChanged = onSelectBits == 256 ? 1 : 0;
@@ -2682,7 +2682,7 @@ public abstract class MainScreensKt {
                 $composer.q(false);
                 NavPill(liveIcon, liveLabel, liveCount, liveSelected, onLive, $composer, 0);
                 $composer.W(1938543754);
-                Object movieGroups = lists.movieGroups;
+                Object movieGroups = lists.hidden;
                 if (!((Collection) movieGroups).isEmpty()) {
                     i0.f_2 moviesIcon = (i0.f_2) IconCatalog.movies.getValue();
                     String moviesLabel = ComposablesKt.tr("\u0627\u0644\u0623\u0641\u0644\u0627\u0645", "Movies");
@@ -2701,7 +2701,7 @@ public abstract class MainScreensKt {
                 }
                 $composer.q(false);
                 $composer.W(1938548595);
-                Object seriesGroups = lists.seriesGroups;
+                Object seriesGroups = lists.deleted;
                 if (!((Collection) seriesGroups).isEmpty()) {
                     i0.f_2 seriesIcon = (i0.f_2) IconCatalog.series.getValue();
                     String seriesLabel = ComposablesKt.tr("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
@@ -2796,7 +2796,7 @@ public abstract class MainScreensKt {
             String liveLabel = ComposablesKt.tr("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", "Live TV");
             // Live is shown even when its list is empty. Movies and series appear only when their
             // lists are non-empty.
-            Integer liveCount = lists.liveList().size();
+            Integer liveCount = lists.getEntries().size();
             boolean liveSelected = section == tv;
             $composer.W(1938572277);
             int onSelectBits = $dirty1 & 0x380;
@@ -2810,10 +2810,10 @@ public abstract class MainScreensKt {
             $composer.q(false);
             NavPill(liveIcon, liveLabel, liveCount, liveSelected, onLive, $composer, 0);
             $composer.W(1938573354);
-            if (!lists.movieList().isEmpty()) {
+            if (!lists.getHidden().isEmpty()) {
                 i0.f_2 moviesIcon = (i0.f_2) IconCatalog.movies.getValue();
                 String moviesLabel = ComposablesKt.tr("\u0627\u0644\u0623\u0641\u0644\u0627\u0645", "Movies");
-                Integer moviesCount = lists.movieList().size();
+                Integer moviesCount = lists.getHidden().size();
                 boolean moviesSelected = section == movies;
                 $composer.W(1938576857);
                 int moviesChanged = onSelectBits == 256 ? 1 : 0;
@@ -2828,10 +2828,10 @@ public abstract class MainScreensKt {
             }
             $composer.q(false);
             $composer.W(1938578067);
-            if (!lists.seriesList().isEmpty()) {
+            if (!lists.getDeleted().isEmpty()) {
                 i0.f_2 seriesIcon = (i0.f_2) IconCatalog.series.getValue();
                 String seriesLabel = ComposablesKt.tr("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
-                Integer seriesCount = lists.seriesList().size();
+                Integer seriesCount = lists.getDeleted().size();
                 boolean seriesSelected = section == series;
                 $composer.W(1938581849);
                 int seriesChanged = onSelectBits == 256 ? 1 : 0;

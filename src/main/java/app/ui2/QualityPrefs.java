@@ -94,15 +94,15 @@ public abstract class QualityPrefs {
             }
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = (JSONObject) (object instanceof c3.i_2 ? jSONObject : object);
-            jSONObject2.put(qualityResult.id, new JSONObject()
+            jSONObject2.put(qualityResult.key, new JSONObject()
                     .put("n", qualityResult.name)
                     .put("w", qualityResult.width)
                     .put("h", qualityResult.height)
-                    .put("b", qualityResult.bitrate)
+                    .put("b", qualityResult.bitrateKbps)
                     .put("c", qualityResult.codec)
-                    .put("x", qualityResult.fps)
-                    .put("t", qualityResult.timestamp)
-                    .put("o", qualityResult.origin));
+                    .put("x", qualityResult.cut)
+                    .put("t", qualityResult.at)
+                    .put("o", qualityResult.note));
             // apply() writes asynchronously. Later reads through the same preferences object still
             // see the new value.
             context.getSharedPreferences("sul_tv_quality", 0).edit().putString(str, jSONObject2.toString()).apply();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * يفحص كل 30 ثانية، ويُفرغ المكتبة إذا مضت 5 دقائق على وقت النشاط المسجّل.
  */
  suspend fun pingActivity(settings: LauncherPrefs, context: Context) {
-    if (!settings.isAutoClearEnabled()) return
+    if (!settings.getBExpSmartDel()) return
     while (true) {
       if (ImageLoader.loadVideos(context).isNotEmpty()) {
         val prefs1 = context.getSharedPreferences("sul_videos", 0)
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
         if (last == 0L) {
           prefs1.edit().putLong("act", now).apply()
         } else if (now - last >= 5 * 60_000L) {
-          ImageLoader.saveVideos(context, emptyList())
+          ImageLoader.saveVideos(context, emptyList<Any>())
         }
       }
       delay(30_000L)

@@ -131,15 +131,15 @@ public final class HomeScreen implements p3.e_2 {
             if (prefs.bgAnim.k() < 0) {
                 // getTheme() must not return null here, because equals is called on it directly.
                 String themeName = prefs.getTheme();
-                J.Y0_2 themeLocal = ThemeCatalog.localAppTheme;
+                J.Y0_2 themeLocal = ThemeCatalog.defaultStyle;
                 backgroundStyle = themeName.equals("glass") ? 1 : 0;
             } else {
                 // Any stored value of 0 or more wins over the theme. A "glass" theme with a stored
                 // 0 therefore gets no weather backdrop.
                 backgroundStyle = prefs.bgAnim.k();
             }
-            List wallpaperItems = WallpaperFiles.items;
-            int generation = WallpaperFiles.generation.k();
+            List wallpaperItems = WallpaperFiles.IMAGE_EXTENSIONS;
+            int generation = WallpaperFiles.cache.k();
             composer.W(-1162953108);
             // The image list is cached and re-read from the "bg" folder only when
             // WallpaperFiles.generation changes or nothing is cached yet. Files added without
@@ -562,7 +562,7 @@ public final class HomeScreen implements p3.e_2 {
                 J.d_2.Y(composer, brandMaterialized, setModifier);
                 String appName = prefs.getAppName();
                 long fontSize = m6.k_2.S(34);
-                long textColor = ((SulTheme) composer.l(ThemeCatalog.localAppTheme)).colorScheme.text;
+                long textColor = ((SulTheme) composer.l(ThemeCatalog.defaultStyle)).colorScheme.text;
                 // Map 0..100 positions to alignment bias -1..1
                 float biasX = kotlin.ranges.RangesKt.coerceIn(prefs.brandX.k(), 0, 100) / 50.0F - 1.0F;
                 float biasY = kotlin.ranges.RangesKt.coerceIn(prefs.brandY.k(), 0, 100) / 50.0F - 1.0F;

@@ -16,7 +16,7 @@ internal class IdleStateMonitor(
 ) {
     suspend fun run() {
         // Both early exits return without looping and leave the projection off.
-        if (!viewModel.isSmartBgEnabled()) {
+        if (!viewModel.getSmartBg()) {
             ProjectionState.setActive(false)
             return
         }
@@ -47,13 +47,13 @@ internal class IdleStateMonitor(
                 !LauncherScreens.keyboardOpen.value &&
                 !LauncherScreens.playerOpen.value &&
                 LocaleTranslator.uiLangSet.value &&
-                viewModel.bBreakSelectedPackages.value &&
-                !AdhanManager.isAdhanPlaybackEnabled()
+                viewModel.modeAsked.value &&
+                !AdhanManager.isAdhanPlaying()
 
             // Idle timeout is given in seconds and kept between 5 s and one hour.
             val idleExpired = SystemClock.uptimeMillis() - last >
                 // For example, 2 becomes 5 s and 7200 becomes 3600 s.
-                MathUtils.clamp(viewModel.smartIdleState.intValue, 5, 3600) * 1000L
+                MathUtils.clamp(viewModel.smartIdle.intValue, 5, 3600) * 1000L
 
             when {
                 autoEligible && idleExpired -> {

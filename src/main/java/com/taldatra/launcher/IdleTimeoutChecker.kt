@@ -12,8 +12,8 @@ suspend fun checkIdleTimeout(
     while (true) {
         // Zero or negative seconds disables the check. For example, 60 s times out after 60,000 ms
         // of uptime.
-        val isTimeout = settings.idleTimeoutSeconds.k() > 0 &&
-            (SystemClock.uptimeMillis() - lastActivityClock.k()) > settings.idleTimeoutSeconds.k() * 1000L
+        val isTimeout = settings.ssS.k() > 0 &&
+            (SystemClock.uptimeMillis() - lastActivityClock.k()) > settings.ssS.k() * 1000L
         if (isTimeout) idleFlag.value = true
         delay(5000)
     }

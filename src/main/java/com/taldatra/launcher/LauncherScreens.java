@@ -13,7 +13,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -113,7 +112,7 @@ public abstract class LauncherScreens {
             if (scopeValue == empty) {
                 scopeValue = ScopeHolder.rememberScope(StateFactory.createCompositionScope(composer), composer);
             }
-            CoroutineScope coroutineScope = ((J.y_2) scopeValue).c;
+            E3.c_2 coroutineScope = ((J.y_2) scopeValue).c;
             composer.startReplaceGroup(-129903776);
             Object firstFocusValue = composer.rememberedValue();
             if (firstFocusValue == empty) {
@@ -134,13 +133,13 @@ public abstract class LauncherScreens {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState expandedState = (MutableState) expandedValue;
+            J.b0_2 expandedState = (J.b0_2) expandedValue;
             Object extraValue = c.b_2.k(-129898939, (J.p_2) composer, false);
             if (extraValue == empty) {
                 extraValue = StateFactory.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);
                 composer.updateRememberedValue(extraValue);
             }
-            MutableState extraState = (MutableState) extraValue;
+            J.b0_2 extraState = (J.b0_2) extraValue;
             composer.end(false);
             // Recomputed on every pass, so a change in the favourites set shows on the next
             // recomposition of this panel.
@@ -149,7 +148,7 @@ public abstract class LauncherScreens {
             long backgroundColor = ((SulTheme) composer.consume(localSettings)).colorScheme.bgTop;
             SulTheme appSettings = (SulTheme) composer.consume(localSettings);
             PlaylistCardContent playlistCardContent = new PlaylistCardContent(appEntry, appSettings, secondFocus, context, primaryAction, coroutineScope, expandedState, extraState, launcherPrefs, isFavorite, secondaryAction, firstFocus);
-            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, y.g.b(22.0f)), null, null, 20, composable.ComposableLambdas.remember(-1482301783, playlistCardContent, composer), composer, 27648, 6);
+            LauncherComposables2.glassCard(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 380), backgroundColor, y.g.b(22.0f)), null, null, 20, composable.ComposableLambdas.remember(-1482301783, playlistCardContent, composer), (J.p_2) composer, 27648, 6);
             Boolean expanded = (Boolean) expandedState.getValue();
             // Throws if the state holds null instead of a Boolean.
             expanded.getClass();

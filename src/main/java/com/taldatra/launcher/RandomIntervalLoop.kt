@@ -6,7 +6,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 
 class RandomIntervalLoop(
-    private val monitor: SettingsState,
+    private val monitor: LauncherPrefs,
     private val valueState: b0_2<h_2>,
 ) {
     suspend fun run() {

@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class StorageCardContent implements p3.f_2 {
     public final int kind;
-    public final UiTheme theme;
+    public final SulTheme theme;
     public final String detail;
     public final String label;
     public final float progress;
     public final double total;
     public final double used;
 
-    public StorageCardContent(UiTheme theme, String detail, String label, float progress, double total, double used,
+    public StorageCardContent(SulTheme theme, String detail, String label, float progress, double total, double used,
             int kind) {
         this.kind = kind;
         this.theme = theme;
@@ -94,7 +94,7 @@ public final class StorageCardContent implements p3.f_2 {
                         J.d_2.Y(composer, rowModifier, setModifier);
                         t.h0_2 rowScope = t.h0_2.a;
                         long labelSize = m6.k_2.S(14);
-                        UiTheme theme = this.theme;
+                        SulTheme theme = this.theme;
                         long labelColor = theme.colorScheme.textColor;
                         I0.z_2 labelWeight = I0.z_2.K1;
                         V.o_2 labelModifier = rowScope.a(1.0F, true);
