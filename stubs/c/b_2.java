@@ -2,6 +2,7 @@
 package c;
 
 import J.p_2;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 {
@@ -14,16 +15,16 @@ public final class b_2 {
     }
 
     /** Second half of Updater.set for the compound key hash: stores it and runs the setter on the node. */
-    public static void z(int hash, p_2 composer, int value, u0.h_2 setter) {
-        composer.g0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    public static void z(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     /** Ends the current group, starts a replace group and reads its remembered value. */
-    public static Object k(int key, p_2 composer, boolean isNode) {
-        composer.q(isNode);
-        composer.W(key);
-        return composer.M();
+    public static Object k(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static Object j(int key, p_2 composer) {
@@ -33,17 +34,17 @@ public final class b_2 {
     }
 
     /** Starts two nested replace groups and reads the inner one's remembered value. */
-    public static Object i(int outer, int inner, p_2 composer) {
-        composer.W(outer);
-        composer.W(inner);
-        return composer.M();
+    public static Object i(int outer, int inner, Composer composer) {
+        composer.startReplaceGroup(outer);
+        composer.startReplaceGroup(inner);
+        return composer.rememberedValue();
     }
 
     /** Ends three groups in turn (true ends a node). */
-    public static void A(p_2 composer, boolean first, boolean second, boolean third) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
+    public static void A(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 
     /** Sets a Layout node's measure policy and locals; returns the compound key hash setter. */
@@ -110,10 +111,10 @@ public final class b_2 {
     }
 
     /** Ends a group, adds onFocusChanged to the modifier and starts the next replace group. */
-    public static V.o_2 g(p_2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged, int key) {
-        composer.q(isNode);
+    public static V.o_2 g(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged, int key) {
+        composer.end(isNode);
         V.o_2 result = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
-        composer.W(key);
+        composer.startReplaceGroup(key);
         return result;
     }
 

@@ -486,13 +486,13 @@ public abstract class ChannelActions {
     }
 
     public static final void prepareMedia(J.b0_2 channelState, x1.n_2 httpConfig, HashMap map, ExoPlayer exoPlayer,
-            P2.V_2 listener, J.b0_2 mimeTypeState, long startPosition) {
+            app.ui2.Listener listener, J.b0_2 mimeTypeState, long startPosition) {
         ChannelItem value = (ChannelItem) channelState.getValue();
         String userAgent = value.userAgent;
         // The user agent is taken from the channel, then from listener.G(), then from a fixed
         // string. Each fallback is used when M0 holds for the value before it.
         if (y3.j_2.M0(userAgent)) {
-            String defaultUserAgent = listener.G();
+            String defaultUserAgent = listener.getUserAgent();
             userAgent = y3.j_2.M0(defaultUserAgent) ? "SUL-IPTV/1.0 (Linux; Android) ExoPlayer" : defaultUserAgent;
         }
         // The user agent and channel headers are set on httpConfig before the media item is built

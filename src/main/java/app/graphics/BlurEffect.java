@@ -1,6 +1,6 @@
 package app.graphics;
 
-import c.CacheNotifier;
+import c.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class BlurEffect extends N_2 {
     public final int hashCode() {
         // Folds the same three fields that equals compares, with multiplier 31, so equal effects
         // hash alike.
-        return Integer.hashCode(this.edgeTreatment) + CacheNotifier.combineFloat(this.radiusY, Float.hashCode(this.radiusX) * 31, 31);
+        return Integer.hashCode(this.edgeTreatment) + b_2.b(this.radiusY, Float.hashCode(this.radiusX) * 31, 31);
     }
 
     @Override

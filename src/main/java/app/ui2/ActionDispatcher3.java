@@ -74,7 +74,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 3: {
                 changedInt.intValue();
                 int changed = J.d_2.c0(changedBits | 1);
-                ComposeUiKt.CertificateCard((PlaylistSummary) target, (V.o_2) callback, composer, changed);
+                ComposeUiKt.CertificateCard((ServerEntry) target, (V.o_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -30,7 +30,7 @@ public final class ActionRunner implements Function0 {
 		// Variant 0: closing an open playlist summary also stops the link server and clears both
 		// states.
 		case 0: {
-			if ((PlaylistSummary) first.getValue() != null) {
+			if ((ServerEntry) first.getValue() != null) {
 				LinkServer.stop();
 				second.setValue(null);
 				first.setValue(null);

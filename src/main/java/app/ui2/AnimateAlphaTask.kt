@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-private suspend fun AnimateAlphaTask(
+suspend fun AnimateAlphaTask(
     animatable: Animatable<Float, AnimationVector1D>
 ) {
     // Animates from the current value to 1 over 480 ms with default easing.

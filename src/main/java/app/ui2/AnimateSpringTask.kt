@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private suspend fun AnimateSpringTask(
+suspend fun AnimateSpringTask(
     animatable: Animatable<Float, AnimationVector1D>
 ) {
     // Damping ratio 0.62 is below 1, so the value overshoots 1 before settling at stiffness 200.

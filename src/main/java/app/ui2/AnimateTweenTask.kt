@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import n.A_2
 
-private suspend fun AnimateTweenTask(
+suspend fun AnimateTweenTask(
     animatable: Animatable<Float, AnimationVector1D>
 ) {
     // Runs for 1400 ms toward 1 using the easing curve A_2.a.

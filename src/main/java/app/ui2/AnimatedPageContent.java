@@ -19,7 +19,7 @@ public final class AnimatedPageContent implements p3.g {
     public final Context context;
     public final J.b0_2 primaryState;
     public final Object auxiliary;
-    public final P2.V_2 listener;
+    public final Listener listener;
     public final List items;
     public final String title;
     public final p3.a_2 onBack;
@@ -34,7 +34,7 @@ public final class AnimatedPageContent implements p3.g {
     public final Object backSlot;
 
     public AnimatedPageContent(J.b0_2 primaryState, J.b0_2 secondaryState, J.b0_2 tertiaryState, J.b0_2 focusSlot,
-            J.b0_2 backSlot, P2.V_2 listener, S.i_2 stateHolder, StreamUrlBuilder builder, ListGroups categories,
+            J.b0_2 backSlot, Listener listener, S.i_2 stateHolder, StreamUrlBuilder builder, ListGroups categories,
             ListGroups otherCategories, Context context, String title, List items, p3.a_2 onBack, p3.a_2 onClose,
             p3.c_2 onPrimary, p3.c_2 onSecondary, p3.c_2 onTertiary, p3.c_2 onQuaternary) {
         mode = 0;
@@ -59,7 +59,7 @@ public final class AnimatedPageContent implements p3.g {
         this.backSlot = backSlot;
     }
 
-    public AnimatedPageContent(ArrayList pages, P2.V_2 listener, Context context, p3.c_2 onPrimary, String title,
+    public AnimatedPageContent(ArrayList pages, Listener listener, Context context, p3.c_2 onPrimary, String title,
             p3.c_2 onSecondary, p3.c_2 onTertiary, p3.c_2 onQuaternary, List items, p3.a_2 onBack,
             ListGroups categories, WaveRenderer renderer, p3.a_2 onClose, p3.c_2 onExtra, J.g0_2 index,
             J.b0_2 primaryState, a0.q_2 focus, J.b0_2 secondaryState, a0.q_2 backFocus) {
@@ -104,7 +104,7 @@ public final class AnimatedPageContent implements p3.g {
                     ListGroups categories = this.categories;
                     J.b0_2 primaryState = this.primaryState;
                     ListGroups otherCategories = (ListGroups) auxiliary;
-                    P2.V_2 listener = this.listener;
+                    Listener listener = this.listener;
                     J.b0_2 backState = (J.b0_2) backSlot;
                     StreamUrlBuilder builder = (StreamUrlBuilder) owner;
                     Context context = this.context;
@@ -142,7 +142,7 @@ public final class AnimatedPageContent implements p3.g {
                     // page.
                     boolean changed = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.e(page)
                             || (changedFlags & 0x30) == 32) | listChanged;
-                    P2.V_2 listener = this.listener;
+                    Listener listener = this.listener;
                     // Every captured callback and input is checked with |, so all comparisons run
                     // on each pass.
                     boolean callbacksChanged = changed | composer.i(listener) | composer.i(this.context)

@@ -17,7 +17,7 @@ import android.content.SharedPreferences;
 import android.webkit.CookieManager;
 import checks.NullChecks;
 import errors.Errors;
-import events.CacheNotifier;
+import c.b_2;
 import java.util.HashMap;
 import player.PlaybackEngine;
 import kotlin.Result.Failure;
@@ -1250,7 +1250,7 @@ public abstract class CaptureScreensKt {
             }
             p3.a_2 dismiss = (p3.a_2) dismissValue;
             $composer.q(false);
-            androidx.activity.compose.BackHandlerKt.BackHandler(listsOverlay, dismiss, $composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(listsOverlay, (kotlin.jvm.functions.Function0) dismiss, $composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s0.E measurePolicy = t.p_2.e(V.b_2.c, false);
             int hash = $composer.P;
@@ -1640,6 +1640,6 @@ public abstract class CaptureScreensKt {
     /** Sets the flag and notifies the counter state with a value of 1. */
     public static final void activatePlayback(MutableState<Boolean> toLive, J.g0_2 osdSerial) {
         writeBooleanState(toLive, true);
-        CacheNotifier.update(osdSerial, 1);
+        b_2.B(osdSerial, 1);
     }
 }

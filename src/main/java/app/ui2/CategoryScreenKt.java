@@ -847,7 +847,7 @@ public abstract class CategoryScreenKt {
                     q3.h_2.e(context, "ctx");
                     q3.h_2.e(playlistId, "plId");
                     Set<String> favorites = context.getSharedPreferences("sul_tv_lists", 0)
-                            .getStringSet("fav_".concat(playlistId), d3.y_2.c);
+                            .getStringSet("fav_".concat(playlistId), (Set) d3.y_2.c);
                     q3.h_2.b(favorites);
                     rememberedFav = d3.o_2.l1(favorites).contains(channel.compositeKey());
                     composer.g0(rememberedFav);
@@ -1603,7 +1603,7 @@ public abstract class CategoryScreenKt {
                 // The key is built per playlist, e.g. playlist id "p1" gives "fav_p1". Mode 0
                 // keeps the preference file private to the app.
                 Set<String> stringSet = context.getSharedPreferences("sul_tv_lists", 0)
-                        .getStringSet("fav_".concat(playlistId), d3.y_2.c);
+                        .getStringSet("fav_".concat(playlistId), (Set) d3.y_2.c);
                 q3.h_2.b(stringSet);
                 favoritesValue = d3.o_2.l1((Iterable) stringSet);
                 composer.g0(favoritesValue);
@@ -2894,7 +2894,7 @@ public abstract class CategoryScreenKt {
                 // Favorites live in the private "sul_tv_lists" preferences, one string set per
                 // playlist. For playlist id "abc" the key is "fav_abc".
                 Set<String> stringSet = ctx.getSharedPreferences("sul_tv_lists", 0)
-                        .getStringSet("fav_".concat(plId), d3.y_2.c);
+                        .getStringSet("fav_".concat(plId), (Set) d3.y_2.c);
                 q3.h_2.b(stringSet);
                 favoritesValue = d3.o_2.l1((Iterable) stringSet);
                 $composer.g0(favoritesValue);
@@ -3231,7 +3231,7 @@ public abstract class CategoryScreenKt {
             boolean clearInvalid = $composer.g(intState) | $composer.g(scroll);
             Object clearValue = $composer.M();
             if (clearInvalid || clearValue == empty) {
-                clearValue = new ClearValueEffect(scroll, intState, null);
+                clearValue = (p3.e_2) (s, c) -> { intState.l(0); return u.z_2.j(scroll, 0, (kotlin.coroutines.Continuation) c); };
                 $composer.g0(clearValue);
             }
             p3.e_2 clearEffect = (p3.e_2) clearValue;
@@ -3482,7 +3482,7 @@ public abstract class CategoryScreenKt {
                 // Favorites live per playlist under key "fav_" + playlist id, so id "p1" reads
                 // "fav_p1". The default applies when the key is absent.
                 Set<String> stringSet = context.getSharedPreferences("sul_tv_lists", 0)
-                        .getStringSet("fav_".concat(favPlaylistId), d3.y_2.c);
+                        .getStringSet("fav_".concat(favPlaylistId), (Set) d3.y_2.c);
                 // Throws if both the stored set and the default are null.
                 Intrinsics.checkNotNull(stringSet);
                 favoritesSlot = d3.o_2.l1((Iterable) stringSet);
@@ -3668,7 +3668,7 @@ public abstract class CategoryScreenKt {
             boolean syncChanged = composer.g(selectedGroup) | composer.g(focusedIndex);
             Object syncSlot = composer.M();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new StatusSyncJob(shownGroup, selectedGroup, focusedIndex, null);
+                syncSlot = (p3.e_2) (s, c) -> new StatusSyncJob(shownGroup, selectedGroup, focusedIndex).run((kotlin.coroutines.Continuation) c);
                 composer.g0(syncSlot);
             }
             p3.e_2 syncEffect = (p3.e_2) syncSlot;

@@ -39,7 +39,7 @@ import filter.ItemFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.CacheNotifier;
+import c.b_2;
 import input.PointerInputs;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -560,7 +560,7 @@ public abstract class ChannelActions {
                 composer.updateRememberedValue(objM);
             }
             final J.g0_2 playingState = (J.g0_2) objM;
-            Object objK = CacheNotifier.restartReplaceGroup(-1732937608, composer, false);
+            Object objK = b_2.k(-1732937608, composer, false);
             if (objK == empty) {
                 objK = StateFactory.mutableStateOf(null, ComposerEmpty.structuralPolicy);
                 composer.updateRememberedValue(objK);
@@ -607,7 +607,7 @@ public abstract class ChannelActions {
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id$iv)) {
-                CacheNotifier.updateCompositeKeyHash(id$iv, composer, id$iv, setCompositeKeyHash);
+                b_2.z(id$iv, composer, id$iv, setCompositeKeyHash);
             }
             StateFactory.setNodeValue(composer, materializedModifier, ComposeNodeSetters.setModifier);
             long j = ComposeUiKt.toTextUnitSp(20);

@@ -15,7 +15,7 @@ public final class ChannelHintOverlay implements p3.e_2 {
     public final ExoPlayer player;
     public final J.b0_2 visibleState;
     public final HashMap cache;
-    public final P2.V_2 settings;
+    public final Listener settings;
     public final Context appContext;
     public final J.g0_2 channelIndex;
     public final J.b0_2 channelState;
@@ -23,7 +23,7 @@ public final class ChannelHintOverlay implements p3.e_2 {
     public final J.g0_2 stateIndex;
     public final J.b0_2 overlayState;
 
-    public ChannelHintOverlay(PlaylistState config, ExoPlayer player, J.b0_2 visibleState, HashMap cache, P2.V_2 settings, Context appContext, J.g0_2 channelIndex, J.b0_2 channelState, J.b0_2 quickState, J.g0_2 stateIndex, J.b0_2 overlayState) {
+    public ChannelHintOverlay(PlaylistState config, ExoPlayer player, J.b0_2 visibleState, HashMap cache, Listener settings, Context appContext, J.g0_2 channelIndex, J.b0_2 channelState, J.b0_2 quickState, J.g0_2 stateIndex, J.b0_2 overlayState) {
         this.config = config; this.player = player; this.visibleState = visibleState; this.cache = cache; this.settings = settings; this.appContext = appContext; this.channelIndex = channelIndex; this.channelState = channelState; this.quickState = quickState; this.stateIndex = stateIndex; this.overlayState = overlayState;
     }
 

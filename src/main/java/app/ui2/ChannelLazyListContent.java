@@ -13,7 +13,7 @@ public final class ChannelLazyListContent implements p3.c_2 {
     public final int caseIndex;
     public final String query;
     public final List channels;
-    public final P2.V_2 listener;
+    public final Listener listener;
     public final Context context;
     public final J.g0_2 intState;
     public final J.b0_2 playlistState;
@@ -29,7 +29,7 @@ public final class ChannelLazyListContent implements p3.c_2 {
     public final a0.q_2 scrollFilter;
     public final p3.a_2 onClose;
 
-    public ChannelLazyListContent(ArrayList keys, int caseIndex, String query, List channels, P2.V_2 listener, Context context, J.g0_2 intState, J.b0_2 playlistState, a0.q_2 colorFilter, p3.c_2 onSelect, p3.c_2 onDelete, p3.c_2 onMove, p3.c_2 onRename, J.b0_2 filterState, p3.a_2 onRefresh, ListGroups categoryStore, ItemMenuController menuController, a0.q_2 scrollFilter, p3.a_2 onClose, p3.c_2 unusedCallback) {
+    public ChannelLazyListContent(ArrayList keys, int caseIndex, String query, List channels, Listener listener, Context context, J.g0_2 intState, J.b0_2 playlistState, a0.q_2 colorFilter, p3.c_2 onSelect, p3.c_2 onDelete, p3.c_2 onMove, p3.c_2 onRename, J.b0_2 filterState, p3.a_2 onRefresh, ListGroups categoryStore, ItemMenuController menuController, a0.q_2 scrollFilter, p3.a_2 onClose, p3.c_2 unusedCallback) {
         this.keys = keys;
         this.caseIndex = caseIndex;
         this.query = query;
@@ -70,7 +70,7 @@ public final class ChannelLazyListContent implements p3.c_2 {
             section = 0;
         }
         int index = ((Number)section).intValue();
-        P2.V_2 listener = this.listener;
+        Listener listener = this.listener;
         Context context = this.context;
         J.g0_2 intState = this.intState;
         // Each id from 0 to 5 maps to its own row type, and any other id shows the

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import cache.CacheNotifier;
+import c.b_2;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LinkCandidate;
@@ -86,7 +86,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                     // The hash is written again on the first pass, or when the stored value no
                     // longer matches compositeKeyHash.
                     if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash)) {
-                        CacheNotifier.updateIndex(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                        b_2.z(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
                     J.d_2.Y(composer, materialize, u0.j_2.d);
                     composer.W(-1737501960);
@@ -120,7 +120,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                         rememberedValue2 = FormatUtils.create(composer2);
                     }
                     final a0.q_2 focusRequester = (a0.q_2) rememberedValue2;
-                    Object readCache = CacheNotifier.readCache(-1473696576, composer2, false);
+                    Object readCache = b_2.k(-1473696576, composer2, false);
                     if (readCache == composerEmpty2) {
                         // Also built only once and bound to the focus requester above. J.d_2.e
                         // runs it with the constant c3.n_2.a as its key.
@@ -154,7 +154,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                     J.d_2.Y(composer2, compositionScope2, u0.j_2.e);
                     u0.h_2 compositeKeySetter2 = u0.j_2.g;
                     if (composer2.O || !q3.h_2.a(composer2.M(), compositeKeyHash2)) {
-                        CacheNotifier.updateIndex(compositeKeyHash2, composer2, compositeKeyHash2, compositeKeySetter2);
+                        b_2.z(compositeKeyHash2, composer2, compositeKeyHash2, compositeKeySetter2);
                     }
                     J.d_2.Y(composer2, materialize2, u0.j_2.d);
                     LinkCandidate libVideo = (LinkCandidate) this.primary;

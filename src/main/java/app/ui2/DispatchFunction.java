@@ -13,7 +13,7 @@ import animation.TransitionsKt;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import common.CacheNotifier;
+import c.b_2;
 
 import compose.StateFactory;
 
@@ -73,8 +73,8 @@ public final class DispatchFunction implements Function1 {
         String str3 = qualityResult.isReal4K() ? "✓" : "—";
         StringBuilder buildStringBuilder =
             FormatUtils.buildStringBuilder("<tr", str, "><td>", escapeHtml, "</td><td>");
-        CacheNotifier.appendAll(buildStringBuilder, resolutionLabel, "</td><td>", bitrateLabel, str2);
-        CacheNotifier.appendAll(buildStringBuilder, "</td><td>", codecName, "</td><td>", escapeHtml2);
+        b_2.C(buildStringBuilder, resolutionLabel, "</td><td>", bitrateLabel, str2);
+        b_2.C(buildStringBuilder, "</td><td>", codecName, "</td><td>", escapeHtml2);
         buildStringBuilder.append("</td><td>").append(str3).append("</td></tr>");
         return buildStringBuilder.toString();
       case 1:

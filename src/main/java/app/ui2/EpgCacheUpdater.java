@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.MapUtils;
-import common.CacheNotifier;
+import c.b_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -231,7 +231,7 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
                 // again.
                 ChannelRegistry.cacheVersion = list.id + epgFile.lastModified();
                 // Incrementing refreshSignal tells observers that new programme data is available.
-                CacheNotifier.increment(ChannelRegistry.refreshSignal, 1);
+                b_2.B(ChannelRegistry.refreshSignal, 1);
             }
         }
         return Unit.INSTANCE;

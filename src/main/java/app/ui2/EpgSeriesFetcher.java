@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import collections.CollectionUtils2;
-import common.CacheNotifier;
+import c.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class EpgSeriesFetcher implements Function0 {
                         StringBuilder sb = new StringBuilder();
                         // The URL has the form server/series/user/password/episodeId.extension,
                         // for example server/series/a+b/pw/7.mp4.
-                        CacheNotifier.appendAll(sb, playlist.serverUrl, "/series/", encodedUsername, "/");
+                        b_2.C(sb, playlist.serverUrl, "/series/", encodedUsername, "/");
                         String url = sb.append(encodedPassword).append("/").append(episode.id).append(".").append(extension).toString();
                         entries.add(new VodEntry(key, str, url, "", ""));
                     }

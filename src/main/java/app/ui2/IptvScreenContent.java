@@ -31,7 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.CacheNotifier;
+import c.b_2;
 
 import app.ui2.Listener;
 
@@ -89,7 +89,7 @@ public final class IptvScreenContent implements Function2 {
                         b = false;
                     }
                     if (b) {
-                        CacheNotifier.applyCompositeKeyHash(staticCompositionLocalMap, composer, staticCompositionLocalMap, compositeKeyHashSetter);
+                        b_2.z(staticCompositionLocalMap, composer, staticCompositionLocalMap, compositeKeyHashSetter);
                     }
 
 
@@ -112,7 +112,7 @@ public final class IptvScreenContent implements Function2 {
                     // two calls must stay in this order.
                     composer.end(false);
                     MainScreensKt.SplashScreen(this.viewModel, callback, composer, 0);
-                    CaptureScreensKt.ShowLoadingOverlay(0, composer);
+                    ui.ChannelActions.ShowLoadingOverlay(0, (J.p_2) composer);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

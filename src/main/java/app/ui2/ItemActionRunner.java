@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
-import cache.CacheNotifier;
+import c.b_2;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.BrowserBookmarks;
 import com.taldatra.launcher.ExpSite;
@@ -56,7 +56,7 @@ public final class ItemActionRunner implements Function0 {
 			// Variant 0 reloads the errors into state and bumps counter by one.
 			List list = Errors.load(context);
 			state.setValue(list);
-			CacheNotifier.increment(counter, 1);
+			b_2.B(counter, 1);
 			return unit;
 		}
 		case 1: {
@@ -64,7 +64,7 @@ public final class ItemActionRunner implements Function0 {
 			for (Pair bookmark : (List<Pair>) BrowserBookmarks.getBookmarks(context)) {
 				BrowserBookmarks.removeBookmark(context, (String) bookmark.second);
 			}
-			CacheNotifier.increment(counter, 1);
+			b_2.B(counter, 1);
 			state.setValue("تم إفراغ المفضلة");
 			return unit;
 		}
@@ -83,7 +83,7 @@ public final class ItemActionRunner implements Function0 {
 					}
 				}
 				AppActions.saveSites(context, list);
-				CacheNotifier.increment(counter, 1);
+				b_2.B(counter, 1);
 			}
 			return unit;
 		}

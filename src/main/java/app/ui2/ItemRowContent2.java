@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import common.CacheNotifier;
+import c.b_2;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -84,7 +84,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CacheNotifier.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                b_2.z(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.SetModifier);
             TextDefaults rowScope = TextDefaults.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.cache.CacheNotifier;
+import c.b_2;
 import app.ui2.Listener;
 
 import com.taldatra.launcher.FileManagerScreen;
@@ -95,7 +95,7 @@ public final class ItemSelectHandler implements Function1 {
                 // An update starts only while message is null. The text is set before the task is
                 // created, so further selections are ignored until something clears it.
                 if (((String) message.getValue()) == null) {
-                    message.setValue(ComposablesKt.pickLocalized(CacheNotifier.wrap(new StringBuilder("تحديث «"), playlist.name, "»…"), "Updating “" + playlist.name + "”…"));
+                    message.setValue(ComposablesKt.pickLocalized(b_2.s(new StringBuilder("تحديث «"), playlist.name, "»…"), "Updating “" + playlist.name + "”…"));
                     z3.w_2.r((E3.c_2) this.target, null, null, new UpdateTask((Context) this.extraSecond, playlist, (Listener) this.extraThird, message, this.otherState, (J.b0_2) this.extraFirst, this.counter, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.HashMap;
 import java.util.List;
 
-import common.CacheNotifier;
+import c.b_2;
 import app.ui2.Listener;
 
 /**
@@ -216,7 +216,7 @@ public final class KeyEventHandler implements p3.c_2 {
         if (pendingNumber.getValue() != null && (keyCode == 23 || keyCode == 66)) {
             numberCursor.l(0);
             numberActive.setValue(Boolean.FALSE);
-            CacheNotifier.assign(focusSlot, 1);
+            b_2.B(focusSlot, 1);
             return Boolean.TRUE;
         }
 

@@ -72,7 +72,7 @@ public final class ListGroups {
         }
         this.deletedByGroup = linkedHashMap3;
         // The three maps are already assigned before this is passed to ListGroupsTask.
-        this.lazyIndex = ComposeUiKt.lazy(new DeferredTask(this, 4));
+        this.lazyIndex = ComposeUiKt.lazy(new ListGroupsTask(this, 4));
     }
 
     /**

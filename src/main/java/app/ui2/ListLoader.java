@@ -3,7 +3,7 @@ package app.ui2;
 import D.GridContentType;
 import D3.KeyFactory;
 import android.content.Context;
-import c.CacheNotifier;
+import c.b_2;
 import kotlin.Unit;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.SettingsUpdater;
@@ -53,7 +53,7 @@ public final class ListLoader implements Function1 {
         this.fifth = function0;
     }
 
-    public ListLoader(Context context, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.g0_2 intState, P2.V_2 navigator) {
+    public ListLoader(Context context, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.g0_2 intState, Listener navigator) {
         this.kind = 0;
         this.source = context;
         this.first = mutableState;
@@ -105,10 +105,10 @@ public final class ListLoader implements Function1 {
                 // 1 on the int state. A different id is stored and then passed to the navigator's
                 // N.
                 if (Intrinsics.areEqual(id, current)) {
-                    CacheNotifier.setIndex((J.g0_2) this.fourth, 1);
+                    b_2.B((J.g0_2) this.fourth, 1);
                 } else {
                     selectedState.setValue(id);
-                    ((P2.V_2) this.fifth).N(id);
+                    ((Listener) this.fifth).saveActive(id);
                 }
                 return unit;
             }

@@ -21,4 +21,9 @@ public final class Listener {
     public final int getEpgShift() {
         return this.preferences.getInt("epgShift", 0);
     }
+
+    /** Stores the chosen playlist's id as the active one ("active"). */
+    public final void saveActive(String id) {
+        this.preferences.edit().putString("active", id).apply();
+    }
 }

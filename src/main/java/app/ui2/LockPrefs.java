@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 import collections.IndexChecks;
 import collections.IndexSequence;
 import kotlin.collections.IndexedValue;
-import common.CacheNotifier;
+import c.b_2;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function1;
 import java.security.MessageDigest;
@@ -67,7 +67,7 @@ public abstract class LockPrefs {
 
     public static void notifyPrefsChanged() {
         // Bumps changeState so that readers of it recompose after any edit.
-        CacheNotifier.notifyChange(changeState, 1);
+        b_2.B(changeState, 1);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class LockPrefs {
      */
     public static String categoryKey(ContentType type, String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return CacheNotifier.concatAll("CAT:", type.name(), ":", id);
+        return b_2.p("CAT:", type.name(), ":", id);
     }
 
     public static Set readSet(Context ctx, String pl, String prefix) {
@@ -174,7 +174,7 @@ public abstract class LockPrefs {
         Intrinsics.checkNotNullParameter(scope, "scope");
         SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_edits", 0);
         // An empty value yields no entries, and blank lines are dropped.
-        String string = prefs.getString(CacheNotifier.concatAll("ord_", pl, "_", scope), "");
+        String string = prefs.getString(b_2.p("ord_", pl, "_", scope), "");
         Intrinsics.checkNotNull(string);
         ArrayList lines = new ArrayList();
         for (Object line : StringUtils.split(string, new char[]{'\n'}, 0, 6)) {
@@ -191,7 +191,7 @@ public abstract class LockPrefs {
         Intrinsics.checkNotNullParameter(scope, "scope");
         SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_edits", 0);
         // Entries are joined by "\n", so a key containing a newline would split into two on read.
-        prefs.edit().putString(CacheNotifier.concatAll("ord_", pl, "_", scope), collections.CollectionUtils.joinToString(order, "\n", null, null, null, 62)).apply();
+        prefs.edit().putString(b_2.p("ord_", pl, "_", scope), collections.CollectionUtils.joinToString(order, "\n", null, null, null, 62)).apply();
         LockPrefs.notifyPrefsChanged();
     }
 

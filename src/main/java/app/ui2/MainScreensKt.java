@@ -594,15 +594,15 @@ public abstract class MainScreensKt {
             int backInvalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (playlistBits == 4 ? 1 : 0);
             Object cached21 = $composer.M();
             if (backInvalid != 0 || cached21 == empty) {
-                WizardBackHandler backHandler = new WizardBackHandler(playlist, onBack, step, resultState, processErrorState, 0);
+                DeferredActionLambda backHandler = new DeferredActionLambda(playlist, onBack, step, resultState, processErrorState, 0);
                 $composer.g0(backHandler);
                 cached21 = backHandler;
             }
             p3.a_2 handleBack = (p3.a_2) cached21;
             $composer.q(false);
-            // Back presses go to advanceWizard through WizardBackHandler, which holds the step,
+            // Back presses go to advanceWizard through DeferredActionLambda, which holds the step,
             // result and process error states.
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, handleBack, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) handleBack, $composer, 0, 1);
             Integer saveRequest = saveRequests.k();
             $composer.W(-1808230016);
             // Rebuilt when the playlist was reported changed, or when the context or appPrefs
@@ -610,9 +610,9 @@ public abstract class MainScreensKt {
             boolean saveInvalid = playlistBits == 4 | $composer.i(context) | $composer.i(appPrefs);
             Object cached22 = $composer.M();
             if (saveInvalid || cached22 == empty) {
-                WizardSaveTask saveTask = new WizardSaveTask(playlist, saveRequests, nameState, typeState, serverState, m3uUrlState, usernameState,
+                p3.e_2 saveTask = (s, c) -> SavePlaylistTaskKt.SavePlaylistTask((kotlinx.coroutines.CoroutineScope) s, playlist, saveRequests, nameState, typeState, serverState, m3uUrlState, usernameState,
                         passwordState, includeLiveState, includeVodState, epgUrlState, context, appPrefs, fieldErrorState, resultState,
-                        processErrorState, null);
+                        processErrorState, (kotlin.coroutines.Continuation) c);
                 $composer.g0(saveTask);
                 cached22 = saveTask;
             }
@@ -732,7 +732,7 @@ public abstract class MainScreensKt {
             $composer.q(false);
             AnimatedContentKit.AnimatedContent(target, null, contentKey, null, "wiz", null,
                     R.f_2.b(-932646316,
-                    new WizardStepContent(onBack, stepFocus, playlist, typeState, step, autoNameState, resultState, processErrorState, fromPhoneState,
+                    new AddPlaylistContent(onBack, stepFocus, playlist, typeState, step, autoNameState, resultState, processErrorState, fromPhoneState,
                     serverState, usernameState, passwordState, m3uUrlState, epgUrlState, nameState, includeLiveState, includeVodState, nameFocus,
                     context, fieldErrorState, saveRequests, onNext), $composer), $composer, 1597824, 42);
             $composer.q(true);
@@ -811,7 +811,7 @@ public abstract class MainScreensKt {
             }
             p3.a_2 handleBack = (p3.a_2) cached1;
             $composer.q(false);
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, handleBack, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) handleBack, $composer, 0, 1);
             V.l_2 companion = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.e_2 centerHorizontally = V.b_2.O1;
@@ -994,7 +994,7 @@ public abstract class MainScreensKt {
             boolean prefsChanged = $composer.i(appPrefs);
             Object cached9 = $composer.M();
             if (prefsChanged || cached9 == empty) {
-                cached9 = new SplashEffect(appPrefs, null);
+                cached9 = new MarkSeenAction(appPrefs, null);
                 $composer.g0(cached9);
             }
             p3.e_2 startEffect = (p3.e_2) cached9;
@@ -1008,7 +1008,7 @@ public abstract class MainScreensKt {
             boolean reloadInvalid = $composer.i(context) | $composer.i(appPrefs);
             Object cached10 = $composer.M();
             if (reloadInvalid || cached10 == empty) {
-                SplashLoader loader = new SplashLoader(context, appPrefs, playlistsState, selectedState, null);
+                ActiveSelectionLoader loader = new ActiveSelectionLoader(context, appPrefs, playlistsState, selectedState, null);
                 $composer.g0(loader);
                 cached10 = loader;
             }
@@ -1278,7 +1278,7 @@ public abstract class MainScreensKt {
             boolean sectionChanged = $composer.g(sectionState);
             Object cached4 = $composer.M();
             if (sectionChanged || cached4 == empty) {
-                cached4 = new ChannelPaneLambda(sectionState, leavingState, null);
+                cached4 = new SettingsTabReset(sectionState, leavingState, null);
                 $composer.g0(cached4);
             }
             p3.e_2 sectionEffect = (p3.e_2) cached4;
@@ -1365,7 +1365,7 @@ public abstract class MainScreensKt {
             }
             p3.a_2 handleBack = (p3.a_2) cached13;
             $composer.q(false);
-            androidx.activity.compose.BackHandlerKt.BackHandler(atHome, handleBack, $composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(atHome, (kotlin.jvm.functions.Function0) handleBack, $composer, 0, 0);
             ChannelListState channelList = (ChannelListState) channelListState.getValue();
             IndexedItems episodes = (IndexedItems) episodesState.getValue();
             ChannelItem details = (ChannelItem) detailsState.getValue();
@@ -1890,7 +1890,7 @@ public abstract class MainScreensKt {
             J.b0_2 focusedState = (J.b0_2) cached;
             $composer.q(false);
             y.f_2 shape = y.g.b(18);
-            c0.q_2 brush;
+            androidx.compose.ui.graphics.Brush brush;
             // Background priority is selected, then focused, then plain. A selected item always
             // shows its style brush.
             if (selected) {
@@ -1962,7 +1962,7 @@ public abstract class MainScreensKt {
                 V.o_2 badgeSize = androidx.compose.foundation.layout.c_2.j(companion, 38);
                 float radius = 12;
                 V.o_2 badgeClip = m0.c_2.j(badgeSize, y.g.b(radius));
-                c0.q_2 badgeBrush;
+                androidx.compose.ui.graphics.Brush badgeBrush;
                 if (selected) {
                     // On a selected item the background already uses the style brush, so the badge
                     // gets a translucent fill. Unselected items carry the style brush on the badge
@@ -2348,7 +2348,7 @@ public abstract class MainScreensKt {
             boolean animationInvalid = animationsChanged | doneBits == 32;
             Object cached5 = $composer.M();
             if (animationInvalid || cached5 == empty) {
-                WelcomeAnimation animation = new WelcomeAnimation(titleAlpha, onDone, focusRequester, logoAlpha, logoScale, glowAlpha, null);
+                p3.e_2 animation = (s, c) -> StartupSequenceKt.StartupSequence((kotlinx.coroutines.CoroutineScope) s, titleAlpha, (kotlin.jvm.functions.Function0) onDone, focusRequester, logoAlpha, logoScale, glowAlpha, (kotlin.coroutines.Continuation) c);
                 $composer.g0(animation);
                 cached5 = animation;
             }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color2;
 
-import helpers.CacheNotifier;
+import c.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -314,7 +314,7 @@ public abstract class NetStatsPanel {
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CacheNotifier.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                b_2.z(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             Function2 setModifier = ComposeNodeSetters.setModifier;
             StateFactory.applyUpdate(composer, rowModifier, setModifier);
@@ -339,7 +339,7 @@ public abstract class NetStatsPanel {
             StateFactory.applyUpdate(composer, columnPolicy, setMeasurePolicy);
             StateFactory.applyUpdate(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CacheNotifier.updateKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                b_2.z(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             StateFactory.applyUpdate(composer, columnModifier, setModifier);
             ComposablesKt.styledText(1, shifted & 14 | 196016, 24, ComposeUiKt.toSp(11), ThemeColors.ColorTitle, null, composer, null, label);
@@ -488,7 +488,7 @@ public abstract class NetStatsPanel {
                 StateFactory.applyUpdate(composer, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
                 Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    CacheNotifier.updateKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                    b_2.z(columnKeyHash, composer, columnKeyHash, nodeSetter);
                 }
                 StateFactory.applyUpdate(composer, columnModifier, ComposeNodeSetters.setModifier);
                 composer.startReplaceGroup(37290700);
@@ -512,7 +512,7 @@ public abstract class NetStatsPanel {
                     StateFactory.applyUpdate(composer, rowLocals, ComposeNodeSetters.setCompositionLocalMap);
                     Function2 nodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CacheNotifier.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter2);
+                        b_2.z(rowKeyHash, composer, rowKeyHash, nodeSetter2);
                     }
                     StateFactory.applyUpdate(composer, rowModifier, ComposeNodeSetters.setModifier);
                     TextDefaults textDefaults = TextDefaults.instance;
@@ -533,7 +533,7 @@ public abstract class NetStatsPanel {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                CacheNotifier.endGroups(composer, false, true, false);
+                b_2.A(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1528422304);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement3 = Arrangement.start;
@@ -553,7 +553,7 @@ public abstract class NetStatsPanel {
                 StateFactory.applyUpdate(composer, rowLocals, ComposeNodeSetters.setCompositionLocalMap);
                 Function2 nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CacheNotifier.updateKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
+                    b_2.z(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                 }
                 StateFactory.applyUpdate(composer, rowModifier, ComposeNodeSetters.setModifier);
                 composer.startReplaceGroup(37303542);
@@ -562,7 +562,7 @@ public abstract class NetStatsPanel {
                 for (ConfigEntry entry : (Iterable<ConfigEntry>) entries) {
                     StatRowItem(entry, null, composer, 0, 2);
                 }
-                CacheNotifier.endGroups(composer, false, true, false);
+                b_2.A(composer, false, true, false);
             }
         }
 
@@ -592,7 +592,7 @@ public abstract class NetStatsPanel {
         Intrinsics.checkNotNullParameter(exo, "exo");
         Intrinsics.checkNotNullParameter(meter, "meter");
         Intrinsics.checkNotNullParameter(url, "url");
-        Object stateValue = CacheNotifier.startRemember(-1437246990, -93310311, composer);
+        Object stateValue = b_2.i(-1437246990, -93310311, composer);
         J.V_2 empty = ComposerCompanion.empty;
         if (stateValue == empty) {
             stateValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);

@@ -30,10 +30,10 @@ public final class PlayerEffect implements p3.c_2 {
     public final J.g0_2 ambientPhaseState;
     public final J.g0_2 repeatModeState;
     public final x1.n_2 session;
-    public final P2.V_2 repository;
+    public final Listener repository;
     public final J.b0_2 durationState;
 
-    public PlayerEffect(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9, J.b0_2 mutableState10, J.b0_2 mutableState11, J.b0_2 mutableState12, J.b0_2 mutableState13, J.b0_2 mutableState14, J.g0_2 intState, J.g0_2 intState2, J.g0_2 intState3, J.g0_2 intState4, P2.V_2 listener, PlaylistState playlistState, Context context, ExoPlayer exoPlayer, HashMap hashMap, x1.n_2 session, z3.u_2 coroutineScope) {
+    public PlayerEffect(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4, J.b0_2 mutableState5, J.b0_2 mutableState6, J.b0_2 mutableState7, J.b0_2 mutableState8, J.b0_2 mutableState9, J.b0_2 mutableState10, J.b0_2 mutableState11, J.b0_2 mutableState12, J.b0_2 mutableState13, J.b0_2 mutableState14, J.g0_2 intState, J.g0_2 intState2, J.g0_2 intState3, J.g0_2 intState4, Listener listener, PlaylistState playlistState, Context context, ExoPlayer exoPlayer, HashMap hashMap, x1.n_2 session, z3.u_2 coroutineScope) {
         this.player = exoPlayer;
         this.positionState = mutableState;
         this.speedState = intState;

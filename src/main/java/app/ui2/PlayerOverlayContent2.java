@@ -30,7 +30,7 @@ import app.graphics.L_2;
 import app.graphics.Color2;
 import app.graphics.SolidBrush;
 
-import cache.CacheNotifier;
+import c.b_2;
 
 import com.taldatra.launcher.IconCatalog;
 import com.taldatra.launcher.LauncherComposables2;
@@ -264,7 +264,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // The composite key hash is written only on first insertion or when it differs
                 // from the remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                    CacheNotifier.setIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
+                    b_2.z(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeNodeSetters.setModifier;
                 StateFactory.setNodeValue(composer, materialize, setModifier);
@@ -284,7 +284,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 StateFactory.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
                 StateFactory.setNodeValue(composer, currentCompositionLocalScope2, setDensity);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    CacheNotifier.setIfChanged(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                    b_2.z(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 StateFactory.setNodeValue(composer, materialize2, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -357,7 +357,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 StateFactory.setNodeValue(composer, controlsRowPolicy, setMeasurePolicy);
                 StateFactory.setNodeValue(composer, currentCompositionLocalScope3, setDensity);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                    CacheNotifier.setIfChanged(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                    b_2.z(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 StateFactory.setNodeValue(composer, materialize3, setModifier);
 

@@ -24,10 +24,10 @@ public final class PlayerStallWatcher extends i3.i_2 implements p3.e_2 {
     public final x1.n_2 cache;
     public final HashMap map;
 
-    public final P2.V_2 trackSelector;
+    public final Listener trackSelector;
     public final J.b0_2 timer;
 
-    public PlayerStallWatcher( ExoPlayer player, PlaylistState settings, Context context, J.b0_2 stalledState, J.b0_2 retryState, x1.n_2 cache, HashMap map, P2.V_2 trackSelector, J.b0_2 settleUntilState, g3.c_2 continuation ) {
+    public PlayerStallWatcher( ExoPlayer player, PlaylistState settings, Context context, J.b0_2 stalledState, J.b0_2 retryState, x1.n_2 cache, HashMap map, Listener trackSelector, J.b0_2 settleUntilState, g3.c_2 continuation ) {
         super( 2, continuation );
         this.player = player;
         this.settings = settings;

@@ -37,14 +37,14 @@ public final class PlayerStateListener implements s1.K_2 {
 	public final J.b0_2 mimeTypeState;
 	public final x1.n_2 mediaSourceFactory;
 	public final HashMap headers;
-	public final P2.V_2 settingsStore;
+	public final Listener settingsStore;
 	public final J.b0_2 retryJobState;
 
 	public PlayerStateListener(J.b0_2 loadingState, J.b0_2 errorMessage, J.b0_2 finishedFlag, J.b0_2 streamInfo,
 			J.b0_2 bufferingFlag, J.b0_2 playlistItems, J.b0_2 onEndedAction, J.b0_2 videoSizeState,
 			J.b0_2 tracksState, J.b0_2 codecLabelState, J.b0_2 hdrLabelState, J.b0_2 retryFlag,
 			J.b0_2 mimeTypeState, J.b0_2 retryJobState, J.g0_2 retryCount, J.g0_2 restartCount,
-			J.g0_2 playlistIndex, J.g0_2 onEndedAltAction, P2.V_2 settingsStore, PlaylistState settings,
+			J.g0_2 playlistIndex, J.g0_2 onEndedAltAction, Listener settingsStore, PlaylistState settings,
 			Context appContext, ExoPlayer player, HashMap headers, x1.n_2 mediaSourceFactory, z3.u_2 scope) {
 		this.loadingState = loadingState;
 		this.retryCount = retryCount;

@@ -19,13 +19,13 @@ public final class PlayerStateUpdater extends i3.i_2 implements p3.e_2 {
     public final J.b0_2 error;
     public final x1.n_2 mediaSource;
     public final HashMap cache;
-    public final P2.V_2 tracks;
+    public final Listener tracks;
     public final J.b0_2 status;
 
     public PlayerStateUpdater(
             PlaylistState playlistState, ExoPlayer exoPlayer, J.g0_2 intState,
             J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3,
-            x1.n_2 mediaSource, HashMap hashMap, P2.V_2 tracks,
+            x1.n_2 mediaSource, HashMap hashMap, Listener tracks,
             J.b0_2 mutableState4, g3.c_2 continuation) {
         super(2, continuation);
         this.source = playlistState;

@@ -72,7 +72,7 @@ public final class PlaylistCardContent implements Function3 {
         focusOrIndex = firstItemFocus;
     }
 
-    public PlaylistCardContent(boolean flag, J.b0_2 toggleState, P2.V_2 player, Context context, Function0 onClose,
+    public PlaylistCardContent(boolean flag, J.b0_2 toggleState, Listener player, Context context, Function0 onClose,
             E3.c_2 scope, J.b0_2 detailState, J.b0_2 queryState, J.b0_2 itemsState, J.g0_2 indexState,
             J.b0_2 playlistState, J.b0_2 pendingState) {
         caseIndex = 0;
@@ -157,7 +157,7 @@ public final class PlaylistCardContent implements Function3 {
                         J.d_2.Y(composer, boxModifier, setModifier);
                         J.b0_2 detailState = detailOrBusy;
                         PlaylistSelection selection = (PlaylistSelection) detailState.getValue();
-                        P2.V_2 player = (P2.V_2) moveOrPlayer;
+                        Listener player = (Listener) moveOrPlayer;
                         J.b0_2 itemsState = (J.b0_2) themeOrQuery;
                         Context ctx = context;
                         J.b0_2 queryState = (J.b0_2) entryOrItems;

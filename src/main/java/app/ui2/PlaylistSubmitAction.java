@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class PlaylistSubmitAction implements Function0 {
                     pickLocalized2 = ComposablesKt.pickLocalized("جاري المعالجة…", "Processing…");
                     mutableState.setValue(pickLocalized2);
                     MainScreensKt.setWizardStep(this.playlistState, 2);
-                    CacheNotifier.setIntValue(this.submitRequest, 1);
+                    b_2.B(this.submitRequest, 1);
                 } else {
                     Context context = this.context;
                     pickLocalized5 = ComposablesKt.pickLocalized("اكتب عنوان السيرفر واسم المستخدم وكلمة المرور", "Enter the server, username and password");
@@ -111,7 +111,7 @@ public final class PlaylistSubmitAction implements Function0 {
             pickLocalized3 = ComposablesKt.pickLocalized("جاري المعالجة…", "Processing…");
             mutableState2.setValue(pickLocalized3);
             MainScreensKt.setWizardStep(this.playlistState, 2);
-            CacheNotifier.setIntValue(this.submitRequest, 1);
+            b_2.B(this.submitRequest, 1);
         }
         return Unit.INSTANCE;
     }

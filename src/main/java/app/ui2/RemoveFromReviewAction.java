@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import cache.CacheNotifier;
+import c.b_2;
 import errors.Errors;
 
 // استبعاد العنصر من المراجعة
@@ -31,7 +31,7 @@ public final class RemoveFromReviewAction implements p3.a_2 {
             case 0:
                 // Removal is keyed by the playlist id together with the item's compositeKey().
                 PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
-                CacheNotifier.bumpCounter(this.reviewCount, 1);
+                b_2.B(this.reviewCount, 1);
                 FamilyFilter familyFilter = FamilyFilter.INSTANCE;
                 J.g0_2 intState = FamilyFilter.revision;
                 // Raised by one so that readers of FamilyFilter.revision see a new value after
@@ -41,11 +41,11 @@ public final class RemoveFromReviewAction implements p3.a_2 {
                 return c3.n_2.a;
             case 1:
                 PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
-                CacheNotifier.bumpCounter(this.reviewCount, 1);
+                b_2.B(this.reviewCount, 1);
                 return c3.n_2.a;
             default:
                 PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
-                CacheNotifier.bumpCounter(this.reviewCount, 1);
+                b_2.B(this.reviewCount, 1);
                 return c3.n_2.a;
         }
     }

@@ -40,7 +40,7 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.CacheNotifier;
+import c.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,7 +178,7 @@ public final class ResultsContent implements Function2 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        CacheNotifier.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+                        b_2.z(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                     }
                     StateFactory.set(composer, materialized, ComposeNodeSetters.setModifier);
                     // pickLocalized chooses between the Arabic and English strings.
@@ -295,7 +295,7 @@ public final class ResultsContent implements Function2 {
                         composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
-                    Object second = CacheNotifier.restartGroup(-2129039417, composer, false);
+                    Object second = b_2.k(-2129039417, composer, false);
                     if (second == empty) {
                         second = new ConstantProvider(21);
                         composer.updateRememberedValue(second);

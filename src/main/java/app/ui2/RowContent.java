@@ -13,7 +13,7 @@ import app.graphics.Color2;
 import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DiagnosticsScreens;
-import compat.CacheNotifier;
+import c.b_2;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +108,7 @@ public final class RowContent implements Function4 {
                         // The key hash is written only on insert or when the remembered hash
                         // differs. This avoids rewriting it on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            CacheNotifier.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            b_2.z(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StateFactory.set(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
                         String str2 = playlist.name;
@@ -175,7 +175,7 @@ public final class RowContent implements Function4 {
                         StateFactory.set(composer, locals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
                         Function2 keyHashSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            CacheNotifier.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            b_2.z(keyHash, composer, keyHash, keyHashSetter);
                         }
                         StateFactory.set(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
                         ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor4(ThemeColors.ColorWarning, booleanValue), null, composer, null, (String) this.extra);

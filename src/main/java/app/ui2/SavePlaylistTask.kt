@@ -3,7 +3,6 @@ package app.ui2
 import android.content.Context
 import J.b0_2
 import J.g0_2
-import P2.V_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ import java.util.UUID
 
 // Async playlist save via coroutine
 @Suppress("UNUSED_PARAMETER")
-private suspend fun CoroutineScope.SavePlaylistTask(
+suspend fun CoroutineScope.SavePlaylistTask(
     settings: Playlist, countSource: g0_2,
     nameState: b0_2<String>,
     urlState: b0_2<String>,
@@ -24,7 +23,7 @@ private suspend fun CoroutineScope.SavePlaylistTask(
     flagState2: b0_2<Boolean>,
     hostState: b0_2<String>,
     context: Context,
-    repository: V_2,
+    repository: Listener,
     resultState: b0_2<String?>,
     savedPlaylist: b0_2<Playlist?>,
     errorState: b0_2<String?>
@@ -47,17 +46,7 @@ private suspend fun CoroutineScope.SavePlaylistTask(
     val vod = flagState2.value
     val epgUrl = hostState.value.trim()
     val playlist =
-        Playlist(
-            id = id,
-            name = name,
-            type = type,
-            url = url,
-            username = user,
-            password = pass,
-            liveEnabled = live,
-            vodEnabled = vod,
-            epgUrl = epgUrl
-        )
+        Playlist(id, name, type, url, user, pass, live, vod, epgUrl, 0L, 0, 0, 0)
     // The save runs on IO, and its Result is unpacked back on the caller's context.
     val result = withContext(Dispatchers.IO) {
         UserAgentDataSourceTask(context, playlist, repository, resultState)
@@ -71,13 +60,13 @@ private suspend fun CoroutineScope.SavePlaylistTask(
                 nameState.value =
                     derivedName
             } else {
-                nameState.value = "قائمتي".pickLocalized("My playlist")
+                nameState.value = pickLocalized("قائمتي", "My playlist")
             }
         }
     }
     // Success and failure are exclusive, so only one of the two blocks runs.
     result.exceptionOrNull()?.let { ex ->
         errorState.value = ex.message
-            ?: "خطأ غير معروف".pickLocalized("Unknown error")
+            ?: pickLocalized("خطأ غير معروف", "Unknown error")
     }
 }

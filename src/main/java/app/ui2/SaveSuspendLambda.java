@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SaveSuspendLambda extends i3.i_2 implements p3.e_2 {
     public final ChannelItem channel;
     public final StreamUrlBuilder urlBuilder;
-    public final P2.V_2 source;
+    public final Listener source;
 
-    public SaveSuspendLambda(ChannelItem channel, StreamUrlBuilder urlBuilder, P2.V_2 source, g3.c_2 continuation) {
+    public SaveSuspendLambda(ChannelItem channel, StreamUrlBuilder urlBuilder, Listener source, g3.c_2 continuation) {
         super(2, continuation);
         this.channel = channel;
         this.urlBuilder = urlBuilder;
@@ -27,7 +27,7 @@ public final class SaveSuspendLambda extends i3.i_2 implements p3.e_2 {
     @Override
     public final g3.c_2 l(g3.c_2 continuation, Object value) {
         StreamUrlBuilder streamUrlBuilder = this.urlBuilder;
-        P2.V_2 source = this.source;
+        Listener source = this.source;
         return new SaveSuspendLambda(this.channel, streamUrlBuilder, source, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SaveSuspendLambda extends i3.i_2 implements p3.e_2 {
         // The playlist and url are read when the body runs, not when the lambda is created.
         String url = streamUrlBuilder.url();
         // count is read from source at run time, so it reflects the value at that moment.
-        int count = this.source.F();
+        int count = this.source.getEpgShift();
         ChannelRegistry.loadAndCache(this.channel, playlist, url, count);
         return c3.n_2.a;
     }

@@ -121,7 +121,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           Integer item = data.get(itemIndex);
           int seasonIndex = item.intValue();
 
-          Object isExpanded = CacheNotifier.rememberCached(-612860081, 118777151, composer);
+          Object isExpanded = b_2.i(-612860081, 118777151, composer);
           if (isExpanded == ComposerCompanion.EMPTY) {
             // Starts collapsed (FALSE) and is kept across recompositions of this item.
             isExpanded =
@@ -225,7 +225,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           // current hash.
           if (composer.inserting
               || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            CacheNotifier.updateKeyHash(
+            b_2.z(
                 compoundKeyHash, composer, compoundKeyHash, keySetter);
           }
           StateFactory.set(composer, finalModifier, ComposeNodeSetters.SET_MODIFIER);
@@ -338,7 +338,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           List<TabState> tabs = (List<TabState>) firstArg;
           TabState tab = tabs.get(idx);
           Object clickObj =
-              CacheNotifier.rememberCached(-439414417, -1399648222, composer);
+              b_2.i(-439414417, -1399648222, composer);
           if (clickObj == ComposerCompanion.EMPTY) {
             clickObj = UnitProvider.INSTANCE;
             composer.updateRememberedValue(clickObj);

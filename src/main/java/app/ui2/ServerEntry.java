@@ -34,7 +34,7 @@ public final class ServerEntry {
         while (it.hasNext()) {
             // If the count wraps past Integer.MAX_VALUE, d3.p_2.C0() is called and throw null
             // follows.
-            if (((QualityResult) it.next()).isActive() && (count = count + 1) < 0) {
+            if (((QualityResult) it.next()).isReal4K() && (count = count + 1) < 0) {
                 d3.p_2.C0();
                 throw null;
             }

@@ -41,9 +41,9 @@ public final class SettingsComposable implements Function3 {
 
    /**
     * Sets switchId 1, so invoke runs case 1, which casts state to ListGroups, context to Context,
-    * callbacks to Function0 and values to P2.V_2.
+    * callbacks to Function0 and values to Listener.
     */
-   public SettingsComposable(ListGroups groups, Context context, Function0 onSaved, P2.V_2 offset, J.g0_2 selectedIndex) {
+   public SettingsComposable(ListGroups groups, Context context, Function0 onSaved, Listener offset, J.g0_2 selectedIndex) {
       this.switchId = 1;
       this.state = groups;
       this.context = context;
@@ -53,7 +53,7 @@ public final class SettingsComposable implements Function3 {
    }
 
    /**
-    * Only ids 0, 2 and 3 match this constructor's field types. Case 1 casts values to P2.V_2 and
+    * Only ids 0, 2 and 3 match this constructor's field types. Case 1 casts values to Listener and
     * the default case casts state to SulTheme, so other ids end in a ClassCastException.
     */
    public SettingsComposable(Object state, Object selection, Object context, J.b0_2 callbacks, J.b0_2 values, int switchId) {
@@ -288,11 +288,11 @@ public final class SettingsComposable implements Function3 {
                ComposablesKt.settingRow(saveLabel, "", null, onSave, composer, 48, 4);
                String offsetLabel = ComposablesKt.pickLocalized("\u0641\u0631\u0642 \u0627\u0644\u062a\u0648\u0642\u064a\u062a \u0644\u0644\u062f\u0644\u064a\u0644",
                      "Guide time offset");
-               P2.V_2 offset = (P2.V_2) values;
+               Listener offset = (Listener) values;
                // The sign is added only for positive offsets, and negatives carry their own minus.
                // 3 gives "+3 h", 0 gives "0 h" and -2 gives "-2 h", with the unit text from
                // pickLocalized.
-               String offsetText = (offset.F() > 0 ? "+" : "") + offset.F() + " " + ComposablesKt.pickLocalized("\u0633\u0627\u0639\u0629", "h");
+               String offsetText = (offset.getEpgShift() > 0 ? "+" : "") + offset.getEpgShift() + " " + ComposablesKt.pickLocalized("\u0633\u0627\u0639\u0629", "h");
                composer.W(-323611513);
                boolean offsetChanged = composer.i(offset);
                Object offsetAction = composer.M();

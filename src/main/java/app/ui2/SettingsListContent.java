@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
-import helpers.CacheNotifier;
+import c.b_2;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class SettingsListContent implements Function1 {
                     this.dialogVisible.setValue(Boolean.FALSE);
                     // scrollState is bumped by 1 so that anything observing it sees a change, even
                     // when the other values are already reset.
-                    CacheNotifier.increment(this.scrollState, 1);
+                    b_2.B(this.scrollState, 1);
                 } else {
                     MutableState mutableState2 = this.expanded;
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {

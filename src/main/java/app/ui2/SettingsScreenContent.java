@@ -9,16 +9,16 @@ import android.content.SharedPreferences;
  */
 public final class SettingsScreenContent implements p3.f_2 {
     public final int kind;
-    public final P2.V_2 settings;
+    public final Listener settings;
     public final J.g0_2 state;
 
-    public SettingsScreenContent(P2.V_2 settings, J.g0_2 intState) {
+    public SettingsScreenContent(Listener settings, J.g0_2 intState) {
         this.kind = 0;
         this.settings = settings;
         this.state = intState;
     }
 
-    public SettingsScreenContent(P2.V_2 settings, Context context, J.g0_2 intState) {
+    public SettingsScreenContent(Listener settings, Context context, J.g0_2 intState) {
         this.kind = 1;
         this.settings = settings;
         this.state = intState;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements p3.f_2 {
                     intState.k();
                     composer.W(-323603070);
                     composer.q(false);
-                    ((SharedPreferences) this.settings.d).getBoolean("quality", false);
+                    this.settings.preferences.getBoolean("quality", false);
                     return c3.n_2.a;
                 }
             default:
@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements p3.f_2 {
                     String splashLabel = ComposablesKt.pickLocalized("شاشة الترحيب", "Welcome screen");
                     // A missing key reads as true, so the welcome screen stays on until it is
                     // turned off.
-                    boolean splashEnabled = ((SharedPreferences) this.settings.d).getBoolean("splash", true);
+                    boolean splashEnabled = this.settings.preferences.getBoolean("splash", true);
                     String splashHint = ComposablesKt.pickLocalized("تظهر عند فتح التطبيق", "Shown when the app opens");
                     composer2.W(-323957903);
                     boolean splashChanged = composer2.i(this.settings);
@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements p3.f_2 {
                     ComposablesKt.switchRow(splashLabel, splashEnabled, splashHint, null, (p3.c_2) splashAction, composer2, 0, 8);
                     String autoLastLabel = ComposablesKt.pickLocalized("تشغيل آخر قناة عند الفتح", "Resume last channel on start");
                     // Defaults to false when the key is absent.
-                    boolean autoLastEnabled = ((SharedPreferences) this.settings.d).getBoolean("autoLast", false);
+                    boolean autoLastEnabled = this.settings.preferences.getBoolean("autoLast", false);
                     composer2.W(-323953325);
                     boolean autoLastChanged = composer2.i(this.settings);
                     Object autoLastAction = composer2.M();
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements p3.f_2 {
                     ComposablesKt.switchRow(autoLastLabel, autoLastEnabled, null, null, (p3.c_2) autoLastAction, composer2, 0, 12);
                     String pipLabel = ComposablesKt.pickLocalized("نافذة عائمة لما تطلع وأنت تشاهد", "Floating window when you leave while watching");
                     // Defaults to true when the key is absent.
-                    boolean pipEnabled = ((SharedPreferences) this.settings.d).getBoolean("pip", true);
+                    boolean pipEnabled = this.settings.preferences.getBoolean("pip", true);
                     composer2.W(-323948082);
                     boolean pipChanged = composer2.i(this.settings);
                     Object pipAction = composer2.M();
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements p3.f_2 {
                     ComposablesKt.switchRow(pipLabel, pipEnabled, null, null, (p3.c_2) pipAction, composer2, 0, 12);
                     String confirmExitLabel = ComposablesKt.pickLocalized("تأكيد الخروج بضغطتين على رجوع", "Press Back twice to exit");
                     // Defaults to false when the key is absent.
-                    boolean confirmExitEnabled = ((SharedPreferences) this.settings.d).getBoolean("confirmExit", false);
+                    boolean confirmExitEnabled = this.settings.preferences.getBoolean("confirmExit", false);
                     composer2.W(-323943466);
                     boolean confirmExitChanged = composer2.i(this.settings);
                     Object confirmExitAction = composer2.M();

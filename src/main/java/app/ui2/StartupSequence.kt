@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.StartupSequence(
+suspend fun CoroutineScope.StartupSequence(
     mainAnimator: Animatable<Float, AnimationVector1D>,
     onFinished: () -> Unit,
     onStart: a0.q_2,

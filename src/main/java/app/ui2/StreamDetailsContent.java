@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import common.CacheNotifier;
+import c.b_2;
 import compose.StateFactory;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -147,7 +147,7 @@ public final class StreamDetailsContent implements Function4 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        CacheNotifier.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        b_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeNodeSetters.SetModifier;
                     StateFactory.set(composer, materializeModifier, setModifier);
@@ -226,7 +226,7 @@ public final class StreamDetailsContent implements Function4 {
                     StateFactory.set(composer, rowPolicy, setMeasurePolicy);
                     StateFactory.set(composer, currentCompositionLocalMap2, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        CacheNotifier.updateNode(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        b_2.z(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     StateFactory.set(composer, materializeModifier2, setModifier);
                     // Each branch has its own replace-group key, so switching between "not

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -209,7 +209,7 @@ public final class StreamInfoContent implements Function3 {
                     // The node setter runs when composer.O is true, or when composer.M() no longer
                     // equals currentCompositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
-                        CacheNotifier.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+                        b_2.z(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                     }
                     J.d_2.Y(composer, materializeModifier, u0.j_2.d);
                     t.h0_2 textDefaults = t.h0_2.a;

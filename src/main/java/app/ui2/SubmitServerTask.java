@@ -5,7 +5,7 @@ import android.content.Context;
 
 
 
-import format.FormatUtils;
+import media.FormatUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -31,11 +31,11 @@ public final class SubmitServerTask implements Function0 {
     public final Map results;
     public final State serverState;
     public final State ownerState;
-    public final State reportState;
+    public final androidx.compose.runtime.MutableState reportState;
 
     public final int verifiedCount;
 
-    public SubmitServerTask(Context context, int verifiedCount, Map results, State serverState, State ownerState, State reportState) {
+    public SubmitServerTask(Context context, int verifiedCount, Map results, State serverState, State ownerState, androidx.compose.runtime.MutableState reportState) {
         this.context = context;
         this.verifiedCount = verifiedCount;
         this.results = results;
@@ -74,7 +74,7 @@ public final class SubmitServerTask implements Function0 {
                     if (((QualityResult) next).quality() != VideoQuality.FAILED) filtered.add(next);
                 }
                 // Chained comparators: base order, then two tie-breakers.
-                ResultComparator byRank = new ResultComparator(0);
+                SortComparator byRank = new SortComparator(0);
                 ThenByComparator thenBy = new ThenByComparator(byRank, 0);
                 List sorted = CollectionsKt.sortedWith(filtered, new ThenByComparator(thenBy, 1));
                 String date = new SimpleDateFormat("yyMMdd", Locale.US).format(new Date());
@@ -87,7 +87,7 @@ public final class SubmitServerTask implements Function0 {
                 String reportId = "SUL-" + date + "-" + Integer.toString(suffix, 16).toUpperCase(Locale.ROOT);
                 // Only the server name is required to be non-blank; the owner is stored trimmed
                 // and may be empty.
-                this.reportState.setValue(new PlaylistSummary(reportId, System.currentTimeMillis(), StringsKt.trim((CharSequence) server).toString(), StringsKt.trim((CharSequence) owner).toString(), sorted));
+                this.reportState.setValue(new ServerEntry(reportId, System.currentTimeMillis(), StringsKt.trim((CharSequence) server).toString(), StringsKt.trim((CharSequence) owner).toString(), sorted));
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import player.MediaPlayer2;
 import kotlin.Unit;
 import text.StringUtils;
-import support.CacheNotifier;
+import c.b_2;
 import tracks.MediaSourceInfo;
 import tracks.TrackGroup;
 
@@ -74,7 +74,7 @@ public final class SubtitleTrackListContent extends Lambda implements Function4 
                     // The number comes from the group position, not the track, so all unnamed
                     // tracks in one group share it; group 0 gives 1.
                     int number = 1 + index;
-                    label = ComposablesKt.pickLocalized(CacheNotifier.numbered(number, "\u062a\u0631\u062c\u0645\u0629 "), "Subtitle " + number);
+                    label = ComposablesKt.pickLocalized(b_2.l(number, "\u062a\u0631\u062c\u0645\u0629 "), "Subtitle " + number);
                 }
                 // Opened and closed on every pass of the loop, so each track keeps its own
                 // remembered slot.

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cache.CacheNotifier;
+import c.b_2;
 import app.input.KeyEventFlags;
 import app.util.DpUtil;
 
@@ -117,7 +117,7 @@ public final class SwitchAction implements Function0 {
                 LockPrefs.setLocked(ctx, controller.packageName, "lock", packageName, true);
                 // The toast text carries the item name from third in both languages, quoted in
                 // each.
-                ComposablesKt.showToast(controller.context, ComposablesKt.pickLocalized(CacheNotifier.wrap(new StringBuilder("قُفلت «"), (String) third, "»"), "“" + ((String) third) + "” locked"));
+                ComposablesKt.showToast(controller.context, ComposablesKt.pickLocalized(b_2.s(new StringBuilder("قُفلت «"), (String) third, "»"), "“" + ((String) third) + "” locked"));
                 return Unit.INSTANCE;
             case 2:
                 ((J.b0_2) third).setValue(Boolean.FALSE);
@@ -214,7 +214,7 @@ public final class SwitchAction implements Function0 {
                 BrowserBookmarks.removeBookmark((Context) first, (String) second);
                 List presets = BrowserScreenKt.presets;
                 // The int state is set to 1 only after the bookmark has been removed.
-                CacheNotifier.setIntState((J.g0_2) third, 1);
+                b_2.B((J.g0_2) third, 1);
                 return Unit.INSTANCE;
             case 10:
                 List<LogEvent> events = (List) first;
@@ -264,10 +264,10 @@ public final class SwitchAction implements Function0 {
                     }
                     // The id comes from url.hashCode() and "diag:", so two URLs with equal hash
                     // codes get equal ids.
-                    String entryId = CacheNotifier.prefixed(ev.url.hashCode(), "diag:");
+                    String entryId = b_2.l(ev.url.hashCode(), "diag:");
                     // position is 1-based, so a third entry whose host fails the M0 check takes
                     // its fallback title from 3.
-                    String title = y3.j_2.M0(ev.host) ? CacheNotifier.prefixed(position, "رابط ") : ev.host;
+                    String title = y3.j_2.M0(ev.host) ? b_2.l(position, "رابط ") : ev.host;
                     DiagProxy diagProxy = DiagProxy.instance;
                     String format = DiagProxy.detectFormat(ev.url, ev.type);
                     // When no format is detected, a fixed fallback label is used instead.

@@ -226,13 +226,13 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
             case 23: {
                 u0.F sc = (u0.F) arg;
                 sc.a();
-                e0.d_2.k0(sc, ((app.graphics.G_2) firstCapture).a, (c0.q_2) secondCapture, 0.0f, null, 60);
+                e0.d_2.k0(sc, ((app.graphics.G_2) firstCapture).a, (androidx.compose.ui.graphics.Brush) secondCapture, 0.0f, null, 60);
                 return c3.n_2.a;
             }
             case 24: {
                 u0.F sc = (u0.F) arg;
                 sc.a();
-                e0.d_2.k0(sc, (c0.i_2) firstCapture, (c0.q_2) secondCapture, 0.0f, null, 60);
+                e0.d_2.k0(sc, (c0.i_2) firstCapture, (androidx.compose.ui.graphics.Brush) secondCapture, 0.0f, null, 60);
                 return c3.n_2.a;
             }
             case 25: {

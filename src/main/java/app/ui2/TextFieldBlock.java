@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import graphics.SolidColorBrush;
-import helpers.CacheNotifier;
+import c.b_2;
 import input.PasswordTransform;
 import input.TransformNone;
 import input.VisualTransform;
@@ -95,7 +95,7 @@ public final class TextFieldBlock implements Function2 {
                 focusAction = new StateAction2(this.focusedValue, editing, 3);
                 composer.updateRememberedValue(focusAction);
             }
-            Modifier focusedModifier = CacheNotifier.withFocusChanged(composer, false, focusModifier, (Function1) focusAction, -596567025);
+            Modifier focusedModifier = b_2.g(composer, false, focusModifier, (Function1) focusAction, -596567025);
             boolean controllerChanged2 = composer.changed(controller);
             Object keyAction = composer.rememberedValue();
             // The key handler follows the same rule as the done action: it is rebuilt when the

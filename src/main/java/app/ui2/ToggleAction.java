@@ -1,6 +1,6 @@
 package app.ui2;
 
-import c.CacheNotifier;
+import c.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -89,7 +89,7 @@ public final class ToggleAction implements Function0 {
                 break;
             default:
                 // Every unlisted kind sets -1, through CacheNotifier.setIndex instead of l.
-                CacheNotifier.setIndex(this.first, -1);
+                b_2.B(this.first, -1);
                 break;
         }
         return Unit.INSTANCE;

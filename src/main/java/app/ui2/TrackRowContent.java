@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import shape.CornerRadii;
 import kotlin.Unit;
 import text.StringUtils;
-import support.CacheNotifier;
+import c.b_2;
 import text.FontWeight;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -183,7 +183,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CacheNotifier.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
+                        b_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeNodeSetters.SetModifier;
                     StateFactory.set(composer, modifierRow, setModifier);
@@ -205,7 +205,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     StateFactory.set(composer, columnPolicy, setMeasurePolicy);
                     StateFactory.set(composer, localMap2, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        CacheNotifier.updateIfChanged(keyHash2, composer, keyHash2, setKeyHash);
+                        b_2.z(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     StateFactory.set(composer, modifierColumn, setModifier);
                     // Mark the entry that is currently playing
@@ -222,7 +222,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // host, or a fixed placeholder when the host is blank too. The HDR tag is
                     // appended in every case when hdr is set.
                     ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), TextUnits.toTextUnitSp(11), isSelected != 0 ? c0.v_2.c(theme.onAccent, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
-                    CacheNotifier.endNodes(composer, true, true, false);
+                    b_2.A(composer, true, true, false);
                 }
             }
         } else {

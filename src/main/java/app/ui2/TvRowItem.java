@@ -15,7 +15,7 @@ import draw.DrawModifiers;
 import kotlin.jvm.functions.Function4;
 import app.graphics.L_2;
 import app.graphics.Color2;
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import layout.Arrangement;
@@ -141,7 +141,7 @@ public final class TvRowItem implements Function4 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows do no extra work.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        CacheNotifier.update(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
+                        b_2.z(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                     }
                     Function2 nodeSetter4 = ComposeNodeSetters.setModifier;
                     StateFactory.set(composer, materialized, nodeSetter4);
@@ -184,7 +184,7 @@ public final class TvRowItem implements Function4 {
                     StateFactory.set(composer, boxPolicy, nodeSetter);
                     StateFactory.set(composer, compositionLocals2, nodeSetter2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        CacheNotifier.update(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
+                        b_2.z(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     StateFactory.set(composer, materialized2, nodeSetter4);
                     BoxComposable.box(androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(((Dp) knobOffset.getValue()).value, 0), 20), cornerShape), Color2.white, rectangleShape), composer, 0);

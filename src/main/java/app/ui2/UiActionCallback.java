@@ -29,7 +29,7 @@ import com.taldatra.launcher.StorageInfo;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.SetsKt;
-import common.CacheNotifier;
+import c.b_2;
 import exoplayer.ExoPlayerImpl;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
@@ -231,7 +231,7 @@ public final class UiActionCallback implements Function0 {
                 AppFunctions.saveFavorite((Context) target, id, compositeKey);
                 List items = ListScreens.items;
                 // Bumps the counter so observers reload favourites.
-                CacheNotifier.notifyChanged((J.g0_2) callback, 1);
+                b_2.B((J.g0_2) callback, 1);
                 return unit;
             }
             case 8: {
@@ -263,7 +263,7 @@ public final class UiActionCallback implements Function0 {
                         }
                     }
                     Bookmarks.saveBookmarks(context, CollectionsKt.plus(arrayList, new Pair(title, pageUrl)));
-                    CacheNotifier.notifyChanged((J.g0_2) key, 1);
+                    b_2.B((J.g0_2) key, 1);
                     ((MutableState) callback).setValue("تم حفظ الصفحة في المفضلة");
                 }
                 return unit;
@@ -388,7 +388,7 @@ public final class UiActionCallback implements Function0 {
                 HomeEntry entry = (HomeEntry) source;
                 HomeEntries.setLabel((Context) target, entry, "");
                 ((MutableState) key).setValue(null);
-                CacheNotifier.notifyChanged((J.g0_2) callback, 1);
+                b_2.B((J.g0_2) callback, 1);
                 return unit;
             }
             case 14: {

@@ -12,10 +12,10 @@ public final class UserAgentDataSourceTask extends i3.i_2 implements p3.e_2 {
     public Object result;
     public final Context context;
     public final Playlist dataSourceFactory;
-    public final prefs.Listener userAgentProvider;
+    public final Listener userAgentProvider;
     public final J.b0_2 playbackConfig;
 
-    public UserAgentDataSourceTask(Context context, Playlist playlist, prefs.Listener listener, J.b0_2 mutableState, g3.c_2 continuation) {
+    public UserAgentDataSourceTask(Context context, Playlist playlist, Listener listener, J.b0_2 mutableState, g3.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.dataSourceFactory = playlist;
@@ -42,7 +42,7 @@ public final class UserAgentDataSourceTask extends i3.i_2 implements p3.e_2 {
         z3.u_2 scope = (z3.u_2) this.result;
         Context context = this.context;
         Playlist userList = this.dataSourceFactory;
-        prefs.Listener listener = this.userAgentProvider;
+        Listener listener = this.userAgentProvider;
         J.b0_2 callbacks = this.playbackConfig;
         Object success;
         try {

@@ -3,15 +3,15 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 /**
- * Writes text into stateHolder and settingsStore. Kind 0 saves through N; any other kind saves
+ * Writes text into stateHolder and settingsStore. Kind 0 saves through saveActive; any other kind saves
  * "ua".
  */
 public final class ValueSaver implements p3.c_2 {
 	public final int kind;
-	public final P2.V_2 settingsStore;
+	public final Listener settingsStore;
 	public final J.b0_2 stateHolder;
 
-	public ValueSaver(P2.V_2 settingsStore, J.b0_2 stateHolder, int kind) {
+	public ValueSaver(Listener settingsStore, J.b0_2 stateHolder, int kind) {
 		this.kind = kind;
 		this.settingsStore = settingsStore;
 		this.stateHolder = stateHolder;
@@ -25,7 +25,7 @@ public final class ValueSaver implements p3.c_2 {
 				{
 					boolean splashDone = MainScreensKt.splashDone;
 					stateHolder.setValue(value);
-					settingsStore.N(value);
+					settingsStore.saveActive(value);
 					return c3.n_2.a;
 				}
 			default:
@@ -35,7 +35,7 @@ public final class ValueSaver implements p3.c_2 {
 					// Only the stored user agent is trimmed. stateHolder keeps the raw text, so
 					// the field still shows exactly what was typed.
 					String userAgent = y3.j_2.g1(value).toString();
-					((SharedPreferences) settingsStore.d).edit().putString("ua", userAgent).apply();
+					settingsStore.preferences.edit().putString("ua", userAgent).apply();
 					return c3.n_2.a;
 				}
 		}

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui2.ChannelItem;
 import app.ui2.QualityResult;
+import app.ui2.ServerEntry;
 import com.taldatra.launcher.Club;
 import java.util.ArrayList;
 import kotlin.Lazy;
@@ -86,5 +87,9 @@ public final class ComposeUiKt {
 
     public static void Section(String title, String subtitle, Function2 content, Composer composer, int changed) {
         ComposeUiKtKt.Section(title, subtitle, content, composer, changed);
+    }
+
+    public static void CertificateCard(ServerEntry summary, Modifier modifier, Composer composer, int changed) {
+        ComposeUiKtKt.CertificateCard(summary, modifier, composer, changed);
     }
 }

@@ -38,6 +38,8 @@ import app.ui2.GlassColor
 import app.ui2.QualityResult
 import app.ui2.QualityUtils
 import app.ui2.SecondaryTextColor
+import app.ui2.ServerEntry
+import app.ui2.dateTimeFormat
 import com.taldatra.launcher.Club
 import com.taldatra.launcher.DigitLocalizer.localizeDigits
 import java.text.SimpleDateFormat
@@ -72,7 +74,8 @@ fun StatusBadge(result: QualityResult?, focused: Boolean) {
 @JvmName("DateHeaderList")
 @Composable
 fun DateHeaderList(rows: ArrayList<*>) {
-    val pairs = rows.map { it as Pair<*, *> }
+    // The 4K check page passes its pairs under their R8 name.
+    val pairs = rows.map { if (it is c3.g) it.toPair() else it as Pair<*, *> }
     val checked = pairs.filter { it.second != null }.sortedByDescending { (it.second as QualityResult).at }
     val byDay = checked.groupBy { synchronized(dayFormat) { dayFormat.format(Date((it.second as QualityResult).at)) } }
     val unchecked = pairs.filter { it.second == null }
@@ -184,5 +187,51 @@ fun Section(title: String, subtitle: String, content: @Composable () -> Unit) {
         ) {
             content()
         }
+    }
+}
+
+/**
+ * An issued provider certificate: its id, issue time, server and owner, the count of verified true
+ * 4K channels with the grade it earns, then every kept result, real 4K first.
+ */
+@JvmName("CertificateCard")
+@Composable
+fun CertificateCard(summary: ServerEntry, modifier: Modifier) {
+    val verified = summary.countActive()
+    val grade = QualityUtils.getScoreLabel(verified) ?: "—"
+    Column(
+        modifier.fillMaxWidth()
+            .clip(RoundedCornerShape(18.dp))
+            .background(GlassColor, RectangleShape)
+            .border(1.dp, BorderColor, RoundedCornerShape(18.dp))
+            .padding(20.dp)
+    ) {
+        styledText(pickLocalized("شهادة جودة المزوّد", "Provider quality certificate"), 20.sp, Color.White, FontWeight.Bold, maxLines = 1)
+        styledText(summary.id, 15.sp, SecondaryTextColor, FontWeight.SemiBold, Modifier.padding(top = 4.dp), 1)
+        Spacer(Modifier.height(10.dp))
+        certificateLine(pickLocalized("السيرفر", "Server"), summary.server)
+        if (summary.owner.isNotEmpty()) certificateLine(pickLocalized("المالك", "Owner"), summary.owner)
+        certificateLine(pickLocalized("تاريخ الإصدار", "Issued"), synchronized(dateTimeFormat) { dateTimeFormat.format(Date(summary.time)) })
+        certificateLine(pickLocalized("قنوات 4K حقيقية مؤكدة", "Verified true 4K channels"), verified.toString())
+        certificateLine(pickLocalized("التقدير", "Grade"), grade)
+        Spacer(Modifier.height(10.dp))
+        for (result in summary.results) {
+            val row = result as QualityResult
+            cardContainer(onClick = {}, minHeight = 44.dp) { focused ->
+                styledText(row.name, 13.sp, Color.White, FontWeight.Medium, Modifier.weight(3f), 1)
+                styledText(row.resolutionLabel(), 12.sp, SecondaryTextColor, modifier = Modifier.weight(1.3f), maxLines = 1)
+                styledText(row.bitrateLabel(), 12.sp, SecondaryTextColor, modifier = Modifier.weight(1.1f), maxLines = 1)
+                styledText(row.codecName(), 12.sp, SecondaryTextColor, modifier = Modifier.weight(0.8f), maxLines = 1)
+                StatusBadge(row, focused)
+            }
+        }
+    }
+}
+
+@Composable
+private fun certificateLine(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        styledText(label, 14.sp, SecondaryTextColor, modifier = Modifier.width(200.dp), maxLines = 1)
+        styledText(value, 14.sp, Color.White, FontWeight.SemiBold, Modifier.weight(1f), 1)
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.ActionConsumer;
 import app.ui2.BooleanStateSync;
 import app.ui2.ListLoader;
 import app.ui2.TvRowSwitchContent;
-import common.CacheNotifier;
+import c.b_2;
 import app.config.ConfigLambda;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class AppTiles {
             p3.c_2 onGoAppsConsumer = (p3.c_2) consumerValue;
             // Created once with no key, so the same PrefResetAction instance is reused on every
             // pass.
-            Object resetValue = CacheNotifier.rememberCache(1108519387, composer, false);
+            Object resetValue = b_2.k(1108519387, composer, false);
             if (resetValue == obj) {
                 resetValue = new PrefResetAction(14);
                 composer.g0(resetValue);
@@ -143,7 +143,7 @@ public abstract class AppTiles {
                 composer.g0(entriesValue);
             }
             List entries = (List) entriesValue;
-            Object selIndexValue = CacheNotifier.rememberCache(1108538848, composer, false);
+            Object selIndexValue = b_2.k(1108538848, composer, false);
             if (selIndexValue == obj) {
                 // Selection starts at 0, which is the first visible pinned app, or the "add" tile
                 // when none is visible.
@@ -199,7 +199,7 @@ public abstract class AppTiles {
             J.d_2.Y(composer, localMap, setLocalMap);
             u0.h_2 setKeyHash = u0.j_2.g;
             if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash)) {
-                CacheNotifier.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                b_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
@@ -230,7 +230,7 @@ public abstract class AppTiles {
             J.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             J.d_2.Y(composer, localMap2, setLocalMap);
             if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash2)) {
-                CacheNotifier.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                b_2.z(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             J.d_2.Y(composer, materialized2, setModifier);
             V.f_2 verticalAlignment = V.b_2.K1;
@@ -247,7 +247,7 @@ public abstract class AppTiles {
             J.d_2.Y(composer, rowPolicy, setMeasurePolicy);
             J.d_2.Y(composer, localMap3, setLocalMap);
             if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash3)) {
-                CacheNotifier.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+                b_2.z(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             J.d_2.Y(composer, materialized3, setModifier);
             V.o_2 weightModifier = t.h0_2.a.a(1.0F, true);
@@ -264,7 +264,7 @@ public abstract class AppTiles {
             J.d_2.Y(composer, columnPolicy2, setMeasurePolicy);
             J.d_2.Y(composer, localMap4, setLocalMap);
             if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash4)) {
-                CacheNotifier.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
+                b_2.z(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             J.d_2.Y(composer, materialized4, setModifier);
             long timeSize = m6.k_2.S(88);
@@ -298,7 +298,7 @@ public abstract class AppTiles {
                 J.d_2.Y(composer, pillPolicy, setMeasurePolicy);
                 J.d_2.Y(composer, localMap5, setLocalMap);
                 if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash5)) {
-                    CacheNotifier.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
+                    b_2.z(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 J.d_2.Y(composer, materialized5, setModifier);
                 LocaleTranslator translator2 = LocaleTranslator.INSTANCE;
@@ -469,7 +469,7 @@ public abstract class AppTiles {
             J.d_2.Y(composer, localMap, setLocalMap);
             u0.h_2 setKeyHash = u0.j_2.g;
             if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash)) {
-                CacheNotifier.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                b_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
@@ -521,7 +521,7 @@ public abstract class AppTiles {
                     J.d_2.Y(composer, badgePolicy, setMeasurePolicy);
                     J.d_2.Y(composer, localMap2, setLocalMap);
                     if (composer.O || !q3.h_2.a(composer.M(), compositeKeyHash2)) {
-                        CacheNotifier.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        b_2.z(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     J.d_2.Y(composer, materialized2, setModifier);
                     String toolId = info.id;

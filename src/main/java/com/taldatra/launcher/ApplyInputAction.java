@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import common.CacheNotifier;
+import c.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,12 +36,12 @@ public final class ApplyInputAction implements Function0 {
             AppActions.playUrl(this.$launcher, this.$overlayState, (String)this.$inputUrl$delegate.getValue());
             this.$nextActivity$delegate.setValue(null);
             // The bump comes last, after playback was started and the next-activity state cleared.
-            CacheNotifier.bump(this.$hasWeather, 1);
+            b_2.B(this.$hasWeather, 1);
             return Unit.INSTANCE;
          default:
             AppActions.playUrl(this.$launcher, this.$overlayState, (String)this.$inputUrl$delegate.getValue());
             this.$nextActivity$delegate.setValue(null);
-            CacheNotifier.bump(this.$hasWeather, 1);
+            b_2.B(this.$hasWeather, 1);
             return Unit.INSTANCE;
       }
    }

@@ -13,7 +13,7 @@ import dimensions.DpUtil;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.CanvasMath;
-import helpers.CacheNotifier;
+import c.b_2;
 import java.util.Iterator;
 import java.util.List;
 import mathutil.MathUtilsKt;
@@ -56,7 +56,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 // groundY, then lays a haze band over the edge.
                 for (int layer = 0; layer < 3; ++layer) {
                     final float layerF = layer;
-                    final float groundY = CacheNotifier.scaled(layerF, 0.15f, 0.55f, height);
+                    final float groundY = b_2.a(layerF, 0.15f, 0.55f, height);
                     final long layerColor = ((Number)CollectionsKt.listOf(new Long[] { 4279188787L, 4278856741L, 4278524438L }).get(layer)).longValue();
                     // 14, 18 and 22 for layers 0 to 2; the loop below is inclusive, so 15, 19 and
                     // 23 shapes are drawn.
@@ -101,8 +101,8 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float x = ((Number)triple.first).floatValue();
                     final float y = ((Number)triple.second).floatValue();
                     final float seed = ((Number)triple.third).floatValue();
-                    final float glowX = CacheNotifier.scaled((float)Math.sin(9 * seed + angle * 2), 0.03f, x, width);
-                    final float glowY = CacheNotifier.scaled((float)Math.cos(5 * seed + angle * 3), 0.02f, y * 0.5f + 0.45f, height);
+                    final float glowX = b_2.a((float)Math.sin(9 * seed + angle * 2), 0.03f, x, width);
+                    final float glowY = b_2.a((float)Math.cos(5 * seed + angle * 3), 0.02f, y * 0.5f + 0.45f, height);
                     // (sin + 1) / 2 is 0 to 1, so brightness stays between 0.3 and 1.0.
                     final float brightness = ((float)Math.sin(seed * 20 + 4 * angle) + 1) / 2 * 0.7f + 0.3f;
                     DrawScope.drawCircleWithBrush(scope, L_2.g(CollectionsKt.listOf(new Color2[] { new Color2(Color2.copyWithAlpha(c0.q_2.e(4293525386L), brightness * 0.7f)), new Color2(Color2.Transparent) }), MathUtilsKt.offset(glowX, glowY), 14.0f, 8), 14.0f, MathUtilsKt.offset(glowX, glowY), null, 120);
@@ -167,7 +167,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float x = ((Number)triple.first).floatValue();
                     final float y = ((Number)triple.second).floatValue();
                     final float seed = ((Number)triple.third).floatValue();
-                    final float flakeX = CacheNotifier.scaled((float)Math.sin(12 * seed + 3 * angle), 0.02f, x, width);
+                    final float flakeX = b_2.a((float)Math.sin(12 * seed + 3 * angle), 0.02f, x, width);
                     // Seed sets size (1.5 to 5 px for seed 0 to 1), opacity and fall speed
                     // together, so larger flakes fall faster.
                     DrawScope.drawCircle(scope, Color2.copyWithAlpha(Color2.White, seed * 0.4f + 0.55f), seed * 3.5f + 1.5f, MathUtilsKt.offset(flakeX, ((0.8f * seed + 0.6f) * progress + y) % 1.0f * height), null, 120);
@@ -190,7 +190,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                         // cloud*37 % 10 gives 0, 7, 4, 1, 8 for clouds 0 to 4, a vertical scatter
                         // of up to 0.08 of the height.
                         final float cloudY = (cloud * 37 % 10 / 100.0f + (layerF * 0.16f + 0.18f)) * height;
-                        final float puffRadius = CacheNotifier.scaled(layerF, 0.02f, 0.06f, width);
+                        final float puffRadius = b_2.a(layerF, 0.02f, 0.06f, width);
                         for (final Pair pair : (List<Pair>)CollectionsKt.listOf(new Pair[] { new Pair(-1.1f, 0.9f), new Pair(0.0f, 1.2f), new Pair(1.1f, 0.95f), new Pair(0.5f, 1.05f), new Pair(-0.5f, 1.0f) })) {
                             final float offsetX = ((Number)pair.first).floatValue();
                             final float scale = ((Number)pair.second).floatValue();
@@ -217,9 +217,9 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 // - 0.018*25).
                 for (int row = 0; row < 26; ++row) {
                     final float rowF = row;
-                    final float rowY = CacheNotifier.scaled(rowF, 0.015f, 0.61f, height);
-                    final float rowWidth = CacheNotifier.scaled(rowF, 0.012f, 0.04f, width);
-                    final float halfLength = CacheNotifier.scaled((float)Math.sin(angle * 2 + rowF), 0.25f, 0.75f, rowWidth);
+                    final float rowY = b_2.a(rowF, 0.015f, 0.61f, height);
+                    final float rowWidth = b_2.a(rowF, 0.012f, 0.04f, width);
+                    final float halfLength = b_2.a((float)Math.sin(angle * 2 + rowF), 0.25f, 0.75f, rowWidth);
                     final long rowColor = Color2.copyWithAlpha(c0.q_2.e(4294955146L), 0.55f - 0.018f * rowF);
                     final double phase = angle + rowF;
                     // Both ends share the same sin(phase)*8 shift, so each row slides sideways by

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import app.cache.CacheNotifier;
+import c.b_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,6 +58,6 @@ public final class BundleInfo {
         sb.append(", problems=");
         sb.append(problems);
         sb.append(", pkgHint=");
-        return CacheNotifier.finish(sb, this.pkgHint, ")");
+        return b_2.s(sb, this.pkgHint, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import common.CacheNotifier;
+import c.b_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class CacheCleanupLoader extends SuspendLambda implements Function2
         // The notice is sent only while at least one LAN connection is counted. With zero
         // connections it does nothing.
         if(LanFileServer.connectionCount.getIntValue() > 0) {
-            CacheNotifier.notifyCleanup(cacheScope, 1);
+            b_2.B(cacheScope, 1);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import compose.StateFactory;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
-import common.CacheNotifier;
+import c.b_2;
 import composable.ComposableLambdas;
 import foundation.BoxComposable;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        CacheNotifier.updateNode(i, composer, i, nodeSetter);
+                        b_2.z(i, composer, i, nodeSetter);
                     }
                     StateFactory.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
                     // The group key must stay the same between compositions, or the remembered
@@ -112,7 +112,7 @@ public final class ComposeSectionLambda implements Function2 {
                     StateFactory.set(composer3, currentCompositionScope2, ComposeNodeSetters.setDensity);
                     Function2 nodeSetter2 = ComposeNodeSetters.setNode;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
-                        CacheNotifier.updateNode(i2, composer3, i2, nodeSetter2);
+                        b_2.z(i2, composer3, i2, nodeSetter2);
                     }
                     StateFactory.set(composer3, modifierMaterialize2, ComposeNodeSetters.setModifier);
                     // Same layout as variant 0, but with its own group key and reset action, so

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 import hashing.HashCodes;
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ public final class DeskWindow {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals: the same fields, so equal windows give equal hashes.
-        return Boolean.hashCode(this.a) + CacheNotifier.hashBoolean(HashCodes.combine(this.h, HashCodes.combine(this.w, HashCodes.combine(this.y, HashCodes.combine(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.on);
+        return Boolean.hashCode(this.a) + b_2.d(HashCodes.combine(this.h, HashCodes.combine(this.w, HashCodes.combine(this.y, HashCodes.combine(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.on);
     }
 
     @Override

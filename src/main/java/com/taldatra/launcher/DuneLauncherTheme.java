@@ -11,7 +11,7 @@ import builders.ChannelGroups;
 import androidx.compose.ui.draw.ClipKt;
 import app.graphics.Color2;
 import app.graphics.Gradient;
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,7 +155,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
       Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
       if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-         CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+         b_2.z(keyHash, composer, keyHash, setKeyHash);
       }
 
       StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
@@ -191,7 +191,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       StateFactory.set(composer, locals, setLocals);
       Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
       if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-         CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+         b_2.z(keyHash, composer, keyHash, setKeyHash);
       }
 
       Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -215,7 +215,7 @@ public final class DuneLauncherTheme implements LayoutHost {
          StateFactory.set(composer, chipPolicy, setMeasurePolicy);
          StateFactory.set(composer, chipLocals, setLocals);
          if (composer.O || !Intrinsics.areEqual(composer.M(), chipKeyHash)) {
-            CacheNotifier.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+            b_2.z(chipKeyHash, composer, chipKeyHash, setKeyHash);
          }
 
          StateFactory.set(composer, chipMaterialized, setModifier);
@@ -287,7 +287,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       StateFactory.set(composer, locals, setLocals);
       Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
       if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-         CacheNotifier.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+         b_2.z(keyHash, composer, keyHash, setKeyHash);
       }
 
       Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -307,7 +307,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       StateFactory.set(composer, columnPolicy, setMeasurePolicy);
       StateFactory.set(composer, columnLocals, setLocals);
       if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
-         CacheNotifier.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         b_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
       StateFactory.set(composer, columnMaterialized, setModifier);

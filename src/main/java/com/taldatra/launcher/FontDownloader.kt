@@ -10,16 +10,16 @@ import java.net.URL
 import java.util.regex.Pattern
 
 object FontDownloader {
-    val fontFamilies = listOf(
+    @JvmField val fontFamilies = listOf(
         "Cairo", "Tajawal", "Almarai", "IBM Plex Sans Arabic",
         "Noto Kufi Arabic", "Readex Pro", "Alexandria", "Rubik",
         "Changa", "El Messiri", "Reem Kufi", "Mada", "Zain", "Noto Naskh Arabic"
     )
 
     // Compose state observable by the UI.
-    val fontQuery = mutableStateOf("")
-    val downloadingFlag = mutableStateOf(false)
-    val fontCount = mutableIntStateOf(0)
+    @JvmField val fontQuery = mutableStateOf("") as J.j0_2<String>
+    @JvmField val downloadingFlag = mutableStateOf(false) as J.j0_2<Boolean>
+    @JvmField val fontCount = mutableIntStateOf(0) as J.g0_2
 
     fun getFontsDir(ctx: Context): File {
         val dir = File(ctx.filesDir, "fonts")
@@ -30,7 +30,7 @@ object FontDownloader {
 
     // Throws on network failure; returns true only when both weights were saved.
     @Throws(IOException::class)
-    fun downloadFontFamily(context: Context, family: String): Boolean {
+    @JvmStatic fun downloadFontFamily(context: Context, family: String): Boolean {
         // Spaces become '+' in the query, e.g. "IBM Plex Sans Arabic" becomes
         // "IBM+Plex+Sans+Arabic".
         val encoded = family.replace(" ", "+")
@@ -91,7 +91,7 @@ object FontDownloader {
         }
     }
 
-    fun listMissingFonts(ctx: Context): ArrayList<String> {
+    @JvmStatic fun listMissingFonts(ctx: Context): ArrayList<String> {
         val missing = ArrayList<String>()
         for (family in fontFamilies) {
             val safeName = family.replace(" ", "")

@@ -55,16 +55,16 @@ public final class IconPrefs {
                 composableLambda = ComposeBlockLambda.LINE_THIN;
                 break;
             case 12:
-                composableLambda = ComposeBlockLambda.LINE_THICK;
+                composableLambda = ComposeBlockLambda.WEAVE_PLAIN;
                 break;
             case 13:
-                composableLambda = ComposeBlockLambda.WEAVE_PLAIN;
+                composableLambda = ComposeBlockLambda.SOLID_PLAIN;
                 break;
             case 14:
                 composableLambda = ComposeBlockLambda.WEAVE_OUTLINED;
                 break;
             case 15:
-                composableLambda = ComposeBlockLambda.SOLID_PLAIN;
+                composableLambda = ComposeBlockLambda.LINE_THICK;
                 break;
             case 16:
                 composableLambda = ComposeBlockLambda.SOLID_TINTED;

@@ -35,17 +35,16 @@ internal class IdleStateMonitor(
             val last = max(idleClock.longValue, ProjectionState.lastChangeTime)
 
             val autoEligible = !activeState.value &&
-                !LauncherScreens.menuOpen.value &&
-                !LauncherScreens.dialogOpen.value &&
-                !LauncherScreens.pickerOpen.value &&
-                !LauncherScreens.editorOpen.value &&
+                SettingsStore.menuVisible.value != true &&
+                SettingsStore.dialogVisible.value != true &&
+                SettingsStore.pickerVisible.value != true &&
+                SettingsStore.editorVisible.value != true &&
                 overrideState.value == null &&
                 overrideTextState.value == null &&
-                !LauncherScreens.dragging &&
-                !LauncherScreens.isOverlayShowing() &&
-                !LauncherScreens.searchOpen.value &&
-                !LauncherScreens.keyboardOpen.value &&
-                !LauncherScreens.playerOpen.value &&
+                !SettingsStore.isPlaying() &&
+                SettingsStore.overlayVisible.value != true &&
+                SettingsStore.sheetVisible.value != true &&
+                !SettingsStore.isInputCaptured() &&
                 LocaleTranslator.uiLangSet.value &&
                 viewModel.modeAsked.value &&
                 !AdhanManager.isAdhanPlaying()

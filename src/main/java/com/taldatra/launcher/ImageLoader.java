@@ -7,7 +7,7 @@ import android.webkit.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.CacheNotifier;
+import c.b_2;
 import app.ui2.SortComparator2;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public abstract class ImageLoader {
             // apply() updates the in-memory preferences at once and writes to disk later, so a
             // load right after the bump already sees the new list.
             ctx.getSharedPreferences(PREF_NAME, 0).edit().putString(KEY_LIST, arr.toString()).apply();
-            CacheNotifier.bump(listChanges, 1);
+            b_2.B(listChanges, 1);
         } catch (Throwable th) {
             // Unlike loadVideos, write failures reach the caller unchecked and the bump is
             // skipped.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui2.DeferredAction;
 import app.ui2.StateSetter;
 
-import outline.CacheNotifier;
+import c.b_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class LauncherCardContent implements p3.f_2 {
                 J.d_2.Y($composer, localMap, setLocalMap);
                 u0.h_2 setCompositeKeyHash = u0.j_2.g;
                 if ($composer.O || !q3.h_2.a($composer.M(), compositeKeyHash)) {
-                    CacheNotifier.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    b_2.z(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
                 J.d_2.Y($composer, materializedModifier, setModifier);
@@ -124,7 +124,7 @@ public final class LauncherCardContent implements p3.f_2 {
                 J.d_2.Y($composer, rowPolicy, setMeasurePolicy);
                 J.d_2.Y($composer, rowLocalMap, setLocalMap);
                 if ($composer.O || !q3.h_2.a($composer.M(), rowKeyHash)) {
-                    CacheNotifier.z(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    b_2.z(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.Y($composer, rowModifier, setModifier);
                 t.h0_2 rowScope = t.h0_2.a;
@@ -203,7 +203,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         J.d_2.Y($composer, listLocalMap, setListLocalMap);
                         u0.h_2 setListKeyHash = u0.j_2.g;
                         if ($composer.O || !q3.h_2.a($composer.M(), listKeyHash)) {
-                            CacheNotifier.z(listKeyHash, $composer, listKeyHash, setListKeyHash);
+                            b_2.z(listKeyHash, $composer, listKeyHash, setListKeyHash);
                         }
                         u0.h_2 setListModifier = u0.j_2.d;
                         J.d_2.Y($composer, listModifier, setListModifier);
@@ -226,7 +226,7 @@ public final class LauncherCardContent implements p3.f_2 {
                             J.d_2.Y($composer, headerPolicy, setListPolicy);
                             J.d_2.Y($composer, headerLocalMap, setListLocalMap);
                             if ($composer.O || !q3.h_2.a($composer.M(), headerKeyHash)) {
-                                CacheNotifier.z(headerKeyHash, $composer, headerKeyHash, setListKeyHash);
+                                b_2.z(headerKeyHash, $composer, headerKeyHash, setListKeyHash);
                             }
                             J.d_2.Y($composer, headerModifier, setListModifier);
                             MatchComposables.ClubBadge(nearbyClub, 12, $composer, 48);
@@ -309,7 +309,7 @@ public final class LauncherCardContent implements p3.f_2 {
                                 V.o_2 leaguePadding = androidx.compose.foundation.layout.a_2.l(companion, compact, compact, 0.0F, 0.0F, 12);
                                 CommonUi.DrawText(leagueName, leagueTextSize, theme.accent, leagueWeight, leaguePadding, 0, null, false, $composer, 3120, 224);
                             }
-                            Object remembered = CacheNotifier.k(1448272739, $composer, false);
+                            Object remembered = b_2.k(1448272739, $composer, false);
                             if (remembered == emptyMarker) {
                                 // Like the nearby cards, every card in the main list shares one
                                 // action built once with netBusy, here with the argument 17.
@@ -320,7 +320,7 @@ public final class LauncherCardContent implements p3.f_2 {
                             $composer.q(false);
                             MatchComposables.DrawMatchCard(match, false, onLongClick, $composer, 384, 2);
                         }
-                        CacheNotifier.A($composer, false, true, false);
+                        b_2.A($composer, false, true, false);
                     } else {
                         $composer.W(1860273087);
                         FillElement boxFill = androidx.compose.foundation.layout.c_2.c;
@@ -340,7 +340,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         J.d_2.Y($composer, boxLocalMap, u0.j_2.e);
                         u0.h_2 setBoxKeyHash = u0.j_2.g;
                         if ($composer.O || !q3.h_2.a($composer.M(), boxKeyHash)) {
-                            CacheNotifier.z(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
+                            b_2.z(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
                         }
                         J.d_2.Y($composer, boxModifier, u0.j_2.d);
                         String message;
@@ -391,7 +391,7 @@ public final class LauncherCardContent implements p3.f_2 {
                 J.d_2.Y($composer, boxLocalMap, setLocalMap);
                 u0.h_2 setCompositeKeyHash = u0.j_2.g;
                 if ($composer.O || !q3.h_2.a($composer.M(), boxKeyHash)) {
-                    CacheNotifier.z(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                    b_2.z(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
                 J.d_2.Y($composer, boxModifier, setModifier);
@@ -425,7 +425,7 @@ public final class LauncherCardContent implements p3.f_2 {
                 J.d_2.Y($composer, rowPolicy, setMeasurePolicy);
                 J.d_2.Y($composer, rowLocalMap, setLocalMap);
                 if ($composer.O || !q3.h_2.a($composer.M(), rowKeyHash)) {
-                    CacheNotifier.z(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    b_2.z(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.Y($composer, rowModifier, setModifier);
                 $composer.W(805042534);
@@ -479,7 +479,7 @@ public final class LauncherCardContent implements p3.f_2 {
                     LauncherComposables.drawLauncherItem(navItem, filter, scaleValue, selected, onSelect, onClick, $composer, 0);
                     index = nextIndex;
                 }
-                CacheNotifier.A($composer, false, true, true);
+                b_2.A($composer, false, true, true);
                 break;
             }
             default: {
@@ -604,7 +604,7 @@ public final class LauncherCardContent implements p3.f_2 {
                     J.d_2.Y($composer, rowLocalMap, u0.j_2.e);
                     u0.h_2 hashSetter = u0.j_2.g;
                     if ($composer.O || !q3.h_2.a($composer.M(), hashKey)) {
-                        CacheNotifier.z(hashKey, $composer, hashKey, hashSetter);
+                        b_2.z(hashKey, $composer, hashKey, hashSetter);
                     }
 
                     J.d_2.Y($composer, rowModifier, u0.j_2.d);

@@ -159,8 +159,8 @@ public abstract class LauncherComposables {
             // The theme, the style id and the dev flag are read on every run, so a change to any
             // of them is only picked up when this body runs again.
             SulTheme theme = (SulTheme) composer.l(ThemeLocals.LocalTheme);
-            int style = SettingsDefaults.getOffset();
-            boolean devEnabled = SettingsDefaults.isDevEnabled();
+            int style = SettingsDefaults.d();
+            boolean devEnabled = SettingsDefaults.b();
             float baseSize = 44;
             // Style id 0 swaps catalog icons for their outlined versions through iconFor. The raw
             // item.icon is still what glow, tile style and swatch see, so both forms get the same
@@ -199,7 +199,7 @@ public abstract class LauncherComposables {
             app.graphics.L_2 backgroundShape = c0.q_2.a_3;
             // The label bubble above the tile is emitted only while the tile is focused and
             // colorState is true. Otherwise nothing is added above the tile.
-            if (focused && (Boolean) SettingsDefaults.colorState.getValue()) {
+            if (focused && (Boolean) SettingsDefaults.homeOnState$delegate.getValue()) {
                 composer.W(-1136003278);
                 // The measure lambda for the label is created once, the first time this slot is
                 // empty, and is never rebuilt. It takes nothing from the arguments.
@@ -548,7 +548,7 @@ public abstract class LauncherComposables {
             // Sample tiles grow with value: 46 at 1.0 and about 27.6 at 0.6.
             float previewSize = 46 * value;
             composer.W(-1429500068);
-            c3.k_2 icons = IconCatalog.appsIconLazy;
+            c3.k_2 icons = IconCatalog.iconSlot1;
             // Two samples are shown, the first unfocused and the second focused, so both tile
             // states are visible together.
             c3.g[] samples = new c3.g[2];
@@ -564,7 +564,7 @@ public abstract class LauncherComposables {
                 // The samples read the current style id and dev flag from settings, not from a
                 // parameter. The preview therefore follows a style change made elsewhere.
                 V.o_2 sampleTile = applyTileStyle(androidx.compose.foundation.layout.c_2.j(base, previewSize),
-                        SettingsDefaults.getOffset(), SettingsDefaults.isDevEnabled(), sampleFocused, false,
+                        SettingsDefaults.d(), SettingsDefaults.b(), sampleFocused, false,
                         sampleIcon, composer, 24576);
                 s0.E samplePolicy = t.p_2.e(V.b_2.y, false);
                 int sampleKeyHash = composer.P;
@@ -585,11 +585,11 @@ public abstract class LauncherComposables {
                     c.b_2.z(sampleKeyHash, composer, sampleKeyHash, sampleSetKeyHash);
                 }
                 J.d_2.Y(composer, sampleMaterialized, u0.j_2.d);
-                i0.f_2 shownIcon = SettingsDefaults.getOffset() == 0 ? iconFor(sampleIcon) : sampleIcon;
-                long tint = tileTextColor(SettingsDefaults.getOffset(), SettingsDefaults.isDevEnabled(),
+                i0.f_2 shownIcon = SettingsDefaults.d() == 0 ? iconFor(sampleIcon) : sampleIcon;
+                long tint = tileTextColor(SettingsDefaults.d(), SettingsDefaults.b(),
                         sampleFocused, false, composer);
                 G.d_2.a(shownIcon, null, androidx.compose.foundation.layout.c_2.j(base,
-                        (SettingsDefaults.isDevEnabled() ? 0.56F : 0.46F) * previewSize), tint, composer, 48);
+                        (SettingsDefaults.b() ? 0.56F : 0.46F) * previewSize), tint, composer, 48);
                 composer.q(true);
             }
             // The q(false) closes the sample loop group. The three q(true) close the preview row,
@@ -722,9 +722,9 @@ public abstract class LauncherComposables {
             SulTheme theme = (SulTheme) composer.l(ThemeLocals.LocalTheme);
             // The tile edge is the icon scale setting times scale, so scale 1.0 with an icon scale
             // of 46 gives a 46 tile.
-            float size = ((Number) SettingsDefaults.iconScale.getValue()).floatValue() * scale;
-            int style = SettingsDefaults.getOffset();
-            boolean devEnabled = SettingsDefaults.isDevEnabled();
+            float size = ((Number) SettingsDefaults.quality$delegate.getValue()).floatValue() * scale;
+            int style = SettingsDefaults.d();
+            boolean devEnabled = SettingsDefaults.b();
             composer.W(-1611291455);
             Object cachedState = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -822,7 +822,7 @@ public abstract class LauncherComposables {
                 // The side label slides in only while the tile is focused and colorState is true.
                 // Its enter and exit use the shared animation spec from settings.
                 androidx.compose.animation.a_2.b((Boolean) labelState.getValue()
-                        && (Boolean) SettingsDefaults.colorState.getValue(), null,
+                        && (Boolean) SettingsDefaults.homeOnState$delegate.getValue(), null,
                         m.H_2.d(SettingsDefaults.e(), 2).a(m.H_2.a(SettingsDefaults.e(),
                                 14)),
                         m.H_2.e(SettingsDefaults.e(), 2).a(m.H_2.h(SettingsDefaults.e(),
@@ -871,7 +871,7 @@ public abstract class LauncherComposables {
                 J.d_2.Y(composer, materialized, u0.j_2.d);
                 iconContent.g(composer, 6);
                 androidx.compose.animation.a_2.d((Boolean) focusedState.getValue()
-                        && (Boolean) SettingsDefaults.colorState.getValue(), null,
+                        && (Boolean) SettingsDefaults.homeOnState$delegate.getValue(), null,
                         m.H_2.d(SettingsDefaults.e(), 2).a(m.H_2.c(SettingsDefaults.e(),
                                 14)),
                         m.H_2.e(SettingsDefaults.e(), 2).a(m.H_2.j(SettingsDefaults.e(),
@@ -1000,7 +1000,7 @@ public abstract class LauncherComposables {
             V.g alignment = V.b_2.X;
             // Alignment setting 0 and 1 each pick their own alignment. Any other value keeps the
             // initial one.
-            int dockAlignment = ((Number) SettingsDefaults.dockAlignment.getValue()).intValue();
+            int dockAlignment = ((Number) SettingsDefaults.actIdx$delegate.getValue()).intValue();
             if (dockAlignment != 0) {
                 if (dockAlignment == 1) {
                     alignment = V.b_2.y;
@@ -1157,7 +1157,7 @@ public abstract class LauncherComposables {
             composer.W(492287884);
             // Ungrouped, every item is emitted directly. Grouped, a single toggle entry comes
             // first and the items are shown according to the dock mode.
-            boolean grouped = (Boolean) SettingsDefaults.toolsGrouped.getValue();
+            boolean grouped = (Boolean) SettingsDefaults.dimMs$delegate.getValue();
             V.l_2 base = V.l_2.a;
             if (!grouped) {
                 Iterator iterator = items.iterator();
@@ -1206,11 +1206,11 @@ public abstract class LauncherComposables {
             // The toggle shows the close icon and hide label while open, and the tools icon and
             // label while closed.
             if (pop.isEnabled()) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                toggleIcon = (i0.f_2) IconCatalog.closeIcon.getValue();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                toggleIcon = (i0.f_2) IconCatalog.iconSlot23.getValue();
             } else {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                toggleIcon = IconCatalog.getToolsIcon();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                toggleIcon = IconCatalog.getIconSlot1();
             }
             String toggleLabel = pop.isEnabled() ? "\u0625\u062e\u0641\u0627\u0621"
                     : "\u0627\u0644\u0623\u062f\u0648\u0627\u062a";
@@ -1238,9 +1238,9 @@ public abstract class LauncherComposables {
             // Dock mode 2 and above never shows the items inline. Mode 4 opens them in the
             // full-screen dialog, and every other mode from 2 up opens the popup and passes the
             // mode on. Nothing is shown while the pop state is closed.
-            if (SettingsDefaults.getDockMode() >= 2) {
+            if (SettingsDefaults.c() >= 2) {
                 if (pop.isEnabled()) {
-                    if (SettingsDefaults.getDockMode() == 4) {
+                    if (SettingsDefaults.c() == 4) {
                         composer.W(492301456);
                         composer.W(492301921);
                         int closeChanged = popBits == 2048 ? 1 : 0;
@@ -1257,7 +1257,7 @@ public abstract class LauncherComposables {
                         composer.q(false);
                     } else {
                         composer.W(492302796);
-                        int mode = SettingsDefaults.getDockMode();
+                        int mode = SettingsDefaults.c();
                         composer.W(492304129);
                         int closeChanged = popBits == 2048 ? 1 : 0;
                         Object cachedClose = composer.M();
@@ -1342,15 +1342,15 @@ public abstract class LauncherComposables {
             composer.Q();
         } else {
             SulTheme theme = (SulTheme) composer.l(ThemeLocals.LocalTheme);
-            int style = SettingsDefaults.getOffset();
-            boolean devEnabled = SettingsDefaults.isDevEnabled();
+            int style = SettingsDefaults.d();
+            boolean devEnabled = SettingsDefaults.b();
             // Preview tiles use the icon scale setting times 46.
-            float size = ((Number) SettingsDefaults.iconScale.getValue()).floatValue() * 46;
-            c3.k_2 icons = IconCatalog.appsIconLazy;
+            float size = ((Number) SettingsDefaults.quality$delegate.getValue()).floatValue() * 46;
+            c3.k_2 icons = IconCatalog.iconSlot1;
             Iterable sampleIcons = d3.p_2.x0(new i0.f_2[]{IconCatalog.getIconSlot15(), IconCatalog.getIconSlot2(),
-                    (i0.f_2) IconCatalog.clubsIcon.getValue(), IconCatalog.getSettingsIcon(),
-                    IconCatalog.getWifiIcon(), (i0.f_2) IconCatalog.bluetoothIcon.getValue(),
-                    IconCatalog.getFilesIcon()});
+                    (i0.f_2) IconCatalog.iconSlot6.getValue(), IconCatalog.getIconSlot16(),
+                    IconCatalog.getIconSlot7(), (i0.f_2) IconCatalog.iconSlot13.getValue(),
+                    IconCatalog.getIconSlot8()});
             V.l_2 base = V.l_2.a;
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(W5_2.I(base, W5_2.V(composer)), 0.0F, 8, 1);
             t.b_2 start = t.k_2.a;
@@ -1377,8 +1377,8 @@ public abstract class LauncherComposables {
             J.d_2.Y(composer, materialized, u0.j_2.d);
             // With tools grouped, the preview starts with the tools icon and then takes from the
             // sample icons. Otherwise all seven samples are shown.
-            Iterable shownIcons = ((Boolean) SettingsDefaults.toolsGrouped.getValue()).booleanValue()
-                    ? d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(IconCatalog.getToolsIcon()), d3.o_2.d1(sampleIcons, 3)) : sampleIcons;
+            Iterable shownIcons = ((Boolean) SettingsDefaults.dimMs$delegate.getValue()).booleanValue()
+                    ? d3.o_2.Y0(kotlin.collections.CollectionsKt.listOf(IconCatalog.getIconSlot1()), d3.o_2.d1(sampleIcons, 3)) : sampleIcons;
             composer.W(14741010);
             int index = 0;
             for (Object next : shownIcons) {
@@ -1420,7 +1420,7 @@ public abstract class LauncherComposables {
                 // A style with its own painter draws icons by key through that painter. A style
                 // without one falls back to the vector icons.
                 p3.f_2 painter = IconPainters.painterFor(style);
-                c3.k_2 catalog = IconCatalog.appsIconLazy;
+                c3.k_2 catalog = IconCatalog.iconSlot1;
                 // The map keys each preview icon to the string its painter understands. The tools
                 // icon reuses the settings key, so a painter draws both alike.
                 c3.g[] entries = new c3.g[8];
@@ -1428,17 +1428,17 @@ public abstract class LauncherComposables {
                 c3.g appsEntry = new c3.g(appsIcon, "apps");
                 i0.f_2 browserIcon = IconCatalog.getIconSlot2();
                 c3.g browserEntry = new c3.g(browserIcon, "browser");
-                i0.f_2 clubsIcon = (i0.f_2) IconCatalog.clubsIcon.getValue();
+                i0.f_2 clubsIcon = (i0.f_2) IconCatalog.iconSlot6.getValue();
                 c3.g clubsEntry = new c3.g(clubsIcon, "clubs");
-                i0.f_2 settingsIcon = IconCatalog.getSettingsIcon();
+                i0.f_2 settingsIcon = IconCatalog.getIconSlot16();
                 c3.g settingsEntry = new c3.g(settingsIcon, "settings");
-                i0.f_2 wifiIcon = IconCatalog.getWifiIcon();
+                i0.f_2 wifiIcon = IconCatalog.getIconSlot7();
                 c3.g wifiEntry = new c3.g(wifiIcon, "wifi");
-                i0.f_2 bluetoothIcon = (i0.f_2) IconCatalog.bluetoothIcon.getValue();
+                i0.f_2 bluetoothIcon = (i0.f_2) IconCatalog.iconSlot13.getValue();
                 c3.g bluetoothEntry = new c3.g(bluetoothIcon, "bt");
-                i0.f_2 filesIcon = IconCatalog.getFilesIcon();
+                i0.f_2 filesIcon = IconCatalog.getIconSlot8();
                 c3.g filesEntry = new c3.g(filesIcon, "files");
-                i0.f_2 toolsIcon = IconCatalog.getToolsIcon();
+                i0.f_2 toolsIcon = IconCatalog.getIconSlot1();
                 c3.g toolsEntry = new c3.g(toolsIcon, "settings");
                 entries[0] = appsEntry;
                 entries[1] = browserEntry;
@@ -1480,7 +1480,7 @@ public abstract class LauncherComposables {
                 composer.W(521064167);
                 // The label sits only beside the focused tile and only while colorState is true,
                 // as in drawDockItem's row form.
-                if (focused && (Boolean) SettingsDefaults.colorState.getValue()) {
+                if (focused && (Boolean) SettingsDefaults.homeOnState$delegate.getValue()) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 9));
                     LauncherComposables2.launcherText("\u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(15),
                             tileTextColor(style, devEnabled, focused, false, composer), I0.z_2.K1, null, 1, null,
@@ -1494,8 +1494,8 @@ public abstract class LauncherComposables {
             composer.q(true);
             // Under the row, a hint line describes the grouped dock mode: mode 2 has one text,
             // mode 3 another, and every other mode a third.
-            if ((Boolean) SettingsDefaults.toolsGrouped.getValue()) {
-                int mode = SettingsDefaults.getDockMode();
+            if ((Boolean) SettingsDefaults.dimMs$delegate.getValue()) {
+                int mode = SettingsDefaults.c();
                 LauncherComposables2.launcherText(mode != 2
                         ? mode != 3
                         ? "\u0627\u0646\u0628\u062b\u0627\u0642 \u0623\u0641\u0642\u064a: \u0627\u0644\u0645\u0633\u0646\u0646 \u0648\u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a \u0645\u0646\u0628\u062b\u0642\u0629 \u0645\u0646\u0647."
@@ -1685,14 +1685,14 @@ public abstract class LauncherComposables {
             // Three samples are shown, with only the middle one focused. The strings are painter
             // keys, not labels.
             c3.l_2[] samples = new c3.l_2[3];
-            c3.k_2 icons = IconCatalog.appsIconLazy;
+            c3.k_2 icons = IconCatalog.iconSlot1;
             i0.f_2 appsIcon = IconCatalog.getIconSlot15();
             Boolean off = Boolean.FALSE;
             samples[0] = new c3.l_2(appsIcon, "apps", off);
             i0.f_2 browserIcon = IconCatalog.getIconSlot2();
             Boolean on = Boolean.TRUE;
             samples[1] = new c3.l_2(browserIcon, "browser", on);
-            i0.f_2 wifiIcon = IconCatalog.getWifiIcon();
+            i0.f_2 wifiIcon = IconCatalog.getIconSlot7();
             samples[2] = new c3.l_2(wifiIcon, "wifi", off);
             for (c3.l_2 sample : (List<c3.l_2>) d3.p_2.x0(samples)) {
                 i0.f_2 sampleIcon = (i0.f_2) sample.c;
@@ -1702,7 +1702,7 @@ public abstract class LauncherComposables {
                 // current setting, so each card shows its own style. The dev flag still comes from
                 // settings.
                 V.o_2 sampleTile = applyTileStyle(androidx.compose.foundation.layout.c_2.j(base, 40), style,
-                        SettingsDefaults.isDevEnabled(), sampleFocused, false, sampleIcon, composer,
+                        SettingsDefaults.b(), sampleFocused, false, sampleIcon, composer,
                         dirty << 3 & 0x70 | 0x6006);
                 s0.E samplePolicy = t.p_2.e(V.b_2.y, false);
                 int sampleKeyHash = composer.P;
@@ -1723,10 +1723,10 @@ public abstract class LauncherComposables {
                     c.b_2.z(sampleKeyHash, composer, sampleKeyHash, sampleSetKeyHash);
                 }
                 J.d_2.Y(composer, sampleMaterialized, u0.j_2.d);
-                long tint = tileTextColor(style, SettingsDefaults.isDevEnabled(), sampleFocused, false, composer);
+                long tint = tileTextColor(style, SettingsDefaults.b(), sampleFocused, false, composer);
                 // Icons are 24 in dev mode and 19 otherwise inside 40 sample tiles.
                 V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base,
-                        SettingsDefaults.isDevEnabled() ? 24 : 19);
+                        SettingsDefaults.b() ? 24 : 19);
                 J.j0_2 painterState = IconPainters.current;
                 p3.f_2 painter = IconPainters.painterFor(style);
                 if (painter != null) {
@@ -1796,8 +1796,8 @@ public abstract class LauncherComposables {
             }
             J.b0_2 focusedState = (J.b0_2) cachedState;
             composer.q(false);
-            int style = SettingsDefaults.getOffset();
-            boolean devEnabled = SettingsDefaults.isDevEnabled();
+            int style = SettingsDefaults.d();
+            boolean devEnabled = SettingsDefaults.b();
             float corner = 18;
             y.f_2 shape = y.g.b(corner);
             i0.f_2 icon = style == 0 ? iconFor(item.icon) : item.icon;
@@ -1898,7 +1898,7 @@ public abstract class LauncherComposables {
     /** Maps the filled catalog icons to their outlined variants, building and caching them on first use. */
     public static final i0.f_2 iconFor(i0.f_2 icon) {
         i0.f_2 result = icon;
-        c3.k_2 icons = IconCatalog.appsIconLazy;
+        c3.k_2 icons = IconCatalog.iconSlot1;
         if (q3.h_2.a(icon, IconCatalog.getIconSlot15())) {
             // Each outlined icon is built the first time it is asked for and stored in a static
             // field. Later calls return the stored object.
@@ -1968,7 +1968,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 android.support.v4.media.session.b_2.b = result;
             }
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.clubsIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot6.getValue())) {
             result = s3.a_2.b;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.SportsSoccer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2035,7 +2035,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 s3.a_2.b = result;
             }
-        } else if (q3.h_2.a(icon, IconCatalog.getSettingsIcon())) {
+        } else if (q3.h_2.a(icon, IconCatalog.getIconSlot16())) {
             result = android.support.v4.media.session.b_2.d;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2165,7 +2165,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 android.support.v4.media.session.b_2.c_3 = result;
             }
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.videoIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot9.getValue())) {
             result = m0.c_2.g_2;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2195,7 +2195,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 m0.c_2.g_2 = result;
             }
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.stopIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot10.getValue())) {
             result = m6.k_2.c_3;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2211,7 +2211,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 m6.k_2.c_3 = result;
             }
-        } else if (q3.h_2.a(icon, IconCatalog.getExploreIcon())) {
+        } else if (q3.h_2.a(icon, IconCatalog.getIconSlot5())) {
             result = a.a_2.c_3;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.TravelExplore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2260,7 +2260,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 a.a_2.c_3 = result;
             }
-        } else if (q3.h_2.a(icon, IconCatalog.getFilesIcon())) {
+        } else if (q3.h_2.a(icon, IconCatalog.getIconSlot8())) {
             result = o6.a_2.c_3;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2290,7 +2290,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 o6.a_2.c_3 = result;
             }
-        } else if (q3.h_2.a(icon, IconCatalog.getTvIcon())) {
+        } else if (q3.h_2.a(icon, IconCatalog.getIconSlot3())) {
             result = m0.c_2.f;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2329,7 +2329,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 m0.c_2.f = result;
             }
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.hdmiIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot17.getValue())) {
             result = m6.k_2.q;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.SettingsInputHdmi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -2381,7 +2381,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 m6.k_2.q = result;
             }
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.cleanIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot24.getValue())) {
             result = m6.k_2.d;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2410,7 +2410,7 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 m6.k_2.d = result;
             }
-        } else if (q3.h_2.a(icon, IconCatalog.getWifiIcon())) {
+        } else if (q3.h_2.a(icon, IconCatalog.getIconSlot7())) {
             result = m6.k_2.x;
             if (result == null) {
                 i0.e_2 builder = new i0.e_2("Outlined.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2438,13 +2438,13 @@ public abstract class LauncherComposables {
                 result = builder.b();
                 m6.k_2.x = result;
             }
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.bluetoothIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot13.getValue())) {
             // Bluetooth, installer and store take their outlined forms from these getters and are
             // not cached here.
             result = m0.c_2.z();
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.installerIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot20.getValue())) {
             result = a.a_2.w();
-        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.storeIcon.getValue())) {
+        } else if (q3.h_2.a(icon, (i0.f_2) IconCatalog.iconSlot21.getValue())) {
             result = o6.a_2.L();
         }
         return result;
@@ -2481,7 +2481,7 @@ public abstract class LauncherComposables {
             color = null;
         }
         SulTheme theme = (SulTheme) composer.l(ThemeLocals.LocalTheme);
-        float strength = ((Number) SettingsDefaults.strength.getValue()).floatValue();
+        float strength = ((Number) SettingsDefaults.volume$delegate.getValue()).floatValue();
         // A strength of zero or below adds no glow at all. Every early return closes the group
         // opened at entry, to keep groups balanced.
         if (strength <= 0.0F) {
@@ -2494,7 +2494,7 @@ public abstract class LauncherComposables {
         if (color != null) {
             glowColor = color.a_3;
         } else {
-            J.j0_2 glowColorState = SettingsDefaults.glowColorState;
+            J.j0_2 glowColorState = SettingsDefaults.speed$delegate;
             if (((Number) glowColorState.getValue()).intValue() != 0) {
                 glowColor = c0.q_2.c(((Number) glowColorState.getValue()).intValue());
             } else {
@@ -2504,8 +2504,8 @@ public abstract class LauncherComposables {
         // Unfocused tiles glow at 0.16 of the focused strength. With strength 1 and an alpha
         // setting of 0.5, focused gives 0.5 and unfocused gives 0.08.
         float intensity = (focused ? 1.0F : 0.16F) * strength;
-        float alpha = ((Number) SettingsDefaults.alpha.getValue()).floatValue() * intensity;
-        float scale = ((Number) SettingsDefaults.scale.getValue()).floatValue();
+        float alpha = ((Number) SettingsDefaults.actOpacity$delegate.getValue()).floatValue() * intensity;
+        float scale = ((Number) SettingsDefaults.actScale$delegate.getValue()).floatValue();
         // Glows under alpha 0.02 are dropped rather than drawn. With an alpha setting of 0.1 and
         // strength 1, an unfocused tile gets 0.016 and shows no glow.
         if (alpha < 0.02F) {
@@ -2532,7 +2532,7 @@ public abstract class LauncherComposables {
         // Alignment 0, 1 and 2 each pick a fixed arrangement. Any other value returns def
         // unchanged.
         q3.h_2.e(def, "def");
-        int alignment = ((Number) SettingsDefaults.dockAlignment.getValue()).intValue();
+        int alignment = ((Number) SettingsDefaults.actIdx$delegate.getValue()).intValue();
         if (alignment != 0) {
             if (alignment != 1) {
                 if (alignment == 2) {
@@ -2571,7 +2571,7 @@ public abstract class LauncherComposables {
         composer.W(57285268);
         J.V_2 empty = J.l_2.a;
         if (withCore != 0) {
-            c3.k_2 icons = IconCatalog.appsIconLazy;
+            c3.k_2 icons = IconCatalog.iconSlot1;
             i0.f_2 appsIcon = IconCatalog.getIconSlot15();
             boolean onApps = screen == NavTab.Apps;
             composer.W(57289776);
@@ -2590,7 +2590,7 @@ public abstract class LauncherComposables {
             composer.W(57290878);
             J.Y0_2 themeLocal = ThemeLocals.LocalTheme;
             composer.q(false);
-            i0.f_2 settingsIcon = IconCatalog.getSettingsIcon();
+            i0.f_2 settingsIcon = IconCatalog.getIconSlot16();
             boolean onSettings = screen == NavTab.Settings;
             composer.W(57298406);
             // The settings lambda follows the same rule on the onMenu slot (0x1c00).
@@ -2611,14 +2611,14 @@ public abstract class LauncherComposables {
         if (withExtras != 0) {
             composer.W(57299922);
             if (prefs.getShowBrowser()) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
+                c3.k_2 icons = IconCatalog.iconSlot1;
                 i0.f_2 browserIcon = IconCatalog.getIconSlot2();
                 composer.W(57302836);
                 // These lambdas take no arguments from this method, so each is created once per
                 // call site and never rebuilt.
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new d9(26);
+                    cached = new ResetAction(26);
                     composer.g0(cached);
                 }
                 p3.a_2 action = (p3.a_2) cached;
@@ -2631,12 +2631,12 @@ public abstract class LauncherComposables {
             composer.q(false);
             composer.W(57308665);
             if (prefs.getShowExplorer()) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                i0.f_2 exploreIcon = IconCatalog.getExploreIcon();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                i0.f_2 exploreIcon = IconCatalog.getIconSlot5();
                 composer.W(57311765);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new d9(27);
+                    cached = new ResetAction(27);
                     composer.g0(cached);
                 }
                 p3.a_2 action = (p3.a_2) cached;
@@ -2647,12 +2647,12 @@ public abstract class LauncherComposables {
             composer.q(false);
             composer.W(57313000);
             if (prefs.getShowFiles()) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                i0.f_2 filesIcon = IconCatalog.getFilesIcon();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                i0.f_2 filesIcon = IconCatalog.getIconSlot8();
                 composer.W(57315666);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new d9(28);
+                    cached = new ResetAction(28);
                     composer.g0(cached);
                 }
                 p3.a_2 action = (p3.a_2) cached;
@@ -2663,8 +2663,8 @@ public abstract class LauncherComposables {
             composer.q(false);
             composer.W(57316831);
             if (prefs.getShowTourFlag()) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                i0.f_2 tvIcon = IconCatalog.getTvIcon();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                i0.f_2 tvIcon = IconCatalog.getIconSlot3();
                 composer.W(57319466);
                 // The IPTV action is given the context, so it is rebuilt whenever the context
                 // changes.
@@ -2681,12 +2681,12 @@ public abstract class LauncherComposables {
             composer.q(false);
             composer.W(57321349);
             if (hdmiAvailable != 0) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                i0.f_2 hdmiIcon = (i0.f_2) IconCatalog.hdmiIcon.getValue();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                i0.f_2 hdmiIcon = (i0.f_2) IconCatalog.iconSlot17.getValue();
                 composer.W(57323953);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new d9(29);
+                    cached = new ResetAction(29);
                     composer.g0(cached);
                 }
                 p3.a_2 action = (p3.a_2) cached;
@@ -2697,8 +2697,8 @@ public abstract class LauncherComposables {
             composer.q(false);
             composer.W(57327507);
             if (!prefs.isCleanHidden()) {
-                c3.k_2 icons = IconCatalog.appsIconLazy;
-                i0.f_2 cleanIcon = (i0.f_2) IconCatalog.cleanIcon.getValue();
+                c3.k_2 icons = IconCatalog.iconSlot1;
+                i0.f_2 cleanIcon = (i0.f_2) IconCatalog.iconSlot24.getValue();
                 composer.W(57330390);
                 Object cached = composer.M();
                 if (cached == empty) {
@@ -2714,8 +2714,8 @@ public abstract class LauncherComposables {
             composer.q(false);
             // Wifi, Bluetooth, Quran and multi are always added when extras are on. No pref check
             // applies to them.
-            c3.k_2 icons = IconCatalog.appsIconLazy;
-            i0.f_2 wifiIcon = IconCatalog.getWifiIcon();
+            c3.k_2 icons = IconCatalog.iconSlot1;
+            i0.f_2 wifiIcon = IconCatalog.getIconSlot7();
             composer.W(57333492);
             Object cachedWifi = composer.M();
             if (cachedWifi == empty) {
@@ -2726,11 +2726,11 @@ public abstract class LauncherComposables {
             composer.q(false);
             items.put("wifi", new NavItem(wifiIcon, "\u0627\u0644\u0634\u0628\u0643\u0629", false, "wifi", openWifi,
                     12));
-            i0.f_2 bluetoothIcon = (i0.f_2) IconCatalog.bluetoothIcon.getValue();
+            i0.f_2 bluetoothIcon = (i0.f_2) IconCatalog.iconSlot13.getValue();
             composer.W(57336566);
             Object cachedBluetooth = composer.M();
             if (cachedBluetooth == empty) {
-                cachedBluetooth = new d9(21);
+                cachedBluetooth = new ResetAction(21);
                 composer.g0(cachedBluetooth);
             }
             p3.a_2 openBluetooth = (p3.a_2) cachedBluetooth;
@@ -2739,11 +2739,11 @@ public abstract class LauncherComposables {
                     openBluetooth, 12));
             composer.W(57337863);
             if (prefs.getShowInstaller()) {
-                i0.f_2 installerIcon = (i0.f_2) IconCatalog.installerIcon.getValue();
+                i0.f_2 installerIcon = (i0.f_2) IconCatalog.iconSlot20.getValue();
                 composer.W(57341366);
                 Object cachedInstaller = composer.M();
                 if (cachedInstaller == empty) {
-                    cachedInstaller = new d9(22);
+                    cachedInstaller = new ResetAction(22);
                     composer.g0(cachedInstaller);
                 }
                 p3.a_2 openInstaller = (p3.a_2) cachedInstaller;
@@ -2754,11 +2754,11 @@ public abstract class LauncherComposables {
                                 false, "installer", openInstaller, 12));
             }
             composer.q(false);
-            i0.f_2 quranIcon = (i0.f_2) IconCatalog.quranIcon.getValue();
+            i0.f_2 quranIcon = (i0.f_2) IconCatalog.iconSlot4.getValue();
             composer.W(57344882);
             Object cachedQuran = composer.M();
             if (cachedQuran == empty) {
-                cachedQuran = new d9(23);
+                cachedQuran = new ResetAction(23);
                 composer.g0(cachedQuran);
             }
             p3.a_2 openQuran = (p3.a_2) cachedQuran;
@@ -2772,7 +2772,7 @@ public abstract class LauncherComposables {
             composer.W(57348242);
             Object cachedMulti = composer.M();
             if (cachedMulti == empty) {
-                cachedMulti = new d9(24);
+                cachedMulti = new ResetAction(24);
                 composer.g0(cachedMulti);
             }
             p3.a_2 openMulti = (p3.a_2) cachedMulti;
@@ -2782,11 +2782,11 @@ public abstract class LauncherComposables {
                             "\u0627\u0644\u0634\u0627\u0634\u0627\u062a (\u062a\u062c\u0631\u064a\u0628\u064a)", false,
                             "multi", openMulti, 12));
             if (prefs.getShowStore()) {
-                i0.f_2 storeIcon = (i0.f_2) IconCatalog.storeIcon.getValue();
+                i0.f_2 storeIcon = (i0.f_2) IconCatalog.iconSlot21.getValue();
                 composer.W(57353106);
                 Object cachedStore = composer.M();
                 if (cachedStore == empty) {
-                    cachedStore = new d9(25);
+                    cachedStore = new ResetAction(25);
                     composer.g0(cachedStore);
                 }
                 p3.a_2 openStore = (p3.a_2) cachedStore;
@@ -2819,7 +2819,7 @@ public abstract class LauncherComposables {
             // An entry is kept only when its id is not disabled and, unless showAll is set, not in
             // the hidden ids setting.
             if (!disabled.contains(item.id)
-                    && (showAll || !((Set) SettingsDefaults.hiddenIds.getValue()).contains(item.id))) {
+                    && (showAll || !((Set) SettingsDefaults.bubbleColor$delegate.getValue()).contains(item.id))) {
                 visible.add(kept);
             }
         }

@@ -1655,7 +1655,7 @@ public abstract class LauncherComposables2 {
          // Otherwise it is 1 wide, using a white gradient from 55 % to 12 % for glossy palettes or
          // the palette border color.
          float borderWidth = ((Boolean)focused.getValue()).booleanValue() && motionFx == 0 ? (float)3 : 1;
-         c0.q_2 borderBrush;
+         androidx.compose.ui.graphics.Brush borderBrush;
          if ((Boolean)focused.getValue() && motionFx == 0) {
             borderBrush = new app.graphics.V_2(settings.accent);
          } else if (glossy) {

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import actions.ApplyTask;
 import actions.ListEdit;
-import base.CacheNotifier;
+import c.b_2;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -582,7 +582,7 @@ public final class LauncherConfigBridge {
     /** Bring the launcher back to the front unless it is already showing. */
     public static void relaunch(Context context) {
         // The counter is bumped on every call, even when the launcher is already showing.
-        CacheNotifier.bump(zeroValue, 1);
+        b_2.B(zeroValue, 1);
         if (!LauncherState.resumed) {
             try {
                 // NEW_TASK is required when starting from a non-Activity context. REORDER_TO_FRONT

@@ -24,7 +24,7 @@ import app.ui2.CallbackDispatcher;
 import app.ui2.SettingsActions;
 import compose.ComposerCompanion;
 import compose.StateFactory;
-import composeutil.CacheNotifier;
+import c.b_2;
 import kotlinx.coroutines.CoroutineScope;
 import devicelist.DpUtil;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class LauncherContent
                         // Writes the composite key hash only on first insert or when it differs
                         // from the remembered one. This avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CacheNotifier.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
+                            b_2.z(keyHash, composer, keyHash, nodeSetter);
                         }
                         StateFactory.updateNode(composer, modifier, ComposeNodeSetters.SET_MODIFIER);
                         LauncherComposables2.DrawText("البلوتوث", ComposeUiKt.toTextUnitSp(24), 0L, I0.z_2.L1, null, 0, null, false, composer, 3126, 244);
@@ -302,7 +302,7 @@ public final class LauncherContent
                             StateFactory.updateNode(composer, compositionScope2, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
                             final Function2 nodeSetter4 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                                CacheNotifier.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter4);
+                                b_2.z(keyHash2, composer, keyHash2, nodeSetter4);
                             }
                             StateFactory.updateNode(composer, modifier4, ComposeNodeSetters.SET_MODIFIER);
                             LauncherComposables2.DrawText("الأجهزة القريبة", ComposeUiKt.toTextUnitSp(15), colors.mute, I0.z_2.K1, null, 0, null, false, composer, 3126, 240);
@@ -376,7 +376,7 @@ public final class LauncherContent
                         StateFactory.updateNode(composer, compositionScope3, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
                         final Function2 nodeSetter7 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            CacheNotifier.applyKeyHash(keyHash3, composer, keyHash3, nodeSetter7);
+                            b_2.z(keyHash3, composer, keyHash3, nodeSetter7);
                         }
                         StateFactory.updateNode(composer, modifier6, ComposeNodeSetters.SET_MODIFIER);
                         composer.startReplaceGroup(980760139);

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ActionLambda;
-import util.CacheNotifier;
+import c.b_2;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class LauncherContentLambda implements p3.f_2 {
                     J.d_2.Y(composer2, compositionScopeN, u0.j_2.e);
                     u0.h_2 nodeSetter = u0.j_2.g;
                     if (composer2.O || !q3.h_2.a(composer2.M(), Integer.valueOf(i))) {
-                        CacheNotifier.setCompositeKeyHash(i, composer2, i, nodeSetter);
+                        b_2.z(i, composer2, i, nodeSetter);
                     }
                     J.d_2.Y(composer2, modifierD2, u0.j_2.d);
                     V.f_2 centerAlignment = V.b_2.L1;
@@ -84,7 +84,7 @@ public final class LauncherContentLambda implements p3.f_2 {
                     J.d_2.Y(composer2, measurePolicyB, u0.j_2.f);
                     J.d_2.Y(composer2, compositionScopeN2, u0.j_2.e);
                     if (composer2.O || !q3.h_2.a(composer2.M(), Integer.valueOf(i2))) {
-                        CacheNotifier.setCompositeKeyHash(i2, composer2, i2, nodeSetter);
+                        b_2.z(i2, composer2, i2, nodeSetter);
                     }
                     J.d_2.Y(composer2, modifierD3, u0.j_2.d);
                     t.h0_2 rowScope = t.h0_2.a;

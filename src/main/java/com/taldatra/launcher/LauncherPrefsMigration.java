@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import strings.StringBuilders;
-import util.CacheNotifier;
+import c.b_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -151,11 +151,11 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                             if (deskWindow2.height >= 4) {
                                 listI1.set(num2.intValue(), DeskWindow.copy$default(deskWindow2, 0, 0, 0, deskWindow2.height - 2, false, 111));
                                 listI1.add(new DeskWindow(str3, deskWindow2.x, deskWindow2.y + deskWindow2.height + -2, kotlin.ranges.RangesKt.coerceIn(deskWindow2.width, 2, 4), 2, true, true));
-                                editorEdit.putString(CacheNotifier.concat("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
+                                editorEdit.putString(b_2.p("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
                             } else {
                                 listI1.set(num2.intValue(), DeskWindow.copy$default(deskWindow2, 0, 0, deskWindow2.width - 3, 0, false, 119));
                                 listI1.add(new DeskWindow(str3, deskWindow2.x + deskWindow2.width + -3, deskWindow2.y, 3, kotlin.ranges.RangesKt.coerceIn(deskWindow2.height, 2, 3), true, true));
-                                editorEdit.putString(CacheNotifier.concat("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
+                                editorEdit.putString(b_2.p("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
                             }
                         }
                     }
@@ -177,7 +177,7 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                     if (i2 >= 0) {
                         listI1.set(i2, DeskWindow.copy$default((DeskWindow) listI1.get(i2), 0, 0, 0, 0, false, 95));
                     }
-                    String string2 = sharedPreferences.getString(CacheNotifier.concat("", launcherPrefs.getTheme(), "_", str4), null);
+                    String string2 = sharedPreferences.getString(b_2.p("", launcherPrefs.getTheme(), "_", str4), null);
                     List listW0 = string2 != null ? y3.j_2.W0(string2, new char[]{}, 0, 6) : null;
                     if (listW0 != null && listW0.size() == 3) {
                         Iterator it5 = listI1.iterator();

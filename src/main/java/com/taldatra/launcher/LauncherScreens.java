@@ -339,8 +339,8 @@ public abstract class LauncherScreens {
                 color = ThemeCatalog.getThemeSeedColor(launcherPrefs.getTheme());
             }
             String fontName = launcherPrefs.getFont();
-            List fonts = FontDownloader.INSTANCE.getFontFamilies();
-            int loadedCount = FontDownloader.INSTANCE.getFontCount().getIntValue();
+            List fonts = FontDownloader.fontFamilies;
+            int loadedCount = FontDownloader.fontCount.getIntValue();
             composer.startReplaceGroup(-2144427801);
             // Reloads when the chosen name changes or when FontDownloader.loadedCount changes, so
             // a new count triggers a fresh load for the same name.

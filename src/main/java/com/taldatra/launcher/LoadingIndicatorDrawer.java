@@ -9,7 +9,7 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.ComposeUiKt;
 import kotlin.jvm.internal.Intrinsics;
-import support.CacheNotifier;
+import c.b_2;
 import units.DpUtil;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 WaveRenderer.drawBitmapCentered(drawScope0, WaveRenderer.getCachedBitmap(color1, null), firstGlowX * w, 0.25f * h, 0.9f * h);
 
                 long color2 = c0.q_2.c(1152470271);
-                float secondGlowX = CacheNotifier.mapRange((float)Math.sin(1.3f * progress), 0.07f, 0.75f, w);
+                float secondGlowX = b_2.a((float)Math.sin(1.3f * progress), 0.07f, 0.75f, w);
                 WaveRenderer.drawBitmapCentered(drawScope0, WaveRenderer.getCachedBitmap(color2, null), secondGlowX, 0.35f * h, 0.8f * h);
 
                 Color2[] color2Arr1 = new Color2[3];

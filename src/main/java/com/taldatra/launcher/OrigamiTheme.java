@@ -21,7 +21,7 @@ import app.graphics.L_2;
 import app.graphics.Color2;
 import app.ui.compose.ComposeUiKt;
 import app.ui2.DrawLambda;
-import cache.CacheNotifier;
+import c.b_2;
 import channels.ChannelGroups;
 import clipping.KeyEventFlags;
 import collections.CollectionUtils;
@@ -154,7 +154,7 @@ public final class OrigamiTheme implements LayoutHost {
       // The key hash is written only when inserting or when it differs from the stored value,
       // which avoids a write on every recomposition.
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-         CacheNotifier.updateCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
+         b_2.z(keyHash, $composer, keyHash, setCompositeKeyHash);
       }
 
       StateFactory.set($composer, materialized, ComposeNodeSetters.SET_MODIFIER);
@@ -194,7 +194,7 @@ public final class OrigamiTheme implements LayoutHost {
       StateFactory.set($composer, rootLocalMap, setResolvedLocals);
       NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
-         CacheNotifier.updateCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setCompositeKeyHash);
+         b_2.z(rootKeyHash, $composer, rootKeyHash, setCompositeKeyHash);
       }
 
       NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -250,7 +250,7 @@ public final class OrigamiTheme implements LayoutHost {
       StateFactory.set($composer, boxPolicy, setMeasurePolicy);
       StateFactory.set($composer, cardLocalMap, setResolvedLocals);
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cardKeyHash)) {
-         CacheNotifier.updateCompositeKeyHash(cardKeyHash, $composer, cardKeyHash, setCompositeKeyHash);
+         b_2.z(cardKeyHash, $composer, cardKeyHash, setCompositeKeyHash);
       }
 
       StateFactory.set($composer, cardMaterialized, setModifier);
@@ -269,7 +269,7 @@ public final class OrigamiTheme implements LayoutHost {
       StateFactory.set($composer, innerColumnPolicy, setMeasurePolicy);
       StateFactory.set($composer, columnLocalMap, setResolvedLocals);
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-         CacheNotifier.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+         b_2.z(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
       }
 
       StateFactory.set($composer, columnMaterialized, setModifier);
@@ -293,7 +293,7 @@ public final class OrigamiTheme implements LayoutHost {
       StateFactory.set($composer, rowMeasurePolicy, setMeasurePolicy);
       StateFactory.set($composer, rowLocalMap, setResolvedLocals);
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-         CacheNotifier.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+         b_2.z(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
       }
 
       StateFactory.set($composer, rowMaterialized, setModifier);
@@ -375,7 +375,7 @@ public final class OrigamiTheme implements LayoutHost {
       StateFactory.set($composer, boxLocalMap, setResolvedLocals);
       NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-         CacheNotifier.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+         b_2.z(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
       }
 
       NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -400,7 +400,7 @@ public final class OrigamiTheme implements LayoutHost {
          StateFactory.set($composer, rowMeasurePolicy, setMeasurePolicy);
          StateFactory.set($composer, rowLocalMap, setResolvedLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-            CacheNotifier.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+            b_2.z(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
          }
 
          StateFactory.set($composer, rowMaterialized, setModifier);
@@ -429,7 +429,7 @@ public final class OrigamiTheme implements LayoutHost {
          StateFactory.set($composer, columnMeasurePolicy, setMeasurePolicy);
          StateFactory.set($composer, columnLocalMap, setResolvedLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-            CacheNotifier.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            b_2.z(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
          }
 
          StateFactory.set($composer, columnMaterialized, setModifier);
@@ -448,7 +448,7 @@ public final class OrigamiTheme implements LayoutHost {
 
          // The flags follow the closing order of this branch: label group, column node, branch
          // group.
-         CacheNotifier.endNodeGroup($composer, false, true, false);
+         b_2.A($composer, false, true, false);
       }
 
       // Closes the outer box node, then the group opened at the method start.

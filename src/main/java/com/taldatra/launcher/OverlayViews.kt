@@ -103,7 +103,7 @@ object OverlayViews {
         val appCtx = ctx.applicationContext
         if (!SplitScreenManager.isSplitActive()) return
         if (!Settings.canDrawOverlays(appCtx)) return
-        val (w, h) = SplitScreenManager.getScreenSize(appCtx)
+        val (w, h) = SplitScreenManager.getScreenSize(appCtx).let { (it.c as Int) to (it.d as Int) }
         val bounds = SplitScreenManager.computeBounds(
             SplitScreenManager.getLayout(), w, h,
             SplitScreenManager.getSplitX(), SplitScreenManager.getSplitY()

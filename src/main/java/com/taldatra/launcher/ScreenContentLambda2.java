@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.CacheNotifier;
+import c.b_2;
 import composable.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, so an unchanged hash costs no setter call.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CacheNotifier.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    b_2.z(keyHash, composer, keyHash, keyHashSetter);
                 }
                 StateFactory.updateNode(composer, materialized, ComposeNodeSetters.setModifier);
                 composer.startReplaceGroup(2127315648);

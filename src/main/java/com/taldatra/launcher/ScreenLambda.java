@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.BitmapWrapper;
 import app.graphics.Color2;
 import app.graphics.Gradient;
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxComposable;
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function3 {
             StateFactory.set(composer, localMap, ComposeNodeSetters.SetDensity);
             Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
+               b_2.z(keyHash, composer, keyHash, setCompositeKey);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.SetModifier);
             LauncherComposables2.DrawText(label, ComposeUiKt.toTextUnitSp(14), c0.q_2.e(4290297032L), null, null, 0, null, false, composer, 432, 248);
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, localMap, setDensity);
                      Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
+                        b_2.z(keyHash, composer, keyHash, setCompositeKey);
                      }
                      Function2 setModifier = ComposeNodeSetters.SetModifier;
                      StateFactory.set(composer, rowModifier, setModifier);
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, columnPolicy, setMeasurePolicy);
                      StateFactory.set(composer, columnLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                        b_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, columnModifier, setModifier);
                      LauncherComposables2.DrawText("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u062c\u0648\u0627\u0644\u0643 (\u0646\u0641\u0633 \u0627\u0644\u0634\u0628\u0643\u0629)",
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Function3 {
                            null, false, composer, 3504, 240);
                      // Everything this branch opened must be closed before the break, because the
                      // break skips the status group and goes straight to the close button.
-                     CacheNotifier.endCompositionGroup(composer, true, true, false);
+                     b_2.A(composer, true, true, false);
                      break content;
                   }
                }
@@ -575,7 +575,7 @@ public final class ScreenLambda implements Function3 {
                StateFactory.set(composer, localMap, ComposeNodeSetters.SetDensity);
                Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
+                  b_2.z(keyHash, composer, keyHash, setCompositeKey);
                }
                StateFactory.set(composer, rowModifier, ComposeNodeSetters.SetModifier);
                composer.startGroup(-2015849064);
@@ -731,7 +731,7 @@ public final class ScreenLambda implements Function3 {
                StateFactory.set(composer, localMap, setDensity);
                Function2 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  CacheNotifier.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
+                  b_2.z(keyHash, composer, keyHash, setCompositeKey);
                }
                Function2 setModifier = ComposeNodeSetters.SetModifier;
                StateFactory.set(composer, boxMaterialized, setModifier);
@@ -757,7 +757,7 @@ public final class ScreenLambda implements Function3 {
                   StateFactory.set(composer, columnPolicy, setMeasurePolicy);
                   StateFactory.set(composer, columnLocalMap, setDensity);
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                     CacheNotifier.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                     b_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                   }
                   StateFactory.set(composer, columnModifier, setModifier);
                   LauncherUtils2.DrawLoadingIndicator(84, composer, 6);
@@ -793,7 +793,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, columnPolicy, setMeasurePolicy);
                      StateFactory.set(composer, columnLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                        b_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, columnModifier, setModifier);
                      LauncherUtils2.DrawTeamLogos(club, 56, composer, 48);
@@ -828,7 +828,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, columnPolicy, setMeasurePolicy);
                      StateFactory.set(composer, columnLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                        b_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, columnModifier, setModifier);
                      Alignment.Vertical centerVertically = Alignments.CenterVertically;
@@ -846,7 +846,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, headerPolicy, setMeasurePolicy);
                      StateFactory.set(composer, headerLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKey);
+                        b_2.z(headerKeyHash, composer, headerKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, headerModifier, setModifier);
                      // logoSize also sets the corner radius of the score box, so both change
@@ -911,7 +911,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, scorePolicy, setMeasurePolicy);
                      StateFactory.set(composer, scoreLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(scoreKeyHash, composer, scoreKeyHash, setCompositeKey);
+                        b_2.z(scoreKeyHash, composer, scoreKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, scoreModifier, setModifier);
                      TextDefaults rowScope = TextDefaults.INSTANCE;
@@ -936,7 +936,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, scoreBoxPolicy, setMeasurePolicy);
                      StateFactory.set(composer, scoreBoxLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreBoxKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(scoreBoxKeyHash, composer, scoreBoxKeyHash, setCompositeKey);
+                        b_2.z(scoreBoxKeyHash, composer, scoreBoxKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, scoreBoxMaterialized, setModifier);
                      // Dark accents fall back to the default colour so the score stays readable.
@@ -960,7 +960,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, detailsPolicy, setMeasurePolicy);
                      StateFactory.set(composer, detailsLocalMap, setDensity);
                      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                        CacheNotifier.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKey);
+                        b_2.z(detailsKeyHash, composer, detailsKeyHash, setCompositeKey);
                      }
                      StateFactory.set(composer, detailsModifier, setModifier);
                      boolean tbd = match.isTbd();
@@ -1073,7 +1073,7 @@ public final class ScreenLambda implements Function3 {
                      }
                      LauncherComposables2.DrawText(alertText, ComposeUiKt.toTextUnitSp(12), ((String) alertState.getValue()).length() > 0 ? accent : colors.mute, null,
                            null, 1, null, false, composer, 196656, 216);
-                     CacheNotifier.endCompositionGroup(composer, true, true, false);
+                     b_2.A(composer, true, true, false);
                   }
                }
                composer.endGroup(true);

@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 import java.util.List;
 
-import app.ui2.ItemGroup;
+import app.ui2.ServerEntry;
 import app.ui2.ItemKeySelector;
 import app.ui2.ItemRowContent2;
 import app.ui2.ListIndexAccessor;
@@ -72,7 +72,7 @@ public final class ShimmerDrawer implements p3.c_2 {
             default:
                 u.h_2 listScope = (u.h_2) obj;
                 q3.h_2.e(listScope, "$this$LazyColumn");
-                List list = ((ItemGroup) this.source).items;
+                List list = ((ServerEntry) this.source).results;
                 ItemKeySelector keySelector = new ItemKeySelector(25);
                 int size = list.size();
                 SwitchLambda2 switchLambda2 = new SwitchLambda2(keySelector, 0, list);

@@ -36,6 +36,11 @@ import app.tasks.LauncherTaskRunnable;
 public final class SplitScreenManager {
     public static volatile boolean started = false;
 
+    /**
+     * Set while a focus check queued by triggerMonitorOnce runs, so a second trigger does nothing.
+     */
+    public static volatile boolean monitorRunning = false;
+
     public static final J.g0_2 audioPane;
 
     public static FrameLayout overlayView;
@@ -494,6 +499,32 @@ public final class SplitScreenManager {
             }
         }
         return null;
+    }
+
+    /**
+     * Checks once, off the main thread, which task is on top and moves focusedPane to the pane
+     * that holds it. A top task outside the panes, such as the launcher, leaves focus alone.
+     */
+    public static void triggerMonitorOnce() {
+        if (monitorRunning || !isSplitActive()) {
+            return;
+        }
+        monitorRunning = true;
+        new Thread(() -> {
+            try {
+                Integer top = getTopTaskId();
+                for (Map.Entry entry : (Set<Map.Entry>) paneTaskIds.entrySet()) {
+                    if (top != null && top.equals(entry.getValue())) {
+                        focusedPane.l(((Number) entry.getKey()).intValue());
+                        break;
+                    }
+                }
+            } catch (Throwable th) {
+                o6.a_2.z(th);
+            } finally {
+                monitorRunning = false;
+            }
+        }).start();
     }
 
     public static final boolean isSplitActive() {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import focus.FocusRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import helpers.CacheNotifier;
+import c.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdas;
 import layout.Arrangement;
@@ -120,7 +120,7 @@ public final class VideoListContent implements Function3 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a needless node update on each recomposition.
             if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), Integer.valueOf(i))) {
-                CacheNotifier.updateCompositeKey(i, composerM, i, nodeSetter);
+                b_2.z(i, composerM, i, nodeSetter);
             }
             StateFactory.set(composerM, colorFilterD, ComposeNodeSetters.SET_MODIFIER);
             Alignment.Vertical verticalAlignment = Alignments.ROW_ALIGN;
@@ -137,7 +137,7 @@ public final class VideoListContent implements Function3 {
             StateFactory.set(composerM, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             StateFactory.set(composerM, composeCompositionScopeN2, ComposeNodeSetters.SET_LOCAL_MAP);
             if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), Integer.valueOf(i2))) {
-                CacheNotifier.updateCompositeKey(i2, composerM, i2, nodeSetter);
+                b_2.z(i2, composerM, i2, nodeSetter);
             }
             StateFactory.set(composerM, colorFilterD2, ComposeNodeSetters.SET_MODIFIER);
             RowItemScope rowItemScope = RowItemScope.INSTANCE;
@@ -223,7 +223,7 @@ public final class VideoListContent implements Function3 {
                 StateFactory.set(composerM, composeCompositionScopeN3, ComposeNodeSetters.SET_LOCAL_MAP);
                 Function2 nodeSetter2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composerM.inserting || !Intrinsics.areEqual(composerM.rememberedValue(), Integer.valueOf(i5))) {
-                    CacheNotifier.updateCompositeKey(i5, composerM, i5, nodeSetter2);
+                    b_2.z(i5, composerM, i5, nodeSetter2);
                 }
                 StateFactory.set(composerM, colorFilterD3, ComposeNodeSetters.SET_MODIFIER);
                 // The first video row requests focus.
