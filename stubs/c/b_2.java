@@ -118,6 +118,14 @@ public final class b_2 {
         return result;
     }
 
+    /** As g with onKeyEvent in place of onFocusChanged. */
+    public static V.o_2 onKeyEvent(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent, int key) {
+        composer.end(isNode);
+        V.o_2 result = androidx.compose.ui.input.key.a_2.a(modifier, onKeyEvent);
+        composer.startReplaceGroup(key);
+        return result;
+    }
+
     /** Starts a reusable node and returns the node constructor. */
     public static u0.i_2 x(u0.j_2 companion, p_2 composer) {
         composer.a0();

@@ -38,7 +38,7 @@ import node.ComposeNodeCompanion;
 import outline.Outlines;
 import errors.Errors;
 import scopes.ContextScope;
-import shapes.CornerRadii;
+import y.g;
 import text.StringUtils;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
@@ -112,7 +112,7 @@ public final class AboutScreenContent implements Function3 {
                         Function2 setModifier = ComposeNodeSetters.setModifier;
                         StateFactory.updateNode(composer, rowMaterialized, setModifier);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131034201, composer), null,
-                                ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), CornerRadii.rounded(18)), null, null, 0.0F,
+                                ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), g.b(18)), null, null, 0.0F,
                                 null, composer, 48, 120);
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);

@@ -5,7 +5,7 @@ import com.taldatra.launcher.SettingsStore;
 import focus.NavigationState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedOffset;
+import b0.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ActionConsumer implements Function1 {
         switch (this.$kind) {
             case 0: {
                 // The offset is ignored, so every call runs the action.
-                PackedOffset offset = (PackedOffset) arg;
+                c_2 offset = (c_2) arg;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

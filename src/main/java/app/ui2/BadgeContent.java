@@ -10,7 +10,7 @@ import kotlin.Unit;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.VectorIcon;
+import i0.f_2;
 
 /**
  * This restart lambda serves three item composables selected by $r8$classId: 0 is the side nav
@@ -33,7 +33,7 @@ public final class BadgeContent implements Function2 {
      * classId must be 0 or 1 here. Any other value reaches the default branch, which casts content
      * to Modifier and would throw ClassCastException on an icon.
      */
-    public BadgeContent(VectorIcon icon, String str, Integer num, boolean z, Function0 function0, int i, int classId) {
+    public BadgeContent(f_2 icon, String str, Integer num, boolean z, Function0 function0, int i, int classId) {
         this.$r8$classId = classId;
         this.content = icon;
         this.$title = str;
@@ -63,7 +63,7 @@ public final class BadgeContent implements Function2 {
                     // Setting bit 0 forces the re-invoked item to recompose. The incoming Integer
                     // is only unboxed and its value is not used.
                     int changed = StateFactory.updateChangedFlags(this.flags | 1);
-                    MainScreensKt.SideNavItem((VectorIcon) this.content, this.$title, (Integer) this.text, this.$isEnabled,
+                    MainScreensKt.SideNavItem((f_2) this.content, this.$title, (Integer) this.text, this.$isEnabled,
                             this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class BadgeContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = StateFactory.updateChangedFlags(this.flags | 1);
-                    ExplorerScreens.TabItem((VectorIcon) this.content, this.$title, (Integer) this.text, this.$isEnabled,
+                    ExplorerScreens.TabItem((f_2) this.content, this.$title, (Integer) this.text, this.$isEnabled,
                             this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -6,21 +6,21 @@ import androidx.compose.runtime.Composer;
 import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.Icon;
+import i0.f_2;
 import kotlin.Unit;
 
 /**
  * Re-invokes ActionCard with the captured icon, texts, modifier and click action.
  */
 public final class CardRenderer implements Function2 {
-    public final Icon icon;
+    public final f_2 icon;
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
-    public CardRenderer(Icon icon, String str, String str2, Modifier modifier, Function0 function0, int i) {
+    public CardRenderer(f_2 icon, String str, String str2, Modifier modifier, Function0 function0, int i) {
         this.icon = icon;
         this.title = str;
         this.subtitle = str2;

@@ -28,7 +28,7 @@ import outline.ComposeOutlines;
 import platform.CompositionLocals;
 import runtime.CoroutineScopeHolder;
 import runtime.ScopeUpdateScope;
-import shape.RoundedShapes;
+import y.g;
 import textunit.TextUnits;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -129,7 +129,7 @@ public abstract class CategoryScreenKt {
             // translucent white background.
             long background = selected ? Color2.withAlpha(Color2.WHITE, 0.92F) : highlighted ? Palette.highlightBackground : Palette.itemBackground;
             float cornerRadius = 10;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base, background, RoundedShapes.of(cornerRadius)),
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base, background, g.b(cornerRadius)),
                     cornerRadius, 0.0F, 2);
             MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
@@ -2430,7 +2430,7 @@ public abstract class CategoryScreenKt {
             StateFactory.set(composer, rowModifier, setModifier);
             float space = 8;
             Modifier badgeModifier = PaddingKt.i(androidx.compose.foundation.a_2.a(ClipKt.clip(base,
-                    RoundedShapes.rounded(space)), ThemeColors.BADGE, null, 0.0F, 6), space, 2);
+                    g.b(space)), ThemeColors.BADGE, null, 0.0F, 6), space, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();

@@ -16,7 +16,7 @@ import content.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.VectorIcon;
+import i0.f_2;
 
 /**
  * Restart lambda for dialog and row composables. Four constructors fill the same fields in
@@ -94,7 +94,7 @@ public final class DialogInvoker implements Function2 {
          case 1: {
             Composer composer = (Composer)a;
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            IconButtons.iconButton((VectorIcon)payload, flag, (Modifier)extra, content, composer, changed);
+            IconButtons.iconButton((f_2)payload, flag, (Modifier)extra, content, composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {

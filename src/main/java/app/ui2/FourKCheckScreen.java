@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import actions.ModelAction;
+import app.config.ConfigLambda;
 
-import com.taldatra.launcher.LauncherModel;
+import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.SetScreenLambda;
 import com.taldatra.launcher.StateLambda;
 
@@ -26,9 +26,9 @@ public final class FourKCheckScreen implements p3.e_2 {
     public final Object results;
 
     /**
-     * Mode 1: owner holds the LauncherModel, onBack the screen state and results the J.b0_2 state.
+     * Mode 1: owner holds the LauncherPrefs, onBack the screen state and results the J.b0_2 state.
      */
-    public FourKCheckScreen(LauncherModel model, List channels, a0.q_2 focusRequester, J.j0_2 screen, Context context,
+    public FourKCheckScreen(LauncherPrefs model, List channels, a0.q_2 focusRequester, J.j0_2 screen, Context context,
             J.b0_2 state) {
         mode = 1;
         owner = model;
@@ -115,7 +115,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                             J.d_2.Y(composer, rowModifier, setModifier);
                             t.h0_2 rowScope = t.h0_2.a;
                             E3.c_2 scope = PlaybackController.scope;
-                            boolean running = (Boolean) PlaybackController.skipNullControl.getValue();
+                            boolean running = (Boolean) PlaybackController.loadingFlag.getValue();
                             a0.q_2 focusRequester = this.focusRequester;
                             Iterable iterable;
                             // While a check is running, the row shows a spinner, progress and
@@ -146,17 +146,17 @@ public final class FourKCheckScreen implements p3.e_2 {
                                     c.b_2.z(columnKey, composer, columnKey, setKey);
                                 }
                                 J.d_2.Y(composer, columnModifier, setModifier);
-                                J.g0_2 checked = PlaybackController.framesLoaded;
+                                J.g0_2 checked = (J.g0_2) PlaybackController.INSTANCE.getFramesLoaded();
                                 // The displayed position is one past the count already checked.
                                 // With 3 checked of 10, it reads "Checking 4 of 10".
                                 int current = checked.k() + 1;
-                                J.g0_2 total = PlaybackController.errorCount;
+                                J.g0_2 total = (J.g0_2) PlaybackController.INSTANCE.getErrorCount();
                                 String progressText = ComposablesKt.pickLocalized(s1.a_2.b(current, total.k(),
                                         "\u062c\u0627\u0631\u064a \u0627\u0644\u0641\u062d\u0635 ", " \u0645\u0646 "),
                                         "Checking " + (checked.k() + 1) + " of " + total.k());
                                 ComposablesKt.styledText(0, 3504, 48, m6.k_2.S(17), c0.v_2.c, I0.z_2.K1, composer, null,
                                         progressText);
-                                String status = (String) PlaybackController.statusText.getValue();
+                                String status = (String) PlaybackController.INSTANCE.getStatusText().getValue();
                                 ComposablesKt.styledText(1, 197040, 24, m6.k_2.S(14), accent, null, composer, null, status);
                                 // The fraction is 0 when the total is 0, which avoids a division
                                 // by zero. With 3 of 10 it is 0.3.
@@ -206,7 +206,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                                 // The start action is rebuilt when the context, the builder or the
                                 // channel list changes, so it never holds a stale one.
                                 if (changed || startAction == empty) {
-                                    startAction = new ChannelAction(context, builder, iterable, 4);
+                                    startAction = new SwitchAction(context, builder, iterable, 4);
                                     composer.g0(startAction);
                                 }
                                 p3.a_2 onStart = (p3.a_2) startAction;
@@ -250,13 +250,13 @@ public final class FourKCheckScreen implements p3.e_2 {
                         p3.a_2 onBackClick = (p3.a_2) backAction;
                         composer.q(false);
                         composer.W(272759850);
-                        LauncherModel model = (LauncherModel) owner;
+                        LauncherPrefs model = (LauncherPrefs) owner;
                         // The open action is rebuilt when either the model or the context changes.
                         // Both checks always run because of |.
                         boolean modelChanged = composer.i(model) | composer.i(context);
                         Object openAction = composer.M();
                         if (modelChanged || openAction == empty) {
-                            openAction = new ModelAction(model, 8, context);
+                            openAction = new ConfigLambda(model, 8, context);
                             composer.g0(openAction);
                         }
                         p3.c_2 onOpen = (p3.c_2) openAction;
@@ -269,7 +269,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                         }
                         p3.c_2 onState = (p3.c_2) stateAction;
                         composer.q(false);
-                        LauncherModel launcherModel = (LauncherModel) owner;
+                        LauncherPrefs launcherModel = (LauncherPrefs) owner;
                         List channels = this.channels;
                         app.ui.compose.ComposeUiKt.AppListScreen(196992, composer, focusRequester, launcherModel, channels, onBackClick, onOpen, onState);
                     }

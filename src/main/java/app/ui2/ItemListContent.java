@@ -228,7 +228,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         }
                     }
                     ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), shape.CornerRadii.rounded(14)), ((c0.v_2) animatedBackground.getValue()).a_3, c0.q_2.a_3);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), y.g.b(14)), ((c0.v_2) animatedBackground.getValue()).a_3, c0.q_2.a_3);
                     composer.startReplaceableGroup(-306145901);
                     Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == composerEmpty2) {
@@ -346,7 +346,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     // a value.
                     State iconState = compose.StateFactory.produceState(null, iconKey, loader, composer, 6);
                     float f = 12;
-                    shape.CornerShape cornerShape = shape.CornerRadii.rounded(f);
+                    y.f_2 cornerShape = y.g.b(f);
                     ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     // Rows with an empty icon key get the focus requester. More than one such row
                     // would attach it more than once.
@@ -422,7 +422,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     kotlin.jvm.functions.Function2 setModifier = node.ComposeNodeSetters.SET_MODIFIER;
                     compose.StateFactory.applyNodeValue(composer, materialized, setModifier);
                     foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
-                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), shape.CornerRadii.rounded(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), y.g.b(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxComposable.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
@@ -451,7 +451,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1757658356);
-                        app.graphics.BitmapWrapper bitmapWrapper = (app.graphics.BitmapWrapper) iconState.getValue();
+                        c0.g bitmapWrapper = (c0.g) iconState.getValue();
                         if (bitmapWrapper != null) {
                             ImageKt.Image(bitmapWrapper, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4), layout.ImageScales.CROP, 0, composer, 25008, 232);
                         }

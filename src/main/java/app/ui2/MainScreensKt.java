@@ -1058,11 +1058,11 @@ public abstract class MainScreensKt {
             ComposablesKt.Background(null, $composer, 0);
             Boolean splashVisible = (Boolean) showSplashState.getValue();
             splashVisible.getClass();
-            // The crossfade switches on the splash flag. SplashSequenceLambda receives every
+            // The crossfade switches on the splash flag. PlaylistCardContent receives every
             // screen state, so the splash and the main content share them.
             ComposeHelpers.Crossfade(splashVisible, null, n.d_2.p(520, 0, null, 6), "splash",
                     R.f_2.b(1125505849,
-                    new SplashSequenceLambda(seen, showSplashState, appPrefs, context, onExit, scope, pendingState, playlistsState, selectedState,
+                    new PlaylistCardContent(seen, showSplashState, appPrefs, context, onExit, scope, pendingState, playlistsState, selectedState,
                     refreshKey, contentState, busyMessageState), $composer), $composer,
                     28032, 2);
             String message = (String) busyMessageState.getValue();
@@ -1329,7 +1329,7 @@ public abstract class MainScreensKt {
             boolean restoreInvalid = $composer.i(appPrefs) | $composer.i(lists);
             Object cached11 = $composer.M();
             if (restoreInvalid || cached11 == empty) {
-                cached11 = new LibraryEffect(appPrefs, lists, channelListState, null);
+                cached11 = new RestoreLastChannel(appPrefs, lists, channelListState, null);
                 $composer.g0(cached11);
             }
             p3.e_2 restoreEffect = (p3.e_2) cached11;
@@ -1457,13 +1457,13 @@ public abstract class MainScreensKt {
                 // The key "details:" plus the item id keeps each item's details apart in
                 // stateHolder. The main screen below uses "main:" plus the playlist id.
                 stateHolder.d(C.j_2.t("details:", details.id),
-                        R.f_2.b(703352508, new ChannelDetailLambda(details, urls, parentItemState, episodesState), $composer), $composer, 48);
+                        R.f_2.b(703352508, new DeleteSheetLambda(details, urls, parentItemState, episodesState), $composer), $composer, 48);
                 $composer.q(false);
             } else {
                 $composer.W(1247918283);
                 stateHolder.d(C.j_2.t("main:", lists.pageList.id),
                         R.f_2.b(-517312102,
-                        new ChannelMainLambda(sectionState, channelListState, detailsState, leavingState, seriesState, appPrefs, stateHolder, urls, lists,
+                        new TabContentLambda(sectionState, channelListState, detailsState, leavingState, seriesState, appPrefs, stateHolder, urls, lists,
                         m3u, context, baseUa, groups, onPlay, onEdited, onVod, onAddFav, onDelFav, onDelete), $composer), $composer, 48);
                 $composer.q(false);
             }
@@ -1754,10 +1754,10 @@ public abstract class MainScreensKt {
             // Per-playlist preferences are rebuilt when the playlist id changes. The edit dialogs
             // below share the same object.
             if (idChanged || cached9 == empty) {
-                cached9 = new PlaylistPrefs(context, playlist.id);
+                cached9 = new ItemMenuController(context, playlist.id);
                 $composer.g0(cached9);
             }
-            PlaylistPrefs playlistPrefs = (PlaylistPrefs) cached9;
+            ItemMenuController playlistPrefs = (ItemMenuController) cached9;
             $composer.q(false);
             List titles = d3.p_2.x0(new String[]{ComposablesKt.tr("\u0639\u0627\u0645", "General"),
                     ComposablesKt.tr("\u0627\u0644\u0642\u0648\u0627\u0626\u0645", "Playlists"),
@@ -1829,9 +1829,9 @@ public abstract class MainScreensKt {
                 bottomPadding = 20;
             }
             ComposablesKt.TwoPane(androidx.compose.foundation.layout.a_2.l(companion, startPadding, 0.0F, endPadding, bottomPadding, 2),
-                    R.f_2.b(1022030411, new SettingsTabRail(tabs, tabState, railTarget, editingState, railActiveState, 0), $composer),
+                    R.f_2.b(1022030411, new SettingsComposable(tabs, tabState, railTarget, editingState, railActiveState, 0), $composer),
                     R.f_2.b(-1327424345,
-                    new SettingsPage(tabState, visibleIndices, appPrefs, context, onDelFav, baseUa, onAddFav, onVod, onDelete, groups, onPlay, m3u,
+                    new PlayerOverlayContent2(tabState, visibleIndices, appPrefs, context, onDelFav, baseUa, onAddFav, onVod, onDelete, groups, onPlay, m3u,
                     playlistPrefs, onEdited, onOpenSection, subPageState, editingState, pageFocus, railActiveState, railFocus), $composer), $composer, 432, 0);
             SettingsDialogs.EditDialogs(playlistPrefs, $composer, 0);
             $composer.q(true);

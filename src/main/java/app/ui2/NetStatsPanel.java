@@ -48,7 +48,7 @@ import node.ComposeNodeSetters;
 
 import runtime.RecomposeScope;
 
-import shapes.CornerRadii;
+import y.g;
 
 import strings.StringBuilders;
 
@@ -291,7 +291,7 @@ public abstract class NetStatsPanel {
         } else {
             long background = c0.q_2.c(654311423);
             float radius = 10;
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, background, CornerRadii.rounded(radius)),
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, background, g.b(radius)),
                     radius, 6);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import com.taldatra.launcher.AppFlags
 import com.taldatra.launcher.CachedProbe
 import com.taldatra.launcher.LauncherUtils
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +17,7 @@ object PlaybackController {
     /**
      * With SupervisorJob, one failing child does not cancel the scope's other jobs.
      */
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = E3.c_2(SupervisorJob() + Dispatchers.IO)
     var playbackJob: Job? = null
     @JvmField val loadingFlag = mutableStateOf(false)
     val framesLoaded = mutableIntStateOf(0)

@@ -28,7 +28,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.SolidBrush;
+import app.graphics.V_2;
 
 import c.b_2;
 
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 
 import platform.PlatformLocals;
 
-import runtime.PathBuilder;
+import J.W0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -92,11 +92,11 @@ import unit.LayoutDirections;
 
 import app.ui.compose.ComposeUiKt;
 
-import vector.IconBuilder;
-import vector.MoveToNode;
-import vector.RelativeArcToNode;
-import vector.RelativeMoveToNode;
-import vector.VectorIcon;
+import i0.e_2;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import i0.f_2;
 
 // =====================================================================
 //  overlay العرض داخل المشغّل
@@ -363,7 +363,7 @@ public final class PlayerOverlayContent2 implements Function3 {
 
                 // Play / pause
                 State playingState = (MutableState) this.flagE;
-                VectorIcon playIcon;
+                f_2 playIcon;
                 // The pause icon is shown while playing and the play icon otherwise; the label
                 // below follows the same flag.
                 if ((Boolean) playingState.getValue()) {
@@ -372,23 +372,23 @@ public final class PlayerOverlayContent2 implements Function3 {
                     // viewport it is two bars 4 wide, spanning x 6 to 10 and x 14 to 18, from y 5
                     // to 19.
                     if (playIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(Color2.BLACK);
-                        PathBuilder path = new PathBuilder(2);
-                        path.moveTo(6.0f, 19.0f);
-                        path.horizontalLineToRelative(4.0f);
-                        path.lineTo(10.0f, 5.0f);
-                        path.lineTo(6.0f, 5.0f);
-                        path.verticalLineToRelative(14.0f);
-                        path.close();
-                        path.moveTo(14.0f, 5.0f);
-                        path.verticalLineToRelative(14.0f);
-                        path.horizontalLineToRelative(4.0f);
-                        path.lineTo(18.0f, 5.0f);
-                        path.horizontalLineToRelative(-4.0f);
-                        path.close();
-                        IconBuilder.addPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                        playIcon = builder.build();
+                        e_2 builder = new e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        V_2 fill = new V_2(Color2.BLACK);
+                        W0_2 path = new W0_2(2);
+                        path.n(6.0f, 19.0f);
+                        path.k(4.0f);
+                        path.l(10.0f, 5.0f);
+                        path.l(6.0f, 5.0f);
+                        path.q(14.0f);
+                        path.f();
+                        path.n(14.0f, 5.0f);
+                        path.q(14.0f);
+                        path.k(4.0f);
+                        path.l(18.0f, 5.0f);
+                        path.k(-4.0f);
+                        path.f();
+                        e_2.a(builder, path.c, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        playIcon = builder.b();
                         PauseIcon.cached = playIcon;
                     }
                 } else {
@@ -413,7 +413,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 LauncherComposables2.ControlButton(playIcon, label, playModifier, null, 0L, true, (Function0) togglePlayback, composer, 196608, 24);
 
                 // Seek back
-                VectorIcon rewindIcon = (VectorIcon) IconCatalog.rewind.getValue();
+                f_2 rewindIcon = (f_2) IconCatalog.rewind.getValue();
                 composer.startReplaceableGroup(-2128685224);
                 boolean playerChanged2 = composer.changedInstance(exoPlayer);
                 Object seekBack = composer.rememberedValue();
@@ -429,7 +429,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 LauncherComposables2.ControlButton(rewindIcon, "رجوع 10 ث", null, null, 0L, false, (Function0) seekBack, composer, 48, 60);
 
                 // Seek forward
-                VectorIcon forwardIcon = (VectorIcon) IconCatalog.forward.getValue();
+                f_2 forwardIcon = (f_2) IconCatalog.forward.getValue();
                 composer.startReplaceableGroup(-2128682409);
                 boolean playerChanged3 = composer.changedInstance(exoPlayer);
                 Object seekForward = composer.rememberedValue();
@@ -444,20 +444,20 @@ public final class PlayerOverlayContent2 implements Function3 {
                 // The live button exists only while the current item is live. The surrounding
                 // group keeps slot positions stable when it appears or disappears.
                 if (exoPlayer.isCurrentMediaItemLive()) {
-                    VectorIcon recordIcon = FiberManualRecordIcon.cached;
+                    f_2 recordIcon = FiberManualRecordIcon.cached;
                     // The record icon is a filled circle of radius 8 centred at (12, 12). It
                     // starts at (4, 12) and is drawn as two 16-wide half arcs, cached once like
                     // the pause icon.
                     if (recordIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.FiberManualRecord", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(Color2.BLACK);
+                        e_2 builder = new e_2("Filled.FiberManualRecord", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        V_2 fill = new V_2(Color2.BLACK);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new MoveToNode(12.0f, 12.0f));
-                        nodes.add(new RelativeMoveToNode(-8.0f, 0.0f));
-                        nodes.add(new RelativeArcToNode(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
-                        nodes.add(new RelativeArcToNode(8.0f, 8.0f, 0.0f, true, true, -16.0f, 0.0f));
-                        IconBuilder.addPath(builder, nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                        recordIcon = builder.build();
+                        nodes.add(new MoveTo(12.0f, 12.0f));
+                        nodes.add(new RelativeMoveTo(-8.0f, 0.0f));
+                        nodes.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
+                        nodes.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, -16.0f, 0.0f));
+                        e_2.a(builder, nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        recordIcon = builder.b();
                         FiberManualRecordIcon.cached = recordIcon;
                     }
                     long liveColor = c0.q_2.e(4294921549L);
@@ -482,7 +482,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 composer.endReplaceableGroup(false);
 
                 // Quality
-                VectorIcon qualityIcon = ExtraIcons.qualityIcon();
+                f_2 qualityIcon = ExtraIcons.qualityIcon();
                 String qualityText = "الجودة: " + this.qualityLabel;
                 // Detail text is produced only for a positive frame height.
                 String qualityDetail = formatValue > 0 ? NavigationHelper.formatTrackInfo(formatValue) : "";
@@ -518,7 +518,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 composer.endReplaceableGroup(false);
 
                 // Close
-                VectorIcon closeIcon = (VectorIcon) IconCatalog.close.getValue();
+                f_2 closeIcon = (f_2) IconCatalog.close.getValue();
                 composer.startReplaceableGroup(-2128524718);
                 Function0 onClose = this.onClose;
                 // Unlike the player-keyed actions, this one compares onClose with changed rather

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import app.prefs.AppPrefs;
 import errors.Errors;
 
 import java.util.Iterator;
@@ -12,11 +11,11 @@ import java.util.Map;
 
 /* Restores the last watched channel once on startup when "autoLast" is enabled. */
 public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
-    public final AppPrefs store;
+    public final Listener store;
     public final ListGroups channelsState;
     public final J.b0_2 selectedState;
 
-    public RestoreLastChannel(AppPrefs store, ListGroups channels, J.b0_2 selected, g3.c_2 completion) {
+    public RestoreLastChannel(Listener store, ListGroups channels, J.b0_2 selected, g3.c_2 completion) {
         super(2, completion);
         this.store = store;
         this.channelsState = channels;
@@ -32,7 +31,7 @@ public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object arg) {
         Errors.throwOnFailure(arg);
-        SharedPreferences prefs = (SharedPreferences) this.store.prefs;
+        SharedPreferences prefs = (SharedPreferences) this.store.preferences;
         // The restore runs only while "autoLast" is true and splashDone is still false. The flag
         // is set before the lookup, so a failed lookup still stops every later run from retrying.
         if (prefs.getBoolean("autoLast", false) && !MainScreensKt.splashDone) {

@@ -25,7 +25,7 @@ import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.TabState;
 import com.taldatra.launcher.UnitProvider;
 
-import common.CacheNotifier;
+import c.b_2;
 
 import compose.ComposerCompanion;
 import compose.StateFactory;
@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 
-import shapes.CornerRadii;
+import y.g;
 
 import text.StringUtils;
 
@@ -148,7 +148,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           Modifier scaleModifier = GraphicsModifiers.graphicsLayer(base, (Function1) scaleState);
           float cornerRadius = 23;
           Modifier clipped =
-              ClipKt.clip(scaleModifier, CornerRadii.all(cornerRadius));
+              ClipKt.clip(scaleModifier, g.b(cornerRadius));
           Modifier background;
           // An expanded item uses the theme brush. Otherwise the selected colour marks the current
           // season and the outline colour marks every other season.
@@ -175,7 +175,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
                           && !((Boolean) animatedState.getValue()).booleanValue())
                       ? ThemeColors.ColorAccent
                       : ThemeColors.ColorBorder,
-                  CornerRadii.all(cornerRadius));
+                  g.b(cornerRadius));
           composer.startGroup(118793173);
           // The non-short-circuit | makes both changed() calls run on every pass, which keeps the
           // composer's recorded slots in step. The key handler is rebuilt whenever the
@@ -189,7 +189,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             composer.updateRememberedValue(keyHandler);
           }
           Modifier keyModifier =
-              CacheNotifier.wrapWithKey(
+              b_2.onKeyEvent(
                   composer, false, withBorder, (Function1) keyHandler, 118795211);
           // Same rule for the click action: both keys are always checked, and the action is
           // rebuilt if either changed.

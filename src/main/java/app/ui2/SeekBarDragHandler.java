@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.PackedOffset;
+import b0.c_2;
 import input.DragEvent;
 import input.TrackState;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SeekBarDragHandler implements Function2 {
         List items = ListScreens.items;
         // The callback is read at each event, so a replaced lambda takes effect on the next drag.
         Function1 onChange = (Function1) this.callback.getValue();
-        float x = PackedOffset.unpack(dragEvent.position);
+        float x = c_2.d(dragEvent.position);
         boolean reverse = this.reverse;
         TrackState trackState = this.trackState;
         // the track width is stored in the upper 32 bits

@@ -7,7 +7,7 @@ import com.taldatra.launcher.ListGetter;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.PackedOffset;
+import b0.c_2;
 
 import c.b_2;
 
@@ -64,7 +64,7 @@ public final class SettingsListContent implements Function1 {
             // Only one step runs per call, in this priority order: reset selectedIndex, then clear
             // the search, then collapse, then start playback. Each call undoes one level.
             case 0:
-                PackedOffset packedOffset = (PackedOffset) obj;
+                c_2 packedOffset = (c_2) obj;
                 List list = ChannelActions.dnsHosts;
                 MutableState mutableState = this.selectedIndex;
                 // In this mode selectedIndex holds a Number. In mode 1 it holds a List.

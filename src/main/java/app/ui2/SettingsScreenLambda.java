@@ -191,13 +191,13 @@ public final class SettingsScreenLambda implements p3.f_2 {
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
             LauncherComposables2.sectionTitle("شكل الخط", composer, 6);
-            List fontFamilies = FontDownloader.families;
-            int fontCountValue = FontDownloader.revision.k();
+            List fontFamilies = FontDownloader.fontFamilies;
+            int fontCountValue = FontDownloader.fontCount.k();
             composer.W(-1040056512);
             boolean fontCountChanged = composer.e(fontCountValue);
             Object fontsSlot = composer.M();
             Context context = (Context) this.secondArg;
-            // The font name list is rebuilt only when FontDownloader.revision changes or the slot
+            // The font name list is rebuilt only when FontDownloader.fontCount changes or the slot
             // is still J.l_2.a. Fonts that FontLoader.load returns without a revision change do
             // not appear in the chips.
             if (fontCountChanged || fontsSlot == emptyComposer) {
@@ -210,7 +210,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
             t.J_2.a(null, t.k_2.h(gap), t.k_2.h(gap), 0, 0, null, R.f_2.b(279703072, new ChipRowContent(prefs, fontNames, 2), composer), composer, 1573296,
                     57);
             composer.W(-1040040857);
-            J.j0_2 fontQueryState = FontDownloader.statusMessage;
+            J.j0_2 fontQueryState = FontDownloader.fontQuery;
             // An empty status message draws nothing. Only a non-empty text is shown in the accent
             // color.
             if (((String) fontQueryState.getValue()).length() > 0) {
@@ -221,7 +221,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
             composer.q(false);
             // Retry is offered only while no download is running and at least one font is still
             // missing for this context.
-            if (!(Boolean) FontDownloader.downloading.getValue() && !FontDownloader.missingFonts(context).isEmpty()) {
+            if (!(Boolean) FontDownloader.downloadingFlag.getValue() && !FontDownloader.listMissingFonts(context).isEmpty()) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
                 composer.W(-1040031382);
                 E3.c_2 scopeRef = (E3.c_2) this.fourthArg;
@@ -714,7 +714,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                             c3.g option = (c3.g) iterator.next();
                             int seconds = ((Number) option.c).intValue();
                             String label = (String) option.d;
-                            boolean selected = prefsRef.screensaverTimeout.k() == seconds;
+                            boolean selected = prefsRef.ssS.k() == seconds;
                             composer.W(983739614);
                             boolean optionChanged = composer.i(prefsRef) | composer.e(seconds);
                             Object optionSlot = composer.M();
@@ -730,7 +730,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         composer.q(true);
                         composer.W(-171699500);
                         // The hint text appears only when prefsRef.screensaverEnabled() is true.
-                        if (prefsRef.screensaverEnabled()) {
+                        if (prefsRef.ssS.k() > 0) {
                             LauncherComposables2.text("شاشة السكون تعرض صورك وفيديوهاتك والواجهة تختفي لحالها",
                                     m6.k_2.S(13), ((SulTheme) second).accent, null,
                                     androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 6, 0.0F, 0.0F, 13), 0, null,

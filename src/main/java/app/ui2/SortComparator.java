@@ -2,8 +2,6 @@ package app.ui2;
 
 import com.taldatra.launcher.StreamVariant;
 
-import format.Ranking;
-
 import items.Entry;
 
 import kotlin.Pair;
@@ -60,11 +58,11 @@ public final class SortComparator implements Comparator {
         Pair pair2 = (Pair) o2;
         // o2 is read first, so higher ranks sort first (descending).
         Integer numValueOf =
-            ((Ranking) pair2.getFirst()).at(((Number) pair2.getSecond()).intValue()).rank;
+            ((s1.Y_2) pair2.getFirst()).a(((Number) pair2.getSecond()).intValue()).t;
         Pair pair = (Pair) o1;
         return kotlin.comparisons.ComparisonsKt.compareValues(
             numValueOf,
-            ((Ranking) pair.getFirst()).at(((Number) pair.getSecond()).intValue()).rank);
+            ((s1.Y_2) pair.getFirst()).a(((Number) pair.getSecond()).intValue()).t);
       case 5:
         // Height dominates; bandwidth in thousands breaks ties.
         StreamVariant v = (StreamVariant) o2;
@@ -80,11 +78,11 @@ public final class SortComparator implements Comparator {
       default:
         Pair pair3 = (Pair) o1;
         // Ascending by quality enum ordinal of the pair's second element.
-        int ordinal = ((QualityResult) pair3.getSecond()).getQuality().ordinal();
+        int ordinal = ((QualityResult) pair3.getSecond()).quality().ordinal();
         Pair pair4 = (Pair) o2;
         return kotlin.comparisons.ComparisonsKt.compareValues(
             Integer.valueOf(ordinal),
-            Integer.valueOf(((QualityResult) pair4.getSecond()).getQuality().ordinal()));
+            Integer.valueOf(((QualityResult) pair4.getSecond()).quality().ordinal()));
     }
   }
 }

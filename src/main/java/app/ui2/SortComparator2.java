@@ -45,7 +45,7 @@ public final class SortComparator2 implements Comparator {
         switch (this.variant) {
             case 0:
                 {
-                    int compare = ((NameComparator) this.base).compare(first, second);
+                    int compare = ((app.ui2.SortComparator) this.base).compare(first, second);
                     return compare == 0
                             ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((QualityResult) first).quality().ordinal()),
                             Integer.valueOf(((QualityResult) second).quality().ordinal())) : compare;
@@ -65,7 +65,7 @@ public final class SortComparator2 implements Comparator {
                 }
             case 2:
                 {
-                    int compare = ((NameComparator) this.base).compare(first, second);
+                    int compare = ((app.ui2.SortComparator) this.base).compare(first, second);
                     if (compare == 0) {
                         Pair secondPair = (Pair) second;
                         Integer secondValue = ((s1.Y_2) secondPair.getFirst())

@@ -75,8 +75,8 @@ public final class SubmitServerTask implements Function0 {
                 }
                 // Chained comparators: base order, then two tie-breakers.
                 SortComparator byRank = new SortComparator(0);
-                ThenByComparator thenBy = new ThenByComparator(byRank, 0);
-                List sorted = CollectionsKt.sortedWith(filtered, new ThenByComparator(thenBy, 1));
+                SortComparator2 thenBy = new SortComparator2(byRank, 0);
+                List sorted = CollectionsKt.sortedWith(filtered, new SortComparator2(thenBy, 1));
                 String date = new SimpleDateFormat("yyMMdd", Locale.US).format(new Date());
                 // The upper bound is exclusive, so the value stays in 0x100000..0xFFFFFE and
                 // always prints as six hex digits.

@@ -36,7 +36,6 @@ import app.modifiers.InsetsElement;
 import app.node.ApplyLambda;
 import app.node.ComposeNodeSetters;
 import app.node.NodeSetter;
-import app.state.StateHolder;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import app.ui.BoxLayout;
@@ -80,7 +79,7 @@ public final class TabContentLambda implements Function2 {
      * MutableValue or Function1 arguments still compiles but wires the wrong state, so match
      * arguments by position.
      */
-    public TabContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Listener listener, StateHolder stateHolder, StreamUrlBuilder pageState, ListGroups listGroups, ListGroups listGroups2, Context context, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
+    public TabContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Listener listener, S.i_2 stateHolder, StreamUrlBuilder pageState, ListGroups listGroups, ListGroups listGroups2, Context context, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
         this.variant = 1;
         this.selectedSection = mutableState;
         this.groups = listGroups;
@@ -446,7 +445,7 @@ public final class TabContentLambda implements Function2 {
                     Listener listener2 = this.listener;
                     MutableState mutableState15 = this.channelSelection;
                     MutableState mutableState14 = this.categorySelection;
-                    StateHolder stateHolder = (StateHolder) extra;
+                    S.i_2 stateHolder = (S.i_2) extra;
                     StreamUrlBuilder pageState = this.pageState;
                     Context context2 = this.context;
                     List list = this.items;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import graphics.SolidColorBrush;
+import app.graphics.V_2;
 import c.b_2;
 import input.PasswordTransform;
 import input.TransformNone;
@@ -70,7 +70,7 @@ public final class TextFieldBlock implements Function2 {
         if (isEditing) {
             composer.startReplaceableGroup(-1314629196);
             Style style = new Style(Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, 0L, null, 0, this.enabled ? 1 : 3, 0L, 16711676);
-            SolidColorBrush solidColorBrush = new SolidColorBrush(ThemeColors.ColorAccent);
+            V_2 solidColorBrush = new V_2(ThemeColors.ColorAccent);
             VisualTransform transform = this.masked ? new PasswordTransform() : TransformNone.instance;
             KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, this.keyboardType, 7, 113);
             composer.startReplaceableGroup(-596576244);

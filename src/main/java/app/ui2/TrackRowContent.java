@@ -30,7 +30,7 @@ import layout.TextDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import shape.CornerRadii;
+import y.g;
 import kotlin.Unit;
 import text.StringUtils;
 import c.b_2;
@@ -153,7 +153,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     }
                     // The row fills the width and is clipped to rounded corners of 12 before the
                     // background is applied, so the fill is clipped too.
-                    Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierWeight, 1.0F), CornerRadii.rounded(12));
+                    Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierWeight, 1.0F), g.b(12));
                     MetaTheme theme = (MetaTheme) extra;
                     Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, isSelected != 0 ? theme.accent : c0.q_2.c(587202559), c0.q_2.a_3);
                     // The same value of 10 serves as the horizontal padding and the gap between

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import shape.CornerRadii;
-import shape.CornerShape;
+import y.g;
+import y.f_2;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
@@ -166,7 +166,7 @@ public final class TvRowItem implements Function4 {
                     // The track is 44 by 24 with an inset of 2. The knob drawn below is 20, so an
                     // offset of 20 carries it from one end to the other: 2 + 20 + 20 + 2 = 44.
                     Modifier trackSized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), 44), 24);
-                    CornerShape cornerShape = CornerRadii.full;
+                    f_2 cornerShape = g.a;
                     Modifier trackClipped = DrawModifiers.clip(trackSized, cornerShape);
                     long trackColorValue = ((c0.v_2) trackColor.getValue()).a_3;
                     L_2 rectangleShape = c0.q_2.a_3;

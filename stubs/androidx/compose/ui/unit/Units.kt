@@ -45,6 +45,8 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    /** Dp.toPx as Java sees it (the dp value unboxed). */
+    fun toPx(dp: Float): Float = dp * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun TextUnit.toPx(): Float = value * fontScale * density
     fun Int.toDp(): Dp = Dp(this / density)

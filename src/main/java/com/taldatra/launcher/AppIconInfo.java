@@ -1,18 +1,18 @@
 package com.taldatra.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
-import icons.IconVector;
+import i0.f_2;
 import java.util.List;
 
 public final class AppIconInfo {
-    public final IconVector icon;
+    public final f_2 icon;
     public final String label;
     public final List shortcuts;
     
     /**
      * Only icon is checked for null; label and shortcuts may be null.
      */
-    public AppIconInfo(final IconVector icon, final String label, final List shortcuts) {
+    public AppIconInfo(final f_2 icon, final String label, final List shortcuts) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         this.label = label;

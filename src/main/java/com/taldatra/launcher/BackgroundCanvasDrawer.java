@@ -9,14 +9,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
-import dimensions.DpUtil;
-import drawing.DrawScope;
+import a.a_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import geometry.CanvasMath;
+import b0.f_2;
 import c.b_2;
 import java.util.Iterator;
 import java.util.List;
-import mathutil.MathUtilsKt;
+import m6.k_2;
 
 /**
  * Draws one of several animated backgrounds chosen by sceneIndex; progress drives motion, and
@@ -40,8 +40,8 @@ public final class BackgroundCanvasDrawer implements Function1 {
         final DrawScope scope = (DrawScope)o;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         final float progress = ((Number)this.progressState.getValue()).floatValue();
-        final float width = CanvasMath.widthOf(scope.getSize());
-        final float height = CanvasMath.heightOf(scope.getSize());
+        final float width = f_2.d(scope.getSize());
+        final float height = f_2.b(scope.getSize());
         final int sceneIndex = this.sceneIndex;
         final Iterable particles = this.particles;
         final boolean isDark = this.isDark;
@@ -90,9 +90,9 @@ public final class BackgroundCanvasDrawer implements Function1 {
                             ++shape;
                         }
                     }
-                    DrawScope.drawRect(scope, c0.q_2.e(layerColor), MathUtilsKt.offset(0.0f, groundY), DpUtil.sizeOf(width, height - groundY), null, 120);
+                    DrawScope.drawRect(scope, c0.q_2.e(layerColor), k_2.j(0.0f, groundY), a_2.d(width, height - groundY), null, 120);
                     final float hazeTop = groundY - height * 0.08f;
-                    DrawScope.drawRectWithBrush(scope, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(c0.q_2.c(715121616)), new Color2(Color2.Transparent) }), hazeTop, height * 0.05f + groundY, 8), MathUtilsKt.offset(0.0f, hazeTop), DpUtil.sizeOf(width, 0.13f * height), 0.0f, null, 0, 120);
+                    DrawScope.drawRect(scope, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(c0.q_2.c(715121616)), new Color2(Color2.Transparent) }), hazeTop, height * 0.05f + groundY, 8), k_2.j(0.0f, hazeTop), a_2.d(width, 0.13f * height), 0.0f, null, 0, 120);
                 }
                 // Only the first 40 particles are drawn here; a shorter list just draws fewer.
                 final Iterator iterator = CollectionUtils.take(particles, 40).iterator();
@@ -105,7 +105,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float glowY = b_2.a((float)Math.cos(5 * seed + angle * 3), 0.02f, y * 0.5f + 0.45f, height);
                     // (sin + 1) / 2 is 0 to 1, so brightness stays between 0.3 and 1.0.
                     final float brightness = ((float)Math.sin(seed * 20 + 4 * angle) + 1) / 2 * 0.7f + 0.3f;
-                    DrawScope.drawCircleWithBrush(scope, L_2.g(CollectionsKt.listOf(new Color2[] { new Color2(Color2.copyWithAlpha(c0.q_2.e(4293525386L), brightness * 0.7f)), new Color2(Color2.Transparent) }), MathUtilsKt.offset(glowX, glowY), 14.0f, 8), 14.0f, MathUtilsKt.offset(glowX, glowY), null, 120);
+                    DrawScope.drawCircle(scope, L_2.g(CollectionsKt.listOf(new Color2[] { new Color2(Color2.copyWithAlpha(c0.q_2.e(4293525386L), brightness * 0.7f)), new Color2(Color2.Transparent) }), k_2.j(glowX, glowY), 14.0f, 8), 14.0f, k_2.j(glowX, glowY), null, 120);
                 }
                 break;
             }
@@ -121,7 +121,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 path.lineTo(0.85f * width, height);
                 path.cubicTo(width * 0.95f, bendY, width * 0.48f, height * 0.72f, width * 0.52f, streamTop);
                 path.close();
-                DrawScope.drawPathWithBrush(scope, path, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4288596454L)), new Color2(c0.q_2.e(4282351536L)) }), streamTop, height, 8), 0.0f, null, 60);
+                DrawScope.drawPath(scope, path, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4288596454L)), new Color2(c0.q_2.e(4282351536L)) }), streamTop, height, 8), 0.0f, null, 60);
                 // Only the first 60 particles are used for streaks.
                 for (final Triple triple : (List<Triple>)CollectionUtils.take(particles, 60)) {
                     final float x = ((Number)triple.first).floatValue();
@@ -139,7 +139,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float streakX = ((halfDepth + 0.08f) * (x - 0.5f) + (0.47f - depth * 0.12f)) * width;
                     // Deeper streaks are longer (18 + 40*depth px), thicker (2 + 2*depth) and
                     // fainter as halfDepth grows.
-                    DrawScope.drawLine(scope, Color2.copyWithAlpha(Color2.White, (1 - halfDepth) * 0.35f), MathUtilsKt.offset(streakX, streakY), MathUtilsKt.offset(40.0f * depth + (streakX + 18.0f), streakY), depth * 2.0f + 2.0f, null, 496);
+                    DrawScope.drawLine(scope, Color2.copyWithAlpha(Color2.White, (1 - halfDepth) * 0.35f), k_2.j(streakX, streakY), k_2.j(40.0f * depth + (streakX + 18.0f), streakY), depth * 2.0f + 2.0f, null, 496);
                 }
                 break;
             }
@@ -155,9 +155,9 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     // The horizontal shift grows with dropY, giving a constant slant of 0.12 px
                     // per px of fall.
                     final float dropX = dropY * 0.12f + x * width;
-                    DrawScope.drawLine(scope, Color2.copyWithAlpha(c0.q_2.e(4290365402L), seed * 0.3f + 0.18f), MathUtilsKt.offset(dropX, dropY), MathUtilsKt.offset(dropX + 6.0f, seed * 30.0f + (dropY + 26.0f)), 1.4f, null, 496);
+                    DrawScope.drawLine(scope, Color2.copyWithAlpha(c0.q_2.e(4290365402L), seed * 0.3f + 0.18f), k_2.j(dropX, dropY), k_2.j(dropX + 6.0f, seed * 30.0f + (dropY + 26.0f)), 1.4f, null, 496);
                 }
-                DrawScope.drawRectWithBrush(scope, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(c0.q_2.c(574325494)) }), height * 0.7f, height, 8), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.drawRect(scope, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(Color2.Transparent), new Color2(c0.q_2.c(574325494)) }), height * 0.7f, height, 8), 0L, 0L, 0.0f, null, 0, 126);
                 break;
             }
             case 8: {
@@ -170,7 +170,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final float flakeX = b_2.a((float)Math.sin(12 * seed + 3 * angle), 0.02f, x, width);
                     // Seed sets size (1.5 to 5 px for seed 0 to 1), opacity and fall speed
                     // together, so larger flakes fall faster.
-                    DrawScope.drawCircle(scope, Color2.copyWithAlpha(Color2.White, seed * 0.4f + 0.55f), seed * 3.5f + 1.5f, MathUtilsKt.offset(flakeX, ((0.8f * seed + 0.6f) * progress + y) % 1.0f * height), null, 120);
+                    DrawScope.drawCircle(scope, Color2.copyWithAlpha(Color2.White, seed * 0.4f + 0.55f), seed * 3.5f + 1.5f, k_2.j(flakeX, ((0.8f * seed + 0.6f) * progress + y) % 1.0f * height), null, 120);
                 }
                 break;
             }
@@ -196,7 +196,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                             final float scale = ((Number)pair.second).floatValue();
                             // Only the puff with scale 1.2 exceeds 1.1, so it alone is lifted by
                             // 0.3 of the radius to form the cloud's top.
-                            DrawScope.drawCircle(scope, Color2.copyWithAlpha(Color2.White, alpha), puffRadius * scale, MathUtilsKt.offset(offsetX * puffRadius + cloudX, cloudY + ((scale > 1.1f) ? (-puffRadius * 0.3f) : 0.0f)), null, 120);
+                            DrawScope.drawCircle(scope, Color2.copyWithAlpha(Color2.White, alpha), puffRadius * scale, k_2.j(offsetX * puffRadius + cloudX, cloudY + ((scale > 1.1f) ? (-puffRadius * 0.3f) : 0.0f)), null, 120);
                         }
                     }
                 }
@@ -207,12 +207,12 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 final float sunY = 0.56f * height;
                 final List sunColors = CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4294960808L)), new Color2(c0.q_2.e(4294947934L)), new Color2(Color2.Transparent) });
                 final float centerX = width / 2;
-                final long sunCenter = MathUtilsKt.offset(centerX, sunY);
+                final long sunCenter = k_2.j(centerX, sunY);
                 final float sunRadius = width * 0.16f;
-                DrawScope.drawCircleWithBrush(scope, L_2.g(sunColors, sunCenter, sunRadius, 8), sunRadius, MathUtilsKt.offset(centerX, sunY), null, 120);
+                DrawScope.drawCircle(scope, L_2.g(sunColors, sunCenter, sunRadius, 8), sunRadius, k_2.j(centerX, sunY), null, 120);
                 final List lowerColors = CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4285217372L)), new Color2(c0.q_2.e(4280162874L)) });
                 final float lowerTop = height * 0.6f;
-                DrawScope.drawRectWithBrush(scope, L_2.h(lowerColors, lowerTop, height, 8), MathUtilsKt.offset(0.0f, lowerTop), DpUtil.sizeOf(width, height * 0.4f), 0.0f, null, 0, 120);
+                DrawScope.drawRect(scope, L_2.h(lowerColors, lowerTop, height, 8), k_2.j(0.0f, lowerTop), a_2.d(width, height * 0.4f), 0.0f, null, 0, 120);
                 // 26 reflection rows below the sun; opacity falls from 0.55 to 0.1 at row 25 (0.55
                 // - 0.018*25).
                 for (int row = 0; row < 26; ++row) {
@@ -224,7 +224,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                     final double phase = angle + rowF;
                     // Both ends share the same sin(phase)*8 shift, so each row slides sideways by
                     // up to 8 px without changing length.
-                    DrawScope.drawLine(scope, rowColor, MathUtilsKt.offset((float)Math.sin(phase) * 8.0f + (centerX - halfLength), rowY), MathUtilsKt.offset((float)Math.sin(phase) * 8.0f + (halfLength + centerX), rowY), 2.5f, null, 496);
+                    DrawScope.drawLine(scope, rowColor, k_2.j((float)Math.sin(phase) * 8.0f + (centerX - halfLength), rowY), k_2.j((float)Math.sin(phase) * 8.0f + (halfLength + centerX), rowY), 2.5f, null, 496);
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
-import app.graphics.BitmapWrapper;
+import c0.g;
 import errors.Errors;
 
 import java.io.Closeable;
@@ -26,7 +26,7 @@ public final class BitmapDecoder {
      * Reads the image bounds first, then decodes it again downsampled by the largest power of two
      * that keeps the width at or above {@code i}. Returns null if decoding fails.
      */
-    public static BitmapWrapper decodeSampled(int i, Bitmap.Config inPreferredConfig, Function0 function0) {
+    public static g decodeSampled(int i, Bitmap.Config inPreferredConfig, Function0 function0) {
         // Any throwable becomes a Failure and the method returns null. This covers the stream
         // provider, the decoder and the close calls.
         Object compressedBitmapIfNeeded;
@@ -63,10 +63,10 @@ public final class BitmapDecoder {
             }
             kotlin.io.CloseableKt.closeFinally(closeable2, null);
             // A null from decodeStream also gives null.
-            compressedBitmapIfNeeded = bitmapDecodeStream != null ? new BitmapWrapper(bitmapDecodeStream) : null;
+            compressedBitmapIfNeeded = bitmapDecodeStream != null ? new g(bitmapDecodeStream) : null;
         } catch (Throwable th) {
             compressedBitmapIfNeeded = Errors.createFailure(th);
         }
-        return (BitmapWrapper) (compressedBitmapIfNeeded instanceof Failure ? null : compressedBitmapIfNeeded);
+        return (g) (compressedBitmapIfNeeded instanceof Failure ? null : compressedBitmapIfNeeded);
     }
 }

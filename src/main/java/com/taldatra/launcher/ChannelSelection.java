@@ -4,22 +4,22 @@ import android.support.v4.media.session.b_2;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
-import drawing.DrawScope;
-import drawing.FillStyle;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import e0.g;
 import kotlin.jvm.functions.Function1;
-import geometry.CanvasMath;
-import geometry.PackedOffset;
+import b0.f_2;
+import b0.c_2;
 import androidx.compose.ui.graphics.Brush;
-import app.graphics.Gradient;
-import graphics.PathSegment;
-import graphics.SolidBrush;
+import app.graphics.E;
+import app.graphics.K_2;
+import app.graphics.V_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import app.ui.compose.ComposeUiKt;
-import sizing.DpUtil;
+import a.a_2;
 import tuples.LabelPair;
 
 public abstract class ChannelSelection {
@@ -87,13 +87,13 @@ public abstract class ChannelSelection {
         // longer one. For a 300 by 200 canvas, unit is 200 / 24 ≈ 8.33, left is (300 − 200) / 2 =
         // 50 and top is 0. A zero-size canvas gives unit 0, and every point collapses onto the
         // corner.
-        float unit = CanvasMath.minSide($this$lineGlyph.getSize()) / (float) 24;
-        float left = (CanvasMath.width($this$lineGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
-        float top = (CanvasMath.height($this$lineGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
+        float unit = f_2.c($this$lineGlyph.getSize()) / (float) 24;
+        float left = (f_2.d($this$lineGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
+        float top = (f_2.b($this$lineGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
         // The stroke width is widthPx times unit, so widthPx counts in grid units. For example,
         // widthPx 1.5 on a 48-pixel canvas gives unit 2 and a 3-pixel stroke. Every shape of one
         // glyph shares this stroke.
-        StrokeStyle stroke = new StrokeStyle(unit * widthPx, 0.0f, 1, 1, null, 18);
+        g stroke = new g(unit * widthPx, 0.0f, 1, 1, null, 18);
         ArrayList shapes = new ArrayList();
         ArrayList dots = new ArrayList();
         // Each recognised key ends with break glyph, which jumps past the fallback circle. Only a
@@ -384,7 +384,7 @@ public abstract class ChannelSelection {
         Iterator it = shapes.iterator();
         while (it.hasNext()) {
             // Every collected path is stroked with the same colour and the same stroke.
-            DrawScope.drawPathColor($this$lineGlyph, (PathSegment) it.next(), color, stroke, 52);
+            DrawScope.drawPath($this$lineGlyph, (K_2) it.next(), color, stroke, 52);
         }
         // Dots are drawn after all outlined shapes so they sit on top of them. Each dot is a
         // LabelPair whose offset is the packed pixel centre and whose value is the radius already
@@ -392,8 +392,8 @@ public abstract class ChannelSelection {
         Iterator it2 = dots.iterator();
         while (it2.hasNext()) {
             LabelPair dot = (LabelPair) it2.next();
-            long center = ((PackedOffset) dot.offset).packed;
-            DrawScope.drawCircleColor($this$lineGlyph, color, ((Number) dot.value).floatValue(), center, null, 120);
+            long center = ((c_2) dot.offset).packed;
+            DrawScope.drawCircle($this$lineGlyph, color, ((Number) dot.value).floatValue(), center, null, 120);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class ChannelSelection {
         // The radius is scaled by unit but not offset.
         long packed = ComposeUiKt.packFloats((x * unit) + left, (y * unit) + top);
         // ArrayList.add always returns true here, and the shown callers ignore the result.
-        return dots.add(new LabelPair(new PackedOffset(packed), Float.valueOf(radius * unit)));
+        return dots.add(new LabelPair(new c_2(packed), Float.valueOf(radius * unit)));
     }
 
     public static void addDefaultDot(ArrayList dots, float unit, float left, float top, float x, float y) {
@@ -421,11 +421,11 @@ public abstract class ChannelSelection {
         addDot(unit, left, top, x, y, 1.1f, dots);
     }
 
-    public static final void lineToGlyph(PathSegment $this$lineToGlyph, float left, float unit, float top, float x, float y) {
+    public static final void lineToGlyph(K_2 $this$lineToGlyph, float left, float unit, float top, float x, float y) {
         ((c0.i_2) $this$lineToGlyph).lineTo((x * unit) + left, (y * unit) + top);
     }
 
-    public static final void moveToGlyph(PathSegment $this$moveToGlyph, float left, float unit, float top, float x, float y) {
+    public static final void moveToGlyph(K_2 $this$moveToGlyph, float left, float unit, float top, float x, float y) {
         ((c0.i_2) $this$moveToGlyph).moveTo((x * unit) + left, (y * unit) + top);
     }
 
@@ -438,7 +438,7 @@ public abstract class ChannelSelection {
         arrayList.add(path);
     }
 
-    public static final void quadToGlyph(PathSegment $this$quadToGlyph, float left, float unit, float top, float cx, float cy, float x, float y) {
+    public static final void quadToGlyph(K_2 $this$quadToGlyph, float left, float unit, float top, float cx, float cy, float x, float y) {
         ((c0.i_2) $this$quadToGlyph).quadraticTo((cx * unit) + left, (cy * unit) + top, (x * unit) + left, (y * unit) + top);
     }
 
@@ -447,14 +447,14 @@ public abstract class ChannelSelection {
      * color at reduced alpha. accentColor may be null.
      */
     public static final void drawSolidGlyph(DrawScope $this$solidGlyph, final String key, final long color, final c0.v_2 accentColor) {
-        float unit = CanvasMath.minSide($this$solidGlyph.getSize()) / (float) 24;
-        float left = (CanvasMath.width($this$solidGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
-        float top = (CanvasMath.height($this$solidGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
+        float unit = f_2.c($this$solidGlyph.getSize()) / (float) 24;
+        float left = (f_2.d($this$solidGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
+        float top = (f_2.b($this$solidGlyph.getSize()) - (unit * (float) 24)) / (float) 2;
         float size = unit * (float) 24;
         // With an accent, the brush is a gradient from color to accentColor running diagonally
         // across the grid square, from (left, top) to (left + size, top + size). For example, unit
         // 2, left 10 and top 0 give (10, 0) to (58, 48). Without an accent it is a flat colour.
-        Brush primaryBrush = accentColor != null ? new Gradient(CollectionsKt.listOf(new c0.v_2[]{new c0.v_2(color), accentColor}), null, ComposeUiKt.packFloats(left, top), ComposeUiKt.packFloats(left + size, top + size), 0) : new SolidBrush(color);
+        Brush primaryBrush = accentColor != null ? new E(CollectionsKt.listOf(new c0.v_2[]{new c0.v_2(color), accentColor}), null, ComposeUiKt.packFloats(left, top), ComposeUiKt.packFloats(left + size, top + size), 0) : new V_2(color);
         // Every secondary part of every glyph uses the main colour at 38% alpha.
         final long shadowColor = c0.v_2.c(color, 0.38f);
         // Each recognised key returns after drawing. A hash match whose equals fails breaks out of
@@ -465,26 +465,26 @@ public abstract class ChannelSelection {
                 if (key.equals("camera")) {
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 6.5f, 20.0f, 14.0f, 3.5f, primaryBrush);
                     drawStrokeRoundRect($this$solidGlyph, shadowColor, left, unit, top, 8.0f, 3.5f, 8.0f, 4.0f, 1.5f);
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 13.5f, 4.0f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 13.5f, 4.0f, new V_2(shadowColor));
                     return;
                 }
                 break;
             case -1309148525:
                 if (key.equals("explore")) {
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new V_2(shadowColor));
                     c0.i_2 path = c0.q_2.h();
                     moveToSolid(path, left, unit, top, 17.0f, 7.0f);
                     lineToSolid(path, left, unit, top, 13.5f, 13.5f);
                     lineToSolid(path, left, unit, top, 7.0f, 17.0f);
                     lineToSolid(path, left, unit, top, 10.5f, 10.5f);
                     path.close();
-                    DrawScope.drawPathBrush($this$solidGlyph, path, primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, path, primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
             case 3154:
                 if (key.equals("bt")) {
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new V_2(shadowColor));
                     // This path is left open and stroked 2.6 units wide rather than filled.
                     c0.i_2 path2 = c0.q_2.h();
                     moveToSolid(path2, left, unit, top, 7.5f, 8.0f);
@@ -493,7 +493,7 @@ public abstract class ChannelSelection {
                     lineToSolid(path2, left, unit, top, 12.0f, 5.0f);
                     lineToSolid(path2, left, unit, top, 16.0f, 8.5f);
                     lineToSolid(path2, left, unit, top, 7.5f, 16.0f);
-                    DrawScope.drawPathBrush($this$solidGlyph, path2, primaryBrush, 0.0f, new StrokeStyle(unit * 2.6f, 0.0f, 1, 1, null, 18), 52);
+                    DrawScope.drawPath($this$solidGlyph, path2, primaryBrush, 0.0f, new g(unit * 2.6f, 0.0f, 1, 1, null, 18), 52);
                     return;
                 }
                 break;
@@ -511,14 +511,14 @@ public abstract class ChannelSelection {
                     // The 38% circle of radius 10 goes first and the radius 5.5 primary disc goes
                     // on top. Drawn the other way round, the translucent circle would wash over
                     // the disc.
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new V_2(shadowColor));
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 5.5f, primaryBrush);
                     return;
                 }
                 break;
             case 114252:
                 if (key.equals("sun")) {
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new V_2(shadowColor));
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 6.0f, primaryBrush);
                     return;
                 }
@@ -536,7 +536,7 @@ public abstract class ChannelSelection {
                 break;
             case 3029653:
                 if (key.equals("bolt")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 19)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 19)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -555,7 +555,7 @@ public abstract class ChannelSelection {
                     lineToSolid(path3, left, unit, top, 5.0f, 22.0f);
                     lineToSolid(path3, left, unit, top, 12.0f, 16.0f);
                     path3.close();
-                    DrawScope.drawPathBrush($this$solidGlyph, path3, primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, path3, primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -575,15 +575,15 @@ public abstract class ChannelSelection {
             case 3165170:
                 if (key.equals("game")) {
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 1.0f, 6.0f, 22.0f, 12.0f, 6.0f, primaryBrush);
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 7.0f, 12.0f, 2.4f, new SolidBrush(shadowColor));
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 16.0f, 10.5f, 1.4f, new SolidBrush(shadowColor));
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 18.5f, 13.5f, 1.4f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 7.0f, 12.0f, 2.4f, new V_2(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 16.0f, 10.5f, 1.4f, new V_2(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 18.5f, 13.5f, 1.4f, new V_2(shadowColor));
                     return;
                 }
                 break;
             case 3197848:
                 if (key.equals("hdmi")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 21)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 21)), primaryBrush, 0.0f, null, 60);
                     drawStrokeRoundRect($this$solidGlyph, shadowColor, left, unit, top, 6.0f, 10.0f, 12.0f, 2.5f, 1.2f);
                     return;
                 }
@@ -598,7 +598,7 @@ public abstract class ChannelSelection {
                     lineToSolid(path4, left, unit, top, 12.0f, 2.0f);
                     lineToSolid(path4, left, unit, top, 22.5f, 11.0f);
                     path4.close();
-                    DrawScope.drawPathColor($this$solidGlyph, path4, shadowColor, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, path4, shadowColor, null, 60);
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 4.5f, 9.5f, 15.0f, 12.5f, 2.5f, primaryBrush);
                     drawStrokeRoundRect($this$solidGlyph, shadowColor, left, unit, top, 10.0f, 14.5f, 4.0f, 7.5f, 1.5f);
                     return;
@@ -614,17 +614,17 @@ public abstract class ChannelSelection {
             case 3291757:
                 if (key.equals("kids")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, primaryBrush);
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 8.5f, 10.0f, 1.6f, new SolidBrush(shadowColor));
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 15.5f, 10.0f, 1.6f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 8.5f, 10.0f, 1.6f, new V_2(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 15.5f, 10.0f, 1.6f, new V_2(shadowColor));
                     // The mouth arc box at (7, 9), 10 wide and 8 tall, is centred at (12, 13),
                     // below the eyes at y 10. It starts at 20 degrees and sweeps 140.
-                    DrawScope.drawArcColor($this$solidGlyph, shadowColor, 20.0f, 140.0f, false, ComposeUiKt.packFloats(left + (7 * unit), top + (9 * unit)), DpUtil.packSize(10 * unit, 8 * unit), new StrokeStyle(unit * 1.8f, 0.0f, 1, 0, null, 26), 832);
+                    DrawScope.drawArc($this$solidGlyph, shadowColor, 20.0f, 140.0f, false, ComposeUiKt.packFloats(left + (7 * unit), top + (9 * unit)), a_2.d(10 * unit, 8 * unit), new g(unit * 1.8f, 0.0f, 1, 0, null, 26), 832);
                     return;
                 }
                 break;
             case 3357441:
                 if (key.equals("moon")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 18)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 18)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -639,19 +639,19 @@ public abstract class ChannelSelection {
                 break;
             case 3443508:
                 if (key.equals("play")) {
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.5f, new V_2(shadowColor));
                     c0.i_2 path5 = c0.q_2.h();
                     moveToSolid(path5, left, unit, top, 9.0f, 6.5f);
                     lineToSolid(path5, left, unit, top, 17.5f, 12.0f);
                     lineToSolid(path5, left, unit, top, 9.0f, 17.5f);
                     path5.close();
-                    DrawScope.drawPathBrush($this$solidGlyph, path5, primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, path5, primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
             case 3540562:
                 if (key.equals("star")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 15)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 15)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -660,8 +660,8 @@ public abstract class ChannelSelection {
                     // The arc box starts at (1, 3) with size 22, which centres it at (12, 14) with
                     // radius 11; it spans 200 to 340 degrees. The primary square and the dot at
                     // (12, 19) are drawn over it.
-                    DrawScope.drawArcColor($this$solidGlyph, shadowColor, 200.0f, 140.0f, true, ComposeUiKt.packFloats(left + (1 * unit), top + (3 * unit)), DpUtil.packSize(22 * unit, 22 * unit), null, 960);
-                    $this$solidGlyph.drawRectBrush(primaryBrush, ComposeUiKt.packFloats(left + (5.5f * unit), top + (7.5f * unit)), DpUtil.packSize(13 * unit, 13 * unit), 1.0f, FillStyle.INSTANCE, null, 3);
+                    DrawScope.drawArc($this$solidGlyph, shadowColor, 200.0f, 140.0f, true, ComposeUiKt.packFloats(left + (1 * unit), top + (3 * unit)), a_2.d(22 * unit, 22 * unit), null, 960);
+                    $this$solidGlyph.drawRect(primaryBrush, ComposeUiKt.packFloats(left + (5.5f * unit), top + (7.5f * unit)), a_2.d(13 * unit, 13 * unit), 1.0f, Fill.INSTANCE, null, 3);
                     drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 19.0f, 2.5f, primaryBrush);
                     return;
                 }
@@ -669,14 +669,14 @@ public abstract class ChannelSelection {
             case 29046664:
                 if (key.equals("installer")) {
                     drawStrokeRoundRect($this$solidGlyph, shadowColor, left, unit, top, 2.0f, 14.0f, 20.0f, 8.0f, 3.0f);
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 24)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 24)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
             case 94746185:
                 if (key.equals("clean")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 23)), primaryBrush, 0.0f, null, 60);
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 18.0f, 18.0f, 3.5f, new SolidBrush(shadowColor));
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 23)), primaryBrush, 0.0f, null, 60);
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 18.0f, 18.0f, 3.5f, new V_2(shadowColor));
                     return;
                 }
                 break;
@@ -693,7 +693,7 @@ public abstract class ChannelSelection {
                 break;
             case 94761597:
                 if (key.equals("clubs")) {
-                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new SolidBrush(shadowColor));
+                    drawSolidCircle($this$solidGlyph, unit, left, top, 12.0f, 12.0f, 10.0f, new V_2(shadowColor));
                     c0.i_2 path6 = c0.q_2.h();
                     moveToSolid(path6, left, unit, top, 12.0f, 6.0f);
                     lineToSolid(path6, left, unit, top, 17.5f, 10.0f);
@@ -701,20 +701,20 @@ public abstract class ChannelSelection {
                     lineToSolid(path6, left, unit, top, 8.5f, 16.5f);
                     lineToSolid(path6, left, unit, top, 6.5f, 10.0f);
                     path6.close();
-                    DrawScope.drawPathBrush($this$solidGlyph, path6, primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, path6, primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
             case 97434231:
                 if (key.equals("files")) {
-                    DrawScope.drawPathColor($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 20)), shadowColor, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 20)), shadowColor, null, 60);
                     drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 9.5f, 20.0f, 11.0f, 2.5f, primaryBrush);
                     return;
                 }
                 break;
             case 99151942:
                 if (key.equals("heart")) {
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 16)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 16)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -729,7 +729,7 @@ public abstract class ChannelSelection {
                 if (key.equals("music")) {
                     drawSolidCircle($this$solidGlyph, unit, left, top, 7.0f, 18.0f, 3.5f, primaryBrush);
                     drawSolidCircle($this$solidGlyph, unit, left, top, 18.0f, 16.0f, 3.5f, primaryBrush);
-                    DrawScope.drawPathBrush($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 17)), primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, buildPath(new VectorIconPainter(left, unit, top, 17)), primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -743,14 +743,14 @@ public abstract class ChannelSelection {
                     lineToSolid(leftPage, left, unit, top, 1.5f, 19.0f);
                     quadToSolid(leftPage, left, unit, top, 6.0f, 17.0f, 12.0f, 20.0f);
                     leftPage.close();
-                    DrawScope.drawPathColor($this$solidGlyph, leftPage, shadowColor, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, leftPage, shadowColor, null, 60);
                     c0.i_2 rightPage = c0.q_2.h();
                     moveToSolid(rightPage, left, unit, top, 12.0f, 5.0f);
                     quadToSolid(rightPage, left, unit, top, 18.0f, 2.0f, 22.5f, 4.0f);
                     lineToSolid(rightPage, left, unit, top, 22.5f, 19.0f);
                     quadToSolid(rightPage, left, unit, top, 18.0f, 17.0f, 12.0f, 20.0f);
                     rightPage.close();
-                    DrawScope.drawPathBrush($this$solidGlyph, rightPage, primaryBrush, 0.0f, null, 60);
+                    DrawScope.drawPath($this$solidGlyph, rightPage, primaryBrush, 0.0f, null, 60);
                     return;
                 }
                 break;
@@ -765,7 +765,7 @@ public abstract class ChannelSelection {
                     // that starts at y 8.
                     quadToSolid(path7, left, unit, top, 12.0f, 0.0f, 16.0f, 6.5f);
                     lineToSolid(path7, left, unit, top, 16.0f, 10.0f);
-                    DrawScope.drawPathColor($this$solidGlyph, path7, shadowColor, new StrokeStyle(unit * 2.4f, 0.0f, 1, 0, null, 26), 52);
+                    DrawScope.drawPath($this$solidGlyph, path7, shadowColor, new g(unit * 2.4f, 0.0f, 1, 0, null, 26), 52);
                     return;
                 }
                 break;
@@ -775,9 +775,9 @@ public abstract class ChannelSelection {
                     // The arc box at (2, 2) with size 20 matches the radius-10 circle centred at
                     // (12, 12). The 180-degree arc starting at −90 therefore covers exactly half
                     // of that disc.
-                    DrawScope.drawArcColor($this$solidGlyph, shadowColor, -90.0f, 180.0f, true, ComposeUiKt.packFloats(left + (2 * unit), top + (2 * unit)), DpUtil.packSize(20 * unit, 20 * unit), null, 960);
+                    DrawScope.drawArc($this$solidGlyph, shadowColor, -90.0f, 180.0f, true, ComposeUiKt.packFloats(left + (2 * unit), top + (2 * unit)), a_2.d(20 * unit, 20 * unit), null, 960);
                     // The divider uses 35% black, whatever the glyph colour is.
-                    drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 11.0f, 20.0f, 2.0f, 1.0f, new SolidBrush(c0.v_2.c(c0.v_2.b, 0.35f)));
+                    drawSolidRoundRect($this$solidGlyph, left, unit, top, 2.0f, 11.0f, 20.0f, 2.0f, 1.0f, new V_2(c0.v_2.c(c0.v_2.b, 0.35f)));
                     return;
                 }
                 break;
@@ -810,31 +810,31 @@ public abstract class ChannelSelection {
     public static final void drawSolidCircle(DrawScope $this$drawSolidCircle, float unit, float left, float top, float cx, float cy, float radius, Brush brush) {
         // The radius is in grid units and scaled by unit. The centre is scaled and then offset by
         // left and top.
-        DrawScope.drawCircleBrush($this$drawSolidCircle, brush, radius * unit, ComposeUiKt.packFloats((cx * unit) + left, (cy * unit) + top), null, 120);
+        DrawScope.drawCircle($this$drawSolidCircle, brush, radius * unit, ComposeUiKt.packFloats((cx * unit) + left, (cy * unit) + top), null, 120);
     }
 
-    public static final void lineToSolid(PathSegment $this$lineToSolid, float left, float unit, float top, float x, float y) {
+    public static final void lineToSolid(K_2 $this$lineToSolid, float left, float unit, float top, float x, float y) {
         ((c0.i_2) $this$lineToSolid).lineTo((x * unit) + left, (y * unit) + top);
     }
 
-    public static final void moveToSolid(PathSegment $this$moveToSolid, float left, float unit, float top, float x, float y) {
+    public static final void moveToSolid(K_2 $this$moveToSolid, float left, float unit, float top, float x, float y) {
         ((c0.i_2) $this$moveToSolid).moveTo((x * unit) + left, (y * unit) + top);
     }
 
-    public static final void quadToSolid(PathSegment $this$quadToSolid, float left, float unit, float top, float cx, float cy, float x, float y) {
+    public static final void quadToSolid(K_2 $this$quadToSolid, float left, float unit, float top, float cx, float cy, float x, float y) {
         ((c0.i_2) $this$quadToSolid).quadraticTo((cx * unit) + left, (cy * unit) + top, (x * unit) + left, (y * unit) + top);
     }
 
     public static final void drawSolidRoundRect(DrawScope $this$drawSolidRoundRect, float left, float unit, float top, float x, float y, float width, float height, float radius, Brush brush) {
         // Position, size and corner radius are all in grid units. The corner radius is scaled
         // equally on both axes.
-        DrawScope.drawRoundRectBrush($this$drawSolidRoundRect, brush, ComposeUiKt.packFloats((x * unit) + left, (y * unit) + top), DpUtil.packSize(width * unit, height * unit), b_2.d(radius * unit, radius * unit), null, 240);
+        DrawScope.drawRoundRect($this$drawSolidRoundRect, brush, ComposeUiKt.packFloats((x * unit) + left, (y * unit) + top), a_2.d(width * unit, height * unit), b_2.d(radius * unit, radius * unit), null, 240);
     }
 
     public static final void drawStrokeRoundRect(DrawScope $this$drawStrokeRoundRect, long color, float left, float unit, float top, float x, float y, float width, float height, float radius) {
         // Uses the same geometry as drawSolidRoundRect but paints with a single colour value
         // instead of a brush.
-        DrawScope.drawRoundRectColor($this$drawStrokeRoundRect, color, ComposeUiKt.packFloats((x * unit) + left, (y * unit) + top), DpUtil.packSize(width * unit, height * unit), b_2.d(radius * unit, radius * unit), null, 240);
+        DrawScope.drawRoundRect($this$drawStrokeRoundRect, color, ComposeUiKt.packFloats((x * unit) + left, (y * unit) + top), a_2.d(width * unit, height * unit), b_2.d(radius * unit, radius * unit), null, 240);
     }
 
     /**
@@ -852,9 +852,9 @@ public abstract class ChannelSelection {
         }
         // Uses a 9-by-9 cell grid scaled to the shorter side and centred. For a 300 by 200 canvas
         // the cell is 200 / 9 ≈ 22.2, left is 50 and top is 0.
-        float cell = CanvasMath.minSide($this$weaveGlyph.getSize()) / (float) 9;
-        float left = (CanvasMath.width($this$weaveGlyph.getSize()) - (cell * (float) 9)) / (float) 2;
-        float top = (CanvasMath.height($this$weaveGlyph.getSize()) - (cell * (float) 9)) / (float) 2;
+        float cell = f_2.c($this$weaveGlyph.getSize()) / (float) 9;
+        float left = (f_2.d($this$weaveGlyph.getSize()) - (cell * (float) 9)) / (float) 2;
+        float top = (f_2.b($this$weaveGlyph.getSize()) - (cell * (float) 9)) / (float) 2;
         // Patterns are clipped to nine rows and nine columns. Characters past the ninth in a row
         // are never drawn, and short rows or missing rows leave the remaining cells empty.
         int rowCount = Math.min(9, rows.size());
@@ -871,11 +871,11 @@ public abstract class ChannelSelection {
                     if (filled) {
                         // Each dot has radius 0.38 cells, so it is 0.76 cells across and centred,
                         // which leaves a gap of 0.24 cells between neighbours.
-                        DrawScope.drawCircleColor($this$weaveGlyph, fill, cell * 0.38f, ComposeUiKt.packFloats(x + (0.5f * cell), y + (0.5f * cell)), null, 120);
+                        DrawScope.drawCircle($this$weaveGlyph, fill, cell * 0.38f, ComposeUiKt.packFloats(x + (0.5f * cell), y + (0.5f * cell)), null, 120);
                     } else {
                         // Each square is inset 0.08 cells on each side: 0.08 + 0.84 + 0.08 = 1, so
                         // neighbouring squares end up 0.16 cells apart.
-                        DrawScope.drawRectColor($this$weaveGlyph, fill, ComposeUiKt.packFloats(x + (0.08f * cell), y + (0.08f * cell)), DpUtil.packSize(cell * 0.84f, cell * 0.84f), null, 120);
+                        DrawScope.drawRect($this$weaveGlyph, fill, ComposeUiKt.packFloats(x + (0.08f * cell), y + (0.08f * cell)), a_2.d(cell * 0.84f, cell * 0.84f), null, 120);
                     }
                 }
             }

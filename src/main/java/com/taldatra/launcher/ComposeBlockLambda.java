@@ -263,7 +263,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 long j11 = ((c0.v_2) obj3).a_3;
                 q3.h_2.e(drawScope8, "<this>");
                 q3.h_2.e(str8, "k");
-                IconGlyphs.drawGlyph(drawScope8, str8, j11);
+                IconGlyphs.bloomGlyph(drawScope8, str8, j11);
                 return unit;
             case 16:
                 e0.d_2 drawScope9 = (e0.d_2) obj;

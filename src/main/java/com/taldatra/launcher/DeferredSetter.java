@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
 
-import app.graphics.Gradient;
+import app.graphics.E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ HashMap localHashMap = DiagnosticsScreens.sharedMap;((MutableState)target).setVa
             case 3:
                 {
                     
-Gradient localObject = ExplorerScreens.backgroundGradient;((MutableState)target).setValue(value);
+E localObject = ExplorerScreens.backgroundGradient;((MutableState)target).setValue(value);
                     return unit;
                 }
             case 4:

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import hashing.HashCodes;
+import n.i_2;
 import c.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class DeskWindow {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals: the same fields, so equal windows give equal hashes.
-        return Boolean.hashCode(this.a) + b_2.d(HashCodes.combine(this.h, HashCodes.combine(this.w, HashCodes.combine(this.y, HashCodes.combine(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.on);
+        return Boolean.hashCode(this.a) + b_2.d(i_2.a(this.h, i_2.a(this.w, i_2.a(this.y, i_2.a(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.on);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import builders.ChannelGroups;
 import androidx.compose.ui.draw.ClipKt;
 import app.graphics.Color2;
-import app.graphics.Gradient;
+import app.graphics.E;
 import c.b_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import shapes.CornerRadii;
-import shapes.CornerShape;
+import y.g;
+import y.f_2;
 import strings.StringBuilders;
 import styles.Style;
 import ui.Alignments;
@@ -129,7 +129,7 @@ public final class DuneLauncherTheme implements LayoutHost {
    @Override
    public final void setEnabled(boolean enabled, R.a_2 content, J.p_2 composer) {
       composer.W(-1111618729);
-      CornerShape radius = CornerRadii.percent(50);
+      f_2 radius = g.a(50);
       Modifier empty = Modifier.Companion;
       FillElement fill = androidx.compose.foundation.layout.c_2.c;
       long glowColor = colorSurface;
@@ -137,7 +137,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(c0.q_2.e(4294964454L)), new Color2(colorAccent)});
       // When enabled is false, the highlight is replaced by the plain Modifier.Companion, which
       // adds nothing.
-      Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.highlightModifier(glowColor) : empty);
+      Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new E(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.highlightModifier(glowColor) : empty);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
@@ -200,7 +200,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       // The next-prayer chip is added only when the preference is on. Otherwise only the time and
       // date follow.
       if (prefs.showNextPrayer()) {
-         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(empty, CornerRadii.percent(50)), c0.q_2.c(1090519039), c0.q_2.a_3), 14, 5);
+         Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(empty, g.a(50)), c0.q_2.c(1090519039), c0.q_2.a_3), 14, 5);
          MeasurePolicy chipPolicy = BoxComposable.boxPolicy(Alignments.TOP_START, false);
          int chipKeyHash = composer.P;
          CompositionLocalMap chipLocals = composer.n();
@@ -255,7 +255,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       J.g0_2 spanY = renderer.spanY;
       // The corner radius follows the shorter side. A 3x3 tile gets 3 * 0.32 = 0.96 times opacity,
       // and a 1x3 tile gets 0.32 times opacity.
-      CornerShape dropShape = CornerRadii.size(Math.min(columns, spanY.intValue()) * opacity * 0.32F);
+      f_2 dropShape = g.b(Math.min(columns, spanY.intValue()) * opacity * 0.32F);
       int currentColumns = spanX.intValue();
       // A tile counts as thin when it covers at most two cells: 1x1, 1x2 or 2x1. The 1x3 "add"
       // entry covers three cells and is not thin.
@@ -267,7 +267,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       long glowColor = colorSurface;
       Modifier base = ClipKt.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(c0.q_2.e(4294964454L)), new Color2(colorAccent)});
-      Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new Gradient(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
+      Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new E(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();

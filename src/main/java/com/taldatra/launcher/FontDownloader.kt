@@ -21,7 +21,7 @@ object FontDownloader {
     @JvmField val downloadingFlag = mutableStateOf(false) as J.j0_2<Boolean>
     @JvmField val fontCount = mutableIntStateOf(0) as J.g0_2
 
-    fun getFontsDir(ctx: Context): File {
+    @JvmStatic fun getFontsDir(ctx: Context): File {
         val dir = File(ctx.filesDir, "fonts")
         // The result is ignored; every lookup recreates the directory if it was deleted.
         dir.mkdirs()

@@ -1,10 +1,10 @@
 package com.taldatra.launcher;
 
-import android.support.v4.media.session.LauncherUtils;
+import a.a_2;
 import app.graphics.L_2;
 import app.graphics.Color2;
-import drawing.DrawScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import e0.g;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class GlowDrawBehind implements Function1 {
       // Converted to pixels, so the square scales with screen density; at density 2 it is 60 px a
       // side.
       float margin = drawScope.toPx(30);
-      long size = LauncherUtils.packSizeToLong(margin, margin);
-      DrawScope.drawRect$default(drawScope, this.color, 0L, 0L, size, null, 246);
+      long size = a_2.d(margin, margin);
+      DrawScope.drawRect(drawScope, this.color, 0L, 0L, size, null, 246);
       Float start = 0.0F;
       long core = Color2.BASE;
       // The glow is much fainter in a dark theme: 0.08 alpha against 0.45.
@@ -45,10 +45,10 @@ public final class GlowDrawBehind implements Function1 {
       // The glow fades from the tinted base colour at offset 0 to transparent at 0.5, so it covers
       // only the first half of the gradient.
       stops[1] = new c3.g(middle, new Color2(transparent));
-      DrawScope.drawRectWithBrush$default(drawScope, L_2.i(stops), 0L, 0L, size, null, 246);
-      StrokeStyle stroke = new StrokeStyle(drawScope.toPx(1), 0.0F, 0, 0, null, 30);
+      DrawScope.drawRect(drawScope, L_2.i(stops), 0L, 0L, size, null, 246);
+      g stroke = new g(drawScope.toPx(1), 0.0F, 0, 0, null, 30);
       // Drawn last so the border sits on top of the fill and the glow.
-      DrawScope.drawRect$default(drawScope, this.borderColor, 0L, 0L, size, stroke, 230);
+      DrawScope.drawRect(drawScope, this.borderColor, 0L, 0L, size, stroke, 230);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 import app.graphics.Color2;
-import icons.IconRef;
+import i0.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +12,10 @@ import java.util.Map;
 public final class IconCanvasDrawer implements Function1 {
    public final Function3 icons;
    public final Object iconMap;
-   public final IconRef iconKey;
+   public final f_2 iconKey;
    public final long tint;
 
-   public IconCanvasDrawer(Function3 icons, Map iconMap, IconRef iconKey, long tint) {
+   public IconCanvasDrawer(Function3 icons, Map iconMap, f_2 iconKey, long tint) {
       this.icons = icons;
       // The map is kept as Object and cast back to Map on every draw.
       this.iconMap = iconMap;

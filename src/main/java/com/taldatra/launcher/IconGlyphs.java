@@ -207,7 +207,7 @@ public abstract class IconGlyphs {
     public static ArrayList radialStrokes(float y, int count, float length, float width, int defaults) {
         // 96 has bit 0x40 set, so it gives tone 1; 32 lacks it, so it gives tone 0.
         int tone = (defaults & 0x40) != 0 ? 1 : 0;
-        v3.b_2 range = ComposeUtils.until(0, count);
+        v3.b_2 range = new v3.b_2(0, count - 1);
         ArrayList list = new ArrayList<>(d3.q_2.E0(range, 10));
         v3.c_2 rangeIterator = range.iterator();
         while (rangeIterator.q) {

@@ -45,8 +45,8 @@ internal class IdleStateMonitor(
                 SettingsStore.overlayVisible.value != true &&
                 SettingsStore.sheetVisible.value != true &&
                 !SettingsStore.isInputCaptured() &&
-                LocaleTranslator.uiLangSet.value &&
-                viewModel.modeAsked.value &&
+                LocaleTranslator.uiLangSet.value == true &&
+                viewModel.modeAsked.value == true &&
                 !AdhanManager.isAdhanPlaying()
 
             // Idle timeout is given in seconds and kept between 5 s and one hour.
@@ -56,11 +56,11 @@ internal class IdleStateMonitor(
 
             when {
                 autoEligible && idleExpired -> {
-                    if (!ProjectionState.activeState.value) ProjectionState.setActive(true)
+                    if (ProjectionState.activeState.value != true) ProjectionState.setActive(true)
                 }
                 // If any condition fails or the timeout has not passed, an active projection is
                 // turned off.
-                ProjectionState.activeState.value -> {
+                ProjectionState.activeState.value == true -> {
                     ProjectionState.setActive(false)
                 }
             }

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import app.graphics.BitmapWrapper;
+import c0.g;
 import errors.Errors;
 import coroutines.SuspendBlock;
 import java.io.File;
@@ -44,7 +44,7 @@ public final class LoadSsIconBitmapJob extends SuspendBlock implements Function2
             // BitmapFactory.decodeFile returns null for a missing or undecodable file, and that
             // null becomes the result.
             Bitmap bitmap = BitmapFactory.decodeFile(new File(context.getFilesDir(), "ssicon.png").getPath());
-            result = bitmap != null ? new BitmapWrapper(bitmap) : null;
+            result = bitmap != null ? new g(bitmap) : null;
         } catch (Throwable th) {
             // A thrown error is reported. Whatever Errors.report returns is passed on, except a
             // Result.Failure, which becomes null below.

@@ -2,15 +2,15 @@ package com.taldatra.launcher;
 
 import app.graphics.L_2;
 import app.graphics.Color2;
-import app.graphics.PathBuilder;
+import app.graphics.K_2;
 import collections.ListUtils;
 import kotlin.Unit;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.ComposeUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import c.b_2;
-import units.DpUtil;
+import a.a_2;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public final class LoadingIndicatorDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        PathBuilder pathBuilder;
+        K_2 pathBuilder;
 
         switch (caseIndex) {
             case 0: {
-                pathBuilder = (PathBuilder)input;
+                pathBuilder = (K_2)input;
                 Intrinsics.checkNotNullParameter(pathBuilder, "$this$p");
                 // Eight rays around the centre (12, 12)
                 for (int i0 = 0; i0 < 8; i0++) {
@@ -51,7 +51,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
             }
 
             case 1:
-                pathBuilder = (PathBuilder)input;
+                pathBuilder = (K_2)input;
                 Intrinsics.checkNotNullParameter(pathBuilder, "$this$p");
                 ChannelSelection.moveToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 7.5f, 3.0f);
                 ChannelSelection.lineToGlyph(pathBuilder, this.radius, this.progress, this.totaltiming, 7.5f, 21.0f);
@@ -88,7 +88,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 color2Arr1[2] = new Color2(zeroColor);
                 List listNonBrush = ListUtils.asList(color2Arr1);
                 float bandTop = 0.62f * h;
-                DrawScope.drawRect(drawScope0, L_2.h(listNonBrush, bandTop, 0.7f * h, 8), ComposeUiKt.packFloats(0.0f, bandTop), DpUtil.packSize(w, 0.08f * h), 0.0f, null, 0, 120);
+                DrawScope.drawRect(drawScope0, L_2.h(listNonBrush, bandTop, 0.7f * h, 8), ComposeUiKt.packFloats(0.0f, bandTop), a_2.d(w, 0.08f * h), 0.0f, null, 0, 120);
 
                 for (int i1 = 0; i1 < 6; i1++) {
                     float index = i1;

@@ -14,7 +14,7 @@ import composeutil.GroupHelpers;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import app.graphics.Color2;
-import graphics.LinearGradient;
+import app.graphics.E;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import layout.RowLayout;
 import layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
-import shapes.RoundedShapes;
+import y.g;
 import text.StringUtils;
 import style.TextAlignment;
 import textutil.Strings;
@@ -201,7 +201,7 @@ public final class MatchSlotContent implements Function3 {
                         }
                         StateFactory.set(composer, headerModifier, ComposeNodeSetters.setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier pillShape = UiUtils.clip(ModifierCompanion.INSTANCE, RoundedShapes.percent(50));
+                        Modifier pillShape = UiUtils.clip(ModifierCompanion.INSTANCE, g.a(50));
                         // Live matches get a fixed pill colour, while other matches use the accent
                         // at 85% alpha.
                         long pillColor = match.isLive() ? ColorUtils.fromArgb(4293870660L) : Color2.withAlpha(accent, 0.85F);
@@ -450,7 +450,7 @@ public final class MatchSlotContent implements Function3 {
                             if (countdown.length() > 0) {
                                 composer.startReplaceableGroup(-1058107065);
                                 Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiUtils.clip(ModifierCompanion.INSTANCE,
-                                        RoundedShapes.percent(50)), Color2.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
+                                        g.a(50)), Color2.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
                                 MeasurePolicy countdownPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                                 int countdownHash = composer.compoundKeyHash;
                                 CompositionLocalMap countdownLocals = composer.currentCompositionLocalMap();
@@ -544,7 +544,7 @@ public final class MatchSlotContent implements Function3 {
                     gradientColors[2] = new Color2(Color2.withAlpha(accent, 0.1F));
                     List colorList = Lists.of(gradientColors);
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillMaxSize,
-                            new LinearGradient(colorList, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), 24, 18);
+                            new E(colorList, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), 24, 18);
                     // The inner variant-0 body gets the same club, match, theme, accent, clock and
                     // status, so the card and its content always describe the same data.
                     DividerHelpers.BoxWithConstraints(cardModifier, null, false,

@@ -32,10 +32,10 @@ import compose.node.ApplyLambda;
 import compose.node.ComposeNodeCompanion;
 import compose.node.ComposeNodeSetters;
 import compose.node.NodeSetter;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedOffset;
+import b0.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxComposable;
@@ -46,9 +46,9 @@ import layouts.SpacingArrangement;
 import layouts.SulCardScope;
 import material.Text;
 import androidx.compose.ui.layout.MeasurePolicy;
-import shapes.CornerRadii;
-import shapes.CornerShape;
-import shapes.ShapeHolder;
+import y.g;
+import y.f_2;
+import y.d_2;
 import strings.StringBuilders;
 
 import java.util.ArrayList;
@@ -77,16 +77,16 @@ public final class OrigamiTheme implements LayoutHost {
    /**
     * A single shape shared by the frame in setEnabled and by every tile in bindItemWithLabel.
     */
-   public static final ShapeHolder cardShape = new ShapeHolder(new ShapeLayoutAction(4));
+   public static final d_2 cardShape = new d_2(new ShapeLayoutAction(4));
 
    // Fills the closed triangle through the three packed offsets.
    public static final void drawTriangle(DrawScope scope, long first, long second, long third, long color) {
       c0.i_2 path = c0.q_2.h();
-      path.moveTo(PackedOffset.x(first), PackedOffset.y(first));
-      path.lineTo(PackedOffset.x(second), PackedOffset.y(second));
-      path.lineTo(PackedOffset.x(third), PackedOffset.y(third));
+      path.moveTo(c_2.d(first), c_2.e(first));
+      path.lineTo(c_2.d(second), c_2.e(second));
+      path.lineTo(c_2.d(third), c_2.e(third));
       path.close();
-      DrawScope.drawPath$default(scope, path, color, null, 60);
+      DrawScope.drawPath(scope, path, color, null, 60);
    }
 
    @Override
@@ -118,7 +118,7 @@ public final class OrigamiTheme implements LayoutHost {
       $composer.startReplaceableGroup(-1282562307);
       FillElement fill = LayoutModifiers.FILL;
       long shadowColor = normalColor;
-      ShapeHolder shape = cardShape;
+      d_2 shape = cardShape;
       Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, 6, shape, shadowColor, shadowColor, 4), shape), Color2.BASE,
                                                            c0.q_2.a_3);
       $composer.startReplaceableGroup(1949156180);
@@ -212,7 +212,7 @@ public final class OrigamiTheme implements LayoutHost {
 
       Function3 shapeBuilder = (Function3)remembered;
       $composer.endGroup(false);
-      Modifier clipped = KeyEventFlags.clipToShape(barModifier, new ShapeHolder(shapeBuilder));
+      Modifier clipped = KeyEventFlags.clipToShape(barModifier, new d_2(shapeBuilder));
       long bright = brightColor;
       // The bar turns bright while editing.
       long barColor = editing ? bright : normalColor;
@@ -221,7 +221,7 @@ public final class OrigamiTheme implements LayoutHost {
       Modifier card = SulCardScope.sulCard(companion).then(fill);
       float cornerRadius = 6;
       // The shadow rises from 4 to 14 while editing.
-      Modifier shadowed = ComposeUiKt.shadowModifier(card, editing ? (float)14 : 4, CornerRadii.circular(cornerRadius), 0L, 0L, 28);
+      Modifier shadowed = ComposeUiKt.shadowModifier(card, editing ? (float)14 : 4, g.b(cornerRadius), 0L, 0L, 28);
       Color2[] gradientColors = new Color2[2];
       long base = Color2.BASE;
       gradientColors[0] = new Color2(base);
@@ -230,7 +230,7 @@ public final class OrigamiTheme implements LayoutHost {
                                                                                                   0.0F, 0.0F, 14), null, 0.0F, 6);
       // The border appears only when highlighted (width 3). Otherwise its width is 0.
       float borderWidth = highlighted ? (float)3 : 0;
-      CornerShape borderShape = CornerRadii.circular(cornerRadius);
+      f_2 borderShape = g.b(cornerRadius);
       long textColor = normalColor;
       Modifier bordered = androidx.compose.foundation.BorderKt.border(filled, borderWidth, textColor, borderShape);
       // This 10 is also the side of the small bright square in the date row.
@@ -339,7 +339,7 @@ public final class OrigamiTheme implements LayoutHost {
       ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
       FillElement fill = LayoutModifiers.FILL;
       float elevation = editing ? (float)14 : 3;
-      ShapeHolder shape = cardShape;
+      d_2 shape = cardShape;
       long textColor = normalColor;
       Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, elevation, shape, textColor, textColor, 4), shape),
                                                            editing ? Color2.BASE : accentTint, c0.q_2.a_3);

@@ -59,12 +59,12 @@ public final class OverlayToast implements Runnable {
             if (windowManager != null) {
                 LinearLayout linearLayout = new LinearLayout(applicationContext);
                 linearLayout.setOrientation(1);
-                linearLayout.setPadding((int) DpUtils.dpToPx(applicationContext, 26.0f), (int) DpUtils.dpToPx(applicationContext, 16.0f),
-                        (int) DpUtils.dpToPx(applicationContext, 26.0f), (int) DpUtils.dpToPx(applicationContext, 16.0f));
+                linearLayout.setPadding((int) OverlayViews.dpToPx(applicationContext, 26.0f), (int) OverlayViews.dpToPx(applicationContext, 16.0f),
+                        (int) OverlayViews.dpToPx(applicationContext, 26.0f), (int) OverlayViews.dpToPx(applicationContext, 16.0f));
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                gradientDrawable.setCornerRadius(DpUtils.dpToPx(applicationContext, 22.0f));
+                gradientDrawable.setCornerRadius(OverlayViews.dpToPx(applicationContext, 22.0f));
                 gradientDrawable.setColor(-266726108);
-                gradientDrawable.setStroke((int) DpUtils.dpToPx(applicationContext, 2.0f), -5745161);
+                gradientDrawable.setStroke((int) OverlayViews.dpToPx(applicationContext, 2.0f), -5745161);
                 linearLayout.setBackground(gradientDrawable);
                 // The message is added first in smaller text, and the bold title goes below it.
                 TextView textView = new TextView(applicationContext);
@@ -77,11 +77,11 @@ public final class OverlayToast implements Runnable {
                 textView2.setTextColor(-1);
                 textView2.setTextSize(22.0f);
                 textView2.setTypeface(Typeface.DEFAULT_BOLD);
-                textView2.setPadding(0, (int) DpUtils.dpToPx(applicationContext, 4.0f), 0, 0);
+                textView2.setPadding(0, (int) OverlayViews.dpToPx(applicationContext, 4.0f), 0, 0);
                 linearLayout.addView(textView2);
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 2038, 24, -3);
                 layoutParams.gravity = 49;
-                layoutParams.y = (int) DpUtils.dpToPx(applicationContext, 36.0f);
+                layoutParams.y = (int) OverlayViews.dpToPx(applicationContext, 36.0f);
                 Object result;
                 // A rejected addView becomes a c3.i_2 result instead of an exception, and that
                 // result leads to the Toast fallback.
@@ -97,11 +97,11 @@ public final class OverlayToast implements Runnable {
                     // The window starts invisible and 30dp higher, then slides down and fades in
                     // over 280 ms.
                     linearLayout.setAlpha(0.0f);
-                    linearLayout.setTranslationY(-DpUtils.dpToPx(applicationContext, 30.0f));
+                    linearLayout.setTranslationY(-OverlayViews.dpToPx(applicationContext, 30.0f));
                     linearLayout.animate().alpha(1.0f).translationY(0.0f).setDuration(280L).start();
                     // Removal is timed from the moment of display, so durationMs includes the 280
                     // ms entrance.
-                    DpUtils.mainHandler.postDelayed(new FadeOutRemover(linearLayout, windowManager), durationMs);
+                    OverlayViews.mainHandler.postDelayed(new FadeOutRemover(linearLayout, windowManager), durationMs);
                 }
             }
         }

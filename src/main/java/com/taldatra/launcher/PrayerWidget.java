@@ -51,7 +51,7 @@ public final class PrayerWidget implements LayoutHost {
       V.o_2 bordered = androidx.compose.foundation.BorderKt.border(modifier, strokeWidth, !highlighted ? c0.v_2.c(color, 0.55F) : color, shape);
       V.o_2 base = V.l_2.a;
       // With clipped false the plain empty modifier is appended, so only the border is added.
-      return bordered.e(clipped ? androidx.compose.ui.draw.a_2.a(base, new DrawLambdas(20)) : base);
+      return bordered.e(clipped ? androidx.compose.ui.draw.a_2.a(base, new RenderLambdaTable(20)) : base);
    }
 
    // Draws a curved stalk from (baseX, baseY) with clusters of four blossoms along its upper part.
@@ -116,7 +116,7 @@ public final class PrayerWidget implements LayoutHost {
       // recreated on each pass.
       Object cached = composer.M();
       if (cached == J.l_2.a) {
-         cached = new DrawLambdas(18);
+         cached = new RenderLambdaTable(18);
          composer.g0(cached);
       }
       p3.c_2 onDraw = (p3.c_2) cached;
@@ -129,7 +129,7 @@ public final class PrayerWidget implements LayoutHost {
    public final void drawGlyph(e0.d_2 $this$glyph, String key, long color) {
       q3.h_2.e($this$glyph, "$this$glyph");
       q3.h_2.e(key, "key");
-      Glyphs.draw($this$glyph, key, color);
+      IconGlyphs.bloomGlyph($this$glyph, key, color);
    }
 
    @Override
@@ -237,7 +237,7 @@ public final class PrayerWidget implements LayoutHost {
       composer.W(-171363598);
       Object cached = composer.M();
       if (cached == J.l_2.a) {
-         cached = new DrawLambdas(19);
+         cached = new RenderLambdaTable(19);
          composer.g0(cached);
       }
       p3.c_2 onDraw = (p3.c_2) cached;

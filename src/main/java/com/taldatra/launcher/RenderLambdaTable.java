@@ -88,8 +88,8 @@ public final class RenderLambdaTable implements p3.c_2 {
                 case 6 -> (String) ((d3.D_2) ((y3.e_2) it).a()).get(1);
                 case 7 -> unit;
                 case 8 -> unit;
-                case 9 -> ((PlaybackParams) it).primary;
-                case 10 -> ((PlaybackParams) it).secondary;
+                case 9 -> ((HdmiInput) it).number;
+                case 10 -> ((HdmiInput) it).state;
                 case 11 -> { LauncherPrefs prefs = (LauncherPrefs) it; prefs.setBgVideo(""); yield unit; }
                 case 12 -> {
                     m.M_2 enter = m.H_2.d(n.d_2.p(260, 0, null, 6), 2)
@@ -136,7 +136,7 @@ public final class RenderLambdaTable implements p3.c_2 {
                     e0.d_2 scope = (e0.d_2) it;
                     float w = b0.f_2.d(scope.d()), h = b0.f_2.b(scope.d());
                     c0.v_2[] sky = new c0.v_2[3];
-                    sky[0] = new c0.v_2(PrayerWidget.gradientStart);
+                    sky[0] = new c0.v_2(PrayerWidget.highlightColor);
                     sky[1] = new c0.v_2(c0.q_2.e(4293318900L));
                     sky[2] = new c0.v_2(c0.q_2.e(4291671530L));
                     e0.d_2.o(scope, app.graphics.L_2.h(d3.p_2.x0(sky), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
@@ -160,11 +160,11 @@ public final class RenderLambdaTable implements p3.c_2 {
                     e0.d_2.T(scope, path, c0.q_2.c(865827787), null, 60);
                     // Every spire shares this base, 2% of h below the bottom edge.
                     float base = h * 1.02F; // slightly below the bottom edge
-                    PrayerWidget.drawSpire(scope, w * 0.04F, base, h * 0.48F, 0.1F, 0.95F);
-                    PrayerWidget.drawSpire(scope, w * 0.08F, base, h * 0.36F, 0.22F, 0.8F);
-                    PrayerWidget.drawSpire(scope, w * 0.015F, base, h * 0.3F, -0.05F, 0.7F);
-                    PrayerWidget.drawSpire(scope, w * 0.96F, base, h * 0.44F, -0.12F, 0.95F);
-                    PrayerWidget.drawSpire(scope, w * 0.92F, base, h * 0.32F, -0.25F, 0.8F);
+                    PrayerWidget.drawClockFace(scope, w * 0.04F, base, h * 0.48F, 0.1F, 0.95F);
+                    PrayerWidget.drawClockFace(scope, w * 0.08F, base, h * 0.36F, 0.22F, 0.8F);
+                    PrayerWidget.drawClockFace(scope, w * 0.015F, base, h * 0.3F, -0.05F, 0.7F);
+                    PrayerWidget.drawClockFace(scope, w * 0.96F, base, h * 0.44F, -0.12F, 0.95F);
+                    PrayerWidget.drawClockFace(scope, w * 0.92F, base, h * 0.32F, -0.25F, 0.8F);
                     int n = 18;
                     int s = 0;
                     while (s < n) {
@@ -174,20 +174,20 @@ public final class RenderLambdaTable implements p3.c_2 {
                         float px = s * 137 % 100 / 100.0F * w;
                         float py = s * 61 % 100 / 100.0F * h * 0.75F;
                         // Radius cycles through 3, 4, 5, 6 as s goes up.
-                        e0.d_2.A0(scope, c0.v_2.c(PrayerWidget.sparkleColor, 0.18F), 3.0F + s % 4, m6.k_2.j(px, py), null, 120);
+                        e0.d_2.A0(scope, c0.v_2.c(PrayerWidget.accentColor, 0.18F), 3.0F + s % 4, m6.k_2.j(px, py), null, 120);
                         s++;
                     }
                     yield unit;
                 }
                 case 19 -> {
                     e0.d_2 scope = (e0.d_2) it;
-                    IconGlyphs.drawGlyph(scope, "clubs", PrayerWidget.glyphColor);
+                    IconGlyphs.bloomGlyph(scope, "clubs", PrayerWidget.borderColor);
                     yield unit;
                 }
                 case 20 -> {
                     e0.d_2 scope = (e0.d_2) it;
                     e0.g stroke = new e0.g(3.0F, 0.0F, 0, 0, app.graphics.L_2.a(new float[]{14.0F, 10.0F}), 14);
-                    e0.d_2.a0(scope, PrayerWidget.outlineColor, 0L, 0L, stroke, 110);
+                    e0.d_2.a0(scope, PrayerWidget.borderColor, 0L, 0L, stroke, 110);
                     yield unit;
                 }
                 case 21 -> unit;
@@ -230,12 +230,12 @@ public final class RenderLambdaTable implements p3.c_2 {
                 default -> {
                     // sort key: league position first, then start time
                     Match match = (Match) it;
-                    List order = Leagues.settings.current().order;
+                    List order = MatchAlerts.selectedLeagues;
                     // The league index is scaled by 10^13 so that leagues group first. For
                     // example, index 2 with start 1000 gives 20000000001000. A league missing from
                     // the list has index -1, so its key is negative and it sorts before all
                     // others.
-                    yield (order.isEmpty() ? Leagues.defaultOrder : order).indexOf(match.league) * 10000000000000L
+                    yield (order.isEmpty() ? MatchAlerts.defaultLeagueIds : order).indexOf(match.league) * 10000000000000L
                             + match.startTime;
                 }
             };

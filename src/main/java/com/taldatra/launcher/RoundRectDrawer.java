@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import android.support.v4.media.session.LauncherUtils;
+import android.support.v4.media.session.b_2;
 import app.graphics.OutlinePath;
 import geometry.ContentKt;
 
@@ -37,7 +37,7 @@ public final class RoundRectDrawer implements Function1 {
         OutlinePath outlinePath = (OutlinePath) obj;
         Intrinsics.checkNotNullParameter(outlinePath, "$this$p");
         // The radius is scaled like the sides. A corner of 8 at scale 2 gives 16 on both axes.
-        long longValue = LauncherUtils.packSizeToLong(this.corner * this.scale, this.corner * this.scale);
+        long longValue = b_2.d(this.corner * this.scale, this.corner * this.scale);
         // Scale the rectangle, then shift it by (left, offsetX)
         float left = (this.top * this.scale) + this.left;
         // The right edge is derived from top plus width. For example, top 10, width 50, scale 2

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import strings.StringBuilders;
 import collections.ArrayUtils;
-import collections.GroupValues;
+import java.util.List;
 import compose.StateFactory;
 import files.FileText;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,6 @@ import kotlin.Pair;
 import errors.Errors;
 import scopes.ContextScope;
 import strings.Concat;
-import text.RegexMatch;
 import text.StringUtils;
 import kotlin.text.Charsets;
 
@@ -105,9 +104,9 @@ public abstract class ScreenCaptureTask {
             Pattern pattern = Pattern.compile("u0 ([\\w.]+)/");
             CharSequence dump = (CharSequence) ShizukuShell.runCommand("dumpsys activity activities | grep -m1 topResumedActivity").getSecond();
             Matcher matcher = pattern.matcher(dump);
-            RegexMatch match = RegexMatching.find(matcher, 0, dump);
+            y3.e_2 match = RegexUtils.find(matcher, 0, dump);
             if (match != null) {
-                foreground = (String) ((GroupValues) match.groupValues()).get(1);
+                foreground = (String) ((List) match.a()).get(1);
             } else {
                 foreground = null;
             }
@@ -147,10 +146,10 @@ public abstract class ScreenCaptureTask {
                 // 1280 and 720. With no match, 1920x1080 is assumed and cached just the same.
                 Pattern pattern = Pattern.compile("Physical size: (\\d+)x(\\d+)");
                 Matcher matcher = pattern.matcher(output);
-                RegexMatch match = RegexMatching.find(matcher, 0, output);
+                y3.e_2 match = RegexUtils.find(matcher, 0, output);
                 if (match != null) {
-                    Integer parsedWidth = Integer.parseInt((String) ((GroupValues) match.groupValues()).get(1));
-                    Integer parsedHeight = Integer.parseInt((String) ((GroupValues) match.groupValues()).get(2));
+                    Integer parsedWidth = Integer.parseInt((String) ((List) match.a()).get(1));
+                    Integer parsedHeight = Integer.parseInt((String) ((List) match.a()).get(2));
                     size = new Pair(parsedWidth, parsedHeight);
                 } else {
                     Integer defaultWidth = 1920;
@@ -159,10 +158,10 @@ public abstract class ScreenCaptureTask {
                 }
                 screenSize = size;
             }
-            width = ((Number) size.first).intValue();
-            height = ((Number) size.second).intValue();
-            ContextScope captureScope = Storage.scope;
-            File baseDir = Storage.baseDir(context);
+            width = ((Number) size.getFirst()).intValue();
+            height = ((Number) size.getSecond()).intValue();
+            ContextScope captureScope = LanFileServer.scope;
+            File baseDir = LanFileServer.getStorageDir(context);
             File shotDir = new File(baseDir, "pcshot");
             shotDir.mkdirs();
             String rawName = id + ".raw";
@@ -207,8 +206,8 @@ public abstract class ScreenCaptureTask {
         }
 
         // Hand the job to the computer side through the job folder
-        ContextScope jobScope = Storage.scope;
-        File jobBaseDir = Storage.baseDir(context);
+        ContextScope jobScope = LanFileServer.scope;
+        File jobBaseDir = LanFileServer.getStorageDir(context);
         File jobDir = new File(jobBaseDir, "pcjob");
         jobDir.mkdirs();
         // Clears any leftover result first, so the poll below cannot pick up an answer written
@@ -321,12 +320,12 @@ public abstract class ScreenCaptureTask {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(input, e);
+                kotlin.io.CloseableKt.closeFinally(input, e);
             }
         }
-        Closeables.closeFinally(input, null);
-        ContextScope saveScope = Storage.scope;
-        File saveBaseDir = Storage.baseDir(context);
+        kotlin.io.CloseableKt.closeFinally(input, null);
+        ContextScope saveScope = LanFileServer.scope;
+        File saveBaseDir = LanFileServer.getStorageDir(context);
         File shotsDir = new File(saveBaseDir, "shots");
         shotsDir.mkdirs();
         Locale fileLocale = Locale.US;
@@ -354,10 +353,10 @@ public abstract class ScreenCaptureTask {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(output, e);
+                kotlin.io.CloseableKt.closeFinally(output, e);
             }
         }
-        Closeables.closeFinally(output, null);
+        kotlin.io.CloseableKt.closeFinally(output, null);
         // Frees the bitmap's pixel memory and removes the raw frame once the PNG is written.
         bitmap.recycle();
         frameFile.delete();

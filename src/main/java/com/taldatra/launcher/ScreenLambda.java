@@ -32,9 +32,9 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.BitmapWrapper;
+import c0.g;
 import app.graphics.Color2;
-import app.graphics.Gradient;
+import app.graphics.E;
 import c.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -50,7 +50,6 @@ import media.MediaSourceInfo;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import shapes.CornerRadii;
 import snapshot.StateList;
 import snapshot.StateListIterator;
 import strings.StringBuilders;
@@ -104,7 +103,7 @@ public final class ScreenLambda implements Function3 {
     * club or null match selects a simpler layout. The two MutableStates hold the current time in
     * milliseconds and the alert label.
     */
-   public ScreenLambda(Gradient gradient, TeamClub teamClub, Match match, SulTheme appSettings, MutableState mutableState, MutableState mutableState2) {
+   public ScreenLambda(E gradient, TeamClub teamClub, Match match, SulTheme appSettings, MutableState mutableState, MutableState mutableState2) {
       this.kind = 4;
       this.items = gradient;
       this.context = teamClub;
@@ -296,7 +295,7 @@ public final class ScreenLambda implements Function3 {
       if ((changed & 0x11) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BitmapWrapper qrCode = (BitmapWrapper) ((MutableState) items).getValue();
+         g qrCode = (g) ((MutableState) items).getValue();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          content: {
             // The image layout needs all three conditions: a non-null image, a non-empty address
@@ -331,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                      }
                      Function2 setModifier = ComposeNodeSetters.SetModifier;
                      StateFactory.set(composer, rowModifier, setModifier);
-                     Modifier clipped = ClipKt.clip(SizeKt.j(modifierCompanion, 200), CornerRadii.roundedCorners(10));
+                     Modifier clipped = ClipKt.clip(SizeKt.j(modifierCompanion, 200), y.g.b(10));
                      long white = Color2.DefaultColor;
                      Modifier framed = BackgroundKt.b(clipped, white, c0.q_2.a_3);
                      float gap = 6;
@@ -711,7 +710,7 @@ public final class ScreenLambda implements Function3 {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                FillElement fill = SizeKt.c;
                Modifier boxModifier = PaddingKt.h(BackgroundKt.a(fill,
-                     (Gradient) itemsRef, null, 0.0F, 6), 22);
+                     (E) itemsRef, null, 0.0F, 6), 22);
                Alignment center = Alignments.Center;
                MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                int keyHash = composer.compoundKeyHash;
@@ -919,8 +918,8 @@ public final class ScreenLambda implements Function3 {
                      LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.home), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
                            199728, 132);
                      Modifier scoreBoxModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.border(BackgroundKt.b(ClipKt.clip(PaddingKt.j(modifierCompanion,
-                           14, 0.0F, 2), CornerRadii.roundedCorners(logoSize)), c0.q_2.e(3422552064L), c0.q_2.a_3), 1,
-                           Color2.withAlpha(accent, 0.6F), CornerRadii.roundedCorners(logoSize)), 18, gap);
+                           14, 0.0F, 2), y.g.b(logoSize)), c0.q_2.e(3422552064L), c0.q_2.a_3), 1,
+                           Color2.withAlpha(accent, 0.6F), y.g.b(logoSize)), 18, gap);
                      // The score box shows "VS" until the match is live or finished, then "home -
                      // away".
                      MeasurePolicy scoreBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);

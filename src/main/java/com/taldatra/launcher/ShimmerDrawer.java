@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import java.util.List;
 
 import app.ui2.ServerEntry;
-import app.ui2.ItemKeySelector;
+import app.ui2.DispatchFunction;
 import app.ui2.ItemRowContent2;
 import app.ui2.ListIndexAccessor;
 import app.ui2.SwitchLambda2;
@@ -29,7 +29,7 @@ public final class ShimmerDrawer implements p3.c_2 {
                 q3.h_2.e(scope, "$this$drawWithContent");
                 // The label value is read as elapsed units over a 700 span. For example, 350 gives
                 // 0.5 before easing, so about half the height is shown.
-                float progress = Easing.ease(((Number) ((ScopedLabel) this.source).label.d()).floatValue() / 700.0f);
+                float progress = androidx.compose.animation.core.AnimationSpecKt.FastOutSlowInEasing.transform(((Number) ((ScopedLabel) this.source).label.d()).floatValue() / 700.0f);
                 e0.b_2 drawContext = scope.c;
                 float clipHeight = b0.f_2.b(drawContext.d()) * progress;
                 float width = b0.f_2.d(drawContext.d());
@@ -73,7 +73,7 @@ public final class ShimmerDrawer implements p3.c_2 {
                 u.h_2 listScope = (u.h_2) obj;
                 q3.h_2.e(listScope, "$this$LazyColumn");
                 List list = ((ServerEntry) this.source).results;
-                ItemKeySelector keySelector = new ItemKeySelector(25);
+                DispatchFunction keySelector = new DispatchFunction(25);
                 int size = list.size();
                 SwitchLambda2 switchLambda2 = new SwitchLambda2(keySelector, 0, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(21, list);

@@ -1,8 +1,8 @@
 package com.taldatra.launcher;
 
 import compose.NumericState;
-import drawing.CanvasScope;
-import geometry.CanvasMath;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import b0.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,15 +26,15 @@ public final class SpinningCanvasDrawer implements Function1 {
    public final Object invoke(Object var1) {
       switch (this.classId) {
          case 0:
-            invoke((CanvasScope)var1);
+            invoke((DrawScope)var1);
             return Unit.INSTANCE;
          default:
-            invoke((CanvasScope)var1);
+            invoke((DrawScope)var1);
             return Unit.INSTANCE;
       }
    }
 
-   public final void invoke(CanvasScope var1) {
+   public final void invoke(DrawScope var1) {
       switch (this.classId) {
          case 0:
             Intrinsics.checkNotNullParameter(var1, "$this$Canvas");
@@ -42,8 +42,8 @@ public final class SpinningCanvasDrawer implements Function1 {
             float var2 = ((Number)this.$targetWindow.getValue()).floatValue() * 6.2832F;
             // Width and height come from the canvas size on each call, so a resized canvas needs
             // no extra handling.
-            float var3 = CanvasMath.width(var1.getSize());
-            float var4 = CanvasMath.height(var1.getSize());
+            float var3 = f_2.d(var1.getSize());
+            float var4 = f_2.b(var1.getSize());
             LoadingIndicatorDrawer var5 = new LoadingIndicatorDrawer(var3, var2, var4, 2);
             WeatherBackgrounds.drawBlurredBackground(var1, this.$pendingWallpaper, var5);
             break;
@@ -52,8 +52,8 @@ public final class SpinningCanvasDrawer implements Function1 {
             // Worked example: a state value of 0.25 gives about 1.5708 (a quarter turn), and 1.0
             // gives 6.2832.
             float var6 = ((Number)this.$targetWindow.getValue()).floatValue() * 6.2832F;
-            float var7 = CanvasMath.width(var1.getSize());
-            float var8 = CanvasMath.height(var1.getSize());
+            float var7 = f_2.d(var1.getSize());
+            float var8 = f_2.b(var1.getSize());
             // Unlike the loading indicator, this painter also receives the canvas scope itself.
             BackgroundPainter var9 = new BackgroundPainter(var7, var6, var8, var1);
             WeatherBackgrounds.drawBlurredBackground(var1, this.$pendingWallpaper, var9);

@@ -104,7 +104,7 @@ public abstract class TurboManager {
             // Waits before the second read to give stopped apps time to release memory. Free
             // memory can still drop, so the difference is floored at 0.
             Thread.sleep(1500L);
-            long freed = RangeUtils.coerceAtLeast(getFreeMemoryMb() - freeBefore, 0L);
+            long freed = kotlin.ranges.RangesKt.coerceAtLeast(getFreeMemoryMb() - freeBefore, 0L);
             return new c3.g(Boolean.TRUE, "تم: قفلت " + stopped + " تطبيق وتحرّر " + freed + " MB من الذاكرة");
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -124,7 +124,7 @@ public abstract class TurboManager {
     // Collects packages whose media session is playing; the IPTV entry is always included.
     public static final LinkedHashSet<String> getPlayingMediaPackages() {
         HashSet hashSet = new HashSet();
-        Iterator lines = y3.j_2.O0((CharSequence) ShizukuShell.runCommand("dumpsys media_session").d).iterator();
+        Iterator lines = y3.j_2.O0((CharSequence) ShizukuShell.runCommand("dumpsys media_session").getSecond()).iterator();
         String currentPackageName = "";
         while (lines.hasNext()) {
             String line = (String) lines.next();
@@ -132,7 +132,7 @@ public abstract class TurboManager {
             // package line are ignored because the name is still empty.
             Pattern packagePattern = Pattern.compile("package=([\\w.]+)");
             Matcher matcher = packagePattern.matcher(line);
-            y3.e_2 match = LauncherUtils2.findMatchFrom(matcher, 0, line);
+            y3.e_2 match = RegexUtils.find(matcher, 0, line);
             if (match != null) {
                 currentPackageName = (String) ((d3.D_2) match.a()).get(1);
             }
@@ -203,7 +203,7 @@ public abstract class TurboManager {
             try {
                 AdbManager adbManager = AdbManager.INSTANCE;
                 AdbManager.setEnabled(context, true);
-                adbManager.start(context);
+                adbManager.connect(context);
             } catch (Throwable th) {
                 o6.a_2.z(th);
             }
