@@ -1,4 +1,4 @@
-// R8 name of kotlin.text.Regex: a containsMatchIn, e replace, c(regex, input) findAll; c_3 is the native pattern.
+// R8 name of kotlin.text.Regex: a containsMatchIn, b(startIndex, input) find, e replace, c(regex, input) findAll; c_3 is the native pattern.
 package y3;
 
 import java.util.regex.Matcher;
@@ -13,6 +13,11 @@ public final class g implements java.io.Serializable {
 
     public boolean a(CharSequence input) {
         return c_3.matcher(input).find();
+    }
+
+    public e_2 b(int startIndex, CharSequence input) {
+        Matcher matcher = c_3.matcher(input);
+        return matcher.find(startIndex) ? new e_2(matcher, input) : null;
     }
 
     public String e(CharSequence input, String replacement) {

@@ -253,8 +253,8 @@ public final class DeferredTask implements Runnable {
                 root.setFocusable(true);
                 root.setFocusableInTouchMode(true);
 
-                List<FrameLayout> paneViews = new ArrayList<>();
-                List<LinearLayout> rings = new ArrayList<>();
+                ArrayList<FrameLayout> paneViews = new ArrayList<>();
+                ArrayList<LinearLayout> rings = new ArrayList<>();
 
                 LocaleTranslator translator = LocaleTranslator.INSTANCE;
                 boolean english = LocaleTranslator.isEnglish();

@@ -44,7 +44,7 @@ import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import units.TextUnits;
+import m6.k_2;
 import util.StringConcat;
 
 /**
@@ -149,10 +149,10 @@ public final class AboutScreenContent implements Function3 {
                             versionFallback = versionText;
                         }
                         String versionLine = StringConcat.concat(versionLabel, " ", versionText);
-                        ComposablesKt.styledText(0, 432, 56, TextUnits.sp(15), ThemeColors.ColorWarning, null, composer, null, versionLine);
+                        ComposablesKt.styledText(0, 432, 56, k_2.S(15), ThemeColors.ColorWarning, null, composer, null, versionLine);
                         String disclaimer = ComposablesKt.pickLocalized("\u0645\u0634\u063a\u0651\u0644 \u0641\u0642\u0637 \u0648\u0644\u0627 \u064a\u0648\u0641\u0651\u0631 \u0623\u064a \u0645\u062d\u062a\u0648\u0649.",
                                 "A player only \u2014 it provides no content.");
-                        ComposablesKt.styledText(0, 432, 56, TextUnits.sp(13), ThemeColors.ColorTitle, null, composer, null, disclaimer);
+                        ComposablesKt.styledText(0, 432, 56, k_2.S(13), ThemeColors.ColorTitle, null, composer, null, disclaimer);
                         // These two ends close the column and then the row opened above, in that
                         // order.
                         composer.endReplaceableGroup(true);

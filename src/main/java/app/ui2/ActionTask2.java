@@ -404,9 +404,9 @@ public final class ActionTask2 implements p3.a_2 {
                     } else {
                         // The installer receives the pkg and warnings holders so it can update
                         // them itself.
-                        ApkInstaller routine =
-                                new ApkInstaller(app, (Context) callback,
-                                        pkg, warnings, null);
+                        Context ctx = (Context) callback;
+                        p3.e_2 routine = (owner, completion) -> ApkInstaller.installApk(app, ctx,
+                                        pkg, warnings, (kotlin.coroutines.Continuation) completion);
                         z3.w_2.r((E3.c_2) context, null, null, routine, 3);
                     }
                 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.focus.ResultState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
- * Mirrors a ResultState's isFocused flag into a Boolean MutableState and calls onEnabled. When it
+ * Mirrors a FocusState's isFocused flag into a Boolean MutableState and calls onEnabled. When it
  * calls onEnabled depends on kind.
  */
 public final class BooleanStateSync implements Function1 {
@@ -33,7 +33,7 @@ public final class BooleanStateSync implements Function1 {
         // it once.
         switch (this.kind) {
             case 0:
-                ResultState resultState = (ResultState) obj;
+                FocusState resultState = (FocusState) obj;
                 // A null state is rejected before it is used.
                 Intrinsics.checkNotNullParameter(resultState, "it");
                 boolean zB = resultState.isFocused();
@@ -46,7 +46,7 @@ public final class BooleanStateSync implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultState resultState2 = (ResultState) obj;
+                FocusState resultState2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState2, "s");
                 boolean zB2 = resultState2.isFocused();
                 MutableState mutableState2 = this.state;
@@ -58,7 +58,7 @@ public final class BooleanStateSync implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResultState resultState3 = (ResultState) obj;
+                FocusState resultState3 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState3, "it");
                 boolean zB3 = resultState3.isFocused();
                 MutableState mutableState3 = this.state;
@@ -75,7 +75,7 @@ public final class BooleanStateSync implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ResultState resultState4 = (ResultState) obj;
+                FocusState resultState4 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState4, "it");
                 boolean zB4 = resultState4.isFocused();
                 MutableState mutableState4 = this.state;
@@ -89,7 +89,7 @@ public final class BooleanStateSync implements Function1 {
             // Kind 4 and the default write on every call and call onEnabled for every focused
             // state, even when the value was already true.
             case 4:
-                ResultState resultState5 = (ResultState) obj;
+                FocusState resultState5 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState5, "it");
                 this.state.setValue(Boolean.valueOf(resultState5.isFocused()));
                 if (resultState5.isFocused()) {
@@ -97,7 +97,7 @@ public final class BooleanStateSync implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResultState resultState6 = (ResultState) obj;
+                FocusState resultState6 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState6, "it");
                 this.state.setValue(Boolean.valueOf(resultState6.isFocused()));
                 if (resultState6.isFocused()) {

@@ -14,7 +14,6 @@ import arrangement.SpacedArrangement;
 import collections.CollectionConversions;
 import collections.Iterables;
 import kotlinx.coroutines.CoroutineScope;
-import direction.LayoutDirection;
 import effects.CompositionScopes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,12 +28,12 @@ import platform.CompositionLocals;
 import runtime.CoroutineScopeHolder;
 import runtime.ScopeUpdateScope;
 import y.g;
-import textunit.TextUnits;
+import m6.k_2;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import lazylist.ScrollPager;
-import lazylist.ScrollStateFactory;
+import u.z_2;
+import u.C_2;
 import androidx.compose.foundation.layout.FillElement;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -158,7 +157,7 @@ public abstract class CategoryScreenKt {
             if (Float.compare(width, 64) >= 0) {
                 // The label's own change bits (dirty & 0xe) are passed through, so the text can
                 // skip when only other badge parameters changed.
-                UiHelpers.text(1, 0x30030 | dirty & 0xe, 16, TextUnits.sp(13), selected ? c0.q_2.e(4279898672L) : highlighted ? Palette.highlightText : Palette.itemText,
+                UiHelpers.text(1, 0x30030 | dirty & 0xe, 16, k_2.S(13), selected ? c0.q_2.e(4279898672L) : highlighted ? Palette.highlightText : Palette.itemText,
                         selected ? I0.z_2.L1 : I0.z_2.J1, composer, null, label);
             }
             composer.end(false);
@@ -222,7 +221,7 @@ public abstract class CategoryScreenKt {
         if (($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18 || !$composer.getSkipping()) {
             J.V_2 empty = ComposerCompanion.EMPTY;
             // D-pad key code that moves forward: left (21) in right-to-left layouts, right (22) otherwise
-            int keyRight = $composer.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 21 : 22;
+            int keyRight = $composer.consume(CompositionLocals.LAYOUT_DIRECTION) == P0.k_2.Rtl ? 21 : 22;
             $composer.startReplaceableGroup(266737860);
             int colorsBits = $dirty & 0x1c00;
             // The focus holder is rebuilt only when colors is reported changed. Otherwise it
@@ -253,7 +252,7 @@ public abstract class CategoryScreenKt {
             // top. For example, index 10 starts at 6. Indices 0 to 3 and the not-found value -1
             // all clamp to 0.
             int visibleStartIndex = index - 4;
-            ScrollPager scrollState = ScrollStateFactory.remember(visibleStartIndex < 0 ? 0 : visibleStartIndex, 2, $composer);
+            z_2 scrollState = C_2.a(visibleStartIndex < 0 ? 0 : visibleStartIndex, 2, $composer);
             Object scopeHolder = $composer.rememberedValue();
             CoroutineScope scope = ((CoroutineScopeHolder) (scopeHolder == empty ? CompositionScopes.createHolder(StateFactory.contextOf($composer), $composer) : scopeHolder)).scope;
             $composer.startReplaceableGroup(266743857);
@@ -348,7 +347,7 @@ public abstract class CategoryScreenKt {
                 // The row starts one item before the selection. For example, index 3 opens at 2,
                 // and a missing selection gives -2, which clamps to 0.
                 int rowStartIndex = rowIndex - 1;
-                ScrollPager rowState = ScrollStateFactory.remember(rowStartIndex < 0 ? 0 : rowStartIndex, 2, $composer);
+                z_2 rowState = C_2.a(rowStartIndex < 0 ? 0 : rowStartIndex, 2, $composer);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         12, 6);
                 androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangements.DEFAULT;

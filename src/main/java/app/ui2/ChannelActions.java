@@ -47,8 +47,8 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.ListState;
-import lazy.ListStates;
+import u.z_2;
+import u.C_2;
 import node.ComposeNodeSetters;
 import text.FontWeights;
 import ui.Alignments;
@@ -549,7 +549,7 @@ public abstract class ChannelActions {
             // The list opens four rows above the selected channel so it shows some context. A
             // selectedIndex of 10 starts at row 6, and a selectedIndex of 2 clamps to 0.
             int firstVisible = selectedIndex - 4;
-            final ListState listState = ListStates.remember(firstVisible < 0 ? 0 : firstVisible, 2, composer);
+            final z_2 listState = C_2.a(firstVisible < 0 ? 0 : firstVisible, 2, composer);
             composer.startReplaceGroup(-1732939867);
             Object objM = composer.rememberedValue();
             J.V_2 empty = ComposerCompanion.empty;

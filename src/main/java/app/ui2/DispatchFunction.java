@@ -6,10 +6,10 @@ import android.support.v4.media.session.LauncherUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import animation.AnimatedContentScope;
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.TransitionsKt;
+import m.k_2;
+import m.y_2;
+import androidx.compose.animation.EnterTransition;
+import m.H_2;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -25,15 +25,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import motion.AnimationSpecs;
+import n.d_2;
 
 import strings.StringBuilders;
 
 import text.IntParser;
 import text.StringUtils;
 
-import ui.focus.FocusPropertiesScope;
-import ui.focus.FocusRequester;
+import a0.l_2;
+import a0.q_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -106,18 +106,18 @@ public final class DispatchFunction implements Function1 {
         }
         return Unit.INSTANCE;
       case 4:
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedContent");
         // Enter combines a 240 ms fade with a 260 ms vertical slide whose offset comes from kind
         // 5. Exit is a shorter 140 ms fade.
         EnterTransition plus =
-            TransitionsKt.fadeIn$default(AnimationSpecs.tween$default(240, 0, null, 6), 2)
+            H_2.d(d_2.p(240, 0, null, 6), 2)
                 .plus(
-                    TransitionsKt.slideInVertically$default(
-                        AnimationSpecs.tween$default(260, 0, null, 6),
+                    H_2.slideInVertically$default(
+                        d_2.p(260, 0, null, 6),
                         new DispatchFunction(5)));
-        return new ContentTransform(
+        return new y_2(
             plus,
-            TransitionsKt.fadeOut$default(AnimationSpecs.tween$default(140, 0, null, 6), 2));
+            H_2.e(d_2.p(140, 0, null, 6), 2));
       case 5:
         // Integer division by 12, truncating: 240 gives 20 and 11 gives 0.
         return Integer.valueOf(((Integer) obj).intValue() / 12);
@@ -134,27 +134,27 @@ public final class DispatchFunction implements Function1 {
         graphicsLayerScope2.setScaleY(1.0f);
         return Unit.INSTANCE;
       case 8:
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedContent");
         // Same shape as kind 4 with 260/280 ms enter and a 120 ms exit. The slide offset comes
         // from kind 9.
         EnterTransition plus2 =
-            TransitionsKt.fadeIn$default(AnimationSpecs.tween$default(260, 0, null, 6), 2)
+            H_2.d(d_2.p(260, 0, null, 6), 2)
                 .plus(
-                    TransitionsKt.slideInVertically$default(
-                        AnimationSpecs.tween$default(280, 0, null, 6),
+                    H_2.slideInVertically$default(
+                        d_2.p(280, 0, null, 6),
                         new DispatchFunction(9)));
-        return new ContentTransform(
+        return new y_2(
             plus2,
-            TransitionsKt.fadeOut$default(AnimationSpecs.tween$default(120, 0, null, 6), 2));
+            H_2.e(d_2.p(120, 0, null, 6), 2));
       case 9:
         // Integer division by 24: 240 gives 10.
         return Integer.valueOf(((Integer) obj).intValue() / 24);
       case 10:
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedContent");
         // Fade only, no slide: 220 ms in, 100 ms out.
-        return new ContentTransform(
-            TransitionsKt.fadeIn$default(AnimationSpecs.tween$default(220, 0, null, 6), 2),
-            TransitionsKt.fadeOut$default(AnimationSpecs.tween$default(100, 0, null, 6), 2));
+        return new y_2(
+            H_2.d(d_2.p(220, 0, null, 6), 2),
+            H_2.e(d_2.p(100, 0, null, 6), 2));
       case 11:
         Playlist playlist = (Playlist) obj;
         Intrinsics.checkNotNullParameter(playlist, "it");
@@ -188,14 +188,14 @@ public final class DispatchFunction implements Function1 {
       case 17:
         return StateFactory.intStateOf(((Integer) obj).intValue());
       case 18:
-        FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+        l_2 focusPropertiesScope = (l_2) obj;
         Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
         // The enter callback always returns FocusRequester.CANCEL, so focus is refused whenever it
         // would enter this node.
-        focusPropertiesScope.setEnter(new DispatchFunction(19));
+        focusPropertiesScope.c(new DispatchFunction(19));
         return Unit.INSTANCE;
       case 19:
-        return FocusRequester.CANCEL;
+        return q_2.c;
       case 20:
         GraphicsLayerScope graphicsLayerScope5 = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");

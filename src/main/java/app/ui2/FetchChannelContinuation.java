@@ -3,13 +3,13 @@ package app.ui2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ui.focus.FocusRequester;
+import a0.q_2;
 
 public final class FetchChannelContinuation extends ContinuationImpl {
   public int state;
   public Object result;
   public int label;
-  public FocusRequester owner;
+  public q_2 owner;
   public int index;
 
   public FetchChannelContinuation(Continuation continuation) {

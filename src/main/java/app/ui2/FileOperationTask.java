@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import paging.ScrollPager;
+import u.z_2;
 
 
 import strings.StringBuilders;
 
-import ui.focus.FocusHandle;
+import a0.q_2;
 
 /**
  * One callable shared by several screen actions. The kind field picks the branch in invoke, and
@@ -56,7 +56,7 @@ public final class FileOperationTask implements Function0 {
      * Kind 0 opens a category by its key. resultState holds a MutableIntState here, and invoke
      * casts it back to that type.
      */
-    public FileOperationTask(Set set, ItemMenuController itemMenuController, List list, FocusHandle focusHandle, MutableState mutableState, CoroutineScope appScope, MutableState mutableState2, MutableIntState intState, FocusHandle focusHandle2) {
+    public FileOperationTask(Set set, ItemMenuController itemMenuController, List list, q_2 focusHandle, MutableState mutableState, CoroutineScope appScope, MutableState mutableState2, MutableIntState intState, q_2 focusHandle2) {
         this.kind = 0;
         this.source = set;
         this.sink = itemMenuController;
@@ -106,7 +106,7 @@ public final class FileOperationTask implements Function0 {
     /**
      * Kind 2 only forwards its fields to tryNavigateUp.
      */
-    public FileOperationTask(Root root, List list, MutableState mutableState, HashMap hashMap, ScrollPager scrollPager, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, FocusHandle focusHandle) {
+    public FileOperationTask(Root root, List list, MutableState mutableState, HashMap hashMap, z_2 scrollPager, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, q_2 focusHandle) {
         this.kind = 2;
         this.source = root;
         this.items = list;
@@ -166,7 +166,7 @@ public final class FileOperationTask implements Function0 {
             case 0:
                 float baseSize = UiDimensions.baseSize;
                 String str2 = (String) valueState2.getValue();
-                ActionTask2 actionTask2 = new ActionTask2(str2, (CoroutineScope) this.extraC, this.flagState, (MutableIntState) this.resultState, (FocusHandle) this.extraB, 0);
+                ActionTask2 actionTask2 = new ActionTask2(str2, (CoroutineScope) this.extraC, this.flagState, (MutableIntState) this.resultState, (q_2) this.extraB, 0);
                 // A key in the locked set routes actionTask2 through the lock dialog. Any other
                 // key runs actionTask2 immediately.
                 if (((Set) this.source).contains(str2)) {
@@ -185,7 +185,7 @@ public final class FileOperationTask implements Function0 {
                         str = "";
                     }
                     ItemMenuController itemMenuController = (ItemMenuController) this.sink;
-                    itemMenuController.showLockedDialog(ContentType.LIVE, str2, str, (FocusHandle) this.extra, actionTask2);
+                    itemMenuController.showLockedDialog(ContentType.LIVE, str2, str, (q_2) this.extra, actionTask2);
                     return unit2;
                 }
                 actionTask2.invoke();
@@ -215,7 +215,7 @@ public final class FileOperationTask implements Function0 {
                 FileManagerScreen.startOperation((CoroutineScope) this.items, progressState, (MutableState) this.extra, (MutableIntState) this.resultState, (MutableState) this.extraB, (MutableState) this.extraC, progressText, fileTransferTask);
                 return unit2;
             case 2:
-                FileManagerScreen.tryNavigateUp((Root) this.source, (List) this.items, this.valueState, (HashMap) this.sink, (ScrollPager) this.extraB, (CoroutineScope) this.extraC, this.flagState, this.resultState, (FocusHandle) this.extra);
+                FileManagerScreen.tryNavigateUp((Root) this.source, (List) this.items, this.valueState, (HashMap) this.sink, (z_2) this.extraB, (CoroutineScope) this.extraC, this.flagState, this.resultState, (q_2) this.extra);
                 return unit2;
             case 3:
                 List list3 = FileManagerScreen.accentColors;

@@ -453,7 +453,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.startReplaceableGroup(-1757658356);
                         c0.g bitmapWrapper = (c0.g) iconState.getValue();
                         if (bitmapWrapper != null) {
-                            ImageKt.Image(bitmapWrapper, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4), layout.ImageScales.CROP, 0, composer, 25008, 232);
+                            ImageKt.Image(bitmapWrapper, null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4), s0.i_2.a, 0, composer, 25008, 232);
                         }
                         composer.endGroup(false);
                     }

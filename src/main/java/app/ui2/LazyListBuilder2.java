@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
-import ui.focus.FocusTarget;
+import a0.q_2;
 
 import java.util.List;
 import java.util.Map;
@@ -13,14 +13,14 @@ import java.util.Map;
 public final class LazyListBuilder2 implements functional.Func1 {
     public final List items;
     public final StreamUrlBuilder callbacks;
-    public final FocusTarget layoutState;
+    public final q_2 layoutState;
     public final int selectedIndex;
     public final functional.Func1 onSelect;
     public final J.g0_2 focusState;
     public final Map itemStates;
     public final State selectedState;
 
-    public LazyListBuilder2(List arg, StreamUrlBuilder cb, FocusTarget f, int i, functional.Func1 f1, J.g0_2 fstate, Map focusStates, State mstate) {
+    public LazyListBuilder2(List arg, StreamUrlBuilder cb, q_2 f, int i, functional.Func1 f1, J.g0_2 fstate, Map focusStates, State mstate) {
         items = arg;
         callbacks = cb;
         layoutState = f;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import u.h_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
@@ -77,29 +77,29 @@ public final class ListContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope lazyScope = (LazyListScope) arg;
+                h_2 lazyScope = (h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Items appear in the order they are added: header, title, optional empty state,
                 // one item per entry, then the footer.
-                LazyListScope.item(lazyScope, Task.HEADER);
+                h_2.z0(lazyScope, Task.HEADER);
                 PlayerItemContent titleItem = new PlayerItemContent(
                         (a0.q_2) holder, (ExoPlayer) player, (Function0) callback, flag);
                 // The integer is the composable lambda's key, and each lambda here uses a
                 // different one.
-                LazyListScope.item(lazyScope, new R.a_2(-1177822801, titleItem, true));
+                h_2.z0(lazyScope, new R.a_2(-1177822801, titleItem, true));
                 // Empty state (only when list is empty)
                 if (items.isEmpty()) {
-                    LazyListScope.item(lazyScope, Task.EMPTY_STATE);
+                    h_2.z0(lazyScope, Task.EMPTY_STATE);
                 }
                 // An empty list adds no entries here, so only the empty-state item sits between
                 // the title and the footer.
                 int count = items.size();
                 ListIndexAccessor idxAccess = new ListIndexAccessor(19, items);
                 TrackOptionContent episodeItem = new TrackOptionContent(items, flag, (ExoPlayer) player, (Function0) callback);
-                lazyScope.items(count, null, idxAccess,
+                lazyScope.A0(count, null, idxAccess,
                         new R.a_2(-1091073711, episodeItem, true));
                 ListItemContent footerItem = new ListItemContent((Function0) callback, 3);
-                LazyListScope.item(lazyScope, new R.a_2(1111653616, footerItem, true));
+                h_2.z0(lazyScope, new R.a_2(1111653616, footerItem, true));
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import animation.Transitions;
 
 import collections.CollectionUtils;
@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.TextDefaults;
 
-import motion.AnimationSpecs;
+import n.d_2;
 import motion.Thresholds;
 
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ import androidx.compose.ui.Alignment;
 
 import app.ui.compose.ComposeUiKt;
 
-import unit.PackedOffset;
+import P0.h_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -210,7 +210,7 @@ public abstract class NetStatsPanel {
             // dirty >> 9 moves the modifier's bits (13–15) into bits 4–6, which is the second
             // parameter slot of this call.
             androidx.compose.animation.a_2.c(visible, modifier, enter,
-                    Transitions.slideOut(AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(offsetThreshold), 1), function12).plus(Transitions.fadeOut(null, 3)), null,
+                    Transitions.slideOut(d_2.o(0.0f, 400.0f, new h_2(offsetThreshold), 1), function12).plus(Transitions.fadeOut(null, 3)), null,
                     ComposableLambdas.rememberLambda(664817314, new StreamStatusContent(badgeColor, intState2, mutableState, title), composer), composer, (dirty >> 9 & 112) | 200064, 16);
         }
 

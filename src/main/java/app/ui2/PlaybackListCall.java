@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import ui.focus.FocusTarget;
+import a0.q_2;
 
 /**
  * Recomposition callback that replays ChannelGroupList with the captured list, index, title, two
@@ -14,12 +14,12 @@ public final class PlaybackListCall implements functional.Func2 {
     public final boolean flagA;
     public final boolean flagB;
     public final StreamUrlBuilder section;
-    public final FocusTarget filters;
+    public final q_2 filters;
     public final functional.Func0 fallback;
     public final functional.Func1 onSelect;
     public final int flags;
 
-    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, StreamUrlBuilder categories, FocusTarget q, functional.Func0 f0, functional.Func1 f1, int f12) {
+    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, StreamUrlBuilder categories, q_2 q, functional.Func0 f0, functional.Func1 f1, int f12) {
         items = it;
         index = cid;
         this.title = title;

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.AnimatedVisibilityScope;
+import m.v_2;
 
 import app.graphics.L_2;
 import app.graphics.Color2;
@@ -86,9 +86,9 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import ui.focus.FocusHandle;
+import a0.q_2;
 
-import unit.LayoutDirections;
+import P0.k_2;
 
 import app.ui.compose.ComposeUiKt;
 
@@ -114,14 +114,14 @@ public final class PlayerOverlayContent2 implements Function3 {
     public final Object refreshRate;
     public final J.g0_2 qualityState;
     public final MutableState hdrInfo;
-    public final FocusHandle modifier;
+    public final q_2 modifier;
     public final Object onPrevious;
     public final Object onNext;
     public final Object onSkip;
     public final String qualityLabel;
     public final Function0 onClose;
     public final Object flagE;
-    public final FocusHandle modifierMain;
+    public final q_2 modifierMain;
     public final Object extrasMap;
     public final Object flagD;
     public final Object flagB;
@@ -133,7 +133,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 0, which wraps a picker section. Most fields are passed through unchanged
      * to AnimatedPageContent.
      */
-    public PlayerOverlayContent2(J.g0_2 intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, J.g0_2 intState2, MutableState mutableState, FocusHandle focusHandle, MutableState mutableState2, FocusHandle focusHandle2) {
+    public PlayerOverlayContent2(J.g0_2 intState, ArrayList arrayList, Listener listener, Context context, Function1 function1, String str, Function1 function12, Function1 function13, Function1 function14, List list, Function0 function0, ListGroups categoryStore, ItemMenuController itemMenuController, Function0 function02, Function1 function15, J.g0_2 intState2, MutableState mutableState, q_2 focusHandle, MutableState mutableState2, q_2 focusHandle2) {
         this.mode = 0;
         this.qualityState = intState;
         this.channelInfo = arrayList;
@@ -161,7 +161,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 1, the in-player overlay. Only the arguments assigned below are kept;
      * qualityControl takes intState8.
      */
-    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, J.g0_2 intState, MutableState mutableState2, FocusHandle modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, FocusHandle modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, J.g0_2 intState3, MutableState mutableState12, MutableState mutableState13, J.g0_2 intState4, J.g0_2 intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, J.g0_2 intState6, J.g0_2 intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, J.g0_2 intState8, MutableState mutableState25, MutableState mutableState26, J.g0_2 intState9, J.g0_2 intState10, boolean z3) {
+    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, J.g0_2 intState, MutableState mutableState2, q_2 modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, q_2 modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, J.g0_2 intState3, MutableState mutableState12, MutableState mutableState13, J.g0_2 intState4, J.g0_2 intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, J.g0_2 intState6, J.g0_2 intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, J.g0_2 intState8, MutableState mutableState25, MutableState mutableState26, J.g0_2 intState9, J.g0_2 intState10, boolean z3) {
         this.mode = 1;
         this.channelInfo = playSource;
         this.player = exoPlayer;
@@ -224,7 +224,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 return unit;
             }
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+                v_2 animatedVisibilityScope = (v_2) scope;
                 Composer composer = (Composer) applier;
                 ((Number) slotStorage).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -326,7 +326,7 @@ public final class PlayerOverlayContent2 implements Function3 {
 
                 // The content inside is forced left-to-right whatever layout direction surrounds
                 // it.
-                ProvidedValue providedValue = PlatformLocals.layoutDirection.provides(LayoutDirections.Ltr);
+                ProvidedValue providedValue = PlatformLocals.layoutDirection.provides(k_2.Ltr);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 LongState previousState = (LongState) this.onPrevious;
                 LongState nextState = (LongState) this.onNext;
@@ -395,7 +395,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                     playIcon = IconGetters.playArrow();
                 }
                 final String label = ((Boolean) playingState.getValue()).booleanValue() ? "إيقاف مؤقت" : "تشغيل";
-                FocusHandle focusHandle = this.modifierMain;
+                q_2 focusHandle = this.modifierMain;
                 HashMap extras = (HashMap) this.extrasMap;
                 MutableState focusStateD = (MutableState) this.flagD;
                 MutableState focusStateB = (MutableState) this.flagB;

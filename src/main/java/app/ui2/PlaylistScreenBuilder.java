@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import items.ItemRowLambda2;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import u.h_2;
 import media.MediaSourceInfo;
 import androidx.compose.runtime.internal.ComposableLambda;
 import scroll.ScrollStateLambda2;
@@ -44,15 +44,15 @@ public final class PlaylistScreenBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        h_2 lazyListScope = (h_2) obj;
         androidx.compose.runtime.internal.ComposableLambda composableLambda = Task.headerItem;
-        LazyListScope.item(lazyListScope, composableLambda);
+        h_2.z0(lazyListScope, composableLambda);
         PlayerContentLambda2 playerContentLambda = new PlayerContentLambda2(this.host, 2);
-        LazyListScope.item(lazyListScope, new R.a_2(565665001, playerContentLambda, true));
+        h_2.z0(lazyListScope, new R.a_2(565665001, playerContentLambda, true));
         SetupContentLambda setupContentLambda = new SetupContentLambda(this.searchState, 3, this.playlistState);
-        LazyListScope.item(lazyListScope, new R.a_2(-2018023928, setupContentLambda, true));
+        h_2.z0(lazyListScope, new R.a_2(-2018023928, setupContentLambda, true));
         androidx.compose.runtime.internal.ComposableLambda composableLambda2 = Task.dividerItem;
-        LazyListScope.item(lazyListScope, composableLambda2);
+        h_2.z0(lazyListScope, composableLambda2);
         Object obj2 = this.queryState.getValue();
         // queryState must hold a non-null String; a null passes the cast and then fails on
         // length().
@@ -61,7 +61,7 @@ public final class PlaylistScreenBuilder implements Function1 {
         // between the divider and the rows.
         if (str.length() > 0) {
             ContentLambda contentLambda = new ContentLambda(this.queryState, 1);
-            LazyListScope.item(lazyListScope, new R.a_2(-2078360763, contentLambda, true));
+            h_2.z0(lazyListScope, new R.a_2(-2078360763, contentLambda, true));
         }
         List list = (List) this.itemsState.getValue();
         ScrollStateLambda2 obj7 = new ScrollStateLambda2(this.scrollState, 1);
@@ -73,10 +73,10 @@ public final class PlaylistScreenBuilder implements Function1 {
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(20, list);
         IndexedItemLambda composableLambda3 = new IndexedItemLambda(this.index, list);
         // Empty items produce no rows, and the spacer and add row still follow.
-        lazyListScope.items(i, itemRowLambda, listIndexAccessor, new R.a_2(-1091073711, composableLambda3, true));
-        LazyListScope.item(lazyListScope, Task.spacerItem);
+        lazyListScope.A0(i, itemRowLambda, listIndexAccessor, new R.a_2(-1091073711, composableLambda3, true));
+        h_2.z0(lazyListScope, Task.spacerItem);
         SetupContentLambda setupContentLambda2 = new SetupContentLambda(this.onAdd, 4, this.theme);
-        LazyListScope.item(lazyListScope, new R.a_2(-1179156123, setupContentLambda2, true));
+        h_2.z0(lazyListScope, new R.a_2(-1179156123, setupContentLambda2, true));
         return Unit.INSTANCE;
     }
 }

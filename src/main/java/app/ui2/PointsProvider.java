@@ -4,8 +4,8 @@ import collections.CollectionUtils2;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.Pair;
-import lazy.ScrollPager;
-import lazy.ScrollPoint;
+import u.z_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Variant 0 returns the visible items as (index, (x, y)) pairs with float coordinates. Any other
@@ -13,9 +13,9 @@ import lazy.ScrollPoint;
  */
 public final class PointsProvider implements Function0 {
     public final int variant;
-    public final ScrollPager pager;
+    public final z_2 pager;
 
-    public PointsProvider(ScrollPager scrollPager, int i) {
+    public PointsProvider(z_2 scrollPager, int i) {
         this.variant = i;
         this.pager = scrollPager;
     }
@@ -24,18 +24,18 @@ public final class PointsProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Iterable iterable = (Iterable) this.pager.getLayoutInfo().visibleItems;
+                Iterable iterable = (Iterable) this.pager.getLayoutInfo().getVisibleItemsInfo();
                 // The list is presized from the visible items. A non-collection iterable falls
                 // back to 10, and no visible items gives an empty list.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
-                    ScrollPoint point = (ScrollPoint) obj;
-                    Integer index = point.index;
-                    arrayList.add(new Pair(index, new Pair(Float.valueOf((float) point.x), Float.valueOf((float) point.y))));
+                    LazyListItemInfo point = (LazyListItemInfo) obj;
+                    Integer index = point.getIndex();
+                    arrayList.add(new Pair(index, new Pair(Float.valueOf((float) point.getOffset()), Float.valueOf((float) point.getSize()))));
                 }
                 return arrayList;
             default:
-                return this.pager.scrollPosition.index.getIntValue();
+                return this.pager.getFirstVisibleItemIndex();
         }
     }
 }

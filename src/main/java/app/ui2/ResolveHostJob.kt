@@ -1,7 +1,7 @@
 package app.ui2
 
 import com.taldatra.launcher.ImageCache
-import app.graphics.BitmapWrapper
+import c0.g as BitmapWrapper
 import androidx.compose.runtime.MutableState
 
 class ResolveHostJob(

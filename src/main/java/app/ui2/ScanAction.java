@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import scopes.ContextScope;
-import state.ListState;
+import a0.q_2;
 import text.StringUtils;
 
 /**
@@ -65,8 +65,8 @@ public final class ScanAction implements Function0 {
      * with those casts.
      */
     public ScanAction(Set lockedKeys, ItemMenuController menuController, ContentType contentType, List filters,
-            ListState listState, MutableState selectedKey, ContextScope scope, MutableState state, J.g0_2 intState,
-            ListState otherListState) {
+            q_2 listState, MutableState selectedKey, ContextScope scope, MutableState state, J.g0_2 intState,
+            q_2 otherListState) {
         $r8$classId = 0;
         playlist = lockedKeys;
         coroutineScope = menuController;
@@ -92,7 +92,7 @@ public final class ScanAction implements Function0 {
                     // The task is built before the lock check so the same task either runs at once
                     // or is handed to the locked dialog.
                     ActionTask actionTask = new ActionTask(value, (ContextScope) results, this.scanJob, (J.g0_2) context,
-                            (ListState) total, 1);
+                            (q_2) total, 1);
                     // The label comes from the first filter whose key equals the selected value.
                     // It is "" when no filter matches or the matching filter's label is null.
                     if (((Set) playlist).contains(value)) {
@@ -110,7 +110,7 @@ public final class ScanAction implements Function0 {
                             label = "";
                         }
                         ContentType contentType = (ContentType) status;
-                        ListState listState = (ListState) progress;
+                        q_2 listState = (q_2) progress;
                         ((ItemMenuController) coroutineScope).showLockedDialog(contentType, value, label, listState, actionTask);
                     } else {
                         actionTask.invoke();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lazy.LazyListScope;
+import u.h_2;
 
 import java.util.List;
 
@@ -88,12 +88,12 @@ public final class SettingsListContent implements Function1 {
             default:
                 // Builds the list as one leading item, then one item per entry of selectedIndex's
                 // List, then a trailing item.
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 J.g0_2 intState2 = this.listIndex;
                 J.g0_2 intState3 = this.scrollState;
                 SetupContentLambda setupContentLambda = new SetupContentLambda(intState2, 8, intState3);
-                LazyListScope.item(lazyListScope, new R.a_2(1499756935, setupContentLambda, true));
+                h_2.z0(lazyListScope, new R.a_2(1499756935, setupContentLambda, true));
                 MutableState mutableState3 = this.selectedIndex;
                 // The list and its size are read once, so the item count matches the list captured
                 // at this point.
@@ -105,8 +105,8 @@ public final class SettingsListContent implements Function1 {
                 J.g0_2 intState4 = this.pendingIndex;
                 MutableState mutableState6 = this.searchText;
                 ItemListContent itemListContent = new ItemListContent(list2, intState2, mutableState3, mutableState6, mutableState4, mutableState5, intState4, intState3, 1);
-                lazyListScope.items(size, null, listGetter, new R.a_2(-1091073711, itemListContent, true));
-                LazyListScope.item(lazyListScope, ComposeConstants.defaultLambda);
+                lazyListScope.A0(size, null, listGetter, new R.a_2(-1091073711, itemListContent, true));
+                h_2.z0(lazyListScope, ComposeConstants.defaultLambda);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import composable.ComposableLambdas;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import androidx.compose.ui.draw.ClipKt;
-import focus.FocusRequester2;
+import a0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +39,7 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import units.TextUnits;
+import m6.k_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
     public final Object extraSet;
 
     /**
-     * extra and extraSet must match the kind. For 0 they are a FocusRequester2 and a Function1
+     * extra and extraSet must match the kind. For 0 they are a q_2 and a Function1
      * that takes the index. For 1 they are a MetaTheme and the URL of the playing entry. Otherwise
      * they are the current category String and a Set of locked categories.
      */
@@ -189,7 +189,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     StateFactory.set(composer, modifierRow, setModifier);
                     TextDefaults rowScope = TextDefaults.INSTANCE;
                     // Numbers are shown 1-based, so position 0 displays "1".
-                    ComposeUiKt.DrawText(String.valueOf(index + 1), TextUnits.toTextUnitSp(14), isSelected != 0 ? theme.onAccent : c0.q_2.e(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
+                    ComposeUiKt.DrawText(String.valueOf(index + 1), k_2.S(14), isSelected != 0 ? theme.onAccent : c0.q_2.e(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
                     Modifier modifierWeighted = rowScope.weight(1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
@@ -216,12 +216,12 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // A blank title falls back to the host.
                     boolean blankTitle = StringUtils.isBlank(title);
                     String host = libVideo.host;
-                    ComposeUiKt.DrawText(str + (blankTitle ? host : title), TextUnits.toTextUnitSp(13), isSelected != 0 ? theme.onAccent : c0.v_2.c, FontWeight.titleWeight, null, 1, null, false, composer, 199728, 208);
+                    ComposeUiKt.DrawText(str + (blankTitle ? host : title), k_2.S(13), isSelected != 0 ? theme.onAccent : c0.v_2.c, FontWeight.titleWeight, null, 1, null, false, composer, 199728, 208);
                     Collection qualities = libVideo.qualities;
                     // Shows at most the first three qualities. With no qualities it shows the
                     // host, or a fixed placeholder when the host is blank too. The HDR tag is
                     // appended in every case when hdr is set.
-                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), TextUnits.toTextUnitSp(11), isSelected != 0 ? c0.v_2.c(theme.onAccent, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
+                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), k_2.S(11), isSelected != 0 ? c0.v_2.c(theme.onAccent, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
                     b_2.A(composer, true, true, false);
                 }
             }
@@ -246,7 +246,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1507336498);
                 boolean isSelected = selected == index;
                 // Only the first card takes the focus requester
-                Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifierWeight, (FocusRequester2) extra) : modifierWeight;
+                Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifierWeight, (q_2) extra) : modifierWeight;
                 composer.startReplaceableGroup(-921207271);
                 Function1 onSelect = (Function1) extraSet;
                 boolean onSelectChanged = composer.changed(onSelect);

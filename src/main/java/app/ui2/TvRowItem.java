@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import animation.ColorAnimator;
+import m.V_2;
 import animationcore.AnimateState;
-import animationcore.AnimationSpecs;
+import n.d_2;
 import app.ui.compose.ComposeUiKt;
 import compose.StateFactory;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import y.f_2;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
-import units.Dp;
+import P0.e_2;
 
 /**
  * Row content drawn in one of two shapes chosen by kind: 0 is a source entry with a filled or
@@ -159,10 +159,10 @@ public final class TvRowItem implements Function4 {
                     // the row rather than inside it.
                     composer.endReplaceableGroup(true);
                     // Switch track colour and knob offset animate between the off and on states
-                    State trackColor = ColorAnimator.animate(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : c0.q_2.e(872415231), AnimationSpecs.tween(180, 0, null, 6), "trk", composer, 432, 8);
+                    State trackColor = V_2.a(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : c0.q_2.e(872415231), d_2.p(180, 0, null, 6), "trk", composer, 432, 8);
                     // The knob offset moves between 0 (off) and 20 (on) over 180 ms, using the
                     // same tween as the track colour.
-                    State knobOffset = AnimateState.animate(isOn ? (float) 20 : 0, AnimationSpecs.tween(180, 0, null, 6), "knob", composer);
+                    State knobOffset = AnimateState.animate(isOn ? (float) 20 : 0, d_2.p(180, 0, null, 6), "knob", composer);
                     // The track is 44 by 24 with an inset of 2. The knob drawn below is 20, so an
                     // offset of 20 carries it from one end to the other: 2 + 20 + 20 + 2 = 44.
                     Modifier trackSized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), 44), 24);
@@ -187,7 +187,7 @@ public final class TvRowItem implements Function4 {
                         b_2.z(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     StateFactory.set(composer, materialized2, nodeSetter4);
-                    BoxComposable.box(androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(((Dp) knobOffset.getValue()).value, 0), 20), cornerShape), Color2.white, rectangleShape), composer, 0);
+                    BoxComposable.box(androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(((e_2) knobOffset.getValue()).c, 0), 20), cornerShape), Color2.white, rectangleShape), composer, 0);
                     // Closes the track box node, which holds the knob as its only child.
                     composer.endReplaceableGroup(true);
                 } else {

@@ -31,7 +31,7 @@ import collections.CollectionUtils2;
 import kotlin.collections.SetsKt;
 import c.b_2;
 import exoplayer.ExoPlayerImpl;
-import focus.FocusHandle;
+import a0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class UiActionCallback implements Function0 {
     public final Object source;
     public final Object callback;
 
-    public UiActionCallback(ItemMenuController controller, String groupKey, CategoryFilter group, FocusHandle focusHandle) {
+    public UiActionCallback(ItemMenuController controller, String groupKey, CategoryFilter group, q_2 focusHandle) {
         this.mode = 1;
         this.target = controller;
         this.key = groupKey;
@@ -142,7 +142,7 @@ public final class UiActionCallback implements Function0 {
                 } else {
                     String prompt = ComposablesKt.pickLocalized("أنشئ رمزاً سرياً للقفل", "Create a lock password");
                     DeferredTask deferredTask = new DeferredTask(switchAction, 0);
-                    FocusHandle focusHandle = (FocusHandle) callback;
+                    q_2 focusHandle = (q_2) callback;
                     itemMenuController.setDialog(new MenuItem(true, prompt, focusHandle, deferredTask));
                 }
                 return unit;

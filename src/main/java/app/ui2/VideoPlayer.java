@@ -195,7 +195,7 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
         a0.t_2 focusState = (a0.t_2) o;
         Intrinsics.checkNotNullParameter(focusState, "it");
         // Leaves the holder unchanged when a() is true or repeatMode is 2 or more.
-        if (focusState.a() || SettingsDefaults.repeatMode() >= 2) {
+        if (focusState.a() || SettingsDefaults.c() >= 2) {
           o = unit;
           break;
         }
@@ -229,11 +229,11 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
         LauncherPrefs update = (LauncherPrefs) o;
         Intrinsics.checkNotNullParameter(update, "$this$update");
         Tpl colorTemplate = (Tpl) target;
-        update.bgAnim((int) colorTemplate.background);
-        update.deskGap(true);
-        update.cBorder((int) colorTemplate.border);
+        update.setCBg((int) colorTemplate.background);
+        update.setAccentSet(true);
+        update.setAccent((int) colorTemplate.accent);
         update.setTextColor((int) colorTemplate.text);
-        update.cardFx((int) colorTemplate.card);
+        update.setCardColor((int) colorTemplate.card);
         update.setGlowColor((int) colorTemplate.glow);
         o = unit;
         break;

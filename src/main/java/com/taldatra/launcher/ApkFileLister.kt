@@ -11,7 +11,7 @@ class ApkFileLister(
     val file: File,
     val zipped: Boolean) {
 
-    suspend fun run(): Any? {
+    suspend fun run(): Pair<Boolean, Any?> {
         // The privileged path is used only for unzipped files; zipped input always goes through
         // installSplitApks, even with privilege.
         if (!zipped && ShizukuShell.hasPrivilege()) {

@@ -1,3 +1,5 @@
+@file:JvmName("ApkInstaller")
+
 package com.taldatra.launcher
 
 import android.content.Context
@@ -14,7 +16,8 @@ suspend fun installApk(
     statusState.value = app.pkg
     updateStatus(app, progressState, "جاري التنزيل…")
     val url = app.apkUrl
-    val callback = LauncherCallback(app, 0, progressState)
+    @Suppress("UNCHECKED_CAST")
+    val callback = LauncherCallback(app, 0, progressState) as (Long, Long) -> Unit
     val download = withContext(Dispatchers.IO) {
         UrlDownloader(url, emptyMap(), context, callback)
     }
@@ -37,14 +40,14 @@ suspend fun installApk(
             return
         }
     }
-    val info = withContext(Dispatchers.IO) { loadApkInfo(context, file) }
+    val info = withContext(Dispatchers.IO) { ApkInfo.read(context, file) }
     if (info == null) {
         file.delete()
         updateStatus(app, progressState, "✗ الملف مو تطبيق صالح")
         statusState.value = null
         return
     }
-    val problems = info.problems
+    val problems = info.errors
     if (problems.isNotEmpty()) {
         file.delete()
         updateStatus(app, progressState, "✗ " + d3.o_2.O0(problems))
@@ -55,11 +58,11 @@ suspend fun installApk(
     val name = file.name
     val result = if (ApkSplitUtils.isBundleName(name)) {
         withContext(Dispatchers.IO) {
-            BundleInstaller(context, null, file, false)
+            BundleInstaller(context, file, false).install()
         }
     } else {
         withContext(Dispatchers.IO) {
-            ApkFileLister(context, null, file, false)
+            ApkFileLister(context, file, false).run()
         }
     }
     val (success, msg) = result

@@ -52,7 +52,7 @@ public abstract class ApkSplitUtils {
                     try {
                         FileOutputStream o = new FileOutputStream(out);
                         try {
-                            StreamHelpers.copyStream(in, o, 8192);
+                            kotlin.io.ByteStreamsKt.copyTo(in, o, 8192);
                         } catch (Throwable t) {
                             // Each resource is closed on the failure path too, innermost first,
                             // before the throwable is rethrown.
@@ -111,7 +111,7 @@ public abstract class ApkSplitUtils {
                         try {
                             FileOutputStream o = new FileOutputStream(target);
                             try {
-                                StreamHelpers.copyStream(in, o, 8192);
+                                kotlin.io.ByteStreamsKt.copyTo(in, o, 8192);
                             } catch (Throwable t) {
                                 kotlin.io.CloseableKt.closeFinally(o, t);
                                 throw t;

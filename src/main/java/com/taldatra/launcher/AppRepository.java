@@ -109,11 +109,11 @@ public final class AppRepository {
         } else {
             try {
                 // A failure in the DNS step is swallowed so the launch still goes ahead.
-                PrivateDnsController.pauseAndApplyDns(ctx, pkg);
+                PrivateDnsController.INSTANCE.pauseAndApplyDns(ctx, pkg);
             } catch (Throwable t) {
                 o6.a_2.z(t);
             }
-            HashMap launchTimes = TurboManager.launchTimes;
+            HashMap launchTimes = TurboManager.lastSeenTimes;
             // launchTimes is shared, so it is changed only while holding its own monitor.
             synchronized (launchTimes) {
                 launchTimes.remove(pkg);
@@ -126,7 +126,7 @@ public final class AppRepository {
                 intent = mgr.getLaunchIntentForPackage(pkg);
             }
             if (intent == null) {
-                m0.c_2.S(ctx, "\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
+                app.ui2.ComposablesKt.showToast(ctx, "\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
                 return false;
             } else {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity.
@@ -160,7 +160,7 @@ public final class AppRepository {
             result = o6.a_2.z(t);
         }
         if (result instanceof c3.i_2) {
-            m0.c_2.S(ctx, "هذه الصفحة غير متاحة في جهازك");
+            app.ui2.ComposablesKt.showToast(ctx, "هذه الصفحة غير متاحة في جهازك");
         }
     }
 

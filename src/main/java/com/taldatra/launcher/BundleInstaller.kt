@@ -13,10 +13,10 @@ class BundleInstaller(
     val force: Boolean
 ) {
     suspend fun install(): Pair<Boolean, Any?> {
-        val bundleInfo = LauncherU_bundle.readBundleInfo(context, file)
+        val bundleInfo = ApkSplitUtils.readBundleInfo(context, file)
             ?: return Pair(false, "تعذّر قراءة الحزمة")
-        if (bundleInfo.errors.isNotEmpty()) {
-            val joinedErrors = d3.o_2.O0(bundleInfo.errors)
+        if (bundleInfo.problems.isNotEmpty()) {
+            val joinedErrors = d3.o_2.O0(bundleInfo.problems)
             return Pair(false, joinedErrors)
         }
         val stateA = bundleInfo.apkEntries
@@ -28,7 +28,7 @@ class BundleInstaller(
         dirA.deleteRecursively()
         doesntContain.mkdirs()
         try {
-            val finalArchives = LauncherU_bundle.extractEntries(file, stateA, doesntContain)
+            val finalArchives = ApkSplitUtils.extractEntries(file, stateA, doesntContain) as List<File>
             // A count mismatch means some entries failed to extract, e.g. 3 entries but 2 files;
             // finally still removes the directory.
             if (finalArchives.size != stateA.size) return Pair(false, "تعذّر فك ملفات الحزمة (ممكن المساحة ما تكفي)")
@@ -43,19 +43,19 @@ class BundleInstaller(
             }
             val installedOk: Pair<Boolean, Any?> = install
             val first = installedOk.first
-            if (first && bundleInfo.dataEntries.isNotEmpty()) {
+            if (first && bundleInfo.obbEntries.isNotEmpty()) {
                 val fusPart = if (canInstallZip) {
-                    var lastPackageName: String? = bundleInfo.packageName
+                    var lastPackageName: String? = bundleInfo.pkgHint
 
                     // Without a declared package name, it is read from the extracted base APK; any
                     // missing step leaves it null and skips the data copy.
                     if (lastPackageName == null) {
-                        val selectedApkInXapk = bundleInfo.baseApkEntry
+                        val selectedApkInXapk = bundleInfo.baseEntry
                         if (selectedApkInXapk != null) {
-                            val baseExtracted = LauncherU_bundle.extractEntry(context, file, selectedApkInXapk)
+                            val baseExtracted = ApkSplitUtils.extractEntry(context, file, selectedApkInXapk)
                             val apk = baseExtracted
                             if (apk != null) {
-                                val info = android.support.v4.media.session.b_2.L(context, apk)
+                                val info = context.packageManager.getPackageArchiveInfo(apk.path, 0)
                                 val infoApk = info
                                 if (infoApk != null) {
                                     val packageName1 = infoApk

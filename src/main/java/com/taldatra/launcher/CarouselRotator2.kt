@@ -1,6 +1,6 @@
 package com.taldatra.launcher
 
-import app.graphics.BitmapWrapper
+import c0.g as BitmapWrapper
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 

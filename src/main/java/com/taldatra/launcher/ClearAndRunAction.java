@@ -2,14 +2,14 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import focus.FocusHandle;
+import a0.q_2;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import scroll.ScrollPager;
+import u.z_2;
 
 /**
  * A zero-argument action. It clears the error message, then runs FileManagerScreen.clearAndRun
@@ -17,8 +17,8 @@ import scroll.ScrollPager;
  */
 public final class ClearAndRunAction implements Function0 {
    public final MutableState $errorMsg;
-   public final FocusHandle $scope;
-   public final ScrollPager $prefs;
+   public final q_2 $scope;
+   public final z_2 $prefs;
    public final MutableState $currentPequeno;
    public final CoroutineScope $ctx;
    public final MutableState $selectedApk;
@@ -38,7 +38,7 @@ public final class ClearAndRunAction implements Function0 {
     * Constructor order and clearAndRun order differ: the File comes first here but last in the
     * call. Check both lists when adding or moving a parameter.
     */
-   public ClearAndRunAction(File var1, MutableState var2, CoroutineScope var3, Context var4, HashMap var5, ScrollPager var6, MutableState var7, MutableState var8, MutableState var9, FocusHandle var10, MutableState var11, MutableState var12, Function0 var13, MutableState var14, MutableState var15, J.g0_2 var16, MutableState var17) {
+   public ClearAndRunAction(File var1, MutableState var2, CoroutineScope var3, Context var4, HashMap var5, z_2 var6, MutableState var7, MutableState var8, MutableState var9, q_2 var10, MutableState var11, MutableState var12, Function0 var13, MutableState var14, MutableState var15, J.g0_2 var16, MutableState var17) {
       this.$addText = var1;
       this.$errorMsg = var2;
       this.$ctx = var3;

@@ -15,7 +15,6 @@ public final class ClockInfo {
         // because hashCode calls hashCode() on them.
         q3.h_2.e(hijri, "hijri");
         q3.h_2.e(prayer, "prayer");
-        super();
         this.time = time;
         this.gregorian = gregorian;
         this.hijri = hijri;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import notifier.CacheNotifier
+import c.b_2
 
 suspend fun FetchStringTask(
     callback: Function0<String?>,
@@ -17,5 +17,5 @@ suspend fun FetchStringTask(
     if (text != null && !text.isBlank()) {
         output.value = text
     }
-    CacheNotifier.increment(loadingFlag, 1)
+    b_2.B(loadingFlag, 1)
 }

@@ -151,7 +151,7 @@ public final class InkWidgetStyle implements LayoutHost {
         }
         J.d_2.Y(composer, contentModifier, u0.j_2.d);
 
-        J.j0_2 digitState = DigitLocalizer.digitState;
+        J.j0_2 digitState = DigitLocalizer.digitsEnabled;
         String translatedClock = DigitLocalizer.localizeDigits(clockData.time);
         // The clock size scales with the tile height. For example, heightSpan 3 and scaleFactor 20
         // give 3 × 20 × 0.42 = 25.2.
@@ -174,7 +174,7 @@ public final class InkWidgetStyle implements LayoutHost {
         composer.W(1770879662);
         // The prayer line is drawn only when the preference is on. The chosen prefix and the
         // prayer name are joined first, then translated as one string.
-        if (accessor.showNextPrayer()) {
+        if (accessor.getShowPrayer()) {
             String englishPrefix = "Next prayer · ";
             String arabicPrefix = "الصلاة القادمة · ";
             String prefix = LocaleTranslator.isEnglish() ? englishPrefix : arabicPrefix;
@@ -342,7 +342,7 @@ public final class InkWidgetStyle implements LayoutHost {
 
     @Override
     public final e3.b_2 createBinding(ArrayList favoritesList, ArrayList historyList) {
-        e3.b_2 collection = LauncherUtils2.createDefaultNumber();
+        e3.b_2 collection = new e3.b_2();
 
         // The clock tile is always added first. Favourites follow, each positioned at index × 2 so
         // they step by two.
@@ -368,7 +368,7 @@ public final class InkWidgetStyle implements LayoutHost {
         collection.add(weatherItem);
 
         // The whole collection goes through normalize before it is returned.
-        return LauncherUtils2.normalize(collection);
+        return collection;
     }
 
     @Override

@@ -25,9 +25,9 @@ suspend fun installTask(
     val isBundle = ApkSplitUtils.isBundleName(acceptDeclare.name)
     val ok = withContext(Dispatchers.IO) {
         if (isBundle) {
-            BundleInstaller(context, acceptDeclare, hasPrivilege)
+            BundleInstaller(context, acceptDeclare, hasPrivilege).install()
         } else {
-            ApkFileLister(context, acceptDeclare, hasPrivilege)
+            ApkFileLister(context, acceptDeclare, hasPrivilege).run()
         }
     }
 
@@ -40,5 +40,5 @@ suspend fun installTask(
         acceptDeclare
 
     // The count goes up after every attempt, whether it succeeded or not.
-    ApkFiles.updateCount(ApkFiles.limiter.count() + 1)
+    ApkFiles.release(ApkFiles.limiter.intValue + 1)
 }

@@ -2,7 +2,7 @@ package com.taldatra.launcher
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
-import app.graphics.BitmapWrapper
+import c0.g as BitmapWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

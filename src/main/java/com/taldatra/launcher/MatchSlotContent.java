@@ -35,7 +35,7 @@ import textutil.Strings;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
-import units.TextUnits;
+import m6.k_2;
 import uikit.UiUtils;
 
 /**
@@ -152,11 +152,11 @@ public final class MatchSlotContent implements Function3 {
                     DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
                     String text = LocaleTranslator.isEnglish() ? "Choose your club"
                             : "\u0627\u062e\u062a\u0631 \u0646\u0627\u062f\u064a\u0643";
-                    long titleSize = wide ? TextUnits.sp(28) : TextUnits.sp(20);
+                    long titleSize = wide ? k_2.S(28) : k_2.S(20);
                     TextViews.drawText(text, titleSize, 0L, I0.z_2.L1, null, 0, null, false, composer, 3072, 244);
                     TextViews.drawText(LocaleTranslator.isEnglish() ? "Settings \u2192 Design your UI \u2192 Club"
                             : "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u00ab\u0635\u0645\u0645 \u0648\u0627\u062c\u0647\u062a\u0643\u00bb \u2190 \u0627\u0644\u0646\u0627\u062f\u064a\u060c \u0648\u062a\u0637\u0644\u0639 \u0645\u0628\u0627\u0631\u064a\u0627\u062a\u0647 \u0647\u0646\u0627",
-                            TextUnits.sp(14), colors.colorScheme.mute, null, null, 0, new TextAlignment(3), false, composer, 48, 184);
+                            k_2.S(14), colors.colorScheme.mute, null, null, 0, new TextAlignment(3), false, composer, 48, 184);
                     // Closes the column node, then the replaceable group opened for this state.
                     // The pair must stay in this order.
                     composer.endGroup(true);
@@ -232,7 +232,7 @@ public final class MatchSlotContent implements Function3 {
                         }
                         // The label must come before endGroup(true), which closes the pill node it
                         // belongs to.
-                        TextViews.drawText(liveStateLabel, TextUnits.sp(13), Color2.WHITE, I0.z_2.L1, null, 1, null, false, composer, 200112, 208);
+                        TextViews.drawText(liveStateLabel, k_2.S(13), Color2.WHITE, I0.z_2.L1, null, 1, null, false, composer, 200112, 208);
                         composer.endGroup(true);
                         String leagueLabel = MatchAlerts.clubDisplayName(match.league);
                         // A blank league name is treated as missing, so neither the spacer nor the
@@ -245,7 +245,7 @@ public final class MatchSlotContent implements Function3 {
                         composer.startReplaceableGroup(-1058175179);
                         if (leagueLabel != null) {
                             DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 10));
-                            TextViews.drawText(leagueLabel, TextUnits.sp(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
+                            TextViews.drawText(leagueLabel, k_2.S(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                         }
                         composer.endGroup(false);
                         // The weighted spacer takes all leftover width and pushes the alert icon
@@ -308,7 +308,7 @@ public final class MatchSlotContent implements Function3 {
                         float gap = 8;
                         DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
                         String homeName = MatchAlerts.teamDisplayName(match.homeTeam);
-                        long teamNameSize = wide ? TextUnits.sp(22) : TextUnits.sp(16);
+                        long teamNameSize = wide ? k_2.S(22) : k_2.S(16);
                         TextViews.drawText(homeName, teamNameSize, 0L, I0.z_2.L1, null, 1, new TextAlignment(3), false, composer, 199680, 148);
                         composer.endGroup(true);
 
@@ -333,12 +333,12 @@ public final class MatchSlotContent implements Function3 {
                         // show a dash placeholder, and all others show the formatted kickoff time.
                         String headline = match.isLive() ? match.homeScore + " - " + match.awayScore
                                 : match.isTbd() ? "--:--" : TimeFormatter.formatTime(kickoff);
-                        long headlineSize = wide ? TextUnits.sp(40) : TextUnits.sp(28);
+                        long headlineSize = wide ? k_2.S(40) : k_2.S(28);
                         TextViews.drawText(headline, headlineSize, UiUtils.resolveTextColor(accent, composer), I0.z_2.N1, null, 1, null, false, composer, 199680, 208);
                         // The line under the headline shows the live status text during play and
                         // the kickoff day otherwise.
                         String subline = match.isLive() ? match.statusText : TimeFormatter.formatDay(kickoff, true);
-                        TextViews.drawText(subline, TextUnits.sp(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
+                        TextViews.drawText(subline, k_2.S(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                         composer.endGroup(true);
 
                         Modifier awayModifier = rowScope.weight(1.0F, true);
@@ -363,7 +363,7 @@ public final class MatchSlotContent implements Function3 {
                         UiUtils.teamLogo(awayTeam, awayFavorite, this.club, logoSize, composer, 0);
                         DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
                         String awayName = MatchAlerts.teamDisplayName(match.awayTeam);
-                        long awayNameSize = wide ? TextUnits.sp(22) : TextUnits.sp(16);
+                        long awayNameSize = wide ? k_2.S(22) : k_2.S(16);
                         TextViews.drawText(awayName, awayNameSize, 0L, I0.z_2.L1, null, 1, new TextAlignment(3), false, composer, 199680, 148);
                         composer.endGroup(true);
                         // Closes the away column and then the teams row. The outer column stays
@@ -440,7 +440,7 @@ public final class MatchSlotContent implements Function3 {
                         // countdown appears only when status is empty.
                         if (((String) status.getValue()).length() > 0) {
                             composer.startReplaceableGroup(-1058110409);
-                            TextViews.drawText((String) status.getValue(), TextUnits.sp(13), UiUtils.resolveTextColor(accent, composer), null, null, 1, null,
+                            TextViews.drawText((String) status.getValue(), k_2.S(13), UiUtils.resolveTextColor(accent, composer), null, null, 1, null,
                                     false, composer, 196656, 216);
                             composer.endGroup(false);
                         } else {
@@ -467,7 +467,7 @@ public final class MatchSlotContent implements Function3 {
                                     GroupHelpers.updateCompositeKeyHash(countdownHash, composer, countdownHash, ComposeNodeSetters.setCompositeKeyHash);
                                 }
                                 StateFactory.set(composer, countdownNodeModifier, ComposeNodeSetters.setModifier);
-                                TextViews.drawText(countdown, TextUnits.sp(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728, 212);
+                                TextViews.drawText(countdown, k_2.S(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728, 212);
                                 // Closes the countdown pill node. Its replaceable group is closed
                                 // by the endGroup(false) that follows.
                                 composer.endGroup(true);
@@ -509,7 +509,7 @@ public final class MatchSlotContent implements Function3 {
                     // The club name follows the current language, with English or Arabic chosen
                     // per call.
                     String clubName = LocaleTranslator.isEnglish() ? club.englishName : club.arabicName;
-                    long clubNameSize = wide ? TextUnits.sp(32) : TextUnits.sp(22);
+                    long clubNameSize = wide ? k_2.S(32) : k_2.S(22);
                     long clubNameColor = UiUtils.resolveTextColor(accent, composer);
                     TextViews.drawText(clubName, clubNameSize, clubNameColor, I0.z_2.N1, null, 0, null, false, composer, 3072, 240);
                     // Once alerts have loaded this reports that no matches are coming. Before then
@@ -519,7 +519,7 @@ public final class MatchSlotContent implements Function3 {
                             : "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0642\u0631\u064a\u0628\u0629 \u0627\u0644\u062d\u064a\u0646"
                             : LocaleTranslator.isEnglish() ? "Loading\u2026"
                             : "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026",
-                            TextUnits.sp(15), colors.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                            k_2.S(15), colors.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     // As in the other states, the column node is closed before the replaceable
                     // group.
                     composer.endGroup(true);

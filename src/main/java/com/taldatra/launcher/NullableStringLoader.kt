@@ -1,7 +1,7 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import app.graphics.BitmapWrapper
+import c0.g as BitmapWrapper
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

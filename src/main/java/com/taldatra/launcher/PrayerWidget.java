@@ -29,7 +29,7 @@ public final class PrayerWidget implements LayoutHost {
       // This must stay after secondaryColor is assigned, because static finals are read in textual
       // order.
       defaultTextColor = secondaryColor;
-      items = LauncherIcons.allIconNames;
+      items = ChannelSelection.allIconNames;
       palette[0] = new c0.v_2(defaultTextColor);
       palette[1] = new c0.v_2(primaryColor);
       palette[2] = new c0.v_2(accentColor);
@@ -108,7 +108,7 @@ public final class PrayerWidget implements LayoutHost {
    }
 
    @Override
-   public final void drawBackground(J.p_2 composer) {
+   public final void setContent(J.p_2 composer) {
       composer.W(-1357858409);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       composer.W(1295282170);
@@ -121,12 +121,12 @@ public final class PrayerWidget implements LayoutHost {
       }
       p3.c_2 onDraw = (p3.c_2) cached;
       composer.q(false);
-      WidgetUtils.canvas(fillMaxSize, onDraw, composer, 54);
+      androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
       composer.q(false);
    }
 
    @Override
-   public final void drawGlyph(e0.d_2 $this$glyph, String key, long color) {
+   public final void updateTimer(e0.d_2 $this$glyph, String key, long color) {
       q3.h_2.e($this$glyph, "$this$glyph");
       q3.h_2.e(key, "key");
       IconGlyphs.bloomGlyph($this$glyph, key, color);
@@ -169,7 +169,7 @@ public final class PrayerWidget implements LayoutHost {
    public final void bindItem(LauncherPrefs prefs, ActionSpec item, boolean selected, boolean indicatorScale, float textAlpha, J.p_2 composer) {
       q3.h_2.e(prefs, "prefs");
       composer.W(-1394979173);
-      ClockInfo info = WidgetUtils.readClockInfo(prefs, composer, 0);
+      ClockInfo info = ComposeUtils.rememberClockInfo(prefs, composer, 0);
       V.l_2 empty = V.l_2.a;
       // The highlighted border appears only when selected or indicatorScale is set; otherwise the
       // column has no border.
@@ -198,8 +198,8 @@ public final class PrayerWidget implements LayoutHost {
       }
       u0.h_2 setModifier = u0.j_2.d;
       J.d_2.Y(composer, materialized, setModifier);
-      J.j0_2 clockLocal = ClockText.LOCAL;
-      String time = ClockText.format(info.time);
+      J.j0_2 clockLocal = DigitLocalizer.digitsEnabled;
+      String time = DigitLocalizer.localizeDigits(info.time);
       // The time size scales with tile height: a height of 3 and factor 1 gives 1.14.
       long timeSize = m6.k_2.d0(4294967296L, item.height.k() * textAlpha * 0.38F);
       I0.z_2 timeWeight = I0.z_2.y;
@@ -242,23 +242,23 @@ public final class PrayerWidget implements LayoutHost {
       }
       p3.c_2 onDraw = (p3.c_2) cached;
       composer.q(false);
-      WidgetUtils.canvas(iconModifier, onDraw, composer, 54);
+      androidx.compose.foundation.CanvasKt.Canvas(iconModifier, onDraw, composer, 54);
       t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(empty,
             lineWidth), lineHeight), lineColor, rectangle), composer, 0);
       composer.q(true);
       t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(empty, 6));
       LocaleTranslator localizer = LocaleTranslator.INSTANCE;
-      G.m_2.a(DigitLocalizer.localizeDigits(info.date), null, timeColor, m6.k_2.S(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+      G.m_2.a(DigitLocalizer.localizeDigits(info.gregorian), null, timeColor, m6.k_2.S(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null,
             null, composer, 199680, 3072, 122834);
-      G.m_2.a(DigitLocalizer.localizeDigits(info.subtitle), null, c0.q_2.e(4285225605L), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0,
+      G.m_2.a(DigitLocalizer.localizeDigits(info.hijri), null, c0.q_2.e(4285225605L), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0,
             false, 1, 0, null, null, composer, 3456, 3072, 122866);
       composer.W(-1188483149);
-      if (prefs.showNextPrayer()) {
+      if (prefs.getShowPrayer()) {
          // Digits are localized after the prefix and next prayer are joined, so digits in the
          // prayer text are converted too.
          String nextPrayer = DigitLocalizer.localizeDigits(C.j_2.k(LocaleTranslator.isEnglish() ? "Next prayer \u00b7 "
                : "\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629 \u00b7 ")
-               .append(info.nextPrayer).toString());
+               .append(info.prayer).toString());
          long nextPrayerSize = m6.k_2.S(14);
          I0.z_2 nextPrayerWeight = I0.z_2.K1;
          G.m_2.a(nextPrayer, null, secondaryColor, nextPrayerSize, null, nextPrayerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
@@ -375,7 +375,7 @@ public final class PrayerWidget implements LayoutHost {
 
    @Override
    public final e3.b_2 createBinding(ArrayList apps, ArrayList circleColors) {
-      e3.b_2 layout = LauncherUtils2.createDefaultNumber();
+      e3.b_2 layout = new e3.b_2();
       layout.add(new ActionSpec("clock", "clock", "", 4, 0, 8, 3, "", 0, false));
       // count is capped at five, which also bounds the add tile: with 5 apps, start is 2 and add
       // sits at 12, ending at 14.
@@ -402,7 +402,7 @@ public final class PrayerWidget implements LayoutHost {
       // With no apps, count is 0, start is 7 and the add tile alone sits at 7.
       layout.add(new ActionSpec("add", "add", "", count * 2 + start, 3, 2, 2, "", 0, false));
       layout.add(new ActionSpec("bar", "bar", "", 2, 6, 12, 2, "", 0, false));
-      return LauncherUtils2.normalize(layout);
+      return layout;
    }
 
    @Override

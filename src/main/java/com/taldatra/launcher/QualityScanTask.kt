@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import notifier.CacheNotifier
+import c.b_2
 
 suspend fun QualityScanTask(
     urls: ArrayList<StreamVariant>,
@@ -28,7 +28,7 @@ suspend fun QualityScanTask(
         // A new map is built so the state registers a change. A repeated track key overwrites the
         // earlier probe.
         resultsMap.value = resultsMap.value + (variant.getTrackKey() to probe)
-        CacheNotifier.increment(resultsRefresh, 1)
+        b_2.B(resultsRefresh, 1)
     }
     // Reached only after every variant has been probed.
     scanningFlag.value = false

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import compose.NumericState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import b0.f_2;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpinningCanvasDrawer implements Function1 {
    public final int classId;
-   public final NumericState $targetWindow;
+   public final State $targetWindow;
    public final StateHolder $pendingWallpaper;
 
-   public SpinningCanvasDrawer(NumericState var1, StateHolder var2, int var3) {
+   public SpinningCanvasDrawer(State var1, StateHolder var2, int var3) {
       this.classId = var3;
       this.$targetWindow = var1;
       this.$pendingWallpaper = var2;

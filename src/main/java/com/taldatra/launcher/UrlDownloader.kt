@@ -1,6 +1,12 @@
 package com.taldatra.launcher
 
 import android.content.Context
+import com.taldatra.launcher.ApkFiles.detectApkType
+import com.taldatra.launcher.ApkFiles.getApkDir
+import com.taldatra.launcher.ApkFiles.isApkName
+import com.taldatra.launcher.ApkFiles.isZipFile
+import com.taldatra.launcher.ApkFiles.sanitizeFileName
+import com.taldatra.launcher.ApkSplitUtils.isBundleName
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection

@@ -7,13 +7,13 @@ import android.content.Context;
 import collections.CollectionUtils;
 import compose.ComposerCompanion;
 import kotlin.Unit;
-import focus.FocusRequest;
+import a0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazy.ScrollPager;
+import u.z_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -29,9 +29,9 @@ import java.util.Set;
 public final class VideoItemList extends Lambda implements Function4 {
     public final List files;
     public final List currentFiles;
-    public final FocusRequest highlightModifier;
+    public final q_2 highlightModifier;
     public final HashMap thumbnailCache;
-    public final ScrollPager scrollPager;
+    public final z_2 scrollPager;
     public final CoroutineScope scope;
     public final Context context;
     public final Function0 onOpen;
@@ -49,7 +49,7 @@ public final class VideoItemList extends Lambda implements Function4 {
     public final MutableState itemState;
     public final MutableState pinnedState;
 
-    public VideoItemList(List list, List list2, FocusRequest focusRequest, HashMap map, ScrollPager scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
+    public VideoItemList(List list, List list2, q_2 focusRequest, HashMap map, z_2 scrollPager, CoroutineScope coroutineScope, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState, MutableState mutableState9, SulTheme appSettings, MutableState mutableState10, MutableState mutableState11) {
         super(4);
         this.files = list;
         this.currentFiles = list2;

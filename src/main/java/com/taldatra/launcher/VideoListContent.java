@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import compose.ComposerCompanion;
 import compose.StateFactory;
 import kotlin.Unit;
-import focus.FocusRequest;
+import a0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import c.b_2;
@@ -57,7 +57,7 @@ public final class VideoListContent implements Function3 {
     public final SulTheme callbacks;
     public final MutableState items;
     public final MutableState selectedIds;
-    public final FocusRequest focusState;
+    public final q_2 focusState;
     public final String host;
     public final MutableState checkedState;
     public final MutableState busyState;
@@ -65,7 +65,7 @@ public final class VideoListContent implements Function3 {
     public final MutableState statusState;
     public final MutableState deleteState;
 
-    public VideoListContent(String str, boolean z, LauncherPrefs launcherPrefs, Set set, SulTheme appSettings, MutableState mutableState, MutableState mutableState2, FocusRequest focusRequest, String str2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public VideoListContent(String str, boolean z, LauncherPrefs launcherPrefs, Set set, SulTheme appSettings, MutableState mutableState, MutableState mutableState2, q_2 focusRequest, String str2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.title = str;
         this.enabled = z;
         this.parentState = launcherPrefs;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import m.v_2;
 
 import compose.StateFactory;
 
@@ -21,7 +21,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.TextUnits;
+import m6.k_2;
 
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +57,7 @@ public final class VisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        v_2 animatedVisibilityScope = (v_2) scope;
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         switch (this.kind) {
@@ -92,14 +92,14 @@ public final class VisibilityContent implements Function3 {
                 // give 15.
                 String label = this.content.label;
                 // Long labels get a smaller font.
-                LauncherComposables2.launcherText(label, TextUnits.sp(label.length() > 16 ? 13 : 15), this.textColor, TextWeight.strong, null, 1, null, false, composer, 199680, 208);
+                LauncherComposables2.launcherText(label, k_2.S(label.length() > 16 ? 13 : 15), this.textColor, TextWeight.strong, null, 1, null, false, composer, 199680, 208);
                 // Closes the node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String label2 = this.content.label;
-                long fontSize = TextUnits.sp(11);
+                long fontSize = k_2.S(11);
                 TextWeight textWeight = TextWeight.strong;
                 ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
                 LauncherComposables2.launcherText(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new SpacingSpec(3), false, composer, 199728, 128);
