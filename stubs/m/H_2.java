@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.animation.EnterExitTransitionKt: fade (d, e), slide (k, m), scale (f, g), expand/shrink horizontally (a, h) and vertically (c, j); masks as in their $default forms.
+// R8 name of androidx.compose.animation.EnterExitTransitionKt: fade (d, e), slide (k, m; slideIn is k with its default spring, slideInVertically$default is k), scale (f, g), expand/shrink horizontally (a, h) and vertically (c, j); masks as in their $default forms.
 package m;
 
 import androidx.compose.animation.ChangeSize;
@@ -29,6 +29,14 @@ public final class H_2 {
 
     public static M_2 k(Object spec, kotlin.jvm.functions.Function1 offset) {
         return new M_2(new TransitionData(null, new Slide(offset, spec(spec, 0)), null, null, false, java.util.Collections.emptyMap()));
+    }
+
+    public static M_2 slideIn(kotlin.jvm.functions.Function1 offset) {
+        return k(null, offset);
+    }
+
+    public static M_2 slideInVertically$default(Object spec, kotlin.jvm.functions.Function1 offset) {
+        return k(spec, offset);
     }
 
     public static N_2 m(Object spec, kotlin.jvm.functions.Function1 offset) {

@@ -25,7 +25,7 @@ public final class V_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static J.X0_2 a(long color, Object spec, String label, J.p_2 composer, int changed, int defaults) {
+    public static J.X0_2 a(long color, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AnimationSpec<c0.v_2> animationSpec = (defaults & 2) != 0 || spec == null ? AnimationSpecKt.spring(1f, 1500f, null) : (AnimationSpec<c0.v_2>) spec;
         State<c0.v_2> state = AnimateAsStateKt.animateValueAsState(new c0.v_2(color), CONVERTER, animationSpec, null,
                 label != null ? label : "ColorAnimation", null, composer, 0, 0);

@@ -1,8 +1,14 @@
-// R8 merged outline class (string-concatenation outlines of Kotlin templates, among other helpers): b(m, n, a, b) = a + m + b + n; c(n, s) = n + s; d(a, n, b) = a + n + b.
+// R8 merged outline class (string-concatenation outlines of Kotlin templates, among other helpers): b(m, n, a, b) = a + m + b + n; c(n, s) = n + s; d(a, n, b) = a + n + b; a(composer) makes a FocusRequester and stores it in the current remember slot.
 package s1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static a0.q_2 a(J.p_2 composer) {
+        a0.q_2 requester = new a0.q_2();
+        composer.g0(requester);
+        return requester;
     }
 
     public static String b(int first, int second, String prefix, String middle) {

@@ -1207,7 +1207,7 @@ public abstract class CaptureScreensKt {
                             String name = channel.name;
                             String userAgent = channel.userAgent;
                             String referer = channel.referer;
-                            entries.add(new ChannelEntry(compositeKey, name, url, logo, number, userAgent, referer, channel));
+                            entries.add(new PlayEntry(compositeKey, name, url, logo, number, userAgent, referer, channel));
                         }
                     }
                 } else {
@@ -1281,7 +1281,7 @@ public abstract class CaptureScreensKt {
                     | $composer.i(currentItems) | ($dirty & 0x1c00000) == 8388608;
             Object keyHandlerValue = $composer.M();
             if (keyHandlerInvalid || keyHandlerValue == empty) {
-                ChannelsKeyHandler keyHandler = new ChannelsKeyHandler(sourceIcon, source, fg, currentItems, onBack,
+                KeyPressHandler keyHandler = new KeyPressHandler(sourceIcon, source, fg, currentItems, onBack,
                         showLists$delegate, showInternetSetup$delegate, overlayFirstItem, focusMain);
                 $composer.g0(keyHandler);
                 keyHandlerValue = keyHandler;
@@ -1399,7 +1399,7 @@ public abstract class CaptureScreensKt {
                 boolean categoryKeysInvalid = $composer.i(cats) | $composer.i(scope) | $composer.g(listState);
                 Object categoryKeysValue = $composer.M();
                 if (categoryKeysInvalid || categoryKeysValue == empty) {
-                    categoryKeysValue = new CategoryKeyHandler(cats, scope, catFocusIdx, showSportsSubs$delegate,
+                    categoryKeysValue = new ItemSelectHandler(cats, scope, catFocusIdx, showSportsSubs$delegate,
                             pendingCateg$delegate, listState, overlayFirstItem);
                     $composer.g0(categoryKeysValue);
                 }
@@ -1418,7 +1418,7 @@ public abstract class CaptureScreensKt {
                     categoryIterable = cats;
                 } else {
                     categoryIterable = cats;
-                    CategoryListContent listContent = new CategoryListContent(cats, selectedCategoryKey,
+                    LazyListContent listContent = new LazyListContent(cats, selectedCategoryKey,
                             overlayFirstItem, scope, lockedCats, manager, catFocusIdx, selectedKeyState$delegate,
                             showSportsSubs$delegate, focusMain);
                     $composer.g0(listContent);

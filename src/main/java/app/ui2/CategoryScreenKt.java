@@ -778,7 +778,7 @@ public abstract class CategoryScreenKt {
         // caller's original flags, not the computed dirty values.
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PageItemRestart(channel, index, favorite, quality, source, nowMillis, modifier, compact, reorderMode, onFocused, onClick, onLongClick, changed, changed1);
+            scope.d = new ChannelFormHost(channel, index, favorite, quality, source, nowMillis, modifier, compact, reorderMode, onFocused, onClick, onLongClick, changed, changed1);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class CategoryScreenKt {
                 composer.q(false);
                 J.t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new FavoritesScreenRecompose(groups, onPlay, onOpen, changed, 0);
+                    scope.d = new ListRowContent(groups, onPlay, onOpen, changed, 0);
                 }
                 return;
             }
@@ -1802,7 +1802,7 @@ public abstract class CategoryScreenKt {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FavoritesScreenRecompose(groups, onPlay, onOpen, changed, 1);
+            scope.d = new ListRowContent(groups, onPlay, onOpen, changed, 1);
         }
     }
 
@@ -2606,7 +2606,7 @@ public abstract class CategoryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestart(hint, value, startPadding, onValueChange, changed);
+            scope.block = new BinaryContentLambda(hint, value, startPadding, onValueChange, changed);
         }
     }
 
@@ -2766,7 +2766,7 @@ public abstract class CategoryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(repository, onPlay, onOpen, changed, 2);
+            scope.block = new ListRowContent(repository, onPlay, onOpen, changed, 2);
         }
     }
 
@@ -3413,7 +3413,7 @@ public abstract class CategoryScreenKt {
         }
         J.t0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelHeaderLambda(currentIndex, channels, showFavorites, categories, currentCat, moveMode, $changed);
+            endRestartGroup.d = new ContentStateInvoker(currentIndex, channels, showFavorites, categories, currentCat, moveMode, $changed);
         }
     }
 

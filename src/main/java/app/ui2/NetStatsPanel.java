@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.animation.EnterTransition;
-import animation.Transitions;
+import m.H_2;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -196,7 +196,7 @@ public abstract class NetStatsPanel {
             }
             Function1 function1 = (Function1) enterOffset;
             composer.endGroup(false);
-            EnterTransition enter = Transitions.slideIn(function1).plus(Transitions.fadeIn(null, 3));
+            EnterTransition enter = H_2.slideIn(function1).plus(H_2.d(null, 3));
             composer.startReplaceGroup(-897065672);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -210,7 +210,7 @@ public abstract class NetStatsPanel {
             // dirty >> 9 moves the modifier's bits (13–15) into bits 4–6, which is the second
             // parameter slot of this call.
             androidx.compose.animation.a_2.c(visible, modifier, enter,
-                    Transitions.slideOut(d_2.o(0.0f, 400.0f, new h_2(offsetThreshold), 1), function12).plus(Transitions.fadeOut(null, 3)), null,
+                    H_2.m(d_2.o(0.0f, 400.0f, new h_2(offsetThreshold), 1), function12).plus(H_2.e(null, 3)), null,
                     ComposableLambdas.rememberLambda(664817314, new StreamStatusContent(badgeColor, intState2, mutableState, title), composer), composer, (dirty >> 9 & 112) | 200064, 16);
         }
 

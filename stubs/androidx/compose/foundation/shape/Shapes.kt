@@ -14,7 +14,7 @@ fun CornerSize(size: Dp): CornerSize = y.c_2(size.value)
 fun CornerSize(percent: Int): CornerSize = y.e_2(percent.toFloat())
 
 abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) :
-    app.graphics.L_2 {
+    app.graphics.T_2 {
     override fun equals(other: Any?) = other != null && other.javaClass == javaClass && other is CornerBasedShape &&
         other.topStart == topStart && other.topEnd == topEnd && other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
     override fun hashCode() = listOf(topStart, topEnd, bottomEnd, bottomStart).hashCode()
@@ -35,4 +35,4 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
 @JvmField val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
 
 /** A shape drawn by [builder] on a path (kept, not run: nothing is drawn). */
-open class GenericShape(val builder: Function3<*, *, *, Unit>) : Shape
+open class GenericShape(val builder: Function3<*, *, *, Unit>) : app.graphics.T_2

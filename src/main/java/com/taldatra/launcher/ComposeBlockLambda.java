@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 // and D() is true. For example, flags 16 with D() true skip, while flags 17 always
                 // draw.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    LauncherComposables2.DrawText("ما فيه سجل بعد. افتح صفحة فيها فيديو أو اضغط «استكشف الآن».", m6.k_2.S(13), ExplorerScreens.subtleColor, null, null, 0, null, false, composer, 438, 248);
+                    LauncherComposables2.launcherText("ما فيه سجل بعد. افتح صفحة فيها فيديو أو اضغط «استكشف الآن».", m6.k_2.S(13), ExplorerScreens.subtleColor, null, null, 0, null, false, composer, 438, 248);
                 } else {
                     composer.Q();
                 }
@@ -90,7 +90,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                         c.b_2.z(i, composer2, i, nodeSetter);
                     }
                     J.d_2.Y(composer2, modifier, u0.j_2.d);
-                    LauncherComposables2.DrawText("＋ ثبّت تطبيقاتك المفضلة من «التطبيقات» بالضغط المطوّل", m6.k_2.S(17), 0L, null, null, 0, new O0.g(3), false, composer2, 54, 188);
+                    LauncherComposables2.launcherText("＋ ثبّت تطبيقاتك المفضلة من «التطبيقات» بالضغط المطوّل", m6.k_2.S(17), 0L, null, null, 0, new O0.g(3), false, composer2, 54, 188);
                     composer2.q(true);
                 } else {
                     composer2.Q();
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                 V.o_2 f5 = androidx.compose.foundation.layout.c_2.j(modifier8, 20);
                 long j13 = c0.v_2.c;
                 G.k_2.a(f5, j13, 2.5f, 0L, 0, composer10, 438);
-                LauncherComposables2.DrawText("جاري التحميل…", m6.k_2.S(15), j13, I0.z_2.K1, null, 0, null, false, composer10, 3504, 240);
+                LauncherComposables2.launcherText("جاري التحميل…", m6.k_2.S(15), j13, I0.z_2.K1, null, 0, null, false, composer10, 3504, 240);
                 composer10.q(true);
                 return unit;
         }

@@ -504,7 +504,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         String title = this.english ? englishTitle : arabicTitle;
                         CommonUi.DrawText(title, m6.k_2.S(18), theme.accent, I0.z_2.L1, null, 0, null, false, $composer, 3120, 240);
                         $composer.W(-1695535383);
-                        for (Object line : ai.notes()) {
+                        for (Object line : ai.a()) {
                             CommonUi.DrawText("\u2022 " + (String) line, m6.k_2.S(14), theme.colorScheme.mute, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0, null,
                                     false, $composer, 24624, 232);

@@ -587,7 +587,7 @@ public abstract class LauncherUtils implements f4.e_2 {
         }
         J.t0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new m.d_2(targetState, actualModifier, transitionSpec, actualAlignment, label, actualContentKey,
+            restartScope.d = new PickerSectionRestart(targetState, actualModifier, transitionSpec, actualAlignment, label, actualContentKey,
                     content, changed, defaults);
         }
     }
@@ -881,7 +881,7 @@ public abstract class LauncherUtils implements f4.e_2 {
         }
         J.t0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new m.g(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            restartScope.d = new ItemListRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
