@@ -167,7 +167,7 @@ public abstract class CategoryScreenKt {
         // re-evaluates every parameter itself.
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new BadgeRestart(label, startPadding, width, selected, highlighted, changed);
+            endScope.block = new ChannelTileContent(label, startPadding, width, selected, highlighted, changed);
         }
     }
 
@@ -2354,7 +2354,7 @@ public abstract class CategoryScreenKt {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ProgramDetailsRestart(channel, pageState, now, modifier, changed, 0);
+                    scope.block = new ItemContentRenderer(channel, pageState, now, modifier, changed, 0);
                 }
                 return;
             }
@@ -2548,7 +2548,7 @@ public abstract class CategoryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgramDetailsRestart(channel, pageState, now, modifier, changed, 1);
+            scope.block = new ItemContentRenderer(channel, pageState, now, modifier, changed, 1);
         }
     }
 
@@ -2796,7 +2796,7 @@ public abstract class CategoryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(text, changed, 0);
+            scope.block = new ActionDispatcher2(text, changed, 0);
         }
     }
 
@@ -2831,7 +2831,7 @@ public abstract class CategoryScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimelineRestart(channels, now, focused, modifier, changed);
+            scope.block = new ChannelListContent(channels, now, focused, modifier, changed);
         }
     }
 
@@ -3208,7 +3208,7 @@ public abstract class CategoryScreenKt {
             boolean resetFilterInvalid = $composer.g(scroll);
             Object resetFilterValue = $composer.M();
             if (resetFilterInvalid || resetFilterValue == empty) {
-                resetFilterValue = new QualityFilterReset(scroll, null);
+                resetFilterValue = new ScrollJumpEffect(scroll, null);
                 $composer.g0(resetFilterValue);
             }
             p3.e_2 resetFilter = (p3.e_2) resetFilterValue;

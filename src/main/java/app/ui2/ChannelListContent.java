@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Holds the arguments of one fourKCheck call so that call can be repeated later with the same
+ * Holds the arguments of one timeline call so that call can be repeated later with the same
  * values.
  */
 public final class ChannelListContent implements p3.e_2 {
@@ -28,7 +28,7 @@ public final class ChannelListContent implements p3.e_2 {
         // The lowest bit of left is set before it goes through J.d_2.c0. The flags passed in o2
         // are read but not used.
         int changed = J.d_2.c0(left | 1);
-        CategoryScreenKt.fourKCheck(channels, durationMs, enabled, modifier, composer, changed);
+        CategoryScreenKt.timeline(channels, durationMs, enabled, modifier, composer, changed);
         return c3.n_2.a;
     }
 }

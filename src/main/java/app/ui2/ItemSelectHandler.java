@@ -103,7 +103,7 @@ public final class ItemSelectHandler implements Function1 {
                 // index must be a valid position in the extraFirst list, or get throws.
                 int index = (Integer) obj;
                 this.counter.l(index);
-                this.state.setValue(((TabItem) ((List) this.extraFirst).get(index)).key);
+                this.state.setValue(((CategoryFilter) ((List) this.extraFirst).get(index)).id);
                 J.b0_2 job = this.otherState;
                 z3.T_2 running = (z3.T_2) job.getValue();
                 // Any job already held has c(null) called on it before the new one is stored, so

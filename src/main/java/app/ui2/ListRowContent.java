@@ -1,20 +1,20 @@
 package app.ui2;
 
 /**
- * caseIndex 0 and 1 both rerun categoryList, and any other value reruns categoryGrid. Each case
+ * caseIndex 0 and 1 both rerun FavoritesScreen, and any other value reruns searchContent. Each case
  * sets the lowest bit of changed before J.d_2.c0 adjusts it.
  */
 public final class ListRowContent implements p3.e_2 {
     public final int caseIndex;
     public final ListGroups categoryStore;
-    public final p3.c_2 onSelect;
-    public final p3.c_2 onLongPress;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onLongPress;
     public final int changed;
 
     /**
      * caseIndex is the last constructor argument even though it is the first field.
      */
-    public ListRowContent(ListGroups categoryStore, p3.c_2 onSelect, p3.c_2 onLongPress, int changed, int caseIndex) {
+    public ListRowContent(ListGroups categoryStore, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.categoryStore = categoryStore;
         this.onSelect = onSelect;
@@ -31,19 +31,19 @@ public final class ListRowContent implements p3.e_2 {
          case 0:
             {
                 int updatedChanged = J.d_2.c0(this.changed | 1);
-                CategoryScreenKt.categoryList(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
+                CategoryScreenKt.FavoritesScreen(this.categoryStore, (p3.c_2) this.onSelect, (p3.c_2) this.onLongPress, composer, updatedChanged);
                 return c3.n_2.a;
             }
          case 1:
             {
                 int updatedChanged = J.d_2.c0(this.changed | 1);
-                CategoryScreenKt.categoryList(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
+                CategoryScreenKt.FavoritesScreen(this.categoryStore, (p3.c_2) this.onSelect, (p3.c_2) this.onLongPress, composer, updatedChanged);
                 return c3.n_2.a;
             }
          default:
             {
                 int updatedChanged = J.d_2.c0(this.changed | 1);
-                CategoryScreenKt.categoryGrid(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
+                CategoryScreenKt.searchContent(this.categoryStore, this.onSelect, this.onLongPress, composer, updatedChanged);
                 return c3.n_2.a;
             }
         }

@@ -339,7 +339,7 @@ public abstract class LauncherComposables {
             // The icon is 0.56 of the tile edge in dev mode and 0.46 otherwise. A 44 tile gives
             // 24.64 or 20.24.
             V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, (devEnabled ? 0.56F : 0.46F) * size);
-            H3_2.B(item.id, icon, item.label, tint, iconModifier, composer, 0);
+            IconPainters.drawNavIcon(item.id, icon, item.label, tint, iconModifier, composer, 0);
             composer.q(true);
             composer.q(true);
             // The 5-unit dot below the tile is always emitted, and only its color depends on
@@ -485,7 +485,7 @@ public abstract class LauncherComposables {
             } else {
                 borderColor = colors.mute;
             }
-            t.p_2.a(H3_2.W(trackBackground, borderWidth, borderColor, pill), composer, 0);
+            t.p_2.a(androidx.compose.foundation.BorderKt.border(trackBackground, borderWidth, borderColor, pill), composer, 0);
             // The fill spans the full height and the fraction computed above of the width, clipped
             // to the same pill as the track.
             V.o_2 fill = m0.c_2.j(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(base,
@@ -940,8 +940,8 @@ public abstract class LauncherComposables {
             }
             BooleanStateHolder pop = (BooleanStateHolder) cachedPop;
             composer.q(false);
-            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(W5_2.l0(withBackHandler(actualModifier,
-                    pop), W5_2.V(composer)), 4);
+            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.ScrollKt.verticalScroll(withBackHandler(actualModifier,
+                    pop), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 4);
             t.b_2 start = t.k_2.a;
             t.x_2 columnPolicy = t.v_2.a(t.k_2.h(8), V.b_2.O1, composer, 54);
             int keyHash = composer.P;
@@ -1081,8 +1081,8 @@ public abstract class LauncherComposables {
             composer.q(false);
             // The row always starts from V.l_2.a, not from the modifier argument, and it is that
             // base modifier which is stored for the restart.
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(W5_2.I(withBackHandler(base, pop),
-                    W5_2.V(composer)), 6);
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.ScrollKt.horizontalScroll(withBackHandler(base, pop),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 6);
             t.b_2 start = t.k_2.a;
             t.f0_2 rowPolicy = t.e0_2.b(t.k_2.h(itemSpacing), V.b_2.L1, composer, 48);
             int keyHash = composer.P;
@@ -1352,7 +1352,7 @@ public abstract class LauncherComposables {
                     IconCatalog.getIconSlot7(), (i0.f_2) IconCatalog.iconSlot13.getValue(),
                     IconCatalog.getIconSlot8()});
             V.l_2 base = V.l_2.a;
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(W5_2.I(base, W5_2.V(composer)), 0.0F, 8, 1);
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.horizontalScroll(base, androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 0.0F, 8, 1);
             t.b_2 start = t.k_2.a;
             t.g spacing = t.k_2.h(10);
             V.f_2 verticalAlignment = V.b_2.L1;
@@ -1627,7 +1627,7 @@ public abstract class LauncherComposables {
             }
             // The border is 2 wide in the accent when the card is selected or focused, and 1 wide
             // in mute otherwise.
-            V.o_2 bordered = H3_2.W(androidx.compose.foundation.a_2.b(card, background, c0.q_2.a_3),
+            V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(card, background, c0.q_2.a_3),
                     !selected && !((Boolean) focusedState.getValue()).booleanValue() ? (float) 1 : 2,
                     !selected && !((Boolean) focusedState.getValue()).booleanValue() ? theme.colorScheme.mute
                             : theme.accent, shape);
@@ -1804,7 +1804,7 @@ public abstract class LauncherComposables {
             // An unfocused entry has no visible fill or border change: border width 0 and color
             // c0.v_2.f. Focus adds an accent tint at 0.18 and a 2-wide accent border. Focus scale
             // is 1.05.
-            V.o_2 card = H3_2.W(androidx.compose.foundation.a_2.b(m0.c_2.j(LauncherComposables2.focusFx(modifier,
+            V.o_2 card = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(LauncherComposables2.focusFx(modifier,
                     (Boolean) focusedState.getValue(), shape, 1.05F, corner, false), shape),
                     ((Boolean) focusedState.getValue()).booleanValue() ? c0.v_2.c(theme.accent, 0.18F) : c0.v_2.f,
                     c0.q_2.a_3), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0,
@@ -2671,7 +2671,7 @@ public abstract class LauncherComposables {
                 boolean contextChanged = composer.i(context);
                 Object cached = composer.M();
                 if (contextChanged || cached == empty) {
-                    cached = new a3.l3_2(14, context);
+                    cached = new app.ui2.ToolLaunchAction(14, context);
                     composer.g0(cached);
                 }
                 p3.a_2 action = (p3.a_2) cached;
@@ -2908,7 +2908,7 @@ public abstract class LauncherComposables {
                     sheenStops[1] = new c3.g(endStop, sheenEnd);
                     // The 1-wide border is c0.v_2.c at alpha 0.7 when focused, 0.22 on dark themes
                     // and 0.8 on light ones.
-                    styled = H3_2.W(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6), 1,
+                    styled = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6), 1,
                             c0.v_2.c(white, focused ? 0.7F : theme.colorScheme.dark ? 0.22F : 0.8F), shape);
                     break;
                 }
@@ -2945,7 +2945,7 @@ public abstract class LauncherComposables {
                 // Style 4 is an outline: a 2-wide accent border with an accent fill at 0.22 when
                 // focused, and a 1.5-wide border at 0.45 (or 0.9 when highlighted) over c0.v_2.f
                 // otherwise.
-                styled = H3_2.W(androidx.compose.foundation.a_2.b(m0.c_2.j(modifier, shape),
+                styled = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifier, shape),
                         focused ? c0.v_2.c(theme.accent, 0.22F) : c0.v_2.f, backgroundShape),
                         focused ? (float) 2 : (float) 1.5,
                         focused ? theme.accent : c0.v_2.c(theme.accent, !highlighted ? 0.45F : 0.9F), shape);
@@ -2982,7 +2982,7 @@ public abstract class LauncherComposables {
                     c0.v_2 sheenEnd = new c0.v_2(transparent);
                     sheenStops[1] = new c3.g(endStop, sheenEnd);
                     // Only focused tiles get a border: 2 wide in white at 0.9.
-                    styled = H3_2.W(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6),
+                    styled = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6),
                             focused ? (float) 2 : 0, focused ? c0.v_2.c(white, 0.9F) : transparent, shape);
                     break;
                 }
@@ -3012,7 +3012,7 @@ public abstract class LauncherComposables {
                         stops[1] = new c0.v_2(tileBottom);
                         colors = d3.p_2.x0(stops);
                     }
-                    styled = H3_2.W(androidx.compose.foundation.a_2.a(clipped, app.graphics.L_2.h(colors, 0.0F, 0.0F, 14), null,
+                    styled = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(clipped, app.graphics.L_2.h(colors, 0.0F, 0.0F, 14), null,
                             0.0F, 6), focused ? (float) 2 : (float) 1.5,
                             focused ? c0.q_2.x(theme.accent, c0.v_2.c, 0.4F)
                                     : c0.v_2.c(theme.accent, highlighted ? 0.9F : 0.35F), shape);
@@ -3099,7 +3099,7 @@ public abstract class LauncherComposables {
                         long transparent = c0.v_2.f;
                         c0.v_2 sheenEnd = new c0.v_2(transparent);
                         sheenStops[1] = new c3.g(endStop, sheenEnd);
-                        styled = H3_2.W(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6),
+                        styled = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(filled, app.graphics.L_2.i(sheenStops), null, 0.0F, 6),
                                 2, c0.v_2.c(white, 0.9F), shape);
                         break;
                     }

@@ -138,7 +138,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new O6(2, null);
+                tickerSlot = new HomeClockTicker(2, null);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -384,7 +384,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new V6(2, null);
+                tickerSlot = new HomeClockTicker(2, null);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -460,14 +460,14 @@ public abstract class LauncherScreens2 {
             composer.W(1257909626);
             int movingBits = dirtyAll & 0x380;
             // The key handler is rebuilt when the movingApp field holds 256, the onGoApps field
-            // holds 67108864, or composer.i(focusManager) is true. T6 captures all three values,
+            // holds 67108864, or composer.i(focusManager) is true. KeyEventHandler2 captures all three values,
             // so a stale handler would act on an old moving app.
             boolean keysChanged = movingBits == 256 | composer.i(focusManager);
             int goAppsBits = dirtyAll & 0xe000000;
             boolean keysChangedAll = goAppsBits == 67108864 | keysChanged;
             Object keySlot = composer.M();
             if (keysChangedAll || keySlot == empty) {
-                keySlot = new T6(movingApp, focusManager, onGoApps, 0);
+                keySlot = new KeyEventHandler2(movingApp, focusManager, onGoApps, 0);
                 composer.g0(keySlot);
             }
             p3.c_2 onKey = (p3.c_2) keySlot;
@@ -593,7 +593,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s3_2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 3);
         }
     }
@@ -676,7 +676,7 @@ public abstract class LauncherScreens2 {
             boolean keysChanged = (dirty & 0x380) == 256 | composer.i(focusManager) | (0xe000000 & dirty) == 67108864;
             Object keySlot = composer.M();
             if (keysChanged || keySlot == J.l_2.a) {
-                keySlot = new T6(movingApp, focusManager, onGoApps, 1);
+                keySlot = new KeyEventHandler2(movingApp, focusManager, onGoApps, 1);
                 composer.g0(keySlot);
             }
             p3.c_2 onKey = (p3.c_2) keySlot;
@@ -821,7 +821,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s3_2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 1);
         }
     }
@@ -883,7 +883,7 @@ public abstract class LauncherScreens2 {
             composer.W(-595966427);
             Object storageSlot = composer.M();
             if (storageSlot == empty) {
-                storageSlot = new a7(2, null);
+                storageSlot = new StorageUsageTicker(2, null);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;
@@ -1106,7 +1106,7 @@ public abstract class LauncherScreens2 {
                 composer.W(-1958689531);
                 Object clickSlot = composer.M();
                 if (clickSlot == empty) {
-                    clickSlot = new q3_2(11);
+                    clickSlot = new HomeTileClick(11);
                     composer.g0(clickSlot);
                 }
                 p3.a_2 onClick = (p3.a_2) clickSlot;
@@ -1122,7 +1122,7 @@ public abstract class LauncherScreens2 {
                 composer.W(-1958684253);
                 Object clickSlot = composer.M();
                 if (clickSlot == empty) {
-                    clickSlot = new q3_2(12);
+                    clickSlot = new HomeTileClick(12);
                     composer.g0(clickSlot);
                 }
                 p3.a_2 onClick = (p3.a_2) clickSlot;
@@ -1137,7 +1137,7 @@ public abstract class LauncherScreens2 {
                 composer.W(-1958680957);
                 Object clickSlot = composer.M();
                 if (clickSlot == empty) {
-                    clickSlot = new q3_2(13);
+                    clickSlot = new HomeTileClick(13);
                     composer.g0(clickSlot);
                 }
                 p3.a_2 onClick = (p3.a_2) clickSlot;
@@ -1148,7 +1148,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s3_2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 2);
         }
     }
@@ -1200,7 +1200,7 @@ public abstract class LauncherScreens2 {
             boolean keysChanged = (0xe000000 & dirty) == 67108864 | ((dirty & 0x380) == 256 | composer.i(focusManager));
             Object keySlot = composer.M();
             if (keysChanged || keySlot == J.l_2.a) {
-                keySlot = new T6(movingApp, focusManager, onGoApps, 2);
+                keySlot = new KeyEventHandler2(movingApp, focusManager, onGoApps, 2);
                 composer.g0(keySlot);
             }
             p3.c_2 onKey = (p3.c_2) keySlot;
@@ -1343,7 +1343,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s3_2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 4);
         }
     }
@@ -1451,7 +1451,7 @@ public abstract class LauncherScreens2 {
             Object networkSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || networkSlot == empty) {
-                networkSlot = new b7(context, null);
+                networkSlot = new NetworkLabelTicker(context, null);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -1460,7 +1460,7 @@ public abstract class LauncherScreens2 {
             composer.W(-613682754);
             Object clickSlot = composer.M();
             if (clickSlot == empty) {
-                clickSlot = new q3_2(9);
+                clickSlot = new HomeTileClick(9);
                 composer.g0(clickSlot);
             }
             p3.a_2 onClick = (p3.a_2) clickSlot;
@@ -1491,7 +1491,7 @@ public abstract class LauncherScreens2 {
             composer.W(1853076130);
             Object tickerSlot = composer.M();
             if (tickerSlot == J.l_2.a) {
-                tickerSlot = new d7(2, null);
+                tickerSlot = new HomeClockTicker(2, null);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -1527,7 +1527,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new r3_2(prefs, modifier, changed, 6);
+            scope.d = new PrayerCardRestart(prefs, modifier, changed, 6);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class LauncherScreens2 {
             Object ramSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new e7(context, null);
+                ramSlot = new RamUsageTicker(context, null);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -1562,7 +1562,7 @@ public abstract class LauncherScreens2 {
             composer.W(1341761665);
             Object clickSlot = composer.M();
             if (clickSlot == empty) {
-                clickSlot = new q3_2(8);
+                clickSlot = new HomeTileClick(8);
                 composer.g0(clickSlot);
             }
             p3.a_2 onClick = (p3.a_2) clickSlot;
@@ -1589,7 +1589,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new m7(2, null);
+                tickerSlot = new HomeClockTicker(2, null);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -1748,7 +1748,7 @@ public abstract class LauncherScreens2 {
             boolean contextChanged = composer.i(context);
             Object installedSlot = composer.M();
             if (contextChanged || installedSlot == empty) {
-                installedSlot = new l7(context, null);
+                installedSlot = new PhoneAppTicker(context, null);
                 composer.g0(installedSlot);
             }
             p3.e_2 installedProducer = (p3.e_2) installedSlot;
@@ -1879,7 +1879,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new e6_2(prefs, changed, 2);
+            scope.d = new ScreenSaverRestart(prefs, changed, 2);
         }
     }
 
@@ -1902,7 +1902,7 @@ public abstract class LauncherScreens2 {
             Object storageSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (storageSlot == empty) {
-                storageSlot = new r7(2, null);
+                storageSlot = new StorageUsageTicker(2, null);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;
@@ -1913,7 +1913,7 @@ public abstract class LauncherScreens2 {
             composer.W(75837948);
             Object clickSlot = composer.M();
             if (clickSlot == empty) {
-                clickSlot = new q3_2(10);
+                clickSlot = new HomeTileClick(10);
                 composer.g0(clickSlot);
             }
             p3.a_2 onClick = (p3.a_2) clickSlot;
@@ -1954,7 +1954,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new s7(2, null);
+                tickerSlot = new HomeClockTicker(2, null);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -1963,7 +1963,7 @@ public abstract class LauncherScreens2 {
             composer.W(-1766163059);
             Object actionSlot = composer.M();
             if (actionSlot == empty) {
-                actionSlot = new q3_2(7);
+                actionSlot = new HomeTileClick(7);
                 composer.g0(actionSlot);
             }
             p3.a_2 navAction = (p3.a_2) actionSlot;

@@ -147,7 +147,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 			p3.c_2 menuCallback = (p3.c_2) rememberedCallback;
 			Object rememberedAction = c.b_2.k(201073135, composer, false);
 			if (rememberedAction == empty) {
-				rememberedAction = new q3_2(3);
+				rememberedAction = new HomeTileClick(3);
 				composer.g0(rememberedAction);
 			}
 			p3.a_2 menuAction = (p3.a_2) rememberedAction;
