@@ -1,7 +1,9 @@
-// R8 name of Media3's androidx.media3.common.util.Util (stand-in): b0 = usToMs.
+// R8 name of Media3's androidx.media3.common.util.Util (stand-in): a = SDK_INT, b0 = usToMs.
 package v1;
 
 public final class t_2 {
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     private t_2() {
     }
 

@@ -2,7 +2,7 @@
 // current one through the media source factory (HTTP status, network and container errors become player errors), reads the
 // tracks of an HLS playlist, selects them by the track selection parameters, and advances the position with the clock while
 // READY and playing; an item of known duration ends. It decodes and draws nothing.
-// C index, E position, J duration, K/b0 playWhenReady, L state, N/d0 parameters, U prepare, h0 stop, g0 volume,
+// C index, E position, G playlist (as timeline), J duration, K/b0 playWhenReady, L state, N/d0 parameters, U prepare, h0 stop, g0 volume,
 // n0 verifyApplicationThread, Y renderer message; fields i track selector, m listeners, s analytics, Q/R video/audio format,
 // a0 frame-rate strategy, c0 video decoder counters, o0 playback info.
 package z1;
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPlayer {
+public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPlayer, s1.M_2 {
     public final Q1.v_2 i = new Q1.q_2();
     public final ListenerSet<s1.K_2> m;
     public final A1.o_2 s;
@@ -58,6 +58,7 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         handler = new Handler(looper);
         m = new ListenerSet<>(looper);
         s = new A1.o_2(looper);
+        s.Y = this;
         i.init(this::selectTracks);
     }
 
@@ -90,6 +91,11 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
             float fps = Q != null && Q.u > 0 ? Q.u : 25f;
             c0.e = (int) (position * fps / 1000);
         }
+    }
+
+    @Override
+    public List<s1.y_2> G() {
+        return Collections.unmodifiableList(new ArrayList<>(items));
     }
 
     @Override

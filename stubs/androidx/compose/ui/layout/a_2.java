@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.layout.LayoutModifierKt: a(modifier, measure) is Modifier.layout.
+// R8 name of androidx.compose.ui.layout.LayoutModifierKt and OnPlacedModifierKt merged: a(modifier, measure) is Modifier.layout, c(modifier, block) Modifier.onPlaced.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
 
     public static V.o_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return (V.o_2) LayoutModifierKt.layout(modifier, measure);
+    }
+
+    public static V.o_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return (V.o_2) OnPlacedModifierKt.onPlaced(modifier, onPlaced);
     }
 }

@@ -54,22 +54,22 @@ public final class ForwardingContent2 implements p3.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                LauncherScreens2.ShortcutRow(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer2, J.d_2.c0(this.flags | 1));
+                LauncherScreens2.HomeLayoutGrid(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer2, J.d_2.c0(this.flags | 1));
                 break;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                LauncherScreens2.DeviceHome(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer3, J.d_2.c0(this.flags | 1));
+                LauncherScreens2.HomeLayoutDashboard(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer3, J.d_2.c0(this.flags | 1));
                 break;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                LauncherScreens2.StatusPanel(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer4, J.d_2.c0(this.flags | 1));
+                LauncherScreens2.HomeLayoutCentered(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer4, J.d_2.c0(this.flags | 1));
                 break;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                LauncherScreens2.MainContent(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer5, J.d_2.c0(this.flags | 1));
+                LauncherScreens2.HomeLayoutWidgets(this.state, this.items, this.title, this.focus, this.onSelect, this.onLongPress, this.onAction, this.onRetry, this.onCancel, composer5, J.d_2.c0(this.flags | 1));
                 break;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;

@@ -319,7 +319,7 @@ public final class InkWidgetStyle implements LayoutHost {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(mod, 6));
             float labelSize = isSingleUnit ? 12.0f : 15.0f;
             I0.z_2 labelWeight = isSelected ? I0.z_2.L1 : I0.z_2.Z;
-            ThemeRegistry.StyledText(label, accent, labelSize, labelWeight, I0.m_2.d, composer, 0, 0);
+            ThemeRegistry.styledText(label, accent, labelSize, labelWeight, I0.m_2.d, composer, 0, 0);
 
             V.o_2 underlineMod = androidx.compose.foundation.layout.a_2.l(mod, 0.0f, 3, 0.0f, 0.0f, 13);
             underlineMod = androidx.compose.foundation.layout.c_2.f(underlineMod, 2);

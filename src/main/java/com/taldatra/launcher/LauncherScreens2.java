@@ -78,7 +78,7 @@ public abstract class LauncherScreens2 {
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() && !animated ? (float) 3 : 2;
             boolean isFocusedForBorder = (Boolean) focused.getValue();
             long accent = theme.accent;
-            V.o_2 bordered = UiKit.outlined(background, borderWidth,
+            V.o_2 bordered = androidx.compose.foundation.BorderKt.border(background, borderWidth,
                     isFocusedForBorder && !animated ? accent : colors.border, shape);
             composer.W(-1451281578);
             Object focusListenerSlot = composer.M();
@@ -208,7 +208,7 @@ public abstract class LauncherScreens2 {
             // the first entry, Fajr.
             int nextIndex = upcoming < 0 ? 0 : upcoming;
             LauncherComposables2.glassCard(modifier, null, null, 0.0F, R.f_2.b(1851668962,
-                    new N6(dateText, hijriText, theme, prefs, nextIndex, times, wide, now, date, 1), composer), composer,
+                    new HomeScreenLambda(dateText, hijriText, theme, prefs, nextIndex, times, wide, now, date, 1), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000, 14);
         } else {
             composer.Q();
@@ -325,12 +325,12 @@ public abstract class LauncherScreens2 {
                 // dirty >> 21 & 0x70 moves the onGoApps field (bits 25–27) into bits 4–6, matching
                 // onGoApps's place as Ui.Card's second argument.
                 LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 100),
-                        onGoApps, null, 0.0F, HomeSingletons.emptyFavorites, composer, dirty >> 21 & 0x70 | 0x6006, 12);
+                        onGoApps, null, 0.0F, PopupContentSingletons.popupContent1, composer, dirty >> 21 & 0x70 | 0x6006, 12);
                 composer.q(false);
             } else {
                 composer.W(253237525);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), null, false,
-                        R.f_2.b(993715694, new S6(prefs, scale, visibleApps, tileWidth, density, scrollState, movingApp,
+                        R.f_2.b(993715694, new SourceGridContent(prefs, scale, visibleApps, tileWidth, density, scrollState, movingApp,
                                 onGoApps, firstFavFocus, onMove, onMoveDone, onOpen, onMenu), composer), composer,
                         3078, 6);
                 composer.q(false);
@@ -539,8 +539,8 @@ public abstract class LauncherScreens2 {
                 LauncherComposables2.launcherText(dateText, m6.k_2.S(18), 0L, null, null, 1, null, false, composer, 196656, 220);
                 composer.W(-2022247995);
                 if (prefs.getShowPrayer()) {
-                    Object prayerName = PrayerData.names.get(nextIndex);
-                    String prayerTime = PrayerData.formatMinutes(((Number) times.get(nextIndex)).intValue());
+                    Object prayerName = PrayerTimes.prayerNames.get(nextIndex);
+                    String prayerTime = PrayerTimes.formatMinutes(((Number) times.get(nextIndex)).intValue());
                     LauncherComposables2.launcherText("الصلاة القادمة: " + prayerName + " " + prayerTime, m6.k_2.S(14),
                             theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
                 }
@@ -593,7 +593,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new ForwardingContent2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 3);
         }
     }
@@ -640,7 +640,7 @@ public abstract class LauncherScreens2 {
             Themes.forName(prefs.getTheme());
             ArrayList wideItems = new ArrayList<>();
             if (prefs.getShowMatches()) {
-                wideItems.add(HomeSingletons.weatherItem);
+                wideItems.add(PopupContentSingletons.popupContent2);
             }
             composer.W(1715979285);
             // This W/q pair is emitted with nothing between them. The pairs here are kept balanced
@@ -648,23 +648,23 @@ public abstract class LauncherScreens2 {
             composer.q(false);
             composer.W(1715981899);
             if (prefs.getShowClock()) {
-                wideItems.add(R.f_2.b(1556670949, new R2_2(prefs, 2), composer));
+                wideItems.add(R.f_2.b(1556670949, new SettingsContent(prefs, 2), composer));
             }
             composer.q(false);
             composer.W(1715984198);
             if (prefs.getShowPrayer()) {
-                wideItems.add(R.f_2.b(1591494886, new R2_2(prefs, 3), composer));
+                wideItems.add(R.f_2.b(1591494886, new SettingsContent(prefs, 3), composer));
             }
             composer.q(false);
             ArrayList smallItems = new ArrayList<>();
             if (prefs.getShowRam()) {
-                smallItems.add(HomeSingletons.ramItem);
+                smallItems.add(PopupContentSingletons.popupContent3);
             }
             if (prefs.getShowStorage()) {
-                smallItems.add(HomeSingletons.storageItem);
+                smallItems.add(PopupContentSingletons.popupContent4);
             }
             if (prefs.getShowNet()) {
-                smallItems.add(HomeSingletons.networkItem);
+                smallItems.add(PopupContentSingletons.popupContent5);
             }
             // With no widget enabled, only a spacer is placed above the favorites.
             boolean hasWidgets = !(wideItems.isEmpty() && smallItems.isEmpty());
@@ -791,7 +791,7 @@ public abstract class LauncherScreens2 {
             if (prefs.getShowFavs()) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 18));
                 y.f_2 shape = y.g.b(34);
-                V.o_2 panel = androidx.compose.foundation.layout.a_2.h(UiKit.outlined(androidx.compose.foundation.a_2.b(
+                V.o_2 panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(
                         m0.c_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), shape), theme.colors.surface,
                         c0.q_2.a_3), 1, theme.colors.outline, shape), 10);
                 s0.E panelPolicy = t.p_2.e(V.b_2.c, false);
@@ -821,7 +821,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new ForwardingContent2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 1);
         }
     }
@@ -945,7 +945,7 @@ public abstract class LauncherScreens2 {
             gradient[1] = new c0.v_2(surface);
             V.o_2 heroBackground = androidx.compose.foundation.a_2.a(heroClip, app.graphics.L_2.c(d3.p_2.x0(gradient)), null, 0.0F, 6);
             float hairline = 1;
-            V.o_2 hero = androidx.compose.foundation.layout.a_2.i(UiKit.outlined(heroBackground, hairline, colors.border,
+            V.o_2 hero = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(heroBackground, hairline, colors.border,
                     shape), 28, 20);
             s0.E heroPolicy = t.p_2.e(V.b_2.c, false);
             int heroHash = composer.P;
@@ -1148,7 +1148,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new ForwardingContent2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 2);
         }
     }
@@ -1343,7 +1343,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeLayoutRestart(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
+            scope.d = new ForwardingContent2(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps,
                     changed, 4);
         }
     }
@@ -1385,7 +1385,7 @@ public abstract class LauncherScreens2 {
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             SulColors colors = theme.colors;
-            V.o_2 tile = UiKit.outlined(background, borderWidth, isFocused ? theme.accent : colors.border, shape);
+            V.o_2 tile = androidx.compose.foundation.BorderKt.border(background, borderWidth, isFocused ? theme.accent : colors.border, shape);
             composer.W(1314466391);
             // The focus listener and key handling are attached only when onClick is non-null.
             if (onClick != null) {
@@ -1465,7 +1465,7 @@ public abstract class LauncherScreens2 {
             }
             p3.a_2 onClick = (p3.a_2) clickSlot;
             composer.q(false);
-            LauncherComposables2.glassCard(modifier, onClick, null, 0.0F, R.f_2.b(1948885617, new v1_2(theme, network, 5), composer), composer,
+            LauncherComposables2.glassCard(modifier, onClick, null, 0.0F, R.f_2.b(1948885617, new NetworkSettingsContent(theme, network, 5), composer), composer,
                     dirty & 0xe | 0x6030, 12);
         }
         J.t0_2 scope = composer.v();
@@ -1520,14 +1520,14 @@ public abstract class LauncherScreens2 {
             // At 12:00 with Asr at 15:30 it is 210.
             int minutesLeft = (((Number) times.get(nextIndex)).intValue() - nowMinutes + 1440) % 1440;
             LauncherComposables2.glassCard(modifier, null, null, 0.0F, R.f_2.b(-638857627,
-                    new c7(nextIndex, prefs, theme, minutesLeft, times, 1), composer), composer,
+                    new PrayerCardContent(nextIndex, prefs, theme, minutesLeft, times, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         } else {
             composer.Q();
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PrayerCardRestart(prefs, modifier, changed, 6);
+            scope.d = new RecomposeBlock(prefs, modifier, changed, 6);
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class LauncherScreens2 {
             Object ramSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new RamUsageTicker(context, null);
+                ramSlot = new W6(context, null);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -1599,7 +1599,7 @@ public abstract class LauncherScreens2 {
             composer.W(-1731636710);
             Object driftSlot = composer.M();
             if (driftSlot == empty) {
-                driftSlot = new n7(2, null);
+                driftSlot = new ScreenSaverDrift(2, null);
                 composer.g0(driftSlot);
             }
             p3.e_2 driftProducer = (p3.e_2) driftSlot;
@@ -1615,7 +1615,7 @@ public abstract class LauncherScreens2 {
             boolean imagesChanged = composer.i(images);
             Object indexSlot = composer.M();
             if (imagesChanged || indexSlot == empty) {
-                indexSlot = new o7(images, null);
+                indexSlot = new ScreenSaverImageRotation(images, null);
                 composer.g0(indexSlot);
             }
             p3.e_2 indexProducer = (p3.e_2) indexSlot;
@@ -1635,7 +1635,7 @@ public abstract class LauncherScreens2 {
             boolean pathChanged = composer.g(imagePath) | composer.i(context);
             Object imageSlot = composer.M();
             if (pathChanged || imageSlot == empty) {
-                imageSlot = new q7(context, null, imagePath);
+                imageSlot = new FileImageLoadCoroutine(context, null, imagePath);
                 composer.g0(imageSlot);
             }
             p3.e_2 imageProducer = (p3.e_2) imageSlot;
@@ -1673,7 +1673,7 @@ public abstract class LauncherScreens2 {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
             UiKit.fadeBetween((c0.g) image.getValue(), null, n.d_2.p(1200, 0, null, 6), "ssfade",
-                    R.f_2.b(1156912312, new g7(zoomScale), composer), composer, 28032, 2);
+                    R.f_2.b(1156912312, new AlphaScrimContent(zoomScale), composer), composer, 28032, 2);
             // The clock block drifts across the screen to avoid burn-in.
             V.o_2 drifted = androidx.compose.foundation.layout.a_2.l(base,
                     ((Number) ((c3.g) drift.getValue()).c).floatValue() * 600,
@@ -1705,7 +1705,7 @@ public abstract class LauncherScreens2 {
             boolean logoChanged = composer.i(prefs) | composer.i(context);
             Object logoSlot = composer.M();
             if (logoChanged || logoSlot == empty) {
-                logoSlot = new k7(context, prefs, null);
+                logoSlot = new ScreenSaverLogoLoader(context, prefs, null);
                 composer.g0(logoSlot);
             }
             p3.e_2 logoProducer = (p3.e_2) logoSlot;
@@ -1879,7 +1879,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenSaverRestart(prefs, changed, 2);
+            scope.d = new RecomposeLambda(prefs, changed, 2);
         }
     }
 
@@ -2087,7 +2087,7 @@ public abstract class LauncherScreens2 {
             // The fraction is clamped to 0..1. For example, 3.0 of 4.0 gives 0.75, and used above
             // total gives 1.
             float fraction = kotlin.ranges.RangesKt.coerceIn((float) (used / total), 0.0F, 1.0F);
-            R.a_2 content = R.f_2.b(801095721, new u7(theme, action, label, fraction, used, total, 1), composer);
+            R.a_2 content = R.f_2.b(801095721, new StorageCardContent(theme, action, label, fraction, used, total, 1), composer);
             int shifted = dirtyAll >> 12;
             // shifted & 0xe is the modifier field (bits 13–15 shifted down) and shifted & 0x70 the
             // onClick field (bits 16–18). These match their places as Ui.Card's first and second
@@ -2140,7 +2140,7 @@ public abstract class LauncherScreens2 {
                 return (String) detected.getValue();
             }
         }
-        List cities = PrayerData.cities;
+        List cities = PrayerTimes.cities;
         int index = prefs.city.k();
         // A city index outside the list uses the first city, so the list must not be empty.
         return ((City) (index >= 0 && index < cities.size() ? cities.get(index) : (City) cities.get(0))).name;
@@ -2182,20 +2182,20 @@ public abstract class LauncherScreens2 {
                 return result;
             }
         }
-        List cities = PrayerData.cities;
+        List cities = PrayerTimes.cities;
         int cityIndex = prefs.city.k();
-        // A city index outside the list selects the first city, so PrayerData.cities must not be
+        // A city index outside the list selects the first city, so PrayerTimes.cities must not be
         // empty.
         City city = (City) (cityIndex >= 0 && cityIndex < cities.size() ? cities.get(cityIndex) : (City) cities.get(0));
         double latitude;
         // A detected coordinate of exactly 0.0 counts as not detected and falls back to the city's
         // value. Latitude and longitude fall back independently of each other.
         if (!prefs.getPrayerAuto() || (latitude = PrayerTimes2.latitude) == 0.0) {
-            latitude = city.latitude;
+            latitude = city.lat;
         }
         double longitude;
         if (!prefs.getPrayerAuto() || (longitude = PrayerTimes2.longitude) == 0.0) {
-            longitude = city.longitude;
+            longitude = city.lng;
         }
         int year = date.getYear();
         int month = date.getMonthValue();

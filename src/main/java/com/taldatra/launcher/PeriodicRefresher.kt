@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun PeriodicRefresher(state: MutableState<Any?>, context: Context) {
     // The first status is published at once; the loop ends only on cancellation.
     while (true) {
-        state.value = getNetworkStatus(context)
+        state.value = LauncherScreens2.networkLabel(context)
         delay(10_000L)
     }
 }

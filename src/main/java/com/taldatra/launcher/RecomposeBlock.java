@@ -47,7 +47,7 @@ public final class RecomposeBlock implements Function2 {
                 ListHeader.HeaderTitle(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 6:
-                LauncherScreens2.CountdownText(this.prefs, this.modifierState, composer, updatedChanged);
+                LauncherScreens2.PrayerCard(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 7:
                 PrayerWidgets.PrayerTimesPanel(this.prefs, this.modifierState, composer, updatedChanged);

@@ -44,7 +44,7 @@ public final class RecomposeLambda implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) dialog;
                 ((Integer) method).intValue();
                 int $dirty = J.d_2.c0(this.method | 1);
-                LauncherScreens2.HomeScreen(this.dialog, $composer, $dirty);
+                LauncherScreens2.ScreenSaver(this.dialog, $composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 3: {

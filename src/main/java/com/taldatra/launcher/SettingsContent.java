@@ -124,7 +124,7 @@ public final class SettingsContent implements p3.f_2 {
                     intValue3 |= composer3.g(m2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !composer3.D()) {
-                    LauncherScreens2.NextPrayerCard(settings, false, m2, composer3, (intValue3 << 6) & 896 | 48);
+                    LauncherScreens2.ClockCard(settings, false, m2, composer3, (intValue3 << 6) & 896 | 48);
                 } else {
                     composer3.Q();
                 }
@@ -140,7 +140,7 @@ public final class SettingsContent implements p3.f_2 {
                 if ((intValue4 & 19) != 18 || !composer4.D()) {
                     // This is the same forwarding with a 3-bit shift and mask 112 (bits 4 to 6),
                     // and nothing is added. A 4 becomes 32 and a 2 becomes 16.
-                    LauncherScreens2.CountdownText(settings, m3, composer4, (intValue4 << 3) & 112);
+                    LauncherScreens2.PrayerCard(settings, m3, composer4, (intValue4 << 3) & 112);
                 } else {
                     composer4.Q();
                 }
