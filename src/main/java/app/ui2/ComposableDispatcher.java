@@ -69,13 +69,13 @@ public final class ComposableDispatcher implements Function2 {
             case 4: {
                 param.intValue();
                 int changed = StateFactory.updateChangedFlags(changedFlags | 1);
-                LauncherScreens2.MemoryCard((Modifier) modifier, composer, changed);
+                LauncherScreens2.RamCard((V.o_2) modifier, (J.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 param.intValue();
                 int changed = StateFactory.updateChangedFlags(changedFlags | 1);
-                LauncherScreens2.MoreButton((Modifier) modifier, composer, changed);
+                LauncherScreens2.NetworkCard((V.o_2) modifier, (J.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -738,7 +738,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         }
                         composer.q(false);
                         composer.W(-171694456);
-                        J.Y0_2 themeKey = ThemeCatalog.localTheme;
+                        J.Y0_2 themeKey = ThemeCatalog.defaultStyle;
                         composer.q(false);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion3, 12));
                         composer.W(-171678825);

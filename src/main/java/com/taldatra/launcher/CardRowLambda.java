@@ -55,7 +55,7 @@ public final class CardRowLambda implements p3.e_2 {
         int extraFlags = this.extraFlags;
         // Arguments must stay in this order because several share a type. Swapping the three
         // p3.c_2 handlers or the three floats would still compile.
-        LauncherScreens2.AppList(state, items, title, shape, onSelect, onLongPress, onAction, content, footer, count, elevation, spacing, weight, composer, kcChangedFlags1, kcDefaultFlags1, extraFlags);
+        LauncherScreens2.FavoritesRow(state, items, title, shape, onSelect, onLongPress, onAction, content, footer, count, elevation, spacing, weight, composer, kcChangedFlags1, kcDefaultFlags1, extraFlags);
         return c3.n_2.a;
     }
 }

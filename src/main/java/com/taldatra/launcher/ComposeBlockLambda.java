@@ -123,7 +123,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                     intValue4 |= composer4.g(modifier3) ? 4 : 2;
                 }
                 if ((intValue4 & 19) != 18 || !composer4.D()) {
-                    LauncherScreens2.MemoryCard(modifier3, composer4, intValue4 & 14);
+                    LauncherScreens2.RamCard(modifier3, composer4, intValue4 & 14);
                 } else {
                     composer4.Q();
                 }
@@ -151,7 +151,7 @@ public final class ComposeBlockLambda implements p3.f_2 {
                     intValue6 |= composer6.g(modifier5) ? 4 : 2;
                 }
                 if ((intValue6 & 19) != 18 || !composer6.D()) {
-                    LauncherScreens2.MoreButton(modifier5, composer6, intValue6 & 14);
+                    LauncherScreens2.NetworkCard(modifier5, composer6, intValue6 & 14);
                 } else {
                     composer6.Q();
                 }

@@ -86,7 +86,7 @@ public abstract class DiagnosticsScreens {
             usedModifier = modifier;
         } else {
             V.l_2 modifierCompanion = V.l_2.a;
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(653695573);
             // The focus flag is created as FALSE only when the slot holds the empty marker
             // J.l_2.a. Later passes get the same object back, so focus survives rebuilds.
@@ -1499,7 +1499,7 @@ public abstract class DiagnosticsScreens {
         } else {
             // Here bit 0 must be clear and the event, expanded and onClick fields must read 2, 16
             // and 128 for the skip.
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             // Error status wins over kind. An erroring STREAM event is drawn in foundColor, not
             // streamColor. APP and INFO use the theme accent, and every other kind uses the plain
             // text color.
@@ -1527,7 +1527,7 @@ public abstract class DiagnosticsScreens {
         if ((((changed & 6) == 0 ? (composer.i(events) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             int size = events.size();
             composer.W(1128824782);
             // Hosts are recomputed only when the list size changes. A new list of the same size
@@ -1590,7 +1590,7 @@ public abstract class DiagnosticsScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(728185747);
             // With no app there is nothing to load. The prompt is shown and the method returns
             // early with its own restart entry (variant 4).

@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements p3.e_2 {
             default:
                 {
                     int changedFlags = J.d_2.c0(changed | 1);
-                    LauncherScreens2.NextPrayerCard((LauncherPrefs) first, flag, (V.o_2) second, composer,
+                    LauncherScreens2.ClockCard((LauncherPrefs) first, flag, (V.o_2) second, composer,
                             changedFlags);
                     return c3.n_2.a;
                 }

@@ -158,7 +158,7 @@ public abstract class LauncherComposables {
         } else {
             // The theme, the style id and the dev flag are read on every run, so a change to any
             // of them is only picked up when this body runs again.
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             int style = SettingsDefaults.d();
             boolean devEnabled = SettingsDefaults.b();
             float baseSize = 44;
@@ -386,7 +386,7 @@ public abstract class LauncherComposables {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(-1422429798);
             Object cachedState = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -621,7 +621,7 @@ public abstract class LauncherComposables {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(-1743084745);
             Object cachedIndex = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -719,7 +719,7 @@ public abstract class LauncherComposables {
             if (verticalDefault != 0) {
                 vertical = false;
             }
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             // The tile edge is the icon scale setting times scale, so scale 1.0 with an icon scale
             // of 46 gives a 46 tile.
             float size = ((Number) SettingsDefaults.quality$delegate.getValue()).floatValue() * scale;
@@ -1341,7 +1341,7 @@ public abstract class LauncherComposables {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             int style = SettingsDefaults.d();
             boolean devEnabled = SettingsDefaults.b();
             // Preview tiles use the icon scale setting times 46.
@@ -1534,7 +1534,7 @@ public abstract class LauncherComposables {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             // The popup is offset down by 14 plus the tile size, converted through the current
             // density. A 46 tile gives 60 before conversion.
             int offsetY = ((P0.b_2) composer.l(v0.i0_2.f)).X(14 + size);
@@ -1600,7 +1600,7 @@ public abstract class LauncherComposables {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(1082935999);
             Object cachedState = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -1786,7 +1786,7 @@ public abstract class LauncherComposables {
                 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(-634922372);
             Object cachedState = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -2480,7 +2480,7 @@ public abstract class LauncherComposables {
         if ((changed & 2) != 0) {
             color = null;
         }
-        SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+        SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
         float strength = ((Number) SettingsDefaults.volume$delegate.getValue()).floatValue();
         // A strength of zero or below adds no glow at all. Every early return closes the group
         // opened at entry, to keep groups balanced.
@@ -2588,7 +2588,7 @@ public abstract class LauncherComposables {
             items.put("apps", new NavItem(appsIcon, "\u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a", onApps,
                     "apps", openApps, 8));
             composer.W(57290878);
-            J.Y0_2 themeLocal = ThemeCatalog.localTheme;
+            J.Y0_2 themeLocal = ThemeCatalog.defaultStyle;
             composer.q(false);
             i0.f_2 settingsIcon = IconCatalog.getIconSlot16();
             boolean onSettings = screen == NavTab.Settings;
@@ -2841,7 +2841,7 @@ public abstract class LauncherComposables {
     public static final V.o_2 applyTileStyle(V.o_2 modifier, int style, boolean devEnabled, boolean focused,
             boolean highlighted, i0.f_2 icon, J.p_2 composer, int changed) {
         composer.W(-882599096);
-        SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+        SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
         app.graphics.T_2 shape = tileShape(style);
         // Dev mode only clips to the style's shape. Fill, gradient and border for every style are
         // skipped, and dev drawing happens elsewhere.
@@ -3136,7 +3136,7 @@ public abstract class LauncherComposables {
     public static final long tileTextColor(int style, boolean devEnabled, boolean focused, boolean highlighted,
             J.p_2 composer) {
         composer.W(1572311970);
-        SulTheme theme = (SulTheme) composer.l(ThemeCatalog.localTheme);
+        SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
         // Dev mode: accent when focused or highlighted, otherwise onSurface. Style ids 5, 8 and
         // 10: always c0.v_2.c. All others: a focused tile gets the accent in style 4 and theme
         // text in the rest; an unfocused tile gets the accent in styles 2 and 4, the accent when

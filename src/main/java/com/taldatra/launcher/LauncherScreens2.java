@@ -55,7 +55,7 @@ public abstract class LauncherScreens2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(-1451295292);
             Object focusedSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -65,14 +65,14 @@ public abstract class LauncherScreens2 {
             }
             J.b0_2 focused = (J.b0_2) focusedSlot;
             composer.q(false);
-            y.f_2 shape = y.g.b(theme.cornerRadius);
+            y.f_2 shape = y.g.b(theme.cardRadius);
             // With animations on, focus is shown by scaling instead of a thicker accent border.
-            boolean animated = !theme.lowPower && theme.motionLevel >= 2;
+            boolean animated = !theme.backgroundAccent && theme.motion >= 2;
             // The focus highlight scales by 1.06 when focused.
             V.o_2 clipped = m0.c_2.j(LauncherComposables2.focusFx(modifier, (Boolean) focused.getValue(), shape, 1.06F,
-                    theme.cornerRadius, true), shape);
+                    theme.cardRadius, true), shape);
             boolean isFocused = (Boolean) focused.getValue();
-            SulColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             V.o_2 background = androidx.compose.foundation.a_2.b(clipped, isFocused ? colors.chip : c0.v_2.f,
                     c0.q_2.a_3);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() && !animated ? (float) 3 : 2;
@@ -132,7 +132,7 @@ public abstract class LauncherScreens2 {
         // The skip test is 0x93 == 146: the prefs, wide and modifier fields must each hold their
         // lower flag (2, 16, 128) and bit 0 must be clear.
         if ((dirtyAll & 0x93) != 146 || !composer.D()) {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             LocalTime time = ConnectivityClock.currentTime();
             composer.W(1715017359);
             Object tickerSlot = composer.M();
@@ -376,7 +376,7 @@ public abstract class LauncherScreens2 {
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(onGoApps) ? 67108864 : 33554432) : dirty;
         if ((0x2492493 & dirtyAll) != 38347922 || !composer.D()) {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
             LocalTime time = ConnectivityClock.currentTime();
@@ -542,7 +542,7 @@ public abstract class LauncherScreens2 {
                     Object prayerName = PrayerTimes.prayerNames.get(nextIndex);
                     String prayerTime = PrayerTimes.formatMinutes(((Number) times.get(nextIndex)).intValue());
                     LauncherComposables2.launcherText("الصلاة القادمة: " + prayerName + " " + prayerTime, m6.k_2.S(14),
-                            theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                            theme.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                 }
                 c.b_2.A(composer, false, true, true);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, clockGap));
@@ -579,13 +579,13 @@ public abstract class LauncherScreens2 {
                 // label.
                 LauncherComposables2.launcherText(String.format("الرام: \u2066%.1f / %.1f GB\u2069",
                         Arrays.copyOf(new Object[]{((c3.g) ram.getValue()).c, ((c3.g) ram.getValue()).d}, 2)),
-                        m6.k_2.S(14), theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                        m6.k_2.S(14), theme.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
             }
             composer.q(false);
             composer.W(-663046158);
             if (prefs.getShowNet()) {
                 LauncherComposables2.launcherText(C.j_2.t("الشبكة: ", (String) network.getValue()), m6.k_2.S(14),
-                        theme.colors.secondaryText, null, null, 1, null, false, composer, 196656, 216);
+                        theme.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
             }
             c.b_2.A(composer, false, true, true);
         } else {
@@ -635,9 +635,9 @@ public abstract class LauncherScreens2 {
         if ((0x2492493 & dirty) == 38347922 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
-            Themes.forName(prefs.getTheme());
+            ThemeCatalog.getThemeStyle(prefs.getTheme());
             ArrayList wideItems = new ArrayList<>();
             if (prefs.getShowMatches()) {
                 wideItems.add(PopupContentSingletons.popupContent2);
@@ -792,8 +792,8 @@ public abstract class LauncherScreens2 {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 18));
                 y.f_2 shape = y.g.b(34);
                 V.o_2 panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(
-                        m0.c_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), shape), theme.colors.surface,
-                        c0.q_2.a_3), 1, theme.colors.outline, shape), 10);
+                        m0.c_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), shape), theme.colorScheme.card,
+                        c0.q_2.a_3), 1, theme.colorScheme.border, shape), 10);
                 s0.E panelPolicy = t.p_2.e(V.b_2.c, false);
                 int panelHash = composer.P;
                 J.n0_2 panelLocals = composer.n();
@@ -861,10 +861,10 @@ public abstract class LauncherScreens2 {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
-            Themes.forName(prefs.getTheme());
+            ThemeCatalog.getThemeStyle(prefs.getTheme());
             int prefsBits = dirtyAll & 0xe;
             ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, composer, prefsBits);
             c3.g initialRam = new c3.g(0.0, 1.0);
@@ -940,7 +940,7 @@ public abstract class LauncherScreens2 {
             c0.v_2[] gradient = new c0.v_2[2];
             long fadedAccent = c0.v_2.c(theme.accent, 0.2F);
             gradient[0] = new c0.v_2(fadedAccent);
-            SulColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             long surface = colors.card;
             gradient[1] = new c0.v_2(surface);
             V.o_2 heroBackground = androidx.compose.foundation.a_2.a(heroClip, app.graphics.L_2.c(d3.p_2.x0(gradient)), null, 0.0F, 6);
@@ -1190,7 +1190,7 @@ public abstract class LauncherScreens2 {
         if ((0x2492493 & dirty) == 38347922 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             a0.h_2 focusManager = (a0.h_2) composer.l(v0.i0_2.g);
             V.l_2 base = V.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -1229,7 +1229,7 @@ public abstract class LauncherScreens2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
-            Themes.forName(prefs.getTheme());
+            ThemeCatalog.getThemeStyle(prefs.getTheme());
             // This must list every flag used in the row below. Otherwise a row with no children
             // would be laid out instead of the spacer.
             if (!prefs.getShowClock() && !prefs.getShowRam() && !prefs.getShowStorage() && !prefs.getShowNet()
@@ -1367,7 +1367,7 @@ public abstract class LauncherScreens2 {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(1314459786);
             Object focusedSlot = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -1378,13 +1378,13 @@ public abstract class LauncherScreens2 {
             J.b0_2 focused = (J.b0_2) focusedSlot;
             composer.q(false);
             y.f_2 shape = y.g.b(18);
-            V.o_2 background = androidx.compose.foundation.a_2.b(m0.c_2.j(modifier, shape), theme.colors.surface,
+            V.o_2 background = androidx.compose.foundation.a_2.b(m0.c_2.j(modifier, shape), theme.colorScheme.card,
                     c0.q_2.a_3);
             // The border widens from 1 to 2 and switches to the accent colour while the tile is
             // focused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             boolean isFocused = (Boolean) focused.getValue();
-            SulColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             V.o_2 tile = androidx.compose.foundation.BorderKt.border(background, borderWidth, isFocused ? theme.accent : colors.border, shape);
             composer.W(1314466391);
             // The focus listener and key handling are attached only when onClick is non-null.
@@ -1444,7 +1444,7 @@ public abstract class LauncherScreens2 {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-613685603);
             boolean contextChanged = composer.i(context);
@@ -1486,7 +1486,7 @@ public abstract class LauncherScreens2 {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.D()) {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             LocalTime time = ConnectivityClock.currentTime();
             composer.W(1853076130);
             Object tickerSlot = composer.M();
@@ -1581,9 +1581,9 @@ public abstract class LauncherScreens2 {
         if ((((changed & 6) == 0 ? (composer.i(prefs) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Themes.forName(prefs.getTheme());
+            ThemeCatalog.getThemeStyle(prefs.getTheme());
             LocalTime time = ConnectivityClock.currentTime();
             composer.W(-1731640154);
             Object tickerSlot = composer.M();
@@ -1643,8 +1643,8 @@ public abstract class LauncherScreens2 {
             J.X0_2 image = J.d_2.P(null, imagePath, imageProducer, composer, 6);
             n.G_2 zoom = n.d_2.e(n.d_2.m("ss", composer, 0), 1.0F, 1.08F,
                     n.d_2.l(n.d_2.p(22000, 0, n.A_2.b, 2), 2, 4), "z", composer, 29112, 0);
-            // The zoom is pinned at 1.0 when lowPower is on or motionLevel is 0.
-            float zoomScale = !theme.lowPower && theme.motionLevel > 0 ? ((Number) zoom.x.getValue()).floatValue() : 1.0F;
+            // The zoom is pinned at 1.0 when backgroundAccent (perf) is on or motion is 0.
+            float zoomScale = !theme.backgroundAccent && theme.motion > 0 ? ((Number) zoom.x.getValue()).floatValue() : 1.0F;
             V.l_2 base = V.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             long black = c0.v_2.b;
@@ -1948,7 +1948,7 @@ public abstract class LauncherScreens2 {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             LocalTime time = ConnectivityClock.currentTime();
             composer.W(-1766166421);
             Object tickerSlot = composer.M();
@@ -2013,7 +2013,7 @@ public abstract class LauncherScreens2 {
             V.o_2 padded = androidx.compose.foundation.layout.a_2.k(measured, horizontal, 14, horizontal, vertical);
             float radius = 30;
             V.o_2 bar = androidx.compose.foundation.layout.a_2.i(ScrollKt.horizontalScroll(
-                    androidx.compose.foundation.a_2.b(m0.c_2.j(padded, y.g.b(radius)), theme.colors.barBackground,
+                    androidx.compose.foundation.a_2.b(m0.c_2.j(padded, y.g.b(radius)), theme.colorScheme.pill,
                             c0.q_2.a_3), ScrollKt.rememberScrollState(composer)), 10, 6);
             V.f_2 centerVertically = V.b_2.L1;
             // The bar gap is 60% of NavMetrics.itemGap. For example, an itemGap of 20 gives 12.
@@ -2034,10 +2034,10 @@ public abstract class LauncherScreens2 {
                 c.b_2.z(barHash, composer, barHash, setHash);
             }
             J.d_2.Y(composer, barMaterialized, setModifier);
-            Themes.forName(prefs.getTheme());
+            ThemeCatalog.getThemeStyle(prefs.getTheme());
             composer.W(-1206137408);
             composer.q(false);
-            Themes.forName(prefs.getTheme());
+            ThemeCatalog.getThemeStyle(prefs.getTheme());
             composer.W(-1206134483);
             MarqueeKt.MarqueeText(prefs, prefs.getAppName(), m6.k_2.S(18), radius, 0L, 0.0F,
                     androidx.compose.foundation.layout.a_2.j(base, vertical, 0.0F, 2), false, composer,
@@ -2083,7 +2083,7 @@ public abstract class LauncherScreens2 {
         if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme theme = (AppTheme) composer.l(Themes.LocalTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             // The fraction is clamped to 0..1. For example, 3.0 of 4.0 gives 0.75, and used above
             // total gives 1.
             float fraction = kotlin.ranges.RangesKt.coerceIn((float) (used / total), 0.0F, 1.0F);

@@ -29,7 +29,7 @@ public final class PageActionHandler implements p3.e_2 {
         J.p_2 composer = (J.p_2) o1;
         ((Integer) o2).intValue();
         int changedFlags = J.d_2.c0($$changed | 1);
-        LauncherScreens2.UsageBar($label, $used, $widthFraction, $subtitle, $modifier, $onClick, composer, changedFlags);
+        LauncherScreens2.UsageCard($label, $used, $widthFraction, $subtitle, $modifier, $onClick, composer, changedFlags);
         return c3.n_2.a;
     }
 }

@@ -83,8 +83,8 @@ public final class RamadanCountdownContent implements p3.f_2 {
                 boolean dateChanged = composer.g(dayCount) | composer.e(offset) | composer.h(english);
                 Object cached = composer.M();
                 if (dateChanged || cached == empty) {
-                    List holidays = HijriCalendar.holidays;
-                    cached = HijriCalendar.today(settings.hijriOffset.k());
+                    List holidays = HijriCalendar.hijriEvents;
+                    cached = HijriCalendar.formatHijriDate(settings.hijriOffset.k());
                     composer.g0(cached);
                 }
                 c3.l_2 date = (c3.l_2) cached;
@@ -106,10 +106,10 @@ public final class RamadanCountdownContent implements p3.f_2 {
                 Object cached = composer.M();
                 J.g0_2 hijriOffset = settings.hijriOffset;
                 if (eventChanged || cached == empty) {
-                    List holidays = HijriCalendar.holidays;
+                    List holidays = HijriCalendar.hijriEvents;
                     // Takes the first countdown whose key matches. If none matches, the result is
                     // null and an ellipsis is shown.
-                    Iterator iterator = HijriCalendar.countdowns(hijriOffset.k()).iterator();
+                    Iterator iterator = HijriCalendar.getUpcomingEvents(hijriOffset.k()).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -133,8 +133,8 @@ public final class RamadanCountdownContent implements p3.f_2 {
                 if (ramadanChanged || cachedDay == empty) {
                     int day;
                     if (eventKey.equals("ramadan")) {
-                        List holidays = HijriCalendar.holidays;
-                        day = HijriCalendar.ramadanDay(hijriOffset.k());
+                        List holidays = HijriCalendar.hijriEvents;
+                        day = HijriCalendar.getHijriDay(hijriOffset.k());
                     } else {
                         day = 0;
                     }
@@ -178,7 +178,7 @@ public final class RamadanCountdownContent implements p3.f_2 {
                                 m6.k_2.d0(4294967296L, textSize), subtitleColor, I0.z_2.K1, null, 1, null, false, composer, 199680, 208);
                         LauncherComposables2.text(String.valueOf(days), m6.k_2.d0(4294967296L, titleSize), titleColor, I0.z_2.L1, null, 1, null, false, composer,
                                 199680, 208);
-                        List holidays = HijriCalendar.holidays;
+                        List holidays = HijriCalendar.hijriEvents;
                         LocaleTranslator translator = LocaleTranslator.INSTANCE;
                         // The unit word follows LocaleTranslator, while the other labels follow
                         // english.

@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(false);
                Pair allApps = new Pair("\u0643\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a", openAllApps);
                composer.startGroup(707714347);
-               ProvidableCompositionLocal themeKey = ThemeCatalog.localTheme;
+               ProvidableCompositionLocal themeKey = ThemeCatalog.defaultStyle;
                composer.endGroup(false);
                composer.startGroup(707717416);
                boolean androidSettingsChanged = composer.changedInstance(ctx);

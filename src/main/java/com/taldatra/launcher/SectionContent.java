@@ -28,7 +28,7 @@ public final class SectionContent implements p3.e_2 {
          } else {
             // Section 0 is the only branch that does not call o6.a_2.a(0, composer) before
             // providing values.
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenB, composer, 56);
          }
 
@@ -43,7 +43,7 @@ public final class SectionContent implements p3.e_2 {
             o6.a_2.a(0, composer);
             // Layout direction and theme are provided together, so the token content reads both
             // from the same scope.
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenH, composer, 56);
          }
 
@@ -56,7 +56,7 @@ public final class SectionContent implements p3.e_2 {
             composer.Q();
          } else {
             o6.a_2.a(0, composer);
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenJ, composer, 56);
          }
 
@@ -69,7 +69,7 @@ public final class SectionContent implements p3.e_2 {
             composer.Q();
          } else {
             o6.a_2.a(0, composer);
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenL, composer, 56);
          }
 
@@ -81,7 +81,7 @@ public final class SectionContent implements p3.e_2 {
             composer.Q();
          } else {
             o6.a_2.a(0, composer);
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenN, composer, 56);
          }
 
@@ -94,7 +94,7 @@ public final class SectionContent implements p3.e_2 {
             composer.Q();
          } else {
             o6.a_2.a(0, composer);
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenP, composer, 56);
          }
 
@@ -107,7 +107,7 @@ public final class SectionContent implements p3.e_2 {
             composer.Q();
          } else {
             o6.a_2.a(0, composer);
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenD, composer, 56);
          }
 
@@ -122,7 +122,7 @@ public final class SectionContent implements p3.e_2 {
             composer.Q();
          } else {
             o6.a_2.a(0, composer);
-            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.localTheme.a(this.theme)};
+            J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenF, composer, 56);
          }
 
