@@ -170,7 +170,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                 String label = (String) option.d;
                 // This is an exact float comparison. A stored scale that is not exactly 0.9F, 1.0F
                 // or 1.12F leaves every chip unselected.
-                if (prefs.fontScale.k() != optionScale) {
+                if (prefs.textScale.k() != optionScale) {
                     selected = false;
                 }
                 composer.W(2088880872);
@@ -565,7 +565,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                             // A template is marked selected only when custom colors are enabled
                             // and both the accent and the background equal the template's values
                             // narrowed to int. A match on just one of them does not count.
-                            boolean selected = prefsItem.customColorsEnabled() && prefsItem.accentColor.k() == (int) template.accent && prefsItem.backgroundColor.k() == (int) template.background;
+                            boolean selected = prefsItem.getAccentSet() && prefsItem.accent.k() == (int) template.accent && prefsItem.cBg.k() == (int) template.background;
                             composer.W(1425165566);
                             boolean isMine = template.isMine;
                             J.g0_2 indexState = (J.g0_2) third;
@@ -820,7 +820,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                                 String label = (String) option.d;
                                 // This is an exact float comparison against 0.25F, 0.5F and 0.7F.
                                 // Any other stored dim value leaves all three chips unselected.
-                                boolean selected = prefs.backgroundDim.k() == optionValue;
+                                boolean selected = prefs.sizeScale.k() == optionValue;
                                 composer.W(2089033092);
                                 boolean optionChanged = composer.i(prefs) | composer.d(optionValue);
                                 Object optionSlot = composer.M();

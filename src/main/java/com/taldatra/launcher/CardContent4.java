@@ -245,7 +245,7 @@ public final class CardContent4 implements Function3 {
                         Pair pair2 = (Pair) it3.next();
                         float fFloatValue2 = ((Number) pair2.getFirst()).floatValue();
                         String str3 = (String) pair2.getSecond();
-                        boolean zK3 = this.prefs.fontScale.k() == fFloatValue2;
+                        boolean zK3 = this.prefs.textScale.k() == fFloatValue2;
                         composer.W(1233092329);
                         boolean zI2 = composer.i(this.prefs) | composer.d(fFloatValue2);
                         Object objM3 = composer.M();
@@ -532,7 +532,7 @@ public final class CardContent4 implements Function3 {
                             // For example, 0xFF112233L becomes the int 0xFF112233, which is
                             // negative. The pref must hold those same 32 bits for the swatch to
                             // match.
-                            boolean z = this.prefs.hasAccentColor() && this.prefs.accentColor.k() == ((int) jLongValue);
+                            boolean z = this.prefs.getAccentSet() && this.prefs.accent.k() == ((int) jLongValue);
                             composer2.W(1233181920);
                             boolean zF = composer2.i(this.prefs) | composer2.f(jLongValue);
                             Object objM11 = composer2.M();
@@ -554,7 +554,7 @@ public final class CardContent4 implements Function3 {
                         // starts true if any of the background, text or card colours is nonzero.
                         // Later changes to those prefs do not recompute it.
                         if (objM12 == J.l_2.a) {
-                            objM12 = J.d_2.M(this.prefs.background.k() != 0 || this.prefs.textColor.k() != 0 || this.prefs.cardColor.k() != 0, J.V_2.X);
+                            objM12 = J.d_2.M(this.prefs.cBg.k() != 0 || this.prefs.textColor.k() != 0 || this.prefs.cardColor.k() != 0, J.V_2.X);
                             composer2.g0(objM12);
                         }
                         J.b0_2 mutableState = (J.b0_2) objM12;
@@ -576,7 +576,7 @@ public final class CardContent4 implements Function3 {
                             composer2.W(1021662324);
                             // All three pickers use one setter class, told apart by 0, 1 and 2 for
                             // background, text and card. Each setter is keyed on prefs only.
-                            int iK3 = this.prefs.background.k();
+                            int iK3 = this.prefs.cBg.k();
                             List backgroundColors = SettingsScreens.accentColors;
                             composer2.W(1002789866);
                             boolean zI9 = composer2.i(this.prefs);

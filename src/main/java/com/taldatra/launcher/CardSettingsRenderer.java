@@ -197,7 +197,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             for (c3.g option : (List<c3.g>) d3.p_2.x0(favoritesSizeOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
-                boolean selected = settings.favoritesSize.k() == value;
+                boolean selected = settings.cardScale.k() == value;
                 composer.W(-1168464970);
                 boolean shouldUpdate = composer.i(settings) | composer.e(value);
                 Object cached = composer.M();
@@ -269,7 +269,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             for (c3.g option : (List<c3.g>) d3.p_2.x0(alignmentOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
-                boolean selected = settings.favoritesAlignment.k() == value;
+                boolean selected = settings.favAlign.k() == value;
                 composer.W(-1168452427);
                 boolean shouldUpdate = composer.i(settings) | composer.e(value);
                 Object cached = composer.M();
@@ -340,7 +340,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             for (c3.g option : (List<c3.g>) d3.p_2.x0(aspectOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
-                boolean selected = settings.favoritesAspect.k() == value;
+                boolean selected = settings.cardAspect.k() == value;
                 composer.W(-1168439145);
                 boolean shouldUpdate = composer.i(settings) | composer.e(value);
                 Object cached = composer.M();
@@ -357,7 +357,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             // Element spacing and margin rows appear only in free layout or when interfaceStyle()
             // matches "desk". Otherwise the card ends after the aspect row, and nothing here
             // writes elementSpacing or contentMargin while the rows are hidden.
-            if (settings.isFreeLayout() || q3.h_2.a(settings.interfaceStyle(), "desk")) {
+            if (settings.getFreeLayout() || q3.h_2.a(settings.getTheme(), "desk")) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, gapMedium));
                 LauncherComposables2.DrawText("\u0627\u0644\u0645\u0633\u0627\u0641\u0629 \u0628\u064a\u0646 \u0627\u0644\u0639\u0646\u0627\u0635\u0631",
                         m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
@@ -394,7 +394,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                 for (c3.g option : (List<c3.g>) d3.p_2.x0(elementSpacingOptions)) {
                     int value = ((Number) option.c).intValue();
                     String label = (String) option.d;
-                    boolean selected = settings.elementSpacing.k() == value;
+                    boolean selected = settings.deskGap.k() == value;
                     composer.W(-1168424940);
                     boolean shouldUpdate = composer.i(settings) | composer.e(value);
                     Object cached = composer.M();
@@ -444,7 +444,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                 for (c3.g option : (List<c3.g>) d3.p_2.x0(marginOptions)) {
                     int value = ((Number) option.c).intValue();
                     String label = (String) option.d;
-                    boolean selected = settings.contentMargin.k() == value;
+                    boolean selected = settings.deskMargin.k() == value;
                     composer.W(-1168412361);
                     boolean shouldUpdate = composer.i(settings) | composer.e(value);
                     Object cached = composer.M();
@@ -531,7 +531,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                 boolean selected = true;
                 float scale = ((Number) iterator.next()).floatValue();
                 String label = s1.a_2.c((int) (100 * scale), "%");
-                if (settings.iconScale.k() != scale) {
+                if (settings.navScale.k() != scale) {
                     selected = false;
                 }
                 composer.W(-1168215787);
@@ -550,10 +550,10 @@ public final class CardSettingsRenderer implements p3.f_2 {
             composer.q(false);
             // The label and the selected flag below both call iconsWithoutBackground(). Keep them
             // reading the same state so the marked label and the highlight agree.
-            String noBackgroundLabel = settings.iconsWithoutBackground()
+            String noBackgroundLabel = settings.getNavBare()
                     ? "\u2713 \u0628\u062f\u0648\u0646 \u062e\u0644\u0641\u064a\u0629"
                     : "\u0628\u062f\u0648\u0646 \u062e\u0644\u0641\u064a\u0629";
-            boolean noBackground = settings.iconsWithoutBackground();
+            boolean noBackground = settings.getNavBare();
             composer.W(1425584316);
             // Keyed on settings alone: the callback captures no current value, so toggling does
             // not rebuild it.
@@ -603,7 +603,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             for (c3.g option : (List<c3.g>) d3.p_2.x0(iconSpacingOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
-                boolean selected = settings.iconSpacing.k() == value;
+                boolean selected = settings.navGap.k() == value;
                 composer.W(-1168200237);
                 boolean shouldUpdate = composer.i(settings) | composer.e(value);
                 Object cached = composer.M();
@@ -651,7 +651,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             glowStrengthOptions[4] = new c3.g(100, "\u0633\u0627\u0637\u0639\u0629");
             // Held in a local so the chip loop and the gate below use the same J.g0_2. k() is
             // still called at each use.
-            J.g0_2 glowStrength = settings.glowStrength;
+            J.g0_2 glowStrength = settings.glowLevel;
             for (c3.g option : (List<c3.g>) d3.p_2.x0(glowStrengthOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
@@ -756,7 +756,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                 for (c3.g option : (List<c3.g>) d3.p_2.x0(glowOpacityOptions)) {
                     int value = ((Number) option.c).intValue();
                     String label = (String) option.d;
-                    boolean selected = settings.glowOpacity.k() == value;
+                    boolean selected = settings.glowAlpha.k() == value;
                     composer.W(-1168162698);
                     boolean shouldUpdate = composer.i(settings) | composer.e(value);
                     Object cached = composer.M();
@@ -896,7 +896,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                         long color = c0.q_2.e(argb);
                         // When hasAccentColor() is false, no swatch is selected even if
                         // accentColor holds a matching value.
-                        boolean selected = settings.hasAccentColor() && settings.accentColor.k() == (int) argb;
+                        boolean selected = settings.getAccentSet() && settings.accent.k() == (int) argb;
                         composer.W(-1168604115);
                         boolean shouldUpdate = composer.i(settings) | composer.f(argb);
                         Object cached = composer.M();
@@ -914,7 +914,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     // A gap of 14 separates the three custom color sections and the swatch row.
                     float sectionGap = 14;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, sectionGap));
-                    int bgColor = settings.backgroundColor.k();
+                    int bgColor = settings.cBg.k();
                     List bgColors = SettingsScreens.backgroundColors;
                     composer.W(1647473687);
                     // Keyed on settings alone. The chosen color reaches the callback when it is
@@ -1031,8 +1031,8 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     composer.W(1647503858);
                     // Outside the desk style only; the desk buttons further down cover the other
                     // case.
-                    if (!q3.h_2.a(settings.interfaceStyle(), "desk")) {
-                        boolean freeLayout = settings.isFreeLayout();
+                    if (!q3.h_2.a(settings.getTheme(), "desk")) {
+                        boolean freeLayout = settings.getFreeLayout();
                         composer.W(1647507103);
                         boolean shouldUpdateFree = composer.i(settings);
                         Object cachedFree = composer.M();
@@ -1047,7 +1047,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                                 onToggleFree, freeLayout);
                         // Reads isFreeLayout() again after the toggle is drawn. The hint and the
                         // two buttons appear only while free layout is on.
-                        if (settings.isFreeLayout()) {
+                        if (settings.getFreeLayout()) {
                             LauncherComposables2.DrawText("\u064a\u0628\u062f\u0623 \u0628\u0646\u0641\u0633 \u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0623\u0635\u0644\u064a\u060c \u0648\u062a\u062d\u0631\u0651\u0643 \u0645\u0646\u0647 \u0627\u0644\u0644\u064a \u062a\u0628\u064a\u0647 \u0628\u0632\u0631 \u00ab\u0631\u062a\u0651\u0628 \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u062d\u064a\u0646\u00bb\u060c \u0623\u0648 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644 \u0628\u0627\u0644\u0633\u062d\u0628.",
                                     m6.k_2.S(13), theme.colorScheme.mute, null,
                                     androidx.compose.foundation.layout.a_2.l(Modifier$Companion, 0.0F, 0.0F, 0.0F, gap, 7), 0, null,
@@ -1106,7 +1106,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     // Each toggle below reads its flag on every pass and caches an
                     // ActionRunnerLambda keyed on settings alone. No two ActionRunnerLambda sites
                     // in this class share a trailing number.
-                    boolean showClock = settings.showClock();
+                    boolean showClock = settings.getShowClock();
                     composer.W(1647530081);
                     boolean shouldUpdateClock = composer.i(settings);
                     Object cachedClock = composer.M();
@@ -1119,7 +1119,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     LauncherComposables2.ToggleRow(6, 4, composer, null,
                             "\u0627\u0644\u0633\u0627\u0639\u0629 \u0648\u0627\u0644\u062a\u0627\u0631\u064a\u062e",
                             onToggleClock, showClock);
-                    boolean showPrayerTimes = settings.showPrayerTimes();
+                    boolean showPrayerTimes = settings.getShowPrayer();
                     composer.W(1647532931);
                     boolean shouldUpdatePrayer = composer.i(settings);
                     Object cachedPrayer = composer.M();
@@ -1131,7 +1131,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     composer.q(false);
                     LauncherComposables2.ToggleRow(6, 4, composer, null,
                             "\u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629", onTogglePrayer, showPrayerTimes);
-                    boolean showMatches = settings.showMatches();
+                    boolean showMatches = settings.getShowMatches();
                     composer.W(1647535749);
                     boolean shouldUpdateMatches = composer.i(settings);
                     Object cachedMatches = composer.M();
@@ -1143,7 +1143,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     composer.q(false);
                     LauncherComposables2.ToggleRow(6, 4, composer, null, "\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a", onToggleMatches,
                             showMatches);
-                    boolean showRam = settings.showRam();
+                    boolean showRam = settings.getShowRam();
                     composer.W(1647538365);
                     boolean shouldUpdateRam = composer.i(settings);
                     Object cachedRam = composer.M();
@@ -1154,7 +1154,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     p3.a_2 onToggleRam = (p3.a_2) cachedRam;
                     composer.q(false);
                     LauncherComposables2.ToggleRow(6, 4, composer, null, "\u0627\u0644\u0631\u0627\u0645", onToggleRam, showRam);
-                    boolean showStorage = settings.showStorage();
+                    boolean showStorage = settings.getShowStorage();
                     composer.W(1647540933);
                     boolean shouldUpdateStorage = composer.i(settings);
                     Object cachedStorage = composer.M();
@@ -1165,7 +1165,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     p3.a_2 onToggleStorage = (p3.a_2) cachedStorage;
                     composer.q(false);
                     LauncherComposables2.ToggleRow(6, 4, composer, null, "\u0627\u0644\u062a\u062e\u0632\u064a\u0646", onToggleStorage, showStorage);
-                    boolean showNetwork = settings.showNetwork();
+                    boolean showNetwork = settings.getShowNet();
                     composer.W(1647543581);
                     boolean shouldUpdateNetwork = composer.i(settings);
                     Object cachedNetwork = composer.M();
@@ -1176,7 +1176,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     p3.a_2 onToggleNetwork = (p3.a_2) cachedNetwork;
                     composer.q(false);
                     LauncherComposables2.ToggleRow(6, 4, composer, null, "\u0627\u0644\u0634\u0628\u0643\u0629", onToggleNetwork, showNetwork);
-                    boolean showFavorites = settings.showFavorites();
+                    boolean showFavorites = settings.getShowFavs();
                     composer.W(1647546143);
                     boolean shouldUpdateFavorites = composer.i(settings);
                     Object cachedFavorites = composer.M();
@@ -1191,7 +1191,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     // This mirrors the check at the top. In the desk style the free-layout toggle
                     // and its buttons are skipped and these desk buttons appear after the toggles
                     // instead; in every other style this block is skipped.
-                    if (q3.h_2.a(settings.interfaceStyle(), "desk")) {
+                    if (q3.h_2.a(settings.getTheme(), "desk")) {
                         t.g spacing3 = t.k_2.h(gap);
                         V.o_2 topPadding3 = androidx.compose.foundation.layout.a_2.l(Modifier$Companion, 0.0F, gap, 0.0F, 0.0F, 13);
                         t.f0_2 measurePolicy3 = t.e0_2.b(spacing3, verticalAlignment, composer, 6);
@@ -1295,7 +1295,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     for (c3.g option : (List<c3.g>) d3.p_2.x0(fontScaleOptions)) {
                         float value = ((Number) option.c).floatValue();
                         String label = (String) option.d;
-                        boolean selected = settings.fontScale.k() == value;
+                        boolean selected = settings.textScale.k() == value;
                         composer.W(-1168249162);
                         boolean shouldUpdate = composer.i(settings) | composer.d(value);
                         Object cached = composer.M();
@@ -1349,7 +1349,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     for (c3.g option : (List<c3.g>) d3.p_2.x0(cornerOptions)) {
                         int value = ((Number) option.c).intValue();
                         String label = (String) option.d;
-                        boolean selected = settings.cardCorner.k() == value;
+                        boolean selected = settings.cardRadius.k() == value;
                         composer.W(-1168237545);
                         boolean shouldUpdate = composer.i(settings) | composer.e(value);
                         Object cached = composer.M();
@@ -1489,7 +1489,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     J.d_2.Y(composer, rowModifier2, setModifier2);
                     // insideBar is the negation of floating below, so exactly one of the two chips
                     // is selected on every pass.
-                    boolean insideBar = !settings.isBrandFloating();
+                    boolean insideBar = !settings.getBrandFree();
                     composer.W(1425673819);
                     // Keyed on settings alone, like the floating chip. Neither callback captures
                     // the current state.
@@ -1503,7 +1503,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     composer.q(false);
                     LauncherComposables2.SelectableText("\u062f\u0627\u062e\u0644 \u0627\u0644\u0634\u0631\u064a\u0637", insideBar, null, false, null,
                             onInsideBar, composer, 6, 28);
-                    boolean floating = settings.isBrandFloating();
+                    boolean floating = settings.getBrandFree();
                     composer.W(1425677274);
                     boolean shouldUpdateFloating = composer.i(settings);
                     Object cachedFloating = composer.M();

@@ -27,8 +27,8 @@ public final class CaseFunction implements p3.c_2 {
             case 0: {
                 LauncherPrefs launcherPrefs = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs, "$this$update");
-                launcherPrefs.setCustomColor((int) value);
-                launcherPrefs.setCustomColorEnabled(true);
+                launcherPrefs.setAccent((int) value);
+                launcherPrefs.setAccentSet(true);
                 return unit;
             }
             case 1: {
@@ -97,54 +97,54 @@ public final class CaseFunction implements p3.c_2 {
             case 5: {
                 LauncherPrefs launcherPrefs2 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs2, "$this$edit");
-                launcherPrefs2.setCustomColor((int) value);
-                launcherPrefs2.setCustomColorEnabled(true);
+                launcherPrefs2.setAccent((int) value);
+                launcherPrefs2.setAccentSet(true);
                 return unit;
             }
             case 6: {
                 LauncherPrefs launcherPrefs3 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs3, "$this$edit");
-                launcherPrefs3.setSecondaryColor((int) value);
+                launcherPrefs3.setGlowColor((int) value);
                 return unit;
             }
             case 7: {
                 LauncherPrefs launcherPrefs4 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs4, "$this$edit");
-                launcherPrefs4.colorState.l((int) value);
+                launcherPrefs4.brandColor.l((int) value);
                 return unit;
             }
             case 8: {
                 LauncherPrefs launcherPrefs5 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs5, "$this$update");
-                launcherPrefs5.setCustomColor((int) value);
-                launcherPrefs5.setCustomColorEnabled(true);
+                launcherPrefs5.setAccent((int) value);
+                launcherPrefs5.setAccentSet(true);
                 return unit;
             }
             case 9: {
                 LauncherPrefs launcherPrefs6 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs6, "$this$update");
-                launcherPrefs6.setSecondaryColor((int) value);
+                launcherPrefs6.setGlowColor((int) value);
                 return unit;
             }
             case 10: {
                 LauncherPrefs launcherPrefs7 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs7, "$this$update");
-                launcherPrefs7.setCustomColor((int) value);
-                launcherPrefs7.setCustomColorEnabled(true);
+                launcherPrefs7.setAccent((int) value);
+                launcherPrefs7.setAccentSet(true);
                 return unit;
             }
             case 11: {
                 LauncherPrefs launcherPrefs8 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs8, "$this$update");
                 // force a fully opaque alpha channel
-                launcherPrefs8.setAccentColor((int) (0xff000000L | value));
+                launcherPrefs8.setRingColor((int) (0xff000000L | value));
                 return unit;
             }
             case 12: {
                 LauncherPrefs launcherPrefs9 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs9, "$this$update");
                 // Unlike case 11, the alpha bits are kept as given.
-                launcherPrefs9.setAccentColor((int) value);
+                launcherPrefs9.setRingColor((int) value);
                 return unit;
             }
             default: {

@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.ui2.ActionDispatcher2;
 import app.ui2.ComposeAction3;
-import lambdas.Extension;
 
 /**
  * Shared styling constants and the launcher's tile, chip, button, text and card composables. Every
@@ -111,7 +110,7 @@ public abstract class LauncherComposables2 {
          int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          boolean isFocused = (Boolean)focused.getValue();
          long onAccent = settings.cardFillColor;
-         LauncherPalette palette = settings.colorScheme;
+         SulColors palette = settings.colorScheme;
          // The background turns to the accent color while focused, so the text switches to
          // onAccent to stay readable on it.
          long textColor = isFocused ? onAccent : palette.text;
@@ -225,7 +224,7 @@ public abstract class LauncherComposables2 {
       }
    }
 
-   public static final void appTile(AppInfo app, V.o_2 modifier, boolean selected, p3.a_2 onClick, p3.a_2 onLong, J.p_2 composer, int changed, int defaults) {
+   public static final void appTile(AppEntry app, V.o_2 modifier, boolean selected, p3.a_2 onClick, p3.a_2 onLong, J.p_2 composer, int changed, int defaults) {
       q3.h_2.e(app, "app");
       q3.h_2.e(onClick, "onClick");
       q3.h_2.e(onLong, "onLong");
@@ -281,7 +280,7 @@ public abstract class LauncherComposables2 {
 
          // A selected tile keeps the focus effect even after it loses focus.
          V.o_2 clipped = m0.c_2.j(focusFx(modifier, (Boolean)focused.getValue() || selected, shape, 1.06F, settings.cardRadius, true), shape);
-         LauncherPalette palette = settings.colorScheme;
+         SulColors palette = settings.colorScheme;
          long card = palette.card;
          app.graphics.L_2 rectangle = c0.q_2.a_3;
          V.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, card, rectangle);
@@ -480,7 +479,7 @@ public abstract class LauncherComposables2 {
          y.f_2 shape = y.g.b(compact ? (float)10 : 14);
          int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          V.o_2 clipped = m0.c_2.j(focusFx(actualModifier, (Boolean)focused.getValue(), shape, 1.05F, compact ? (float)10 : 14, true), shape);
-         LauncherPalette palette = settings.colorScheme;
+         SulColors palette = settings.colorScheme;
          long background;
          if (selected) {
             background = settings.accent;
@@ -687,9 +686,9 @@ public abstract class LauncherComposables2 {
 
          J.b0_2 readyToDraw = (J.b0_2)rememberedReady;
          composer.q(false);
-         J.j0_2 transformLocal = TextTransforms.localTransform;
+         J.j0_2 transformLocal = LocaleTranslator.englishState;
          TextCleaner cleaner = TextCleaner.INSTANCE;
-         String displayText = TextTransforms.apply(TextCleaner.clean(text));
+         String displayText = LocaleTranslator.translateText(TextCleaner.clean(text));
          composer.W(-436609475);
          boolean readyChanged = composer.g(readyToDraw);
          Object drawCallback = composer.M();
@@ -890,7 +889,8 @@ public abstract class LauncherComposables2 {
          boolean spinChanged = composer.h(ringVisible) | composer.g(settings);
          Object rememberedSpin = composer.M();
          if (spinChanged || rememberedSpin == empty) {
-            SpinnerLoopJob spinJob = new SpinnerLoopJob(ringVisible, settings, startTime, angle, null);
+            SpinnerLoopJob loop = new SpinnerLoopJob(ringVisible, settings, startTime, angle);
+            p3.e_2 spinJob = (scope, c) -> loop.run((kotlin.coroutines.Continuation) c);
             composer.g0(spinJob);
             rememberedSpin = spinJob;
          }
@@ -1296,7 +1296,7 @@ public abstract class LauncherComposables2 {
          y.f_2 shape = y.g.b(compact ? (float)11 : 14);
          int motionFx = !settings.backgroundAccent && settings.motion >= 2 ? 1 : 0;
          V.o_2 clipped = m0.c_2.j(focusFx(actualModifier, (Boolean)focused.getValue(), shape, 1.05F, compact ? (float)11 : 14, true), shape);
-         LauncherPalette palette = settings.colorScheme;
+         SulColors palette = settings.colorScheme;
          V.o_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(clipped, selected ? settings.accent : palette.chip, c0.q_2.a_3), 3,
                  ((Boolean)focused.getValue()).booleanValue() && motionFx == 0 ? palette.text : c0.v_2.f, shape);
          composer.W(108185884);
@@ -1447,22 +1447,22 @@ public abstract class LauncherComposables2 {
 
          composer.r();
          J.Y0_2 settingsLocal = ThemeCatalog.defaultStyle;
-         LauncherPalette palette = ((SulTheme)composer.l(settingsLocal)).colorScheme;
+         SulColors palette = ((SulTheme)composer.l(settingsLocal)).colorScheme;
          P0.n_2[] unitTypes = P0.m_2.b;
          // sp sizes below 12 are raised to 12
          long actualSize = (0xff00000000L & fontSize) == 4294967296L && P0.m_2.c(fontSize) < 12.0F ? m6.k_2.S(12) : fontSize;
          // The shared textShadow is used only for palettes that are both translucent and glossy,
          // and only for colors whose y value is above 0.5. In every other case the style D0.I_2.d
          // is passed.
-         app.graphics.S_2 shadow = palette.translucent && palette.glossy && c0.q_2.y(color) > 0.5F ? textShadow : noShadow;
-         J.j0_2 transformLocal = TextTransforms.localTransform;
+         app.graphics.S_2 shadow = palette.glass && palette.gloss && c0.q_2.y(color) > 0.5F ? textShadow : noShadow;
+         J.j0_2 transformLocal = LocaleTranslator.englishState;
          TextCleaner cleaner = TextCleaner.INSTANCE;
          // The text is cleaned before the transform runs, so transforms never see text that
          // cleaning would remove. The `changed` masks move slots to where the callee expects them.
          // The weight slot 0x1c00 shifted left by 6 becomes 0x70000. The align slot 0x380000
          // shifted left by 9 becomes 0x70000000. The maxLines slot 0x70000 shifted right by 6
          // becomes 0x1c00.
-         G.m_2.a(TextTransforms.apply(TextCleaner.clean(text)), actualModifier, color, actualSize, null, actualWeight, ((SulTheme)composer.l(settingsLocal)).font, 0L, null, actualAlign, 0L, 2, softWrap, maxLines, 0, null,
+         G.m_2.a(LocaleTranslator.translateText(TextCleaner.clean(text)), actualModifier, color, actualSize, null, actualWeight, ((SulTheme)composer.l(settingsLocal)).font, 0L, null, actualAlign, 0L, 2, softWrap, maxLines, 0, null,
                  shadow != null ? new D0.I_2(0L, 0L, null, null, 0L, shadow, 0, 0, 0L, 16769023) : D0.I_2.d, composer,
                  dirty >> 9 & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000 | 0x70000000 & dirty << 9,
                  dirty >> 15 & 0x380 | 0x30 | dirty >> 6 & 0x1c00, 50576);
@@ -1584,9 +1584,9 @@ public abstract class LauncherComposables2 {
          // The glow is enabled only when the card is clickable. A card without onClick has no
          // focus callback, so its focus flag stays false.
          V.o_2 clipped = m0.c_2.j(focusFx(modifier, (Boolean)focused.getValue(), shape, 1.03F, settings.cardRadius + 2, actualOnClick != null), shape);
-         LauncherPalette palette = settings.colorScheme;
+         SulColors palette = settings.colorScheme;
          V.o_2 decorated = androidx.compose.foundation.a_2.b(clipped, palette.card, c0.q_2.a_3);
-         boolean glossy = palette.glossy;
+         boolean glossy = palette.gloss;
          // Glossy palettes stack two gradients on the card color, with white at 20 %, 4 % and then
          // c0.v_2.b at 10 %. A top-to-bottom white fade follows.
          if (glossy) {
@@ -1614,7 +1614,7 @@ public abstract class LauncherComposables2 {
                     app.graphics.L_2.f(d3.p_2.x0(new c0.v_2[]{topValue, transparentValue, new c0.v_2(bottomColor)})), null, 0.0F, 6);
          }
 
-         if (palette.sheen) {
+         if (palette.glow) {
             c3.g[] stops = new c3.g[4];
             Float firstOffset = 0.0F;
             long white = c0.v_2.c;
@@ -1876,7 +1876,7 @@ public abstract class LauncherComposables2 {
    public static final V.o_2 dpadClickable(V.o_2 modifier, p3.a_2 onClick, p3.a_2 onLongClick) {
       q3.h_2.e(modifier, "<this>");
       q3.h_2.e(onClick, "onClick");
-      return V.a_2.b(modifier, new Extension(onClick, 13, onLongClick));
+      return V.a_2.b(modifier, new DpadClickModifier(onClick, 13, onLongClick));
    }
 
    /**

@@ -6,23 +6,22 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import actions.ApplyTask;
-import actions.ListEdit;
+import app.ui2.SwitchAction;
 import c.b_2;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import compose.StateFactory;
-import core.ValuePair;
 import errors.Errors;
 import kotlin.jvm.functions.Function0;
-import io.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import refs.ValueHolder;
-import runner.RunOnMainTask;
-import tasks.JsonEdit;
+import kotlin.ranges.RangesKt;
+import app.launcher.DeferredTask;
+import app.ui2.PlaylistParser;
+import app.config.ConfigLambda;
 import text.IntParser;
 import text.StringUtils;
 
@@ -61,7 +60,7 @@ public final class LauncherConfigBridge {
      * dropped.
      */
     public static void applyOnMain(Context ctx, LauncherPrefs p, JSONObject j) throws InterruptedException {
-        runOnMainThread(new ApplyTask(ctx, p, j, 21));
+        runOnMainThread(new SwitchAction(ctx, p, j, 21));
     }
 
     /**
@@ -74,7 +73,7 @@ public final class LauncherConfigBridge {
                 J.g0_2 layout = DesignState.layout;
                 // The current layout is the fallback, so a non-numeric value keeps it.
                 // Out-of-range values are clamped: 7 becomes 4 and -1 becomes 0.
-                int z = DesignB.clamp(j.optInt("layout", layout.get()), 0, 4);
+                int z = RangesKt.coerceIn(j.optInt("layout", layout.get()), 0, 4);
                 // The theme is switched only when the layout really changes while the "custom"
                 // theme is active. The layout is still set and saved whenever the key is present.
                 if (z != layout.get() && Objects.equals(p.themeId(), "custom")) {
@@ -86,13 +85,13 @@ public final class LauncherConfigBridge {
             if (j.has("iStyle")) {
                 // optInt without a fallback gives 0 for a missing or non-numeric value, so such
                 // input selects style 0.
-                int idx = DesignB.clamp(j.optInt("iStyle"), 0, 2);
+                int idx = RangesKt.coerceIn(j.optInt("iStyle"), 0, 2);
                 J.g0_2 style = GreetingStrings.selectedIndex;
                 if (idx != style.k()) {
                     if (Objects.equals(p.themeId(), "islamic")) {
                         p.switchTheme(new PrefsEdit(26));
                     }
-                    style.l(DesignB.clamp(idx, 0, 2));
+                    style.l(RangesKt.coerceIn(idx, 0, 2));
                     // Mode 0 is private; apply() writes asynchronously.
                     ctx.getSharedPreferences("sul_islamic", 0).edit().putInt("style", style.get()).apply();
                 }
@@ -102,7 +101,7 @@ public final class LauncherConfigBridge {
                 String clubId = j.optString("club");
                 TeamClub found = TeamUtils.findTeamById(clubId);
                 String foundId = found != null ? found.id : null;
-                TeamClub current = TeamUtils.findTeamById(DesignState.club());
+                TeamClub current = TeamUtils.findTeamById(DesignState.getClub());
                 // Ids are compared after lookup, so an unknown club id resolves to null. If a club
                 // is currently set, applyTeam is then called with null.
                 if (!Objects.equals(foundId, current != null ? current.id : null)) {
@@ -113,7 +112,7 @@ public final class LauncherConfigBridge {
             String tid = j.optString("theme");
             // optString gives "" when the key is missing. A theme counts only if it is non-empty,
             // is a key in ThemeCatalog.names, and differs from the current theme.
-            if (tid.length() <= 0 || !((Map) ThemeCatalog.names).containsKey(tid) || tid.equals(p.themeId())) {
+            if (tid.length() <= 0 || !((Map) ThemeCatalog.arabicThemeNames).containsKey(tid) || tid.equals(p.themeId())) {
                 tid = null;
             }
             if (tid != null) {
@@ -133,7 +132,7 @@ public final class LauncherConfigBridge {
                     editedDesk = desk;
                 }
                 if (editedDesk != null) {
-                    IntRange range = DesignB.until(0, editedDesk.length());
+                    IntRange range = RangesKt.until(0, editedDesk.length());
                     ArrayList<JSONObject> items = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
                     IntIterator rangeIterator = range.iterator();
                     while (rangeIterator.hasNext()) {
@@ -156,7 +155,7 @@ public final class LauncherConfigBridge {
                     }
                     ArrayList fitted = new ArrayList<>(CollectionUtils.sizeOrDefault(windows, 10));
                     for (DeskWindow fx : windows) {
-                        fitted.add(WidgetCatalog.fit(fx));
+                        fitted.add(WidgetLayouts.fitWidget(fx));
                     }
                     // Resolve overlaps for every enabled window, in list order.
                     IntRange indices = CollectionUtils2.indices(fitted);
@@ -167,7 +166,7 @@ public final class LauncherConfigBridge {
                     IntIterator indexIterator = indices.iterator();
                     while (indexIterator.hasNext()) {
                         Number index = (Number) indexIterator.next();
-                        if (((DeskWindow) fitted.get(index.intValue())).enabled) {
+                        if (((DeskWindow) fitted.get(index.intValue())).on) {
                             enabled.add(index);
                         }
                     }
@@ -175,14 +174,14 @@ public final class LauncherConfigBridge {
                         // Each pass takes the list returned by the previous one, so earlier
                         // windows in the list are settled first and later ones are moved around
                         // them.
-                        fitted = WidgetCatalog.resolveOverlap(index.intValue(), fitted);
+                        fitted = WidgetLayouts.relocateOverlaps(index.intValue(), fitted);
                     }
-                    p.switchTheme(new ListEdit(2, fitted));
+                    p.switchTheme(new PropertyUpdate(2, fitted));
                 }
             }
             // This runs for every update that did not switch theme, including one that only
             // changed the desk.
-            p.switchTheme(new JsonEdit(j, 13, ctx));
+            p.switchTheme(new ConfigLambda(j, 13, ctx));
         } catch (Throwable thrown) {
             // sneakyThrow rethrows the original throwable unchanged, so a JSONException from a
             // malformed desk entry reaches the caller as itself. Steps already applied before the
@@ -200,19 +199,19 @@ public final class LauncherConfigBridge {
             sections:
             for (String id : (ArrayList<String>) navOrder(p)) {
                 JSONObject entry = new JSONObject().put("id", id);
-                for (ValuePair section : (List<ValuePair>) NavCatalog.sections) {
-                    if (Objects.equals(section.first, id)) {
-                        nav.put(entry.put("l", LocaleTranslator.translateText((String) section.second)).put("on", !hidden.contains(id)));
+                for (c3.g section : (List<c3.g>) LauncherMenuItems.SECTIONS) {
+                    if (Objects.equals(section.c, id)) {
+                        nav.put(entry.put("l", LocaleTranslator.translateText((String) section.d)).put("on", !hidden.contains(id)));
                         continue sections;
                     }
                 }
-                // navOrder yields only ids that appear in NavCatalog.sections, so every id
+                // navOrder yields only ids that appear in LauncherMenuItems.SECTIONS, so every id
                 // normally finds its section before this line.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             Object apps;
             try {
-                apps = AppRepository.INSTANCE.loadApps(ctx);
+                apps = AppRepository.INSTANCE.loadAppList(ctx);
             } catch (Throwable e) {
                 apps = Errors.createFailure(e);
             }
@@ -247,9 +246,9 @@ public final class LauncherConfigBridge {
             }
             JSONObject json = new JSONObject().put("style", p.style.get());
             JSONArray styles = new JSONArray();
-            for (ValuePair style : (List<ValuePair>) CardStyles.all) {
-                int index = ((Number) style.first).intValue();
-                String label = (String) style.second;
+            for (c3.g style : (List<c3.g>) CardStyles.all) {
+                int index = ((Number) style.c).intValue();
+                String label = (String) style.d;
                 JSONArray item = new JSONArray().put(index);
                 styles.put(item.put(LocaleTranslator.translateText(label)));
             }
@@ -285,8 +284,8 @@ public final class LauncherConfigBridge {
                         if (file.isFile()) {
                             // Lowercasing with Locale.ROOT makes ".MP4" match, whatever the device
                             // language.
-                            String extension = FileUtils.extension(file).toLowerCase(Locale.ROOT);
-                            if (VideoFormats.extensions.contains(extension)) {
+                            String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
+                            if (PlaylistParser.VIDEO_EXTENSIONS.contains(extension)) {
                                 videos.add(file);
                             }
                         }
@@ -304,22 +303,22 @@ public final class LauncherConfigBridge {
                     .put("digits", DigitLocalizer.isHindiEnabled()).put("favRows", p.favRows.get())
                     .put("favGap", p.favGap.get()).put("favAlign", p.favAlign.get()).put("aspect", p.cardAspect.get())
                     .put("favShow", p.showFavs());
-            JSONObject withDesk = withVideos.put("desk", WidgetCatalog.toJson(WidgetCatalog.loadWidgets(p)));
+            JSONObject withDesk = withVideos.put("desk", WidgetLayouts.toJson(WidgetLayouts.loadWidgets(p)));
             ArrayList defaultDesk;
             // For the desk theme, each default is copied with its y moved down by one. This leaves
             // row 0 for the 12-wide, 1-high "bar" added at 0,0.
             if (Objects.equals(p.themeId(), "desk")) {
-                Iterable defaults = WidgetCatalog.defaults;
+                Iterable defaults = WidgetLayouts.presetWidgets;
                 ArrayList shifted = new ArrayList<>(CollectionUtils.sizeOrDefault(defaults, 10));
                 for (DeskWindow window : (Iterable<DeskWindow>) defaults) {
                     shifted.add(DeskWindow.copy(window, 0, window.y + 1, 0, 0, false, 123));
                 }
                 defaultDesk = CollectionOps.plusElement(shifted, new DeskWindow("bar", 0, 0, 12, 1, 96));
             } else {
-                defaultDesk = WidgetCatalog.buildLayout(ThemeCatalog.layoutPreset(p.themeId()), false);
+                defaultDesk = WidgetLayouts.buildLayout(ThemeCatalog.getThemeStyle(p.themeId()), false);
             }
-            JSONObject withDefaults = withDesk.put("deskDef", WidgetCatalog.toJson(defaultDesk));
-            float[] area = WidgetCatalog.AREA;
+            JSONObject withDefaults = withDesk.put("deskDef", WidgetLayouts.toJson(defaultDesk));
+            float[] area = WidgetLayouts.defaultBounds;
             ArrayList<Double> areaValues = new ArrayList<>(area.length);
             for (float f : area) {
                 // Each float is widened to a Double for the JSON array.
@@ -327,10 +326,10 @@ public final class LauncherConfigBridge {
             }
             JSONObject withArea = withDefaults.put("area", new JSONArray(areaValues));
             // The widgets are loaded again here, separately from the "desk" entry above.
-            ArrayList current = WidgetCatalog.loadWidgets(p);
+            ArrayList current = WidgetLayouts.loadWidgets(p);
             ArrayList<DeskWindow> shown = new ArrayList<>();
             for (Object o : current) {
-                if (((DeskWindow) o).enabled) {
+                if (((DeskWindow) o).on) {
                     shown.add((DeskWindow) o);
                 }
             }
@@ -342,7 +341,7 @@ public final class LauncherConfigBridge {
             // The pool lists every known widget that is not shown on the desk.
             JSONArray pool = new JSONArray();
             // Known widgets that are disabled or absent from the desk all land in the pool.
-            Set widgetIds = WidgetCatalog.widgets.keySet();
+            Set widgetIds = WidgetLayouts.labels.keySet();
             ArrayList<String> poolIds = new ArrayList<>();
             for (Object o : widgetIds) {
                 if (!shownSet.contains((String) o)) {
@@ -351,15 +350,15 @@ public final class LauncherConfigBridge {
             }
             for (String id : poolIds) {
                 // The first preset other than the desk that contains the widget.
-                LayoutPreset source = null;
+                LauncherTheme source = null;
                 // Presets are tried in enum order, skipping Desk; the first one whose layout holds
                 // the id supplies the size and "from" name.
-                for (LayoutPreset preset : LayoutPreset.values()) {
-                    if (preset == LayoutPreset.Desk) {
+                for (LauncherTheme preset : LauncherTheme.values()) {
+                    if (preset == LauncherTheme.Desk) {
                         continue;
                     }
                     boolean contains = false;
-                    for (Object o : WidgetCatalog.buildLayout(preset, false)) {
+                    for (Object o : WidgetLayouts.buildLayout(preset, false)) {
                         if (Objects.equals(((DeskWindow) o).id, id)) {
                             contains = true;
                             break;
@@ -372,7 +371,7 @@ public final class LauncherConfigBridge {
                 }
                 DeskWindow size;
                 if (source != null) {
-                    Iterator iterator = WidgetCatalog.buildLayout(source, false).iterator();
+                    Iterator iterator = WidgetLayouts.buildLayout(source, false).iterator();
                     do {
                         if (!iterator.hasNext()) {
                             // source was chosen because its layout holds this id, so this search
@@ -399,28 +398,28 @@ public final class LauncherConfigBridge {
                             width = 3;
                             break;
                     }
-                    int minHeight = WidgetCatalog.minHeight(id);
+                    int minHeight = WidgetLayouts.minSpan(id);
                     int height = minHeight < 2 ? 2 : minHeight;
                     size = new DeskWindow(id, 0, 0, width, height, 96);
                 }
-                JSONObject item = new JSONObject().put("id", id).put("n", LocaleTranslator.translateText(WidgetCatalog.titleOf(id)))
-                        .put("w", size.width).put("h", size.height);
+                JSONObject item = new JSONObject().put("id", id).put("n", LocaleTranslator.translateText(WidgetLayouts.displayName(id)))
+                        .put("w", size.w).put("h", size.h);
                 String from;
                 // "from" is "" when no preset holds the widget or the preset has no source name.
-                if (source == null || (from = (String) ((Map) WidgetCatalog.sources).get(source)) == null) {
+                if (source == null || (from = (String) ((Map) WidgetLayouts.layoutNames).get(source)) == null) {
                     from = "";
                 }
                 pool.put(item.put("from", from));
             }
             JSONObject withPool = withArea.put("pool", pool);
             // Built-in templates come first, followed by the user's own.
-            ArrayList templates = CollectionOps.plus(ColorTemplates.builtIn, TemplateStore.loadCustom(ctx));
+            ArrayList templates = CollectionOps.plus(ThemePresets.themes, LauncherUtils.loadTemplates(ctx));
             ArrayList<JSONObject> templateJson = new ArrayList<>(CollectionUtils.sizeOrDefault(templates, 10));
             for (Tpl template : (ArrayList<Tpl>) templates) {
                 templateJson.add(new JSONObject().put("n", LocaleTranslator.translateText(template.name)).put("id", template.name)
-                        .put("a", TemplateStore.toHex(template.accent)).put("b", TemplateStore.toHex(template.background))
-                        .put("t", TemplateStore.toHex(template.text)).put("c", TemplateStore.toHex(template.card))
-                        .put("g", TemplateStore.toHex(template.glow)).put("mine", template.mine));
+                        .put("a", LauncherUtils.toHexColor(template.accent)).put("b", LauncherUtils.toHexColor(template.background))
+                        .put("t", LauncherUtils.toHexColor(template.text)).put("c", LauncherUtils.toHexColor(template.card))
+                        .put("g", LauncherUtils.toHexColor(template.glow)).put("mine", template.isMine));
             }
             JSONObject withTemplates = withPool.put("tpls", new JSONArray(templateJson));
             DeviceCaps caps = DevicePerformance.measure(ctx);
@@ -431,23 +430,23 @@ public final class LauncherConfigBridge {
             JSONObject withCaps = withTemplates.put("caps", capsJson.put("sug", tier != 1 ? tier != 2 ? 2 : 1 : 0))
                     .put("theme", p.themeId());
             JSONArray themes = new JSONArray();
-            for (Object o : ((Map) ThemeCatalog.names).entrySet()) {
+            for (Object o : ((Map) ThemeCatalog.arabicThemeNames).entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
                 String key = (String) entry.getKey();
                 String name = (String) entry.getValue();
                 themes.put(new JSONObject().put("id", key).put("n", LocaleTranslator.translateText(name)));
             }
             JSONObject withThemes = withCaps.put("themes", themes).put("layout", DesignState.layout.get())
-                    .put("club", DesignState.club()).put("iStyle", GreetingStrings.selectedIndex.k());
+                    .put("club", DesignState.getClub()).put("iStyle", GreetingStrings.selectedIndex.k());
             JSONArray clubs = new JSONArray();
-            for (TeamClub club : (List<TeamClub>) TeamUtils.clubs) {
+            for (TeamClub club : (List<TeamClub>) TeamUtils.teams) {
                 clubs.put(new JSONObject().put("id", club.id).put("n", !LocaleTranslator.isEnglish() ? club.localName : club.name)
                         .put("g", club.group).put("p", colorHex((int) club.primaryColor))
                         .put("s", colorHex((int) club.secondaryColor)));
             }
             JSONObject withClubs = withThemes.put("clubs", clubs);
             JSONArray groups = new JSONArray();
-            for (String group : (List<String>) TeamUtils.groups) {
+            for (String group : (List<String>) TeamUtils.categoryNames) {
                 groups.put(LocaleTranslator.translateText(group));
             }
             return withClubs.put("groups", groups);
@@ -486,15 +485,15 @@ public final class LauncherConfigBridge {
         JSONArray nav = new JSONArray();
         ArrayList sections = new ArrayList<>();
         // Default navigation leaves out "clubs" and shows every other section.
-        for (Object section : NavCatalog.sections) {
-            if (Objects.equals(((ValuePair) section).first, "clubs")) {
+        for (Object section : LauncherMenuItems.SECTIONS) {
+            if (Objects.equals(((c3.g) section).c, "clubs")) {
                 continue;
             }
             sections.add(section);
         }
-        for (ValuePair section : (ArrayList<ValuePair>) sections) {
-            String id = (String) section.first;
-            String label = (String) section.second;
+        for (c3.g section : (ArrayList<c3.g>) sections) {
+            String id = (String) section.c;
+            String label = (String) section.d;
             JSONObject entry = new JSONObject().put("id", id);
             nav.put(entry.put("l", LocaleTranslator.translateText(label)).put("on", true));
         }
@@ -508,7 +507,7 @@ public final class LauncherConfigBridge {
                 .put("cardBorder", true).put("navBottom", false).put("bgAnim", -1).put("deskGap", 7)
                 .put("deskMargin", 36).put("radius", 20).put("textScale", 1.0).put("border", "").put("navAlign", -1)
                 .put("favSize", 100).put("bgVideo", "").put("cardFx", 0);
-        return json.put("desk", WidgetCatalog.toJson(WidgetCatalog.defaults));
+        return json.put("desk", WidgetLayouts.toJson(WidgetLayouts.presetWidgets));
     }
 
     /** Format a colour as "#rrggbb", or "" for 0. */
@@ -526,22 +525,22 @@ public final class LauncherConfigBridge {
         ArrayList known = new ArrayList<>();
         for (Object o : saved) {
             String id = (String) o;
-            List sections = NavCatalog.sections;
+            List sections = LauncherMenuItems.SECTIONS;
             if (sections.isEmpty()) {
                 continue;
             }
             Iterator iterator = sections.iterator();
             while (iterator.hasNext()) {
-                if (Objects.equals(((ValuePair) iterator.next()).first, id)) {
+                if (Objects.equals(((c3.g) iterator.next()).c, id)) {
                     known.add(o);
                     break;
                 }
             }
         }
-        Iterable all = NavCatalog.sections;
+        Iterable all = LauncherMenuItems.SECTIONS;
         ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(all, 10));
-        for (ValuePair section : (Iterable<ValuePair>) all) {
-            ids.add((String) section.first);
+        for (c3.g section : (Iterable<c3.g>) all) {
+            ids.add((String) section.c);
         }
         ArrayList missing = new ArrayList<>();
         for (Object id : ids) {
@@ -561,14 +560,14 @@ public final class LauncherConfigBridge {
 
     /** Run the task on the main thread and wait up to three seconds for its result; null on timeout. */
     public static Object runOnMainThread(Function0 task) throws InterruptedException {
-        ValueHolder result = new ValueHolder();
+        q3.s_2 result = new q3.s_2();
         CountDownLatch latch = new CountDownLatch(1);
-        mainHandler.post(new RunOnMainTask(latch, result, task, 7));
+        mainHandler.post(new DeferredTask(latch, result, task, 7));
         // The boolean from await is ignored, so after three seconds this reads whatever the holder
         // has at that moment. Never call this on the main thread: the posted task could not run
         // until this method returns, so every call would wait the full three seconds.
         latch.await(3L, TimeUnit.SECONDS);
-        return result.value;
+        return result.c;
     }
 
     public static void previewOnMain(Context ctx, LauncherPrefs p, JSONObject j) throws InterruptedException {
@@ -583,7 +582,7 @@ public final class LauncherConfigBridge {
     public static void relaunch(Context context) {
         // The counter is bumped on every call, even when the launcher is already showing.
         b_2.B(zeroValue, 1);
-        if (!LauncherState.resumed) {
+        if (!AppGlobals.resumed) {
             try {
                 // NEW_TASK is required when starting from a non-Activity context. REORDER_TO_FRONT
                 // brings an existing instance forward instead of stacking a new one.

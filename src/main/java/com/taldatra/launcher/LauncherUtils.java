@@ -16,13 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.AppListContent;
-import actions.AppPickerRestart;
-import actions.CallbackInvoker;
-import actions.DismissPicker;
-import actions.PickAppAction;
-import actions.PickPane;
-import actions.ScreenRestart;
-import actions.SelectLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -1039,7 +1032,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             boolean closeChanged = (dirty2 & 0x380) == 256;
             Object backSlot = composer.M();
             if (closeChanged || backSlot == empty) {
-                backSlot = new CallbackInvoker(onClose, 19);
+                backSlot = new DelegatingAction(onClose, 19);
                 composer.g0(backSlot);
             }
             p3.a_2 onBack = (p3.a_2) backSlot;
@@ -1409,7 +1402,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             boolean closeChanged = closeDirty == 4;
             Object backSlot = composer.M();
             if (closeChanged || backSlot == empty) {
-                backSlot = new CallbackInvoker(onClose, 20);
+                backSlot = new DelegatingAction(onClose, 20);
                 composer.g0(backSlot);
             }
             p3.a_2 onBack = (p3.a_2) backSlot;
@@ -1503,7 +1496,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             boolean closeChanged2 = closeDirty == 4;
             Object closeSlot = composer.M();
             if (closeChanged2 || closeSlot == empty) {
-                closeSlot = new CallbackInvoker(onClose, 21);
+                closeSlot = new DelegatingAction(onClose, 21);
                 composer.g0(closeSlot);
             }
             p3.a_2 onCloseClick = (p3.a_2) closeSlot;

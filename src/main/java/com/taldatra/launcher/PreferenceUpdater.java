@@ -60,7 +60,7 @@ public final class PreferenceUpdater implements p3.c_2 {
             case 6:
                 LauncherPrefs launcherPrefs6 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs6, "$this$edit");
-                launcherPrefs6.fontScale.l(this.$process);
+                launcherPrefs6.textScale.l(this.$process);
                 return c3.n_2.a;
             case 7:
                 LauncherPrefs launcherPrefs7 = (LauncherPrefs) obj;
@@ -107,15 +107,15 @@ public final class PreferenceUpdater implements p3.c_2 {
                 q3.h_2.e(launcherPrefs15, "$this$edit");
                 // Turns the custom colour on first, then writes the value to both the current and
                 // the saved slot so they hold the same value.
-                launcherPrefs15.setCustomColorEnabled(true);
-                launcherPrefs15.customColor.l(this.$process);
+                launcherPrefs15.setAccentSet(true);
+                launcherPrefs15.accent.l(this.$process);
                 launcherPrefs15.savedCustomColor.l(this.$process);
                 return c3.n_2.a;
             case 16:
                 LauncherPrefs launcherPrefs16 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs16, "$this$edit");
                 // The colour is written before the flag marks it as set.
-                launcherPrefs16.backgroundColor.l(this.$process);
+                launcherPrefs16.cBg.l(this.$process);
                 launcherPrefs16.backgroundColorSet.setValue(Boolean.TRUE);
                 return c3.n_2.a;
             case 17:

@@ -76,7 +76,7 @@ public final class RamadanCountdownContent implements p3.f_2 {
             if (hijri) {
                 composer.W(265368858);
                 String dayCount = (String) dayCountState.getValue();
-                int offset = settings.hijriOffset.k();
+                int offset = settings.hadj.k();
                 composer.W(-1792554203);
                 // dayCount is read only so that the cached date is recomputed when the day
                 // changes. The offset or language changing also recomputes it.
@@ -84,7 +84,7 @@ public final class RamadanCountdownContent implements p3.f_2 {
                 Object cached = composer.M();
                 if (dateChanged || cached == empty) {
                     List holidays = HijriCalendar.hijriEvents;
-                    cached = HijriCalendar.formatHijriDate(settings.hijriOffset.k());
+                    cached = HijriCalendar.formatHijriDate(settings.hadj.k());
                     composer.g0(cached);
                 }
                 c3.l_2 date = (c3.l_2) cached;
@@ -100,11 +100,11 @@ public final class RamadanCountdownContent implements p3.f_2 {
                 composer.W(265744330);
                 String eventKey = y3.j_2.S0(calendar, "cd:");
                 String dayCount = (String) dayCountState.getValue();
-                int offset = settings.hijriOffset.k();
+                int offset = settings.hadj.k();
                 composer.W(-1792541912);
                 boolean eventChanged = composer.g(dayCount) | composer.e(offset) | composer.h(english) | composer.g(eventKey);
                 Object cached = composer.M();
-                J.g0_2 hijriOffset = settings.hijriOffset;
+                J.g0_2 hijriOffset = settings.hadj;
                 if (eventChanged || cached == empty) {
                     List holidays = HijriCalendar.hijriEvents;
                     // Takes the first countdown whose key matches. If none matches, the result is

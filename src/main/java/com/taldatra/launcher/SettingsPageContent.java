@@ -367,7 +367,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     c.b_2.z(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 J.d_2.Y(composer, materialized2, u0.j_2.d);
-                J.g0_2 highlightIndex = prefs.highlightIndex;
+                J.g0_2 highlightIndex = prefs.glowColor;
                 // A highlightIndex of 0 stands for the accent choice. No swatch below can clash
                 // with it, because every listed value is non-zero and below 2^32, so its int cast
                 // is never 0.
@@ -439,7 +439,7 @@ public final class SettingsPageContent implements p3.f_2 {
             J.d_2.Y(composer, materialized3, setModifier);
             // allVisible is the negation of isNavCollapsed(). The flow row after it is filled by
             // SettingsContent selector 9.
-            boolean allVisible = !prefs.isNavCollapsed();
+            boolean allVisible = !prefs.getNavPopup();
             composer.W(1496638283);
             boolean prefsChanged = composer.i(prefs);
             Object remembered = composer.M();
@@ -457,7 +457,7 @@ public final class SettingsPageContent implements p3.f_2 {
             t.J_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, gap6, 7), flowSpacing, flowLineSpacing, 0, 0, null,
                     R.f_2.b(922295967, new SettingsContent(prefs, 9), composer), composer, 1573302, 56);
             composer.W(1401655921);
-            boolean collapsed = prefs.isNavCollapsed();
+            boolean collapsed = prefs.getNavPopup();
             Palette colors = appSettings.colorScheme;
             if (collapsed) {
                 // popMode 2, 3 and 4 each have their own description. Every other value, 0 and 1
@@ -793,7 +793,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 // A swatch is selected only when hasAccent() is true and accentColor equals the
                 // low 32 bits of the swatch value. With no accent set, none is selected, even if
                 // accentColor happens to match.
-                boolean selected = prefs.hasAccent() && prefs.accentColor.k() == (int) colorValue;
+                boolean selected = prefs.getAccentSet() && prefs.accent.k() == (int) colorValue;
                 composer.W(2088856415);
                 boolean inputsChanged = composer.i(prefs) | composer.f(colorValue);
                 Object rememberedColor = composer.M();
@@ -892,7 +892,7 @@ public final class SettingsPageContent implements p3.f_2 {
             // changes to the three custom colors do not expand or collapse the card again.
             if (remembered == empty) {
                 // Opened from the start when any custom color is already set.
-                remembered = J.d_2.M(prefs.customBg.k() != 0 || prefs.customText.k() != 0 || prefs.customCard.k() != 0, J.V_2.X);
+                remembered = J.d_2.M(prefs.cBg.k() != 0 || prefs.textColor.k() != 0 || prefs.cardColor.k() != 0, J.V_2.X);
                 composer.g0(remembered);
             }
             J.b0_2 expanded = (J.b0_2) remembered;
@@ -921,7 +921,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 // Each picker reads its current value from prefs and writes through
                 // ValueEventForwarder, using selectors 4, 5 and 6 in order. Each handler is
                 // rebuilt when prefs changes.
-                int bgColor = prefs.customBg.k();
+                int bgColor = prefs.cBg.k();
                 List backgroundColors = ColorPickers.backgroundColors;
                 composer.W(-1039952695);
                 boolean prefsChanged = composer.i(prefs);
@@ -935,7 +935,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 ColorPickers.ColorPicker("\u0644\u0648\u0646 \u0627\u0644\u062e\u0644\u0641\u064a\u0629", bgColor, backgroundColors, onBgColor, composer, 6);
                 float gap14 = 14;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
-                int textColor = prefs.customText.k();
+                int textColor = prefs.textColor.k();
                 List textColors = ColorPickers.textColors;
                 composer.W(-1039947637);
                 boolean prefsChanged2 = composer.i(prefs);
@@ -949,7 +949,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 ColorPickers.ColorPicker("\u0644\u0648\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 (\u0645\u062b\u0644 \u0643\u0644\u0645\u0629 SUL \u0648\u0643\u0644 \u0627\u0644\u0646\u0635\u0648\u0635)",
                         textColor, textColors, onTextColor, composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
-                int cardColor = prefs.customCard.k();
+                int cardColor = prefs.cardColor.k();
                 List cardColors = ColorPickers.cardColors;
                 composer.W(-1039943061);
                 boolean prefsChanged3 = composer.i(prefs);
@@ -1025,7 +1025,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 c3.g mode = (c3.g) iterator.next();
                 int modeValue = ((Number) mode.c).intValue();
                 String modeLabel = (String) mode.d;
-                boolean selected = prefs.focusRingMode.k() == modeValue;
+                boolean selected = prefs.motion.k() == modeValue;
                 composer.W(-148256331);
                 boolean inputsChanged = composer.i(prefs) | composer.e(modeValue);
                 Object remembered = composer.M();
@@ -1044,7 +1044,7 @@ public final class SettingsPageContent implements p3.f_2 {
             LauncherComposables2.DrawText("\u00ab\u0643\u0627\u0645\u0644\u00bb: \u062d\u0644\u0642\u0629 \u0644\u0627\u0645\u0639\u0629 \u062d\u0648\u0644 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0645\u062d\u062f\u062f \u0645\u0639 \u062a\u0643\u0628\u064a\u0631 \u0646\u0627\u0628\u0636.",
                     hintSize, appSettings.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap8, 0.0F, 0.0F, 13), 0, null,
                     false, composer, 24630, 232);
-            if (prefs.focusRingMode.k() >= 2) {
+            if (prefs.motion.k() >= 2) {
                 float gap14 = 14;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
                 LauncherComposables2.SectionTitle("\u0644\u0648\u0646 \u0627\u0644\u062d\u0644\u0642\u0629", composer, 6);
@@ -1167,7 +1167,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 // instant and slide both come from isRingSlide(), one of them negated, so exactly
                 // one option is selected. They use different action classes: PrefsAction selector
                 // 0 and FeatureToggleAction selector 27.
-                boolean instant = !prefs.isRingSlide();
+                boolean instant = !prefs.getRingGlide();
                 composer.W(1168237405);
                 boolean prefsChanged = composer.i(prefs);
                 Object remembered3 = composer.M();
@@ -1179,7 +1179,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 composer.q(false);
                 LauncherComposables2.SelectableText("\u0641\u0648\u0631\u064a (\u062a\u062e\u062a\u0641\u064a \u0648\u062a\u0638\u0647\u0631)", instant,
                         null, false, null, onInstant, composer, 6, 28);
-                boolean slide = prefs.isRingSlide();
+                boolean slide = prefs.getRingGlide();
                 composer.W(1168240348);
                 boolean prefsChanged2 = composer.i(prefs);
                 Object remembered4 = composer.M();
@@ -1416,7 +1416,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        boolean autoLocation = prefs.isAutoLocation();
+                        boolean autoLocation = prefs.getPrayerAuto();
                         composer.W(-171908715);
                         boolean prefsChanged = composer.i(prefs);
                         Object remembered2 = composer.M();
@@ -1430,7 +1430,7 @@ public final class SettingsPageContent implements p3.f_2 {
                                 "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0648\u0642\u0639 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a (\u062d\u0633\u0628 \u0639\u0646\u0648\u0627\u0646 IP)",
                                 onAutoLocation, autoLocation);
                         composer.W(-171906012);
-                        if (prefs.isAutoLocation()) {
+                        if (prefs.getPrayerAuto()) {
                             List entries = PrayerLocation.entries;
                             J.j0_2 locationName = PrayerLocation.locationName;
                             // With a non-empty locationName, the line is the name plus one of two
@@ -1494,7 +1494,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         composer.q(false);
                         // The text above the city list depends on isAutoLocation(). The city list
                         // itself, SettingsContent selector 7, is drawn in both modes.
-                        LauncherComposables2.DrawText(prefs.isAutoLocation()
+                        LauncherComposables2.DrawText(prefs.getPrayerAuto()
                                 ? "\u0623\u0648 \u0627\u062e\u062a\u0631 \u0645\u062f\u064a\u0646\u0629 \u064a\u062f\u0648\u064a\u0627\u064b (\u062a\u0646\u0637\u0641\u064a \u0627\u0644\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u0629):"
                                 : "\u0627\u0644\u0645\u062f\u064a\u0646\u0629 (\u062d\u0633\u0627\u0628 \u0623\u0645 \u0627\u0644\u0642\u0631\u0649 \u0628\u062f\u0648\u0646 \u0625\u0646\u062a\u0631\u0646\u062a):",
                                 m6.k_2.S(14), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
@@ -1592,7 +1592,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             p3.a_2 onMinus = (p3.a_2) rememberedMinus;
                             composer.q(false);
                             LauncherComposables2.SelectableText("\u2212", false, null, false, null, onMinus, composer, 54, 28);
-                            T.s_2 prayerOffsets = prefs.prayerOffsets;
+                            T.s_2 prayerOffsets = prefs.offsets;
                             // Positive offsets get an explicit plus sign. Negative values already
                             // print their minus, and zero prints bare: 5 gives +5, -3 gives -3,
                             // and 0 gives 0.
@@ -1648,7 +1648,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         for (c3.g option : (List<c3.g>) d3.p_2.x0(hijriOptions)) {
                             int offset = ((Number) option.c).intValue();
                             String optionLabel = (String) option.d;
-                            boolean selected = prefs.hijriOffset.k() == offset;
+                            boolean selected = prefs.hadj.k() == offset;
                             composer.W(983622055);
                             boolean inputsChanged = composer.i(prefs) | composer.e(offset);
                             Object rememberedOption = composer.M();
@@ -1687,7 +1687,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         composer.Q();
                     } else {
                         LauncherComposables2.SectionTitle("\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a", composer, 6);
-                        boolean matchesShown = prefs.showMatches();
+                        boolean matchesShown = prefs.getShowMatches();
                         composer.W(1139036669);
                         boolean prefsChanged = composer.i(prefs);
                         Object remembered = composer.M();
