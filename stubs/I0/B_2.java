@@ -1,7 +1,7 @@
 // R8 name of androidx.compose.ui.text.font.GenericFontFamily (a named system family).
 package I0;
 
-public final class B_2 extends m_2 {
+public final class B_2 extends j_2 {
     public final String name;
 
     public B_2(String name) {

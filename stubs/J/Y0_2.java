@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.runtime.StaticProvidableCompositionLocal: a(value) is provides(value).
+// R8 name of androidx.compose.runtime.StaticProvidableCompositionLocal: a(value) and c(value) are provides(value).
 package J;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,5 +11,9 @@ public class Y0_2<T> extends ProvidableCompositionLocal<T> {
 
     public final r0 a(T value) {
         return (r0) provides(value);
+    }
+
+    public final r0 c(T value) {
+        return a(value);
     }
 }

@@ -40,6 +40,7 @@ public class p_2 extends Composer {
     public final boolean h(boolean value) { return changed(value); }
     public final boolean d(float value) { return changed(value); }
     public final boolean f(long value) { return changed(value); }
+    public final boolean c(double value) { return changed(value); }
     public final void m(Function0 factory) { createNode(factory); }
     public final void j0() { useNode(); }
     public final void a0() { startReusableNode(); }

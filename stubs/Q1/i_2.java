@@ -44,6 +44,12 @@ public final class i_2 extends androidx.media3.common.TrackSelectionParameters.B
     }
 
     @Override
+    public i_2 clearOverridesOfType(int trackType) {
+        overrides.values().removeIf(o -> o.a.c == trackType);
+        return this;
+    }
+
+    @Override
     public j_2 build() {
         return new j_2(this);
     }

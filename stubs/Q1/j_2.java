@@ -1,5 +1,5 @@
 // R8 name of Media3's DefaultTrackSelector.Parameters (stand-in): a/b/c = max video width/height/frame rate, q and z = the
-// flags the code sets, r = overrides by group; new j_2(builder) = build.
+// flags the code sets, r = overrides by group, s = the disabled track types; new j_2(builder) = build.
 package Q1;
 
 import java.util.HashSet;
@@ -15,6 +15,7 @@ public final class j_2 extends androidx.media3.common.TrackSelectionParameters {
     public final boolean forceHighestSupportedBitrate;
     public final Overrides r;
     final Set<Integer> disabledTrackTypes;
+    public final Set<Integer> s;
 
     public j_2(i_2 builder) {
         a = builder.a;
@@ -26,6 +27,7 @@ public final class j_2 extends androidx.media3.common.TrackSelectionParameters {
         r = new Overrides();
         r.putAll(builder.overrides);
         disabledTrackTypes = new HashSet<>(builder.disabledTrackTypes);
+        s = java.util.Collections.unmodifiableSet(disabledTrackTypes);
     }
 
     @Override

@@ -1,8 +1,9 @@
-// R8 name of androidx.compose.ui.graphics.Path (AndroidPath): a is the platform path; g moveTo, f lineTo, i quadraticTo, d cubicTo, c close.
+// R8 name of androidx.compose.ui.graphics.Path (AndroidPath): a is the platform path, b its reused RectF (made on first oval/rect use); g moveTo, f lineTo, i quadraticTo, d cubicTo, c close.
 package c0;
 
 public class i_2 extends androidx.compose.ui.graphics.Path implements app.graphics.K_2 {
     public final android.graphics.Path a = getInternalPath();
+    public android.graphics.RectF b;
 
     public final void g(float x, float y) {
         moveTo(x, y);

@@ -78,4 +78,20 @@ public final class q_2 {
     public static long v() {
         return v_2.f;
     }
+
+    /** TileMode equality (TileMode is an int value class). */
+    public static boolean t(int a, int b) {
+        return a == b;
+    }
+
+    /** TileMode.toString. */
+    public static String M(int tileMode) {
+        switch (tileMode) {
+            case 0: return "Clamp";
+            case 1: return "Repeated";
+            case 2: return "Mirror";
+            case 3: return "Decal";
+            default: return "Unknown";
+        }
+    }
 }

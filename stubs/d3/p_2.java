@@ -26,8 +26,8 @@ public final class p_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List y0(Object... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static ArrayList y0(Object... elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<>());
     }
 
     public static List z0(Object... elements) {

@@ -4,7 +4,8 @@ package d3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class w_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final w_2 c_3 = new w_2();
 
     private w_2() {

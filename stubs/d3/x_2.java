@@ -5,14 +5,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class x_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class x_2 extends AbstractMap implements java.io.Serializable {
     public static final x_2 c = new x_2();
 
     private x_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

@@ -5,14 +5,15 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class y_2 extends AbstractSet<Object> implements java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class y_2 extends AbstractSet implements java.io.Serializable {
     public static final y_2 c = new y_2();
 
     private y_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

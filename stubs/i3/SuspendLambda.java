@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled code names it (invokeSuspend by its own name, create as l), on i3.i_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled code names it (invokeSuspend by its own name, create with the completion first), on i3.i_2.
 package i3;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,15 @@ public abstract class SuspendLambda extends i_2 {
     @Override
     public final Object o(Object result) {
         return invokeSuspend(result);
+    }
+
+    /** create(value, completion) with the completion first; subclasses override this or l. */
+    public Continuation create(Continuation completion, Object value) {
+        return l(g3.c_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation l(Continuation completion, Object value) {
+        return create(completion, value);
     }
 }

@@ -20,6 +20,10 @@ public final class RowLayout {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
             int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -1,4 +1,4 @@
-// R8 name of merged Compose UI statics (library members only): j(modifier, shape) is clip, k(modifier) clipToBounds, F(event) is KeyEvent.getType, e(w, h) packs an IntSize; B() is Icons.Filled.PlayArrow, z() Icons.Outlined.Bluetooth; f and g_2 are icon caches of material-icons.
+// R8 name of merged Compose UI statics (library members only): j(modifier, shape) is clip, k(modifier) clipToBounds, F(event) is KeyEvent.getType, e(w, h) packs an IntSize, L(composer) is rememberSaveableStateHolder; B() is Icons.Filled.PlayArrow, z() Icons.Outlined.Bluetooth; f and g_2 are icon caches of material-icons.
 package m0;
 
 import android.view.KeyEvent;
@@ -82,5 +82,14 @@ public final class c_2 {
 
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static S.i_2 L(J.p_2 composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == J.l_2.a) {
+            holder = new S.i_2();
+            composer.updateRememberedValue(holder);
+        }
+        return (S.i_2) holder;
     }
 }

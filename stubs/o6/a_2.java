@@ -1,4 +1,4 @@
-// R8 name of a merged static class; the library members here: D = ZXing QR encode (480 x 480), z/c0 = kotlin.ResultKt createFailure/throwOnFailure, L() = Icons.Outlined.Store; c_3 is an icon cache of material-icons.
+// R8 name of a merged static class; the library members here: D = ZXing QR encode (480 x 480), z/c0 = kotlin.ResultKt createFailure/throwOnFailure, L() = Icons.Outlined.Store, g(x, y) packs two floats (Offset/Velocity), c() is the draw scope's default Density(1, 1); c_3 is an icon cache of material-icons.
 package o6;
 
 import com.google.zxing.BarcodeFormat;
@@ -21,6 +21,14 @@ public final class a_2 {
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static P0.c_2 c() {
+        return new P0.c_2(1f, 1f);
     }
 
     public static Object z(Throwable exception) {

@@ -8,6 +8,7 @@ public final class Alignments {
     public static final V.g DEFAULT_ALIGNMENT = V.b_2.c;
     public static final V.g CONTENT_ALIGNMENT = V.b_2.c;
     public static final V.g boxAlignment = V.b_2.c;
+    public static final V.g sideAlignment = V.b_2.x;
     public static final V.g CENTER = V.b_2.y;
     public static final V.g Center = V.b_2.y;
     public static final V.f_2 Top = V.b_2.K1;

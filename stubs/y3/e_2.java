@@ -1,4 +1,5 @@
-// R8 name of kotlin.text.MatcherMatchResult (private in the library, so written here): a() groupValues, b() range, c() value.
+// R8 name of kotlin.text.MatcherMatchResult (private in the library, so written here): a() groupValues, b() range, c() value;
+// findNext is Regex.find's step (matcher.find(from), null when nothing more matches).
 package y3;
 
 import java.util.ArrayList;
@@ -10,6 +11,10 @@ public final class e_2 {
     private final Matcher matcher;
     private final MatchResult result;
     private final CharSequence input;
+
+    public static e_2 findNext(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new e_2(matcher, input) : null;
+    }
 
     public e_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;

@@ -3,7 +3,7 @@
 // tracks of an HLS playlist, selects them by the track selection parameters, and advances the position with the clock while
 // READY and playing; an item of known duration ends. It decodes and draws nothing.
 // C index, E position, G playlist (as timeline), J duration, K/b0 playWhenReady, L state, N/d0 parameters, U prepare, h0 stop, g0 volume,
-// n0 verifyApplicationThread, Y renderer message; fields i track selector, m listeners, s analytics, Q/R video/audio format,
+// n0 verifyApplicationThread, Y renderer message, release/removeListener by their own names; fields i track selector, m listeners, s analytics, Q/R video/audio format,
 // a0 frame-rate strategy, c0 video decoder counters, o0 playback info.
 package z1;
 
@@ -79,6 +79,8 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
     /** e = rendered output buffers (frames shown at the video format's frame rate). */
     public static final class DecoderCounters {
         public volatile int e;
+        // Dropped output buffers; the stand-in renders every frame it counts, so none are dropped.
+        public volatile int g;
     }
 
     public void n0() {
@@ -159,6 +161,21 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         }
         setState(2);
         load();
+    }
+
+    @Override
+    public void removeListener(s1.K_2 listener) {
+        m.remove(listener);
+    }
+
+    /** Stops loading and playback for good: pending loads are dropped and the end check is cancelled. */
+    @Override
+    public void release() {
+        generation++;
+        handler.removeCallbacks(endCheck);
+        items.clear();
+        state = 1;
+        playWhenReady = false;
     }
 
     public void h0() {

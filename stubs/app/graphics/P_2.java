@@ -6,6 +6,7 @@ public final class P_2 implements P0.b_2 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public float translationX;
     public float translationY;
     public float rotationX;
     public float rotationZ;
@@ -13,6 +14,8 @@ public final class P_2 implements P0.b_2 {
     /** Transform origin, two packed floats (the centre by default). */
     public long transformOrigin = c0.q_2.i(0.5f, 0.5f);
     public int compositingStrategy;
+    /** Size of the layer, two packed floats. */
+    public long size;
     public Object renderEffect;
 
     @Override
@@ -35,6 +38,10 @@ public final class P_2 implements P0.b_2 {
 
     public void l(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
     }
 
     public void x(float translationY) {

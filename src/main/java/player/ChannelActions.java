@@ -14,8 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 import app.ui2.*;
 import app.ui2.ChannelItem;
-import com.taldatra.launcher.AppSettings;
-import support.PlayerSupport;
+import com.taldatra.launcher.PlayerSupport;
+import static app.ui2.CaptureScreensKt.*;
+import static app.ui2.ChannelActions.TrackSelectionSheet;
+import static ui.ChannelActions.ShowLabel;
 
 /**
  * Fullscreen channel player. All screen state lives in holders created inside PlayerScreen. The
@@ -36,7 +38,7 @@ public abstract class ChannelActions {
      * @param siblings  the current channel group, or null
      * @param onClose   closes the fullscreen player
      */
-    public static final void PlayerScreen(final PlaylistState req, final StreamUrlBuilder env, ChannelItem siblings, final p3.a_2 onClose, J.p_2 $composer, final int $changed, final int $default) {
+    public static final void PlayerScreen(final PlaylistState req, final StreamUrlBuilder env, data.ListHolder siblings, final p3.a_2 onClose, J.p_2 $composer, final int $changed, final int $default) {
 
         q3.h_2.e(req, "req");
 
@@ -107,7 +109,7 @@ public abstract class ChannelActions {
 
             final z3.u_2 scope = ((J.y_2) (scopeHolder == empty ? n.i_2.b(J.d_2.z($composer), $composer) : scopeHolder)).d();
 
-            final AppSettings settings = env.getSettings();
+            final Listener settings = env.prefs;
 
             $composer.W(-1477511462);
 
@@ -117,7 +119,7 @@ public abstract class ChannelActions {
 
                 // The list is seeded from req.channels only when nothing is remembered yet. Later
                 // changes to req.channels reach it only if the holder is written.
-                $this$getValue$iv = J.d_2.N(req.channels);
+                $this$getValue$iv = J.d_2.N(req.items);
 
                 $composer.g0($this$getValue$iv);
 
@@ -132,7 +134,7 @@ public abstract class ChannelActions {
                 String groupName;
 
                 // A null group and a group with a null name both fall back to an empty name.
-                if (siblings == null || (groupName = siblings.getName()) == null) {
+                if (siblings == null || (groupName = siblings.name) == null) {
 
                     groupName = "";
 
@@ -153,9 +155,9 @@ public abstract class ChannelActions {
                 // The start index is clamped into the list, and an empty list gives the range [0,
                 // 0]. Example: with 12 channels, startIndex 20 becomes 11 and startIndex -3
                 // becomes 0.
-                int startIndex = req.getStartIndex();
+                int startIndex = req.getSelectedIndex();
 
-                int lastIndex = req.channels.size() - 1;
+                int lastIndex = req.items.size() - 1;
 
                 $this$getValue$iv3 = J.d_2.K(MathUtils.clamp(startIndex, 0, lastIndex < 0 ? 0 : lastIndex));
 
@@ -240,9 +242,9 @@ public abstract class ChannelActions {
 
             if ($this$getValue$iv6 == empty) {
 
-                // Built once from the first pass's settings and req.isLive(). A later change to
+                // Built once from the first pass's settings and req.isInputMode(). A later change to
                 // either does not rebuild the player.
-                $this$getValue$iv6 = PlayerSupport.buildPlayer(appContext, settings, httpConfig, req.isLive());
+                $this$getValue$iv6 = PlayerSupport.buildPlayer(appContext, settings, httpConfig, req.isInputMode());
 
                 $composer.g0($this$getValue$iv6);
 
@@ -460,7 +462,7 @@ public abstract class ChannelActions {
 
                 // The initial aspect comes from the "aspect" preference, default 0, read only when
                 // the holder is first created.
-                $this$getValue$iv24 = J.d_2.K(((SharedPreferences) settings.prefs).getInt("aspect", 0));
+                $this$getValue$iv24 = J.d_2.K(settings.preferences.getInt("aspect", 0));
 
                 $composer.g0($this$getValue$iv24);
 
@@ -612,7 +614,7 @@ public abstract class ChannelActions {
 
                 // netStats and netAlert are read from preferences once per screen instance. A
                 // later change to either preference is not seen here.
-                $this$getValue$iv37 = ((SharedPreferences) settings.prefs).getBoolean("netStats", true);
+                $this$getValue$iv37 = settings.preferences.getBoolean("netStats", true);
 
                 $composer.g0($this$getValue$iv37);
 
@@ -628,7 +630,7 @@ public abstract class ChannelActions {
 
             if ($this$getValue$iv38 == empty) {
 
-                $this$getValue$iv38 = ((SharedPreferences) settings.prefs).getBoolean("netAlert", true);
+                $this$getValue$iv38 = settings.preferences.getBoolean("netAlert", true);
 
                 $composer.g0($this$getValue$iv38);
 
@@ -640,7 +642,7 @@ public abstract class ChannelActions {
 
             // Stats are gathered when either the stats display or the alert is enabled. The result
             // may still be null, as the check near the footer shows.
-            final NetStats stats = NetStatsPanel.rememberNetStats(player_, byteCounter, current.getUrl(), netStats || netAlert, $composer);
+            final NetStats stats = NetStatsPanel.collectStats(player_, byteCounter, current.getUrl(), netStats || netAlert, $composer);
 
             kotlin.Unit unit = c3.n_2.a;
 
@@ -664,7 +666,7 @@ public abstract class ChannelActions {
 
             J.d_2.d(unit, (p3.c_2) $this$getValue$iv39, $composer);
 
-            Boolean doneSignal = (Boolean) SharedStates.resetSignal.getValue();
+            Boolean doneSignal = (Boolean) SharedStates.searchActiveState.getValue();
 
             $composer.W(-1477387283);
 
@@ -698,7 +700,7 @@ public abstract class ChannelActions {
 
             $composer.u();
 
-            Boolean restartTrigger = (Boolean) SharedStates.restartSignal.getValue();
+            Boolean restartTrigger = (Boolean) SharedStates.refreshingState.getValue();
 
             $composer.W(-1477313516);
 
@@ -718,11 +720,11 @@ public abstract class ChannelActions {
 
             J.d_2.e($composer, restartTrigger, (p3.e_2) $this$getValue$iv42);
 
-            J.j0_2 splitScreenState = SplitScreenManager.state;
+            J.j0_2 splitScreenState = SplitScreenManager.splitActive;
 
             // splitOn is re-read on every pass. It is both a rebuild input for the quality lambda
             // and the key it runs under.
-            final boolean splitOn = SplitScreenManager.isEnabled();
+            final boolean splitOn = SplitScreenManager.isSplitActive();
 
             Boolean splitKey = splitOn;
 
@@ -802,7 +804,8 @@ public abstract class ChannelActions {
 
             if (healthChanged || $this$getValue$iv46 == empty) {
 
-                $this$getValue$iv46 = new StreamHealthCheck(ctrlVisible, appContext, current, player_, stats, req, settings, lastPlaybackPositionMs, streamError, resetIndex, stallSeq, editing, lastKeyTime, currentlyStalled, currentChannel, httpConfig, variantMap, editorVisible, null);
+                StreamHealthCheck healthCheck = new StreamHealthCheck(ctrlVisible, appContext, current, player_, stats, req, settings, lastPlaybackPositionMs, streamError, resetIndex, stallSeq, editing, lastKeyTime, currentlyStalled, currentChannel, httpConfig, variantMap, editorVisible);
+                $this$getValue$iv46 = (p3.e_2) (effectScope, continuation) -> healthCheck.run((kotlin.coroutines.Continuation) continuation);
 
                 $composer.g0($this$getValue$iv46);
 
@@ -832,7 +835,7 @@ public abstract class ChannelActions {
 
             J.d_2.e($composer, key3, (p3.e_2) $this$getValue$iv47);
 
-            String key4$iv = current.getId();
+            String key4$iv = current.getKey();
 
             $composer.W(-1477113472);
 
@@ -927,7 +930,7 @@ public abstract class ChannelActions {
 
             J.d_2.e($composer, player_, (p3.e_2) $this$getValue$iv52);
 
-            Object[] keys$iv3 = {readIntIndex(volumeIndex), readBooleanValue(currentResizeMode), readIntValue(aspectString), readIntLevel(subtitleState)};
+            Object[] keys$iv3 = {readIntState(volumeIndex), readBooleanValue(currentResizeMode), readIntValue(aspectString), readIntLevel(subtitleState)};
 
             $composer.W(-1476931601);
 
@@ -1003,7 +1006,7 @@ public abstract class ChannelActions {
 
             // retryLabel is true only for the "explorer" source id. It feeds both the start job
             // and the key handler.
-            final boolean retryLabel = q3.h_2.a(env.source.id, "explorer");
+            final boolean retryLabel = q3.h_2.a(env.playlist.id, "explorer");
 
             $composer.W(-1476898086);
 
@@ -1046,7 +1049,7 @@ public abstract class ChannelActions {
 
             $composer.u();
 
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) onBackPressed, $composer, 0, 1);
 
             V.l_2 modifierCompanion = V.l_2.a;
 
@@ -1150,7 +1153,7 @@ public abstract class ChannelActions {
 
             if (factory$iv || $this$getValue$iv63 == empty) {
 
-                $this$getValue$iv63 = new StateObserver(player_, 1);
+                $this$getValue$iv63 = p3.c_2.of(new PlayerViewFactory(player_, 1));
 
                 $composer.g0($this$getValue$iv63);
 
@@ -1162,7 +1165,7 @@ public abstract class ChannelActions {
 
             if (factory$iv3 == empty) {
 
-                factory$iv3 = new PlayerViewFactory(aspect, 0);
+                factory$iv3 = new ViewStateUpdater(aspect, 0);
 
                 $composer.g0(factory$iv3);
 
@@ -1262,7 +1265,7 @@ public abstract class ChannelActions {
 
                 J.d_2.Y($composer, modifier3$iv3, u0.j_2.d());
 
-                Widgets.Spinner(ThemeColors.accent(), 4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 54), $composer, 438, 0);
+                ComposablesKt.Spinner(app.ui2.Palette.accent(), 4, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 54), $composer, 438, 0);
 
                 $composer.W(-687464997);
 
@@ -1274,10 +1277,10 @@ public abstract class ChannelActions {
 
                     // Each Widgets.localized call takes the escaped text first and the English
                     // text second.
-                    String reconnecting = Widgets.localized(s1.a_2.d("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026 (",
+                    String reconnecting = ComposablesKt.localized(s1.a_2.d("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026 (",
                             lastKeyTime.k(), ")"), "Reconnecting\u2026 (" + lastKeyTime.k() + ")");
 
-                    Widgets.Label(0, 432, 56, m6.k_2.S(15), c0.q_2.w(), null, $composer, null, reconnecting);
+                    ComposablesKt.styledText(0, 432, 56, m6.k_2.S(15), c0.q_2.w(), null, $composer, null, reconnecting);
 
                 }
 
@@ -1330,7 +1333,7 @@ public abstract class ChannelActions {
 
                 J.d_2.Y($composer, modifier3$iv4, u0.j_2.d());
 
-                String title = current.getName();
+                String title = current.getTitle();
 
                 long titleSize = m6.k_2.S(20);
 
@@ -1338,11 +1341,11 @@ public abstract class ChannelActions {
 
                 I0.z_2 boldWeight = I0.z_2.d;
 
-                Widgets.Label(0, 3504, 48, titleSize, titleColor, PlayerSupport.titleWeight(), $composer, null, title);
+                ComposablesKt.styledText(0, 3504, 48, titleSize, titleColor, a.a_2.r(), $composer, null, title);
 
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
 
-                Widgets.Label(0, 432, 56, m6.k_2.S(16), c0.q_2.e(4294948020L), null, $composer, null, errorMsg);
+                ComposablesKt.styledText(0, 432, 56, m6.k_2.S(16), c0.q_2.e(4294948020L), null, $composer, null, errorMsg);
 
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
 
@@ -1352,7 +1355,7 @@ public abstract class ChannelActions {
 
                 // Live playback also mentions changing channel with up and down; other playback
                 // offers only retry.
-                if (req.isLive()) {
+                if (req.isInputMode()) {
 
                     hintAr = "\u0645\u0648\u0627\u0641\u0642 \u0644\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u2022 \u25b2\u25bc \u0644\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0642\u0646\u0627\u0629";
 
@@ -1366,9 +1369,9 @@ public abstract class ChannelActions {
 
                 }
 
-                String hint = Widgets.localized(hintAr, hintEn);
+                String hint = ComposablesKt.localized(hintAr, hintEn);
 
-                Widgets.Label(0, 432, 56, m6.k_2.S(14), ThemeColors.hint(), null, $composer, null, hint);
+                ComposablesKt.styledText(0, 432, 56, m6.k_2.S(14), app.ui2.Palette.hint(), null, $composer, null, hint);
 
                 $composer.t();
 
@@ -1424,7 +1427,7 @@ public abstract class ChannelActions {
 
                 I0.z_2 boldWeight = I0.z_2.d;
 
-                Widgets.Label(0, 3504, 48, numberSize, numberColor, PlayerSupport.titleWeight(), $composer, null, typedNumber);
+                ComposablesKt.styledText(0, 3504, 48, numberSize, numberColor, a.a_2.r(), $composer, null, typedNumber);
 
                 $composer.t();
 
@@ -1461,7 +1464,7 @@ public abstract class ChannelActions {
                 R.a_2 content$iv$iv4 = R.f_2.b(739923671,
                         new ChannelHintOverlay(req, player_, currentChannel, variantMap, settings, appContext, subtitleState, seek, liveState, volumeIndex, aspectString), $composer);
 
-                boolean live = req.isLive();
+                boolean live = req.isInputMode();
 
                 V.g infoAlign = V.b_2.Z;
 
@@ -1473,7 +1476,7 @@ public abstract class ChannelActions {
 
                     // ($dirty & 112) passes env's slot through unshifted, because env is also the
                     // second parameter of programInfo.
-                    programInfo(current, env, (s1.c0_2) directMode.getValue(), infoText, netStats, stats, boxScopeInstance.a(modifierCompanion, infoAlign), content$iv$iv4, $composer,
+                    programInfo(current, env, (s1.c0_2) directMode.getValue(), infoText, netStats, stats, boxScopeInstance.a(modifierCompanion, infoAlign), (p3.e_2) (c, n) -> content$iv$iv4.invoke((androidx.compose.runtime.Composer) c, (Integer) n), $composer,
                             ($dirty & 112) | 12607488);
 
                     $composer.u();
@@ -1514,7 +1517,7 @@ public abstract class ChannelActions {
 
                     $composer.u();
 
-                    VodProgressBar(current, position, slider, playing, videoMode, infoText, index, size, netStats, stats, infoModifier, content$iv$iv4, onSeek, $composer, 100663296, 48);
+                    ui.ChannelActions.PlaybackControls(current, position, slider, playing, videoMode, infoText, index, size, netStats, stats, infoModifier, content$iv$iv4, onSeek, $composer, 100663296, 48);
 
                     $composer.u();
 
@@ -1579,7 +1582,7 @@ public abstract class ChannelActions {
 
                 i0.f_2 backIcon = IconCatalog.backIcon();
 
-                String backLabel = Widgets.localized("\u0631\u062c\u0648\u0639", "Back");
+                String backLabel = ComposablesKt.localized("\u0631\u062c\u0648\u0639", "Back");
 
                 $composer.W(-687368420);
 
@@ -1604,13 +1607,13 @@ public abstract class ChannelActions {
 
                 // Live playback gets a Channels button. Other playback gets a play/pause toggle
                 // whose icon and label both follow currentResizeMode.
-                if (req.isLive()) {
+                if (req.isInputMode()) {
 
                     $composer.W(-687366944);
 
                     i0.f_2 channelsIcon = IconCatalog.channelsIcon();
 
-                    String channelsLabel = Widgets.localized("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", "Channels");
+                    String channelsLabel = ComposablesKt.localized("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", "Channels");
 
                     $composer.W(-687364836);
 
@@ -1656,7 +1659,7 @@ public abstract class ChannelActions {
 
                     }
 
-                    String label = Widgets.localized(labelAr, labelEn);
+                    String label = ComposablesKt.localized(labelAr, labelEn);
 
                     $composer.W(-687358044);
 
@@ -1686,7 +1689,7 @@ public abstract class ChannelActions {
 
                 i0.f_2 optionsIcon = IconCatalog.optionsIcon();
 
-                String optionsLabel = Widgets.localized("\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a", "Options");
+                String optionsLabel = ComposablesKt.localized("\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a", "Options");
 
                 $composer.W(-687352676);
 
@@ -1716,7 +1719,7 @@ public abstract class ChannelActions {
 
             // The left-to-right overlay needs non-live playback, no open panel, no error message
             // and the controls flag.
-            if (readFlagState(liveState) && readIntValue(aspectString) == 0 && AppFlags.showControls && !req.isLive() && readStringState(isDirectKill) == null) {
+            if (readFlagState(liveState) && readIntValue(aspectString) == 0 && AppFlags.showControls && !req.isInputMode() && readStringState(isDirectKill) == null) {
 
                 // rtlNow is read before the layout direction is forced to left-to-right, so
                 // PlayerOverlay still receives the real direction.
@@ -1733,7 +1736,7 @@ public abstract class ChannelActions {
             // stats may be null, in which case serverName is false.
             boolean serverName = stats != null && stats.isActive();
 
-            boolean showStream = req.isLive() && netAlert && readIntValue(aspectString) == 0 && readStringState(isDirectKill) == null;
+            boolean showStream = req.isInputMode() && netAlert && readIntValue(aspectString) == 0 && readStringState(isDirectKill) == null;
 
             V.o_2 modifier9 = boxScopeInstance.a(modifierCompanion, footerAlign);
 
@@ -1761,7 +1764,7 @@ public abstract class ChannelActions {
 
                         stageEn = "3/3 reconnecting, adaptive quality";
 
-                        entryName = Widgets.localized(stageAr, stageEn);
+                        entryName = ComposablesKt.localized(stageAr, stageEn);
 
                     }
 
@@ -1771,7 +1774,7 @@ public abstract class ChannelActions {
 
                     stageEn = "2/3 waking the connection";
 
-                    entryName = Widgets.localized(stageAr, stageEn);
+                    entryName = ComposablesKt.localized(stageAr, stageEn);
 
                 }
 
@@ -1781,13 +1784,13 @@ public abstract class ChannelActions {
 
                 stageEn = "1/3 switching DNS";
 
-                entryName = Widgets.localized(stageAr, stageEn);
+                entryName = ComposablesKt.localized(stageAr, stageEn);
 
             }
 
-            NetStatsPanel.StatsOverlay(stats, serverName, ctrlVisible, showStream, modifier9, entryName, $composer, 0);
+            NetStatsPanel.AnimatedBadge(stats, serverName, ctrlVisible, showStream, modifier9, entryName, $composer, 0);
 
-            android.support.v4.media.session.b_2.c(6, $composer);
+            ui.ChannelActions.ShowLoadingOverlay(6, $composer);
 
             $composer.W(-496368693);
 
@@ -1848,7 +1851,7 @@ public abstract class ChannelActions {
 
                 int qualityValue = readIntSetting(aspect);
 
-                boolean isLive = req.isLive();
+                boolean isLive = req.isInputMode();
 
                 $composer.W(-496356558);
 
@@ -1858,7 +1861,7 @@ public abstract class ChannelActions {
 
                 if (settingsChanged || $this$requireTransactionOrNull$iv2 == empty) {
 
-                    $this$requireTransactionOrNull$iv2 = new SetterLambda(settings, aspect, 11);
+                    $this$requireTransactionOrNull$iv2 = p3.c_2.of(new PrefSetter(settings, aspect, 11));
 
                     $composer.g0($this$requireTransactionOrNull$iv2);
 
@@ -2012,7 +2015,7 @@ public abstract class ChannelActions {
         // $changed and $default. siblings is passed as it stands after defaulting.
         if (endRestartGroup != null) {
 
-            endRestartGroup.f(new ComposableLambda(req, env, siblings, onClose, $changed, $default, 0));
+            endRestartGroup.updateScope(new ComposableLambda(req, env, siblings, onClose, $changed, $default, 0));
 
         }
 

@@ -11,6 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import media.MediaHelpers;
+import static app.ui2.CaptureScreensKt.activatePlayback;
+import static app.ui2.CaptureScreensKt.writeIntCounter;
+import static app.ui2.ChannelActions.formatDuration;
+import static app.ui2.ChannelActions.videoFormatLabel;
 import app.ui2.*;
 
 public abstract class ChannelActions {
@@ -101,7 +105,7 @@ public abstract class ChannelActions {
             composer.W(-1515612730);
             Object layerValue = composer.M();
             if (layerValue == empty) {
-                layerValue = new IndexedLambda(20);
+                layerValue = p3.c_2.of(new DispatchFunction(20));
                 composer.g0(layerValue);
             }
             p3.c_2 layerBlock = (p3.c_2) layerValue;
@@ -110,13 +114,13 @@ public abstract class ChannelActions {
             composer.W(-1515633616);
             Object factoryValue = composer.M();
             if (factoryValue == empty) {
-                factoryValue = new IndexedLambda(21);
+                factoryValue = p3.c_2.of(new DispatchFunction(21));
                 composer.g0(factoryValue);
             }
             p3.c_2 factory = (p3.c_2) factoryValue;
             Object resetValue = c.b_2.k(-1515617206, composer, false);
             if (resetValue == empty) {
-                resetValue = new IndexedLambda(22);
+                resetValue = p3.c_2.of(new DispatchFunction(22));
                 composer.g0(resetValue);
             }
             p3.c_2 onReset = (p3.c_2) resetValue;
@@ -208,9 +212,9 @@ public abstract class ChannelActions {
         }
     }
 
-    public static final void PlaybackControls(ChannelItem currentChannel, long position, long duration, boolean paused,
+    public static final void PlaybackControls(PlayEntry currentChannel, long position, long duration, boolean paused,
             s1.c0_2 tracks, String decoderName, int channelIndex, int channelCount, boolean showStats,
-            NetStats stats, V.o_2 modifier, p3.e_2 content, p3.c_2 onSeekBy, J.p_2 composer, int changed, int changed1) {
+            NetStats stats, V.o_2 modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onSeekBy, J.p_2 composer, int changed, int changed1) {
         composer.Y(1061956957);
         int dirty;
         // Each parameter takes a 3-bit slot in dirty, starting at bit 1, then bit 4, and so on. A
@@ -327,12 +331,12 @@ public abstract class ChannelActions {
             t.h0_2 rowScope = t.h0_2.a;
             String stateIcon = paused ? "\u25b6" : "\u275a\u275a";
             long iconSize = m6.k_2.S(24);
-            long iconColor = Palette.accent;
+            long iconColor = Palette.accent();
             I0.z_2 fontWeight = I0.z_2.L1;
             ComposablesKt.styledText(0, 3504, 48, iconSize, iconColor, fontWeight, composer, null, stateIcon);
             float gap = 14;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
-            String title = currentChannel.name;
+            String title = currentChannel.title;
             ComposablesKt.styledText(1, 200112, 0, m6.k_2.S(24), c0.v_2.c, fontWeight, composer, rowScope.a(1.0F, true), title);
             composer.W(2077445656);
             // The counter is hidden when there is only one channel. channelIndex is zero-based, so
@@ -410,7 +414,7 @@ public abstract class ChannelActions {
             J.d_2.Y(composer, boxModifier, boxSetModifier);
             // The fraction is 0 when duration is not positive, which also avoids dividing by zero.
             // Position 30000 of 120000 gives 0.25, and a position past the end is clamped to 1.
-            ComposablesKt.progressBar(duration > 0L ? com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F,
+            ComposablesKt.progressBar(duration > 0L ? kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F,
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 6, composer, 432, 0);
             composer.q(true);
             float smallGap = 8;
@@ -442,7 +446,7 @@ public abstract class ChannelActions {
             ComposablesKt.styledText(0, 432, 56, timeTextSize, mutedColor, null, composer, null, remaining);
             composer.q(true);
             // dirty1 >> 3 & 0xe moves content's slot from bits 4-6 down to bits 1-3.
-            content.g(composer, dirty1 >> 3 & 0xe);
+            content.invoke(composer, dirty1 >> 3 & 0xe);
             composer.W(-1340393268);
             if (showStats) {
                 // stats sits in bits 28-30 of dirty. Shifting by 27 hands its slot over as the
@@ -466,29 +470,29 @@ public abstract class ChannelActions {
         if (scope != null) {
             // The restart lambda captures every argument and both flag words, so the scope can
             // rerun this call unchanged.
-            scope.d = new PlaybackControlsRestarter(currentChannel, position, duration, paused, tracks, decoderName, channelIndex,
+            scope.d = new PlaybackCommand(currentChannel, position, duration, paused, tracks, decoderName, channelIndex,
                     channelCount, showStats, stats, modifier, content, onSeekBy, changed, changed1);
         }
     }
 
     // Seeks by the given offset, clamped to the media duration when it is known.
-    public static final void seekBy(PlaybackSettings playbackSettings, ExoPlayer exoPlayer, J.b0_2 controlsState,
+    public static final void seekBy(PlaylistState playbackSettings, ExoPlayer exoPlayer, J.b0_2 controlsState,
             J.g0_2 controlsTimer, long offset) {
         // Seeking, including the call to activatePlayback, is skipped entirely when restrictSeek
         // is set and k() returns false.
-        if (!playbackSettings.restrictSeek || ((K3.C_2) exoPlayer).k()) {
+        if (!playbackSettings.inputMode || ((K3.C_2) exoPlayer).k()) {
             z1.B_2 player = (z1.B_2) exoPlayer;
             // The target never goes below 0. It is capped at J() only when J() is positive;
             // otherwise there is no upper bound. E() at 5000 with offset -10000 seeks to 0.
-            player.o(com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn(player.E() + offset, 0L, player.J() > 0L ? player.J() : Long.MAX_VALUE), 5);
+            player.o(kotlin.ranges.RangesKt.coerceIn(player.E() + offset, 0L, player.J() > 0L ? player.J() : Long.MAX_VALUE), 5);
             activatePlayback(controlsState, controlsTimer);
         }
     }
 
     public static final void prepareMedia(J.b0_2 channelState, x1.n_2 httpConfig, HashMap map, ExoPlayer exoPlayer,
             app.ui2.Listener listener, J.b0_2 mimeTypeState, long startPosition) {
-        ChannelItem value = (ChannelItem) channelState.getValue();
-        String userAgent = value.userAgent;
+        PlayEntry value = (PlayEntry) channelState.getValue();
+        String userAgent = value.ua;
         // The user agent is taken from the channel, then from listener.G(), then from a fixed
         // string. Each fallback is used when M0 holds for the value before it.
         if (y3.j_2.M0(userAgent)) {
@@ -500,7 +504,7 @@ public abstract class ChannelActions {
         httpConfig.q = userAgent;
         httpConfig.a(MediaHelpers.requestHeaders(value));
         // An entry in map under the channel id overrides the channel's own url.
-        String url = (String) map.get(value.id);
+        String url = (String) map.get(value.key);
         if (url == null) {
             url = value.url;
         }

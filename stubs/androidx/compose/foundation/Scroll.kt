@@ -13,8 +13,11 @@ import androidx.compose.ui.Modifier
 
 /** A scroll position in 0..maxValue (pixels); with nothing measured, maxValue stays at what the code sets. */
 open class ScrollState(initial: Int) : ScrollableState {
-    private val position = mutableIntStateOf(initial)
-    var maxValue: Int = Int.MAX_VALUE
+    internal val position = mutableIntStateOf(initial)
+    internal val maxState = mutableIntStateOf(Int.MAX_VALUE)
+    var maxValue: Int
+        get() = maxState.intValue
+        set(value) { maxState.intValue = value }
     val value: Int get() = position.intValue
 
     override fun dispatchRawDelta(value: Float): Float {
@@ -31,7 +34,7 @@ open class ScrollState(initial: Int) : ScrollableState {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { o.r0(initial) }
 
 /** The scroll container's state on the chain. */
 class ScrollElement(val state: ScrollState, val vertical: Boolean, val enabled: Boolean) : Modifier.Element, V.o_2
@@ -43,7 +46,7 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, fling
     then(ScrollElement(state, false, enabled))
 
 /** rememberScrollState() as the Java code calls it: a state at 0 remembered in the current group. */
-fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = composer.cache(false) { ScrollState(0) }
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = composer.cache(false) { o.r0(0) }
 
 /** verticalScroll(state) with its defaults, as the Java code calls it. */
 fun verticalScroll(modifier: Modifier, state: ScrollState): V.o_2 = modifier.verticalScroll(state) as V.o_2

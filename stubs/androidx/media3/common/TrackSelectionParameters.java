@@ -12,6 +12,8 @@ public abstract class TrackSelectionParameters {
             return this;
         }
 
+        public abstract Builder clearOverridesOfType(int trackType);
+
         public abstract TrackSelectionParameters build();
     }
 }

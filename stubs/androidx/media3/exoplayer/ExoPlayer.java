@@ -17,4 +17,8 @@ public interface ExoPlayer {
     TrackSelectionParameters getTrackSelectionParameters();
 
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
+
+    void removeListener(s1.K_2 listener);
+
+    void release();
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.keys.KeyProvider;
 
 import app.ui2.CategoryFilter;
 import app.ui2.DeferredAction2;
@@ -21,7 +20,7 @@ import app.ui2.SeasonListItemContent;
 import app.ui2.SwitchLambda2;
 import app.ui2.TrackListRenderer;
 
-import app.graphics.v_2;
+import c0.v_2;
 
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppRepository;
@@ -30,7 +29,7 @@ import com.taldatra.launcher.DigitLocalizer;
 import com.taldatra.launcher.FreeText;
 import com.taldatra.launcher.LauncherConfigBridge;
 import com.taldatra.launcher.LauncherUtils;
-import com.taldatra.launcher.NavStyleCatalog;
+import com.taldatra.launcher.LauncherComposables;
 import com.taldatra.launcher.PrayerWidgets;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.SettingsContent;
@@ -54,13 +53,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.taldatra.launcher.P3_2;
 
 /**
  * One Function1 whose behavior is chosen by kind. The types of first and second depend on kind,
  * and a wrong pairing fails with ClassCastException only when invoke runs. Every kind above 13
  * takes the DisposableEffect branch.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements p3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,6 +69,10 @@ public final class ConfigLambda implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override public final Object a(Object p) {
+        return invoke(p);
     }
 
     @Override public final Object invoke(Object p) {
@@ -111,7 +115,7 @@ public final class ConfigLambda implements Function1 {
             ArrayList entries = (ArrayList) this.first;
             int entryCount = entries.size();
             SwitchLambda2 keyFactory = new SwitchLambda2(keySelector, 1, entries);
-            D.L_2 contentType = new D.L_2(6, entries);
+            app.ui2.ListIndexAccessor contentType = new app.ui2.ListIndexAccessor(6, entries);
             final SimpleDateFormat dateFormat = (SimpleDateFormat) this.second;
             SeasonListItemContent itemContent = new SeasonListItemContent(entries, dateFormat, 1);
             lazyListScope.A0(entryCount, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
@@ -120,7 +124,7 @@ public final class ConfigLambda implements Function1 {
             v.i_2 lazyGridScope = (v.i_2) p;
             Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
             final List clubs = ThemeCatalog.sportsClubs;
-            KeyProvider keyProvider = new KeyProvider(19);
+            D3.t_2 keyProvider = new D3.t_2(19);
             int clubCount = clubs.size();
             SwitchLambda2 clubKeys = new SwitchLambda2(keyProvider, 5, clubs);
             ListIndexAccessor clubContentType = new ListIndexAccessor(23, clubs);
@@ -366,7 +370,7 @@ public final class ConfigLambda implements Function1 {
                 update.appName.setValue(y3.j_2.M0(shortened) ? "SUL" : shortened);
             }
             if (json.has("free")) {
-                update.setFree(json.optBoolean("free"));
+                update.setFreeLayout(json.optBoolean("free"));
             }
             f0_2 uiScale = update.uiScale;
             uiScale.l(kotlin.ranges.RangesKt.coerceIn((float) json.optDouble("uiScale", uiScale.k()), 0.7f, 1.4f));
@@ -410,13 +414,13 @@ public final class ConfigLambda implements Function1 {
             Boolean showFavs = json.optBoolean("favShow", update.getShowFavs());
             update.showFavs.setValue(showFavs);
             update.setNavAlign(kotlin.ranges.RangesKt.coerceIn(json.optInt("navAlign", update.navAlign.k()), -1, 2));
-            update.setFavSize(kotlin.ranges.RangesKt.coerceIn(json.optInt("favSize", update.cardScale.k()), 50, 200));
+            update.setCardScale(kotlin.ranges.RangesKt.coerceIn(json.optInt("favSize", update.cardScale.k()), 50, 200));
             g0_2 navStyle = update.navStyle;
             int style = json.optInt("style", navStyle.k());
             // An unknown style id keeps the current style.
             boolean knownStyle = false;
-            for (Object option : NavStyleCatalog.styles) {
-                if (((Number) ((Pair) option).getFirst()).intValue() == style) {
+            for (Object option : LauncherComposables.categoryNames) {
+                if (((Number) ((c3.g) option).c).intValue() == style) {
                     knownStyle = true;
                     break;
                 }
@@ -444,7 +448,7 @@ public final class ConfigLambda implements Function1 {
             }
             // "anim" is passed on unclamped, unlike most fields.
             update.setNavAnim(json.optInt("anim", update.navAnim.k()));
-            update.setGlow(kotlin.ranges.RangesKt.coerceIn(json.optInt("glow", update.glowLevel.k()), 0, 100));
+            update.setGlowLevel(kotlin.ranges.RangesKt.coerceIn(json.optInt("glow", update.glowLevel.k()), 0, 100));
             // These five colors are written on every call, even when the key is absent, using
             // whatever parseColor returns for the empty string optString gives then.
             update.setGlowColor(LauncherConfigBridge.parseColor(json.optString("glowColor")));
@@ -457,12 +461,12 @@ public final class ConfigLambda implements Function1 {
                 update.setAccent(accent);
                 update.setAccentSet(true);
             }
-            update.setBg(LauncherConfigBridge.parseColor(json.optString("bg")));
-            update.setText(LauncherConfigBridge.parseColor(json.optString("text")));
-            update.setCard(LauncherConfigBridge.parseColor(json.optString("card")));
+            update.setCBg(LauncherConfigBridge.parseColor(json.optString("bg")));
+            update.setTextColor(LauncherConfigBridge.parseColor(json.optString("text")));
+            update.setCardColor(LauncherConfigBridge.parseColor(json.optString("card")));
             JSONArray navArray = json.optJSONArray("nav");
             if (navArray != null) {
-                v3.b_2 navRange = ComposeUtils.intRange(0, navArray.length());
+                v3.b_2 navRange = P3_2.f1(0, navArray.length());
                 ArrayList navItems = new ArrayList(d3.q_2.E0(navRange, 10));
                 v3.c_2 navIterator = navRange.iterator();
                 while (navIterator.q) {
@@ -488,7 +492,7 @@ public final class ConfigLambda implements Function1 {
             }
             JSONArray favArray = json.optJSONArray("favs");
             if (favArray != null) {
-                v3.b_2 favRange = ComposeUtils.intRange(0, favArray.length());
+                v3.b_2 favRange = P3_2.f1(0, favArray.length());
                 ArrayList favPackages = new ArrayList(d3.q_2.E0(favRange, 10));
                 v3.c_2 favIterator = favRange.iterator();
                 while (favIterator.q) {
@@ -510,7 +514,7 @@ public final class ConfigLambda implements Function1 {
                         remaining.add(hiddenPackage);
                     }
                 }
-                update.setHiddenFavs(d3.o_2.Y0(kept, remaining));
+                update.setHidden(d3.o_2.Y0(kept, remaining));
             }
             return Unit.INSTANCE;
         default:

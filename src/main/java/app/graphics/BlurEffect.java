@@ -1,6 +1,7 @@
 package app.graphics;
 
 import c.b_2;
+import c0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

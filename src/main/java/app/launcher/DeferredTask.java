@@ -23,8 +23,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taldatra.launcher.ApkFiles;
-import com.taldatra.launcher.ListHeader;
-import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.ImportJobRegistry;
 import com.taldatra.launcher.RemoteKeyListener;
 import com.taldatra.launcher.OverlayViews;
@@ -228,7 +226,7 @@ public final class DeferredTask implements Runnable {
 
             Context context =
                     (Context) this.first;
-            List<? extends Rect> panes = (List<? extends Rect>) this.second;
+            List<Rect> panes = (List<Rect>) this.second;
             LinkedHashMap<String, String> names = (LinkedHashMap<String, String>) this.third;
 
             Handler handler = OverlayViews.mainHandler;
@@ -386,7 +384,7 @@ public final class DeferredTask implements Runnable {
                 hl.topMargin = OverlayViews.dpToPx(context, 18);
                 root.addView(hint, hl);
 
-                final q3.q_2 selected = new q3.q_2();
+                final kotlin.jvm.internal.Ref.IntRef selected = new kotlin.jvm.internal.Ref.IntRef();
 
                 j0_2 splitActive2 = SplitScreenManager.splitActive;
                 int n2 =
@@ -396,12 +394,12 @@ public final class DeferredTask implements Runnable {
                 // is kept between 0 and 2.
                 int clamp = panes.size() - 1;
                 int coerceIn = clamp < 0 ? 0 : clamp;
-                selected.c = kotlin.ranges.RangesKt.coerceIn(n2, 0, coerceIn);
+                selected.element = kotlin.ranges.RangesKt.coerceIn(n2, 0, coerceIn);
                 // The first selection is drawn before the key listener is attached, and the
                 // listener shares the same selected holder.
                 OverlayViews.updateSelection(paneViews, settings, stop, rings, selected, context, panes);
 
-                final q3.q_2 holding = new q3.q_2();
+                final kotlin.jvm.internal.Ref.IntRef holding = new kotlin.jvm.internal.Ref.IntRef();
                 root.setOnKeyListener(new RemoteKeyListener(holding, selected, panes, context, paneViews, settings, stop, rings));
 
                 WindowManager.LayoutParams lp2 = new WindowManager.LayoutParams(-1, -1, 2038, 768, -3);
@@ -509,12 +507,12 @@ public final class DeferredTask implements Runnable {
 
             I0.c_2 emojiConfig =
                     (I0.c_2) this.first;
-            ComposeUtils intent = (ComposeUtils) this.second;
+            androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback intent = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.second;
             ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
 
             emojiConfig.getClass();
             try {
-                H2.x_2 fontResult = ListHeader.fetchFont(emojiConfig.c);
+                H2.x_2 fontResult = androidx.emoji2.text.DefaultEmojiCompatConfig.create(emojiConfig.c);
                 // A missing font result is turned into an exception so it takes the same error
                 // path as other failures.
                 if (fontResult == null) {
@@ -529,7 +527,7 @@ public final class DeferredTask implements Runnable {
             } catch (Throwable th) {
                     // On any failure the error is reported to intent and the executor is shut
                     // down; on success neither happens here.
-                    intent.onError(th);
+                    intent.onFailed(th);
                     executor.shutdown();
             }
 

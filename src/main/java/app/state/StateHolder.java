@@ -5,6 +5,7 @@ import com.taldatra.launcher.ComposeUtils;
 import java.util.HashMap;
 
 import s1.y_2;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 
 public final class StateHolder {
 
@@ -22,17 +23,17 @@ public final class StateHolder {
     /**
      * This always ends in throw null, so it never returns normally.
      */
-    public static ChannelGroup resolveLauncher(ComposeUtils intent) {
+    public static DrmSessionManager resolveLauncher(ComposeUtils intent) {
         new f4.d_2(23);
         intent.getClass();
         new HashMap<>();
         throw null;
     }
 
-    public ComparatorChain handleState(y_2 intent) {
+    public DrmSessionManager handleState(y_2 intent) {
         intent.b.getClass();
         intent.b.getClass();
-        return ComparatorChain.INSTANCE;
+        return DrmSessionManager.DRM_UNSUPPORTED;
     }
 
 }

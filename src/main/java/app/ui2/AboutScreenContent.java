@@ -30,12 +30,11 @@ import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.DividerHelpers;
 import layout.RowLayout;
-import layout.SulCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
-import outline.Outlines;
 import errors.Errors;
 import scopes.ContextScope;
 import y.g;
@@ -81,7 +80,7 @@ public final class AboutScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                         Alignment.Vertical centerAlignment = Alignments.CenterVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
@@ -107,7 +106,7 @@ public final class AboutScreenContent implements Function3 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a redundant node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c.b_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeNodeSetters.setModifier;
                         StateFactory.updateNode(composer, rowMaterialized, setModifier);
@@ -128,7 +127,7 @@ public final class AboutScreenContent implements Function3 {
                         StateFactory.updateNode(composer, columnPolicy, setMeasurePolicy);
                         StateFactory.updateNode(composer, locals2, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            Outlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            c.b_2.z(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         StateFactory.updateNode(composer, columnMaterialized, setModifier);
                         String versionLabel = ComposablesKt.pickLocalized("\u0627\u0644\u0625\u0635\u062f\u0627\u0631", "Version");
@@ -168,7 +167,7 @@ public final class AboutScreenContent implements Function3 {
                         if (update != null) {
                             StringBuilder builder = new StringBuilder("\u062a\u062d\u062f\u064a\u062b ");
                             String updateName = update.name;
-                            titleArabic = Outlines.appendAndBuild(builder, updateName, " \u0645\u062a\u0648\u0641\u0631");
+                            titleArabic = c.b_2.s(builder, updateName, " \u0645\u062a\u0648\u0641\u0631");
                             titleEnglish = "Update " + updateName + " available";
                         } else {
                             titleArabic = "\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a";
@@ -177,7 +176,7 @@ public final class AboutScreenContent implements Function3 {
                         String updateTitle = ComposablesKt.pickLocalized(titleArabic, titleEnglish);
                         String updateSubtitle;
                         if (update != null) {
-                            updateSubtitle = CollectionUtils.joinToString(update.notes(), " \u2022 ", null, null, null, 62);
+                            updateSubtitle = CollectionUtils.joinToString(update.a(), " \u2022 ", null, null, null, 62);
                         } else {
                             updateSubtitle = (String) UpdateManager.statusMessage.getValue();
                             if (updateSubtitle.length() == 0) {
@@ -215,7 +214,7 @@ public final class AboutScreenContent implements Function3 {
                 }
             default:
                 {
-                    SulCardScope sulCardScope = (SulCardScope) obj;
+                    ColumnScope sulCardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sulCardScope, "$this$SulCard");
@@ -234,7 +233,7 @@ public final class AboutScreenContent implements Function3 {
                         } catch (Throwable th) {
                             appLabel = Errors.failure(th);
                         }
-                        SettingsScreens.PageHeader("\u0627\u0644\u0627\u0633\u0645", (String) (appLabel instanceof Failure ? "SUL" : appLabel), composer, 6);
+                        SettingsScreens.InfoRow("\u0627\u0644\u0627\u0633\u0645", (String) (appLabel instanceof Failure ? "SUL" : appLabel), (J.p_2) composer, 6);
                         composer.startReplaceableGroup(1317407129);
                         composer.endReplaceableGroup(false);
                         Object versionName;
@@ -247,9 +246,9 @@ public final class AboutScreenContent implements Function3 {
                         } catch (Throwable th) {
                             versionName = Errors.failure(th);
                         }
-                        SettingsScreens.PageHeader("\u0627\u0644\u0625\u0635\u062f\u0627\u0631",
-                                StringUtils.substringBefore((String) (!(versionName instanceof Failure) ? versionName : versionFallback), '-'), composer, 6);
-                        DividerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.$$INSTANCE, 10));
+                        SettingsScreens.InfoRow("\u0627\u0644\u0625\u0635\u062f\u0627\u0631",
+                                StringUtils.substringBefore((String) (!(versionName instanceof Failure) ? versionName : versionFallback), '-'), (J.p_2) composer, 6);
+                        DividerHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
                         composer.startReplaceableGroup(1317416971);
                         Object rememberedGuide = composer.rememberedValue();
                         // The guide action has no inputs, so it is created once and kept.

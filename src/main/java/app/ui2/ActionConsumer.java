@@ -2,7 +2,6 @@ package app.ui2;
 
 import com.taldatra.launcher.NavTab;
 import com.taldatra.launcher.SettingsStore;
-import focus.NavigationState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import b0.c_2;
@@ -61,10 +60,10 @@ public final class ActionConsumer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavigationState navigationState = (NavigationState) arg;
+                androidx.compose.ui.focus.FocusState navigationState = (androidx.compose.ui.focus.FocusState) arg;
                 Intrinsics.checkNotNullParameter(navigationState, "it");
                 // Runs the action only while the navigation state is active.
-                if (navigationState.isActive()) {
+                if (navigationState.isFocused()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.taldatra.launcher.AppActions;
-import com.taldatra.launcher.AppsScreen;
+import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.ColorTokens;
 import com.taldatra.launcher.ComposeUtils;
 import com.taldatra.launcher.ExplorerScreens;
@@ -63,19 +63,19 @@ public final class ActionDispatcher implements p3.e_2 {
                 return Unit.INSTANCE;
             case 5:
                 int c06 = J.d_2.c0(i2 | 1);
-                AppsScreen.AppsContent(function0, composer, c06);
+                LauncherUtils.AppsScreen(function0, composer, c06);
                 return Unit.INSTANCE;
             case 6:
                 int c07 = J.d_2.c0(i2 | 1);
-                AppsScreen.AppsContent(function0, composer, c07);
+                LauncherUtils.AppsScreen(function0, composer, c07);
                 return Unit.INSTANCE;
             case 7:
                 int c08 = J.d_2.c0(i2 | 1);
-                AppsScreen.CloseableContent(function0, composer, c08);
+                LauncherUtils.CloseableScreen(function0, composer, c08);
                 return Unit.INSTANCE;
             case 8:
                 int c09 = J.d_2.c0(i2 | 1);
-                AppsScreen.LayoutContent(function0, composer, c09);
+                LauncherUtils.LayoutScreen(function0, composer, c09);
                 return Unit.INSTANCE;
             case 9:
                 int c010 = J.d_2.c0(i2 | 1);
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements p3.e_2 {
                 return Unit.INSTANCE;
             case 10:
                 int c011 = J.d_2.c0(i2 | 1);
-                ColorTokens.showReaderScreen(function0, composer, c011);
+                ColorTokens.drawQuranScreen(function0, composer, c011);
                 return Unit.INSTANCE;
             case 11:
                 int c012 = J.d_2.c0(i2 | 1);

@@ -5,7 +5,7 @@ import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherHelpers;
 import compose.StateFactory;
-import content.ContentKt;
+import com.taldatra.launcher.ContentKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -54,26 +54,26 @@ public final class ActionDispatcher2 implements Function2 {
             case 3: {
                 J.p_2 p04 = (J.p_2) obj;
                 pos.intValue();
-                CaptureScreensKt.captureHint(this.label, p04, StateFactory.updateChangedFlags(this.position | 1));
+                CaptureScreensKt.label(this.label, p04, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 p05 = (J.p_2) obj;
                 pos.intValue();
-                DiagnosticsScreens.diagnosticLine(this.label, p05, StateFactory.updateChangedFlags(this.position | 1));
+                DiagnosticsScreens.LogList(this.label, p05, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             // Modes 4, 5 and 6 all end in diagnosticLine with identical arguments.
             case 5: {
                 J.p_2 p06 = (J.p_2) obj;
                 pos.intValue();
-                DiagnosticsScreens.diagnosticLine(this.label, p06, StateFactory.updateChangedFlags(this.position | 1));
+                DiagnosticsScreens.LogList(this.label, p06, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 p07 = (J.p_2) obj;
                 pos.intValue();
-                DiagnosticsScreens.diagnosticLine(this.label, p07, StateFactory.updateChangedFlags(this.position | 1));
+                DiagnosticsScreens.LogList(this.label, p07, StateFactory.updateChangedFlags(this.position | 1));
                 return Unit.INSTANCE;
             }
             case 7: {

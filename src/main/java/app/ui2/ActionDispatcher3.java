@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.content.ContentKt;
+import com.taldatra.launcher.ContentKt;
 import app.ui2.Listener;
 import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.AppActions;
@@ -56,7 +56,7 @@ public final class ActionDispatcher3 implements Function2 {
                 // with bit 0 set are passed on instead.
                 changedInt.intValue();
                 int changed = J.d_2.c0(changedBits | 1);
-                MainScreensKt.SplashScreen((Listener) target, (Function0) callback, composer, changed);
+                MainScreensKt.SplashScreen((Listener) target, p3.a_2.of((Function0) callback), composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 7: {
                 changedInt.intValue();
                 int changed = J.d_2.c0(changedBits | 1);
-                LauncherScreens2.PlusButton((V.o_2) target, (Function0) callback, composer, changed);
+                LauncherScreens2.PlusButton((V.o_2) target, p3.a_2.of((Function0) callback), composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -115,21 +115,21 @@ public final class ActionDispatcher3 implements Function2 {
                 int changed = J.d_2.c0(changedBits | 1);
                 Object callback1 = callback;
                 Object target1 = target;
-                SettingsScreens.PageHeader(
+                SettingsScreens.InfoRow(
                         (String) target1, (String) callback1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 changedInt.intValue();
                 int changed = J.d_2.c0(changedBits | 1);
-                HomeScreenKt.showGallery(
+                HomeScreenKt.galleryBackground(
                         (List) target, (V.o_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 changedInt.intValue();
                 int changed = J.d_2.c0(changedBits | 1);
-                AppActions.showFile((File) target, (V.o_2) callback, composer, changed);
+                AppActions.FilePreview((File) target, (V.o_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -40,12 +40,12 @@ public final class ActionInvoker implements Function2 {
          // Codes 1 and 2 reach the same composable. Changing one case does not change the other.
          case 1: {
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            CaptureScreensKt.ShowLoadingOverlay(changed, composer);
+            ui.ChannelActions.ShowLoadingOverlay(changed, composer);
             return Unit.INSTANCE;
          }
          case 2: {
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            CaptureScreensKt.ShowLoadingOverlay(changed, composer);
+            ui.ChannelActions.ShowLoadingOverlay(changed, composer);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -60,7 +60,7 @@ public final class ActionInvoker implements Function2 {
          }
          case 5: {
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            Errors.showErrors(changed, composer);
+            com.taldatra.launcher.SheetChrome.prepare(changed, composer);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -85,7 +85,7 @@ public final class ActionInvoker implements Function2 {
          }
          case 10: {
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            SettingsScreens.ColorSection(changed, composer);
+            SettingsScreens.UpdateCard(changed, composer);
             return Unit.INSTANCE;
          }
          case 11: {

@@ -10,13 +10,10 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.taldatra.launcher.AlertsScreenKt;
 import com.taldatra.launcher.AppEntry;
 import com.taldatra.launcher.AppRepository;
-import com.taldatra.launcher.BrowserMode;
-import com.taldatra.launcher.BrowserModes;
+import com.taldatra.launcher.PlaySource;
 import com.taldatra.launcher.BrowserScreenKt;
-import com.taldatra.launcher.BrowserSettings;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.DispatchLambda;
 import com.taldatra.launcher.LambdaSwitch;
@@ -24,7 +21,7 @@ import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherScreens;
 import com.taldatra.launcher.LauncherUiKt;
 import com.taldatra.launcher.LayoutHost;
-import com.taldatra.launcher.LeagueLoadJob;
+import com.taldatra.launcher.LeagueDropdownLoader;
 import com.taldatra.launcher.ListGetter;
 import com.taldatra.launcher.MatchAlerts;
 import com.taldatra.launcher.OffsetAnimation;
@@ -97,10 +94,10 @@ public final class ActionLambda implements Function1 {
             case 0: {
                 // Stores the favorite first and then the chosen action, so the two states describe
                 // the same menu use.
-                MenuAction action = (MenuAction) arg;
+                VodEntry action = (VodEntry) arg;
                 Intrinsics.checkNotNullParameter(action, "it");
-                boolean splashDone = SplashScreenKt.splashDone;
-                ((MutableState) first).setValue((FavoriteItem) third);
+                boolean splashDone = MainScreensKt.splashDone;
+                ((MutableState) first).setValue((ChannelItem) third);
                 ((MutableState) second).setValue(action);
                 return unit;
             }
@@ -108,22 +105,23 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The returned object is the DisposableEffect result and receives the same player
                 // and listener that were registered here.
-                PlayerStateListener listener = new PlayerStateListener((MutableState) first, (MutableState) second);
-                // third must be a z1.B_2 instance, or the cast below throws.
-                ExoPlayer player = (ExoPlayer) third;
+                // The one caller passes (player, failed state, loading state).
+                StateListener listener = new StateListener((J.b0_2) second, (J.b0_2) third);
+                // first must be a z1.B_2 instance, or the cast below throws.
+                ExoPlayer player = (ExoPlayer) first;
                 ((z1.B_2) player).m.a(listener);
                 return new ListenerDisposer(player, 0, listener);
             }
             case 2: {
-                FavoriteItem item = (FavoriteItem) arg;
+                ChannelItem item = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // The list key comes from the page the group belongs to, and the item is
                 // identified by its composite key. The counter is bumped only after that call, so
                 // anything reading it sees the change afterwards.
-                String key = ((ListGroups) first).pageList.key;
+                String key = ((ListGroups) first).pageList.id;
                 String itemKey = item.compositeKey();
                 Context context = (Context) third;
-                o6.a_2.e0(context, key, itemKey);
+                PlaylistStore.toggleFavorite(context, key, itemKey);
                 MutableIntState counter = (MutableIntState) second;
                 counter.setIntValue(counter.getIntValue() + 1);
                 // Two variants of the message are built and localized chooses between them. Both
@@ -150,11 +148,11 @@ public final class ActionLambda implements Function1 {
                 List firstList = (List) sections.getFirst();
                 D3.t_2 firstKeySelector = new D3.t_2(4);
                 int firstSize = firstList.size();
-                B.v_2 firstKeys = new B.v_2(firstKeySelector, 24, firstList);
-                ContentTypeLambda firstTypes = new ContentTypeLambda(12, firstList);
+                ItemKeyLambda firstKeys = new ItemKeyLambda(firstKeySelector, 24, firstList);
+                ListIndexAccessor firstTypes = new ListIndexAccessor(12, firstList);
                 // first is used only by the first section.
                 Function1 onFirstClick = (Function1) first;
-                ItemContentLambda firstContent = new ItemContentLambda(firstList, onFirstClick, sections, 0);
+                TrackListRenderer firstContent = new TrackListRenderer(firstList, onFirstClick, sections, 0);
                 lazyListScope.A0(firstSize, firstKeys, firstTypes, new R.a_2(-1091073711, firstContent, true));
                 Object secondItems = sections.getSecond();
                 if (!((Collection) secondItems).isEmpty()) {
@@ -164,11 +162,11 @@ public final class ActionLambda implements Function1 {
                 List secondList = (List) secondItems;
                 DispatchFunction secondKeySelector = new DispatchFunction(12);
                 int secondSize = secondList.size();
-                B.v_2 secondKeys = new B.v_2(secondKeySelector, 22, secondList);
-                ContentTypeLambda secondTypes = new ContentTypeLambda(10, secondList);
+                ItemKeyLambda secondKeys = new ItemKeyLambda(secondKeySelector, 22, secondList);
+                ListIndexAccessor secondTypes = new ListIndexAccessor(10, secondList);
                 // The second and third sections share this click handler.
                 Function1 onItemClick = (Function1) second;
-                RowContentLambda secondContent = new RowContentLambda(0, secondList, onItemClick);
+                ItemContentLambda secondContent = new ItemContentLambda(0, secondList, onItemClick);
                 lazyListScope.A0(secondSize, secondKeys, secondTypes, new R.a_2(-632812321, secondContent, true));
                 Object thirdItems = sections.getThird();
                 if (!((Collection) thirdItems).isEmpty()) {
@@ -178,19 +176,19 @@ public final class ActionLambda implements Function1 {
                 List thirdList = (List) thirdItems;
                 DispatchFunction thirdKeySelector = new DispatchFunction(15);
                 int thirdSize = thirdList.size();
-                B.v_2 thirdKeys = new B.v_2(thirdKeySelector, 23, thirdList);
-                ContentTypeLambda thirdTypes = new ContentTypeLambda(11, thirdList);
-                RowContentLambda thirdContent = new RowContentLambda(1, thirdList, onItemClick);
+                ItemKeyLambda thirdKeys = new ItemKeyLambda(thirdKeySelector, 23, thirdList);
+                ListIndexAccessor thirdTypes = new ListIndexAccessor(11, thirdList);
+                ItemContentLambda thirdContent = new ItemContentLambda(1, thirdList, onItemClick);
                 lazyListScope.A0(thirdSize, thirdKeys, thirdTypes, new R.a_2(-632812321, thirdContent, true));
                 return unit;
             }
             case 4: {
                 CategoryFilter group = (CategoryFilter) arg;
                 Intrinsics.checkNotNullParameter(group, "c");
-                StreamKind kind = StreamKind.LIVE;
+                ContentType kind = ContentType.LIVE;
                 MutableState state = (MutableState) first;
                 CategoryCallback callback = new CategoryCallback(group, state, 0);
-                ((ItemMenuController) third).show(kind, group, (a0.q_2) second, callback);
+                ((ItemMenuController) third).showItemMenu(kind, group, (a0.q_2) second, callback);
                 return unit;
             }
             case 5: {
@@ -201,7 +199,7 @@ public final class ActionLambda implements Function1 {
                 // leaves the stored names untouched.
                 if (groups != null) {
                     MutableIntState revision = LockPrefs.changeState;
-                    String key = ((ListGroups) second).pageList.key;
+                    String key = ((ListGroups) second).pageList.id;
                     ArrayList visible = new ArrayList<>();
                     for (Object element : groups) {
                         // groups whose name starts with "@" are not stored
@@ -226,7 +224,7 @@ public final class ActionLambda implements Function1 {
                 // call, whatever b0 does.
                 z1.B_2 player = (z1.B_2) (ExoPlayer) third;
                 player.b0(!player.K());
-                CaptureScreensKt.revealControls((MutableState) first, (MutableIntState) second);
+                CaptureScreensKt.activatePlayback((MutableState) first, (J.g0_2) second);
                 return unit;
             }
             case 7: {
@@ -237,9 +235,9 @@ public final class ActionLambda implements Function1 {
                 return new S.g(context, host, holder, 1);
             }
             case 8: {
-                BrowserMode mode = (BrowserMode) arg;
+                PlaySource mode = (PlaySource) arg;
                 Intrinsics.checkNotNullParameter(mode, "v");
-                BrowserSettings settings = BrowserModes.settingsFor(mode);
+                PlaySource settings = mode;
                 List chips = BrowserScreenKt.quickChipsEn;
                 ((MutableState) first).setValue(settings);
                 ((MutableState) second).setValue(Boolean.FALSE);
@@ -267,10 +265,10 @@ public final class ActionLambda implements Function1 {
                 DispatchLambda keySelector = new DispatchLambda(19);
                 int size = items.size();
                 ItemKeyLambda keys = new ItemKeyLambda(keySelector, 6, items);
-                ContentTypeLambda types = new ContentTypeLambda(24, items);
+                ListIndexAccessor types = new ListIndexAccessor(24, items);
                 MutableState firstState = (MutableState) first;
                 MutableState secondState = (MutableState) second;
-                ItemContentLambda content = new ItemContentLambda(items, firstState, secondState, 3);
+                TrackListRenderer content = new TrackListRenderer(items, firstState, secondState, 3);
                 lazyListScope.A0(size, keys, types, new R.a_2(-632812321, content, true));
                 return unit;
             }
@@ -380,17 +378,17 @@ public final class ActionLambda implements Function1 {
             case 17: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "v");
-                List presets = AlertsScreenKt.presets;
-                ((MutableState) first).setValue(value);
+                // The one caller passes (scope, query state, context).
+                ((MutableState) second).setValue(value);
                 // first always takes the new value. A load starts only when M0 is false and no
                 // leagues are held yet. While a load is still running the list stays empty, so
                 // another edit can start another job.
                 if (!y3.j_2.M0(value)) {
                     MatchAlerts alerts = MatchAlerts.INSTANCE;
                     if (MatchAlerts.getLeagues().isEmpty()) {
-                        Context context = (Context) second;
-                        LeagueLoadJob job = new LeagueLoadJob(context, null);
-                        z3.w_2.r((E3.c_2) third, null, null, job, 3);
+                        Context context = (Context) third;
+                        LeagueDropdownLoader job = new LeagueDropdownLoader(context, null);
+                        z3.w_2.r((E3.c_2) first, null, null, job, 3);
                     }
                 }
                 return unit;

@@ -1,7 +1,11 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import com.taldatra.launcher.DiagProxy;
+import com.taldatra.launcher.EventKind;
 import com.taldatra.launcher.LogEvent;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -12,12 +16,25 @@ public final class ActionRunner implements Function0 {
 	public final Function0 fallback;
 	public final MutableState first;
 	public final MutableState second;
+	public final List events;
+	public final LogEvent detail;
 
 	public ActionRunner(Function0 fallback, MutableState first, MutableState second, int variant) {
 		this.variant = variant;
 		this.fallback = fallback;
 		this.first = first;
 		this.second = second;
+		this.events = null;
+		this.detail = null;
+	}
+
+	public ActionRunner(List events, LogEvent detail, MutableState explorer, int variant) {
+		this.variant = variant;
+		this.fallback = null;
+		this.first = explorer;
+		this.second = null;
+		this.events = events;
+		this.detail = detail;
 	}
 
 	@Override
@@ -27,6 +44,30 @@ public final class ActionRunner implements Function0 {
 		MutableState second = this.second;
 		MutableState first = this.first;
 		switch (variant) {
+		// Variant 10 opens the explorer player on the playable captured streams, at detail.
+		case 10: {
+			ArrayList items = new ArrayList();
+			int selected = 0;
+			for (LogEvent e : (List<LogEvent>) events) {
+				// Same test as the play buttons: http, not a tunnel, and a path or a query.
+				String rest = e.url.contains("://") ? e.url.substring(e.url.indexOf("://") + 3) : "";
+				String path = rest.indexOf('/') >= 0 ? rest.substring(rest.indexOf('/') + 1) : "";
+				if (!e.url.startsWith("http") || e.kind == EventKind.TUNNEL || path.isEmpty() && e.url.indexOf('?') < 0) {
+					continue;
+				}
+				if (e == detail) {
+					selected = items.size();
+				}
+				String title = DiagProxy.eventTitle(e);
+				ChannelItem channel = new ChannelItem(String.valueOf(e.id), ContentType.LIVE, items.size() + 1, title, "", e.host, e.url,
+						"", "", "", "", e.userAgent, e.referer);
+				items.add(new PlayEntry(channel.id, title, e.url, "", channel.number, e.userAgent, e.referer, channel));
+			}
+			if (!items.isEmpty()) {
+				first.setValue(new PlaylistState(items, selected, true));
+			}
+			return unit;
+		}
 		// Variant 0: closing an open playlist summary also stops the link server and clears both
 		// states.
 		case 0: {

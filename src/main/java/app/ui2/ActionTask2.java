@@ -9,7 +9,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.taldatra.launcher.ApkInstaller;
 import com.taldatra.launcher.CursorWebView;
-import com.taldatra.launcher.DeleteFileJob;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherScreens;
 import com.taldatra.launcher.LauncherUiKt;
@@ -25,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.taldatra.launcher.NavigationHelper;
 
 /**
  * Runs one action chosen by kind. Which Object field holds which value depends on the constructor,
@@ -54,8 +54,8 @@ public final class ActionTask2 implements p3.a_2 {
                     CategoryScreenKt.setIndex((J.g0_2) holder, 0);
                 }
                 E3.c_2 scope = (E3.c_2) context;
-                DelayedReleaseJob routine =
-                        new DelayedReleaseJob((a0.q_2) callback, null);
+                FocusRequestEffect routine =
+                        new FocusRequestEffect((a0.q_2) callback, null);
                 z3.w_2.r(scope, null, null, routine, 3);
                 return c3.n_2.a;
             }
@@ -68,8 +68,8 @@ public final class ActionTask2 implements p3.a_2 {
                     ((J.g0_2) holder).l(0);
                 }
                 E3.c_2 scope = (E3.c_2) context;
-                DelayedCallback routine =
-                        new DelayedCallback((a0.q_2) callback, null);
+                FocusRequestEffect routine =
+                        new FocusRequestEffect((a0.q_2) callback, null);
                 z3.w_2.r(scope, null, null, routine, 3);
                 return c3.n_2.a;
             }
@@ -78,12 +78,12 @@ public final class ActionTask2 implements p3.a_2 {
                 // current value.
                 CategoryFilter filter = (CategoryFilter) target;
                 J.b0_2 pending = (J.b0_2) state;
-                String slug = filter.value;
+                String slug = filter.id;
                 pending.setValue(slug);
                 ((J.b0_2) holder).setValue(slug);
                 E3.c_2 scope = (E3.c_2) context;
-                DelayedReleaseTask routine =
-                        new DelayedReleaseTask((a0.q_2) callback, null);
+                FocusRequestEffect routine =
+                        new FocusRequestEffect((a0.q_2) callback, null);
                 z3.w_2.r(scope, null, null, routine, 3);
                 return c3.n_2.a;
             }
@@ -195,7 +195,7 @@ public final class ActionTask2 implements p3.a_2 {
                 // The user agent is stored only when there is a host. The mode and the flag are
                 // updated either way.
                 if (hasHost) {
-                    com.taldatra.launcher.LauncherUtils.setSiteUserAgent((Context) context, host, mode);
+                    com.taldatra.launcher.LauncherUtils.saveSiteUserAgent((Context) context, host, mode);
                 }
 
                 ((J.b0_2) holder).setValue(mode);
@@ -233,9 +233,9 @@ public final class ActionTask2 implements p3.a_2 {
                 // either form is removed.
                 if (hasHost) {
                     Context ctx = (Context) target;
-                    com.taldatra.launcher.LauncherUtils.clearSiteUserAgent(ctx, host);
+                    com.taldatra.launcher.LauncherUtils.removeSiteUserAgent(ctx, host);
                     String plainHost = y3.j_2.S0(host, "www.");
-                    com.taldatra.launcher.LauncherUtils.clearSiteUserAgent(ctx, plainHost);
+                    com.taldatra.launcher.LauncherUtils.removeSiteUserAgent(ctx, plainHost);
                 }
 
                 // After clearing, the shown value falls back to the platform from the prefs.
@@ -252,7 +252,7 @@ public final class ActionTask2 implements p3.a_2 {
                 p3.a_2 clearSheet = (p3.a_2) callback;
                 com.taldatra.launcher.AppEntry app = (com.taldatra.launcher.AppEntry) state;
                 onLaunch.a(app);
-                com.taldatra.launcher.AppActions.hideSheet(scope, launchTarget, clearSheet);
+                com.taldatra.launcher.AppActions.hideSheet(scope, launchTarget, (kotlin.jvm.functions.Function0) clearSheet);
                 return c3.n_2.a;
             }
             case 8: {
@@ -326,7 +326,7 @@ public final class ActionTask2 implements p3.a_2 {
 
                     if (isProtected) {
                         String msg = "\u0647\u0630\u0627 \u062a\u0637\u0628\u064a\u0642 \u0646\u0638\u0627\u0645 \u0623\u0648 \u0623\u0633\u0627\u0633\u064a\u060c \u0645\u0627 \u064a\u0646\u062d\u0630\u0641 \u0645\u0646 \u0647\u0646\u0627";
-                        m0.c_2.S(ctx, msg);
+                        ComposablesKt.showToast(ctx, msg);
                         onComplete.b();
                     } else if (!ShizukuShell.hasPrivilege()) {
                         // Without the privilege, the system uninstall screen is started.
@@ -341,7 +341,7 @@ public final class ActionTask2 implements p3.a_2 {
                         // start a second deletion. From here, the job receives onComplete and the
                         // flag.
                         deletingPkg.setValue(Boolean.TRUE);
-                        DeleteFileJob routine =
+                        p3.e_2 routine =
                                 (p3.e_2) (owner, completion) -> com.taldatra.launcher.DeleteFileJobKt.deleteFileJob(ctx, app, (kotlin.jvm.functions.Function0) onComplete, deletingPkg, (kotlin.coroutines.Continuation) completion);
                         z3.w_2.r((E3.c_2) context, null, null, routine, 3);
                     }
@@ -366,7 +366,7 @@ public final class ActionTask2 implements p3.a_2 {
                     z3.u_2 clearSheet =
                             (z3.u_2) callback;
 
-                    com.taldatra.launcher.LauncherUtils.refreshSplit(clearSheet, scope, launchTarget, onLaunch);
+                    com.taldatra.launcher.LauncherUtils.launchCollect(clearSheet, scope, launchTarget, onLaunch);
 
                 }
                 return c3.n_2.a;

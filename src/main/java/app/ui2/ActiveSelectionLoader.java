@@ -12,7 +12,6 @@ import kotlin.Unit;
 import i3.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function2;
 import errors.Errors;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ import app.ui2.Listener;
  * if a playlist with that id exists; otherwise it uses the first playlist's id, or "" when none is
  * found.
  */
-public final class ActiveSelectionLoader extends SuspendLambda implements Function2 {
+public final class ActiveSelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Listener store;
     public final MutableState activeState;
@@ -58,15 +57,15 @@ public final class ActiveSelectionLoader extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object $result) {
       Errors.throwOnFailure($result);
-      Dispatcher scope = ContinuationTask.defaultScope;
+      E3.c_2 scope = PairingServer.scope;
       // When the counter is 0, neither state is touched and nothing is loaded.
-      int count = ContinuationTask.counter.getCount();
+      int count = PairingServer.playlistVersion.k();
       Unit done = Unit.INSTANCE;
       if (count == 0) {
          return done;
       }
       List playlists = PlaylistStore.loadPlaylists(this.context);
-      boolean splashDone = SplashFlags.splashDone;
+      boolean splashDone = MainScreensKt.splashDone;
       MutableState activeState = this.activeState;
       activeState.setValue(playlists);
       SharedPreferences preferences = (SharedPreferences)this.store.preferences;

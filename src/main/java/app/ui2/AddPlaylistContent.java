@@ -140,13 +140,13 @@ public final class AddPlaylistContent implements p3.g {
         // to the result, error or progress screen at the final else.
         if (step == 0) {
             composer.W(-1694158025);
-            String title = UiKit.tr("\u0627\u062e\u062a\u0631 \u0646\u0648\u0639 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
+            String title = ComposablesKt.tr("\u0627\u062e\u062a\u0631 \u0646\u0648\u0639 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                     "Choose the playlist type");
             long titleSize = m6.k_2.S(26);
             int lineHeight = c0.v_2.h;
             long titleColor = c0.q_2.w();
             I0.z_2 boldWeight = I0.z_2.d;
-            UiKit.label(0, 3504, 48, titleSize, titleColor, a.a_2.r(), composer, null, title);
+            ComposablesKt.text(0, 3504, 48, titleSize, titleColor, a.a_2.r(), composer, null, title);
             float gap = 18;
             // The same 18 gap sits above and below the options row, so the cards are spaced evenly
             // between the title and Cancel.
@@ -169,7 +169,7 @@ public final class AddPlaylistContent implements p3.g {
             J.d_2.Y(composer, optionsModifier, u0.j_2.d());
             c3.k_2 iconCache = IconCatalog.cache;
             i0.f_2 linkIcon = (i0.f_2) IconCatalog.linkIcon.getValue();
-            String m3uSubtitle = UiKit.tr("\u0631\u0627\u0628\u0637 \u0642\u0627\u0626\u0645\u0629 M3U \u0623\u0648 M3U8",
+            String m3uSubtitle = ComposablesKt.tr("\u0631\u0627\u0628\u0637 \u0642\u0627\u0626\u0645\u0629 M3U \u0623\u0648 M3U8",
                     "M3U / M3U8 playlist link");
             // Only the M3U card carries focusRequester. On this step, a request on that requester
             // therefore lands on the first card.
@@ -188,7 +188,7 @@ public final class AddPlaylistContent implements p3.g {
             composer.u();
             AddPlaylistScreen.sourceOption(linkIcon, "M3U", m3uSubtitle, m3uModifier, onM3u, composer, 24624);
             i0.f_2 serverIcon = (i0.f_2) IconCatalog.serverIcon.getValue();
-            String xtreamSubtitle = UiKit.tr("\u0627\u0644\u062e\u0627\u062f\u0645 \u0648\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0648\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
+            String xtreamSubtitle = ComposablesKt.tr("\u0627\u0644\u062e\u0627\u062f\u0645 \u0648\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0648\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                     "Server, username and password");
             V.o_2 xtreamModifier = t.g0_2.b(rowScope, 1.0F);
             composer.W(1027193827);
@@ -209,8 +209,8 @@ public final class AddPlaylistContent implements p3.g {
             // With phone pairing disabled, only the M3U and Xtream cards share the row.
             if (!AppFlags.phoneSourceDisabled) {
                 i0.f_2 phoneIcon = (i0.f_2) IconCatalog.phoneIcon.getValue();
-                String phoneTitle = UiKit.tr("\u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644", "From phone");
-                String phoneSubtitle = UiKit.tr("\u0627\u0645\u0633\u062d \u0631\u0645\u0632 QR \u0648\u0627\u0643\u062a\u0628 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0641\u064a \u062c\u0648\u0627\u0644\u0643",
+                String phoneTitle = ComposablesKt.tr("\u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644", "From phone");
+                String phoneSubtitle = ComposablesKt.tr("\u0627\u0645\u0633\u062d \u0631\u0645\u0632 QR \u0648\u0627\u0643\u062a\u0628 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0641\u064a \u062c\u0648\u0627\u0644\u0643",
                         "Scan a QR code and type on your phone");
                 V.o_2 phoneModifier = t.g0_2.b(rowScope, 1.0F);
                 composer.W(1027205602);
@@ -228,7 +228,7 @@ public final class AddPlaylistContent implements p3.g {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             // Cancel calls onBack directly, with no deferred action. Leaving at step 0 needs no
             // cleanup of result or error state.
-            UiKit.actionButton(0, 14, composer, null, null, UiKit.tr("\u0625\u0644\u063a\u0627\u0621", "Cancel"), onBack, false);
+            ComposablesKt.actionButton(0, 14, composer, null, null, ComposablesKt.tr("\u0625\u0644\u063a\u0627\u0621", "Cancel"), onBack, false);
             composer.u();
         } else if (step == 1) {
             V.f_2 centeredRowAlignment = V.b_2.L1;
@@ -237,11 +237,11 @@ public final class AddPlaylistContent implements p3.g {
             // included, gets the M3U or Xtream form in the else branch.
             if (q3.h_2.a(sourceType, "phone")) {
                 composer.W(-1692833054);
-                String title = UiKit.tr("\u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644",
+                String title = ComposablesKt.tr("\u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644",
                         "Add from your phone");
                 long titleSize = m6.k_2.S(26);
                 long titleColor = c0.v_2.c;
-                UiKit.label(0, 3504, 48, titleSize, titleColor, I0.z_2.L1, composer, null, title);
+                ComposablesKt.text(0, 3504, 48, titleSize, titleColor, I0.z_2.L1, composer, null, title);
                 float gap = 16;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                 t.b_2 rowArrangement = t.k_2.a;
@@ -291,7 +291,7 @@ public final class AddPlaylistContent implements p3.g {
                     composer.u();
                 } else {
                     composer.W(-364874588);
-                    UiKit.label(0, 438, 56, m6.k_2.S(30), c0.q_2.u(), null, composer, null, "\u2014");
+                    ComposablesKt.text(0, 438, 56, m6.k_2.S(30), c0.q_2.u(), null, composer, null, "\u2014");
                     composer.u();
                 }
                 composer.t();
@@ -318,9 +318,9 @@ public final class AddPlaylistContent implements p3.g {
                 // can leave.
                 if (AddPlaylistScreen.isPairingActive(phoneConnected)) {
                     composer.W(1574072630);
-                    String instructions = UiKit.tr("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u062c\u0648\u0627\u0644\u0643 (\u0646\u0641\u0633 \u0634\u0628\u0643\u0629 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646)\u060c \u0648\u0627\u0643\u062a\u0628 \u0631\u0627\u0628\u0637 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0623\u0648 \u0628\u064a\u0627\u0646\u0627\u062a Xtream \u062b\u0645 \u0627\u0636\u063a\u0637 \u00ab\u0625\u0631\u0633\u0627\u0644\u00bb.",
+                    String instructions = ComposablesKt.tr("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u062c\u0648\u0627\u0644\u0643 (\u0646\u0641\u0633 \u0634\u0628\u0643\u0629 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646)\u060c \u0648\u0627\u0643\u062a\u0628 \u0631\u0627\u0628\u0637 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0623\u0648 \u0628\u064a\u0627\u0646\u0627\u062a Xtream \u062b\u0645 \u0627\u0636\u063a\u0637 \u00ab\u0625\u0631\u0633\u0627\u0644\u00bb.",
                             "Scan with your phone camera (same Wi-Fi as the TV), enter the playlist link or Xtream login, then tap \u201cSend\u201d.");
-                    UiKit.label(0, 432, 56, m6.k_2.S(16), c0.q_2.w(), null, composer, null, instructions);
+                    ComposablesKt.text(0, 432, 56, m6.k_2.S(16), c0.q_2.w(), null, composer, null, instructions);
                     // The address shown is whatever PairingServer.address holds when this
                     // composes; it is shown as is, with no prefix or formatting.
                     String address = (String) PairingServer.statusFlow.getValue();
@@ -328,7 +328,7 @@ public final class AddPlaylistContent implements p3.g {
                     long addressColor = Palette.accent();
                     I0.z_2 addressWeight = a.a_2.z();
                     float smallGap = 10;
-                    UiKit.label(0, 28080, 32, addressSize, addressColor, addressWeight, composer,
+                    ComposablesKt.text(0, 28080, 32, addressSize, addressColor, addressWeight, composer,
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), address);
                     V.o_2 waitingModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                     t.f0_2 waitingPolicy = t.e0_2.b(rowArrangement, centeredRowAlignment, composer, 48);
@@ -347,18 +347,18 @@ public final class AddPlaylistContent implements p3.g {
                         c.b_2.z(waitingKey, composer, waitingKey, waitingSetKey);
                     }
                     J.d_2.Y(composer, waitingMaterialized, u0.j_2.d());
-                    UiKit.spinner(Palette.accent(), 2, androidx.compose.foundation.layout.c_2.j(modifier, 18), composer, 438, 0);
+                    ComposablesKt.Spinner(Palette.accent(), 2, androidx.compose.foundation.layout.c_2.j(modifier, 18), composer, 438, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallGap));
-                    String waiting = UiKit.tr("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u062c\u0648\u0627\u0644\u2026",
+                    String waiting = ComposablesKt.tr("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u062c\u0648\u0627\u0644\u2026",
                             "Waiting for your phone\u2026");
-                    UiKit.label(0, 432, 56, m6.k_2.S(14), Palette.hint(), null, composer, null, waiting);
+                    ComposablesKt.text(0, 432, 56, m6.k_2.S(14), Palette.hint(), null, composer, null, waiting);
                     composer.t();
                     composer.u();
                 } else {
                     composer.W(-364834107);
-                    String failure = UiKit.tr("\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0634\u063a\u0651\u0644 \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644. \u062a\u0623\u0643\u062f \u0625\u0646 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u062a\u0635\u0644 \u0628\u0634\u0628\u0643\u0629 Wi-Fi \u0623\u0648 \u0633\u0644\u0643\u064a\u0629.",
+                    String failure = ComposablesKt.tr("\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0634\u063a\u0651\u0644 \u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644. \u062a\u0623\u0643\u062f \u0625\u0646 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u062a\u0635\u0644 \u0628\u0634\u0628\u0643\u0629 Wi-Fi \u0623\u0648 \u0633\u0644\u0643\u064a\u0629.",
                             "Couldn't start phone pairing. Make sure the TV is on Wi-Fi or Ethernet.");
-                    UiKit.label(0, 432, 56, m6.k_2.S(16), c0.q_2.e(4294948040L), null, composer, null, failure);
+                    ComposablesKt.text(0, 432, 56, m6.k_2.S(16), c0.q_2.e(4294948040L), null, composer, null, failure);
                     composer.u();
                 }
                 // The first call closes the info column and the second closes the row that holds
@@ -367,7 +367,7 @@ public final class AddPlaylistContent implements p3.g {
                 composer.t();
                 composer.t();
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
-                String backText = UiKit.tr("\u0631\u062c\u0648\u0639", "Back");
+                String backText = ComposablesKt.tr("\u0631\u062c\u0648\u0639", "Back");
                 V.o_2 backModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 composer.W(2023673393);
                 // The Back action is rebuilt only when playlistInfo or onBack changes.
@@ -386,7 +386,7 @@ public final class AddPlaylistContent implements p3.g {
                 composer.u();
                 // This Back button carries focusRequester, so a focus request on the pairing
                 // screen lands on it, the only focusable control there.
-                UiKit.actionButton(0, 12, composer, backModifier, null, backText, onBackClick, false);
+                ComposablesKt.actionButton(0, 12, composer, backModifier, null, backText, onBackClick, false);
                 composer.u();
             } else {
                 composer.W(-1690458795);
@@ -394,19 +394,19 @@ public final class AddPlaylistContent implements p3.g {
                 // so a new source type needs its own case here as well as in SourceFormContent and
                 // ImportOptionsContent.
                 String title = q3.h_2.a(sourceType, "xtream") ? "Xtream Codes"
-                        : UiKit.tr("\u0642\u0627\u0626\u0645\u0629 M3U", "M3U playlist");
+                        : ComposablesKt.tr("\u0642\u0627\u0626\u0645\u0629 M3U", "M3U playlist");
                 long titleSize = m6.k_2.S(26);
                 int lineHeight = c0.v_2.h;
                 long titleColor = c0.q_2.w();
                 I0.z_2 boldWeight = I0.z_2.d;
-                UiKit.label(0, 3504, 48, titleSize, titleColor, a.a_2.r(), composer, null, title);
+                ComposablesKt.text(0, 3504, 48, titleSize, titleColor, a.a_2.r(), composer, null, title);
                 composer.W(2023681965);
                 // The banner appears only when phone data has arrived for this form. It sits under
                 // the title and before the 10 gap, so the fields move down by its height plus 6.
                 if (AddPlaylistScreen.isPhoneDataReceived(phoneDataReady)) {
-                    String received = UiKit.tr("\u2713 \u0648\u0635\u0644\u062a \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644. \u0631\u0627\u062c\u0639\u0647\u0627\u060c \u0648\u0625\u0630\u0627 \u0643\u0644\u0647\u0627 \u0635\u062d \u0627\u0636\u063a\u0637 \u00ab\u0627\u0636\u063a\u0637 \u0644\u0628\u062f\u0621 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a\u00bb.",
+                    String received = ComposablesKt.tr("\u2713 \u0648\u0635\u0644\u062a \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644. \u0631\u0627\u062c\u0639\u0647\u0627\u060c \u0648\u0625\u0630\u0627 \u0643\u0644\u0647\u0627 \u0635\u062d \u0627\u0636\u063a\u0637 \u00ab\u0627\u0636\u063a\u0637 \u0644\u0628\u062f\u0621 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a\u00bb.",
                             "\u2713 Details received from your phone. Check them, then press \u201cStart adding channels\u201d.");
-                    UiKit.label(0, 25008, 40, m6.k_2.S(15), c0.q_2.e(4287033260L), null, composer,
+                    ComposablesKt.text(0, 25008, 40, m6.k_2.S(15), c0.q_2.e(4287033260L), null, composer,
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), received);
                 }
                 composer.u();
@@ -496,7 +496,7 @@ public final class AddPlaylistContent implements p3.g {
                     c.b_2.z(buttonsKey, composer, buttonsKey, buttonsSetKey);
                 }
                 J.d_2.Y(composer, buttonsModifier, u0.j_2.d());
-                String startText = UiKit.tr("\u0627\u0636\u063a\u0637 \u0644\u0628\u062f\u0621 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a",
+                String startText = ComposablesKt.tr("\u0627\u0636\u063a\u0637 \u0644\u0628\u062f\u0621 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a",
                         "Start adding channels");
                 // On the form step, the Start button takes dialogFocusRequester, while
                 // focusRequester goes into SourceFormContent. The two must not be merged, or the
@@ -516,8 +516,8 @@ public final class AddPlaylistContent implements p3.g {
                 }
                 p3.a_2 onStart = (p3.a_2) startAction;
                 composer.u();
-                UiKit.actionButton(384, 8, composer, startModifier, null, startText, onStart, true);
-                String backText = UiKit.tr("\u0631\u062c\u0648\u0639", "Back");
+                ComposablesKt.actionButton(384, 8, composer, startModifier, null, startText, onStart, true);
+                String backText = ComposablesKt.tr("\u0631\u062c\u0648\u0639", "Back");
                 composer.W(1027391184);
                 boolean changed = composer.g(playlistInfo) | composer.g(onBack);
                 Object backAction = composer.M();
@@ -527,7 +527,7 @@ public final class AddPlaylistContent implements p3.g {
                 }
                 p3.a_2 onBackClick = (p3.a_2) backAction;
                 composer.u();
-                UiKit.actionButton(0, 14, composer, null, null, backText, onBackClick, false);
+                ComposablesKt.actionButton(0, 14, composer, null, null, backText, onBackClick, false);
                 composer.t();
                 composer.u();
             }
@@ -552,8 +552,8 @@ public final class AddPlaylistContent implements p3.g {
                 arabicTitle = "\u062c\u0627\u0631\u064a \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629\u2026";
                 englishTitle = "Processing\u2026";
             }
-            String title = UiKit.tr(arabicTitle, englishTitle);
-            UiKit.label(0, 3504, 48, m6.k_2.S(26), c0.v_2.c, I0.z_2.L1, composer, null, title);
+            String title = ComposablesKt.tr(arabicTitle, englishTitle);
+            ComposablesKt.text(0, 3504, 48, m6.k_2.S(26), c0.v_2.c, I0.z_2.L1, composer, null, title);
             float gap = 16;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             // Same precedence as the title above: a result, then an error, then the progress
@@ -581,21 +581,21 @@ public final class AddPlaylistContent implements p3.g {
                 // because each is later unboxed through Number.intValue in the loop below. A
                 // playlist without counts must not reach this branch.
                 c3.g[] stats = new c3.g[3];
-                Integer channelCount = result.channelCount;
-                String channelsText = UiKit.tr("\u0642\u0646\u0627\u0629", "Channels");
+                Integer channelCount = result.nLive;
+                String channelsText = ComposablesKt.tr("\u0642\u0646\u0627\u0629", "Channels");
                 stats[0] = new c3.g(channelCount, channelsText);
-                Integer movieCount = result.movieCount;
-                String moviesText = UiKit.tr("\u0641\u064a\u0644\u0645", "Movies");
+                Integer movieCount = result.nMovies;
+                String moviesText = ComposablesKt.tr("\u0641\u064a\u0644\u0645", "Movies");
                 stats[1] = new c3.g(movieCount, moviesText);
-                Integer seriesCount = result.seriesCount;
-                String seriesText = UiKit.tr("\u0645\u0633\u0644\u0633\u0644", "Series");
+                Integer seriesCount = result.nSeries;
+                String seriesText = ComposablesKt.tr("\u0645\u0633\u0644\u0633\u0644", "Series");
                 stats[2] = new c3.g(seriesCount, seriesText);
                 // The cells are laid out in array order: channels, movies, series. Each one takes
                 // an equal share of the row, with 14 between cells.
                 for (c3.g stat : (List<c3.g>) d3.p_2.x0(stats)) {
                     int count = ((Number) stat.c).intValue();
                     String caption = (String) stat.d;
-                    V.o_2 cellModifier = androidx.compose.foundation.layout.a_2.h(UiKit.cardSurface(rowScope.a(1.0F, true), 18), gap);
+                    V.o_2 cellModifier = androidx.compose.foundation.layout.a_2.h(ComposablesKt.glassSurface(rowScope.a(1.0F, true), 18), gap);
                     V.e_2 centerAlignment = V.b_2.O1;
                     t.x_2 cellPolicy = t.v_2.a(t.k_2.c, centerAlignment, composer, 48);
                     int cellKey = composer.P;
@@ -617,8 +617,8 @@ public final class AddPlaylistContent implements p3.g {
                     }
                     J.d_2.Y(composer, cellMaterialized, u0.j_2.d);
                     String countText = String.valueOf(count);
-                    UiKit.label(0, 3504, 48, m6.k_2.S(28), c0.v_2.c, I0.z_2.L1, composer, null, countText);
-                    UiKit.label(0, 432, 56, m6.k_2.S(13), Palette.mutedText, null, composer, null, caption);
+                    ComposablesKt.text(0, 3504, 48, m6.k_2.S(28), c0.v_2.c, I0.z_2.L1, composer, null, countText);
+                    ComposablesKt.text(0, 432, 56, m6.k_2.S(13), Palette.mutedText, null, composer, null, caption);
                     // Each cell is closed inside the loop, so the calls stay balanced whatever the
                     // number of entries in stats.
                     composer.q(true);
@@ -626,7 +626,7 @@ public final class AddPlaylistContent implements p3.g {
                 composer.q(false);
                 composer.q(true);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                String nameLabel = UiKit.tr("\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", "Playlist name");
+                String nameLabel = ComposablesKt.tr("\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", "Playlist name");
                 // The current name is read on every pass, so edits show at once. The setter is
                 // built only once and must keep pointing at playlistNameState.
                 String currentName = (String) playlistNameState.getValue();
@@ -638,7 +638,7 @@ public final class AddPlaylistContent implements p3.g {
                 }
                 p3.c_2 onNameChange = (p3.c_2) nameSetter;
                 composer.q(false);
-                UiKit.inputField(nameLabel, currentName, onNameChange, null, false, 1, null, composer, 196992, 88);
+                ComposablesKt.labeledTextField(nameLabel, currentName, onNameChange, null, false, 1, null, composer, 196992, 88);
                 float buttonGap = 12;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, buttonGap));
                 t.b_2 buttonsArrangement = t.k_2.a;
@@ -661,7 +661,7 @@ public final class AddPlaylistContent implements p3.g {
                     c.b_2.z(buttonsKey, composer, buttonsKey, buttonsSetKey);
                 }
                 J.d_2.Y(composer, buttonsModifier, u0.j_2.d);
-                String doneText = UiKit.tr("\u062a\u0645", "Done");
+                String doneText = ComposablesKt.tr("\u062a\u0645", "Done");
                 // Done carries focusRequester and is styled like Start, so on the result screen a
                 // focus request lands on the control that saves the playlist.
                 V.o_2 doneModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
@@ -677,7 +677,7 @@ public final class AddPlaylistContent implements p3.g {
                 }
                 p3.a_2 onDone = (p3.a_2) doneAction;
                 composer.q(false);
-                UiKit.actionButton(384, 8, composer, doneModifier, null, doneText, onDone, true);
+                ComposablesKt.actionButton(384, 8, composer, doneModifier, null, doneText, onDone, true);
                 composer.q(true);
                 composer.q(false);
             } else if ((String) playlistError.getValue() != null) {
@@ -688,9 +688,9 @@ public final class AddPlaylistContent implements p3.g {
                 String errorText = error == null ? "" : error;
                 // The error text uses the same fixed color as the pairing failure hint at 326, so
                 // both failures look alike.
-                UiKit.label(0, 432, 56, m6.k_2.S(16), c0.q_2.e(4294948040L), null, composer, null, errorText);
+                ComposablesKt.text(0, 432, 56, m6.k_2.S(16), c0.q_2.e(4294948040L), null, composer, null, errorText);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                String backText = UiKit.tr("\u0631\u062c\u0648\u0639", "Back");
+                String backText = ComposablesKt.tr("\u0631\u062c\u0648\u0639", "Back");
                 V.o_2 backModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 composer.W(2023846865);
                 boolean changed = composer.g(playlistInfo) | composer.g(onBack);
@@ -705,7 +705,7 @@ public final class AddPlaylistContent implements p3.g {
                 composer.q(false);
                 // This Back button carries focusRequester, since on the error screen it is the
                 // only action offered.
-                UiKit.actionButton(0, 12, composer, backModifier, null, backText, onBackClick, false);
+                ComposablesKt.actionButton(0, 12, composer, backModifier, null, backText, onBackClick, false);
                 composer.q(false);
             } else {
                 composer.W(2023849898);
@@ -727,12 +727,12 @@ public final class AddPlaylistContent implements p3.g {
                 J.d_2.Y(composer, progressModifier, setModifier);
                 // The spinner shows only while neither a result nor an error is set; it is
                 // replaced as soon as either holder gets a value.
-                UiKit.spinner(Palette.spinnerColor, 0.0F, androidx.compose.foundation.layout.c_2.j(modifier, 30), composer, 390, 2);
+                ComposablesKt.Spinner(Palette.spinnerColor, 0.0F, androidx.compose.foundation.layout.c_2.j(modifier, 30), composer, 390, 2);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                 // The status text is shown as stored, with no fallback. Whatever writes
                 // statusMessage controls what the user sees while processing.
                 String status = (String) statusMessage.getValue();
-                UiKit.label(0, 432, 56, m6.k_2.S(16), Palette.mutedText, null, composer, null, status);
+                ComposablesKt.text(0, 432, 56, m6.k_2.S(16), Palette.mutedText, null, composer, null, status);
                 composer.q(true);
                 composer.q(false);
             }

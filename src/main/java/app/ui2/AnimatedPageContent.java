@@ -59,9 +59,21 @@ public final class AnimatedPageContent implements p3.g {
         this.backSlot = backSlot;
     }
 
+    /** Mode 0 from library-typed values: every state here is a J.b0_2, the callbacks are wrapped. */
+    public AnimatedPageContent(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState,
+            androidx.compose.runtime.MutableState tertiaryState, androidx.compose.runtime.MutableState focusSlot,
+            androidx.compose.runtime.MutableState backSlot, Listener listener, S.i_2 stateHolder, StreamUrlBuilder builder,
+            ListGroups categories, ListGroups otherCategories, Context context, String title, List items,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPrimary,
+            kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onTertiary, kotlin.jvm.functions.Function1 onQuaternary) {
+        this((J.b0_2) primaryState, (J.b0_2) secondaryState, (J.b0_2) tertiaryState, (J.b0_2) focusSlot, (J.b0_2) backSlot, listener,
+                stateHolder, builder, categories, otherCategories, context, title, items, p3.a_2.of(onBack), p3.a_2.of(onClose),
+                p3.c_2.of(onPrimary), p3.c_2.of(onSecondary), p3.c_2.of(onTertiary), p3.c_2.of(onQuaternary));
+    }
+
     public AnimatedPageContent(ArrayList pages, Listener listener, Context context, p3.c_2 onPrimary, String title,
             p3.c_2 onSecondary, p3.c_2 onTertiary, p3.c_2 onQuaternary, List items, p3.a_2 onBack,
-            ListGroups categories, WaveRenderer renderer, p3.a_2 onClose, p3.c_2 onExtra, J.g0_2 index,
+            ListGroups categories, ItemMenuController renderer, p3.a_2 onClose, p3.c_2 onExtra, J.g0_2 index,
             J.b0_2 primaryState, a0.q_2 focus, J.b0_2 secondaryState, a0.q_2 backFocus) {
         mode = 1;
         content = pages;
@@ -118,7 +130,7 @@ public final class AnimatedPageContent implements p3.g {
                     p3.a_2 onClose = this.onClose;
                     J.b0_2 focusState = (J.b0_2) focusSlot;
                     R.a_2 body = R.f_2.b(131117353,
-                            new SectionContent(section, categories, builder, context, primaryState, otherCategories,
+                            new TabContentLambda(section, categories, builder, context, primaryState, otherCategories,
                             listener, items, title, onBack, onPrimary, onSecondary, onTertiary, onQuaternary, onClose,
                             secondaryState, tertiaryState, focusState, backState), composer);
                     ((S.i_2) content).d(key, body, composer, 48);
@@ -149,7 +161,7 @@ public final class AnimatedPageContent implements p3.g {
                             | composer.g(this.onPrimary) | composer.g(this.title) | composer.g(onSecondary)
                             | composer.g(onTertiary) | composer.g(onQuaternary) | composer.i(items) | composer.g(onBack);
                     ListGroups categories = this.categories;
-                    boolean anyChanged = callbacksChanged | composer.i(categories) | composer.i((WaveRenderer) auxiliary)
+                    boolean anyChanged = callbacksChanged | composer.i(categories) | composer.i((ItemMenuController) auxiliary)
                             | composer.g(onClose) | composer.g((p3.c_2) owner);
                     Object pages = composer.M();
                     // The pages are rebuilt only when a checked input changed or the slot is
@@ -169,10 +181,10 @@ public final class AnimatedPageContent implements p3.g {
                         p3.c_2 onQuaternary = this.onQuaternary;
                         J.b0_2 secondaryState = this.secondaryState;
                         p3.a_2 onBack = this.onBack;
-                        WaveRenderer renderer = (WaveRenderer) auxiliary;
+                        ItemMenuController renderer = (ItemMenuController) auxiliary;
                         p3.a_2 onClose = this.onClose;
                         p3.c_2 onExtra = (p3.c_2) owner;
-                        SectionPages sectionPages = new SectionPages(list, page, title, items, listener, context, index,
+                        ChannelLazyListContent sectionPages = new ChannelLazyListContent(list, page, title, items, listener, context, index,
                                 primaryState, focus, onPrimary, onSecondary, onTertiary, onQuaternary, secondaryState,
                                 onBack, categories, renderer, backFocus, onClose, onExtra);
                         composer.g0(sectionPages);

@@ -63,8 +63,8 @@ public final class BadgeContent implements Function2 {
                     // Setting bit 0 forces the re-invoked item to recompose. The incoming Integer
                     // is only unboxed and its value is not used.
                     int changed = StateFactory.updateChangedFlags(this.flags | 1);
-                    MainScreensKt.SideNavItem((f_2) this.content, this.$title, (Integer) this.text, this.$isEnabled,
-                            this.onClick, composer, changed);
+                    MainScreensKt.NavPill((f_2) this.content, this.$title, (Integer) this.text, this.$isEnabled,
+                            p3.a_2.of(this.onClick), (J.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -81,8 +81,8 @@ public final class BadgeContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = StateFactory.updateChangedFlags(this.flags | 1);
-                    SettingsScreens.MenuItem(this.$title, this.$isEnabled, (Modifier) this.content, this.onClick,
-                            (Function0) this.text, composer, changed);
+                    SettingsScreens.MenuItem(this.$title, this.$isEnabled, (V.o_2) (Modifier) this.content, p3.a_2.of(this.onClick),
+                            p3.a_2.of((Function0) this.text), (J.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui2
 
 // Hands the entry's item to the use case when the cache check for it passes
-private suspend fun CacheWarmupTask(
+suspend fun CacheWarmupTask(
     profile: PlayEntry,
     useCase: StreamUrlBuilder
 ) {

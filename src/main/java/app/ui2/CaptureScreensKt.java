@@ -19,7 +19,6 @@ import checks.NullChecks;
 import errors.Errors;
 import c.b_2;
 import java.util.HashMap;
-import player.PlaybackEngine;
 import kotlin.Result.Failure;
 import app.ui2.Listener;
 import text.StringChecks;
@@ -65,7 +64,7 @@ public abstract class CaptureScreensKt {
 		}
 		// Skip recomposition when no parameter changed.
 		if ((4793491 & changedInstance) != 4793490 || !composerImpl.D()) {
-			J.X0_2 now = Widgets.rememberNow(composerImpl);
+			J.X0_2 now = ComposablesKt.rememberClock(composerImpl);
 			int refreshVersion = ChannelRegistry.refreshSignal.k();
 			// Whole minutes since the epoch, e.g. 125000 ms gives 2, so the key below flips once a
 			// minute rather than on every tick.
@@ -141,10 +140,10 @@ public abstract class CaptureScreensKt {
 			int i5 = playEntry.num;
 			// The channel number is drawn only when positive; zero or negative hides it.
 			if (i5 > 0) {
-				Widgets.styledText(0, 28080, 32, m6.k_2.S(30), ThemeColors.accent, I0.z_2.L1, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), String.valueOf(i5));
+				ComposablesKt.styledText(0, 28080, 32, m6.k_2.S(30), ThemeColors.ColorAccent, I0.z_2.L1, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), String.valueOf(i5));
 			}
 			composerImpl.q(false);
-			Widgets.ChannelLogo(playEntry.logo, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 96, 56), false, 0, false, composerImpl, 48, 28);
+			ComposablesKt.channelLogo(playEntry.logo, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 96, 56), false, 0, false, composerImpl, 48, 28);
 			t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
 			V.o_2 infoWeight = rowScope.a(1.0f, true);
 			t.x_2 infoColumnPolicy = t.v_2.a(columnArrangement, alignmentLine, composerImpl, 0);
@@ -167,14 +166,14 @@ public abstract class CaptureScreensKt {
 			long titleSize = m6.k_2.S(26);
 			long textColor = c0.v_2.c;
 			I0.z_2 fontWeight = I0.z_2.L1;
-			Widgets.styledText(1, 200112, 16, titleSize, textColor, fontWeight, composerImpl, null, str2);
+			ComposablesKt.styledText(1, 200112, 16, titleSize, textColor, fontWeight, composerImpl, null, str2);
 			String programmeTitle = current != null ? current.title : null;
 			// A null title, or one y3.j_2.M0 accepts, falls back to the localized "No information"
 			// text.
 			if (programmeTitle == null || y3.j_2.M0(programmeTitle)) {
-				programmeTitle = Widgets.localized("لا توجد معلومات", "No information");
+				programmeTitle = ComposablesKt.localized("لا توجد معلومات", "No information");
 			}
-			Widgets.styledText(1, 197040, 24, m6.k_2.S(18), c0.q_2.e(4292730333L), null, composerImpl, null, programmeTitle);
+			ComposablesKt.styledText(1, 197040, 24, m6.k_2.S(18), c0.q_2.e(4292730333L), null, composerImpl, null, programmeTitle);
 			composerImpl.q(true);
 			t.x_2 clockColumnPolicy = t.v_2.a(columnArrangement, V.b_2.P1, composerImpl, 48);
 			int i7 = composerImpl.P;
@@ -192,8 +191,8 @@ public abstract class CaptureScreensKt {
 				c.b_2.z(i7, composerImpl, i7, block);
 			}
 			J.d_2.Y(composerImpl, clockColumnModifier, u0.j_2.d);
-			Widgets.styledText(0, 3504, 48, m6.k_2.S(26), textColor, fontWeight, composerImpl, null, Widgets.formatClock(((Number) now.getValue()).longValue()));
-			String formatLabel = videoFormatLabel(format);
+			ComposablesKt.styledText(0, 3504, 48, m6.k_2.S(26), textColor, fontWeight, composerImpl, null, ComposablesKt.formatClock(((Number) now.getValue()).longValue()));
+			String formatLabel = ChannelActions.videoFormatLabel(format);
 			composerImpl.W(1322867614);
 			// The line is dropped when both parts are empty; otherwise only non-empty parts are
 			// joined with " • ", so "X" and "" give "X" and "X" and "Y" give "X • Y".
@@ -206,7 +205,7 @@ public abstract class CaptureScreensKt {
 					}
 				}
 				String joined = d3.o_2.T0(nonEmptyParts, " • ", null, null, null, 62);
-				Widgets.styledText(0, 432, 56, m6.k_2.S(14), ThemeColors.muted, null, composerImpl, null, joined);
+				ComposablesKt.styledText(0, 432, 56, m6.k_2.S(14), Palette.muted, null, composerImpl, null, joined);
 			}
 			composerImpl.q(false);
 			composerImpl.q(true);
@@ -233,20 +232,20 @@ public abstract class CaptureScreensKt {
 					c.b_2.z(i8, composerImpl, i8, block2);
 				}
 				J.d_2.Y(composerImpl, timeRowModifier, u0.j_2.d);
-				Widgets.styledText(0, 432, 56, m6.k_2.S(14), ThemeColors.muted, null, composerImpl, null, C.j_2.u(Widgets.formatClock(current.start), " – ", Widgets.formatClock(current.end)));
+				ComposablesKt.styledText(0, 432, 56, m6.k_2.S(14), Palette.muted, null, composerImpl, null, C.j_2.u(ComposablesKt.formatClock(current.startTime), " – ", ComposablesKt.formatClock(current.endTime)));
 				t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
-				long start = current.start;
+				long start = current.startTime;
 				// Float division, so a zero-length slot cannot throw. E.g. start 1000, end 5000,
 				// now 3000 gives 2000 / 4000 = 0.5.
-				float progress = com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn((float) (((Number) now.getValue()).longValue() - start) / (current.end - start), 0.0f, 1.0f);
-				Widgets.ProgressBar(progress, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 260), 0.0f, composerImpl, 48, 4);
+				float progress = kotlin.ranges.RangesKt.coerceIn((float) (((Number) now.getValue()).longValue() - start) / (current.endTime - start), 0.0f, 1.0f);
+				ComposablesKt.progressBar(progress, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 260), 0.0f, composerImpl, 48, 4);
 				t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
 				// Long division truncates, so 150000 ms left reads as 2 minutes.
-				Widgets.styledText(0, 432, 56, m6.k_2.S(14), ThemeColors.muted, null, composerImpl, null, Widgets.localized("باقي " + com.taldatra.launcher.kotlin.ranges.RangesKt.coerceAtLeast((current.end - ((Number) now.getValue()).longValue()) / 60000, 0L) + " د", com.taldatra.launcher.kotlin.ranges.RangesKt.coerceAtLeast((current.end - ((Number) now.getValue()).longValue()) / 60000, 0L) + " min left"));
+				ComposablesKt.styledText(0, 432, 56, m6.k_2.S(14), Palette.muted, null, composerImpl, null, ComposablesKt.localized("باقي " + kotlin.ranges.RangesKt.coerceAtLeast((current.endTime - ((Number) now.getValue()).longValue()) / 60000, 0L) + " د", kotlin.ranges.RangesKt.coerceAtLeast((current.endTime - ((Number) now.getValue()).longValue()) / 60000, 0L) + " min left"));
 				composerImpl.q(true);
 				String str3 = current.description;
 				if (!y3.j_2.M0(str3)) {
-					Widgets.styledText(2, 221616, 8, m6.k_2.S(14), c0.q_2.e(4290493371L), null, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), str3);
+					ComposablesKt.styledText(2, 221616, 8, m6.k_2.S(14), c0.q_2.e(4290493371L), null, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), str3);
 				}
 			}
 			composerImpl.q(false);
@@ -255,12 +254,12 @@ public abstract class CaptureScreensKt {
 			// whether a current programme was found.
 			if (next != null) {
 				StringBuilder sb = new StringBuilder();
-				sb.append(Widgets.localized("التالي", "Next"));
+				sb.append(ComposablesKt.localized("التالي", "Next"));
 				sb.append(" ");
-				sb.append(Widgets.formatClock(next.start));
+				sb.append(ComposablesKt.formatClock(next.startTime));
 				sb.append(": ");
 				sb.append(next.title);
-				Widgets.styledText(1, 221616, 8, m6.k_2.S(15), c0.q_2.e(4291611852L), null, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), sb.toString());
+				ComposablesKt.styledText(1, 221616, 8, m6.k_2.S(15), c0.q_2.e(4291611852L), null, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), sb.toString());
 			}
 			composerImpl.q(false);
 			// Shifting by 21 moves the content field (bits 22 and 23) into the lowest field, e.g.
@@ -276,7 +275,7 @@ public abstract class CaptureScreensKt {
 			composerImpl.W(1925291784);
 			// The remote-control key hint is shown only when touch input is off.
 			if (!com.taldatra.launcher.AppFlags.touchInput) {
-				Widgets.styledText(0, 25008, 40, m6.k_2.S(12), ThemeColors.muted, null, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), Widgets.localized("▲▼ تقليب القنوات • موافق أو ▶: القنوات ثم القوائم • القائمة: الصوت والترجمة", "▲▼ switch channels • OK or ◀: channels, then lists • Menu: audio & subtitles"));
+				ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(12), Palette.muted, null, composerImpl, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), ComposablesKt.localized("▲▼ تقليب القنوات • موافق أو ▶: القنوات ثم القوائم • القائمة: الصوت والترجمة", "▲▼ switch channels • OK or ◀: channels, then lists • Menu: audio & subtitles"));
 			}
 			composerImpl.q(false);
 			composerImpl.q(true);
@@ -337,7 +336,7 @@ public abstract class CaptureScreensKt {
 			if (rememberedEffect == composerEmpty) {
 				// Created only while the slot holds composerEmpty, so later passes reuse the same
 				// effect object.
-				rememberedEffect = new ColorFilterEffect(requester, null);
+				rememberedEffect = new FocusRequestEffect(requester, null);
 				composerImpl.g0(rememberedEffect);
 			}
 			p3.e_2 effect = (p3.e_2) rememberedEffect;
@@ -397,7 +396,7 @@ public abstract class CaptureScreensKt {
 				c.b_2.z(i3, composerImpl, i3, block);
 			}
 			J.d_2.Y(composerImpl, rowModifier, u0.j_2.d);
-			V.o_2 panel = panelModifier(420, composerImpl);
+			V.o_2 panel = ChannelActions.responsiveSheetModifier(420, composerImpl);
 			composerImpl.W(1690775570);
 			// The list content is rebuilt when any of its inputs changed.
 			boolean invalid = (3670016 & changedInstance) == 1048576 | ((changedInstance & 896) == 256) | composerImpl.i(arrayList) | composerImpl.i(mediaPlayer2) | composerImpl.h(hasTextTracks) | composerImpl.i(arrayList2) | ((57344 & changedInstance) == 16384) | composerImpl.i(context) | composerImpl.i(streamUrlBuilder) | ((29360128 & changedInstance) == 8388608);
@@ -431,7 +430,7 @@ public abstract class CaptureScreensKt {
 		if ((changedInstance & 3) != 2 || !composerImpl.D()) {
 			// str's field is passed through unchanged in the lowest slot of the text widget's
 			// flags.
-			Widgets.styledText(0, (changedInstance & 14) | 3504, 32, m6.k_2.S(14), ThemeColors.accent, I0.z_2.L1, composerImpl, androidx.compose.foundation.layout.a_2.k(V.l_2.a, 22, 14, 22, 4), str);
+			ComposablesKt.styledText(0, (changedInstance & 14) | 3504, 32, m6.k_2.S(14), ThemeColors.ColorAccent, I0.z_2.L1, composerImpl, androidx.compose.foundation.layout.a_2.k(V.l_2.a, 22, 14, 22, 4), str);
 		} else {
 			composerImpl.Q();
 		}
@@ -481,7 +480,7 @@ public abstract class CaptureScreensKt {
             if (rememberedEffect == empty) {
                 // Built only when the slot is empty, so the effect object, and the requester it
                 // holds, stay fixed for the life of this screen.
-                rememberedEffect = new DelayedRelease(focusRequester, null);
+                rememberedEffect = new FocusRequestEffect(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedEffect;
@@ -615,7 +614,7 @@ public abstract class CaptureScreensKt {
             }
             // Forwards only the `onDismiss` bits (`dirty & 0xe`) into the card's first-parameter
             // slot, combined with the fixed 0x180000.
-            ComposablesKt.cardContainer(onDismiss, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), null, false, 0.0F, null, CaptureLambdas.cardContent, composer, dirty & 0xe | 0x180000,
+            ComposablesKt.cardContainer(onDismiss, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), null, false, 0.0F, null, CloseButtonContent.CLOSE_ROW_E, composer, dirty & 0xe | 0x180000,
                     60);
             // One `q(true)` for each node opened with `a0()` at this level: the card column first,
             // then the backdrop box.
@@ -664,7 +663,7 @@ public abstract class CaptureScreensKt {
             composer.W(1699191232);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new DelayedShutdown(focusRequester, null);
+                rememberedEffect = new FocusRequestEffect(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedEffect;
@@ -689,7 +688,7 @@ public abstract class CaptureScreensKt {
                 for (s1.Y_2 group : (ArrayList<s1.Y_2>) videoGroups) {
                     // Indices run from 0 over `group.a` entries. A group with no passing index
                     // contributes nothing, and if no group passes, the list is empty.
-                    v3.b_2 indices = com.taldatra.launcher.SwitchRow.indices(0, group.a);
+                    v3.b_2 indices = com.taldatra.launcher.P3_2.f1(0, group.a);
                     ArrayList supported = new ArrayList<>();
                     v3.c_2 iterator = indices.iterator();
                     while (iterator.q) {
@@ -715,7 +714,7 @@ public abstract class CaptureScreensKt {
             }
             List list = (List) rememberedTracks;
             composer.q(false);
-            boolean noVideoTrack = hasNoVideoTrack(player);
+            boolean noVideoTrack = ChannelActions.hasNoVideoTrack(player);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.b_2 centerArrangement = t.k_2.b;
             composer.W(1565341786);
@@ -742,7 +741,7 @@ public abstract class CaptureScreensKt {
                 c.b_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.d_2.Y(composer, rowModifier, u0.j_2.d);
-            V.o_2 sheetModifier = responsiveSheetModifier(420, composer);
+            V.o_2 sheetModifier = ChannelActions.responsiveSheetModifier(420, composer);
             composer.W(-1171654012);
             // `(dirty & 0x380) == 256` is true when `onDismiss` was flagged as different. Any
             // change in the player, in `noVideoTrack` or in the list instance also rebuilds the
@@ -750,11 +749,11 @@ public abstract class CaptureScreensKt {
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.i(player) | composer.h(noVideoTrack) | composer.i(list);
             Object rememberedContent = composer.M();
             if (inputsChanged || rememberedContent == empty) {
-                TrackListContent content = new TrackListContent(list, focusRequester, player, onDismiss, noVideoTrack);
+                ListContentLambda content = new ListContentLambda(list, focusRequester, player, onDismiss, noVideoTrack);
                 composer.g0(content);
                 rememberedContent = content;
             }
-            p3.c_2 listContent = (p3.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.q(false);
             androidx.compose.foundation.lazy.LazyListKt.LazyColumn(sheetModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             composer.q(true);
@@ -796,7 +795,7 @@ public abstract class CaptureScreensKt {
             composer.W(-1505910277);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new QualityProbeHolder(focusRequester, null);
+                rememberedEffect = new FocusRequestEffect(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedEffect;
@@ -842,9 +841,8 @@ public abstract class CaptureScreensKt {
             boolean probeChanged = sourceFlags == 32 | composer.i(context);
             Object rememberedProbe = composer.M();
             if (probeChanged || rememberedProbe == empty) {
-                QualityProbe probe = new QualityProbe(playSource, context, variantsState, statusState, indexState, null);
-                composer.g0(probe);
-                rememberedProbe = probe;
+                rememberedProbe = (p3.e_2) (scope, c) -> QualityProbeKt.QualityProbe(playSource, context, variantsState, statusState, indexState, (kotlin.coroutines.Continuation) c);
+                composer.g0(rememberedProbe);
             }
             p3.e_2 probeEffect = (p3.e_2) rememberedProbe;
             composer.q(false);
@@ -889,7 +887,7 @@ public abstract class CaptureScreensKt {
                 c.b_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.d_2.Y(composer, rowModifier, u0.j_2.d);
-            V.o_2 sheetModifier = responsiveSheetModifier(700, composer);
+            V.o_2 sheetModifier = ChannelActions.responsiveSheetModifier(700, composer);
             composer.W(1629543861);
             boolean sourceChanged = sourceFlags == 32;
             // Content is rebuilt when either format object, the height, `playSource` or
@@ -946,7 +944,7 @@ public abstract class CaptureScreensKt {
             Object rememberedHandler = composer.M();
             J.V_2 empty = J.l_2.a;
             if (stateChanged || rememberedHandler == empty) {
-                rememberedHandler = new StepRunnerThree(onDismissState, null);
+                rememberedHandler = (p3.e_2) (s, c) -> StepRunnerThreeKt.StepRunnerThree((androidx.compose.ui.input.pointer.PointerInputScope) s, onDismissState, (kotlin.coroutines.Continuation) c);
                 composer.g0(rememberedHandler);
             }
             p3.e_2 pointerHandler = (p3.e_2) rememberedHandler;
@@ -985,7 +983,7 @@ public abstract class CaptureScreensKt {
             }
             p3.c_2 painter = (p3.c_2) rememberedPainter;
             composer.q(false);
-            com.taldatra.launcher.SwitchRow.SwitchRow(iconSize, painter, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(iconSize, painter, composer, 6);
             composer.q(true);
         }
         J.t0_2 scope = composer.v();
@@ -1122,7 +1120,7 @@ public abstract class CaptureScreensKt {
             }
             ItemMenuController manager = (ItemMenuController) managerValue;
             $composer.q(false);
-            int lockVersion = LockPrefs.INSTANCE.getVersion();
+            int lockVersion = LockPrefs.changeState.k();
             $composer.W(-415665266);
             boolean sourceChanged = $composer.g(source);
             boolean lockedInvalid = $composer.e(lockVersion) | sourceChanged;
@@ -1200,7 +1198,7 @@ public abstract class CaptureScreensKt {
                         ArrayList entries = new ArrayList<>(capacity);
                         itemsValue = entries;
                         for (ChannelItem channel : (Iterable<ChannelItem>) channels) {
-                            String compositeKey = channel.key();
+                            String compositeKey = channel.compositeKey();
                             String url = urlBuilder.buildSegmentUrl(channel);
                             String logo = channel.logo;
                             int number = channel.number;
@@ -1222,7 +1220,7 @@ public abstract class CaptureScreensKt {
             Object initialFocusValue = $composer.M();
             // This effect is keyed on a constant, so its key never changes between passes.
             if (initialFocusValue == empty) {
-                initialFocusValue = new RequestInitialFocusEffect(focusMain, null);
+                initialFocusValue = new FocusRequestEffect(focusMain, null);
                 $composer.g0(initialFocusValue);
             }
             p3.e_2 initialFocusEffect = (p3.e_2) initialFocusValue;
@@ -1477,13 +1475,13 @@ public abstract class CaptureScreensKt {
             }
             p3.c_2 onClick = (p3.c_2) clickValue;
             $composer.q(false);
-            ChannelGroupList(currentItems, channelSelectedIndex, catName, isFreeCategory, showHeader, urlBuilder,
+            ChannelActions.ChannelGroupList(currentItems, channelSelectedIndex, catName, isFreeCategory, showHeader, urlBuilder,
                     focusMain, openLists, onClick, $composer, $dirty << 3 & 0x70000 | 0xd80000);
             $composer.q(false);
             $composer.q(true);
             $composer.W(-1634074847);
             if (manager != null) {
-                content.ContentKt.ItemMenuOverlay(manager, $composer, 0);
+                com.taldatra.launcher.ContentKt.ItemMenu(manager, $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);
@@ -1618,11 +1616,11 @@ public abstract class CaptureScreensKt {
     public static final void saveResumePosition(PlaylistState s, ExoPlayer player, Context ctx, State playing) {
         // Nothing is saved or cleared while input mode is on.
         if (s.inputMode) return;
-        PlaybackEngine engine = (PlaybackEngine) player;
+        ExoPlayer engine = player;
         // A non-positive duration leaves any stored position untouched, because no edit is made.
         if (engine.getDuration() <= 0L) return;
         String k = ((PlayEntry) playing.getValue()).key;
-        long pos = engine.getPosition();
+        long pos = engine.getCurrentPosition();
         long dur = engine.getDuration();
         NullChecks.checkNotNullParameter(ctx, "ctx");
         NullChecks.checkNotNullParameter(k, "key");
@@ -1638,6 +1636,16 @@ public abstract class CaptureScreensKt {
     }
 
     /** Sets the flag and notifies the counter state with a value of 1. */
+    /** Header pill of the selected group: its icon and label; a tap runs onClick. */
+    public static final void SelectedGroupHeader(i0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ui.ChannelActions.ShowLabel(icon, label, p3.a_2.of(onClick), (J.p_2) composer, changed);
+    }
+
+    /** Round seek button of the player overlay; pointsLeft picks the backward arrows. */
+    public static final void StepButton(boolean pointsLeft, p3.a_2 onClick, J.p_2 composer, int changed) {
+        StepButtonKt.stepButton(pointsLeft, onClick, composer, changed & 0x7e);
+    }
+
     public static final void activatePlayback(MutableState<Boolean> toLive, J.g0_2 osdSerial) {
         writeBooleanState(toLive, true);
         b_2.B(osdSerial, 1);

@@ -34,7 +34,7 @@ public final class CardRenderer implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the low bit of the flags passed back.
-        MainScreensKt.ActionCard(this.icon, this.title, this.subtitle, this.modifier, this.onClick, p0, StateFactory.updateChangedFlags(this.flags | 1));
+        MainScreensKt.HomeTile(this.icon, this.title, this.subtitle, (V.o_2) this.modifier, p3.a_2.of(this.onClick), (J.p_2) p0, StateFactory.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,19 +21,19 @@ public final class CategoryPane implements p3.f_2 {
     public final String filterName;
     public final J.g0_2 focusedIndex;
     public final E3.c_2 scope;
-    public final FocusTracker focusTracker;
+    public final FocusHolder focusTracker;
     public final v.y_2 gridState;
     public final Set favorites;
     public final p3.c_2 onSelect;
     public final Context context;
-    public final Repository repository;
+    public final ListGroups repository;
     public final J.b0_2 category;
     public final J.b0_2 status;
     public final J.b0_2 lastIndex;
     public final a0.q_2 focusRequester;
     public final J.g0_2 sharedState;
 
-    public CategoryPane(int columns, J.g0_2 selectedCategory, List items, boolean locked, List categories, List filter, String filterName, J.g0_2 focusedIndex, E3.c_2 scope, FocusTracker focusTracker, v.y_2 gridState, Set favorites, p3.c_2 onSelect, Context context, Repository repository, J.b0_2 category, J.b0_2 status, J.b0_2 lastIndex, a0.q_2 focusRequester, J.g0_2 sharedState) {
+    public CategoryPane(int columns, J.g0_2 selectedCategory, List items, boolean locked, List categories, List filter, String filterName, J.g0_2 focusedIndex, E3.c_2 scope, FocusHolder focusTracker, v.y_2 gridState, Set favorites, p3.c_2 onSelect, Context context, ListGroups repository, J.b0_2 category, J.b0_2 status, J.b0_2 lastIndex, a0.q_2 focusRequester, J.g0_2 sharedState) {
         this.columns = columns;
         this.selectedCategory = selectedCategory;
         this.items = items;
@@ -101,18 +101,18 @@ public final class CategoryPane implements p3.f_2 {
             J.g0_2 selectedCategory = this.selectedCategory;
             List items = this.items;
             boolean locked = this.locked;
-            CategoryScreenKt.CategoryHeader(selectedCategory, items, locked, this.categories, value, hasStatus, composer, 0);
+            CategoryScreenKt.ChannelHeader(selectedCategory, items, locked, this.categories, value, hasStatus, composer, 0);
             // Locked takes precedence, so the lock message shows even when items is non-empty.
             if (locked) {
                 composer.W(-1994334527);
-                CategoryScreenKt.EmptyMessage(Ui.localized("🔒  هذي القائمة مقفلة.\nاضغط موافق عليها واكتب الرمز السري لفتحها.", "🔒  This list is locked.\nPress OK on it and enter the password to open it."), null, composer, 0);
+                CategoryScreenKt.MessageText(ComposablesKt.localized("🔒  هذي القائمة مقفلة.\nاضغط موافق عليها واكتب الرمز السري لفتحها.", "🔒  This list is locked.\nPress OK on it and enter the password to open it."), null, composer, 0);
                 composer.q(false);
             } else if (items.isEmpty()) {
                 composer.W(-1994327984);
                 // Empty message order: an active filter wins, then the "@fav" category gets the
                 // long-press hint, else a generic message.
-                String message = this.filter != null ? Ui.localized("ما لقيت نتائج في " + this.filterName + ".", "No " + this.filterName + " match.") : q3.h_2.a((String) categoryState.getValue(), "@fav") ? Ui.localized("ما فيه شيء في المفضلة.\nاضغط مطوّلاً على أي عنصر لإضافته.", "Nothing in favorites yet.\nLong-press any item to add it.") : Ui.localized("ما فيه شيء هنا.", "Nothing here.");
-                CategoryScreenKt.EmptyMessage(message, null, composer, 0);
+                String message = this.filter != null ? ComposablesKt.localized("ما لقيت نتائج في " + this.filterName + ".", "No " + this.filterName + " match.") : q3.h_2.a((String) categoryState.getValue(), "@fav") ? ComposablesKt.localized("ما فيه شيء في المفضلة.\nاضغط مطوّلاً على أي عنصر لإضافته.", "Nothing in favorites yet.\nLong-press any item to add it.") : ComposablesKt.localized("ما فيه شيء هنا.", "Nothing here.");
+                CategoryScreenKt.MessageText(message, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(-1694309096);
@@ -149,9 +149,9 @@ public final class CategoryPane implements p3.f_2 {
                 p3.c_2 onMove = (p3.c_2) rememberedMove;
                 composer.q(false);
                 // Navigation covers items.size() cells laid out in rows of columns.
-                V.o_2 navigationModifier = Ui.gridNavigation(fillElement, size, focusedValue, columns, onMove, composer, 6, 8);
-                FocusTracker focusTracker = this.focusTracker;
-                V.o_2 gridModifier = Ui.trackFocus(navigationModifier, focusTracker);
+                V.o_2 navigationModifier = ComposablesKt.reorderableKeys(fillElement, size, focusedValue, columns, onMove, composer, 6, 8);
+                FocusHolder focusTracker = this.focusTracker;
+                V.o_2 gridModifier = ComposablesKt.withFocus(navigationModifier, focusTracker);
                 composer.W(-1994305320);
                 // The item builder is rebuilt when any of items, selected category, favorites,
                 // focus tracker, focused index, onSelect, context or repository changes.
@@ -162,7 +162,7 @@ public final class CategoryPane implements p3.f_2 {
                 boolean selectChanged = stateChanged | composer.g(onSelect);
                 Context context = this.context;
                 boolean contextChanged = selectChanged | composer.i(context);
-                Repository repository = this.repository;
+                ListGroups repository = this.repository;
                 boolean contentChanged = contextChanged | composer.i(repository);
                 Object rememberedContent = composer.M();
                 if (contentChanged || rememberedContent == empty) {
@@ -171,7 +171,7 @@ public final class CategoryPane implements p3.f_2 {
                 }
                 p3.c_2 content = (p3.c_2) rememberedContent;
                 composer.q(false);
-                com.taldatra.launcher.LauncherLayouts.SplitPanel(cells, gridModifier, this.gridState, null, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769472, 408);
+                com.taldatra.launcher.LauncherUtils.SplitPanel(cells, gridModifier, this.gridState, null, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769472, 408);
                 composer.q(false);
             }
             composer.q(true);

@@ -8,13 +8,10 @@ import composable.ComposableLambdas;
 import compose.ComposerCompanion;
 import compose.ComposerEmpty;
 import compose.StateFactory;
-import arrangement.Arrangements;
-import arrangement.BoxPolicies;
-import arrangement.SpacedArrangement;
+import layout.BoxComposable;
 import collections.CollectionConversions;
 import collections.Iterables;
 import kotlinx.coroutines.CoroutineScope;
-import effects.CompositionScopes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
-import outline.ComposeOutlines;
-import platform.CompositionLocals;
-import runtime.CoroutineScopeHolder;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y.g;
 import m6.k_2;
 import ui.Alignments;
@@ -46,20 +40,16 @@ import java.util.Collections;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionUtils;
-import com.taldatra.launcher.TvLists;
-import composing.ComposerHelpers;
 import androidx.compose.ui.draw.ClipKt;
 import app.graphics.Color2;
 import androidx.compose.ui.focus.FocusRequester;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.LayoutElements;
+import layout.DividerHelpers;
 import layout.RowLayout;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
-import remembering.FocusRequesters;
-import runtime.RecomposeScope;
 import strings.StringConcat;
 import text.StringUtils;
 import kotlin.Triple;
@@ -67,16 +57,12 @@ import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
-import itemmenu.ItemMenuDialog;
 import java.util.Map;
-import com.taldatra.launcher.ListBuilders;
-import history.WatchHistory;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import menu.ItemMenuKt;
 import errors.Errors;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import collections.ListUtils;
 
 public abstract class CategoryScreenKt {
     public static final float SMALL_DIMENSION;
@@ -130,7 +116,7 @@ public abstract class CategoryScreenKt {
             float cornerRadius = 10;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base, background, g.b(cornerRadius)),
                     cornerRadius, 0.0F, 2);
-            MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxComposable.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -149,7 +135,7 @@ public abstract class CategoryScreenKt {
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             composer.startReplaceableGroup(1769404206);
@@ -157,7 +143,7 @@ public abstract class CategoryScreenKt {
             if (Float.compare(width, 64) >= 0) {
                 // The label's own change bits (dirty & 0xe) are passed through, so the text can
                 // skip when only other badge parameters changed.
-                UiHelpers.text(1, 0x30030 | dirty & 0xe, 16, k_2.S(13), selected ? c0.q_2.e(4279898672L) : highlighted ? Palette.highlightText : Palette.itemText,
+                ComposablesKt.text(1, 0x30030 | dirty & 0xe, 16, k_2.S(13), selected ? c0.q_2.e(4279898672L) : highlighted ? Palette.highlightText : Palette.itemText,
                         selected ? I0.z_2.L1 : I0.z_2.J1, composer, null, label);
             }
             composer.end(false);
@@ -167,7 +153,7 @@ public abstract class CategoryScreenKt {
         // re-evaluates every parameter itself.
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ChannelTileContent(label, startPadding, width, selected, highlighted, changed);
+            endScope.updateScope((Function2) new ChannelTileContent(label, startPadding, width, selected, highlighted, changed));
         }
     }
 
@@ -221,7 +207,7 @@ public abstract class CategoryScreenKt {
         if (($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18 || !$composer.getSkipping()) {
             J.V_2 empty = ComposerCompanion.EMPTY;
             // D-pad key code that moves forward: left (21) in right-to-left layouts, right (22) otherwise
-            int keyRight = $composer.consume(CompositionLocals.LAYOUT_DIRECTION) == P0.k_2.Rtl ? 21 : 22;
+            int keyRight = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection) == P0.k_2.Rtl ? 21 : 22;
             $composer.startReplaceableGroup(266737860);
             int colorsBits = $dirty & 0x1c00;
             // The focus holder is rebuilt only when colors is reported changed. Otherwise it
@@ -254,7 +240,7 @@ public abstract class CategoryScreenKt {
             int visibleStartIndex = index - 4;
             z_2 scrollState = C_2.a(visibleStartIndex < 0 ? 0 : visibleStartIndex, 2, $composer);
             Object scopeHolder = $composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (scopeHolder == empty ? CompositionScopes.createHolder(StateFactory.contextOf($composer), $composer) : scopeHolder)).scope;
+            CoroutineScope scope = ((J.y_2) (scopeHolder == empty ? n.i_2.b(J.d_2.z($composer), $composer) : scopeHolder)).c;
             $composer.startReplaceableGroup(266743857);
             // Duplicate names collapse in this set, so two groups sharing a name count once.
             boolean invalid$iv$iv2 = $composer.changed(items);
@@ -293,7 +279,7 @@ public abstract class CategoryScreenKt {
                 $composer.updateRememberedValue(it$iv$iv4);
             }
             J.g0_2 selectedIndex = (J.g0_2) it$iv$iv4;
-            Object value$iv$iv = ComposeOutlines.switchGroup(266751147, $composer, false);
+            Object value$iv$iv = c.b_2.k(266751147, $composer, false);
             J.V_2 structural = ComposerEmpty.STRUCTURAL;
             // Created once with no keys. It starts as null and persists across all recompositions.
             if (value$iv$iv == empty) {
@@ -350,8 +336,8 @@ public abstract class CategoryScreenKt {
                 z_2 rowState = C_2.a(rowStartIndex < 0 ? 0 : rowStartIndex, 2, $composer);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         12, 6);
-                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangements.DEFAULT;
-                SpacedArrangement h = Arrangements.spacedBy(8);
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = layout.Arrangement.Top;
+                t.g h = layout.Arrangement.spacedBy(8);
                 $composer.startReplaceableGroup(266769264);
                 // The row content captures all of these inputs. A change to any one of them must
                 // rebuild it, or the row keeps stale callbacks or data.
@@ -372,8 +358,8 @@ public abstract class CategoryScreenKt {
                 $composer.end(false);
                 ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SelectableListRestart(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
-                            $changed, $changed1, 0);
+                    endRestartGroup.updateScope((Function2) new SelectableListRestart(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
+                            $changed, $changed1, 0));
                 }
                 return;
             }
@@ -382,7 +368,7 @@ public abstract class CategoryScreenKt {
             $composer.end(false);
             Modifier columnBase = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 240), 1.0F);
             float f = 18;
-            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.j(UiHelpers.applyInset(androidx.compose.foundation.layout.a_2.l(columnBase, f,
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.j(ComposablesKt.glassSurface(androidx.compose.foundation.layout.a_2.l(columnBase, f,
                     6, 0.0F, f, 4), 22), 0.0F, 10, 1);
             // The navigation bound comes from visibleItems, so it follows the filtered list rather
             // than all items.
@@ -410,7 +396,7 @@ public abstract class CategoryScreenKt {
             }
             Function1 content = (Function1) it$iv$iv13;
             $composer.end(false);
-            Modifier landscapePadding = UiHelpers.itemNavigation(fillMaxWidth2, size$iv, currentIndex, 0, content, $composer, 0, 12);
+            Modifier landscapePadding = ComposablesKt.reorderableKeys(fillMaxWidth2, size$iv, currentIndex, 0, content, $composer, 0, 12);
             $composer.startReplaceableGroup(266803465);
             // The key handler depends on the layout direction through keyRight. Flipping between
             // right-to-left and left-to-right must rebuild it.
@@ -422,7 +408,7 @@ public abstract class CategoryScreenKt {
             }
             Function1 keyEvent = (Function1) it$iv$iv14;
             $composer.end(false);
-            Modifier portraitPadding = UiHelpers.withFocusHolder(androidx.compose.ui.input.key.a_2.b(landscapePadding, keyEvent), focusHolder);
+            Modifier portraitPadding = ComposablesKt.withFocus(androidx.compose.ui.input.key.a_2.b(landscapePadding, keyEvent), focusHolder);
             $composer.startReplaceableGroup(266812755);
             // Every value the column builder captures appears here. Adding a capture without
             // adding its check here leaves the builder stale.
@@ -431,7 +417,7 @@ public abstract class CategoryScreenKt {
                     | onLongPressBits == 16384 | $composer.changedInstance(hiddenSet);
             Object it$iv$iv19 = $composer.rememberedValue();
             if (invalid$iv7 || it$iv$iv19 == empty) {
-                $composer.updateRememberedValue(it$iv$iv19 = new ChannelListBuilder(visibleItems, onSelect, query, selected, onMove, focusHolder, filteredState, onDelete, onReset, selectedIndex, onLongPress, hiddenSet));
+                $composer.updateRememberedValue(it$iv$iv19 = new ChannelListBuilder(visibleItems, onSelect, query, selected, onMove, focusHolder, (J.b0_2) filteredState, onDelete, onReset, selectedIndex, onLongPress, hiddenSet));
             }
             Function1 content3 = (Function1) it$iv$iv19;
             $composer.end(false);
@@ -444,8 +430,8 @@ public abstract class CategoryScreenKt {
         if (endRestartGroup != null) {
             // This restart block passes the original $changed and $changed1 so that the next
             // recomposition re-checks every parameter.
-            endRestartGroup.block = new SelectableListRestart(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
-                    $changed, $changed1, 1);
+            endRestartGroup.updateScope((Function2) new SelectableListRestart(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
+                    $changed, $changed1, 1));
         }
     }
 
@@ -454,9 +440,9 @@ public abstract class CategoryScreenKt {
      * from them.
      */
 
-    public static final float NumberColumnWidth;
-    public static final float LogoWidth;
-    public static final float NameColumnWidth;
+    public static final float NumberColumnWidth = 48;
+    public static final float LogoWidth = 72;
+    public static final float NameColumnWidth = 260;
 
     /**
      * Draws one channel row: number, logo, name with favourite star, quality badge, and then
@@ -745,7 +731,7 @@ public abstract class CategoryScreenKt {
             composer.W(310951547);
             if (compact) {
                 // Compact rows show the current programme under the name
-                ProgramSlot current = ChannelRegistry.findSlotAt(nowMillis, slots);
+                Programme current = ChannelRegistry.findSlotContaining(nowMillis, slots);
                 // When no slot covers nowMillis, nothing is drawn under the name.
                 if (current != null) {
                     long programSize = m6.k_2.S(11);
@@ -766,7 +752,7 @@ public abstract class CategoryScreenKt {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, gap));
                 // Shifting by 12 moves the nowMillis field (mask 196608, bits 16-17) into bits
                 // 4-6, the second argument's slot. Example: 131072 >> 12 = 32.
-                ProgramTimeline(slots, nowMillis, (Boolean) focusedState.getValue(), androidx.compose.foundation.layout.c_2.a(rowScope.a(1.0F, true), 1.0F),
+                timeline(slots, nowMillis, (Boolean) focusedState.getValue(), androidx.compose.foundation.layout.c_2.a(rowScope.a(1.0F, true), 1.0F),
                         composer, dirty >> 12 & 0x70);
             }
 
@@ -950,7 +936,7 @@ public abstract class CategoryScreenKt {
                 // background color.
                 long fadeColor = c0.v_2.c(ThemeColors.ColorBackground, 0.35F);
                 gradientColors[0] = new c0.v_2(fadeColor);
-                long solidColor = ThemeColors.ColorBackgroundSolid;
+                long solidColor = ThemeColors.ColorBackground;
                 gradientColors[1] = new c0.v_2(solidColor);
                 t.p_2.a(androidx.compose.foundation.a_2.a(fillMax, app.graphics.L_2.h(d3.p_2.x0(gradientColors), 0.0F, 0.0F, 14), null, 0.0F, 6),
                         composer, 6);
@@ -982,7 +968,7 @@ public abstract class CategoryScreenKt {
                 // The same 18 radius is used for the poster clip and the border, and later as the
                 // spacer height before the buttons.
                 float cornerRadius = 18;
-                V.o_2 posterModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(posterSize, y.g.b(cornerRadius)), ThemeColors.ColorCard,
+                V.o_2 posterModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(posterSize, y.g.b(cornerRadius)), ThemeColors.ColorOverlay,
                         c0.q_2.a_3), 1, ThemeColors.ColorBorder, y.g.b(cornerRadius));
                 s0.E posterPolicy = t.p_2.e(topStart, false);
                 int posterHash = composer.P;
@@ -1168,7 +1154,7 @@ public abstract class CategoryScreenKt {
                     boolean startupChanged = composer.h(isCommon) | composer.i(context);
                     Object rememberedStartup = composer.M();
                     if (startupChanged || rememberedStartup == empty) {
-                        rememberedStartup = new StartupCheckTask(context, null, isCommon);
+                        rememberedStartup = (p3.e_2) (s, c) -> StartupCheckTaskKt.StartupCheckTask(isCommon, context, (kotlin.coroutines.Continuation) c);
                         composer.g0(rememberedStartup);
                     }
                     p3.e_2 startupEffect = (p3.e_2) rememberedStartup;
@@ -1344,7 +1330,14 @@ public abstract class CategoryScreenKt {
     // Composable screens: a centered message, the episode list of a series, the favourites list,
     // a focus request effect and a title card.
 
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof Error) throw (Error) t;
+        return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+    }
+
     public static final float ListSpacing = 10;
+    /** Width of the category panel (drawSelectableList's column). */
+    public static final float PanelSize = 240;
 
     public static final void MessageText(String text, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.Y(-1298013126);
@@ -1775,7 +1768,7 @@ public abstract class CategoryScreenKt {
             boolean actionChanged = composer.i(context) | composer.i(groups);
             Object actionValue = composer.M();
             if (actionChanged || actionValue == emptyMarker) {
-                actionValue = new FavoritesAction((Object) context, (Object) groups, (Object) refreshCounter, 2);
+                actionValue = p3.c_2.of(new ActionLambda((Object) context, (Object) groups, (Object) refreshCounter, 2));
                 composer.g0(actionValue);
             }
             p3.c_2 favoritesAction = (p3.c_2) actionValue;
@@ -2234,7 +2227,7 @@ public abstract class CategoryScreenKt {
                     z1.B_2 newPlayer = playerBuilder.a();
                     playerValue = newPlayer;
                     newPlayer.g0(0.0F);
-                    String url = urlBuilder.buildUrl(channel);
+                    String url = urlBuilder.buildSegmentUrl(channel);
                     V1.r clippingBuilder = new V1.r();
                     P2.E headers = P2.G_2.d;
                     P2.a0_2 emptyTracks = P2.a0_2.y;
@@ -2350,11 +2343,11 @@ public abstract class CategoryScreenKt {
             // register its own restart block. Otherwise the group structure is left unbalanced for
             // the next recomposition.
             if (channel == null) {
-                LayoutElements.spacer(composer, modifier);
+                DividerHelpers.spacer(composer, modifier);
                 composer.endGroup(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ItemContentRenderer(channel, pageState, now, modifier, changed, 0);
+                    scope.updateScope((Function2) new ItemContentRenderer(channel, pageState, now, modifier, changed, 0));
                 }
                 return;
             }
@@ -2376,8 +2369,8 @@ public abstract class CategoryScreenKt {
             composer.endGroup(false);
             // Both lookups use the same now and slot list. A gap between programmes gives a null
             // current while next can still be found.
-            ProgramSlot current = ChannelRegistry.findSlotContaining(now, slots);
-            ProgramSlot next = ChannelRegistry.findFirstFrom(now, slots);
+            Programme current = ChannelRegistry.findSlotContaining(now, slots);
+            Programme next = ChannelRegistry.findFirstFrom(now, slots);
             Modifier fillWidth = SizeKt.a(modifier, 1.0F);
             float smallSpace = 6;
             Modifier padded = PaddingKt.j(fillWidth, 0.0F, smallSpace, 1);
@@ -2404,7 +2397,7 @@ public abstract class CategoryScreenKt {
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             StateFactory.set(composer, materialized, setModifier);
@@ -2424,13 +2417,13 @@ public abstract class CategoryScreenKt {
             StateFactory.set(composer, rowPolicy, setPolicy);
             StateFactory.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                c.b_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StateFactory.set(composer, rowModifier, setModifier);
             float space = 8;
             Modifier badgeModifier = PaddingKt.i(androidx.compose.foundation.a_2.a(ClipKt.clip(base,
-                    g.b(space)), ThemeColors.BADGE, null, 0.0F, 6), space, 2);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                    g.b(space)), ThemeColors.ColorHighlight, null, 0.0F, 6), space, 2);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignments.TOP_START, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentLocals();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -2443,7 +2436,7 @@ public abstract class CategoryScreenKt {
             StateFactory.set(composer, boxPolicy, setPolicy);
             StateFactory.set(composer, badgeLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                ComposerHelpers.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                c.b_2.z(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             StateFactory.set(composer, badgeMaterialized, setModifier);
             int number = channel.number;
@@ -2453,15 +2446,15 @@ public abstract class CategoryScreenKt {
             long numberSize = ComposeUiKt.sp(12);
             long textColor = Color2.TEXT;
             I0.z_2 bold = I0.z_2.L1;
-            MainScreenKt.styledText(0, 3504, 48, numberSize, textColor, bold, composer, null, numberText);
+            ComposablesKt.styledText(0, 3504, 48, numberSize, textColor, bold, composer, null, numberText);
             // Closes the badge box. The next endGroup(true) closes the header row, so the spacer
             // and title below belong to the outer column.
             composer.endGroup(true);
             float gap = 10;
-            LayoutElements.spacer(composer, SizeKt.m(base, gap));
-            MainScreenKt.styledText(1, 200112, 16, ComposeUiKt.sp(15), ThemeColors.TITLE, I0.z_2.K1, composer, null, channel.name);
+            DividerHelpers.spacer(composer, SizeKt.m(base, gap));
+            ComposablesKt.styledText(1, 200112, 16, ComposeUiKt.sp(15), Palette.textPrimary, I0.z_2.K1, composer, null, channel.name);
             composer.endGroup(true);
-            LayoutElements.spacer(composer, SizeKt.f(base, space));
+            DividerHelpers.spacer(composer, SizeKt.f(base, space));
             String title;
             // The title falls back to the localized "No program information" text in three cases:
             // no current slot, a null title, or a blank title.
@@ -2472,18 +2465,18 @@ public abstract class CategoryScreenKt {
                         title = null;
                     }
                     if (title == null) {
-                        title = MainScreenKt.localized("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0639\u0646 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c",
+                        title = ComposablesKt.localized("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0639\u0646 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c",
                                 "No program information");
                     }
                 } else {
-                    title = MainScreenKt.localized("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0639\u0646 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c",
+                    title = ComposablesKt.localized("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0639\u0646 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c",
                             "No program information");
                 }
             } else {
-                title = MainScreenKt.localized("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0639\u0646 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c",
+                title = ComposablesKt.localized("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0639\u0646 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c",
                         "No program information");
             }
-            MainScreenKt.styledText(1, 200112, 16, ComposeUiKt.sp(22), textColor, bold, composer, null, title);
+            ComposablesKt.styledText(1, 200112, 16, ComposeUiKt.sp(22), textColor, bold, composer, null, title);
             composer.startReplaceGroup(1126039072);
             // The time row, progress bar and description appear only while a programme is on air.
             // Without one, only the fallback title is shown.
@@ -2502,53 +2495,53 @@ public abstract class CategoryScreenKt {
                 StateFactory.set(composer, timeRowPolicy, setPolicy);
                 StateFactory.set(composer, timeRowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeRowKeyHash)) {
-                    ComposerHelpers.setKeyHash(timeRowKeyHash, composer, timeRowKeyHash, setKeyHash);
+                    c.b_2.z(timeRowKeyHash, composer, timeRowKeyHash, setKeyHash);
                 }
                 StateFactory.set(composer, timeRowModifier, setModifier);
                 long startTime = current.startTime;
-                String startText = MainScreenKt.formatTime(startTime);
+                String startText = ComposablesKt.formatClock(startTime);
                 long endTime = current.endTime;
                 // Uses an en dash between the two formatted times, e.g. "20:00 – 21:00".
-                String timeRange = StringConcat.concat(startText, " \u2013 ", MainScreenKt.formatTime(endTime));
+                String timeRange = StringConcat.concat(startText, " \u2013 ", ComposablesKt.formatClock(endTime));
                 long smallSize = ComposeUiKt.sp(13);
-                long secondary = ThemeColors.SECONDARY;
-                MainScreenKt.styledText(0, 432, 56, smallSize, secondary, null, composer, null, timeRange);
-                LayoutElements.spacer(composer, SizeKt.m(base, gap));
+                long secondary = Palette.textSecondary;
+                ComposablesKt.styledText(0, 432, 56, smallSize, secondary, null, composer, null, timeRange);
+                DividerHelpers.spacer(composer, SizeKt.m(base, gap));
                 // Progress is the elapsed share of the slot. For example, a 20:00–21:00 slot
                 // viewed at 20:15 gives 15 / 60 = 0.25.
-                MainScreenKt.progressBar((float) (now - startTime) / (endTime - startTime), SizeKt.m(base, 140), 0.0F, composer, 48,
+                ComposablesKt.progressBar((float) (now - startTime) / (endTime - startTime), SizeKt.m(base, 140), 0.0F, composer, 48,
                         4);
-                LayoutElements.spacer(composer, SizeKt.m(base, gap));
+                DividerHelpers.spacer(composer, SizeKt.m(base, gap));
                 // Integer division truncates toward zero. For example, 90 s left (90000 ms) gives
                 // 1 minute.
                 long minutesLeft = (endTime - now) / 60000;
                 // Clamped at 0, so a slot that has already ended, with now past endTime, shows "0
                 // min left" rather than a negative count.
-                String remaining = MainScreenKt.localized("\u0628\u0627\u0642\u064a " + kotlin.ranges.RangesKt.coerceAtLeast(minutesLeft, 0L) + " \u062f",
+                String remaining = ComposablesKt.localized("\u0628\u0627\u0642\u064a " + kotlin.ranges.RangesKt.coerceAtLeast(minutesLeft, 0L) + " \u062f",
                         kotlin.ranges.RangesKt.coerceAtLeast(minutesLeft, 0L) + " min left");
-                MainScreenKt.styledText(0, 432, 56, ComposeUiKt.sp(13), secondary, null, composer, null, remaining);
+                ComposablesKt.styledText(0, 432, 56, ComposeUiKt.sp(13), secondary, null, composer, null, remaining);
                 // Closes the time row. The description that follows sits directly in the outer
                 // column.
                 composer.endGroup(true);
                 if (!StringUtils.isBlank(current.description)) {
-                    MainScreenKt.styledText(2, 221616, 8, ComposeUiKt.sp(13), c0.q_2.e(4291413725L), null, composer,
+                    ComposablesKt.styledText(2, 221616, 8, ComposeUiKt.sp(13), c0.q_2.e(4291413725L), null, composer,
                             PaddingKt.l(base, 0.0F, smallSpace, 0.0F, 0.0F, 13), current.description);
                 }
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1126062052);
             if (next != null) {
-                String nextText = MainScreenKt.localized("\u0627\u0644\u062a\u0627\u0644\u064a", "Next") + " " + MainScreenKt.formatTime(next.startTime) + ": " + next.title;
-                MainScreenKt.styledText(1, 221616, 8, ComposeUiKt.sp(13), ThemeColors.SECONDARY, null, composer,
+                String nextText = ComposablesKt.localized("\u0627\u0644\u062a\u0627\u0644\u064a", "Next") + " " + ComposablesKt.formatClock(next.startTime) + ": " + next.title;
+                ComposablesKt.styledText(1, 221616, 8, ComposeUiKt.sp(13), Palette.textSecondary, null, composer,
                         PaddingKt.l(base, 0.0F, smallSpace, 0.0F, 0.0F, 13), nextText);
             }
             composer.endGroup(false);
             // Closes the outer column opened at the top of the function.
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContentRenderer(channel, pageState, now, modifier, changed, 1);
+            scope.updateScope((Function2) new ItemContentRenderer(channel, pageState, now, modifier, changed, 1));
         }
     }
 
@@ -2577,7 +2570,7 @@ public abstract class CategoryScreenKt {
         } else {
             Modifier padded = PaddingKt.l(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F),
                     startPadding, 4, 0.0F, 0.0F, 12);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -2593,20 +2586,20 @@ public abstract class CategoryScreenKt {
             StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
             Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
             // The last flag argument forwards this function's own change bits. The value bits
             // (0x70) pass through unchanged, and the onValueChange bits are shifted right by 3
             // into the slot textInput expects for that parameter.
-            MainScreenKt.textInput("\ud83d\udd0d  ".concat(hint), value, onValueChange, null, false, 1,
-                    MainScreenKt.localized("\u0627\u0636\u063a\u0637 \u0645\u0648\u0627\u0641\u0642 \u0644\u0644\u0643\u062a\u0627\u0628\u0629",
+            ComposablesKt.labeledTextField("\ud83d\udd0d  ".concat(hint), value, onValueChange, null, false, 1,
+                    ComposablesKt.localized("\u0627\u0636\u063a\u0637 \u0645\u0648\u0627\u0641\u0642 \u0644\u0644\u0643\u062a\u0627\u0628\u0629",
                     "Press OK to type"), composer, dirty & 0x70 | 0x30000 | dirty >> 3 & 0x380, 24);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BinaryContentLambda(hint, value, startPadding, onValueChange, changed);
+            scope.updateScope((Function2) new BinaryContentLambda(hint, value, startPadding, onValueChange, changed));
         }
     }
 
@@ -2656,8 +2649,8 @@ public abstract class CategoryScreenKt {
                 // Queries shorter than 2 characters after trimming produce three empty lists, so a
                 // single typed letter matches nothing.
                 if (trimmed.length() < 2) {
-                    EmptyList none;
-                    cachedResults = new Triple(none = EmptyList.INSTANCE, none, none);
+                    List none;
+                    cachedResults = new Triple(none = kotlin.collections.CollectionsKt.emptyList(), none, none);
                 } else {
                     ArrayList matchedChannels = new ArrayList<>();
                     Iterator iterator = ((Iterable) repository.entries).iterator();
@@ -2696,10 +2689,10 @@ public abstract class CategoryScreenKt {
                 composer.updateRememberedValue(cachedResults);
             }
             Triple results = (Triple) cachedResults;
-            Object focusValue = ComposerHelpers.replaceGroupValue(168490578, composer, false);
-            FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? FocusRequesters.remember(composer) : focusValue);
+            Object focusValue = c.b_2.k(168490578, composer, false);
+            FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? s1.a_2.a(composer) : focusValue);
             composer.endGroup(false);
-            RequestEffect(focusRequester, null, composer, 6, 2);
+            RequestEffect((a0.q_2) focusRequester, null, composer, 6, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
             Modifier padded = PaddingKt.i(fillMaxSize, 120, 8);
@@ -2719,10 +2712,10 @@ public abstract class CategoryScreenKt {
             StateFactory.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
             Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
-            String hint = MainScreenKt.localized("\u0627\u0628\u062d\u062b \u0639\u0646 \u0642\u0646\u0627\u0629 \u0623\u0648 \u0641\u064a\u0644\u0645 \u0623\u0648 \u0645\u0633\u0644\u0633\u0644",
+            String hint = ComposablesKt.localized("\u0627\u0628\u062d\u062b \u0639\u0646 \u0642\u0646\u0627\u0629 \u0623\u0648 \u0641\u064a\u0644\u0645 \u0623\u0648 \u0645\u0633\u0644\u0633\u0644",
                     "Search channels, movies and series");
             String currentQuery = (String) query.getValue();
             composer.startReplaceGroup(-1561899458);
@@ -2736,17 +2729,17 @@ public abstract class CategoryScreenKt {
             }
             Function1 onQueryChange = (Function1) updater;
             composer.endGroup(false);
-            MainScreenKt.textInput(hint, currentQuery, onQueryChange, androidx.compose.ui.focus.a_2.b(base, focusRequester), false, 1,
-                    MainScreenKt.localized("\u0627\u0636\u063a\u0637 \u0645\u0648\u0627\u0641\u0642 \u0644\u0644\u0643\u062a\u0627\u0628\u0629",
+            ComposablesKt.labeledTextField(hint, currentQuery, onQueryChange, androidx.compose.ui.focus.a_2.b(base, focusRequester), false, 1,
+                    ComposablesKt.localized("\u0627\u0636\u063a\u0637 \u0645\u0648\u0627\u0641\u0642 \u0644\u0644\u0643\u062a\u0627\u0628\u0629",
                     "Press OK to type"), composer, 196608, 16);
             composer.startReplaceGroup(-1561894797);
             // "No results" appears only for a query of at least 2 characters with all three lists
             // empty. Shorter queries show neither results nor this message.
-            if (StringUtils.trim((String) query.getValue()).toString().length() >= 2 && ((List) results.first).isEmpty()
-                    && ((List) results.second).isEmpty() && ((List) results.third).isEmpty()) {
-                String noResults = MainScreenKt.localized("\u0645\u0627 \u0644\u0642\u064a\u062a \u0646\u062a\u0627\u0626\u062c.",
+            if (StringUtils.trim((String) query.getValue()).toString().length() >= 2 && ((List) results.getFirst()).isEmpty()
+                    && ((List) results.getSecond()).isEmpty() && ((List) results.getThird()).isEmpty()) {
+                String noResults = ComposablesKt.localized("\u0645\u0627 \u0644\u0642\u064a\u062a \u0646\u062a\u0627\u0626\u062c.",
                         "No results.");
-                MainScreenKt.styledText(0, 25008, 40, ComposeUiKt.sp(15), ThemeColors.SECONDARY, null, composer, PaddingKt.h(base, 16), noResults);
+                ComposablesKt.styledText(0, 25008, 40, ComposeUiKt.sp(15), Palette.textSecondary, null, composer, PaddingKt.h(base, 16), noResults);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1561886806);
@@ -2761,12 +2754,12 @@ public abstract class CategoryScreenKt {
             }
             Function1 columnContent = (Function1) content;
             composer.endGroup(false);
-            TvLists.tvColumn(fillMaxSize, null, null, false, null, null, null, false, columnContent, composer, 6, 254);
+            com.taldatra.launcher.H3_2.x(fillMaxSize, null, null, false, null, null, null, false, p3.c_2.of(columnContent), composer, 6, 254);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRowContent(repository, onPlay, onOpen, changed, 2);
+            scope.updateScope((Function2) new ListRowContent(repository, onPlay, onOpen, changed, 2));
         }
     }
 
@@ -2785,18 +2778,18 @@ public abstract class CategoryScreenKt {
             composer.skipToGroupEnd();
         } else {
             long fontSize = ComposeUiKt.sp(14);
-            long color = ThemeColors.TITLE;
+            long color = Palette.textPrimary;
             I0.z_2 bold = I0.z_2.L1;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float padding = 16;
             // Forwards the text's change bits (dirty & 0xe) so styledText can skip its own work
             // when the text is unchanged.
-            MainScreenKt.styledText(0, dirty & 0xe | 0xdb0, 32, fontSize, color, bold, composer, PaddingKt.k(base, padding, padding, padding, 6),
+            ComposablesKt.styledText(0, dirty & 0xe | 0xdb0, 32, fontSize, color, bold, composer, PaddingKt.k(base, padding, padding, padding, 6),
                     text);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher2(text, changed, 0);
+            scope.updateScope((Function2) new ActionDispatcher2(text, changed, 0));
         }
     }
 
@@ -2826,12 +2819,12 @@ public abstract class CategoryScreenKt {
             long slotStart = now / 1800000L * 1800000L;
             // The modifier's change bits are shifted from 0xc00 down to 0xe because it is the
             // first parameter of boxWithConstraints.
-            LayoutElements.boxWithConstraints(modifier, null, false, ComposableLambdas.remember(-537888117, new TimelineContent(channels, slotStart, slotStart + 3600000L, now, focused), composer), composer,
+            DividerHelpers.BoxWithConstraints(modifier, null, false, ComposableLambdas.remember(-537888117, new TimelineContent(channels, slotStart, slotStart + 3600000L, now, focused), composer), composer,
                     dirtyAll >> 9 & 0xe | 0xc00, 6);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelListContent(channels, now, focused, modifier, changed);
+            scope.updateScope((Function2) new ChannelListContent(channels, now, focused, (V.o_2) modifier, changed));
         }
     }
 
@@ -2841,7 +2834,7 @@ public abstract class CategoryScreenKt {
      */
 
 
-    public static final float MinHeight;
+    public static final float MinHeight = 200;
 
     /**
      * Channel browser with a category bar. The selected category, the channel index and the
@@ -2900,7 +2893,7 @@ public abstract class CategoryScreenKt {
             }
             Set favoriteIds = (Set) favoritesValue;
             $composer.q(false);
-            J.g0_2 lockRevision = LockPrefs.revision;
+            J.g0_2 lockRevision = LockPrefs.changeState;
             int lockKey = lockRevision.k();
             $composer.W(1047001158);
             boolean storeChanged2 = $composer.g(store);
@@ -2914,7 +2907,7 @@ public abstract class CategoryScreenKt {
             }
             Set lockedCats = (Set) lockedValue;
             $composer.q(false);
-            boolean isRtl = ConfigurationManager.isRtl();
+            boolean isRtl = LocaleDirection.isRtl();
             $composer.W(1047004117);
             boolean categoriesChanged = $composer.g(store) | $composer.g(lockedCats);
             // The category list depends on the store, the locked set and the RTL flag, so a
@@ -3010,7 +3003,7 @@ public abstract class CategoryScreenKt {
             $composer.q(false);
             J.b0_2 searchText = (J.b0_2) android.support.v4.media.session.b_2.X(searchInputs, null, searchInitFn, $composer, 3072, 6);
             String searchValue = (String) searchText.getValue();
-            List searchResults = android.support.v4.media.session.b_2.Y((List) store.entries, searchValue, $composer);
+            List searchResults = ChannelSearch.results((List) store.entries, searchValue, $composer);
             // A non-null search result replaces the category's channels for everything below. When
             // it is null, the category list stays.
             if (searchResults != null) {
@@ -3088,7 +3081,7 @@ public abstract class CategoryScreenKt {
             }
             p3.a_2 onBack = (p3.a_2) backValue;
             $composer.q(false);
-            com.taldatra.launcher.BackPressHandler.handle(highlighting, onBack, $composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(highlighting, (kotlin.jvm.functions.Function0) onBack, $composer, 0, 0);
             $composer.W(1047055177);
             boolean menuInvalid = $composer.g(playlistId);
             Object menuValue = $composer.M();
@@ -3110,7 +3103,7 @@ public abstract class CategoryScreenKt {
                 found = iterator.next();
             } while (!q3.h_2.a(((CategoryFilter) found).id, (String) selectedCat.getValue()));
             CategoryFilter filterObj = (CategoryFilter) found;
-            String filterName = filterObj != null ? filterObj.title : null;
+            String filterName = filterObj != null ? filterObj.name : null;
             // showFavorites is true only when the selected category is locked and no search result
             // is active. In that case no current channel item is taken from the grid.
             boolean showFavorites = lockedCats.contains((String) selectedCat.getValue()) && searchResults == null;
@@ -3124,7 +3117,7 @@ public abstract class CategoryScreenKt {
                 // Quality data is loaded per playlist only when the "quality" setting is on.
                 // Otherwise the fixed d3.x_2.c value is used. Either result is refreshed when
                 // QualityPrefs.revision or the store changes.
-                qualityValue = ((SharedPreferences) env.settings.prefs).getBoolean("quality", false) ? QualityPrefs.load(ctx, playlistId) : d3.x_2.c;
+                qualityValue = ((SharedPreferences) env.prefs.preferences).getBoolean("quality", false) ? QualityPrefs.loadResults(ctx, playlistId) : d3.x_2.c;
                 $composer.g0(qualityValue);
             }
             Map qualityState = (Map) qualityValue;
@@ -3276,7 +3269,7 @@ public abstract class CategoryScreenKt {
                     $composer, 432, 1);
             // The item menu dialog is emitted after the screen so that it is laid out on top of
             // it.
-            ItemMenuDialog.show(menu, $composer, 0);
+            com.taldatra.launcher.ContentKt.ItemMenu(menu, $composer, 0);
             $composer.q(true);
         } else {
             $composer.Q();
@@ -3285,7 +3278,7 @@ public abstract class CategoryScreenKt {
         // three arguments.
         J.t0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeHost2(store, env, onPlay, $changed, 1);
+            endRestartGroup.d = new ChannelScreenRestart(store, env, onPlay, $changed, 1);
         }
     }
 
@@ -3360,7 +3353,7 @@ public abstract class CategoryScreenKt {
                 } while (!q3.h_2.a(((CategoryFilter) found).id, currentCat));
                 CategoryFilter category = (CategoryFilter) found;
                 if (category != null) {
-                    headerTitle = category.title;
+                    headerTitle = category.name;
                 } else {
                     headerTitle = "";
                 }
@@ -3375,7 +3368,7 @@ public abstract class CategoryScreenKt {
                     rating = null;
                 }
                 String channelNum = rating != null ? "\u2605 ".concat(rating) : null;
-                String quality = channelItem.quality;
+                String quality = channelItem.year;
                 if (y3.j_2.M0(quality)) {
                     quality = null;
                 }
@@ -3389,7 +3382,7 @@ public abstract class CategoryScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!q3.h_2.a(((CategoryFilter) found).id, channelItem.categoryId));
+                } while (!q3.h_2.a(((CategoryFilter) found).id, channelItem.category));
                 CategoryFilter channelCategory = (CategoryFilter) found;
                 // Rating, quality and category title are joined with "  •  " as the separator.
                 String details = d3.o_2.T0(d3.p_2.y0(new String[]{channelNum, quality, channelCategory != null ? channelCategory.name : null}), "  \u2022  ", null,
@@ -3518,7 +3511,7 @@ public abstract class CategoryScreenKt {
                 englishLabel = "series";
             }
             String typeLabel = ComposablesKt.pickLocalized(arabicLabel, englishLabel);
-            int lockVersion = LockPrefs.changeCounter.k();
+            int lockVersion = LockPrefs.changeState.k();
             composer.W(-1240031730);
             boolean plChangedForLocks = composer.g(pl);
             // typeDirty == 256 means type was reported changed. Several cache keys below rely on
@@ -3564,7 +3557,7 @@ public abstract class CategoryScreenKt {
             Object groupsSlot = composer.M();
             if (groupsChanged || groupsSlot == empty) {
                 // Pseudo groups first, then categories that have items or are locked.
-                e3.b_2 builder = ListBuilders.createDefaultNumber();
+                e3.b_2 builder = collections.ListUtils.newBuilder();
                 builder.add(new CategoryFilter("@fav", ComposablesKt.pickLocalized("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", "Favorites")));
                 builder.add(new CategoryFilter("@hist",
                         ComposablesKt.pickLocalized("\u0634\u0648\u0647\u062f\u062a \u0645\u0624\u062e\u0631\u0627\u064b",
@@ -3601,12 +3594,12 @@ public abstract class CategoryScreenKt {
                             if (!iterator.hasNext()) {
                                 break findOther;
                             }
-                        } while (categoryIdSet.contains(((ChannelItem) iterator.next()).categoryId));
+                        } while (categoryIdSet.contains(((ChannelItem) iterator.next()).category));
                         // Added after every real category, so "Other" is always the last group.
                         builder.add(new CategoryFilter("@other", ComposablesKt.pickLocalized("\u0623\u062e\u0631\u0649", "Other")));
                     }
                 }
-                groupsSlot = ListBuilders.normalize(builder);
+                groupsSlot = collections.ListUtils.build(builder);
                 composer.g0(groupsSlot);
             }
             List groups = (List) groupsSlot;
@@ -3693,7 +3686,7 @@ public abstract class CategoryScreenKt {
             p3.a_2 searchInit = (p3.a_2) searchInitSlot;
             composer.q(false);
             J.b0_2 searchQuery = (J.b0_2) android.support.v4.media.session.b_2.X(searchKeys, null, searchInit, composer, 3072, 6);
-            List searchResults = android.support.v4.media.session.b_2.Y((List) items, (String) searchQuery.getValue(), composer);
+            List searchResults = ChannelSearch.results((List) items, (String) searchQuery.getValue(), composer);
             composer.W(-1239979579);
             boolean clearChanged = composer.i(searchResults) | composer.g(focusedIndex);
             Object clearSlot = composer.M();
@@ -3734,7 +3727,7 @@ public abstract class CategoryScreenKt {
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 // Favorites are matched by item.key(), not by id or categoryId.
-                                if (favorites.contains(((ChannelItem) item).key())) {
+                                if (favorites.contains(((ChannelItem) item).compositeKey())) {
                                     favoriteItems.add(item);
                                 }
                             }
@@ -3745,11 +3738,11 @@ public abstract class CategoryScreenKt {
                             // Order follows the history list. Ids missing from pl.itemsById are
                             // dropped, and so are items of the other content type, so history for
                             // movies never shows series.
-                            ArrayList historyIds = WatchHistory.findMatchFrom(context, playlistId);
+                            ArrayList historyIds = (ArrayList) PlaylistStore.loadHistory(context, playlistId);
                             ArrayList historyItems = new ArrayList<>();
                             for (String itemId : (ArrayList<String>) historyIds) {
-                                ChannelItem item = (ChannelItem) ((Map) pl.itemsById.getValue()).get(itemId);
-                                if (item == null || item.type != type) {
+                                ChannelItem item = (ChannelItem) ((Map) pl.lazyIndex.getValue()).get(itemId);
+                                if (item == null || item.kind != type) {
                                     item = null;
                                 }
                                 if (item != null) {
@@ -3770,7 +3763,7 @@ public abstract class CategoryScreenKt {
                             Iterator iterator = ((Iterable) items).iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (!categoryIdSet.contains(((ChannelItem) item).categoryId)) {
+                                if (!categoryIdSet.contains(((ChannelItem) item).category)) {
                                     otherItems.add(item);
                                 }
                             }
@@ -3819,7 +3812,7 @@ public abstract class CategoryScreenKt {
             composer.q(false);
             // Initial focus goes to the content when there is something to show. Otherwise it goes
             // to fallbackFocus, so focus is never aimed at an empty grid.
-            requestInitialFocus(!visibleItems.isEmpty() ? contentFocus : fallbackFocus, null, composer, 0, 2);
+            RequestEffect(!visibleItems.isEmpty() ? contentFocus : fallbackFocus, null, composer, 0, 2);
             // Read the focused index without recording it as a state read.
             T.i_2 snapshot = T.t_2.c();
             p3.c_2 readObserver;
@@ -3881,7 +3874,7 @@ public abstract class CategoryScreenKt {
             boolean gridChangedForDelay = composer.g(gridState);
             Object delayTaskSlot = composer.M();
             if (gridChangedForDelay || delayTaskSlot == empty) {
-                delayTaskSlot = new IntDelayTask(gridState, null);
+                delayTaskSlot = (p3.e_2) (v, c) -> IntDelayTaskKt.IntDelayTask(((Number) v).intValue(), gridState, (kotlin.coroutines.Continuation) c);
                 composer.g0(delayTaskSlot);
             }
             p3.e_2 delayTask = (p3.e_2) delayTaskSlot;
@@ -3890,7 +3883,7 @@ public abstract class CategoryScreenKt {
             boolean gridChangedForSuspend = composer.g(gridState);
             Object suspendTaskSlot = composer.M();
             if (gridChangedForSuspend || suspendTaskSlot == empty) {
-                suspendTaskSlot = new FloatSuspendTask(gridState, null);
+                suspendTaskSlot = (p3.e_2) (v, c) -> FloatSuspendTaskKt.FloatSuspendTask(((Number) v).floatValue(), gridState, (kotlin.coroutines.Continuation) c);
                 composer.g0(suspendTaskSlot);
             }
             p3.e_2 suspendTask = (p3.e_2) suspendTaskSlot;
@@ -3901,7 +3894,7 @@ public abstract class CategoryScreenKt {
             boolean scrollChanged = composer.g(focusedIndex) | composer.g(gridState);
             Object scrollSlot = composer.M();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ConditionalDelayTask(gridState, focusedIndex, null);
+                scrollSlot = (p3.e_2) (s, c) -> ConditionalDelayTaskKt.ConditionalDelayTask(gridState, focusedIndex, (kotlin.coroutines.Continuation) c);
                 composer.g0(scrollSlot);
             }
             p3.e_2 scrollEffect = (p3.e_2) scrollSlot;
@@ -3921,7 +3914,7 @@ public abstract class CategoryScreenKt {
                             " \u0645\u0646\u0638\u0651\u0645\u0629. \u0627\u0633\u062a\u062e\u062f\u0645 \u062d\u0633\u0627\u0628 Xtream Codes \u0644\u062a\u0638\u0647\u0631 \u0647\u0646\u0627."),
                             "M3U playlists don't include organized " + typeLabel + ". Use an Xtream Codes account.");
                 }
-                emptyMessage(message, null, composer, 0);
+                MessageText(message, null, composer, 0);
                 // Each composer.W(...) in this body is followed by composer.q(false) on every
                 // path. This early exit closes the group opened before the empty check, and the
                 // normal path closes it after the if. Adding an exit between them needs the same
@@ -3969,9 +3962,9 @@ public abstract class CategoryScreenKt {
                     new SearchBar(type, searchQuery, locked, visibleItems, contentFocus, groups, (List) items, itemsByCategory, fallbackFocus, selectedGroup, focusedIndex, coroutineScope, lockedCategories, menuController,
                     context, pl, activeItem, shownGroup), composer),
                     R.f_2.b(735327832,
-                    new PlaylistContentLambda(columnsInBox, focusedIndex, visibleItems, locked, groups, searchResults, typeLabel, focusedIndex, coroutineScope, focusHolder, gridState, favorites, onOpen, context, pl, selectedGroup,
+                    new CategoryPane(columnsInBox, focusedIndex, visibleItems, locked, groups, searchResults, typeLabel, focusedIndex, coroutineScope, focusHolder, gridState, favorites, onOpen, context, pl, selectedGroup,
                     activeItem, openedItem, contentFocus, favVersion), composer), composer, 432, 1);
-            ItemMenuKt.showListStatus(menuController, composer, 0);
+            com.taldatra.launcher.ContentKt.ItemMenu(menuController, composer, 0);
             composer.q(true);
         }
         // Registered on the normal path and on the skipped path. The early return registers its
@@ -4004,18 +3997,18 @@ public abstract class CategoryScreenKt {
         switch (id.hashCode()) {
             case 2003297:
                 if (id.equals("@all")) {
-                    items = store.entries;
+                    items = store.getEntries();
                     break;
                 }
                 items = (List) store.entriesByGroup.get(id);
                 if (items == null) {
-                    items = EmptyList.INSTANCE;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 break;
             case 2007771:
                 if (id.equals("@fav")) {
-                    items = store.entries;
+                    items = store.getEntries();
                     ArrayList out = new ArrayList();
                     for (Object t : items) {
                         String compositeKey = ((ChannelItem) t).compositeKey();
@@ -4029,7 +4022,7 @@ public abstract class CategoryScreenKt {
                 }
                 items = (List) store.entriesByGroup.get(id);
                 if (items == null) {
-                    items = EmptyList.INSTANCE;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 break;
@@ -4052,7 +4045,7 @@ public abstract class CategoryScreenKt {
                 }
                 items = (List) store.entriesByGroup.get(id);
                 if (items == null) {
-                    items = EmptyList.INSTANCE;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 break;
@@ -4069,7 +4062,7 @@ public abstract class CategoryScreenKt {
                         result.add(it3.id);
                     }
                     Set knownIds = CollectionsKt.toSet(result);
-                    items = store.entries;
+                    items = store.getEntries();
                     ArrayList out3 = new ArrayList();
                     for (Object entry : items) {
                         String category = ((ChannelItem) entry).category;
@@ -4082,20 +4075,20 @@ public abstract class CategoryScreenKt {
                 }
                 items = (List) store.entriesByGroup.get(id);
                 if (items == null) {
-                    items = EmptyList.INSTANCE;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 break;
             default:
                 items = (List) store.entriesByGroup.get(id);
                 if (items == null) {
-                    items = EmptyList.INSTANCE;
+                    items = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 break;
         }
         // Saved order is stored per playlist id, under "ch:" plus the category id.
-        List ord = LockPrefs.readOrder(ctx, str, "ch:" + id);
+        ArrayList ord = LockPrefs.readOrder(ctx, str, "ch:" + id);
         return LockPrefs.sortByOrder(ord, items, new Function1<ChannelItem, String>() {
             @Override
             public String invoke(ChannelItem it4) {
@@ -4104,10 +4097,10 @@ public abstract class CategoryScreenKt {
         });
     }
 
-    public static final ListBuilder categories(ListGroups store, Set locked) {
+    public static final e3.b_2 categories(ListGroups store, Set locked) {
         Intrinsics.checkNotNullParameter(locked, "locked");
         // The three pseudo-categories always come first, in this order, before the real groups.
-        ListBuilder c = LauncherUtils2.createDefaultNumber();
+        e3.b_2 c = ListUtils.newBuilder();
         c.add(new CategoryFilter("@fav", ComposablesKt.pickLocalized("المفضلة", "Favorites")));
         c.add(new CategoryFilter("@all", ComposablesKt.pickLocalized("كل القنوات", "All channels")));
         c.add(new CategoryFilter("@hist", ComposablesKt.pickLocalized("شوهدت مؤخراً", "Recently watched")));
@@ -4140,7 +4133,7 @@ public abstract class CategoryScreenKt {
         // "@other" is appended at most once, and only when some channel's category matches no
         // group id.
         if (!((Collection) store.entries).isEmpty()) {
-            for (Object entry : store.entries) {
+            for (Object entry : store.getEntries()) {
                 ChannelItem it3 = (ChannelItem) entry;
                 if (!knownIds.contains(it3.category)) {
                     c.add(new CategoryFilter("@other", ComposablesKt.pickLocalized("أخرى", "Other")));
@@ -4148,6 +4141,6 @@ public abstract class CategoryScreenKt {
                 }
             }
         }
-        return LauncherUtils2.normalize(c);
+        return (e3.b_2) ListUtils.build(c);
     }
 }

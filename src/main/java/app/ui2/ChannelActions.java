@@ -15,9 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.taldatra.launcher.IconCatalog;
 import com.taldatra.launcher.LanguageNames;
-import com.taldatra.launcher.LauncherStates;
 import com.taldatra.launcher.ListHeader;
-import com.taldatra.launcher.RangeUtils;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -31,16 +29,12 @@ import app.ui.compose.ComposeUiKt;
 import kotlin.collections.MapsKt;
 import com.taldatra.launcher.AppFlags;
 import compose.ComposerCompanion;
-import compose.RecomposeScope;
-import compose.ScopeHolder;
 import compose.StateFactory;
-import effects.CoroutineScopes;
-import filter.ItemFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import c.b_2;
-import input.PointerInputs;
+import androidx.compose.ui.input.pointer.PointerInputKt;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -50,10 +44,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import u.z_2;
 import u.C_2;
 import node.ComposeNodeSetters;
-import text.FontWeights;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
+import androidx.compose.foundation.BorderKt;
 
 public abstract class ChannelActions {
 
@@ -61,6 +55,11 @@ public abstract class ChannelActions {
      * The ids 6 and 7 match the pageIndex values that highlight the quality row and the audio row
      * in QualityAndAudioRows.
      */
+    /** Fullscreen player of a play queue; group is the channel group it was opened from, or null. */
+    public static final void Player(PlaylistState queue, StreamUrlBuilder urls, data.ListHolder group, p3.a_2 onClose, J.p_2 composer, int changed, int defaults) {
+        player.ChannelActions.PlayerScreen(queue, urls, group, onClose, composer, changed, defaults);
+    }
+
     public static final List settingsItemIds = d3.p_2.x0(new Integer[]{6, 7});
 
     public static final void stepSelection(J.b0_2 listState, PlaylistState playlist, ExoPlayer player, Context context, J.X0_2 animated, J.g0_2 indexState, int delta) {
@@ -69,9 +68,9 @@ public abstract class ChannelActions {
             // item being left. Lists of 0 or 1 items do nothing. Adding size keeps the sum
             // non-negative only while delta >= -size. Example: size 5, index 0, delta -1 gives (0
             // - 1 + 5) % 5 = 4.
-            saveResumePosition(playlist, player, context, animated);
+            CaptureScreensKt.saveResumePosition(playlist, player, context, animated);
             // Wraps around in both directions.
-            writeIntCounter(indexState, (indexState.k() + delta + ((List) listState.getValue()).size()) % ((List) listState.getValue()).size());
+            CaptureScreensKt.writeIntCounter(indexState, (indexState.k() + delta + ((List) listState.getValue()).size()) % ((List) listState.getValue()).size());
         }
     }
 
@@ -106,6 +105,11 @@ public abstract class ChannelActions {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(sec / ((long) 60)), Long.valueOf(sec % ((long) 60))}, 2));
     }
 
+    /** The name a track row shows: its label, or "Unnamed" when the stream gives none. */
+    public static final String displayName(String label) {
+        return label == null || y3.j_2.M0(label) ? ComposablesKt.pickLocalized("بدون اسم", "Unnamed") : label;
+    }
+
     public static final String formatResolution(int height) {
         // 2000 and up is "4K", and 1400–1999 is "2K". Other positive heights go to s1.a_2.c with a
         // "p" suffix, and zero or less gives "—".
@@ -127,7 +131,7 @@ public abstract class ChannelActions {
             V.o_2 widthLimited = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 560, 1);
             float cornerRadius = 26;
-            sheetModifier = androidx.compose.foundation.layout.a_2.l(ListHeader.withRoundedBackground(androidx.compose.foundation.a_2.b(m0.c_2.j(widthLimited,
+            sheetModifier = androidx.compose.foundation.layout.a_2.l(BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(widthLimited,
                     y.g.c(cornerRadius, cornerRadius, 0.0F, 12)), c0.q_2.e(4145024546L), rectangleShape), 1, c0.q_2.c(872415231),
                     y.g.c(cornerRadius, cornerRadius, 0.0F, 12)), 0.0F, 16, 0.0F, 28, 5);
         } else {
@@ -199,7 +203,7 @@ public abstract class ChannelActions {
             if (f3 == empty) {
                 // It is created once and kept by the composer, so the effect keyed on unit does
                 // not restart on recomposition.
-                f3 = new ShortDelayedReleaseJob(colorFilter, null);
+                f3 = new FocusRequestEffect(colorFilter, null);
                 composer.g0(f3);
             }
             p3.e_2 effect = (p3.e_2) f3;
@@ -222,7 +226,7 @@ public abstract class ChannelActions {
                 ArrayList allPairs = new ArrayList<>();
                 for (Object groupElement : audioGroups) {
                     s1.Y_2 group = (s1.Y_2) groupElement;
-                    v3.b_2 trackRange = RangeUtils.indexRange(0, group.a);
+                    v3.b_2 trackRange = com.taldatra.launcher.P3_2.f1(0, group.a);
                     // The capacity hint comes from the range through d3.q_2.E0 with 10 as its
                     // second argument.
                     ArrayList groupPairs = new ArrayList<>(d3.q_2.E0(trackRange, 10));
@@ -307,7 +311,7 @@ public abstract class ChannelActions {
         // | 8192 = 9362) and composer.D() holds.
         if (($dirty2 & 0x2493) != 9362 || !composer.D()) {
             J.V_2 empty = J.l_2.a;
-            J.g0_2 sharedIntState = LauncherStates.sharedIntState;
+            J.g0_2 sharedIntState = QualityPrefs.revision;
             V.l_2 baseModifier = V.l_2.a;
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13);
             t.b_2 top = t.k_2.a;
@@ -352,7 +356,7 @@ public abstract class ChannelActions {
             composer.q(false);
             c3.k_2 iconSlotF = IconCatalog.iconSlot1;
             i0.f_2 iconSlot16Composable = IconCatalog.getIconSlot16();
-            String strPickLocalized = LocaleText.pickLocalized("الجودة: ", "Quality: ");
+            String strPickLocalized = ComposablesKt.pickLocalized("الجودة: ", "Quality: ");
             // First supported video group, then its first selected track's height.
             Iterator it = ts.a.iterator();
             Object foundGroup;
@@ -373,7 +377,7 @@ public abstract class ChannelActions {
             s1.Y_2 g1 = (s1.Y_2) foundGroup;
             Integer numIntValue = null;
             if (g1 != null) {
-                v3.c_2 it2 = RangeUtils.indexRange(0, g1.a).iterator();
+                v3.c_2 it2 = com.taldatra.launcher.P3_2.f1(0, g1.a).iterator();
                 Object foundTrack;
                 while (true) {
                     if (!it2.q) {
@@ -400,7 +404,7 @@ public abstract class ChannelActions {
             // With no video override the row reads "Best", with the height in parentheses only
             // when it is known. With an override and height 0, formatResolution yields "—".
             if (noExplicitSel) {
-                String strPickLocalized2 = LocaleText.pickLocalized("الأعلى", "Best");
+                String strPickLocalized2 = ComposablesKt.pickLocalized("الأعلى", "Best");
                 String str3 = bestH > 0 ? C.j_2.i(" (", formatResolution(bestH), ")") : "";
                 concat = C.j_2.h(strPickLocalized, C.j_2.h(strPickLocalized2, str3));
             } else {
@@ -422,9 +426,9 @@ public abstract class ChannelActions {
             }
             p3.a_2 function0 = (p3.a_2) f2;
             composer.q(false);
-            android.support.v4.media.session.b_2.b(iconSlot16Composable, str4, selected, color, false, false, null, function0, composer, 3072);
+            SheetRows.menuRow(iconSlot16Composable, str4, selected, color, false, false, null, function0, composer, 3072);
             i0.f_2 iconSlot32ff = (i0.f_2) IconCatalog.iconSlot33.getValue();
-            String strPickLocalized3 = LocaleText.pickLocalized("الصوت: ", "Audio: ");
+            String strPickLocalized3 = ComposablesKt.pickLocalized("الصوت: ", "Audio: ");
             // Audio groups only, flattened into (group, track index) pairs.
             ArrayList audioGroups = new ArrayList<>();
             for (Object element : ts.a) {
@@ -435,7 +439,7 @@ public abstract class ChannelActions {
             ArrayList audioTracks = new ArrayList<>();
             for (Object groupElement : audioGroups) {
                 s1.Y_2 group4 = (s1.Y_2) groupElement;
-                v3.b_2 trackRange = RangeUtils.indexRange(0, group4.a);
+                v3.b_2 trackRange = com.taldatra.launcher.P3_2.f1(0, group4.a);
                 ArrayList groupPairs = new ArrayList<>(d3.q_2.E0(trackRange, 10));
                 v3.c_2 it4 = trackRange.iterator();
                 while (it4.q) {
@@ -468,10 +472,10 @@ public abstract class ChannelActions {
                 Object languageMap = LanguageNames.languageMap;
                 s1.q_2 trackFormat = ((s1.Y_2) ((c3.g) audioTracks.get(au)).c).a(((Number) ((c3.g) audioTracks.get(au)).d).intValue());
                 // The label number is 1-based. Example: the second flattened track gets 2.
-                trackName = LanguageNames.trackLabel(au + 1, trackFormat, false);
+                trackName = LanguageNames.buildTrackLabel(au + 1, trackFormat, false);
             } else {
                 // An empty audio list shows "None". Tracks with none selected show "Auto".
-                trackName = nAudioTracks == 0 ? LocaleText.pickLocalized("لا يوجد", "None") : LocaleText.pickLocalized("تلقائي", "Auto");
+                trackName = nAudioTracks == 0 ? ComposablesKt.pickLocalized("لا يوجد", "None") : ComposablesKt.pickLocalized("تلقائي", "Auto");
             }
             // The track count is appended only when there are more than one.
             String audioLabel = C.j_2.h(strPickLocalized3, C.j_2.h(trackName, nAudioTracks > 1 ? s1.a_2.d(" (", nAudioTracks, ")") : ""));
@@ -486,11 +490,11 @@ public abstract class ChannelActions {
             }
             p3.a_2 function02 = (p3.a_2) f3;
             composer.q(false);
-            android.support.v4.media.session.b_2.b(iconSlot32ff, audioLabel, selected2, color2, false, false, null, function02, composer, 3072);
+            SheetRows.menuRow(iconSlot32ff, audioLabel, selected2, color2, false, false, null, function02, composer, 3072);
             composer.q(true);
             // mnemonic's change bits sit at 0xc00 in $dirty2. Shifting right by 9 and masking with
             // 0xe moves them to 0x6 for hintText.
-            LocaleText.hintText(0, $dirty2 >> 9 & 0xe | 0x1b0, 56, m6.k_2.S(12), ThemeColors.ColorTitle, null, composer, null, mnemonic);
+            ComposablesKt.text(0, $dirty2 >> 9 & 0xe | 0x1b0, 56, m6.k_2.S(12), ThemeColors.ColorTitle, null, composer, null, mnemonic);
             composer.q(true);
         } else {
             composer.Q();
@@ -506,7 +510,7 @@ public abstract class ChannelActions {
 
     public static final void ChannelGroupList(List channels, final int selectedIndex,
             String header, final boolean locked, boolean hasOtherLists, StreamUrlBuilder urlBuilder,
-            final ItemFilter filter, Function0 onOtherLists, final Function1 onPlay, J.p_2 composer, final int $changed) {
+            final a0.q_2 filter, Function0 onOtherLists, final Function1 onPlay, J.p_2 composer, final int $changed) {
         composer.startRestartGroup(1673081538);
         // Change flags per parameter; the body is skipped when none of them changed
         int dirty;
@@ -569,18 +573,18 @@ public abstract class ChannelActions {
             composer.end(false);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
-                objM2 = CoroutineScopes.rememberScope(StateFactory.createCompositionScope(composer), composer);
+                objM2 = n.i_2.b(StateFactory.createCompositionScope(composer), composer);
             }
-            final CoroutineScope scope = ((ScopeHolder) objM2).scope;
+            final CoroutineScope scope = ((J.y_2) objM2).c;
             final MutableState qualityRevision = ComposablesKt.rememberQualityRevision(composer);
             composer.startReplaceGroup(-1732931130);
             Object objM3 = composer.rememberedValue();
             // Qualities load only on first composition, and nothing keys this value, so toggling
             // the "quality" preference afterwards takes effect only after the slot is recreated.
             if (objM3 == empty) {
-                if (((SharedPreferences) urlBuilder.prefs.store).getBoolean("quality", false)) {
-                    J.g0_2 revisionState = QualityPrefs.revisionState;
-                    objM3 = QualityPrefs.loadQualities(context, urlBuilder.playlist.id);
+                if (((SharedPreferences) urlBuilder.prefs.preferences).getBoolean("quality", false)) {
+                    J.g0_2 revisionState = QualityPrefs.revision;
+                    objM3 = QualityPrefs.loadResults(context, urlBuilder.playlist.id);
                 } else {
                     objM3 = MapsKt.emptyMap();
                 }
@@ -637,7 +641,7 @@ public abstract class ChannelActions {
                     }
                     final Function2 otherListsTap = (Function2) objM4;
                     composer.end(false);
-                    ComposablesKt.styledText(0, 3504, 32, j2, j3, FontWeights.linkWeight, composer, PointerInputs.pointerInput(modifierM2, unit, otherListsTap), str2);
+                    ComposablesKt.styledText(0, 3504, 32, j2, j3, I0.z_2.K1, composer, PointerInputKt.pointerInput(modifierM2, unit, otherListsTap), str2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1146989643);
@@ -717,11 +721,11 @@ public abstract class ChannelActions {
         }
         // The scope is null when nothing read state inside this group. In that case there is no
         // restart block to set.
-        RecomposeScope recomposeScopeV2 = composer.endRestartGroup();
+        J.t0_2 recomposeScopeV2 = composer.v();
         if (recomposeScopeV2 != null) {
             // The restart block calls the function again with the same arguments and the original
             // $changed, so a state-driven recompose rebuilds from the flags the caller passed.
-            recomposeScopeV2.updateBlock = new PlaybackListCall(channels, selectedIndex, header, locked, hasOtherLists, urlBuilder, filter, onOtherLists, onPlay, $changed);
+            recomposeScopeV2.d = new PlaybackListCall(channels, selectedIndex, header, locked, hasOtherLists, urlBuilder, filter, onOtherLists, onPlay, $changed);
         }
     }
 }

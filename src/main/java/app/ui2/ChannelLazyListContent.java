@@ -74,7 +74,7 @@ public final class ChannelLazyListContent implements p3.c_2 {
         Context context = this.context;
         J.g0_2 intState = this.intState;
         // Each id from 0 to 5 maps to its own row type, and any other id shows the
-        // ContextRowContent row.
+        // AboutScreenContent row.
         if (index != 0) {
             if (index != 1) {
                 ListGroups categoryStore = this.categoryStore;
@@ -82,29 +82,29 @@ public final class ChannelLazyListContent implements p3.c_2 {
                     if (index != 3) {
                         if (index != 4) {
                             if (index != 5) {
-                                ContextRowContent contextRow = new ContextRowContent(0, context);
+                                AboutScreenContent contextRow = new AboutScreenContent(0, context);
                                 u.h_2.z0(lazyScope, new R.a_2(-575719044, contextRow, true));
                             } else {
-                                ListenerRowContent listenerRow = new ListenerRowContent(listener, intState);
+                                SettingsScreenContent listenerRow = new SettingsScreenContent(listener, intState);
                                 u.h_2.z0(lazyScope, new R.a_2(-1785262560, listenerRow, true));
                             }
                         } else {
                             p3.a_2 onClose = this.onClose;
-                            CategoryRowContent categoryRow = new CategoryRowContent(categoryStore, context, onClose, listener, intState);
+                            SettingsComposable categoryRow = new SettingsComposable(categoryStore, context, onClose, listener, intState);
                             u.h_2.z0(lazyScope, new R.a_2(-2052807457, categoryRow, true));
                         }
                     } else {
-                        SectionRowContent listenerSection = new SectionRowContent((Object)listener, (Object)context, (Object)intState, 2);
+                        SettingsContent listenerSection = new SettingsContent((Object)listener, (Object)context, (Object)intState, 2);
                         u.h_2.z0(lazyScope, new R.a_2(1974614942, listenerSection, true));
                     }
                 } else {
                     a0.q_2 scrollFilter = this.scrollFilter;
                     ItemMenuController menuController = this.menuController;
-                    SectionRowContent menuSection = new SectionRowContent(categoryStore, menuController, scrollFilter, 1);
+                    SettingsContent menuSection = new SettingsContent(categoryStore, menuController, scrollFilter, 1);
                     u.h_2.z0(lazyScope, new R.a_2(1707070045, menuSection, true));
                 }
             } else {
-                boolean initialized = MainScreensKt.initialized;
+                boolean initialized = MainScreensKt.splashDone;
                 J.b0_2 playlistState = this.playlistState;
                 Playlist value = (Playlist)playlistState.getValue();
                 String query = this.query;
@@ -112,46 +112,46 @@ public final class ChannelLazyListContent implements p3.c_2 {
                 // When playlistState holds a playlist, the section shows that playlist's details
                 // and options. Otherwise it lists channels followed by a refresh footer.
                 if (value != null) {
-                    PlaylistHeaderContent header = new PlaylistHeaderContent(value, 0);
+                    PlayerContentLambda2 header = new PlayerContentLambda2(value, 0);
                     u.h_2.z0(lazyScope, new R.a_2(1672857697, header, true));
-                    PlaylistSectionContent details = new PlaylistSectionContent(value, 0, listener);
+                    SetupContentLambda details = new SetupContentLambda(value, 0, listener);
                     u.h_2.z0(lazyScope, new R.a_2(-1937553654, details, true));
                     a0.q_2 colorFilter = this.colorFilter;
                     p3.c_2 onSelect = this.onSelect;
-                    PlaylistActionContent selectAction = new PlaylistActionContent(colorFilter, onSelect, value, playlistState, 0);
+                    SettingsScreenLambda selectAction = new SettingsScreenLambda(colorFilter, onSelect, value, playlistState, 0);
                     u.h_2.z0(lazyScope, new R.a_2(-195711959, selectAction, true));
                     // The delete option is left out when the playlist id equals query.
                     if (!q3.h_2.a(value.id, query)) {
                         p3.c_2 onDelete = this.onDelete;
-                        PlaylistOptionContent deleteOption = new PlaylistOptionContent(onDelete, value, playlistState);
+                        PlaylistMenuItem deleteOption = new PlaylistMenuItem(onDelete, value, playlistState);
                         u.h_2.z0(lazyScope, new R.a_2(798463334, deleteOption, true));
                     }
                     p3.c_2 onMove = this.onMove;
-                    PlaylistOptionContent moveOption = new PlaylistOptionContent(value, onMove, playlistState);
+                    PlaylistMenuItem moveOption = new PlaylistMenuItem(value, onMove, playlistState);
                     u.h_2.z0(lazyScope, new R.a_2(1546129736, moveOption, true));
                     p3.c_2 onRename = this.onRename;
-                    PlaylistActionContent renameAction = new PlaylistActionContent(onRename, value, filterState, playlistState);
+                    SettingsScreenLambda renameAction = new SettingsScreenLambda(onRename, value, filterState, playlistState);
                     u.h_2.z0(lazyScope, new R.a_2(-1006995865, renameAction, true));
-                    PlaylistSectionContent footer = new PlaylistSectionContent(playlistState, 1, filterState);
+                    SetupContentLambda footer = new SetupContentLambda(playlistState, 1, filterState);
                     u.h_2.z0(lazyScope, new R.a_2(734845830, footer, true));
                 } else {
                     DispatchFunction keySelector = new DispatchFunction(11);
                     List channels = this.channels;
                     int size = channels.size();
                     // Item keys and content types are both derived from channels.
-                    B.v_2 itemKeys = new B.v_2(keySelector, 13, channels);
-                    ContentTypeLambda contentTypes = new ContentTypeLambda(0, channels);
-                    PlaylistItemContent itemContent = new PlaylistItemContent(channels, query, playlistState, filterState, 1);
+                    ItemKeyLambda itemKeys = new ItemKeyLambda(keySelector, 13, channels);
+                    ListIndexAccessor contentTypes = new ListIndexAccessor(0, channels);
+                    QuranComposables itemContent = new QuranComposables(channels, query, playlistState, filterState, 1);
                     // size is taken from channels, so the key, type and content lambdas index
                     // within the same list.
                     lazyScope.A0(size, itemKeys, contentTypes, new R.a_2(-632812321, itemContent, true));
                     p3.a_2 onRefresh = this.onRefresh;
-                    FooterContent refreshFooter = new FooterContent(onRefresh, 0);
+                    ListItemContent refreshFooter = new ListItemContent(onRefresh, 0);
                     u.h_2.z0(lazyScope, new R.a_2(-1018638856, refreshFooter, true));
                 }
             }
         } else {
-            ListenerRowContent headerRow = new ListenerRowContent(listener, context, intState);
+            SettingsScreenContent headerRow = new SettingsScreenContent(listener, context, intState);
             u.h_2.z0(lazyScope, new R.a_2(926533989, headerRow, true));
         }
         return c3.n_2.a;

@@ -47,7 +47,7 @@ public final class ChannelListAction implements p3.c_2 {
             case 1: {
                 LauncherPrefs update = (LauncherPrefs) obj;
                 q3.h_2.e(update, "$this$update");
-                update.navAlign(this.list);
+                update.setHidden(this.list);
                 return c3.n_2.a;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class ChannelListAction implements p3.c_2 {
                 q3.h_2.e(update2, "$this$update");
                 float[] fArr = WidgetLayouts.defaultBounds;
                 // The list is stored as a JSON string through bgVideo.
-                update2.bgVideo(WidgetLayouts.toJson(this.list).toString());
+                update2.setDesk(WidgetLayouts.toJson(this.list).toString());
                 return c3.n_2.a;
             }
             // Every kind other than 0, 1 and 2 lands here and appends the string to list.

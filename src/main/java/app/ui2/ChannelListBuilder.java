@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.keys.KeyFactory;
-import app.ui.IndexedItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,12 +50,12 @@ public final class ChannelListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         u.h_2 lazyColumn = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        KeyFactory keyFactory = new KeyFactory(6);
+        D3.t_2 keyFactory = new D3.t_2(6);
         List list = this.items;
         // The count is read once per invoke. Keys, content types and content must all index this
         // same list, so it must not change size during composition.
         int size = list.size();
-        IndexedItems keys = new IndexedItems(keyFactory, 15, list);
+        ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 15, list);
         ListIndexAccessor contentTypes = new ListIndexAccessor(2, list);
         ChannelListContent content = new ChannelListContent(list, this.keyOf, this.selectedKeys, this.secondaryLabel, this.onLongPress, this.onRemove, this.pendingState, this.selectedKey, this.onRetry, this.focusHolder, this.selectedIndex, this.onItemClick);
         // The item count and the key and content-type accessors are all built over the same list.

@@ -194,13 +194,13 @@ public final class ChannelListScreen implements p3.f_2 {
             J.d_2.Y(composer, rowLayoutModifier, setModifier);
             // The preview needs both a current group and the "preview" setting, which counts as on
             // when it has never been stored.
-            if (currentGroup != null && ((SharedPreferences)viewModel.settings.preferences).getBoolean("preview", true)) {
+            if (currentGroup != null && ((SharedPreferences)viewModel.prefs.preferences).getBoolean("preview", true)) {
                 composer.W(671608204);
                 // Keying by the group id means a switch to another group discards the old preview
                 // state instead of reusing it. Both groups opened here are closed by the two calls
                 // below.
-                composer.U(1407656038, currentGroup.id());
-                CategoryScreenKt.channelPreview(currentGroup, viewModel, composer, 0);
+                composer.U(1407656038, currentGroup.id);
+                CategoryScreenKt.showMediaPreview(currentGroup, viewModel, composer, 0);
                 composer.q(false);
                 composer.q(false);
             } else if (currentGroup != null) {
@@ -216,7 +216,7 @@ public final class ChannelListScreen implements p3.f_2 {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, (float)(compact ? 12 : 20)));
             // This runs even when currentGroup is null, with the time read from nowMillisState on
             // this run.
-            CategoryScreenKt.channelInfo(currentGroup, viewModel, ((Number)nowMillisState.getValue()).longValue(), textDefaults.a(1.0F, true), composer, 0);
+            CategoryScreenKt.programDetails(currentGroup, viewModel, ((Number)nowMillisState.getValue()).longValue(), textDefaults.a(1.0F, true), composer, 0);
             composer.q(true);
             J.b0_2 nowMillisActive;
             // Compact mode swaps the clock bar for a spacer 8 high, and both branches leave
@@ -251,7 +251,7 @@ public final class ChannelListScreen implements p3.f_2 {
                 long nowValue = ((Number)nowMillisState.getValue()).longValue();
                 SimpleDateFormat dateFormat = ComposablesKt.dateFormat;
                 DateFormat clockFormat;
-                if (ClockMode.useAltFormat()) {
+                if ((Boolean) com.taldatra.launcher.DarkModeHolder.darkMode.getValue()) {
                     clockFormat = ComposablesKt.altTimeFormat;
                 } else {
                     clockFormat = ComposablesKt.timeFormat;
@@ -277,7 +277,7 @@ public final class ChannelListScreen implements p3.f_2 {
             composer.W(-1090309367);
             // The indicator shows while either favoritesState or searchState holds a value.
             if ((List)favoritesState.getValue() != null || (String)searchState.getValue() != null) {
-                CategoryScreenKt.busyIndicator(0, composer);
+                ui.ChannelActions.ShowLoadingOverlay(0, composer);
             }
             composer.q(false);
             // The locked check comes first, so a locked list shows only the lock message even when
@@ -285,7 +285,7 @@ public final class ChannelListScreen implements p3.f_2 {
             if (locked) {
                 composer.W(560230856);
                 String lockedText = ComposablesKt.localized("\ud83d\udd12  \u0647\u0630\u064a \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0645\u0642\u0641\u0644\u0629.\n\u0627\u0636\u063a\u0637 \u0645\u0648\u0627\u0641\u0642 \u0639\u0644\u064a\u0647\u0627 \u0648\u0627\u0643\u062a\u0628 \u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0633\u0631\u064a \u0644\u0641\u062a\u062d\u0647\u0627.", "\ud83d\udd12  This list is locked.\nPress OK on it and enter the password to open it.");
-                CategoryScreenKt.emptyMessage(lockedText, null, composer, 0);
+                CategoryScreenKt.MessageText(lockedText, null, composer, 0);
                 composer.q(false);
             } else if (channels.isEmpty()) {
                 composer.W(560455389);
@@ -299,7 +299,7 @@ public final class ChannelListScreen implements p3.f_2 {
                 } else {
                     messageText = ComposablesKt.localized("\u0645\u0627 \u0641\u064a\u0647 \u0642\u0646\u0648\u0627\u062a \u0647\u0646\u0627.", "No channels here.");
                 }
-                CategoryScreenKt.emptyMessage(messageText, null, composer, 0);
+                CategoryScreenKt.MessageText(messageText, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(-1090285930);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
 
 // Resets the selected index to the first position once the list is present.
-public final class ChannelLoadEffect extends SuspendLambda implements Function2 {
+public final class ChannelLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List channels;
     public final J.g0_2 state;
 

@@ -20,7 +20,7 @@ public final class ClearStateAction implements Function0 {
         // Mode 0 clears menuState. Every other mode value clears the dialog through setDialog.
         switch (this.mode) {
             case 0:
-                this.state.menuState.setValue(null);
+                this.state.menu.setValue(null);
                 return Unit.INSTANCE;
             default:
                 this.state.setDialog(null);

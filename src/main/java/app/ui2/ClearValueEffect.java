@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
 
 // Clears the held value.
-public final class ClearValueEffect extends SuspendLambda implements Function2 {
+public final class ClearValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public ClearValueEffect(MutableState mutableState, Continuation continuation) {

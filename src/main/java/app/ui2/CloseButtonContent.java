@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five shared instances of the close-label row content, differing only in the colour passed to
- * TvUi.focusColor. Variants 0 and 4 use ThemeColors.primary, and 1 to 3 use ThemeColors.secondary.
+ * ComposablesKt.focusColor. Variants 0 and 4 use ThemeColors.primary, and 1 to 3 use ThemeColors.secondary.
  */
 public final class CloseButtonContent implements Function4 {
     public static final CloseButtonContent CLOSE_ROW_E;
@@ -54,8 +54,8 @@ public final class CloseButtonContent implements Function4 {
                 } else {
                     // The two label strings and text arguments are identical in every branch. Only
                     // the colour argument differs.
-                    String str2 = TvUi.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
-                    TvUi.text(0, 48, 56, m6.k_2.S(15), TvUi.focusColor(ThemeColors.primary, focused), null, composer, null, str2);
+                    String str2 = ComposablesKt.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
+                    ComposablesKt.text(0, 48, 56, m6.k_2.S(15), ComposablesKt.focusTint(Palette.textPrimary, focused), null, composer, null, str2);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,8 +68,8 @@ public final class CloseButtonContent implements Function4 {
                 if ((dirty & 145) == 144 && composer.D()) {
                     composer.Q();
                 } else {
-                    String str3 = TvUi.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
-                    TvUi.text(0, 48, 56, m6.k_2.S(15), TvUi.focusColor(ThemeColors.secondary, focused), null, composer, null, str3);
+                    String str3 = ComposablesKt.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
+                    ComposablesKt.text(0, 48, 56, m6.k_2.S(15), ComposablesKt.focusTint(Palette.textSecondary, focused), null, composer, null, str3);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,8 +82,8 @@ public final class CloseButtonContent implements Function4 {
                 if ((dirty & 145) == 144 && composer.D()) {
                     composer.Q();
                 } else {
-                    String str = TvUi.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
-                    TvUi.text(0, 48, 56, m6.k_2.S(15), TvUi.focusColor(ThemeColors.secondary, focused), null, composer, null, str);
+                    String str = ComposablesKt.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
+                    ComposablesKt.text(0, 48, 56, m6.k_2.S(15), ComposablesKt.focusTint(Palette.textSecondary, focused), null, composer, null, str);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,8 +96,8 @@ public final class CloseButtonContent implements Function4 {
                 if ((dirty & 145) == 144 && composer.D()) {
                     composer.Q();
                 } else {
-                    String str4 = TvUi.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
-                    TvUi.text(0, 48, 56, m6.k_2.S(15), TvUi.focusColor(ThemeColors.secondary, focused), null, composer, null, str4);
+                    String str4 = ComposablesKt.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
+                    ComposablesKt.text(0, 48, 56, m6.k_2.S(15), ComposablesKt.focusTint(Palette.textSecondary, focused), null, composer, null, str4);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,8 +110,8 @@ public final class CloseButtonContent implements Function4 {
                 if ((dirty & 145) == 144 && composer.D()) {
                     composer.Q();
                 } else {
-                    String str5 = TvUi.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
-                    TvUi.text(0, 48, 56, m6.k_2.S(15), TvUi.focusColor(ThemeColors.primary, focused), null, composer, null, str5);
+                    String str5 = ComposablesKt.localized("\u0625\u063a\u0644\u0627\u0642", "Close");
+                    ComposablesKt.text(0, 48, 56, m6.k_2.S(15), ComposablesKt.focusTint(Palette.textPrimary, focused), null, composer, null, str5);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import com.taldatra.launcher.ListHeader;
 
 import compose.StateFactory;
 import kotlin.jvm.functions.Function2;
-import input.KeyEventFlags;
 import kotlin.Unit;
 
 /**
@@ -81,19 +80,19 @@ public final class ComposableDispatcher implements Function2 {
             case 6: {
                 param.intValue();
                 int changed = StateFactory.updateChangedFlags(changedFlags | 1);
-                LauncherScreens2.StorageCard((Modifier) modifier, composer, changed);
+                LauncherScreens2.StorageCard((V.o_2) (Modifier) modifier, (J.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 param.intValue();
                 int changed = StateFactory.updateChangedFlags(changedFlags | 1);
-                PrayerWidgets.StarField((Modifier) modifier, composer, changed);
+                PrayerWidgets.StarField((V.o_2) (Modifier) modifier, (J.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 param.intValue();
                 int changed = StateFactory.updateChangedFlags(changedFlags | 1);
-                PrayerWidgets.DhikrCard((Modifier) modifier, composer, changed);
+                PrayerWidgets.DhikrCard((V.o_2) (Modifier) modifier, (J.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
+import static player.ChannelActions.PlayerScreen;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.taldatra.launcher.ExplorerScreens;
@@ -58,11 +58,12 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 of flags is set before updateChangedFlags, and tail is passed through
                 // unchanged.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = J.d_2.c0(flags | 1);
                 Function0 callback = (Function0) this.callback;
                 int tail = this.tail;
-                CaptureScreensKt.PlaylistPanel((PlaylistState) this.player, (StreamUrlBuilder) this.track,
-                        (B.z_2) label, callback, composer, changed, tail);
+                // The restart block of the player screen (player.ChannelActions).
+                PlayerScreen((PlaylistState) this.player, (StreamUrlBuilder) this.track,
+                        (data.ListHolder) label, p3.a_2.of(callback), (J.p_2) composer, changed, tail);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,18 +71,18 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Case 1 swaps the roles: tail supplies the changed bits, and flags is passed as
                 // QualityAndAudioRows' first plain argument.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.tail | 1);
+                int changed = J.d_2.c0(this.tail | 1);
                 ExoPlayer player = (ExoPlayer) this.player;
                 String label = (String) this.label;
                 Function1 callback = (Function1) this.callback;
-                CaptureScreensKt.QualityAndAudioRows(flags, player, (s1.Z_2) this.track, label, callback, composer,
+                ChannelActions.QualityAndAudioRows(flags, player, (s1.Z_2) this.track, label, p3.c_2.of(callback), (J.p_2) composer,
                         changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = J.d_2.c0(flags | 1);
                 Function0 callback = (Function0) this.callback;
                 int tail = this.tail;
                 ComposablesKt.infoRow((String) this.player, (String) this.track, (V.o_2) label, callback, composer,
@@ -91,7 +92,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = J.d_2.c0(flags | 1);
                 String track = (String) this.track;
                 Function0 callback = (Function0) this.callback;
                 int tail = this.tail;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders through Messages.MessageText. Every other kind renders through
- * AppActions.renderAction.
+ * AppActions.showText.
  */
 public final class ComposeContentWrapper implements Function2 {
     public final int kind;
@@ -33,11 +33,11 @@ public final class ComposeContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 final int $composer2 = J.d_2.c0(this.flags | 1);
-                AppActions.renderAction(this.tag, this.content, (J.p_2) obj, $composer2);
+                AppActions.showText(this.tag, this.content, (J.p_2) obj, $composer2);
                 return Unit.INSTANCE;
             default:
                 final int $composer3 = J.d_2.c0(this.flags | 1);
-                AppActions.renderAction(this.tag, this.content, (J.p_2) obj, $composer3);
+                AppActions.showText(this.tag, this.content, (J.p_2) obj, $composer3);
                 return Unit.INSTANCE;
         }
     }

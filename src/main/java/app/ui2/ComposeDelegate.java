@@ -64,14 +64,14 @@ public final class ComposeDelegate implements p3.e_2 {
                 // The stored flags are passed on with the low bit forced on. Each branch does the
                 // same.
                 int c0 = J.d_2.c0( this.changedFlags | 1 );
-                ScreenKt.ChannelList((app.ui2.ChannelItem) owner, items, (app.ui2.StreamUrlBuilder) state, ui, (String) title, onClick, content, composer, c0);
+                CategoryScreenKt.EpisodeList((app.ui2.ChannelItem) owner, items, (app.ui2.StreamUrlBuilder) state, ui, (String) title, onClick, content, composer, c0);
                 return c3.n_2.a;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) o;
                 ((Integer) o1).intValue();
                 int c0 = J.d_2.c0( this.changedFlags | 1 );
-                ScreenKt.ChannelList((app.ui2.ChannelItem) owner, items, (app.ui2.StreamUrlBuilder) state, ui, (String) title, onClick, content, composer, c0);
+                CategoryScreenKt.EpisodeList((app.ui2.ChannelItem) owner, items, (app.ui2.StreamUrlBuilder) state, ui, (String) title, onClick, content, composer, c0);
                 return c3.n_2.a;
             }
             default: {

@@ -41,7 +41,7 @@ public final class ComposeDispatch implements Function2 {
      * kind is chosen by the caller. Values 0 and 1 have their own branches, and any other value is
      * dispatched by the switch below.
      */
-    public ComposeDispatch(Object obj, ValueHolder valueHolder, ValueHolder valueHolder2, int value, int changed, int kind) {
+    public ComposeDispatch(Object obj, Object valueHolder, Object valueHolder2, int value, int changed, int kind) {
         this.kind = kind;
         this.target = obj;
         this.callback = valueHolder;
@@ -75,8 +75,8 @@ public final class ComposeDispatch implements Function2 {
         // kinds 0, 1 and default, value carries those flags and changed is passed separately.
         switch (kind) {
             case 0: {
-                CategoryScreenKt.TitleBar((ChannelItem) target, (Function0) callback, (Function0) extra,
-                        composer, StateFactory.updateChangedFlags(value | 1), changed);
+                CategoryScreenKt.TitleBar((ChannelItem) target, p3.a_2.of((Function0) callback), p3.a_2.of((Function0) extra),
+                        (J.p_2) composer, StateFactory.updateChangedFlags(value | 1), changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,8 +85,8 @@ public final class ComposeDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SettingsScreens.CustomColorSection((String) target, value,
-                        (List) callback, (Function1) extra, composer, StateFactory.updateChangedFlags(changed | 1));
+                SettingsScreens.ColorPickerRow((String) target, value,
+                        (List) callback, (p3.c_2) extra, (J.p_2) composer, StateFactory.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes one of two composables with the saved model and flags. Kind 0
  * renders content; any other value renders the panel container.
  */
-public final class ComposeHost2 implements functional.Function2 {
+public final class ComposeHost2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final androidx.compose.runtime.internal.ComposableLambda model;
     public final int changedFlags;
@@ -24,12 +24,12 @@ public final class ComposeHost2 implements functional.Function2 {
                 // Sets the lowest bit of the saved flags before they are normalised and passed to
                 // renderContent.
                 int updatedFlags = compose.StateFactory.updateChangedFlags(this.changedFlags | 1);
-                content.ContentKt.renderContent(this.model, composer, updatedFlags);
+                com.taldatra.launcher.ContentKt.renderContent(this.model, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags2 = compose.StateFactory.updateChangedFlags(this.changedFlags | 1);
-                com.taldatra.launcher.FileManagerScreen.PanelContainer(this.model, composer, updatedFlags2);
+                com.taldatra.launcher.FileManagerScreen.PanelContainer((R.a_2) this.model, (J.p_2) composer, updatedFlags2);
                 return core.Unit.INSTANCE;
             }
         }

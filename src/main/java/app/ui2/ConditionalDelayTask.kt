@@ -4,9 +4,9 @@ import J.g0_2
 import v.y_2
 
 // Resets the target to index 0 when the count is zero
-private suspend fun ConditionalDelayTask(target: y_2, countSource: g0_2) {
+suspend fun ConditionalDelayTask(target: y_2, countSource: g0_2) {
     // A nonzero count leaves the target untouched, and no delay happens.
     if (countSource.k() == 0) {
-        target.i(0)
+        target.scrollToItem(0)
     }
 }

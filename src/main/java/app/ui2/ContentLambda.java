@@ -29,17 +29,17 @@ public final class ContentLambda implements p3.f_2 {
                 if ((((6 & changed) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    float size = TimelineDefaults.size;
+                    float size = CategoryScreenKt.MinHeight;
                     // Start of the current half hour (1800000 ms)
                     long start = ((Number) animatedState.getValue()).longValue() / 1800000L * 1800000L;
                     for (int index = 0; index < 2; index++) {
-                        String label = TimeLabels.formatTime(index * 1800000L + start);
+                        String label = ComposablesKt.formatClock(index * 1800000L + start);
                         long fontSize = m6.k_2.S(12);
-                        long color = TimelineColors.text;
+                        long color = ThemeColors.ColorTitle;
                         V.o_2 offset = androidx.compose.foundation.layout.a_2.l(V.l_2.a, boxScope.b() * (index / 2.0F), 0.0F,
                                 0.0F, 0.0F, 14);
                         V.g alignment = V.b_2.x;
-                        TimeLabels.Text(0, 432, 40, fontSize, color, null, composer, androidx.compose.foundation.layout.b_2.a.a(offset, alignment), label);
+                        ComposablesKt.text(0, 432, 40, fontSize, color, null, composer, androidx.compose.foundation.layout.b_2.a.a(offset, alignment), label);
                     }
                 }
                 return INSTANCE;
@@ -53,7 +53,7 @@ public final class ContentLambda implements p3.f_2 {
                     composer.Q();
                 } else {
                     String text = (String) animatedState.getValue();
-                    TimeLabels.Text(0, 25008, 40, m6.k_2.S(13), TimelineColors.text, null, composer,
+                    ComposablesKt.text(0, 25008, 40, m6.k_2.S(13), ThemeColors.ColorTitle, null, composer,
                             androidx.compose.foundation.layout.a_2.i(modifierCompanion, 22, 4), text);
                 }
                 return INSTANCE;
@@ -64,7 +64,7 @@ public final class ContentLambda implements p3.f_2 {
                 ((Number) flags).intValue();
                 q3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String msg = (String) animatedState.getValue();
-                android.support.v4.media.session.b_2.a(1, 27696, 0, m6.k_2.S(14),
+                ComposablesKt.text(1, 27696, 0, m6.k_2.S(14),
                         y3.q_2.v0((String) animatedState.getValue(), false, "") ? c0.q_2.e(4294937216L)
                         : y3.q_2.v0((String) animatedState.getValue(), false, "") ? c0.q_2.e(4286378144L) : c0.v_2.c,
                         I0.z_2.K1, composer,
@@ -130,7 +130,7 @@ public final class ContentLambda implements p3.f_2 {
                 G.d_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize), tint, composer, 3504);
                 String title = "تم الالتقاط  "
                         + String.valueOf(text2.size() > 0 ? text2.get(0) : "");
-                android.support.v4.media.session.b_2.a(0, 3504, 48, m6.k_2.S(28), c0.v_2.c, I0.z_2.L1, composer, null, title);
+                ComposablesKt.text(0, 3504, 48, m6.k_2.S(28), c0.v_2.c, I0.z_2.L1, composer, null, title);
                 composer.q(true);
                 Object resolution = 1 < text2.size() ? text2.get(1) : "";
                 String format = q3.h_2.a(text2.size() > 0 ? text2.get(0) : "", "مقارنة الدقات")
@@ -138,14 +138,14 @@ public final class ContentLambda implements p3.f_2 {
                 String extra = (String) (3 < text2.size() ? text2.get(3) : "");
                 String suffix = extra.length() > 0 ? "".concat(extra) : "";
                 String details = C.j_2.i("", resolution + format + suffix, "");
-                android.support.v4.media.session.b_2.a(0, 3504, 48, m6.k_2.S(18), c0.q_2.e(4283226468L), I0.z_2.K1,
+                ComposablesKt.text(0, 3504, 48, m6.k_2.S(18), c0.q_2.e(4283226468L), I0.z_2.K1,
                         composer, null, details);
                 composer.W(934553787);
                 String s = (String) (2 < text2.size() ? text2.get(2) : "");
                 composer.W(934553971);
                 if (s.length() > 0) {
                     String dataAdapter = C.j_2.t("دقة المصدر: ", C.j_2.i("", s, ""));
-                    android.support.v4.media.session.b_2.a(0, 432, 56, m6.k_2.S(14), c0.q_2.e(4290297032L), null,
+                    ComposablesKt.text(0, 432, 56, m6.k_2.S(14), c0.q_2.e(4290297032L), null,
                             composer, null, dataAdapter);
                 }
                 c.b_2.A(composer, false, false, true);
@@ -213,11 +213,11 @@ public final class ContentLambda implements p3.f_2 {
                 String title = compare
                         ? "بدأ تسجيل فيديو 4K"
                         : "أوقفنا التسجيل";
-                android.support.v4.media.session.b_2.a(0, 3504, 48, m6.k_2.S(26), fallback, I0.z_2.L1, composer, null, title);
+                ComposablesKt.text(0, 3504, 48, m6.k_2.S(26), fallback, I0.z_2.L1, composer, null, title);
                 String subtitle = compare
                         ? "بالكمبيوتر، بجودة البث الأصلية مع الصوت"
                         : "";
-                android.support.v4.media.session.b_2.a(0, 432, 56, m6.k_2.S(14), c0.q_2.e(4290297032L), null, composer,
+                ComposablesKt.text(0, 432, 56, m6.k_2.S(14), c0.q_2.e(4290297032L), null, composer,
                         null, subtitle);
                 composer.q(true);
                 composer.q(true);
@@ -229,7 +229,7 @@ public final class ContentLambda implements p3.f_2 {
                 ((Number) flags).intValue();
                 q3.h_2.e(it3, "$this$AnimatedVisibility");
                 String msg = (String) animatedState.getValue();
-                android.support.v4.media.session.b_2.a(1, 27696, 0, m6.k_2.S(14),
+                ComposablesKt.text(1, 27696, 0, m6.k_2.S(14),
                         y3.q_2.v0((String) animatedState.getValue(), false, "") ? c0.q_2.e(4294937216L)
                         : y3.q_2.v0((String) animatedState.getValue(), false, "") ? c0.q_2.e(4286378144L) : c0.v_2.c,
                         I0.z_2.K1, composer,

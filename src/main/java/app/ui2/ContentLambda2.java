@@ -5,14 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import compose.StateFactory;
 import com.taldatra.launcher.AppEntry;
+import com.taldatra.launcher.LauncherPrefs;
 
 import com.taldatra.launcher.ActionSpec;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.LauncherScreens2;
+import com.taldatra.launcher.LauncherScreens;
 import com.taldatra.launcher.LayoutHost;
 import app.ui2.MainScreensKt;
 import app.ui2.Playlist;
-import com.taldatra.launcher.PlaylistSource;
 
 import core.Unit;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import panels.ContentKt;
+import com.taldatra.launcher.ContentKt;
 
 
 
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements Function2 {
      * Kind 6. The first callback goes into `fourth` and the second into `third`. The default case
      * reads them back in that order, so PlaylistWizard receives them in the original order.
      */
-    public ContentLambda2(Playlist playlist, PlaylistSource source, Function0 function0, Function0 function02, int changedFlags) {
+    public ContentLambda2(Playlist playlist, Listener source, Function0 function0, Function0 function02, int changedFlags) {
         this.kind = 6;
         this.first = playlist;
         this.second = source;
@@ -99,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
                     Composer composer = (Composer) internalComposer;
                     ((Integer) num).intValue();
                     int flags = StateFactory.updateChangedFlags(changedFlags | 1);
-                    ComposeUiKt.CertificateRouter((String) this.first, (ListGroups) second, (StreamUrlBuilder) third, (Function0) this.fourth, composer, flags);
+                    ComposeUiKt.SeriesScreen((String) this.first, (ListGroups) second, (StreamUrlBuilder) third, (Function0) this.fourth, composer, flags);
                     return Unit.instance;
                 }
             case 2:
@@ -127,7 +128,7 @@ public final class ContentLambda2 implements Function2 {
                     String title = (String) this.first;
                     Modifier modifier = (Modifier) third;
                     Function0 function0 = (Function0) this.fourth;
-                    LauncherScreens2.InfoRow(title, (String) second, modifier, function0, composer, flags);
+                    LauncherScreens2.InfoTile(title, (String) second, (V.o_2) modifier, p3.a_2.of(function0), (J.p_2) composer, flags);
                     return Unit.instance;
                 }
             case 5:
@@ -143,7 +144,7 @@ public final class ContentLambda2 implements Function2 {
                     Composer composer = (Composer) internalComposer;
                     ((Integer) num).intValue();
                     int flags = StateFactory.updateChangedFlags(changedFlags | 1);
-                    MainScreensKt.PlaylistWizard((Playlist) this.first, (PlaylistSource) second, (Function0) this.fourth, (Function0) third, composer, flags);
+                    MainScreensKt.PlaylistWizard((Playlist) this.first, (Listener) second, (p3.c_2) this.fourth, (p3.a_2) third, (J.p_2) composer, flags);
                     return Unit.instance;
                 }
         }

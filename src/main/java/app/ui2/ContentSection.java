@@ -68,7 +68,7 @@ public final class ContentSection implements Function3 {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        SettingsScreens.PageHeader((String) pair.getFirst(), (String) pair.getSecond(), composer3, 0);
+                        SettingsScreens.InfoRow((String) pair.getFirst(), (String) pair.getSecond(), composer3, 0);
                     }
                     break;
                 } else {

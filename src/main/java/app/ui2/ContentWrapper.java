@@ -36,16 +36,16 @@ public final class ContentWrapper implements Function2 {
                 // The changed argument must be a non-null Integer, and its value is unused. Bit 1
                 // is ORed into the captured flags before updateChangedFlags.
                 int batchKey = StateFactory.updateChangedFlags(flags | 1);
-                CategoryScreenKt.showCategories(scope, viewModel, state, onAction, 
-                        into, batchKey);
+                CategoryScreenKt.showCategories(scope, viewModel, state, p3.c_2.of(onAction), 
+                        (J.p_2) into, batchKey);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer into = (Composer) comp;
                 ((Integer) changed).intValue();
                 int batchKey = StateFactory.updateChangedFlags(flags | 1);
-                CategoryScreenKt.showCategories(scope, viewModel, state, onAction, 
-                        into, batchKey);
+                CategoryScreenKt.showCategories(scope, viewModel, state, p3.c_2.of(onAction), 
+                        (J.p_2) into, batchKey);
                 return kotlin.Unit.INSTANCE;
             }
         }

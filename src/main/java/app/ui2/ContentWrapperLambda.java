@@ -38,7 +38,7 @@ public final class ContentWrapperLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit is set on the captured flags before they are passed through
         // updateChangedFlags.
-        CategoryScreenKt.showItemCard(this.$first, this.$selected, this.$modifier, this.$onClick, this.$onLongClick, this.$onDismiss, composer, StateFactory.updateChangedFlags(this.$$changed | 1));
+        CategoryScreenKt.showItemCard(this.$first, this.$selected, (V.o_2) this.$modifier, p3.a_2.of(this.$onClick), p3.a_2.of(this.$onLongClick), p3.a_2.of(this.$onDismiss), (J.p_2) composer, StateFactory.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import state.CallerState;
 import coroutines.ContinuationBase;
 
 /**
@@ -12,7 +11,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public ChannelItem channel;
     public int label;
     public Object result;
-    public CallerState callerState;
+    public Object callerState;
 
     public ContinuationWrapper(StreamUrlBuilder streamUrlBuilder, ContinuationBase continuationBase) {
         super(continuationBase);

@@ -132,7 +132,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 3: {
-                List items = SettingsScreens.items;
+                List items = SettingsScreens.sectionTitles;
                 ((J.g0_2) this.data).l(index);
                 E3.c_2 scope = UpdateManager.scope;
                 Object ctx = context;

@@ -36,7 +36,7 @@ public final class DeferredComposable implements p3.e_2 {
                 ((Integer) p2).getClass();
 
                 int changed = J.d_2.c0( this.changedFlags | 1 );
-                PlayerScreen.ToggleButton(this.enabled, this.action, composer, changed);
+                CaptureScreensKt.ShowProgress(this.enabled, this.action, composer, changed);
                 return c3.n_2.a;
             }
         }

@@ -34,13 +34,13 @@ public final class DeferredTask implements Function0 {
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            ((SwitchAction)target).run();
+            ((SwitchAction)target).invoke();
             return unit;
          case 1:
             ((IptvActivity)target).finish();
             return unit;
          case 2:
-            WidgetItem.brushState.setValue((GradientBrushFactory)target);
+            PaletteFonts.brushState.setValue((GradientBrushFactory)target);
             return unit;
          case 3:
             z1.B_2 player = (z1.B_2)target;
@@ -83,10 +83,10 @@ public final class DeferredTask implements Function0 {
                throw sneakyThrow(e);
             }
          case 6:
-            J.j0_2 timeout = SettingsDefaults.timeout;
+            J.j0_2 timeout = SettingsDefaults.loginOpen$delegate;
             Set values = (Set)target;
             Intrinsics.checkNotNullParameter(values, "<set-?>");
-            SettingsDefaults.colorState.setValue(values);
+            SettingsDefaults.bubbleColor$delegate.setValue(values);
             return unit;
          case 7:
             ((PlayerActivity)target).finish();

@@ -1,24 +1,33 @@
 package app.ui2
 
 import androidx.compose.runtime.*
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Composable
-fun DelayedRetryTask(
-    settings: PlaybackSettings,
-    fullCatchUpMode: Int,
-    pendingIndex: Int,
-    userPaused: Boolean,
-    pendingChannelKey: String?,
-    onShowPlayIconChange: (Boolean) -> Unit
-) {
-    // Any key change cancels the pending delay, so the icon hides only if these conditions hold
-    // for the whole wait.
-    LaunchedEffect(fullCatchUpMode, pendingIndex, userPaused, pendingChannelKey) {
-        if (fullCatchUpMode == 0 && pendingIndex < 0 &&
-            (userPaused || settings.spedUpSeek) && pendingChannelKey == null) {
-            val delayMs = if (settings.spedUpSeek) 5000L else 4000L
+/**
+ * LaunchedEffect that hides the player controls after a quiet spell. Any key change cancels the
+ * pending delay, so the controls hide only if these conditions hold for the whole wait.
+ */
+class DelayedRetryTask(
+    private val settings: PlaylistState,
+    private val panel: State<Int>,
+    private val pendingIndex: IntState,
+    private val playing: State<Boolean>,
+    private val errorMessage: State<String?>,
+    private val controlsVisible: MutableState<Boolean>,
+    completion: Any?
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        // Live playback hides them whether playing or not, and waits a little longer.
+        if (panel.value == 0 && pendingIndex.intValue < 0 &&
+            (playing.value || settings.inputMode) && errorMessage.value == null) {
+            val delayMs = if (settings.inputMode) 5000L else 4000L
             kotlinx.coroutines.delay(delayMs)
-            onShowPlayIconChange(false)
+            controlsVisible.value = false
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 private suspend fun delayedTaskRunner(task: a0.q_2) {
   // Only the task is passed, so every other retry setting uses its default.
-  runWithRetries(
-    task = task
+  requestFocusWithRetry(
+    requester = task
   )
 }

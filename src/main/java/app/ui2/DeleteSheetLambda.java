@@ -13,7 +13,6 @@ import com.taldatra.launcher.SectionContent2;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.ThemeCatalog;
 import errors.Errors;
-import format.FormatUtils;
 
 /**
  * One entry point for three composable bodies, chosen by branch. What primary, secondary and
@@ -117,7 +116,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                     J.V_2 composerEmpty2 = J.l_2.a;
                     // Built only on the first pass; later passes reuse the same focus requester.
                     if (rememberedValue2 == composerEmpty2) {
-                        rememberedValue2 = FormatUtils.create(composer2);
+                        rememberedValue2 = s1.a_2.a(composer2);
                     }
                     final a0.q_2 focusRequester = (a0.q_2) rememberedValue2;
                     Object readCache = b_2.k(-1473696576, composer2, false);
@@ -225,7 +224,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                     composer3.Q();
                 } else {
                     // Runs before the themed content, inside the same non-skipped pass.
-                    Errors.showErrorBanner(0, composer3);
+                    com.taldatra.launcher.SheetChrome.prepare(0, composer3);
                     // Supplies the layout direction from LocaleTranslator and the style for the
                     // given SulTheme to the SectionContent2 body.
                     J.d_2.b(new J.r0[]{v0.i0_2.l.a(LocaleTranslator.INSTANCE.currentLayoutDirection()), ThemeCatalog.defaultStyle.a((SulTheme) this.primary)}, R.f_2.b(778068317, new SectionContent2((LauncherPrefs) this.secondary, (J.j0_2) this.tertiary, this.callback, 1), composer3), composer3, 56);

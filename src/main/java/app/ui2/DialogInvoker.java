@@ -12,7 +12,7 @@ import com.taldatra.launcher.NavItem;
 import com.taldatra.launcher.SettingsScreens;
 
 import app.ui.compose.ComposeUiKt;
-import content.ContentKt;
+import com.taldatra.launcher.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class DialogInvoker implements Function2 {
          case 1: {
             Composer composer = (Composer)a;
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            IconButtons.iconButton((f_2)payload, flag, (Modifier)extra, content, composer, changed);
+            ComposablesKt.IconButton((f_2)payload, flag, (Modifier)extra, content, composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -120,14 +120,14 @@ public final class DialogInvoker implements Function2 {
             Composer composer = (Composer)a;
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
             // Both payload and extra must be Strings for this code.
-            SettingsScreens.SettingsRow((String)payload, (String)extra, flag, this.content, composer, changed);
+            SettingsScreens.FontOption((String)payload, (String)extra, flag, (p3.a_2)this.content, (J.p_2)composer, changed);
             return Unit.INSTANCE;
          }
          // Reached for code 6 and for any code outside 0 to 5.
          default: {
             Composer composer = (Composer)a;
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            SettingsScreens.ThemeCard((Tpl)payload, flag, this.content, (Function0)extra, composer, changed);
+            SettingsScreens.ColorTemplateCard((Tpl)payload, flag, (p3.a_2)this.content, (p3.a_2)extra, (J.p_2)composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
-import android.support.v4.media.session.LauncherUtils;
+import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -17,7 +17,6 @@ import c.b_2;
 
 import compose.StateFactory;
 
-import format.FormatUtils;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -60,19 +59,19 @@ public final class DispatchFunction implements Function1 {
         // The row gets class "ok" exactly when isReal4K() is true, and the same test picks the
         // check mark or dash for the last cell.
         String str = qualityResult.isReal4K() ? " class=\"ok\"" : "";
-        String escapeHtml = LauncherUtils.escapeHtml(qualityResult.name);
+        String escapeHtml = TextUtils.htmlEncode(qualityResult.name);
         String resolutionLabel = qualityResult.resolutionLabel();
         String bitrateLabel = qualityResult.bitrateLabel();
         // When isBitrateSane() is true, a bold localized marker is appended right after the
         // bitrate text in the same cell.
-        String str2 = qualityResult.isBitrateSane() ? StringBuilders.concatStrings(" <b class=low>", ComposablesKt.pickLocalized("ضعيف", "low"), "</b>") : "";
+        String str2 = qualityResult.isBitrateLow() ? StringBuilders.concatStrings(" <b class=low>", ComposablesKt.pickLocalized("ضعيف", "low"), "</b>") : "";
         String codecName = qualityResult.codecName();
         String escapeHtml2 =
-            LauncherUtils.escapeHtml(
-                QualityUtils.getQualityLabel(qualityResult.getQuality()));
+            TextUtils.htmlEncode(
+                QualityUtils.getQualityLabel(qualityResult.quality()));
         String str3 = qualityResult.isReal4K() ? "✓" : "—";
         StringBuilder buildStringBuilder =
-            FormatUtils.buildStringBuilder("<tr", str, "><td>", escapeHtml, "</td><td>");
+            s1.a_2.g("<tr", str, "><td>", escapeHtml, "</td><td>");
         b_2.C(buildStringBuilder, resolutionLabel, "</td><td>", bitrateLabel, str2);
         b_2.C(buildStringBuilder, "</td><td>", codecName, "</td><td>", escapeHtml2);
         buildStringBuilder.append("</td><td>").append(str3).append("</td></tr>");

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import shared.ContentKt;
+import com.taldatra.launcher.ContentKt;
 
 /**
  * Key handler that moves a focus index through a grid with step columns, using the Android D-pad

@@ -32,8 +32,8 @@ public final class DrawLambda implements Function1 {
                 float height = b0.f_2.b(drawScope.d());
                 // The second arrow is shifted by half the width; a 200-wide canvas gives offsets 0
                 // and 100.
-                CaptureScreensKt.drawArrow(drawScope, selected, width, height, 0.0f);
-                CaptureScreensKt.drawArrow(drawScope, selected, width,
+                ui.ChannelActions.drawArrow(drawScope, selected, width, height, 0.0f);
+                ui.ChannelActions.drawArrow(drawScope, selected, width,
                         height, 0.5f * width);
                 return unit;
             }
@@ -72,10 +72,10 @@ public final class DrawLambda implements Function1 {
                 prefs.modeAsked.setValue(Boolean.TRUE);
                 if (selected) {
                     prefs.setSmartBg(true);
-                    prefs.setManualTime(false);
+                    prefs.setPerf(false);
                 } else {
                     prefs.setSmartBg(false);
-                    prefs.setManualTime(true);
+                    prefs.setPerf(true);
                 }
                 return unit;
             }

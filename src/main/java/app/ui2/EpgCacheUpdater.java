@@ -36,7 +36,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Coroutine that downloads a playlist's XMLTV guide when needed and loads matching programmes into
  * ProgramCache.
  */
-public final class EpgCacheUpdater extends SuspendLambda implements Function2 {
+public final class EpgCacheUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ListGroups request;
     public final StreamUrlBuilder provider;

@@ -13,7 +13,7 @@ import util.AppFunctions;
  * Coroutine body that loads the EPG for a playlist on the given context. The field named epg holds
  * that playlist.
  */
-public final class EpgSaveCoroutine extends SuspendLambda implements Function2 {
+public final class EpgSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Playlist epg;
 

@@ -89,15 +89,15 @@ public final class EpgSeriesFetcher implements Function0 {
                         String pickLocalized = ComposablesKt.pickLocalized("م" + latestProgram2 + " ح" + latestProgram3, "S" + latestProgram2 + " E" + latestProgram3);
                         String episodeTitle = episode.title;
                         boolean z = StringUtils.isBlank(episodeTitle);
-                        String title = latestProgram.title;
+                        String title = latestProgram.name;
                         // The episode title is appended only when it is non-blank and does not
                         // already contain the series title. For example, "Show", S1 E2 and "Pilot"
                         // give "Show • S1 E2 • Pilot".
                         String str = title + " • " + pickLocalized + (!z && !StringUtils.contains(episodeTitle, title, false) ? " • ".concat(episodeTitle) : "");
                         Playlist playlist = ((StreamUrlBuilder)this.extra).playlist;
                         // Form-encoded as UTF-8, so a space in a username becomes "+".
-                        String encodedUsername = URLEncoder.encode(playlist.username, "UTF-8");
-                        String encodedPassword = URLEncoder.encode(playlist.password, "UTF-8");
+                        String encodedUsername = URLEncoder.encode(playlist.user, "UTF-8");
+                        String encodedPassword = URLEncoder.encode(playlist.pass, "UTF-8");
                         String extension = episode.containerExtension;
                         // A blank extension falls back to mp4.
                         if (StringUtils.isBlank(extension)) {
@@ -106,7 +106,7 @@ public final class EpgSeriesFetcher implements Function0 {
                         StringBuilder sb = new StringBuilder();
                         // The URL has the form server/series/user/password/episodeId.extension,
                         // for example server/series/a+b/pw/7.mp4.
-                        b_2.C(sb, playlist.serverUrl, "/series/", encodedUsername, "/");
+                        b_2.C(sb, playlist.url, "/series/", encodedUsername, "/");
                         String url = sb.append(encodedPassword).append("/").append(episode.id).append(".").append(extension).toString();
                         entries.add(new VodEntry(key, str, url, "", ""));
                     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Lazy-list item body for items. For each index it resolves cached slots and starts a
  * CacheWarmupTask keyed by item.key. It then renders a card wrapping TvRowItemContent.
  */
-public final class EpisodeListContent extends q3.i_2 implements p3.g {
+public final class EpisodeListContent extends q3.i_2 implements p3.g, p3.c_2 {
     public final List items;
     public final StreamUrlBuilder callbacks;
     public final a0.q_2 focusRequester;
@@ -16,6 +16,8 @@ public final class EpisodeListContent extends q3.i_2 implements p3.g {
     public final J.g0_2 lazyState;
     public final Map itemDetails;
     public final J.b0_2 stateHolder;
+    public final p3.c_2 onPlay;
+    public final ChannelItem channel;
 
     public EpisodeListContent(List list, StreamUrlBuilder channelCategoryCallbacks, a0.q_2 focusRequester, int i9, p3.c_2 function1, J.g0_2 lazyState, Map itemDetails, J.b0_2 stateHolder) {
         super(4);
@@ -27,6 +29,29 @@ public final class EpisodeListContent extends q3.i_2 implements p3.g {
         this.lazyState = lazyState;
         this.itemDetails = itemDetails;
         this.stateHolder = stateHolder;
+        this.onPlay = null;
+        this.channel = null;
+    }
+
+    /** Kind 0: the episode rows of EpisodeList (LazyColumn content); onPlay gets a VodEntry. */
+    public EpisodeListContent(List episodes, a0.q_2 focusRequester, p3.c_2 onPlay, ChannelItem channel, StreamUrlBuilder urls, int kind) {
+        super(1);
+        this.items = episodes;
+        this.callbacks = urls;
+        this.focusRequester = focusRequester;
+        this.selectedIndex = kind;
+        this.onItemFocus = null;
+        this.lazyState = null;
+        this.itemDetails = null;
+        this.stateHolder = null;
+        this.onPlay = onPlay;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        EpisodeRowsKt.episodeRows((androidx.compose.foundation.lazy.LazyListScope) scope, items, focusRequester, onPlay, channel, callbacks);
+        return c3.n_2.a;
     }
 
     @Override
@@ -79,7 +104,7 @@ public final class EpisodeListContent extends q3.i_2 implements p3.g {
             // A new CacheWarmupTask is built only when the item or callbacks change. It is then
             // passed to J.d_2.e together with item.key.
             if (changedCallbacks || cachedSlotsRaw == J.l_2.a) {
-                cachedSlotsRaw = new CacheWarmupTask(item, callbacks, null);
+                cachedSlotsRaw = (p3.e_2) (s, c) -> CacheWarmupTaskKt.CacheWarmupTask(item, callbacks, (kotlin.coroutines.Continuation) c);
                 composerr.g0(cachedSlotsRaw);
             }
             composerr.q(false);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
 
 // Writes the current error, if any, to the log together with the entry's title.
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
     public final PlayEntry message;

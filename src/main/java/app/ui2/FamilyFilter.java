@@ -419,7 +419,7 @@ public final class FamilyFilter {
         if (Intrinsics.areEqual(activeId, pl.id) && !((Collection) items).isEmpty()) {
             return true;
         }
-        ListGroups cats = Errors.loadCategoryStore(ctx, pl);
+        ListGroups cats = PlaylistStore.loadLists(ctx, pl);
         Iterable movieCategories = cats.extra;
         ArrayList movieNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(movieCategories, 10));
         for (CategoryFilter category : (Iterable<CategoryFilter>) movieCategories) {
@@ -438,16 +438,16 @@ public final class FamilyFilter {
             // Stored decisions, one tab-separated row per item
             File f = new File(ctx.getFilesDir(), "sul_tv/" + pl.id + "/family.tsv");
             ActionHandler lineHandler = new ActionHandler(dec, 0);
-            FilesKt.forEachLine(f, Charsets.UTF_8, lineHandler);
+            FilesKt.forEachLine(f, Charsets.UTF_8, (kotlin.jvm.functions.Function1) lineHandler);
         } catch (Throwable e) {
             Errors.logError(e);
         }
         ArrayList infos = new ArrayList(((List) cats.hidden).size() + ((List) cats.deleted).size());
         for (ChannelItem item : (Iterable<ChannelItem>) CollectionUtils.plus((Collection) cats.hidden, (Iterable) cats.deleted)) {
-            MediaKind kind = item.kind;
+            ContentType kind = item.kind;
             // Any kind other than MOVIE is looked up with the series prefix. An unknown category
             // becomes "".
-            String categoryName = (String) m.get((kind == MediaKind.MOVIE ? "M" : "S") + item.category);
+            String categoryName = (String) m.get((kind == ContentType.MOVIE ? "M" : "S") + item.category);
             if (categoryName == null) {
                 categoryName = "";
             }
@@ -467,7 +467,7 @@ public final class FamilyFilter {
                 // A non-numeric count reads as 0.
                 Integer count = StringUtils.toIntOrNull((String) arr.get(5));
                 info.count = count != null ? count.intValue() : 0;
-                info.hidden = Intrinsics.areEqual(arr.get(6), "1");
+                info.checked = Intrinsics.areEqual(arr.get(6), "1");
             } else {
                 classify(info);
             }
@@ -492,7 +492,7 @@ public final class FamilyFilter {
             for (ChannelInfo it7 : (ArrayList<ChannelInfo>) infos) {
                 // An item counts as flagged when it is selected, hidden, or has a count of at
                 // least 2.
-                if ((it7.selected || it7.hidden || it7.count >= 2) && (count = count + 1) < 0) {
+                if ((it7.selected || it7.checked || it7.count >= 2) && (count = count + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -517,7 +517,7 @@ public final class FamilyFilter {
         try {
             File f = new File(ctx.getFilesDir(), "sul_tv/" + plId + "/visual.tsv");
             DispatchFunction lineHandler = new DispatchFunction(3);
-            FilesKt.forEachLine(f, Charsets.UTF_8, lineHandler);
+            FilesKt.forEachLine(f, Charsets.UTF_8, (kotlin.jvm.functions.Function1) lineHandler);
         } catch (Throwable e) {
             Errors.logError(e);
         }

@@ -48,8 +48,8 @@ public final class FavoriteLambda implements p3.a_2 {
                 String key = channelItem.compositeKey();
                 Context context = (Context) payload;
                 // The returned flag picks between the "added" and "removed" messages.
-                boolean added = o6.a_2.e0(context, groupId, key);
-                float baseSize = ListScreenKt.baseSize;
+                boolean added = PlaylistStore.toggleFavorite(context, groupId, key);
+                float baseSize = CategoryScreenKt.MinHeight;
                 c.b_2.B((J.g0_2) state, 1);
                 String name = channelItem.name;
                 ComposablesKt.showToast(context, added ? ComposablesKt.pickLocalized(C.j_2.i("أُضيفت «", name, "» للمفضلة"), "Added “" + name + "” to favorites") : ComposablesKt.pickLocalized(C.j_2.i("أُزيلت «", name, "» من المفضلة"), "Removed “" + name + "” from favorites"));
@@ -59,8 +59,8 @@ public final class FavoriteLambda implements p3.a_2 {
                 String groupId = ((ListGroups) target).pageList.id;
                 String key = channelItem.compositeKey();
                 Context context = (Context) payload;
-                boolean added = o6.a_2.e0(context, groupId, key);
-                float baseSize = ListScreenKt.baseSize;
+                boolean added = PlaylistStore.toggleFavorite(context, groupId, key);
+                float baseSize = CategoryScreenKt.MinHeight;
                 c.b_2.B((J.g0_2) state, 1);
                 String name = channelItem.name;
                 ComposablesKt.showToast(context, added ? ComposablesKt.pickLocalized(C.j_2.i("أُضيف «", name, "» للمفضلة"), "Added “" + name + "” to favorites") : ComposablesKt.pickLocalized(C.j_2.i("أُزيل «", name, "» من المفضلة"), "Removed “" + name + "” from favorites"));
@@ -68,7 +68,7 @@ public final class FavoriteLambda implements p3.a_2 {
             }
             default: {
                 String key = channelItem.compositeKey();
-                float baseSize = ListScreenKt.baseSize;
+                float baseSize = CategoryScreenKt.MinHeight;
                 ((J.b0_2) target).setValue(key);
                 state.setValue((List) payload);
                 break;

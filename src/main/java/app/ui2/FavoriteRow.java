@@ -40,7 +40,7 @@ public final class FavoriteRow implements Function4 {
                     // adding.
                     String label = this.active ? ComposablesKt.pickLocalized("★ إزالة من المفضلة", "★ Remove from favorites") : ComposablesKt.pickLocalized("☆ إضافة للمفضلة", "☆ Add to favorites");
                     // The favorite label uses 15 sp, and the quality option uses 16 sp.
-                    ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(15), ComposablesKt.pickColor(AppColors.highlight, focused), null, composer, null, label);
+                    ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(15), ComposablesKt.pickColor(ThemeColors.ColorHighlight, focused), null, composer, null, label);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class FavoriteRow implements Function4 {
                     // A filled dot marks the automatic option as active and a hollow one as
                     // inactive. The dot comes before the localized text.
                     String label = (this.active ? "● " : "○ ").concat(ComposablesKt.pickLocalized("الأعلى تلقائياً", "Best (automatic)"));
-                    ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor(AppColors.highlight, focused), null, composer, null, label);
+                    ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor(ThemeColors.ColorHighlight, focused), null, composer, null, label);
                 }
                 return Unit.INSTANCE;
             }

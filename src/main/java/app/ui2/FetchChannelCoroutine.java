@@ -7,7 +7,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import java.util.List;
  * Suspend lambda that fetches the manifest for one source and query. It returns null instead of
  * throwing when the fetch fails.
  */
-public final class FetchChannelCoroutine extends SuspendLambda implements Function2 {
+public final class FetchChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final String query;
   public final PlaySource source;

@@ -12,7 +12,6 @@ import com.taldatra.launcher.NavigationHelper;
 import com.taldatra.launcher.Root;
 import com.taldatra.launcher.SortItem;
 
-import format.FormatUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -34,6 +33,7 @@ import u.z_2;
 import strings.StringBuilders;
 
 import a0.q_2;
+import com.taldatra.launcher.LauncherUiKt;
 
 /**
  * One callable shared by several screen actions. The kind field picks the branch in invoke, and
@@ -155,7 +155,7 @@ public final class FileOperationTask implements Function0 {
                 if (list.size() == 1) {
                     subject = StringBuilders.concat("«", ((File) list.get(0)).getName(), "»");
                 } else {
-                    subject = FormatUtils.numberWithSuffix(list.size(), " عناصر");
+                    subject = s1.a_2.c(list.size(), " عناصر");
                 }
                 // Nothing is deleted here. The prompt text and the MultiActionLambda (mode 2) are
                 // posted together as a Pair to the state held in extraC.
@@ -164,7 +164,7 @@ public final class FileOperationTask implements Function0 {
                 valueState.setValue(pair);
                 return unit2;
             case 0:
-                float baseSize = UiDimensions.baseSize;
+                float baseSize = CategoryScreenKt.MinHeight;
                 String str2 = (String) valueState2.getValue();
                 ActionTask2 actionTask2 = new ActionTask2(str2, (CoroutineScope) this.extraC, this.flagState, (MutableIntState) this.resultState, (q_2) this.extraB, 0);
                 // A key in the locked set routes actionTask2 through the lock dialog. Any other
@@ -197,7 +197,7 @@ public final class FileOperationTask implements Function0 {
                 MutableIntState intState = (MutableIntState) this.resultState;
                 MutableIntState intState2 = (MutableIntState) this.extra;
                 MutableIntState intState3 = (MutableIntState) this.extraB;
-                NavigationHelper.applyPlaybackState(exoPlayer2, longState, intState, intState2, intState3, this.valueState, sortItem);
+                LauncherUiKt.switchToVariant(exoPlayer2, longState, intState, intState2, intState3, this.valueState, sortItem);
                 // This runs after the playback state is applied: the frame count restarts at 0 and
                 // flagState is cleared.
                 NavigationHelper.setIntState((MutableIntState) this.extraC, 0);
@@ -211,11 +211,11 @@ public final class FileOperationTask implements Function0 {
                 // FileTransferTask, so the progress label and the operation always agree.
                 String progressText = booleanValue ? "جاري النقل…" : "جاري النسخ…";
                 MutableState progressState = (MutableState) this.sink;
-                FileTransferTask fileTransferTask = new FileTransferTask(selectedFiles, booleanValue, targetDir, progressState, valueState2, this.flagState, null);
-                FileManagerScreen.startOperation((CoroutineScope) this.items, progressState, (MutableState) this.extra, (MutableIntState) this.resultState, (MutableState) this.extraB, (MutableState) this.extraC, progressText, fileTransferTask);
+                FileTransferTask fileTransferTask = new FileTransferTask(selectedFiles, booleanValue, targetDir, (J.b0_2) progressState, (J.b0_2) valueState2, (J.b0_2) this.flagState, null);
+                FileManagerScreen.startOperation((z3.u_2) this.items, (J.b0_2) progressState, (J.b0_2) this.extra, (J.g0_2) this.resultState, (J.b0_2) this.extraB, (J.b0_2) this.extraC, progressText, fileTransferTask);
                 return unit2;
             case 2:
-                FileManagerScreen.tryNavigateUp((Root) this.source, (List) this.items, this.valueState, (HashMap) this.sink, (z_2) this.extraB, (CoroutineScope) this.extraC, this.flagState, this.resultState, (q_2) this.extra);
+                FileManagerScreen.tryNavigateUp((Root) this.source, (List) this.items, (J.b0_2) this.valueState, (HashMap) this.sink, (z_2) this.extraB, (z3.u_2) this.extraC, (J.b0_2) this.flagState, (J.b0_2) this.resultState, (q_2) this.extra);
                 return unit2;
             case 3:
                 List list3 = FileManagerScreen.accentColors;

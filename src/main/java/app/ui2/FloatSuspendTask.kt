@@ -1,10 +1,10 @@
 package app.ui2
 
-import com.taldatra.launcher.AppActions
+import androidx.compose.foundation.gestures.scrollBy
 import v.y_2
 
 // Returns whatever the scroll call yields
-private suspend fun FloatSuspendTask(value: Float, target: y_2): Any? {
+suspend fun FloatSuspendTask(value: Float, target: y_2): Any? {
     // The value is passed through unchanged, with no clamping here.
-    return AppActions.scrollBy(target, value)
+    return target.scrollBy(value)
 }

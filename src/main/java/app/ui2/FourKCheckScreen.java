@@ -271,7 +271,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                         composer.q(false);
                         LauncherPrefs launcherModel = (LauncherPrefs) owner;
                         List channels = this.channels;
-                        app.ui.compose.ComposeUiKt.AppListScreen(196992, composer, focusRequester, launcherModel, channels, onBackClick, onOpen, onState);
+                        com.taldatra.launcher.AppTiles.AppLauncherScreen(196992, composer, focusRequester, launcherModel, channels, onBackClick, onOpen, onState);
                     }
                     return unit;
                 }

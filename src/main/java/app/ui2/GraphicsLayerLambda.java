@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-import com.taldatra.launcher.AnimatedValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +101,7 @@ public final class GraphicsLayerLambda implements Function1 {
             }
             case 10:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.a(AnimatedValues.floatValue(this.state));
+                layerScope.a(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 11: {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -12,7 +12,7 @@ public final class GraphicsLayerScale implements Function1 {
     @Override
     public final Object invoke(Object layer) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) layer;
-        Intrinsics.checkParameterNotNull(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.setScaleX(1.0f);
         layerScope.setScaleY(1.0f);
         return Unit.INSTANCE;

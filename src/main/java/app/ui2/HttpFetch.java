@@ -17,7 +17,7 @@ import text.StringUtils;
  * Loads the playlist in a coroutine. Success or failure is returned as a Result instead of being
  * thrown.
  */
-public final class HttpFetch extends SuspendLambda implements Function2 {
+public final class HttpFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState callback;
     public final Context context;
     public final Playlist requestConfig;

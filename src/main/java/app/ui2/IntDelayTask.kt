@@ -5,6 +5,6 @@ import v.y_2
 /**
  * Passes value straight to target.i with no delay or check.
  */
-private suspend fun IntDelayTask(value: Int, target: y_2) {
-    target.i(value)
+suspend fun IntDelayTask(value: Int, target: y_2) {
+    target.scrollToItem(value)
 }

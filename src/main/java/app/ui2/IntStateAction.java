@@ -24,7 +24,7 @@ public final class IntStateAction implements Function0 {
         J.g0_2 intState = this.state;
         switch (this.$kind) {
             case 0: {
-                float unit = ScreenMetrics.unit;
+                float unit = CategoryScreenKt.MinHeight;
                 intState.setIntValue(value);
                 return Unit.INSTANCE;
             }

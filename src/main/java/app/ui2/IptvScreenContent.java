@@ -111,7 +111,7 @@ public final class IptvScreenContent implements Function2 {
                     // Closes the replace group. The end(true) below closes the box node, so the
                     // two calls must stay in this order.
                     composer.end(false);
-                    MainScreensKt.SplashScreen(this.viewModel, callback, composer, 0);
+                    MainScreensKt.SplashScreen(this.viewModel, p3.a_2.of(callback), (J.p_2) composer, 0);
                     ui.ChannelActions.ShowLoadingOverlay(0, (J.p_2) composer);
                     composer.end(true);
                 }

@@ -6,7 +6,6 @@ import c.b_2;
 import com.taldatra.launcher.AppActions;
 import com.taldatra.launcher.BrowserBookmarks;
 import com.taldatra.launcher.ExpSite;
-import errors.Errors;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +52,8 @@ public final class ItemActionRunner implements Function0 {
 		MutableState state = this.state;
 		switch (variant) {
 		case 0: {
-			// Variant 0 reloads the errors into state and bumps counter by one.
-			List list = Errors.load(context);
+			// Variant 0 reloads the saved sites into state and bumps counter by one.
+			List list = AppActions.loadSites(context);
 			state.setValue(list);
 			b_2.B(counter, 1);
 			return unit;
@@ -62,7 +61,7 @@ public final class ItemActionRunner implements Function0 {
 		case 1: {
 			// 清空全部书签
 			for (Pair bookmark : (List<Pair>) BrowserBookmarks.getBookmarks(context)) {
-				BrowserBookmarks.removeBookmark(context, (String) bookmark.second);
+				BrowserBookmarks.removeBookmark(context, (String) bookmark.getSecond());
 			}
 			b_2.B(counter, 1);
 			state.setValue("تم إفراغ المفضلة");

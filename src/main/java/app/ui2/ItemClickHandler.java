@@ -9,17 +9,17 @@ import java.util.Set;
  * enabledIds and a controller exists; in that case the controller's locked dialog receives the
  * open action to run.
  */
-public final class ItemClickHandler implements functional.Function0 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
     public final CategoryFilter target;
     public final Set enabledIds;
     public final ItemMenuController callback;
     public final a0.q_2 modifier;
-    public final app.coroutine.CoroutineScope onOpen;
+    public final kotlinx.coroutines.CoroutineScope onOpen;
     public final MutableState selected;
     public final MutableState visible;
     public final a0.q_2 focusModifier;
 
-    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, a0.q_2 colorFilter, app.coroutine.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, a0.q_2 colorFilter2) {
+    public ItemClickHandler(CategoryFilter channelGroup, Set set, ItemMenuController itemMenuController, a0.q_2 colorFilter, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, a0.q_2 colorFilter2) {
         this.target = channelGroup;
         this.enabledIds = set;
         this.callback = itemMenuController;
@@ -35,7 +35,7 @@ public final class ItemClickHandler implements functional.Function0 {
         List list = CaptureScreensKt.dnsHosts;
         MutableState mutableState = this.visible;
         CategoryFilter channelGroup = this.target;
-        app.coroutine.CoroutineScope coroutineScope = this.onOpen;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.onOpen;
         MutableState mutableState2 = this.selected;
         a0.q_2 colorFilter = this.focusModifier;
         // Built before the branch so both paths use the same open action.

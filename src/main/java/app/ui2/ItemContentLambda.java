@@ -51,7 +51,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    CategoryScreenKt.TitleBar(channelItem, null, (Function0) remembered, composer, 0, 2);
+                    CategoryScreenKt.TitleBar(channelItem, null, p3.a_2.of((Function0) remembered), composer, 0, 2);
                     composer.q(false);
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer.g0(remembered2);
                     }
                     composer.q(false);
-                    CategoryScreenKt.TitleBar(channelItem2, null, (Function0) remembered2, composer, 0, 2);
+                    CategoryScreenKt.TitleBar(channelItem2, null, p3.a_2.of((Function0) remembered2), composer, 0, 2);
                     composer.q(false);
                 }
                 return unit;

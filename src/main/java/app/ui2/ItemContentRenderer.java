@@ -35,14 +35,14 @@ public final class ItemContentRenderer implements Function2 {
 			((Integer) o2).intValue();
 			// Bit 0 is set on the saved flags before they are converted.
 			int flags = StateFactory.updateChangedFlags(changed | 1);
-			CategoryScreenKt.programDetails(channel, urlBuilder, time, modifier, composer, flags);
+			CategoryScreenKt.programDetails(channel, urlBuilder, time, modifier, (J.p_2) composer, flags);
 			return Unit.INSTANCE;
 		}
 		default: {
 			Composer composer = (Composer) o1;
 			((Integer) o2).intValue();
 			int flags = StateFactory.updateChangedFlags(changed | 1);
-			CategoryScreenKt.programDetails(channel, urlBuilder, time, modifier, composer, flags);
+			CategoryScreenKt.programDetails(channel, urlBuilder, time, modifier, (J.p_2) composer, flags);
 			return Unit.INSTANCE;
 		}
 		}

@@ -16,7 +16,7 @@ import compose.ComposerEmpty;
 import android.content.Context;
 
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.AppEntry;
+import com.taldatra.launcher.AyahItem;
 import com.taldatra.launcher.QuranAudio;
 import com.taldatra.launcher.DeferredAction;
 import com.taldatra.launcher.ColorTokens;
@@ -34,7 +34,7 @@ import java.util.List;
  * Object fields hold different types per mode, and each branch casts them. Passing the wrong types
  * for a mode throws ClassCastException only when a row is composed.
  */
-public final class ItemListContent extends internal.Lambda implements functional.Function4 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     public final Object source;
@@ -67,7 +67,7 @@ public final class ItemListContent extends internal.Lambda implements functional
      * focusRequester gets the a0.q_2, pending gets SulTheme, playing gets the Function0,
      * navigator gets the scope, and selectedState gets the MutableState.
      */
-    public ItemListContent(List list, LauncherPrefs launcherPrefs, a0.q_2 colorFilter, SulTheme appSettings, functional.Function0 function0, app.coroutine.CoroutineScope coroutineScope, Context context, MutableState mutableState) {
+    public ItemListContent(List list, LauncherPrefs launcherPrefs, a0.q_2 colorFilter, SulTheme appSettings, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, MutableState mutableState) {
         super(4);
         this.mode = 2;
         this.items = list;
@@ -143,12 +143,12 @@ public final class ItemListContent extends internal.Lambda implements functional
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is rewritten only on insert or when the remembered
                     // value differs from the current hash.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        common.CacheNotifier.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c.b_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     compose.StateFactory.applyNodeValue(composer, materialized, node.ComposeNodeSetters.SET_MODIFIER);
                     composer.startReplaceableGroup(204190907);
-                    functional.Function1 function1 = (functional.Function1) this.context;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.context;
                     // Non-short-circuit `|` so both changed() calls always run. Each call consumes
                     // a slot, and skipping one would misalign the ones after it.
                     boolean changed1 = composer.changed(function1) | composer.changed(channelItem);
@@ -160,10 +160,10 @@ public final class ItemListContent extends internal.Lambda implements functional
                         rememberedClick = new ItemClickAction(function1, channelItem, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    functional.Function0 onClick = (functional.Function0) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(204191387);
-                    functional.Function1 function12 = (functional.Function1) this.selectedState;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.selectedState;
                     boolean changed2 = composer.changed(function12) | composer.changed(channelItem);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (changed2 || rememberedSecondary == composerEmpty) {
@@ -173,7 +173,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     composer.endGroup(false);
-                    CategoryScreenKt.writeRow(channelItem, onClick, (functional.Function0) rememberedSecondary, composer, 0, 0);
+                    CategoryScreenKt.TitleBar(channelItem, p3.a_2.of(onClick), p3.a_2.of(rememberedSecondary), (J.p_2) composer, 0, 0);
                     // true closes the box node, and the next call closes the -1124827966 group.
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                 // Inverted form of the skip test in mode 0: compose unless both slots are
                 // unchanged and skipping is allowed.
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
-                    AppEntry appEntry = (AppEntry) this.items.get(index);
+                    AyahItem appEntry = (AyahItem) this.items.get(index);
                     composer.startReplaceableGroup(-901185334);
                     // A row counts as playing when the playing ayah equals this entry's number.
                     boolean isPlaying = QuranAudio.getPlayingAyah() == appEntry.number;
@@ -215,7 +215,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                     } else {
                         targetColor = app.graphics.Color2.TRANSPARENT;
                     }
-                    State animatedBackground = animation.ColorAnimations.animateColorAsState(targetColor, null, "ab", composer, 384, 10);
+                    State animatedBackground = m.V_2.a(targetColor, null, "ab", composer, 384, 10);
                     String label = appEntry.text;
                     // The opening basmala is cut from the first entry's text.
                     if (index == 0 && ((J.g0_2) this.source).getIntValue() != 1 && text.IntParser.startsWith(label, false, "بِسْمِ")) {
@@ -237,7 +237,7 @@ public final class ItemListContent extends internal.Lambda implements functional
                         rememberedFocusHandler = new com.taldatra.launcher.ToggleStateSetter(focused, 2);
                         composer.updateRememberedValue(rememberedFocusHandler);
                     }
-                    Modifier focusModifier = common.CacheNotifier.onFocusChanged(composer, false, backgroundModifier, (functional.Function1) rememberedFocusHandler, -306143795);
+                    Modifier focusModifier = c.b_2.g(composer, false, backgroundModifier, (kotlin.jvm.functions.Function1) rememberedFocusHandler, -306143795);
                     // Recomputes whether the index changed. Slot 16: 16^48=32, not above 32, so
                     // unchanged. Slot 0: 0^48=48, so ask the composer. Slot 32: reads as changed.
                     int indexChanged = ((dirty & 112) ^ 48) > 32 && composer.changed(index) || (dirty & 48) == 32 ? 1 : 0;
@@ -258,11 +258,11 @@ public final class ItemListContent extends internal.Lambda implements functional
                         composer.updateRememberedValue(deferredAction);
                         rememberedClick = deferredAction;
                     }
-                    functional.Function0 onClick = (functional.Function0) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.endGroup(false);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.clickable(focusModifier, onClick, null), 12, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.clickable((V.o_2) focusModifier, onClick, null), 12, 6);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
-                    foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -277,20 +277,20 @@ public final class ItemListContent extends internal.Lambda implements functional
                     compose.StateFactory.applyNodeValue(composer, rowPolicy, node.ComposeNodeSetters.SET_MEASURE_POLICY);
                     compose.StateFactory.applyNodeValue(composer, localScope, node.ComposeNodeSetters.SET_LOCALS);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        common.CacheNotifier.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c.b_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     compose.StateFactory.applyNodeValue(composer, materialized, node.ComposeNodeSetters.SET_MODIFIER);
-                    foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // In this mode selectedState holds the font size. The number badge is 0.75 of
                     // it, so size 20 gives 15.0.
                     J.g0_2 fontSize = (J.g0_2) this.selectedState;
                     // weight(1, fill) lets the text take the leftover width, which pushes the
                     // badge to the row's end.
-                    LauncherComposables2.styledText(label, app.ui.compose.ComposeUiKt.toTextUnitSp(fontSize.getIntValue()), ColorTokens.textColor, font.FontWeight.Medium, rowScope.weight(1.0f, true), 0, new style.SpacingSpec(3), false, composer, 3456, 160);
-                    foundation.Spacers.add(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
+                    LauncherComposables2.styledText(label, app.ui.compose.ComposeUiKt.toTextUnitSp(fontSize.getIntValue()), ColorTokens.textColor, I0.z_2.J1, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 0, new O0.g(3), false, composer, 3456, 160);
+                    layout.DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
                     float badgeSize = fontSize.getIntValue() * 0.75f;
-                    ColorTokens.drawNumberBadge(appEntry.number, badgeSize, composer, 0);
+                    ColorTokens.drawNumberBadge(appEntry.number, badgeSize, (J.p_2) composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     return core.Unit.INSTANCE;
@@ -308,10 +308,10 @@ public final class ItemListContent extends internal.Lambda implements functional
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    core.Pair pair = (core.Pair) this.items.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                     composer.startReplaceableGroup(-2098595857);
-                    String iconKey = (String) pair.first;
-                    String title = (String) pair.second;
+                    String iconKey = (String) pair.getFirst();
+                    String title = (String) pair.getSecond();
                     composer.startReplaceableGroup(625037756);
                     Object rememberedFocus = composer.rememberedValue();
                     J.V_2 composerEmpty3 = compose.ComposerCompanion.Empty;
@@ -327,9 +327,9 @@ public final class ItemListContent extends internal.Lambda implements functional
                     LauncherPrefs launcherPrefs = (LauncherPrefs) this.source;
                     boolean isSelected;
                     if (isPath) {
-                        isSelected = internal.Intrinsics.areEqual(launcherPrefs.getIconKey(), "custom:".concat(text.StringUtils.removePrefix(iconKey, "path:")));
+                        isSelected = kotlin.jvm.internal.Intrinsics.areEqual(launcherPrefs.getSsIcon(), "custom:".concat(text.StringUtils.removePrefix(iconKey, "path:")));
                     } else {
-                        isSelected = internal.Intrinsics.areEqual(launcherPrefs.getIconKey(), iconKey);
+                        isSelected = kotlin.jvm.internal.Intrinsics.areEqual(launcherPrefs.getSsIcon(), iconKey);
                     }
                     composer.startReplaceableGroup(625045708);
                     // The loader is keyed on the icon key alone, so it is replaced only when the
@@ -337,10 +337,10 @@ public final class ItemListContent extends internal.Lambda implements functional
                     boolean keyChanged = composer.changed(iconKey);
                     Object rememberedLoader = composer.rememberedValue();
                     if (keyChanged || rememberedLoader == composerEmpty3) {
-                        rememberedLoader = new PathIconResolver(iconKey, null);
+                        rememberedLoader = (kotlin.jvm.functions.Function2) (scope, c) -> new PathIconResolver(iconKey, (androidx.compose.runtime.ProduceStateScope) scope).invoke((kotlin.coroutines.Continuation) c);
                         composer.updateRememberedValue(rememberedLoader);
                     }
-                    functional.Function2 loader = (functional.Function2) rememberedLoader;
+                    kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
                     composer.endGroup(false);
                     // Starts as null, so the bitmap branch draws nothing until the loader delivers
                     // a value.
@@ -378,28 +378,28 @@ public final class ItemListContent extends internal.Lambda implements functional
                         rememberedFocusHandler = new com.taldatra.launcher.ToggleStateSetter(focused, 5);
                         composer.updateRememberedValue(rememberedFocusHandler);
                     }
-                    Modifier focusModifier = common.CacheNotifier.onFocusChanged(composer, false, withBorder, (functional.Function1) rememberedFocusHandler, 625067445);
+                    Modifier focusModifier = c.b_2.g(composer, false, withBorder, (kotlin.jvm.functions.Function1) rememberedFocusHandler, 625067445);
                     // Non-short-circuit `|` again, so every changed check consumes its slot.
-                    boolean changed4 = composer.changed(iconKey) | composer.changedInstance(launcherPrefs) | composer.changed((functional.Function0) this.playing);
-                    app.coroutine.CoroutineScope coroutineScope = (app.coroutine.CoroutineScope) this.navigator;
+                    boolean changed4 = composer.changed(iconKey) | composer.changedInstance(launcherPrefs) | composer.changed((kotlin.jvm.functions.Function0) this.playing);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.navigator;
                     boolean changed5 = changed4 | composer.changedInstance(coroutineScope) | composer.changedInstance((Context) this.context);
                     Object rememberedClick = composer.rememberedValue();
                     if (changed5 || rememberedClick == composerEmpty3) {
                         MutableState selected = (MutableState) this.selectedState;
                         Context context = (Context) this.context;
                         LauncherPrefs prefs = (LauncherPrefs) this.source;
-                        functional.Function0 onChosen = (functional.Function0) this.playing;
+                        kotlin.jvm.functions.Function0 onChosen = (kotlin.jvm.functions.Function0) this.playing;
                         // The task captures every value checked above. A change to any of them
                         // builds a new one.
-                        IconLoadTask iconLoadTask = new IconLoadTask(iconKey, prefs, onChosen, coroutineScope, selected, context);
+                        IconLoadTask iconLoadTask = new IconLoadTask(iconKey, prefs, p3.a_2.of(onChosen), coroutineScope instanceof E3.c_2 ? (E3.c_2) coroutineScope : new E3.c_2(coroutineScope.getCoroutineContext()), (J.b0_2) selected, context);
                         composer.updateRememberedValue(iconLoadTask);
                         rememberedClick = iconLoadTask;
                     }
-                    functional.Function0 onClick = (functional.Function0) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.endGroup(false);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.clickable(focusModifier, onClick, null), 8);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(LauncherComposables2.clickable((V.o_2) focusModifier, onClick, null), 8);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
-                    foundation.RowMeasurePolicy rowPolicy = foundation.RowLayout.rowMeasurePolicy(foundation.Arrangements.START, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
@@ -416,12 +416,12 @@ public final class ItemListContent extends internal.Lambda implements functional
                     kotlin.jvm.functions.Function2 setLocals = node.ComposeNodeSetters.SET_LOCALS;
                     compose.StateFactory.applyNodeValue(composer, localScope, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        common.CacheNotifier.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c.b_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = node.ComposeNodeSetters.SET_MODIFIER;
                     compose.StateFactory.applyNodeValue(composer, materialized, setModifier);
-                    foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(companion, 72), y.g.b(10)), app.graphics.Color2.BACKGROUND, rectangleShape);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxComposable.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
@@ -435,8 +435,8 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     compose.StateFactory.applyNodeValue(composer, boxPolicy, setMeasurePolicy);
                     compose.StateFactory.applyNodeValue(composer, boxLocalScope, setLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        common.CacheNotifier.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        c.b_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     compose.StateFactory.applyNodeValue(composer, boxMaterialized, setModifier);
                     // Icon kinds: empty key draws the bundled resource, "none" draws a dash, and
@@ -459,14 +459,14 @@ public final class ItemListContent extends internal.Lambda implements functional
                     }
                     // Closes the icon box node before the title is added to the row.
                     composer.endGroup(true);
-                    foundation.Spacers.add(composer, androidx.compose.foundation.layout.c_2.m(companion, f));
-                    LauncherComposables2.styledText(title, app.ui.compose.ComposeUiKt.toTextUnitSp(15), 0L, null, rowScope.weight(1.0f, true), 1, null, false, composer, 196656, 204);
+                    layout.DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(companion, f));
+                    LauncherComposables2.styledText(title, app.ui.compose.ComposeUiKt.toTextUnitSp(15), 0L, null, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1, null, false, composer, 196656, 204);
                     composer.startReplaceableGroup(-2097400124);
                     // The selection label appears only on the selected row, in the accent colour.
                     if (isSelected) {
                         LauncherComposables2.styledText("✓ مختارة", app.ui.compose.ComposeUiKt.toTextUnitSp(13), appSettings.accent, null, null, 0, null, false, composer, 54, 248);
                     }
-                    common.CacheNotifier.endRestartGroup(composer, false, true, false);
+                    c.b_2.A(composer, false, true, false);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.taldatra.launcher.LinkCandidate;
-import com.taldatra.launcher.PlayerController;
-import com.taldatra.launcher.ThemeColors;
+import com.taldatra.launcher.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +14,7 @@ import collections.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import text.StringUtils;
 
 /**
@@ -44,13 +43,13 @@ public final class ItemListLoader implements Function0 {
          case 0: {
             List hosts = CaptureScreensKt.dnsHosts;
             ((J.g0_2)this.list).setIntValue(this.index);
-            this.state.setValue(((SelectableItem)this.context).value);
+            this.state.setValue(((CategoryFilter)this.context).id);
             return result;
          }
          default: {
-            Brush brush = ThemeColors.gradientBrush;
-            J.g0_2 currentIndex = PlayerController.currentIndex;
-            PlayerController.prepare((Context)this.context);
+            Brush brush = ThemeColors.ThemeBrush;
+            J.g0_2 currentIndex = ImageLoader.listChanges;
+            ImageLoader.touchActivity((Context)this.context);
             List videos = (List)this.list;
             ArrayList playlist = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(videos, 10));
             Iterator iterator = videos.iterator();

@@ -37,8 +37,8 @@ public final class ItemMenuController {
 	public final void showItemMenu(ContentType type, CategoryFilter c, a0.q_2 back, Function0 action) {
 		Intrinsics.checkNotNullParameter(c, "c");
 		Intrinsics.checkNotNullParameter(back, "back");
-		String key = LockPrefs.keyOf(type, c.id);
-		boolean locked = LockPrefs.lockedKeys(this.ctx, this.pl).contains(key);
+		String key = LockPrefs.categoryKey(type, c.id);
+		boolean locked = LockPrefs.lockedItems(this.ctx, this.pl).contains(key);
 		// 已上锁的条目，每个操作都先经过密码校验
 		String moveLabel = ComposablesKt.pickLocalized("⇅  نقل", "⇅  Move");
 		Function0 moveAction = locked ? new LockedActionGuard(this, back, action, 0) : action;
@@ -96,7 +96,7 @@ public final class ItemMenuController {
 	 */
 	public final void showMessage(String message, a0.q_2 back, Function0 action) {
 		if (LockPrefs.hasPassword(this.ctx)) {
-			this.setDialog(new MenuItem(false, message, back, action));
+			this.setDialog(new MenuItem(false, message, back, p3.a_2.of(action)));
 		}
 		else {
 			action.invoke();

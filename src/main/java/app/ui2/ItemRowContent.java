@@ -1,8 +1,9 @@
 package app.ui2;
 
-import com.taldatra.launcher.ActionButtons;
-import com.taldatra.launcher.FocusStateSetter;
+import androidx.compose.foundation.CanvasKt;
+import p3.a_2;
 import com.taldatra.launcher.LauncherComposables2;
+import com.taldatra.launcher.ValueSetter;
 import com.taldatra.launcher.SelectAction;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
                 // n indexes items directly, so an index past the end of the list throws.
-                RowItem item2 = (RowItem) this.items.get(n);
+                ChannelItem item2 = (ChannelItem) this.items.get(n);
                 composer.W(-1125304622);
                 boolean empty = this.selections.isEmpty();
                 V.o_2 companion = V.l_2.a;
@@ -136,7 +137,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 Function0 secondAction = (Function0) item3;
                 composer.q(false);
-                ItemComposables.itemRow(item2, firstAction, secondAction, composer, 0, 0);
+                CategoryScreenKt.TitleBar(item2, a_2.of(firstAction), a_2.of(secondAction), composer, 0, 0);
                 composer.q(true);
                 composer.q(false);
                 return Unit.INSTANCE;
@@ -237,7 +238,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 p3.c_2 onButton = (p3.c_2) buttonHolder;
                 composer.q(false);
-                ActionButtons.actionButton(buttonModifier, onButton, composer, 6);
+                CanvasKt.Canvas(buttonModifier, onButton, composer, 6);
                 composer.q(true);
                 composer.q(false);
                 return Unit.INSTANCE;

@@ -8,12 +8,11 @@ import c.b_2;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import graphics.UiHelperComposables;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
-import layout.RowKt;
+import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.TextDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,7 +64,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             Modifier middleModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(middleModifier, 0.0F, 3, 1);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -91,11 +90,11 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             String string = result.name;
             // The shared colour value is the fallback for every column when a result is not real
             // 4K.
-            ComposablesKt.styledText(1, 196656, 8, ComposeUiKt.toTextUnitSp(12), (result.isReal4K() ? UiHelperComposables.Primary : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(3.0f, true), string);
+            ComposablesKt.styledText(1, 196656, 8, ComposeUiKt.toTextUnitSp(12), (result.isReal4K() ? c0.v_2.c : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(3.0f, true), string);
             string = result.resolutionLabel();
             ComposablesKt.styledText(0, 432, 40, ComposeUiKt.toTextUnitSp(11), c0.q_2.e(4290623138L), null, composer, rowScope.scaledStyle(1.3f, true), string);
             string = result.bitrateLabel();
-            ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(11), (result.isBitrateSane() ? c0.q_2.e(4294942586L) : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(1.1f, true), string);
+            ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(11), (result.isBitrateLow() ? c0.q_2.e(4294942586L) : c0.q_2.e(4290623138L)), null, composer, rowScope.scaledStyle(1.1f, true), string);
             string = result.codecName();
             ComposablesKt.styledText(0, 432, 40, ComposeUiKt.toTextUnitSp(11), c0.q_2.e(4290623138L), null, composer, rowScope.scaledStyle(0.8f, true), string);
             string = QualityUtils.getQualityLabel(result.quality());

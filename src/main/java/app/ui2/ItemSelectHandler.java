@@ -111,7 +111,7 @@ public final class ItemSelectHandler implements Function1 {
                 if (running != null) {
                     running.c(null);
                 }
-                job.setValue(z3.w_2.r((E3.c_2) this.target, null, null, new DelegatedLoader((u.z_2) this.extraSecond, index, (a0.q_2) this.extraThird, null), 3));
+                job.setValue(z3.w_2.r((E3.c_2) this.target, null, null, (p3.e_2) (s, c) -> DelegatedLoaderKt.DelegatedLoader((u.z_2) this.extraSecond, index, (a0.q_2) this.extraThird, (kotlin.coroutines.Continuation) c), 3));
                 return Unit.INSTANCE;
             case 2:
                 String name = (String) obj;

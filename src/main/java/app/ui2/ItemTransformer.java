@@ -3,9 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import android.text.TextUtils;
 
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import collections.ReadOnlyList;
 
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.LauncherPrefs;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import strings.RegexMatch;
+import kotlin.text.MatchResult;
 import strings.StringOps;
 import text.StringUtils;
 
@@ -56,23 +55,23 @@ public final class ItemTransformer implements Function1 {
             case 2: {
             final Object input = object;
                 // Sets scale back to 1 on both axes, which leaves the layer at its normal size.
-                Intrinsics.checkNotNullParameter((LayerScope) input, "$this$graphicsLayer");
-                ((LayerScope) input).setScaleX(1.0f);
-                ((LayerScope) input).setScaleY(1.0f);
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) input, "$this$graphicsLayer");
+                ((GraphicsLayerScope) input).setScaleX(1.0f);
+                ((GraphicsLayerScope) input).setScaleY(1.0f);
                 return Unit.INSTANCE;
             }
             case 3: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((LayerScope) input, "$this$graphicsLayer");
-                ((LayerScope) input).setScaleX(1.0f);
-                ((LayerScope) input).setScaleY(1.0f);
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) input, "$this$graphicsLayer");
+                ((GraphicsLayerScope) input).setScaleX(1.0f);
+                ((GraphicsLayerScope) input).setScaleY(1.0f);
                 return Unit.INSTANCE;
             }
             case 4: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((LayerScope) input, "$this$graphicsLayer");
-                ((LayerScope) input).setScaleX(1.0f);
-                ((LayerScope) input).setScaleY(1.0f);
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) input, "$this$graphicsLayer");
+                ((GraphicsLayerScope) input).setScaleX(1.0f);
+                ((GraphicsLayerScope) input).setScaleY(1.0f);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -207,23 +206,23 @@ public final class ItemTransformer implements Function1 {
             }
             case 11: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((RegexMatch) input, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) input, "it");
                 // The pattern must have at least one capture group, because group 1 is read.
-                return (String) ((ReadOnlyList) ((RegexMatch) input).groupValues()).get(1);
+                return (String) ((java.util.List) ((MatchResult) input).getGroupValues()).get(1);
             }
             case 12: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((RegexMatch) input, "it");
-                return ((RegexMatch) input).value();
+                Intrinsics.checkNotNullParameter((MatchResult) input, "it");
+                return ((MatchResult) input).getValue();
             }
             case 13: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((RegexMatch) input, "it");
-                Object group = ((ReadOnlyList) ((RegexMatch) input).groupValues()).get(1);
+                Intrinsics.checkNotNullParameter((MatchResult) input, "it");
+                Object group = ((java.util.List) ((MatchResult) input).getGroupValues()).get(1);
                 // For patterns with two alternative groups, group 1 wins unless it matched
                 // nothing. If both are empty, the result is "".
                 if (((CharSequence) group).length() == 0) {
-                    group = ((ReadOnlyList) ((RegexMatch) input).groupValues()).get(2);
+                    group = ((java.util.List) ((MatchResult) input).getGroupValues()).get(2);
                 }
                 return (String) group;
             }
@@ -248,20 +247,20 @@ public final class ItemTransformer implements Function1 {
             }
             case 16: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((LayerScope) input, "$this$graphicsLayer");
-                ((LayerScope) input).setAlpha(0.3f);
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) input, "$this$graphicsLayer");
+                ((GraphicsLayerScope) input).setAlpha(0.3f);
                 return Unit.INSTANCE;
             }
             case 17: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((LayerScope) input, "$this$graphicsLayer");
-                ((LayerScope) input).setAlpha(0.3f);
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) input, "$this$graphicsLayer");
+                ((GraphicsLayerScope) input).setAlpha(0.3f);
                 return Unit.INSTANCE;
             }
             case 18: {
             final Object input = object;
-                Intrinsics.checkNotNullParameter((LayerScope) input, "$this$graphicsLayer");
-                ((LayerScope) input).setAlpha(0.3f);
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) input, "$this$graphicsLayer");
+                ((GraphicsLayerScope) input).setAlpha(0.3f);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -355,8 +354,8 @@ public final class ItemTransformer implements Function1 {
             case 28: {
             final Object input = object;
                 Intrinsics.checkNotNullParameter((LauncherPrefs) input, "$this$update");
-                Boolean bMouseUnused = !((LauncherPrefs) input).getBMouseUnused();
-                ((LauncherPrefs) input).bMouseUnused.setValue(bMouseUnused);
+                Boolean bMouseUnused = !((LauncherPrefs) input).getBrowserOption();
+                ((LauncherPrefs) input).browserOption.setValue(bMouseUnused);
                 return Unit.INSTANCE;
             }
             default: {

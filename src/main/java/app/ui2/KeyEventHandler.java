@@ -126,7 +126,7 @@ public final class KeyEventHandler implements p3.c_2 {
                     // True for left without inversion or right with inversion, and true moves to
                     // the next slot (+1). Right without inversion moves to the previous slot.
                     boolean decreaseIndex = (keyCode == 21) == invertHorizontal;
-                    List slots = CaptureScreensKt.menuSlots;
+                    List slots = CaptureScreensKt.typeCodes;
                     int currentIndex = slots.indexOf(groupIndex.k());
                     // A groupIndex not found in menuSlots is treated as slot 0.
                     if (currentIndex < 0) currentIndex = 0;
@@ -194,7 +194,7 @@ public final class KeyEventHandler implements p3.c_2 {
                 centerKeyState[1] = false;
             } else if (centerKeyState[0] && !centerKeyState[1]) {
                 centerKeyState[1] = true;
-                CaptureScreensKt.writeIntLevel(groupIndex, ((Number) CaptureScreensKt.menuSlots.get(0)).intValue());
+                CaptureScreensKt.writeIntLevel(groupIndex, ((Number) CaptureScreensKt.typeCodes.get(0)).intValue());
                 CaptureScreensKt.activatePlayback(isPlaying, selectionIndex);
             }
             return Boolean.TRUE;
@@ -240,7 +240,7 @@ public final class KeyEventHandler implements p3.c_2 {
                 case 176:
                     // Settings
                     if (useChannelKeys) {
-                        CaptureScreensKt.writeIntLevel(groupIndex, ((Number) CaptureScreensKt.menuSlots.get(0)).intValue());
+                        CaptureScreensKt.writeIntLevel(groupIndex, ((Number) CaptureScreensKt.typeCodes.get(0)).intValue());
                         CaptureScreensKt.activatePlayback(isPlaying, selectionIndex);
                     } else {
                         screenState.setValue(2);
@@ -261,22 +261,22 @@ public final class KeyEventHandler implements p3.c_2 {
 
                 case 166:
                     // Channel Up
-                    CaptureScreensKt.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, 1);
+                    ChannelActions.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, 1);
                     return Boolean.TRUE;
 
                 case 167:
                     // Channel Down
-                    CaptureScreensKt.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, -1);
+                    ChannelActions.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, -1);
                     return Boolean.TRUE;
 
                 case 19:
                     // Up
                     if (useChannelKeys) {
-                        CaptureScreensKt.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, -1);
+                        ChannelActions.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, -1);
                         return Boolean.TRUE;
                     }
                     if ((Boolean) isPlaying.getValue()) {
-                        int firstItemKey = ((Number) CaptureScreensKt.menuSlots.get(0)).intValue();
+                        int firstItemKey = ((Number) CaptureScreensKt.typeCodes.get(0)).intValue();
                         CaptureScreensKt.writeIntLevel(groupIndex, firstItemKey);
                     }
                     CaptureScreensKt.activatePlayback(isPlaying, selectionIndex);
@@ -285,7 +285,7 @@ public final class KeyEventHandler implements p3.c_2 {
                 case 20:
                     // Down
                     if (useChannelKeys) {
-                        CaptureScreensKt.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, 1);
+                        ChannelActions.stepSelection(channelList, listState, player, context, pendingChannel, listIndex, 1);
                         return Boolean.TRUE;
                     }
                     screenState.setValue(2);
@@ -296,7 +296,7 @@ public final class KeyEventHandler implements p3.c_2 {
                     if (listIndex.k() < ((List)
                             channelList.getValue()).size() - 1) {
                         CaptureScreensKt.saveResumePosition(listState, player, context, pendingChannel);
-                        CaptureScreensKt.writeIntCompare(listIndex, listIndex.k() + 1);
+                        CaptureScreensKt.writeIntLevel(listIndex, listIndex.k() + 1);
                     }
                     return Boolean.TRUE;
 
@@ -304,7 +304,7 @@ public final class KeyEventHandler implements p3.c_2 {
                     // Previous track
                     if (listIndex.k() > 0) {
                         CaptureScreensKt.saveResumePosition(listState, player, context, pendingChannel);
-                        CaptureScreensKt.writeIntCompare(listIndex, listIndex.k() - 1);
+                        CaptureScreensKt.writeIntLevel(listIndex, listIndex.k() - 1);
                     }
                     return Boolean.TRUE;
 
@@ -321,7 +321,7 @@ public final class KeyEventHandler implements p3.c_2 {
                     }
 
                     long seekTime = forward ? seekTimer.k() : -seekTimer.k();
-                    CaptureScreensKt.seekBy(listState, player, isPlaying, selectionIndex, seekTime);
+                    ui.ChannelActions.seekBy(listState, player, isPlaying, selectionIndex, seekTime);
                     return Boolean.TRUE;
 
                 default:
@@ -332,11 +332,11 @@ public final class KeyEventHandler implements p3.c_2 {
         // In input mode, up and channel down both move the selection by -1. Down and channel up
         // both move it by +1.
         if (keyCode == 19 || keyCode == 167) {
-            CaptureScreensKt.shiftSelection(channelList, listIndex, -1);
+            ui.ChannelActions.shiftSelection(channelList, listIndex, -1);
             return Boolean.TRUE;
         }
         if (keyCode == 20 || keyCode == 166) {
-            CaptureScreensKt.shiftSelection(channelList, listIndex, 1);
+            ui.ChannelActions.shiftSelection(channelList, listIndex, 1);
             return Boolean.TRUE;
         }
         // sideMenuKey and settingsKey are checked after the fixed codes above, so a configured
@@ -347,7 +347,7 @@ public final class KeyEventHandler implements p3.c_2 {
         }
         if (keyCode == settingsKey) {
             if ((Boolean) isPlaying.getValue()) {
-                int firstItemKey = ((Number) CaptureScreensKt.menuSlots.get(0)).intValue();
+                int firstItemKey = ((Number) CaptureScreensKt.typeCodes.get(0)).intValue();
                 CaptureScreensKt.writeIntLevel(groupIndex, firstItemKey);
             } else {
                 CaptureScreensKt.activatePlayback(isPlaying, selectionIndex);
@@ -369,7 +369,7 @@ public final class KeyEventHandler implements p3.c_2 {
         }
         if (keyCode == 229) {
             // Last channel
-            CaptureScreensKt.shiftSelection(channelList, listIndex, -1);
+            ui.ChannelActions.shiftSelection(channelList, listIndex, -1);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

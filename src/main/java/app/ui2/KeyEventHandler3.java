@@ -12,11 +12,8 @@ import com.taldatra.launcher.PackageInstallReceiver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.KeyEventHolder;
 import lang.Intrinsics;
 import errors.Errors;
-import view.DefaultKeyboardController;
-import view.KeyboardController;
 
 import java.text.SimpleDateFormat;
 
@@ -51,17 +48,17 @@ public final class KeyEventHandler3 implements Function1 {
         Object callback = this.callback;
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((KeyEventHolder) input).nativeEvent;
+                KeyEvent keyEvent = ((m0.b_2) input).a;
                 Intrinsics.checkParameterNotNull(keyEvent, "e");
                 int keyCode = keyEvent.getKeyCode();
                 // Up, down or back closes the keyboard
                 if (!KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent), 2) || (keyCode != 19 && keyCode != 20 && keyCode != 4)) {
                     return Boolean.FALSE;
                 }
-                KeyboardController controller = (KeyboardController) target;
+                androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) target;
                 // A null controller still hides the field through the state below.
                 if (controller != null) {
-                    ((DefaultKeyboardController) controller).hide();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) controller).hide();
                 }
                 MutableState visibleState = (MutableState) callback;
                 SimpleDateFormat dateFormat = ComposablesKt.dateFormat;
@@ -81,7 +78,7 @@ public final class KeyEventHandler3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                KeyEvent pressedEvent = ((KeyEventHolder) input).nativeEvent;
+                KeyEvent pressedEvent = ((m0.b_2) input).a;
                 Intrinsics.checkParameterNotNull(pressedEvent, "e");
                 if (!KeyKt.keyEventTypeEquals(m0.c_2.F(pressedEvent), 2)) {
                     // For other event types, only DPAD_CENTER (23) and ENTER (66) are reported as

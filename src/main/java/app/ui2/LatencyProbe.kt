@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.latencyProbe(url: String, latencyResult: AtomicInteger) {
+internal suspend fun CoroutineScope.latencyProbe(url: String, latencyResult: AtomicInteger) {
   val uri = try {
     URI(url)
   } catch (_: Throwable) {

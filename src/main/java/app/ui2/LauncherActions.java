@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.CopyFileJob;
 import com.taldatra.launcher.DetectedVideo;
-import com.taldatra.launcher.DnsOption;
+import com.taldatra.launcher.SyncHostAction;
 import com.taldatra.launcher.ExtApk;
 import com.taldatra.launcher.FileManagerScreen;
 import com.taldatra.launcher.LanFileServer;
@@ -14,7 +14,6 @@ import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.ListHeader;
 import com.taldatra.launcher.QuranAudio;
 import com.taldatra.launcher.ColorTokens;
-import com.taldatra.launcher.ScreenStates;
 
 import app.ui2.Listener;
 
@@ -44,7 +43,7 @@ public final class LauncherActions implements p3.a_2 {
         this.stateHolder = stateHolder;
     }
 
-    public LauncherActions(PlaybackSettings owner, p3.a_2 callback, J.g0_2 context, J.b0_2 dirState, J.b0_2 enabledState, J.b0_2 stateHolder) {
+    public LauncherActions(PlaylistState owner, p3.a_2 callback, J.g0_2 context, J.b0_2 dirState, J.b0_2 enabledState, J.b0_2 stateHolder) {
         this.kind = 1;
         this.owner = owner;
         this.callback = callback;
@@ -152,7 +151,7 @@ public final class LauncherActions implements p3.a_2 {
                                 // time and shows the hint. For example, presses at 10000 and 11200
                                 // ms leave on the second.
                                 longState.l(System.currentTimeMillis());
-                                LocaleUtils.showToast((Context) context, LocaleUtils.pickLocalized("اضغط رجوع مرة ثانية للخروج", "Press Back again to exit"));
+                                ComposablesKt.showToast((Context) context, ComposablesKt.pickLocalized("اضغط رجوع مرة ثانية للخروج", "Press Back again to exit"));
                                 return unit;
                             }
                         }
@@ -166,10 +165,10 @@ public final class LauncherActions implements p3.a_2 {
                 // Undo order: drop the selection, reset dirState to 0, close enabledState unless
                 // keepOpen is set or stateHolder holds a string, and only then call callback.
                 if (counter.k() >= 0) {
-                    SelectionStates.setSelectedIndex(counter, -1);
+                    CategoryScreenKt.setIndex(counter, -1);
                 } else if (((Number) dirState.getValue()).intValue() != 0) {
                     dirState.setValue(0);
-                } else if (((Boolean) enabledState.getValue()) && !((PlaybackSettings) owner).keepOpen && ((String) ((J.b0_2) stateHolder).getValue()) == null) {
+                } else if (((Boolean) enabledState.getValue()) && !((PlaylistState) owner).inputMode && ((String) ((J.b0_2) stateHolder).getValue()) == null) {
                     enabledState.setValue(false);
                 } else {
                     ((p3.a_2) callback).b();
@@ -280,8 +279,8 @@ public final class LauncherActions implements p3.a_2 {
                 return unit;
             }
             case 7: {
-                DnsOption source = (DnsOption) owner;
-                String mode = source.key;
+                SyncHostAction source = (SyncHostAction) owner;
+                String mode = source.mode;
                 // Only "auto" and "off" are matched; any other key is treated as a hostname and
                 // passes source.host. A null key throws here. The three mode strings sent match
                 // Android's Private DNS mode names.
@@ -318,13 +317,13 @@ public final class LauncherActions implements p3.a_2 {
                             level = 2;
                         }
                     }
-                    ScreenStates.setLevel(levelState, level);
+                    CategoryScreenKt.setIndex(levelState, level);
                 } else if ((Boolean) enabledState.getValue()) {
                     enabledState.setValue(Boolean.FALSE);
                 } else {
                     J.g0_2 pageState = (J.g0_2) context;
                     if (pageState.k() != 0) {
-                        ScreenStates.setPage(pageState, 0);
+                        CategoryScreenKt.setIndex(pageState, 0);
                     } else {
                         J.b0_2 flagState = (J.b0_2) stateHolder;
                         if ((Boolean) flagState.getValue()) {

@@ -73,15 +73,15 @@ public final class LazyColumnLambda implements Function1 {
         List items = this.items;
         int size = items.size();
         // Keys, content types and content all read the same items list, so size and indices agree.
-        B.v_2 keys = new B.v_2(keySelector, 25, items);
-        ContentTypeLambda types = new ContentTypeLambda(13, items);
+        ItemKeyLambda keys = new ItemKeyLambda(keySelector, 25, items);
+        ListIndexAccessor types = new ListIndexAccessor(13, items);
         // The argument order must match PlaylistItemContent's parameters. A swap still compiles,
         // because neighbours share types: flagA to flagC, entries and extras, and listState and
         // countState.
         PlaylistItemContent content = new PlaylistItemContent(items, this.source, this.host, this.selected,
-                this.labels, this.filter, this.enabled, this.listState, this.context, this.sideA, this.entries,
+                this.labels, this.filter, this.enabled, (J.g0_2) this.listState, this.context, this.sideA, this.entries,
                 this.itemBuilder, this.extras, this.title, this.actions, this.flagA, this.flagB, this.flagC,
-                this.scope, this.countState);
+                this.scope, (J.g0_2) this.countState);
         lazyListScope.A0(size, keys, types, new R.a_2(-1091073711, content, true));
         return Unit.INSTANCE;
     }

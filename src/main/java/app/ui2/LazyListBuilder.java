@@ -13,6 +13,8 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import com.taldatra.launcher.NavigationHelper;
+import com.taldatra.launcher.SectionHeaders;
 
 /**
  * A one-argument builder whose kind selects the branch. Each branch reads the untyped fields with
@@ -66,11 +68,11 @@ public final class LazyListBuilder implements p3.c_2 {
     }
 
     /**
-     * Fixes kind 1. Context is stored in extra and the CategoryState in context, and case 1 casts
+     * Fixes kind 1. Context is stored in extra and the ListGroups in context, and case 1 casts
      * them back that way round.
      */
     public LazyListBuilder(List items, Set sections, FocusHolder groups, J.g0_2 headers,
-                              p3.c_2 callback, Context context, CategoryState extra,
+                              p3.c_2 callback, Context context, ListGroups extra,
                               J.g0_2 onSelect, J.g0_2 onDone) {
         this.kind = 1;
         this.items = items;
@@ -102,7 +104,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 }
                 D3.t_2 keySelector = new D3.t_2(7);
                 int size = list.size();
-                B.v_2 keyProvider = new B.v_2(keySelector, 19, list);
+                ItemKeyLambda keyProvider = new ItemKeyLambda(keySelector, 19, list);
                 ListIndexAccessor f = new ListIndexAccessor(7, list);
                 a0.q_2 q = (a0.q_2) context;
                 p3.c_2 function1 = (p3.c_2) callback;
@@ -115,7 +117,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 }
                 D3.t_2 keySelector2 = new D3.t_2(9);
                 int size2 = list2.size();
-                B.v_2 keyProvider2 = new B.v_2(keySelector2, 20, list2);
+                ItemKeyLambda keyProvider2 = new ItemKeyLambda(keySelector2, 20, list2);
                 ListIndexAccessor f2 = new ListIndexAccessor(8, list2);
                 p3.c_2 function13 = (p3.c_2) onDone;
                 ListContentComposable p = new ListContentComposable(list2, list, q, function1, function13, list2);
@@ -126,7 +128,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 }
                 D3.t_2 keySelector3 = new D3.t_2(10);
                 int size3 = list3.size();
-                B.v_2 keyProvider3 = new B.v_2(keySelector3, 21, list3);
+                ItemKeyLambda keyProvider3 = new ItemKeyLambda(keySelector3, 21, list3);
                 ListIndexAccessor f3 = new ListIndexAccessor(9, list3);
                 // Later sections receive the lists of earlier ones. For example, the headers rows
                 // get items, sections and groups as well as their own list.
@@ -138,7 +140,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 }
                 D3.t_2 keySelector4 = new D3.t_2(12);
                 int size4 = list4.size();
-                B.v_2 keyProvider4 = new B.v_2(keySelector4, 17, list4);
+                ItemKeyLambda keyProvider4 = new ItemKeyLambda(keySelector4, 17, list4);
                 ListIndexAccessor f4 = new ListIndexAccessor(5, list4);
                 ItemRowContent rowContent = new ItemRowContent(list4, list, list2, list3, q, function1, function12);
                 lazyListScope.A0(size4, keyProvider4, f4, new R.a_2(-1091073711, rowContent, true));
@@ -149,7 +151,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 }
                 D3.t_2 keySelector5 = new D3.t_2(13);
                 int size5 = list5.size();
-                B.v_2 keyProvider5 = new B.v_2(keySelector5, 18, list5);
+                ItemKeyLambda keyProvider5 = new ItemKeyLambda(keySelector5, 18, list5);
                 ListIndexAccessor f5 = new ListIndexAccessor(6, list5);
                 ItemListContent listContent = new ItemListContent(list5, list2, list3, list4, list, q, function1, function12, 0);
                 lazyListScope.A0(size5, keyProvider5, f5, new R.a_2(-1091073711, listContent, true));
@@ -161,17 +163,17 @@ public final class LazyListBuilder implements p3.c_2 {
                 D3.t_2 keySelector = new D3.t_2(15);
                 List playlists = items;
                 int size = playlists.size();
-                B.v_2 keyProvider = new B.v_2(keySelector, 26, playlists);
+                ItemKeyLambda keyProvider = new ItemKeyLambda(keySelector, 26, playlists);
                 ListIndexAccessor accessor = new ListIndexAccessor(14, playlists);
                 J.g0_2 categoryRevision = (J.g0_2) headers;
-                CategoryState categoryState = (CategoryState) context;
+                ListGroups categoryState = (ListGroups) context;
                 J.g0_2 focusState = (J.g0_2) onSelect;
                 J.g0_2 firstState = (J.g0_2) onDone;
                 Set categories = (Set) sections;
                 FocusHolder focusHolder = (FocusHolder) groups;
                 p3.c_2 onCategorySelect = (p3.c_2) callback;
                 Context ctx = (Context) extra;
-                CategoryFilter filter = new CategoryFilter(playlists, categories, focusHolder, categoryRevision, onCategorySelect, ctx, categoryState, focusState, firstState);
+                ListItemContent filter = new ListItemContent(playlists, categories, focusHolder, categoryRevision, onCategorySelect, ctx, categoryState, focusState, firstState);
                 // The third argument is null in both grid branches.
                 lazyGridScope.z0(size, keyProvider, null, accessor, new R.a_2(1229287273, filter, true));
                 return Unit.INSTANCE;
@@ -182,7 +184,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 D3.t_2 keySelector6 = new D3.t_2(18);
                 List list6 = items;
                 int size6 = list6.size();
-                GridItemKey gridKey = new GridItemKey(keySelector6, 4, list6);
+                ItemKeyLambda gridKey = new ItemKeyLambda(keySelector6, 4, list6);
                 ListIndexAccessor f6 = new ListIndexAccessor(22, list6);
                 E3.c_2 scope = (E3.c_2) sections;
                 J.g0_2 intState = (J.g0_2) extra;
@@ -194,7 +196,7 @@ public final class LazyListBuilder implements p3.c_2 {
                 p3.c_2 function15 = (p3.c_2) onSelect;
                 // The CategoryFilter arguments follow a different order from the fields. intState
                 // and the second focus target come last.
-                CategoryFilter categoryFilter = new CategoryFilter(list6, scope, gridState, function0, focusTarget2, function14, function15, intState, focusTarget);
+                ListItemContent categoryFilter = new ListItemContent(list6, scope, gridState, function0, focusTarget2, function14, function15, intState, focusTarget);
                 lazyGridScope2.z0(size6, gridKey, null, f6, new R.a_2(1229287273, categoryFilter, true));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import B.ItemKeyProvider;
-import D3.KeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,12 +82,12 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The item count is read from items.size() on each invocation. The same list goes
                 // to the key provider, accessor and card, so all of them index one list.
-                lazyListScope.A0(this.items.size(), new ItemKeyProvider(new KeyFactory(5), 14, this.items), new ListIndexAccessor(1, this.items), new R.a_2(-1091073711, new MediaItemCard(this.items, (Function1) this.first, this.groupId, this.hiddenIds, this.state, this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function0) this.eighth), true));
+                lazyListScope.A0(this.items.size(), new ItemKeyLambda(new D3.t_2(5), 14, this.items), new ListIndexAccessor(1, this.items), new R.a_2(-1091073711, new MediaItemCard(this.items, (Function1) this.first, this.groupId, this.hiddenIds, this.state, this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function0) this.eighth), true));
                 return Unit.INSTANCE;
             default:
                 u.h_2 lazyListScope2 = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                lazyListScope2.A0(this.items.size(), new ItemKeyProvider(new KeyFactory(16), 28, this.items), new ListIndexAccessor(17, this.items), new R.a_2(-1091073711, new MediaItemCard(this.items, this.groupId, (a0.q_2) this.first, (E3.c_2) this.fifth, this.hiddenIds, (ItemMenuController) this.sixth, this.state, this.fourth, (J.b0_2) this.seventh, (a0.q_2) this.eighth), true));
+                lazyListScope2.A0(this.items.size(), new ItemKeyLambda(new D3.t_2(16), 28, this.items), new ListIndexAccessor(17, this.items), new R.a_2(-1091073711, new MediaItemCard(this.items, this.groupId, (a0.q_2) this.first, (E3.c_2) this.fifth, this.hiddenIds, (ItemMenuController) this.sixth, this.state, this.fourth, (J.b0_2) this.seventh, (a0.q_2) this.eighth), true));
                 return Unit.INSTANCE;
         }
     }

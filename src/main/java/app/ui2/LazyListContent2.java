@@ -104,7 +104,7 @@ public final class LazyListContent2 implements p3.c_2 {
 						job.c(null);
 					}
 					u.z_2 listState = (u.z_2) contextHolder;
-					RetryJob scrollJob = new RetryJob(listState, index, actions, null);
+					p3.e_2 scrollJob = (s, c) -> new RetryJob(listState, index, actions).run((kotlin.coroutines.Continuation) c);
 					jobState.setValue(z3.w_2.r(scope, null, null, scrollJob, 3));
 					return c3.n_2.a;
 				}
@@ -130,7 +130,7 @@ public final class LazyListContent2 implements p3.c_2 {
 					int size = entries.size();
 					SwitchLambda2 keys = new SwitchLambda2(keySource, 13, entries);
 					ListGetter contentTypes = new ListGetter(6, entries);
-					LauncherTheme theme = (LauncherTheme) callbacks;
+					com.taldatra.launcher.SulTheme theme = (com.taldatra.launcher.SulTheme) callbacks;
 					J.b0_2 savedState = (J.b0_2) saver;
 					LauncherPrefs prefs = (LauncherPrefs) items;
 					p3.a_2 onDone = (p3.a_2) factory;

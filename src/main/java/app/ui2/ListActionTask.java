@@ -28,17 +28,17 @@ public final class ListActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                J.g0_2 intState = LockPrefs.lockState;
+                J.g0_2 intState = LockPrefs.changeState;
                 // false clears the flag. first and second are passed through as context and list
                 // owner, and third names the entry.
                 LockPrefs.setLocked(this.first, this.second, "hid", this.third, false);
                 break;
             case 1:
-                J.g0_2 intState2 = LockPrefs.lockState;
+                J.g0_2 intState2 = LockPrefs.changeState;
                 LockPrefs.setLocked(this.first, this.second, "del", this.third, false);
                 break;
             default:
-                J.g0_2 intState3 = LockPrefs.lockState;
+                J.g0_2 intState3 = LockPrefs.changeState;
                 LockPrefs.setLocked(this.first, this.second, "lock", this.third, false);
                 break;
         }

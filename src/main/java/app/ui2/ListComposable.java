@@ -51,12 +51,12 @@ public final class ListComposable implements p3.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // extra may be null here, since it is passed on as an Integer without unboxing.
-                MainScreensKt.SectionCard((GradientBrushFactory) this.source, this.title, this.subtitle, (Integer) this.extra, this.flagA, this.flagB, this.onClick, composer, J.d_2.c0(this.flags | 1));
+                MainScreensKt.SideNavItem((GradientBrushFactory) this.source, this.title, this.subtitle, (Integer) this.extra, this.flagA, this.flagB, this.onClick, composer, J.d_2.c0(this.flags | 1));
                 return c3.n_2.a;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BrowserScreenKt.showSourceList((LauncherPrefs) this.source, (List) this.extra, this.title, this.flagA, this.flagB, this.subtitle, this.onClick, composer2, J.d_2.c0(this.flags | 1));
+                BrowserScreenKt.BrowserScreen((LauncherPrefs) this.source, (List) this.extra, this.title, this.flagA, this.flagB, this.subtitle, this.onClick, composer2, J.d_2.c0(this.flags | 1));
                 return c3.n_2.a;
         }
     }

@@ -8,15 +8,15 @@ import compose.ComposerCompanion;
 import compose.StateFactory;
 import java.util.List;
 
-import compat.ComposeHelpers;
 import kotlin.Unit;
+import c.b_2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxLayouts;
+import layout.BoxComposable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -95,14 +95,14 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    // and the composer allows skipping.
                    composer.skipToGroupEnd();
                } else {
-                   ContentItem item = (ContentItem)items.get(index);
+                   ChannelItem item = (ChannelItem)items.get(index);
                    composer.startReplaceGroup(-1125919073);
                    boolean empty = leadingItems.isEmpty();
                    Modifier base = ModifierCompanion.EMPTY;
                    // Only row 0 gets the focusRequester modifier, and only while leadingItems is
                    // empty, so at most one row in this list holds the requester.
                    Modifier modifier = empty && index == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base;
-                   MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+                   MeasurePolicy policy = BoxComposable.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                    int keyHash = composer.compoundKeyHash;
                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -122,7 +122,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    // The key hash is written when inserting or when it differs from the remembered
                    // value. Otherwise the write is skipped.
                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                       ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                       b_2.z(keyHash, composer, keyHash, setKeyHash);
                    }
                    StateFactory.applyUpdate(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                    composer.startReplaceGroup(204154203);
@@ -135,7 +135,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    // The callback is rebuilt when onSelect or item changed, or on the first pass
                    // when the slot is empty. Otherwise the remembered instance is reused.
                    if (selectChanged || selectCallback == emptySlot) {
-                       selectCallback = new ItemCallback(onSelect, item, 4);
+                       selectCallback = new ItemClickAction(onSelect, item, 4);
                        composer.updateRememberedValue(selectCallback);
                    }
                    Function0 onClick = (Function0)selectCallback;
@@ -156,12 +156,12 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    if (invalid || actionCallback == emptySlot) {
                        // This callback holds onAction, otherItems and index, so a change to any of
                        // them must rebuild it.
-                       actionCallback = new IndexedCallback(onAction, otherItems, index, 0);
+                       actionCallback = new com.taldatra.launcher.ListItemConsumer(p3.c_2.of(onAction), otherItems, index, 0);
                        composer.updateRememberedValue(actionCallback);
                    }
                    Function0 onSecondary = (Function0)actionCallback;
                    composer.end(false);
-                   CategoryScreenKt.ItemRow(item, onClick, onSecondary, composer, 0, 0);
+                   CategoryScreenKt.TitleBar(item, p3.a_2.of(onClick), p3.a_2.of(onSecondary), (J.p_2) composer, 0, 0);
                    // end(true) closes the reusable node. The next end(false) closes the group
                    // opened with startReplaceGroup(-1125919073).
                    composer.end(true);
@@ -185,7 +185,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                    composer.skipToGroupEnd();
                } else {
-                   ContentItem item = (ContentItem)items.get(index);
+                   ChannelItem item = (ChannelItem)items.get(index);
                    composer.startReplaceGroup(-1125611646);
                    boolean empty = leadingItems.isEmpty();
                    Modifier base = ModifierCompanion.EMPTY;
@@ -193,7 +193,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    // focus modifier.
                    Modifier modifier = empty && this.otherItems.isEmpty() && index == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester)
                            : base;
-                   MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+                   MeasurePolicy policy = BoxComposable.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
                    int keyHash = composer.compoundKeyHash;
                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -209,7 +209,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    StateFactory.applyUpdate(composer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
                    Function2 setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                       ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                       b_2.z(keyHash, composer, keyHash, setKeyHash);
                    }
                    StateFactory.applyUpdate(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                    composer.startReplaceGroup(204164635);
@@ -218,7 +218,7 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    Object selectCallback = composer.rememberedValue();
                    J.V_2 emptySlot = ComposerCompanion.EMPTY;
                    if (selectChanged || selectCallback == emptySlot) {
-                       selectCallback = new ItemCallback(onSelect, item, 5);
+                       selectCallback = new ItemClickAction(onSelect, item, 5);
                        composer.updateRememberedValue(selectCallback);
                    }
                    Function0 onClick = (Function0)selectCallback;
@@ -230,12 +230,12 @@ public final class ListContentComposable extends Lambda implements Function4 {
                    boolean actionChanged = composer.changed(onAction) | composer.changed(item);
                    Object actionCallback = composer.rememberedValue();
                    if (actionChanged || actionCallback == emptySlot) {
-                       actionCallback = new ItemCallback(onAction, item, 6);
+                       actionCallback = new ItemClickAction(onAction, item, 6);
                        composer.updateRememberedValue(actionCallback);
                    }
                    Function0 onSecondary = (Function0)actionCallback;
                    composer.end(false);
-                   CategoryScreenKt.ItemRow(item, onClick, onSecondary, composer, 0, 0);
+                   CategoryScreenKt.TitleBar(item, p3.a_2.of(onClick), p3.a_2.of(onSecondary), (J.p_2) composer, 0, 0);
                    // Closes the reusable node, then the group opened with
                    // startReplaceGroup(-1125611646).
                    composer.end(true);

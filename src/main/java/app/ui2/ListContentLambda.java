@@ -95,7 +95,7 @@ public final class ListContentLambda implements Function1 {
                 // the title and the footer.
                 int count = items.size();
                 ListIndexAccessor idxAccess = new ListIndexAccessor(19, items);
-                TrackOptionContent episodeItem = new TrackOptionContent(items, flag, (ExoPlayer) player, (Function0) callback);
+                TrackOptionContent episodeItem = new TrackOptionContent(items, flag, (ExoPlayer) player, p3.a_2.of((Function0) callback));
                 lazyScope.A0(count, null, idxAccess,
                         new R.a_2(-1091073711, episodeItem, true));
                 ListItemContent footerItem = new ListItemContent((Function0) callback, 3);

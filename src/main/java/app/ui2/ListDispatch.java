@@ -5,13 +5,13 @@ import androidx.compose.runtime.State;
  * Both kinds behave the same. If listState holds a list, onSelect receives it; otherwise the
  * fallback runs. An empty list still counts as present.
  */
-public final class ListDispatch implements functional.Func0 {
+public final class ListDispatch implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functional.Func1 onSelect;
-    public final functional.Func0 fallback;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 fallback;
     public final State listState;
 
-    public ListDispatch(functional.Func1 f1, functional.Func0 f0, State it, int i) {
+    public ListDispatch(kotlin.jvm.functions.Function1 f1, kotlin.jvm.functions.Function0 f0, State it, int i) {
         this.kind = i;
         onSelect = f1;
         fallback = f0;
@@ -20,9 +20,9 @@ public final class ListDispatch implements functional.Func0 {
 
     @Override
     public final Object invoke() {
-        final core.UnitValue unit = core.UnitValue.INSTANCE;
-        final functional.Func0 onNavigate = fallback;
-        final functional.Func1 onSelect = this.onSelect;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final kotlin.jvm.functions.Function0 onNavigate = fallback;
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         final State provider = this.listState;
         switch (kind) {
             case 0:

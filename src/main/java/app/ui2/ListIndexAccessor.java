@@ -14,9 +14,9 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
     public final List list;
 
     public ListIndexAccessor(int index, List list) {
+        super(1);
         this.index = index;
         this.list = list;
-        super(1);
     }
 
     @Override

@@ -212,7 +212,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         }
                         Function0 onEditClick = (Function0) editAction;
                         composer.q(false);
-                        AppTiles.AppTile(settingsEntry, index, itemModifier, onSelect, onToggle, onEditClick, composer,
+                        AppTiles.AppTile(settingsEntry, index, itemModifier, p3.a_2.of(onSelect), p3.a_2.of(onToggle), p3.a_2.of(onEditClick), composer,
                                 indexBits);
                         composer.q(false);
                     }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import D.GridContentType;
-import D3.KeyFactory;
 import android.content.Context;
 import c.b_2;
 import kotlin.Unit;
@@ -117,7 +115,7 @@ public final class ListLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.source;
                 // One list supplies the count, the keys, the accessor and the PageLink (kind 1).
-                lazyListScope.A0(list.size(), new SwitchLambda2(new KeyFactory(22), 11, list), new ListIndexAccessor(29, list), new R.a_2(-1091073711, new PageLink(list, (a0.q_2) this.first, (Function1) this.second, (Function0) this.third, (Function1) this.fifth, (J.g0_2) this.fourth, 1), true));
+                lazyListScope.A0(list.size(), new SwitchLambda2(new D3.t_2(22), 11, list), new ListIndexAccessor(29, list), new R.a_2(-1091073711, new ListItemContent2(list, (a0.q_2) this.first, (Function1) this.second, (Function0) this.third, (Function1) this.fifth, (J.g0_2) this.fourth, 1), true));
                 return unit;
             }
             case 2: {
@@ -125,7 +123,7 @@ public final class ListLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ArrayList list2 = (ArrayList) this.source;
                 // null goes in both middle arguments, and list2 is passed twice to ItemRowContent.
-                lazyGridScope.z0(list2.size(), null, null, new GridContentType(8, list2), new R.a_2(699646206, new ItemRowContent(list2, list2, (a0.q_2) this.second, (Function2) this.third, (J.b0_2) this.first, (J.g0_2) this.fourth, (p3.f_2) this.fifth), true));
+                lazyGridScope.z0(list2.size(), null, null, new ListIndexAccessor(8, list2), new R.a_2(699646206, new ItemRowContent(list2, list2, (a0.q_2) this.second, (p3.e_2) this.third, (J.b0_2) this.first, (J.g0_2) this.fourth, (p3.f_2) this.fifth), true));
                 return unit;
             }
             default: {
@@ -133,7 +131,7 @@ public final class ListLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The state must hold a non-null List; null throws NullPointerException at size().
                 List list3 = (List) ((J.b0_2) this.first).getValue();
-                lazyListScope2.A0(list3.size(), new SwitchLambda2(new SettingsUpdater(28), 14, list3), new ListGetter(7, list3), new R.a_2(-632812321, new PageLink(list3, (LauncherPrefs) this.second, (Context) this.source, (a0.q_2) this.third, (SulTheme) this.fourth, (Function0) this.fifth, 3), true));
+                lazyListScope2.A0(list3.size(), new SwitchLambda2(new SettingsUpdater(28), 14, list3), new ListGetter(7, list3), new R.a_2(-632812321, new ListItemContent2(list3, (LauncherPrefs) this.second, (Context) this.source, (a0.q_2) this.third, (SulTheme) this.fourth, p3.a_2.of(this.fifth), 3), true));
                 return unit;
             }
         }

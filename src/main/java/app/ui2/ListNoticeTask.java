@@ -30,23 +30,23 @@ public final class ListNoticeTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                J.g0_2 intState = LockPrefs.lockState;
+                J.g0_2 intState = LockPrefs.changeState;
                 // Kind 0 sets hid (true) and kind 1 sets del. Any other kind clears lock (false).
-                LockPrefs.setLocked(this.first.context, this.first.packageName, "hid", this.second, true);
-                Context ctx = this.first.context;
+                LockPrefs.setLocked(this.first.ctx, this.first.pl, "hid", this.second, true);
+                Context ctx = this.first.ctx;
                 // Both texts quote third.name. A null name prints as "null" in the English text.
                 ComposablesKt.showToast(ctx, ComposablesKt.pickLocalized(StringBuilders.wrap("أُخفيت «", this.third.name, "». ترجعها من الإعدادات ← إدارة القوائم"), "“" + this.third.name + "” hidden. Bring it back in Settings › Manage lists"));
                 break;
             case 1:
-                J.g0_2 intState2 = LockPrefs.lockState;
-                LockPrefs.setLocked(this.first.context, this.first.packageName, "del", this.second, true);
-                Context ctx2 = this.first.context;
+                J.g0_2 intState2 = LockPrefs.changeState;
+                LockPrefs.setLocked(this.first.ctx, this.first.pl, "del", this.second, true);
+                Context ctx2 = this.first.ctx;
                 ComposablesKt.showToast(ctx2, ComposablesKt.pickLocalized(StringBuilders.wrap("حُذفت «", this.third.name, "». تسترجعها من الإعدادات ← إدارة القوائم"), "“" + this.third.name + "” deleted. Restore it in Settings › Manage lists"));
                 break;
             default:
-                J.g0_2 intState3 = LockPrefs.lockState;
-                LockPrefs.setLocked(this.first.context, this.first.packageName, "lock", this.second, false);
-                Context ctx3 = this.first.context;
+                J.g0_2 intState3 = LockPrefs.changeState;
+                LockPrefs.setLocked(this.first.ctx, this.first.pl, "lock", this.second, false);
+                Context ctx3 = this.first.ctx;
                 ComposablesKt.showToast(ctx3, ComposablesKt.pickLocalized(StringBuilders.wrap("انشال القفل عن «", this.third.name, "»"), "“" + this.third.name + "” unlocked"));
                 break;
         }

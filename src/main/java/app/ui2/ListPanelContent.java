@@ -11,18 +11,17 @@ import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import media.MediaPlayer2;
-import model.Category;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * This lazy-list item draws the category card. Its click handler is remembered per view model.
  */
 public final class ListPanelContent implements Function3 {
-    public final MediaPlayer2 $viewModel;
+    public final ExoPlayer $viewModel;
     public final boolean $isExpanded;
     public final ArrayList $categories;
 
-    public ListPanelContent(ArrayList categories, MediaPlayer2 viewModel, boolean isExpanded) {
+    public ListPanelContent(ArrayList categories, ExoPlayer viewModel, boolean isExpanded) {
         $viewModel = viewModel;
         $isExpanded = isExpanded;
         $categories = categories;
@@ -40,7 +39,7 @@ public final class ListPanelContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-921169717);
-            MediaPlayer2 viewModel = $viewModel;
+            ExoPlayer viewModel = $viewModel;
             boolean invalid = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
             // A new DeferredTask is created only when the view model changed or nothing is
@@ -66,7 +65,7 @@ public final class ListPanelContent implements Function3 {
                             if (!iterator.hasNext()) {
                                 break noneLocked;
                             }
-                        } while (!((Category) iterator.next()).isLocked());
+                        } while (!((s1.Y_2) iterator.next()).c());
                         break anyLocked;
                     }
                 }

@@ -23,13 +23,13 @@ public final class ListStateUpdater implements p3.f_2 {
         int index = (Integer) indexArg;
         q3.h_2.e(group, "g");
         // listState is reset to 0 on every call, before any items change.
-        CaptureScreensKt.setState(this.listState, 0);
+        CaptureScreensKt.writeIntValue(this.listState, 0);
         if (list != null) {
             this.itemsState.setValue(list);
             this.titleState.setValue(group);
-            CaptureScreensKt.setIndex(this.indexState, index);
+            CategoryScreenKt.setIndex(this.indexState, index);
         } else if (index != this.indexState.k()) {
-            CaptureScreensKt.setIndex(this.indexState, index);
+            CategoryScreenKt.setIndex(this.indexState, index);
         }
         return c3.n_2.a;
     }

@@ -13,7 +13,7 @@ import i3.SuspendLambda;
  * Loads movie or series details for one channel. On failure it publishes a message to errorState
  * and still returns an empty details object.
  */
-public final class LoadDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState errorState;
     public final StreamUrlBuilder params;
     public final ChannelItem request;
@@ -51,7 +51,7 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Functio
         Object objCreateFailure;
         try {
             // Any type other than MOVIE is loaded as a series.
-            objCreateFailure = channel.kind == ContentType.MOVIE ? ChannelLoader.movieDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent()) : ChannelLoader.seriesDetails(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent());
+            objCreateFailure = channel.kind == ContentType.MOVIE ? ChannelLoader.INSTANCE.getVodInfo(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent()) : ChannelLoader.INSTANCE.getSeriesInfo(streamUrlBuilder.playlist, channel.id, streamUrlBuilder.getUserAgent());
         } catch (Throwable th) {
             // Exceptions become a failure value, so the check below handles them instead of
             // letting them propagate.
@@ -62,7 +62,7 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Functio
             String message = thExceptionOrNull.getMessage();
             // A null exception message adds nothing after the prefix.
             String string = ComposablesKt.pickLocalized("\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u062c\u064a\u0628 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644: ", "Couldn't load details: ").concat(message == null ? "" : message);
-            float unit = ScreenMetrics.unit;
+            float unit = CategoryScreenKt.MinHeight;
             MutableState mutableState = this.errorState;
             mutableState.setValue(string);
             // Fall back to empty details so the screen can still render

@@ -12,15 +12,15 @@ import i3.SuspendLambda;
  * Loads one playlist entry by key through the shared loader and returns the outcome wrapped in a
  * Result.
  */
-public final class LoadSourceCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Playlist source;
     public final String $key;
     public Object coroutineScope;
 
     public LoadSourceCoroutine(Playlist playlist, String key, Continuation continuation) {
+        super(2, continuation);
         this.source = playlist;
         this.$key = key;
-        super(2, continuation);
     }
 
     @Override

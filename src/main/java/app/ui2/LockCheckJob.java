@@ -11,7 +11,7 @@ import i3.SuspendLambda;
 /**
  * Refreshes the cached programme data for one channel, but only when the cache reports it stale.
  */
-public final class LockCheckJob extends SuspendLambda implements Function2 {
+public final class LockCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChannelItem deviceRecord;
     public final StreamUrlBuilder context;
@@ -43,7 +43,7 @@ public final class LockCheckJob extends SuspendLambda implements Function2 {
         // with the builder's user agent and settings.
         if (ChannelRegistry.isStale(deviceRecord, playlist)) {
             String userAgent = streamUrlBuilder.getUserAgent();
-            int provider = streamUrlBuilder.prefs.getSettings();
+            int provider = streamUrlBuilder.prefs.getEpgShift();
             ChannelRegistry.loadAndCache(deviceRecord, streamUrlBuilder.playlist, userAgent, provider);
         }
         return Unit.INSTANCE;

@@ -217,10 +217,10 @@ public abstract class LockPrefs {
             }
 
             // Each element is paired with its original position for sorting, then unwrapped below.
-            Iterable sorted = CollectionsKt.sortedWith(new IndexSequence(new ListSource(1, list), 0), new OrderComparator(idx, keyOf, order));
+            Iterable sorted = CollectionsKt.sortedWith(new IndexSequence(new ListSource(1, list), 0), new OrderComparator(idx, p3.c_2.of(keyOf), order));
             ArrayList values = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
             for (IndexedValue it : (Iterable<IndexedValue>) sorted) {
-                values.add(it.value);
+                values.add(it.getValue());
             }
             return values;
         }

@@ -8,7 +8,7 @@ import app.tasks.LauncherTaskRunnable;
  * Kind 0 deletes the stall log on the calling thread and sets the counter to 1. Other kinds start
  * a background task and set the counter to 5 without waiting for that task.
  */
-public final class LogClearer implements functional.Func0 {
+public final class LogClearer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final J.g0_2 state;
@@ -21,7 +21,7 @@ public final class LogClearer implements functional.Func0 {
 
     @Override
     public final Object invoke() {
-        final core.UnitValue unit = core.UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final J.g0_2 it = this.state;
         final Context ctx = this.context;
         switch (kind) {
@@ -34,12 +34,12 @@ public final class LogClearer implements functional.Func0 {
                 } catch (Throwable error) {
                     errors.Errors.report(error);
                 }
-                helpers.CacheNotifier.setCount(it, 1);
+                c.b_2.B(it, 1);
                 break;
             default:
                 Thread thread = new Thread(new LauncherTaskRunnable(5, ctx));
                 thread.start();
-                helpers.CacheNotifier.setCount(it, 5);
+                c.b_2.B(it, 5);
                 break;
         }
         return unit;

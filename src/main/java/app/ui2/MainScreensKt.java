@@ -14,16 +14,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.taldatra.launcher.AnimatedContentKit;
-import com.taldatra.launcher.ComposeHelpers;
+import androidx.compose.animation.CrossfadeKt;
 import com.taldatra.launcher.DeviceInfo;
+import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.IconCatalog;
 
 import app.ui.compose.ComposeUiKt;
-import dialogs.SettingsDialogs;
 import app.ui2.FocusHolder;
 import app.ui2.Listener;
-import util.LauncherUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -48,6 +46,15 @@ public abstract class MainScreensKt {
      * It is only read in this file.
      */
     public static boolean splashDone;
+
+    /**
+     * The user agents the player settings cycle through, as (value, label) pairs. The empty value
+     * stands for the default agent the stream builder falls back to.
+     */
+    public static final List userAgents = d3.p_2.x0(new c3.g[]{new c3.g("", "SUL-IPTV (default)"),
+            new c3.g("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 Chrome/120 Safari/537.36", "Chrome (Android)"),
+            new c3.g("VLC/3.0.20 LibVLC/3.0.20", "VLC"),
+            new c3.g("okhttp/4.12.0", "OkHttp")});
     public static final Playlist emptyPlaylist = new Playlist("", "", "", "", null, null, false, false, null, 8176);
     public static final float navCollapsedWidth;
     public static final List userAgentPresets;
@@ -94,7 +101,7 @@ public abstract class MainScreensKt {
             if (!xtream) {
                 String message = ComposablesKt.tr("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u062a\u0648\u0641\u0631\u0629 \u0644\u062d\u0633\u0627\u0628\u0627\u062a Xtream Codes \u0641\u0642\u0637.",
                         "Subscription details are only available for Xtream Codes accounts.");
-                ComposablesKt.text(0, 25008, 40, ComposeUiKt.sp(13), ThemeColors.textSecondary, null, $composer,
+                ComposablesKt.text(0, 25008, 40, ComposeUiKt.sp(13), Palette.textSecondary, null, $composer,
                         androidx.compose.foundation.layout.a_2.i(companion, 14, 4), message);
                 $composer.q(false);
                 J.t0_2 scope = $composer.v();
@@ -210,11 +217,11 @@ public abstract class MainScreensKt {
                         c.b_2.z(rowHash, $composer, rowHash, setCompositeHash);
                     }
                     J.d_2.Y($composer, rowMaterialized, setModifier);
-                    ComposablesKt.Spinner(ThemeColors.accent, 2, androidx.compose.foundation.layout.c_2.j(companion, corner), $composer, 438, 0);
+                    ComposablesKt.Spinner(ThemeColors.ColorAccent, 2, androidx.compose.foundation.layout.c_2.j(companion, corner), $composer, 438, 0);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(companion, 10));
                     String loading = ComposablesKt.tr("\u062c\u0644\u0628 \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026",
                             "Loading subscription details\u2026");
-                    ComposablesKt.text(0, 432, 56, ComposeUiKt.sp(13), ThemeColors.textSecondary, null, $composer, null, loading);
+                    ComposablesKt.text(0, 432, 56, ComposeUiKt.sp(13), Palette.textSecondary, null, $composer, null, loading);
                     $composer.q(true);
                     $composer.q(false);
                 } else {
@@ -301,7 +308,7 @@ public abstract class MainScreensKt {
                     }
                     String userLabel = ComposablesKt.tr("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645",
                             "Username");
-                    c3.g userRow = new c3.g(userLabel, playlist.username);
+                    c3.g userRow = new c3.g(userLabel, playlist.user);
                     String serverLabel = ComposablesKt.tr("\u0627\u0644\u0633\u064a\u0631\u0641\u0631", "Server");
                     c3.g serverRow = new c3.g(serverLabel, info.serverUrl);
                     String formats = info.allowedFormats;
@@ -364,7 +371,7 @@ public abstract class MainScreensKt {
                             c.b_2.z(rowHash, $composer, rowHash, rowSetCompositeHash);
                         }
                         J.d_2.Y($composer, rowMaterialized, u0.j_2.d);
-                        ComposablesKt.text(0, 25008, 40, ComposeUiKt.sp(14), ThemeColors.textSecondary, null, $composer,
+                        ComposablesKt.text(0, 25008, 40, ComposeUiKt.sp(14), Palette.textSecondary, null, $composer,
                                 androidx.compose.foundation.layout.c_2.m(companion, 150), label);
                         // The value colour is picked by comparing the row label with freshly
                         // translated "Status" and "Expires" strings. Those strings must stay
@@ -448,13 +455,13 @@ public abstract class MainScreensKt {
             J.b0_2 serverState = (J.b0_2) cached2;
             Object cached3 = c.b_2.k(-1808303151, $composer, false);
             if (cached3 == empty) {
-                cached3 = J.d_2.M(playlist.username, policy);
+                cached3 = J.d_2.M(playlist.user, policy);
                 $composer.g0(cached3);
             }
             J.b0_2 usernameState = (J.b0_2) cached3;
             Object cached4 = c.b_2.k(-1808301391, $composer, false);
             if (cached4 == empty) {
-                cached4 = J.d_2.M(playlist.password, policy);
+                cached4 = J.d_2.M(playlist.pass, policy);
                 $composer.g0(cached4);
             }
             J.b0_2 passwordState = (J.b0_2) cached4;
@@ -474,13 +481,13 @@ public abstract class MainScreensKt {
             if (cached7 == empty) {
                 // New playlists start with live and VOD both included. Existing playlists keep
                 // their saved flags. The VOD flag below follows the same rule.
-                cached7 = J.d_2.M(type.length() == 0 || playlist.includeLive, policy);
+                cached7 = J.d_2.M(type.length() == 0 || playlist.live, policy);
                 $composer.g0(cached7);
             }
             J.b0_2 includeLiveState = (J.b0_2) cached7;
             Object cached8 = c.b_2.k(-1808292825, $composer, false);
             if (cached8 == empty) {
-                cached8 = J.d_2.M(type.length() == 0 || playlist.includeVod, policy);
+                cached8 = J.d_2.M(type.length() == 0 || playlist.vod, policy);
                 $composer.g0(cached8);
             }
             J.b0_2 includeVodState = (J.b0_2) cached8;
@@ -540,7 +547,7 @@ public abstract class MainScreensKt {
             $composer.W(-1808275595);
             Object cached17 = $composer.M();
             if (cached17 == empty) {
-                cached17 = new DeferredComposable(fromPhoneState, step, nameFocus, null);
+                cached17 = new StartFocusEffect(fromPhoneState, step, nameFocus, null);
                 $composer.g0(cached17);
             }
             p3.e_2 focusEffect = (p3.e_2) cached17;
@@ -555,7 +562,7 @@ public abstract class MainScreensKt {
             // Focus is requested again whenever the step, the type, the presence of a result or
             // the presence of an error changes. Only the presence of result and error counts, not
             // their values.
-            FocusEffects.requestFocus(stepFocus,
+            CategoryScreenKt.RequestEffect(stepFocus,
                     d3.p_2.x0(step.k(), (String) typeState.getValue(), (Playlist) resultState.getValue() != null,
                     (String) processErrorState.getValue() != null), $composer, 6, 0);
             Integer stepKey = step.k();
@@ -730,7 +737,7 @@ public abstract class MainScreensKt {
             }
             p3.c_2 contentKey = (p3.c_2) cached23;
             $composer.q(false);
-            AnimatedContentKit.AnimatedContent(target, null, contentKey, null, "wiz", null,
+            LauncherUtils.PickerSection(target, null, contentKey, null, "wiz", null,
                     R.f_2.b(-932646316,
                     new AddPlaylistContent(onBack, stepFocus, playlist, typeState, step, autoNameState, resultState, processErrorState, fromPhoneState,
                     serverState, usernameState, passwordState, m3uUrlState, epgUrlState, nameState, includeLiveState, includeVodState, nameFocus,
@@ -799,7 +806,7 @@ public abstract class MainScreensKt {
             J.V_2 empty = J.l_2.a;
             a0.q_2 addFocus = (a0.q_2) (cached == empty ? s1.a_2.a($composer) : cached);
             $composer.q(false);
-            FocusEffects.requestFocus(addFocus, null, $composer, 6, 2);
+            CategoryScreenKt.RequestEffect(addFocus, null, $composer, 6, 2);
             $composer.W(292071856);
             // onBack's slot reads 32 only when it was reported changed. Then the back handler is
             // rebuilt.
@@ -850,7 +857,7 @@ public abstract class MainScreensKt {
                     : ComposablesKt.tr("\u0623\u0636\u0641 \u0631\u0627\u0628\u0637 M3U \u0623\u0648 \u0628\u064a\u0627\u0646\u0627\u062a Xtream Codes\u060c \u0623\u0648 \u0623\u0631\u0633\u0644\u0647\u0627 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643 \u0628\u0645\u0633\u062d \u0631\u0645\u0632 QR.",
                     "Add an M3U link or Xtream Codes login, or send it from your phone with a QR code.");
             long hintSize = ComposeUiKt.sp(15);
-            long hintColor = ThemeColors.textSecondary;
+            long hintColor = Palette.textSecondary;
             V.o_2 hintPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             ComposablesKt.text(0, 25008, 40, hintSize, hintColor, null, $composer, hintPadding, hint);
             String disclaimer = ComposablesKt.tr("Orbit Player \u0645\u0634\u063a\u0651\u0644 \u0641\u0642\u0637 \u0648\u0644\u0627 \u064a\u0648\u0641\u0651\u0631 \u0623\u064a \u0645\u062d\u062a\u0648\u0649.",
@@ -917,7 +924,7 @@ public abstract class MainScreensKt {
             if (cached3 == empty) {
                 // Playlists are loaded synchronously on first composition. Later updates come from
                 // the reload effect below.
-                cached3 = J.d_2.M(LauncherUtils.loadPlaylists(context), policy);
+                cached3 = J.d_2.M(PlaylistStore.loadPlaylists(context), policy);
                 $composer.g0(cached3);
             }
             J.b0_2 playlistsState = (J.b0_2) cached3;
@@ -1060,8 +1067,8 @@ public abstract class MainScreensKt {
             splashVisible.getClass();
             // The crossfade switches on the splash flag. PlaylistCardContent receives every
             // screen state, so the splash and the main content share them.
-            ComposeHelpers.Crossfade(splashVisible, null, n.d_2.p(520, 0, null, 6), "splash",
-                    R.f_2.b(1125505849,
+            CrossfadeKt.Crossfade(splashVisible, null, n.d_2.p(520, 0, null, 6), "splash",
+                    (kotlin.jvm.functions.Function3) R.f_2.b(1125505849,
                     new PlaylistCardContent(seen, showSplashState, appPrefs, context, onExit, scope, pendingState, playlistsState, selectedState,
                     refreshKey, contentState, busyMessageState), $composer), $composer,
                     28032, 2);
@@ -1091,7 +1098,7 @@ public abstract class MainScreensKt {
                 }
                 J.d_2.Y($composer, scrimMaterialized, setModifier);
                 V.o_2 panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ComposablesKt.clipRounded(companion, 24),
-                        ThemeColors.dialog, rectangle), 32);
+                        ThemeColors.ColorSurface, rectangle), 32);
                 V.e_2 centerHorizontally = V.b_2.O1;
                 t.x_2 panelPolicy = t.v_2.a(t.k_2.c, centerHorizontally, $composer, 48);
                 int panelHash = $composer.P;
@@ -1109,7 +1116,7 @@ public abstract class MainScreensKt {
                     c.b_2.z(panelHash, $composer, panelHash, setCompositeHash);
                 }
                 J.d_2.Y($composer, panelMaterialized, setModifier);
-                ComposablesKt.Spinner(ThemeColors.accent, 0.0F, null, $composer, 6, 6);
+                ComposablesKt.Spinner(ThemeColors.ColorAccent, 0.0F, null, $composer, 6, 6);
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
                 ComposablesKt.text(0, 432, 56, ComposeUiKt.sp(16), c0.v_2.c, null, $composer, null, message);
                 $composer.q(true);
@@ -1195,7 +1202,7 @@ public abstract class MainScreensKt {
             StreamUrlBuilder urls = (StreamUrlBuilder) cached;
             $composer.q(false);
             // Reading LockPrefs.version here means a bump there reruns the edit step below.
-            int editsVersion = LockPrefs.version.k();
+            int editsVersion = LockPrefs.changeState.k();
             $composer.W(1247841560);
             boolean m3uChanged1 = $composer.g(m3u);
             // Edits are reapplied when LockPrefs.version changes or another m3u arrives.
@@ -1208,7 +1215,7 @@ public abstract class MainScreensKt {
                 // Entries from the "hid" set and from the "del" set are combined and treated alike
                 // as hidden.
                 LinkedHashSet hidden = d3.G_2.B0(LockPrefs.readSet(context, playlistId, "hid"), (Iterable) LockPrefs.readSet(context, playlistId, "del"));
-                Set renamed = LockPrefs.readRenamed(context, playlistId);
+                Set renamed = LockPrefs.lockedItems(context, playlistId);
                 done: {
                     needsEdits: {
                         if (hidden.isEmpty() && renamed.isEmpty()) {
@@ -1235,16 +1242,16 @@ public abstract class MainScreensKt {
                     // movies, then series. The same hidden and renamed sets apply to all three.
                     ContentType live = ContentType.LIVE;
                     List liveChannels = m3u.groups;
-                    List liveItems = LockPrefs.visibleItems(context, playlistId, hidden, live, liveChannels);
-                    ArrayList liveGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, live, liveChannels, (List) m3u.entries);
+                    List liveItems = LockPrefs.visibleCategories(context, playlistId, hidden, live, liveChannels);
+                    ArrayList liveGroups = LockPrefs.visibleItems(hidden, renamed, playlistId, live, liveChannels, (List) m3u.entries);
                     ContentType movie = ContentType.MOVIE;
                     List movies = m3u.extra;
-                    List movieItems = LockPrefs.visibleItems(context, playlistId, hidden, movie, movies);
-                    ArrayList movieGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, movie, movies, (List) m3u.hidden);
+                    List movieItems = LockPrefs.visibleCategories(context, playlistId, hidden, movie, movies);
+                    ArrayList movieGroups = LockPrefs.visibleItems(hidden, renamed, playlistId, movie, movies, (List) m3u.hidden);
                     ContentType series = ContentType.SERIES;
                     List seriesList = m3u.locked;
-                    List seriesItems = LockPrefs.visibleItems(context, playlistId, hidden, series, seriesList);
-                    ArrayList seriesGroups = LockPrefs.editedGroups(hidden, renamed, playlistId, series, seriesList, (List) m3u.deleted);
+                    List seriesItems = LockPrefs.visibleCategories(context, playlistId, hidden, series, seriesList);
+                    ArrayList seriesGroups = LockPrefs.visibleItems(hidden, renamed, playlistId, series, seriesList, (List) m3u.deleted);
                     Playlist source = m3u.pageList;
                     // The edited copy keeps the source playlist. Only the items and groups differ
                     // from m3u.
@@ -1339,7 +1346,7 @@ public abstract class MainScreensKt {
             $composer.W(1247877750);
             Object cached12 = $composer.M();
             if (cached12 == empty) {
-                cached12 = new DispatchAction(2, null);
+                cached12 = new MarkStartedAction(2, null);
                 $composer.g0(cached12);
             }
             p3.e_2 startEffect = (p3.e_2) cached12;
@@ -1395,12 +1402,12 @@ public abstract class MainScreensKt {
                         urls.getClass();
                         q3.h_2.e(channel, "it");
                         String channelId = channel.id;
-                        String streamUrl = urls.streamUrl(channel);
+                        String streamUrl = urls.buildSegmentUrl(channel);
                         String logoUrl = channel.logo;
                         int number = channel.number;
                         String name = channel.name;
-                        String description = channel.description;
-                        String imageUrl = channel.imageUrl;
+                        String description = channel.userAgent;
+                        String imageUrl = channel.referer;
                         entries.add(new PlayEntry(channelId, name, streamUrl, logoUrl, number, description, imageUrl, channel));
                     }
                     int index = channelList.index;
@@ -1413,7 +1420,7 @@ public abstract class MainScreensKt {
                 $composer.q(false);
                 String title = channelList.title;
                 // A new holder is made on every run.
-                FocusHolder holder = new FocusHolder(lists, title);
+                data.ListHolder holder = new data.ListHolder(lists, title);
                 $composer.W(1247901712);
                 Object cached15 = $composer.M();
                 if (cached15 == empty) {
@@ -1432,10 +1439,10 @@ public abstract class MainScreensKt {
                 // takes the current parent item, which may be null.
                 ArrayList entries = new ArrayList<>(capacity);
                 for (VodEntry entry : (Iterable<VodEntry>) items) {
-                    String entryId = entry.id;
+                    String entryId = entry.key;
                     ChannelItem parent = (ChannelItem) parentItemState.getValue();
-                    String description = entry.description;
-                    String imageUrl = entry.imageUrl;
+                    String description = entry.ua;
+                    String imageUrl = entry.ref;
                     String title = entry.title;
                     String streamUrl = entry.url;
                     entries.add(new PlayEntry(entryId, title, streamUrl, null, 0, description, imageUrl, parent, 24));
@@ -1524,10 +1531,10 @@ public abstract class MainScreensKt {
             p3.c_2 layerBlock = (p3.c_2) cached1;
             $composer.q(false);
             V.o_2 pill = androidx.compose.foundation.BorderKt.border(m0.c_2.j(androidx.compose.ui.graphics.a_2.a(pillHeight, layerBlock), shape)
-                    .e(selected ? androidx.compose.foundation.a_2.a(companion, ThemeColors.accentBrush, null, 0.0F, 6)
-                    : androidx.compose.foundation.a_2.b(companion, ThemeColors.surface, c0.q_2.a_3)),
+                    .e(selected ? androidx.compose.foundation.a_2.a(companion, ThemeColors.ThemeBrush, null, 0.0F, 6)
+                    : androidx.compose.foundation.a_2.b(companion, Palette.surface, c0.q_2.a_3)),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.focusBorder : selected ? c0.v_2.f : ThemeColors.border, shape);
+                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.ColorAccent : selected ? c0.v_2.f : ThemeColors.ColorBorder, shape);
             $composer.W(1907226862);
             Object cached2 = $composer.M();
             if (cached2 == empty) {
@@ -1560,7 +1567,7 @@ public abstract class MainScreensKt {
             }
             J.d_2.Y($composer, materialized, u0.j_2.d);
             // The icon is muted only when the pill is neither selected nor focused.
-            long tint = !selected && !((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.textMuted : c0.v_2.c;
+            long tint = !selected && !((Boolean) focusedState.getValue()).booleanValue() ? Palette.muted : c0.v_2.c;
             G.d_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 19), tint, $composer, $dirty1 & 0xe | 0x1b0);
             float gap = 8;
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
@@ -1574,7 +1581,7 @@ public abstract class MainScreensKt {
             if (count != null && count.intValue() > 0) {
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
                 String countText = count.toString();
-                ComposablesKt.text(0, 48, 56, ComposeUiKt.sp(11), selected ? c0.v_2.c(white, 0.8F) : ThemeColors.textSecondary, null, $composer, null, countText);
+                ComposablesKt.text(0, 48, 56, ComposeUiKt.sp(11), selected ? c0.v_2.c(white, 0.8F) : Palette.textSecondary, null, $composer, null, countText);
             }
             $composer.q(false);
             $composer.q(true);
@@ -1725,7 +1732,7 @@ public abstract class MainScreensKt {
             a0.q_2 pageFocus = (a0.q_2) (cached6 == empty ? s1.a_2.a($composer) : cached6);
             $composer.q(false);
             // The rail receives focus when the screen opens.
-            FocusEffects.requestFocus(railFocus, null, $composer, 6, 2);
+            CategoryScreenKt.RequestEffect(railFocus, null, $composer, 6, 2);
             $composer.W(6815836);
             Object cached7 = $composer.M();
             if (cached7 == empty) {
@@ -1850,7 +1857,7 @@ public abstract class MainScreensKt {
      * One side-rail entry. Expanded, it shows a badge, the label and the count in a row.
      * Collapsed, it stacks the icon over the short label.
      */
-    public static final void SideNavItem(NavStyle style, String label, String shortLabel, Integer count, boolean selected, boolean expanded, p3.a_2 onClick, J.p_2 $composer,
+    public static final void SideNavItem(GradientBrushFactory style, String label, String shortLabel, Integer count, boolean selected, boolean expanded, p3.a_2 onClick, J.p_2 $composer,
             int $changed) {
         $composer.Y(2118076437);
         int $dirty;
@@ -1894,7 +1901,7 @@ public abstract class MainScreensKt {
             // Background priority is selected, then focused, then plain. A selected item always
             // shows its style brush.
             if (selected) {
-                brush = style.brush();
+                brush = style.createBrush();
             } else if ((Boolean) focusedState.getValue()) {
                 brush = new app.graphics.V_2(c0.v_2.c(c0.v_2.c, 0.14F));
             } else {
@@ -1904,7 +1911,7 @@ public abstract class MainScreensKt {
             V.o_2 item = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(m0.c_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), expanded ? 60 : 68), shape), brush, null, 0.0F, 6),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.focusBorder : c0.v_2.f, shape);
+                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.ColorAccent : c0.v_2.f, shape);
             $composer.W(-728885594);
             Object cached1 = $composer.M();
             if (cached1 == empty) {
@@ -1969,7 +1976,7 @@ public abstract class MainScreensKt {
                     // instead.
                     badgeBrush = new app.graphics.V_2(c0.v_2.c(c0.v_2.c, 0.22F));
                 } else {
-                    badgeBrush = style.brush();
+                    badgeBrush = style.createBrush();
                 }
                 V.o_2 badge = androidx.compose.foundation.a_2.a(badgeClip, badgeBrush, null, 0.0F, 6);
                 s0.E badgePolicy = t.p_2.e(center, false);
@@ -2023,12 +2030,12 @@ public abstract class MainScreensKt {
                 J.d_2.Y($composer, columnMaterialized, setModifier);
                 i0.f_2 icon = style.icon;
                 // The collapsed icon keeps the style tint unless the entry is selected or focused.
-                long tint = !selected && !((Boolean) focusedState.getValue()).booleanValue() ? style.tint : c0.v_2.c;
+                long tint = !selected && !((Boolean) focusedState.getValue()).booleanValue() ? style.startColor : c0.v_2.c;
                 G.d_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 26), tint, $composer, 432);
                 // Shifting right by 6 moves shortLabel's slot (bits 7-9) to bits 1-3. A changed
                 // shortLabel (256) becomes 4.
                 ComposablesKt.text(1, $dirty >> 6 & 0xe | 0x36030, 8, ComposeUiKt.sp(11),
-                        !selected && !((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.textSecondary : c0.v_2.c, null, $composer,
+                        !selected && !((Boolean) focusedState.getValue()).booleanValue() ? Palette.textSecondary : c0.v_2.c, null, $composer,
                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 3, 0.0F, 0.0F, 13), shortLabel);
                 $composer.q(true);
                 $composer.q(false);
@@ -2076,7 +2083,7 @@ public abstract class MainScreensKt {
                     $composer);
             V.l_2 companion = V.l_2.a;
             V.o_2 panel = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.m(companion,
-                    ((P0.e_2) width.getValue()).c), 1.0F), c0.q_2.e(4278913044L), c0.q_2.a_3), 1, ThemeColors.border, y.g.b(0));
+                    ((P0.e_2) width.getValue()).c), 1.0F), c0.q_2.e(4278913044L), c0.q_2.a_3), 1, ThemeColors.ColorBorder, y.g.b(0));
             $composer.W(1228719546);
             Object cached1 = $composer.M();
             if (cached1 == empty) {
@@ -2158,7 +2165,7 @@ public abstract class MainScreensKt {
                 J.d_2.Y($composer, titleMaterialized, setModifier);
                 ComposablesKt.text(1, 200118, 16, ComposeUiKt.sp(17), c0.v_2.c, I0.z_2.L1, $composer, null, "Orbit Player");
                 String time = ComposablesKt.formatClock(((Number) clock.getValue()).longValue());
-                ComposablesKt.text(1, 197040, 24, ComposeUiKt.sp(14), ThemeColors.textSecondary, null, $composer, null, time);
+                ComposablesKt.text(1, 197040, 24, ComposeUiKt.sp(14), Palette.textSecondary, null, $composer, null, time);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -2166,7 +2173,7 @@ public abstract class MainScreensKt {
             $composer.W(526129728);
             if (!(Boolean) expandedState.getValue()) {
                 String time = ComposablesKt.formatClock(((Number) clock.getValue()).longValue());
-                ComposablesKt.text(1, 200112, 0, ComposeUiKt.sp(14), ThemeColors.textMuted, I0.z_2.K1, $composer,
+                ComposablesKt.text(1, 200112, 0, ComposeUiKt.sp(14), Palette.muted, I0.z_2.K1, $composer,
                         androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(), 0.0F, 8, 0.0F, 0.0F, 13),
                         time);
             }
@@ -2188,7 +2195,7 @@ public abstract class MainScreensKt {
                 c.b_2.z(itemsHash, $composer, itemsHash, setCompositeHash);
             }
             J.d_2.Y($composer, itemsMaterialized, setModifier);
-            NavStyle liveStyle = (NavStyle) NavStyles.live.getValue();
+            GradientBrushFactory liveStyle = (GradientBrushFactory) PaletteFonts.bodyFont.getValue();
             String liveLabel = ComposablesKt.tr("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0648\u0627\u0644\u0645\u0628\u0627\u0631\u064a\u0627\u062a",
                     "Live & sports");
             String liveShort = ComposablesKt.tr("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", "Live");
@@ -2213,7 +2220,7 @@ public abstract class MainScreensKt {
             $composer.W(-188328571);
             Object movieGroups = lists.hidden;
             if (!((Collection) movieGroups).isEmpty()) {
-                NavStyle moviesStyle = (NavStyle) NavStyles.movies.getValue();
+                GradientBrushFactory moviesStyle = (GradientBrushFactory) PaletteFonts.titleFont.getValue();
                 String moviesLabel = ComposablesKt.tr("\u0627\u0644\u0623\u0641\u0644\u0627\u0645", "Movies");
                 String moviesShort = ComposablesKt.tr("\u0623\u0641\u0644\u0627\u0645", "Movies");
                 Integer moviesCount = ((List) movieGroups).size();
@@ -2234,7 +2241,7 @@ public abstract class MainScreensKt {
             $composer.W(-188322935);
             Object seriesGroups = lists.deleted;
             if (!((Collection) seriesGroups).isEmpty()) {
-                NavStyle seriesStyle = (NavStyle) NavStyles.series.getValue();
+                GradientBrushFactory seriesStyle = (GradientBrushFactory) PaletteFonts.iconFont.getValue();
                 String seriesLabel = ComposablesKt.tr("\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
                 String seriesShort = ComposablesKt.tr("\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
                 Integer seriesCount = ((List) seriesGroups).size();
@@ -2252,7 +2259,7 @@ public abstract class MainScreensKt {
                 SideNavItem(seriesStyle, seriesLabel, seriesShort, seriesCount, seriesSelected, seriesExpanded, onSeries, $composer, 0);
             }
             $composer.q(false);
-            NavStyle favoritesStyle = (NavStyle) NavStyles.favorites.getValue();
+            GradientBrushFactory favoritesStyle = (GradientBrushFactory) PaletteFonts.captionFont.getValue();
             String favoritesLabel = ComposablesKt.tr("\u0642\u0627\u0626\u0645\u062a\u064a", "My list");
             String favoritesShort = ComposablesKt.tr("\u0642\u0627\u0626\u0645\u062a\u064a", "My list");
             boolean favoritesSelected = section == Section.FAV;
@@ -2269,7 +2276,7 @@ public abstract class MainScreensKt {
             SideNavItem(favoritesStyle, favoritesLabel, favoritesShort, null, favoritesSelected, favoritesExpanded, onFavorites, $composer, 3072);
             $composer.q(true);
             t.c_2.b($composer, t.y_2.a(companion));
-            NavStyle settingsStyle = (NavStyle) NavStyles.settings.getValue();
+            GradientBrushFactory settingsStyle = (GradientBrushFactory) PaletteFonts.labelFont.getValue();
             String settingsLabel = ComposablesKt.tr("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "Settings");
             String settingsShort = ComposablesKt.tr("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "Settings");
             boolean settingsSelected = section == Section.SETTINGS;
@@ -2498,8 +2505,8 @@ public abstract class MainScreensKt {
         } else {
             V.l_2 companion = V.l_2.a;
             V.o_2 chip = androidx.compose.foundation.layout.a_2.i(m0.c_2.j(companion, y.g.b(14))
-                    .e(current ? androidx.compose.foundation.a_2.a(companion, ThemeColors.accentBrush, null, 0.0F, 6)
-                    : androidx.compose.foundation.a_2.b(companion, ThemeColors.surface, c0.q_2.a_3)), 12, 5);
+                    .e(current ? androidx.compose.foundation.a_2.a(companion, ThemeColors.ThemeBrush, null, 0.0F, 6)
+                    : androidx.compose.foundation.a_2.b(companion, Palette.surface, c0.q_2.a_3)), 12, 5);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int hash = $composer.P;
             J.n0_2 localMap = $composer.n();
@@ -2520,7 +2527,7 @@ public abstract class MainScreensKt {
             }
             J.d_2.Y($composer, materialized, u0.j_2.d);
             String chipText = C.j_2.h(done ? "\u2713 " : s1.a_2.c(number, "  "), label);
-            ComposablesKt.text(0, 3120, 48, ComposeUiKt.sp(12), current ? c0.v_2.c : done ? ThemeColors.accent : ThemeColors.textSecondary, I0.z_2.K1, $composer, null, chipText);
+            ComposablesKt.text(0, 3120, 48, ComposeUiKt.sp(12), current ? c0.v_2.c : done ? ThemeColors.ColorAccent : Palette.textSecondary, I0.z_2.K1, $composer, null, chipText);
             $composer.q(true);
         }
         J.t0_2 scope = $composer.v();
@@ -2614,7 +2621,7 @@ public abstract class MainScreensKt {
                 ImageKt.Image(logo, null, m0.c_2.j(logoSize, y.g.b(corner)), null, null, 0.0F, null, $composer, 48, 120);
                 t.c_2.b($composer, rowScope.a(1.0F, true));
                 String time = ComposablesKt.formatClock(((Number) clock.getValue()).longValue());
-                ComposablesKt.text(1, 224688, 0, ComposeUiKt.sp(18), ThemeColors.textMuted, I0.z_2.K1, $composer,
+                ComposablesKt.text(1, 224688, 0, ComposeUiKt.sp(18), Palette.muted, I0.z_2.K1, $composer,
                         androidx.compose.foundation.layout.a_2.j(companion, corner, 0.0F, 2), time);
                 // Read to load the icon catalog before the icons below are fetched.
                 c3.k_2 icons = IconCatalog.iconsInit;
@@ -2861,7 +2868,7 @@ public abstract class MainScreensKt {
             $composer.q(true);
             t.c_2.b($composer, rowScope.a(1.0F, true));
             String time = ComposablesKt.formatClock(((Number) clock.getValue()).longValue());
-            ComposablesKt.text(1, 224688, 0, ComposeUiKt.sp(20), ThemeColors.textMuted, I0.z_2.K1, $composer,
+            ComposablesKt.text(1, 224688, 0, ComposeUiKt.sp(20), Palette.muted, I0.z_2.K1, $composer,
                     androidx.compose.foundation.layout.a_2.j(companion, 16, 0.0F, 2), time);
             i0.f_2 searchIcon = (i0.f_2) IconCatalog.search.getValue();
             boolean searchSelected = section == search;
@@ -2948,12 +2955,12 @@ public abstract class MainScreensKt {
             V.l_2 companion = V.l_2.a;
             V.o_2 background;
             if (focused) {
-                background = androidx.compose.foundation.a_2.a(companion, ThemeColors.accentBrush, null, 0.0F, 6);
+                background = androidx.compose.foundation.a_2.a(companion, ThemeColors.ThemeBrush, null, 0.0F, 6);
             } else {
-                background = androidx.compose.foundation.a_2.b(companion, ThemeColors.surface, c0.q_2.a_3);
+                background = androidx.compose.foundation.a_2.b(companion, Palette.surface, c0.q_2.a_3);
             }
             V.o_2 bordered = androidx.compose.foundation.BorderKt.border(clipped.e(background), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.focusBorder : ThemeColors.border, shape);
+                    ((Boolean) focusedState.getValue()).booleanValue() ? ThemeColors.ColorAccent : ThemeColors.ColorBorder, shape);
             $composer.W(-530711770);
             Object cached2 = $composer.M();
             if (cached2 == empty) {
@@ -2991,7 +2998,7 @@ public abstract class MainScreensKt {
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             ComposablesKt.text(0, $dirty1 >> 3 & 0xe | 0xdb0, 48, ComposeUiKt.sp(18), white, I0.z_2.L1, $composer, null, title);
             ComposablesKt.text(2, $dirty1 >> 6 & 0xe | 0x36030, 8, ComposeUiKt.sp(12),
-                    ((Boolean) focusedState.getValue()).booleanValue() ? c0.v_2.c(white, 0.85F) : ThemeColors.textSecondary, null, $composer,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? c0.v_2.c(white, 0.85F) : Palette.textSecondary, null, $composer,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitle);
             $composer.q(true);
         }
@@ -3018,5 +3025,32 @@ public abstract class MainScreensKt {
      */
     public static final void setIntValue(J.g0_2 state, int value) {
         state.l(value);
+    }
+
+    /** The Arabic text, or the English one when the UI language is English. */
+    public static final String localized(String arabic, String english) {
+        return ComposablesKt.pickLocalized(arabic, english);
+    }
+
+    public static final void setSelectedIndex(J.g0_2 state, int value) {
+        state.l(value);
+    }
+
+    /** TopNav for callers holding Compose-typed arguments. */
+    public static final void NavigationRail(Section section, ListGroups lists, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TopNav(section, lists, onSelect::invoke, (J.p_2) composer, changed);
+    }
+
+    /** SideNav for callers holding Compose-typed arguments. */
+    public static final void Sidebar(Section section, ListGroups lists, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SideNav(section, lists, onSelect::invoke, (J.p_2) composer, changed);
+    }
+
+    /** LockedSettings for callers holding Compose-typed arguments. */
+    public static final void LockedSettingsMessage(kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LockedSettings(onUnlock::invoke, onCancel::invoke, (J.p_2) composer, changed);
     }
 }

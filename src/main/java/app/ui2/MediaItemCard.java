@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import java.util.List;
 import java.util.Set;
@@ -204,7 +203,7 @@ public final class MediaItemCard extends Lambda implements Function4 {
                     // Only the card at the focused index gets the focus requester, so a focus
                     // request lands on that card. Reading the int state here ties this item's
                     // composition to focus changes.
-                    Modifier modifier = index == focusedPosition ? FocusRequesterModifierKt.focusRequester(companion, (a0.q_2) this.badgeOrFocus) : companion;
+                    Modifier modifier = index == focusedPosition ? androidx.compose.ui.focus.a_2.b(companion, (a0.q_2) this.badgeOrFocus) : companion;
                     composer.startReplaceGroup(650851827);
                     CoroutineScope coroutineScope = (CoroutineScope) this.selectOrScope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -38,7 +38,7 @@ public final class MenuBuilderLambda implements p3.a_2 {
     @Override
     public final Object b() {
         FavoriteLambda startMove;
-        float baseSize = ListScreenKt.baseSize;
+        float baseSize = CategoryScreenKt.MinHeight;
         J.b0_2 moveList = this.moveList;
         // While a move is in progress (moveList is not null), no menu is built and the call does
         // nothing.
@@ -76,11 +76,11 @@ public final class MenuBuilderLambda implements p3.a_2 {
             String pickLocalized4 = ComposablesKt.pickLocalized("✕  حذف", "✕  Delete");
             // Item order is favorite, move, hide, delete. moveItem is still null here when moving
             // is not offered.
-            ArrayList list = d3.p_2.y0(new MenuItem2[]{favoriteItem, moveItem, new MenuItem2(pickLocalized3, new ListItemAction(itemMenuController, channelItem, 0)), new MenuItem2(pickLocalized4, new ListItemAction(itemMenuController, channelItem, 1))});
+            List list = d3.p_2.y0(new MenuItem2[]{favoriteItem, moveItem, new MenuItem2(pickLocalized3, new ListItemAction(itemMenuController, channelItem, 0)), new MenuItem2(pickLocalized4, new ListItemAction(itemMenuController, channelItem, 1))});
             String str = channelItem.name;
             TitledList titledList = new TitledList(str, list, back);
             // The menu is published through menuState, with the channel name as its title.
-            itemMenuController.menuState.setValue(titledList);
+            itemMenuController.menu.setValue(titledList);
         }
         return c3.n_2.a;
     }

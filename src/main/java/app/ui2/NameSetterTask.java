@@ -25,14 +25,14 @@ public final class NameSetterTask implements p3.a_2 {
             case 0:
                 {
                     String value = category.id;
-                    float size = CategoryScreenKt.unitSize;
+                    float size = CategoryScreenKt.MinHeight;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
                     String value = category.id;
-                    float size = CategoryScreenKt.unitSize;
+                    float size = CategoryScreenKt.MinHeight;
                     state.setValue(value);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import motion.Thresholds;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -40,13 +41,12 @@ import layout.RowLayout;
 import layout.TextDefaults;
 
 import n.d_2;
-import motion.Thresholds;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import y.g;
 
@@ -159,7 +159,7 @@ public abstract class NetStatsPanel {
             int keysChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object effectValue = composer.rememberedValue();
             if (keysChanged != 0 || effectValue == empty) {
-                effectValue = new ThrottleController(stalled, buffering, loading, intState, null);
+                effectValue = (p3.e_2) (effectScope, continuation) -> ThrottleControllerKt.throttleController(intState, stalled, buffering, loading, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 function2 = (Function2) effectValue;
@@ -211,13 +211,13 @@ public abstract class NetStatsPanel {
             // parameter slot of this call.
             androidx.compose.animation.a_2.c(visible, modifier, enter,
                     H_2.m(d_2.o(0.0f, 400.0f, new h_2(offsetThreshold), 1), function12).plus(H_2.e(null, 3)), null,
-                    ComposableLambdas.rememberLambda(664817314, new StreamStatusContent(badgeColor, intState2, mutableState, title), composer), composer, (dirty >> 9 & 112) | 200064, 16);
+                    ComposableLambdas.rememberLambda(664817314, new StreamStatusContent(badgeColor, intState2, (J.b0_2) mutableState, title), composer), (J.p_2) composer, (dirty >> 9 & 112) | 200064, 16);
         }
 
         // Stores how to re-run this badge with the same arguments when its scope is invalidated.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelContentLambda(stats, loading, buffering, stalled, modifier, title, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new PanelContentLambda(stats, loading, buffering, stalled, (V.o_2) modifier, title, changed));
         }
     }
 
@@ -256,9 +256,9 @@ public abstract class NetStatsPanel {
             StatItem(configEntry.section, configEntry.label, configEntry.value, configEntry.timestamp, modifier2, composer, dirty << 9 & 57344);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackgroundContentLambda(configEntry, modifier2, changed, defaults, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new BackgroundContentLambda(configEntry, modifier2, changed, defaults, 1));
         }
     }
 
@@ -350,9 +350,9 @@ public abstract class NetStatsPanel {
             composer.endGroup(true);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledContent(icon, label, value, color, modifier, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabeledContent(icon, label, value, color, modifier, changed));
         }
     }
 
@@ -566,9 +566,9 @@ public abstract class NetStatsPanel {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemTransformer2(netStats, modifier, changed, 4);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ItemTransformer2(netStats, modifier, changed, 4));
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class NetStatsPanel {
         boolean invalid = composer.changedBoolean(active) | composer.changedObject(url) | composer.changedInstance(meter) | composer.changedInstance(exo);
         Object effectValue = composer.rememberedValue();
         if (invalid || effectValue == empty) {
-            TrafficMonitor trafficMonitor = new TrafficMonitor(active, meter, exo, mutableState, url, null);
+            p3.e_2 trafficMonitor = (effectScope, continuation) -> TrafficMonitorKt.trafficMonitor((kotlinx.coroutines.CoroutineScope) effectScope, active, meter, exo, (J.b0_2) mutableState, url, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(trafficMonitor);
             effectValue = trafficMonitor;
         }

@@ -19,7 +19,7 @@ import java.util.List;
  * report is flagged as media it returns the first value of the pair found for the url, otherwise
  * null. Any failure also yields null.
  */
-public final class PackageLookupSuspend extends SuspendLambda implements Function2 {
+public final class PackageLookupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Receiver scope, set by create on each fresh copy.
@@ -29,9 +29,9 @@ public final class PackageLookupSuspend extends SuspendLambda implements Functio
     public final String             packageName;
 
     public PackageLookupSuspend(PlayEntry requestInfo, String packageName, Continuation completion) {
+        super(2, completion);
         this.requestInfo = requestInfo;
         this.packageName = packageName;
-        super(2, completion);
     }
 
     @Override

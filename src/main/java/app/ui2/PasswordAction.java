@@ -45,7 +45,7 @@ public final class PasswordAction implements Function0 {
                 if (z) {
                     mutableState.setValue(((String) mutableState3.getValue()).length() < 4 ? ComposablesKt.pickLocalized("الرمز لازم 4 خانات على الأقل", "Use at least 4 characters") : !Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState2.getValue()) ? ComposablesKt.pickLocalized("الرمزين غير متطابقين", "The passwords don't match") : null);
                     if (((String) mutableState.getValue()) == null) {
-                        J.g0_2 intState = LockPrefs.attemptState;
+                        J.g0_2 intState = LockPrefs.changeState;
                         String str = (String) mutableState3.getValue();
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         Intrinsics.checkNotNullParameter(str, "p");
@@ -56,7 +56,7 @@ public final class PasswordAction implements Function0 {
                         function0.invoke();
                     }
                 } else {
-                    J.g0_2 intState2 = LockPrefs.attemptState;
+                    J.g0_2 intState2 = LockPrefs.changeState;
                     String str2 = (String) mutableState3.getValue();
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     Intrinsics.checkNotNullParameter(str2, "p");

@@ -27,22 +27,22 @@ public final class PasswordFlowAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                owner.setDialog(new MenuItem(true, UiText.pickLocalized("الرمز الجديد", "New password"), this.onDone, new SettingsActions(2, this.context)));
+                owner.setDialog(new MenuItem(true, ComposablesKt.pickLocalized("الرمز الجديد", "New password"), this.onDone, new SettingsActions(2, this.context)));
                 return Unit.INSTANCE;
             case 1:
-                String currentPw = UiText.pickLocalized("الرمز الحالي", "Current password");
+                String currentPw = ComposablesKt.pickLocalized("الرمز الحالي", "Current password");
                 a0.q_2 callback = this.onDone;
                 owner.showMessage(currentPw, callback, new PasswordFlowAction(owner, callback, this.context, 0));
                 return Unit.INSTANCE;
             case 2:
                 // The prompt here is the current password as well, because removal first checks
                 // the existing one.
-                String newPw = UiText.pickLocalized("الرمز الحالي", "Current password");
+                String newPw = ComposablesKt.pickLocalized("الرمز الحالي", "Current password");
                 a0.q_2 callback2 = this.onDone;
                 owner.showMessage(newPw, callback2, new SettingsActions(1, this.context));
                 return Unit.INSTANCE;
             default:
-                this.owner.setDialog(new MenuItem(true, UiText.pickLocalized("أنشئ رمزاً سرياً", "Create a password"), this.onDone, new SettingsActions(0, this.context)));
+                this.owner.setDialog(new MenuItem(true, ComposablesKt.pickLocalized("أنشئ رمزاً سرياً", "Create a password"), this.onDone, new SettingsActions(0, this.context)));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import text.StringUtils;
  * Coroutine that copies a form submitted from a phone into the login screen's states, at most once
  * per pending form.
  */
-public final class PhoneLoginSync extends SuspendLambda implements Function2 {
+public final class PhoneLoginSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.g0_2 source;
     public final MutableState typeState;
     public final MutableState userState;

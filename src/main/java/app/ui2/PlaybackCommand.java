@@ -7,24 +7,24 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that replays PlaybackControls with the arguments captured at
  * construction. invoke expects a composer and an Integer; any other types fail the casts.
  */
-public final class PlaybackCommand implements functional.Func2 {
+public final class PlaybackCommand implements kotlin.jvm.functions.Function2 {
     public final PlayEntry config;
     public final long positionMs;
     public final long durationMs;
     public final boolean autoPlay;
-    public final media.TrackGroups mediaSource;
+    public final s1.c0_2 mediaSource;
     public final String title;
     public final int width;
     public final int height;
     public final boolean repeat;
     public final NetStats trackSelector;
     public final Modifier listener;
-    public final functional.Func2 nextStep;
-    public final functional.Func1 onResult;
+    public final kotlin.jvm.functions.Function2 nextStep;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int flagsA;
     public final int flagsB;
 
-    public PlaybackCommand(PlayEntry arg, long arg2, long m, boolean playWhenReady, media.TrackGroups a, String t, int w, int h, boolean r2, NetStats as, Modifier m2, functional.Func2 f1, functional.Func1 f2, int f12, int f22) {
+    public PlaybackCommand(PlayEntry arg, long arg2, long m, boolean playWhenReady, s1.c0_2 a, String t, int w, int h, boolean r2, NetStats as, Modifier m2, kotlin.jvm.functions.Function2 f1, kotlin.jvm.functions.Function1 f2, int f12, int f22) {
         config = arg;
         positionMs = arg2;
         durationMs = m;
@@ -51,7 +51,7 @@ public final class PlaybackCommand implements functional.Func2 {
         // PlaybackControls as its last two arguments.
         int i = compose.StateFactory.changedFlags(flagsA | 1);
         int arg2Val2 = compose.StateFactory.changedFlags(flagsB);
-        CaptureScreensKt.PlaybackControls(config, positionMs, durationMs, autoPlay, mediaSource, title, width, height, repeat, trackSelector, listener, nextStep, onResult, m, i, arg2Val2);
-        return core.UnitValue.INSTANCE;
+        ui.ChannelActions.PlaybackControls(config, positionMs, durationMs, autoPlay, mediaSource, title, width, height, repeat, trackSelector, (V.o_2) listener, nextStep, onResult, (J.p_2) m, i, arg2Val2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.media.MediaMetadataRetriever
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.taldatra.launcher.AppFlags
-import com.taldatra.launcher.CachedProbe
 import com.taldatra.launcher.LauncherUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,14 +27,14 @@ object PlaybackController {
         val streamUrl = source.buildSegmentUrl(m3uItem)
         val userAgent = m3uItem.userAgent.ifBlank { source.getUserAgent() }
         val lowerUrl = streamUrl.substringBefore('?').lowercase()
-        // The extension check ignores the query string; other urls use VideoBitrateProbe.
-        return if (lowerUrl.endsWith(".m3u8") || lowerUrl.endsWith(".m3u")) {
-            val cacheDir = context.cacheDir
-            val probe = withContext(Dispatchers.IO) { CachedProbe(cacheDir, streamUrl, m3uItem.referer, userAgent, "") }
-            QualityResult(probe.brightness, probe.width, probe.height, probe.bitrate, System.currentTimeMillis(), m3uItem.compositeKey(), m3uItem.name, probe.videoCodec, probe.audioCodec)
+        // The extension check ignores the query string.
+        // A playlist is measured through one of its media segments.
+        val target = if (lowerUrl.endsWith(".m3u8") || lowerUrl.endsWith(".m3u")) {
+            withContext(Dispatchers.IO) { AppFlags.loadHlsStream(context.cacheDir, streamUrl, m3uItem.referer, userAgent, "") }
         } else {
-            withContext(Dispatchers.IO) { VideoBitrateProbe(context, streamUrl, userAgent, m3uItem) }
+            streamUrl
         }
+        return withContext(Dispatchers.IO) { VideoBitrateProbe(context, target, userAgent, m3uItem).probe(this) }
     }
 
     fun setStatus(status: String) { statusText.value = status }

@@ -7,7 +7,7 @@ import a0.q_2;
  * Recomposition callback that replays ChannelGroupList with the captured list, index, title, two
  * flags, page state, focus target and callbacks.
  */
-public final class PlaybackListCall implements functional.Func2 {
+public final class PlaybackListCall implements kotlin.jvm.functions.Function2 {
     public final java.util.List items;
     public final int index;
     public final String title;
@@ -15,11 +15,11 @@ public final class PlaybackListCall implements functional.Func2 {
     public final boolean flagB;
     public final StreamUrlBuilder section;
     public final q_2 filters;
-    public final functional.Func0 fallback;
-    public final functional.Func1 onSelect;
+    public final kotlin.jvm.functions.Function0 fallback;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
 
-    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, StreamUrlBuilder categories, q_2 q, functional.Func0 f0, functional.Func1 f1, int f12) {
+    public PlaybackListCall(java.util.List it, int cid, String title, boolean isClick, boolean isFavorite, StreamUrlBuilder categories, q_2 q, kotlin.jvm.functions.Function0 f0, kotlin.jvm.functions.Function1 f1, int f12) {
         items = it;
         index = cid;
         this.title = title;
@@ -41,9 +41,9 @@ public final class PlaybackListCall implements functional.Func2 {
         // last argument.
         int arg2Val = compose.StateFactory.changedFlags(flags | 1);
         final String finalTitle = title;
-        final functional.Func0 finalFallback = fallback;
-        final functional.Func1 finalOnSelect = onSelect;
-        CaptureScreensKt.ChannelGroupList(items, index, finalTitle, flagA, flagB, section, filters, finalFallback, finalOnSelect, m, arg2Val);
-        return core.UnitValue.INSTANCE;
+        final kotlin.jvm.functions.Function0 finalFallback = fallback;
+        final kotlin.jvm.functions.Function1 finalOnSelect = onSelect;
+        ChannelActions.ChannelGroupList(items, index, finalTitle, flagA, flagB, section, filters, finalFallback, finalOnSelect, (J.p_2) m, arg2Val);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,19 +29,19 @@ public final class PlaybackSeekLambda implements Function0 {
         // each direction can be reached through two indices.
         switch(this.caseIndex) {
             case 0: {
-                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, 0x2710L);
+                ui.ChannelActions.seekBy(this.controller, this.player, (J.b0_2) this.playing, (J.g0_2) this.position, 0x2710L);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, -10000L);
+                ui.ChannelActions.seekBy(this.controller, this.player, (J.b0_2) this.playing, (J.g0_2) this.position, -10000L);
                 return Unit.INSTANCE;
             }
             case 2: {
-                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, -10000L);
+                ui.ChannelActions.seekBy(this.controller, this.player, (J.b0_2) this.playing, (J.g0_2) this.position, -10000L);
                 return Unit.INSTANCE;
             }
             default: {
-                CaptureScreensKt.seekBy(this.controller, this.player, this.playing, this.position, 0x2710L);
+                ui.ChannelActions.seekBy(this.controller, this.player, (J.b0_2) this.playing, (J.g0_2) this.position, 0x2710L);
                 return Unit.INSTANCE;
             }
         }

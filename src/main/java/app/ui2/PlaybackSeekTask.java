@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import config.Settings;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class PlaybackSeekTask implements Function0 {
     public final Ref.FloatRef dragDelta;
-    public final Settings gesture;
+    public final androidx.compose.ui.unit.Density gesture;
     public final PlaylistState listHolder;
     public final boolean multiSelect;
     public final MutableState pendingHolder;
@@ -32,7 +31,7 @@ public final class PlaybackSeekTask implements Function0 {
     public final Context context;
     public final MutableState statusHolder;
 
-    public PlaybackSeekTask(Ref.FloatRef floatRef, Settings settings, PlaylistState playlistState, boolean z, MutableState mutableState, MutableState mutableState2, MutableIntState intState, MutableState mutableState3, MutableIntState intState2, ExoPlayer exoPlayer, Context context, MutableState mutableState4) {
+    public PlaybackSeekTask(Ref.FloatRef floatRef, androidx.compose.ui.unit.Density settings, PlaylistState playlistState, boolean z, MutableState mutableState, MutableState mutableState2, MutableIntState intState, MutableState mutableState3, MutableIntState intState2, ExoPlayer exoPlayer, Context context, MutableState mutableState4) {
         this.dragDelta = floatRef;
         this.gesture = settings;
         this.listHolder = playlistState;
@@ -55,7 +54,7 @@ public final class PlaybackSeekTask implements Function0 {
         if (((Number) mutableState.getValue()).intValue() == 0) {
             Ref.FloatRef floatRef = this.dragDelta;
             // Only react once the drag exceeds the scaled threshold
-            if (Math.abs(floatRef.element) > this.gesture.scale() * 60) {
+            if (Math.abs(floatRef.element) > this.gesture.getDensity() * 60) {
                 // The sign is inverted. With scale 2 the threshold is 120, so a drag of -150 steps
                 // +1 and a drag of +150 steps -1.
                 int i = floatRef.element < 0.0f ? 1 : -1;
@@ -68,13 +67,13 @@ public final class PlaybackSeekTask implements Function0 {
                 // involves the player and requires multiSelect or at least two items, so a drag
                 // over a single-item list does nothing.
                 if (playlistState.inputMode) {
-                    CaptureScreensKt.shiftSelection(mutableState2, intState, i);
-                    CaptureScreensKt.activatePlayback(mutableState3, intState2);
+                    ui.ChannelActions.shiftSelection((J.b0_2) mutableState2, (J.g0_2) intState, i);
+                    CaptureScreensKt.activatePlayback(mutableState3, (J.g0_2) intState2);
                 } else if (this.multiSelect || ((List) mutableState2.getValue()).size() > 1) {
                     ExoPlayer exoPlayer = this.player;
                     MutableState mutableState4 = this.statusHolder;
-                    CaptureScreensKt.stepSelection(mutableState2, playlistState, exoPlayer, this.context, mutableState4, intState, i);
-                    CaptureScreensKt.activatePlayback(mutableState3, intState2);
+                    ChannelActions.stepSelection((J.b0_2) mutableState2, playlistState, exoPlayer, this.context, (J.X0_2) mutableState4, (J.g0_2) intState, i);
+                    CaptureScreensKt.activatePlayback(mutableState3, (J.g0_2) intState2);
                 }
             }
         }

@@ -4,24 +4,24 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import media.TrackGroupInfo;
-import media.TrackOverride;
-import player.MediaPlayer2;
-import selection.SelectionParameters;
-import selection.SelectionParametersBuilder;
+import s1.U_2;
+import s1.Y_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import Q1.i_2;
+import Q1.j_2;
 
 /**
- * Applies a track override on the player and then runs onDone. The player must be a MediaPlayer2,
+ * Applies a track override on the player and then runs onDone. The player must be a ExoPlayer,
  * or the cast throws.
  */
 public final class PlaybackStarter implements Function0 {
     public final int variant;
     public final ExoPlayer player;
-    public final TrackGroupInfo trackGroup;
+    public final Y_2 trackGroup;
     public final int trackIndex;
     public final Function0 onDone;
 
-    public PlaybackStarter(ExoPlayer exoPlayer, TrackGroupInfo trackGroup, int trackIndex, Function0 onDone, int variant) {
+    public PlaybackStarter(ExoPlayer exoPlayer, Y_2 trackGroup, int trackIndex, Function0 onDone, int variant) {
         this.variant = variant;
         this.player = exoPlayer;
         this.trackGroup = trackGroup;
@@ -33,24 +33,24 @@ public final class PlaybackStarter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                MediaPlayer2 mediaPlayer = (MediaPlayer2) this.player;
-                SelectionParameters parameters = mediaPlayer.getSelectionParameters();
+                ExoPlayer mediaPlayer = (ExoPlayer) this.player;
+                j_2 parameters = (j_2) mediaPlayer.getTrackSelectionParameters();
                 // The builder starts from the player's current parameters rather than from
                 // defaults, and adds the override for this group and track index.
-                SelectionParametersBuilder builder = new SelectionParametersBuilder(parameters);
-                builder.setOverride(new TrackOverride(this.trackGroup.group, this.trackIndex));
-                mediaPlayer.setSelectionParameters(new SelectionParameters(builder));
+                i_2 builder = new i_2(parameters);
+                builder.h(new U_2(this.trackGroup.b, this.trackIndex));
+                mediaPlayer.setTrackSelectionParameters(new j_2(builder));
                 // This runs only after the new parameters are set on the player.
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             // These are the same steps as variant 0.
             default: {
-                MediaPlayer2 mediaPlayer = (MediaPlayer2) this.player;
-                SelectionParameters parameters = mediaPlayer.getSelectionParameters();
-                SelectionParametersBuilder builder = new SelectionParametersBuilder(parameters);
-                builder.setOverride(new TrackOverride(this.trackGroup.group, this.trackIndex));
-                mediaPlayer.setSelectionParameters(new SelectionParameters(builder));
+                ExoPlayer mediaPlayer = (ExoPlayer) this.player;
+                j_2 parameters = (j_2) mediaPlayer.getTrackSelectionParameters();
+                i_2 builder = new i_2(parameters);
+                builder.h(new U_2(this.trackGroup.b, this.trackIndex));
+                mediaPlayer.setTrackSelectionParameters(new j_2(builder));
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }

@@ -7,18 +7,18 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that replays cardContainer with the captured click, long-click, focus and
  * content arguments.
  */
-public final class PlayerCallback implements functional.Func2 {
-    public final functional.Func0 onClick;
+public final class PlayerCallback implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
-    public final functional.Func0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean enabled;
     public final float elevation;
-    public final functional.Func0 onFocus;
-    public final lambdas.ComposableBlock content;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final R.a_2 content;
     public final int flagsA;
     public final int flagsB;
 
-    public PlayerCallback(functional.Func0 f0, Modifier m, functional.Func0 f1, boolean b, float f, functional.Func0 ff, lambdas.ComposableBlock cl, int f12, int f22) {
+    public PlayerCallback(kotlin.jvm.functions.Function0 f0, Modifier m, kotlin.jvm.functions.Function0 f1, boolean b, float f, kotlin.jvm.functions.Function0 ff, R.a_2 cl, int f12, int f22) {
         onClick = f0;
         modifier = m;
         onLongClick = f1;
@@ -38,9 +38,9 @@ public final class PlayerCallback implements functional.Func2 {
         // Only flagsA gets bit 1 set before changedFlags. flagsB is passed unchanged as the final
         // argument.
         int arg2Val = compose.StateFactory.changedFlags(flagsA | 1);
-        lambdas.ComposableBlock finalContent = content;
+        R.a_2 finalContent = content;
         int finalFlagsB = flagsB;
         ComposablesKt.cardContainer(onClick, modifier, onLongClick, enabled, elevation, onFocus, finalContent, m, arg2Val, finalFlagsB);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

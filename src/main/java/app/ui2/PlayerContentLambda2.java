@@ -2,19 +2,19 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.taldatra.launcher.Animations;
+import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.AppActions;
-import com.taldatra.launcher.Borders;
+import androidx.compose.foundation.BorderKt;
 import com.taldatra.launcher.DhikrContent;
 import com.taldatra.launcher.FocusPropertiesHandler;
 import com.taldatra.launcher.NavItem;
 import com.taldatra.launcher.PlaySource;
-import com.taldatra.launcher.PlayerSelectorsContentKt;
+import com.taldatra.launcher.LauncherComposables;
 import com.taldatra.launcher.PrayerWidgets;
 import com.taldatra.launcher.SettingsDefaults;
-import com.taldatra.launcher.TextLabels;
 import com.taldatra.launcher.TransitionSpecs;
 import com.taldatra.launcher.VolumeKeyHandler;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Renders one of several small composable bodies chosen by kind. state must match the kind: 0 a
@@ -94,7 +94,7 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                     V.l_2 modifierCompanion = V.l_2.a;
                     // Example: a 200 x 100 box gives min 100, times 0.8 = 80. A 300 x 250 box
                     // gives 200, clamped below to 160. A 20-wide box gives 16, raised to 28.
-                    float minSide = ((P0.e_2) AppActions.minDp(new P0.e_2(BoxWithConstraints.b()), new P0.e_2(BoxWithConstraints.a()))).c * 0.8f;
+                    float minSide = ((P0.e_2) ComparisonsKt.minOf(new P0.e_2(BoxWithConstraints.b()), new P0.e_2(BoxWithConstraints.a()))).c * 0.8f;
                     // clamp the item size to 28..160 dp
                     P0.e_2 size = new P0.e_2(minSide);
                     P0.e_2 minSize = new P0.e_2(28);
@@ -110,8 +110,8 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                     }
                     // Scaling comes after the clamp, so the final size can leave 28..160. With
                     // speed 1.5, a clamped 160 becomes 240 and a clamped 28 becomes 42.
-                    float scaledSize = ((Number) SettingsDefaults.speed.getValue()).floatValue() * size.c;
-                    PlayerSelectorsContentKt.drawMenuItem((NavItem) this.state, modifierCompanion, scaledSize, false, composer4, 48, 8);
+                    float scaledSize = ((Number) SettingsDefaults.speed$delegate.getValue()).floatValue() * size.c;
+                    LauncherComposables.drawMenuItem((NavItem) this.state, modifierCompanion, scaledSize, false, composer4, 48, 8);
                 }
                 return unit;
             }
@@ -154,10 +154,10 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                         J.d_2.Y(boxComposer, rowModifier, u0.j_2.d);
                         long fontSize = m6.k_2.S(20);
                         long gold = PrayerWidgets.goldColor;
-                        TextLabels.label("\u06de  ", fontSize, gold, null, null, 0, null, false, boxComposer, 438, 248);
+                        com.taldatra.launcher.LauncherComposables2.DrawText("\u06de  ", fontSize, gold, null, null, 0, null, false, boxComposer, 438, 248);
                         // k() must stay a valid index into dhikrTexts. Both layouts read the same
                         // index, so switching layout keeps the same entry.
-                        String dhikr = (String) PrayerWidgets.dhikrTexts.get(dhikrIndex.k());
+                        String dhikr = (String) PrayerWidgets.dhikrList.get(dhikrIndex.k());
                         boxComposer.W(-1655363000);
                         Object rememberedSpec = boxComposer.M();
                         // The TransitionSpecs is built only while the stored value equals empty,
@@ -170,9 +170,9 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                         boxComposer.q(false);
                         // Each layout uses its own label, "dhikr1" here and "dhikr" in the card,
                         // so the two animations stay apart.
-                        Animations.animatedContent(dhikr, null, transitionSpec, null, "dhikr1", null, DhikrContent.compact, boxComposer,
+                        LauncherUtils.PickerSection(dhikr, null, transitionSpec, null, "dhikr1", null, DhikrContent.compact, boxComposer,
                                 1597824, 42);
-                        TextLabels.label("  \u06de", m6.k_2.S(20), gold, null, null, 0, null, false, boxComposer, 438, 248);
+                        com.taldatra.launcher.LauncherComposables2.DrawText("  \u06de", m6.k_2.S(20), gold, null, null, 0, null, false, boxComposer, 438, 248);
                         // The row branch closes W(233930188) last, after its children. The card
                         // branch closes it first, so each branch ends with the same count of q
                         // calls.
@@ -196,7 +196,7 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                         V.o_2 background = androidx.compose.foundation.a_2.a(clipped, app.graphics.L_2.h(d3.p_2.x0(gradientColors), 0.0F, 0.0F, 14),
                                 null, 0.0F, 6);
                         long gold = PrayerWidgets.goldColor;
-                        V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(Borders.outline(background, 1,
+                        V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(BorderKt.border(background, 1,
                                 c0.v_2.c(gold, 0.45F), shape), 18, 16);
                         s0.E boxPolicy = t.p_2.e(V.b_2.y, false);
                         int boxKey = boxComposer.P;
@@ -236,11 +236,11 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                             c.b_2.z(columnKey, boxComposer, columnKey, setKeyHash);
                         }
                         J.d_2.Y(boxComposer, columnModifier, setModifier);
-                        TextLabels.label("\u2741 \u06de \u2741", m6.k_2.S(18), c0.v_2.c(gold, 0.85F), null, null, 0, null, false,
+                        com.taldatra.launcher.LauncherComposables2.DrawText("\u2741 \u06de \u2741", m6.k_2.S(18), c0.v_2.c(gold, 0.85F), null, null, 0, null, false,
                                 boxComposer, 438, 248);
                         // This is the same entry as the compact row, from the same index, with a
                         // different remembered spec (17 instead of 16).
-                        String dhikr = (String) PrayerWidgets.dhikrTexts.get(dhikrIndex.k());
+                        String dhikr = (String) PrayerWidgets.dhikrList.get(dhikrIndex.k());
                         boxComposer.W(1512281671);
                         Object rememberedSpec = boxComposer.M();
                         if (rememberedSpec == empty) {
@@ -249,9 +249,9 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                         }
                         p3.c_2 transitionSpec = (p3.c_2) rememberedSpec;
                         boxComposer.q(false);
-                        Animations.animatedContent(dhikr, null, transitionSpec, null, "dhikr", null, DhikrContent.full, boxComposer,
+                        LauncherUtils.PickerSection(dhikr, null, transitionSpec, null, "dhikr", null, DhikrContent.full, boxComposer,
                                 1597824, 42);
-                        TextLabels.label("\u2741 \u06de \u2741", m6.k_2.S(18), c0.v_2.c(gold, 0.85F), null, null, 0, null, false,
+                        com.taldatra.launcher.LauncherComposables2.DrawText("\u2741 \u06de \u2741", m6.k_2.S(18), c0.v_2.c(gold, 0.85F), null, null, 0, null, false,
                                 boxComposer, 438, 248);
                         // The first call closes the column and the second closes the surrounding
                         // box; the order mirrors how they were opened above.
@@ -272,7 +272,7 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                     // Any non-null state shows the arrow/OK hint whatever its content; only null
                     // shows "NOVA".
                     String dragSourceState = (String) this.state != null ? "↑ ↓ لتحريك التصنيف • OK لتثبيته" : "NOVA";
-                    TextLabels.label(dragSourceState, m6.k_2.S(13), c0.q_2.e(4283815679L), I0.z_2.L1, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 6, 0.0f, 0.0f, 4, 6), 0, null, false, composer5, 28080, 224);
+                    com.taldatra.launcher.LauncherComposables2.DrawText(dragSourceState, m6.k_2.S(13), c0.q_2.e(4283815679L), I0.z_2.L1, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 6, 0.0f, 0.0f, 4, 6), 0, null, false, composer5, 28080, 224);
                 }
                 return unit;
             }

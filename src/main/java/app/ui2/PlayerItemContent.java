@@ -38,7 +38,7 @@ public final class PlayerItemContent implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Intrinsics.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when the changed mask masked with 17 equals 16 and the composer
         // allows skipping. Otherwise it recomposes.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

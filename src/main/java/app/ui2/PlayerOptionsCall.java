@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Recomposition callback that replays remoteImage with the captured url, modifier and options.
  */
-public final class PlayerOptionsCall implements functional.Func2 {
+public final class PlayerOptionsCall implements kotlin.jvm.functions.Function2 {
     public final String url;
     public final Modifier modifier;
     public final boolean flagA;
@@ -35,6 +35,6 @@ public final class PlayerOptionsCall implements functional.Func2 {
         boolean finalFlagB = flagB;
         int finalFlagsB = flagsB;
         ComposablesKt.remoteImage(url, modifier, flagA, intA, finalFlagB, m, arg2Val, finalFlagsB);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

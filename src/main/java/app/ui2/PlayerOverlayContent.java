@@ -45,7 +45,7 @@ public final class PlayerOverlayContent implements p3.e_2 {
         app.ui2.PlayEntry event = this.event;
         V.o_2 modifier = this.modifier;
         p3.e_2 content = this.content;
-        PlayerScreen.Overlay( event, this.owner, this.style, this.label, this.visible, this.quality, modifier, content, c, changedFlags );
+        CaptureScreensKt.programInfo( event, this.owner, this.style, this.label, this.visible, this.quality, modifier, content, c, changedFlags );
         return c3.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import iconsets.ExtraIcons;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,6 @@ import c.b_2;
 
 import com.taldatra.launcher.IconCatalog;
 import com.taldatra.launcher.LauncherComposables2;
-import com.taldatra.launcher.LauncherData;
 import com.taldatra.launcher.LauncherHelpers;
 import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.NavigationHelper;
@@ -48,7 +48,6 @@ import app.ui2.Listener;
 
 import icons.FiberManualRecordIcon;
 
-import iconsets.ExtraIcons;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,19 +62,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
-import layout.ColumnJvmKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayout;
-import layout.ComposableConstants;
-import layout.RowJvmKt;
+import layout.Arrangement;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconGetters;
 
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
 
-import platform.PlatformLocals;
 
 import J.W0_2;
 
@@ -161,7 +157,7 @@ public final class PlayerOverlayContent2 implements Function3 {
      * This builds mode 1, the in-player overlay. Only the arguments assigned below are kept;
      * qualityControl takes intState8.
      */
-    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, J.g0_2 intState, MutableState mutableState2, q_2 modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, LauncherData launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, q_2 modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, J.g0_2 intState3, MutableState mutableState12, MutableState mutableState13, J.g0_2 intState4, J.g0_2 intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, J.g0_2 intState6, J.g0_2 intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, J.g0_2 intState8, MutableState mutableState25, MutableState mutableState26, J.g0_2 intState9, J.g0_2 intState10, boolean z3) {
+    public PlayerOverlayContent2(PlaySource playSource, ExoPlayer exoPlayer, MutableState mutableState, FloatState floatState, FloatState floatState2, J.g0_2 intState, MutableState mutableState2, q_2 modifier, LongState onPrevious, LongState onNext, LongState onSkip, List list, int i, boolean z, Context context, CoroutineScope launchScope, Object launcherData, String qualityLabel, String str2, List list2, int i2, boolean z2, Function0 function0, MutableState mutableState3, q_2 modifierMain, HashMap extrasMap, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, J.g0_2 intState2, LongState longState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, J.g0_2 intState3, MutableState mutableState12, MutableState mutableState13, J.g0_2 intState4, J.g0_2 intState5, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, J.g0_2 intState6, J.g0_2 intState7, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, J.g0_2 intState8, MutableState mutableState25, MutableState mutableState26, J.g0_2 intState9, J.g0_2 intState10, boolean z3) {
         this.mode = 1;
         this.channelInfo = playSource;
         this.player = exoPlayer;
@@ -219,7 +215,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The changed bits for m are shifted left by 3 to line up with m's position as
                     // the second argument.
-                    LauncherUtils.PickerSection(num, m, (Function1) onDispatch, null, "set", null, ComposableLambdas.composableLambda(-1825088911, new AnimatedPageContent((ArrayList) this.channelInfo, (Listener) this.player, (Context) this.context, (Function1) this.refreshRate, this.qualityLabel, (Function1) this.onPrevious, (Function1) this.onNext, (Function1) this.onSkip, (List) this.extrasMap, this.onClose, (ListGroups) this.flagB, (ItemMenuController) this.flagC, (Function0) this.flagD, (Function1) this.flagE, this.qualityControl, this.inputText, this.modifier, this.hdrInfo, this.modifierMain), composer), composer, changed << 3 & 0x70 | 0x186180, 40);
+                    LauncherUtils.PickerSection(num, (V.o_2) m, p3.c_2.of(onDispatch), null, "set", null, ComposableLambdas.composableLambda(-1825088911, new AnimatedPageContent((ArrayList) this.channelInfo, (Listener) this.player, (Context) this.context, p3.c_2.of(this.refreshRate), this.qualityLabel, p3.c_2.of(this.onPrevious), p3.c_2.of(this.onNext), p3.c_2.of(this.onSkip), (List) this.extrasMap, p3.a_2.of(this.onClose), (ListGroups) this.flagB, (ItemMenuController) this.flagC, p3.a_2.of(this.flagD), p3.c_2.of(this.flagE), this.qualityControl, (J.b0_2) this.inputText, this.modifier, (J.b0_2) this.hdrInfo, this.modifierMain), composer), (J.p_2) composer, changed << 3 & 0x70 | 0x186180, 40);
                 }
                 return unit;
             }
@@ -243,7 +239,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 Modifier padding = PaddingKt.padding(gradientBackground, horizontalPadding, 70, horizontalPadding, 22);
 
                 // Column: title row, info line, controls row
-                ColumnJvmKt columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableConstants.spacedBy(10), Alignments.Start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.Start, composer, 6);
                 int hashCode = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifierKt.materialize(composer, padding);
@@ -271,7 +267,7 @@ public final class PlayerOverlayContent2 implements Function3 {
 
                 // Title row
                 Alignment.Vertical centerVertically = Alignments.CenterVertically;
-                RowJvmKt titleRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(12), centerVertically, composer, 54);
+                MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                 int hashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -292,7 +288,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 String title = playSource.title;
                 // A blank or whitespace-only title falls back to a fixed label. Weight 1 with fill
                 // makes the title take the width the row has left.
-                LauncherComposables2.DrawText(StringsKt.isBlank(title) ? "فيديو" : title, ComposeUiKt.toTextUnitSp(20), Color2.WHITE, I0.z_2.J1, rowScope.weight(1.0f, true), 1, null, false, composer, 200112, 192);
+                LauncherComposables2.DrawText(StringsKt.isBlank(title) ? "فيديو" : title, ComposeUiKt.toTextUnitSp(20), Color2.WHITE, I0.z_2.J1, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1, null, false, composer, 200112, 192);
                 // This closes the title row node. The controls row and the column are closed at
                 // the end, in that order, and the starts and ends must stay balanced.
                 composer.endReplaceableGroup(true);
@@ -326,12 +322,12 @@ public final class PlayerOverlayContent2 implements Function3 {
 
                 // The content inside is forced left-to-right whatever layout direction surrounds
                 // it.
-                ProvidedValue providedValue = PlatformLocals.layoutDirection.provides(k_2.Ltr);
+                ProvidedValue providedValue = v0.i0_2.l.provides(k_2.Ltr);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 LongState previousState = (LongState) this.onPrevious;
                 LongState nextState = (LongState) this.onNext;
                 LongState skipState = (LongState) this.onSkip;
-                StateFactory.provide(providedValue, ComposableLambdas.composableLambda(998631837, new VideoScreenContent(this.modifier, exoPlayer, previousState, nextState, skipState, 2), composer), composer, 56);
+                StateFactory.provide(providedValue, ComposableLambdas.composableLambda(998631837, new VideoScreenContent(this.modifier, exoPlayer, (J.b0_2) previousState, (J.b0_2) nextState, (J.b0_2) skipState, 2), composer), composer, 56);
                 // Before any video format is known the height is 0, and the quality button then
                 // shows no detail text.
                 Format videoFormat = exoPlayer.getVideoFormat();
@@ -343,8 +339,8 @@ public final class PlayerOverlayContent2 implements Function3 {
                 }
 
                 // Controls row
-                Modifier focusableDisplayOnly = LauncherHelpers.applyBorderModifier(modifierCompanion, ScrollKt.rememberScrollState(composer));
-                RowJvmKt controlsRowPolicy = RowLayout.rowMeasurePolicy(ComposableConstants.spacedBy(2), Alignments.Top, composer, 54);
+                Modifier focusableDisplayOnly = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
+                MeasurePolicy controlsRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.Top, composer, 54);
                 int hashCode3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, focusableDisplayOnly);
@@ -392,7 +388,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                         PauseIcon.cached = playIcon;
                     }
                 } else {
-                    playIcon = IconGetters.playArrow();
+                    playIcon = m0.c_2.B();
                 }
                 final String label = ((Boolean) playingState.getValue()).booleanValue() ? "إيقاف مؤقت" : "تشغيل";
                 q_2 focusHandle = this.modifierMain;
@@ -421,7 +417,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 if (playerChanged2 || seekBack == composerEmpty) {
                     // Seek back and seek forward take the same states and differ only in the last
                     // argument, 0 or 1.
-                    SeekInvoker seekInvoker = new SeekInvoker(exoPlayer, nextState, previousState, seekState, 0);
+                    SeekInvoker seekInvoker = new SeekInvoker(exoPlayer, (J.h0_2) nextState, (J.h0_2) previousState, (J.b0_2) seekState, 0);
                     composer.updateRememberedValue(seekInvoker);
                     seekBack = seekInvoker;
                 }
@@ -434,7 +430,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 boolean playerChanged3 = composer.changedInstance(exoPlayer);
                 Object seekForward = composer.rememberedValue();
                 if (playerChanged3 || seekForward == composerEmpty) {
-                    composer.updateRememberedValue(seekForward = new SeekInvoker(exoPlayer, nextState, previousState, seekState, 1));
+                    composer.updateRememberedValue(seekForward = new SeekInvoker(exoPlayer, (J.h0_2) nextState, (J.h0_2) previousState, (J.b0_2) seekState, 1));
                 }
                 composer.endReplaceableGroup(false);
                 LauncherComposables2.ControlButton(forwardIcon, "تقديم 10 ث", null, null, 0L, false, (Function0) seekForward, composer, 48, 60);
@@ -526,7 +522,7 @@ public final class PlayerOverlayContent2 implements Function3 {
                 boolean closeChanged = composer.changed(onClose);
                 Object closeAction = composer.rememberedValue();
                 if (closeChanged || closeAction == composerEmpty) {
-                    closeAction = new CallbackAction(onClose, 28);
+                    closeAction = new CallbackDispatcher(onClose, 28);
                     composer.updateRememberedValue(closeAction);
                 }
                 composer.endReplaceableGroup(false);

@@ -28,10 +28,10 @@ public final class PlayerRelease implements compose.DisposeCallback {
 
     @Override
     public final void onDispose() {
-        final playerimpl.PlayerCore core = (playerimpl.PlayerCore) player;
-        core.setListener(listener);
+        final ExoPlayer core = player;
+        core.removeListener(listener);
         CaptureScreensKt.saveResumePosition(config, player, context, stateA);
-        final jobs.BackgroundJob activeSession = (jobs.BackgroundJob) stateB.getValue();
+        final kotlinx.coroutines.Job activeSession = (kotlinx.coroutines.Job) stateB.getValue();
         // stateB holds null when no job is running. The cancel call passes a null cause.
         if (activeSession != null) {
             activeSession.cancel(null);

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback. Kinds 0 and 1 both replay NavigationRail, and every other kind replays
  * Sidebar, each with the same captured arguments.
  */
-public final class PlayerRequestCall implements functional.Func2 {
+public final class PlayerRequestCall implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Section item;
     public final ListGroups source;
-    public final functional.Func1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int index;
 
-    public PlayerRequestCall(Section pl, ListGroups pr, functional.Func1 f1, int a, int i) {
+    public PlayerRequestCall(Section pl, ListGroups pr, kotlin.jvm.functions.Function1 f1, int a, int i) {
         this.kind = i;
         item = pl;
         source = pr;
@@ -32,19 +32,19 @@ public final class PlayerRequestCall implements functional.Func2 {
                 // Integer argument is only unboxed; its value is never used.
                 composerInt = compose.StateFactory.changedFlags(index | 1);
                 MainScreensKt.NavigationRail(item, source, onResult, m, composerInt);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m = (Composer) arg;
                 ((Integer) arg2).intValue();
                 composerInt = compose.StateFactory.changedFlags(index | 1);
                 MainScreensKt.NavigationRail(item, source, onResult, m, composerInt);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 m = (Composer) arg;
                 ((Integer) arg2).intValue();
                 composerInt = compose.StateFactory.changedFlags(index | 1);
                 MainScreensKt.Sidebar(item, source, onResult, m, composerInt);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

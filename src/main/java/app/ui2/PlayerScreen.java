@@ -6,7 +6,7 @@ import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import tracks.TrackSelectionState;
+import s1.Z_2;
 
 /**
  * Variant 0 re-invokes CaptureScreensKt.ShowTrackList and any other variant TrackSelectionSheet.
@@ -15,11 +15,11 @@ import tracks.TrackSelectionState;
 public final class PlayerScreen implements Function2 {
     public final int variant;
     public final ExoPlayer player;
-    public final TrackSelectionState selectionState;
+    public final Z_2 selectionState;
     public final Function0 onDismiss;
     public final int changed;
 
-    public PlayerScreen(ExoPlayer player, TrackSelectionState selectionState, Function0 function0, int changed, int variant) {
+    public PlayerScreen(ExoPlayer player, Z_2 selectionState, Function0 function0, int changed, int variant) {
         this.variant = variant;
         this.player = player;
         this.selectionState = selectionState;
@@ -38,13 +38,13 @@ public final class PlayerScreen implements Function2 {
                     // The stored flags are passed on with the low bit ORed in. The Integer
                     // argument is read and ignored.
                     int c0 = StateFactory.updateChangedFlags(changed | 1);
-                    CaptureScreensKt.ShowTrackList(this.player, this.selectionState, this.onDismiss, composer, c0);
+                    CaptureScreensKt.ShowTrackList(this.player, this.selectionState, p3.a_2.of(this.onDismiss), (J.p_2) composer, c0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int c0 = StateFactory.updateChangedFlags(changed | 1);
-                    CaptureScreensKt.TrackSelectionSheet(this.player, this.selectionState, this.onDismiss, composer, c0);
+                    ChannelActions.TrackSelectionSheet(this.player, this.selectionState, p3.a_2.of(this.onDismiss), (J.p_2) composer, c0);
                     return Unit.INSTANCE;
                 }
         }

@@ -59,30 +59,30 @@ public final class PlayerStallWatcher extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o( Object result ) {
         o6.a_2.c0( result );
-        if ((Boolean) SharedStates.paused.getValue()) {
-            PlayerScreen.applySettings( this.settings, this.player, this.context, this.stalled );
+        if ((Boolean) SharedStates.refreshingState.getValue()) {
+            CaptureScreensKt.saveResumePosition( this.settings, this.player, this.context, this.stalled );
             ((z1.B_2) this.player).h0();
             // This marks that the next unpaused run has to restart the player.
             this.retryState.setValue( Boolean.TRUE );
         } else {
-            final List sources = PlayerScreen.sources;
+            final List sources = CaptureScreensKt.dnsHosts;
             if ((Boolean) this.retryState.getValue()) {
                 // The flag is cleared before restarting, so back-to-back unpaused runs restart
                 // only once.
                 this.retryState.setValue( Boolean.FALSE );
-                final J.j0_2 d = SharedStates.resumePosition;
+                final J.j0_2 d = SharedStates.selectedIdState;
                 final long value = ((Number) d.getValue()).longValue();
                 // The resume position is consumed. -1 means none is stored.
                 d.setValue( -1L );
                 long seekToMillis;
                 // Live streams always restart at 0. Others clamp the saved position to at least 0,
                 // so -1 becomes 0.
-                if (this.settings.live) {
+                if (this.settings.inputMode) {
                     seekToMillis = 0L;
                 } else {
                     seekToMillis = MathUtils.atLeast( value, 0L );
                 }
-                PlayerScreen.restart( this.stalled, this.cache, this.map, this.player, this.trackSelector, this.timer, seekToMillis );
+                ui.ChannelActions.prepareMedia( this.stalled, this.cache, this.map, this.player, this.trackSelector, this.timer, seekToMillis );
             }
         }
         return c3.n_2.a;

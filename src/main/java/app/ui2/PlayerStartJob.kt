@@ -1,14 +1,18 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
-import com.taldatra.launcher.ComposeUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
- * Builds one gesture handler from the player, context and UI states for each result it is invoked
- * with.
+ * Swipe handler of the player screen: a vertical drag is summed while it lasts, and at its end
+ * PlaybackSeekTask steps the channel when the drag was long enough.
  */
 class PlayerStartJob(
     private val playlistState: PlaylistState,
@@ -20,21 +24,22 @@ class PlayerStartJob(
     private val progressState: MutableIntState,
     private val player: ExoPlayer,
     private val context: Context,
-    private val trackState: MutableState<Any?>
-) {
-    suspend operator fun invoke(result: o0.D_2) {
-        // Shared by the start, gesture and end handlers below
-        val ref = q3.p_2()
-        val startHandler = VideoPlayer(ref, 2)
-        // seekTask receives result and every player and UI state, so all changes on gesture go
-        // through it.
-        val seekTask = PlaybackSeekTask(
-            ref, result, playlistState, autoPlay, titleState, urlState, indexState,
+    private val trackState: MutableState<Any?>,
+    completion: Any?
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend {
+        val scope = p1 as PointerInputScope
+        // Each drag starts its sum again from zero.
+        val drag = Ref.FloatRef()
+        val onEnd = PlaybackSeekTask(
+            drag, scope, playlistState, autoPlay, titleState, urlState, indexState,
             errorState, progressState, player, context, trackState
         )
-        val endHandler = D3.x_2(ref, 2)
-        val pass = q.B_2.X
-        // A single ref is created per invoke, so every gesture handled here shares it.
-        ComposeUtils.awaitEachGesture(result, q.F(startHandler, endHandler, seekTask, pass, null))
-    }
+        scope.detectVerticalDragGestures(
+            onDragStart = { drag.element = 0f },
+            onDragEnd = { onEnd.invoke() },
+            onVerticalDrag = { _, amount -> drag.element += amount },
+        )
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

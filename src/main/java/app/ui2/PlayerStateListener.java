@@ -104,11 +104,11 @@ public final class PlayerStateListener implements s1.K_2 {
 					retryFlag.setValue(Boolean.TRUE);
 					// The type flips. When a.a_2.I gives the HLS type for the URL, the retry uses
 					// "video/mp2t"; for anything else it uses HLS.
-					String mimeType = "application/x-mpegURL".equals(a.a_2.I(((PlayEntry) streamInfo.getValue()).url))
+					String mimeType = "application/x-mpegURL".equals(media.MediaHelpers.guessMimeType(((PlayEntry) streamInfo.getValue()).url))
 							? "video/mp2t"
 							: "application/x-mpegURL";
 					mimeTypeState.setValue(mimeType);
-					CaptureScreensKt.prepareMedia(streamInfo, mediaSourceFactory, headers, player, settingsStore,
+					ui.ChannelActions.prepareMedia(streamInfo, mediaSourceFactory, headers, player, settingsStore,
 							mimeTypeState, 0L);
 					// Returning here leaves retryCount and the error text untouched for this
 					// failure.

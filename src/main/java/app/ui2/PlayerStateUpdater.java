@@ -68,10 +68,10 @@ public final class PlayerStateUpdater extends i3.i_2 implements p3.e_2 {
             // The start value is 0 when startFromBeginning is set. Otherwise it is whatever E()
             // reports on the player at this moment.
             long j = 0;
-            if (!source.startFromBeginning) {
+            if (!source.inputMode) {
                 j = ((z1.B_2) player).E();
             }
-            CaptureScreensKt.restartPlayback(error, mediaSource, cache, player, tracks, status, j);
+            ui.ChannelActions.prepareMedia(error, mediaSource, cache, player, tracks, status, j);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PlayerTask implements compose.DisposeCallback {
     public final Context context;
     public final Object prefKey;
 
-    public PlayerTask(compose.DisposeScope scope, View view, ExoPlayer player, PlayerEventHandler source, Context context, String prefKey) {
+    public PlayerTask(J.J_2 scope, View view, ExoPlayer player, PlayerEventHandler source, Context context, String prefKey) {
         kind = 1;
         this.view = view;
         this.player = player;
@@ -31,7 +31,7 @@ public final class PlayerTask implements compose.DisposeCallback {
         this.prefKey = prefKey;
     }
 
-    public PlayerTask(Context context, PlayEntry entry, compose.LongValueState stallStart, MutableState reason, MutableState detail) {
+    public PlayerTask(Context context, PlayEntry entry, J.h0_2 stallStart, MutableState reason, MutableState detail) {
         kind = 0;
         this.context = context;
         this.view = entry;
@@ -44,7 +44,7 @@ public final class PlayerTask implements compose.DisposeCallback {
     public final void onDispose() {
         switch (kind) {
             case 0: {
-                final compose.LongValueState stallStartTime = (compose.LongValueState) player;
+                final J.h0_2 stallStartTime = (J.h0_2) player;
                 long stalledSince = stallStartTime.getValue();
                 final MutableState detailState = (MutableState) prefKey;
                 // A positive start time means a stall was in progress. Only then is a line
@@ -55,10 +55,10 @@ public final class PlayerTask implements compose.DisposeCallback {
                     String value = (String) ((MutableState) source).getValue();
                     // An empty detail adds nothing, so the line has no trailing separator.
                     String detail = ((String) detailState.getValue()).length() > 0
-                            ? strings.StringUtil.concat(" • ", (String) detailState.getValue()) : "";
+                            ? strings.StringConcat.concat(" • ", (String) detailState.getValue()) : "";
                     StringBuilder builder = new StringBuilder();
-                    helpers.CacheNotifier.appendAll(builder, ((PlayEntry) view).title, " • ", reason, " • ");
-                    StallLogger.INSTANCE.appendLine(context, helpers.CacheNotifier.appendAndBuild(builder, value, detail));
+                    c.b_2.C(builder, ((PlayEntry) view).title, " • ", reason, " • ");
+                    StallLogger.INSTANCE.appendLine(context, c.b_2.s(builder, value, detail));
                 }
                 // Both states are reset whether or not a line was written.
                 stallStartTime.setValue(0L);
@@ -71,9 +71,9 @@ public final class PlayerTask implements compose.DisposeCallback {
                 try {
                     // Live streams and unknown durations (0 or less) save nothing. Example: with
                     // duration 600000 and position 590000, 590000 > 585000, so 0 is stored.
-                    if (!((playerbase.BasicPlayer) player).isLive() && ((playerimpl.PlayerCore) player).getDuration() > 0L) {
-                        long position = ((playerimpl.PlayerCore) player).getPosition();
-                        long duration = ((playerimpl.PlayerCore) player).getDuration();
+                    if (!player.isCurrentMediaItemLive() && player.getDuration() > 0L) {
+                        long position = player.getCurrentPosition();
+                        long duration = player.getDuration();
                         // Near the end (last 15 s) the resume position restarts from zero
                         context.getSharedPreferences("sul_player", 0).edit()
                                 .putLong((String) prefKey, position <= duration - 15000L ? position : 0L).apply();
@@ -90,10 +90,10 @@ public final class PlayerTask implements compose.DisposeCallback {
                 }
                 HdrDisplayUtils.applyHdrRequest(com.taldatra.launcher.NavigationHelper.findWindow(view), view, "player", false);
                 PlayerEventHandler playerListener = (PlayerEventHandler) source;
-                playerimpl.PlayerCore core = (playerimpl.PlayerCore) player;
+                ExoPlayer core = player;
                 // The handler is passed to setListener before release. Release comes last because
                 // the player is not touched after it.
-                core.setListener(playerListener);
+                core.removeListener(playerListener);
                 core.release();
                 return;
             }

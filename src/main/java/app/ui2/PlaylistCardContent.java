@@ -10,11 +10,10 @@ import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.DeferredAction2;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.ListUtils;
+import collections.ListUtils;
 import com.taldatra.launcher.PrivateDnsController;
 import com.taldatra.launcher.ToggleResetAction;
 
-import helpers.ComposeHelpers;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -116,16 +115,16 @@ public final class PlaylistCardContent implements Function3 {
                             && composer.D()) {
                         composer.Q();
                     } else if (active) {
-                        Object remembered = ComposeHelpers.startGroupsAndRemember(1832635285, 1832635843, composer);
+                        Object remembered = c.b_2.i(1832635285, 1832635843, composer);
                         if (remembered == emptySlot) {
                             // This handler captures only toggleState, which is fixed for the
                             // instance, so it is created once with no input checks.
-                            remembered = new PendingCommand(toggleState, 3);
+                            remembered = new StateAction(toggleState, 3);
                             composer.g0(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.q(false);
-                        PlaylistScreens.HiddenScreen(flag, onAction, composer, 54);
+                        MainScreensKt.WelcomeSplash(flag, p3.a_2.of(onAction), composer, 54);
                         composer.q(false);
                     } else {
                         composer.W(1832638476);
@@ -151,12 +150,12 @@ public final class PlaylistCardContent implements Function3 {
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c.b_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
                         J.d_2.Y(composer, boxModifier, setModifier);
                         J.b0_2 detailState = detailOrBusy;
-                        PlaylistSelection selection = (PlaylistSelection) detailState.getValue();
+                        Playlist selection = (Playlist) detailState.getValue();
                         Listener player = (Listener) moveOrPlayer;
                         J.b0_2 itemsState = (J.b0_2) themeOrQuery;
                         Context ctx = context;
@@ -174,19 +173,19 @@ public final class PlaylistCardContent implements Function3 {
                             boolean invalid = composer.i(ctx) | composer.i(player);
                             Object remembered = composer.M();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new DetailSelectHandler(ctx, queryState, detailState, itemsState, indexState,
+                                remembered = new ListLoader(ctx, queryState, detailState, itemsState, indexState,
                                         player);
                                 composer.g0(remembered);
                             }
                             Function1 onSelect = (Function1) remembered;
-                            Object rememberedClose = ComposeHelpers.endGroupStartAndRemember(1634168321, composer, false);
+                            Object rememberedClose = c.b_2.k(1634168321, composer, false);
                             if (rememberedClose == emptySlot) {
-                                rememberedClose = new PendingCommand(detailState, 4);
+                                rememberedClose = new StateAction(detailState, 4);
                                 composer.g0(rememberedClose);
                             }
                             Function0 onCloseDetail = (Function0) rememberedClose;
                             composer.q(false);
-                            PlaylistScreens.DetailScreen(selection, player, onSelect, onCloseDetail, composer, 3072);
+                            MainScreensKt.PlaylistWizard(selection, player, p3.c_2.of(onSelect), p3.a_2.of(onCloseDetail), composer, 3072);
                             composer.q(false);
                         } else {
                             // queryState holds the item list and itemsState holds the query
@@ -194,21 +193,21 @@ public final class PlaylistCardContent implements Function3 {
                             boolean noItems = ((List) queryState.getValue()).isEmpty();
                             Function0 onClose = this.onClose;
                             if (noItems) {
-                                Object remembered = ComposeHelpers.startGroupsAndRemember(1634170214, 1634170754,
+                                Object remembered = c.b_2.i(1634170214, 1634170754,
                                         composer);
                                 if (remembered == emptySlot) {
-                                    remembered = new PendingCommand(detailState, 5);
+                                    remembered = new StateAction(detailState, 5);
                                     composer.g0(remembered);
                                 }
                                 Function0 onAction = (Function0) remembered;
                                 composer.q(false);
-                                PlaylistScreens.EmptyScreen(onAction, onClose, composer, 6);
+                                MainScreensKt.PlaylistEmptyState(p3.a_2.of(onAction), p3.a_2.of(onClose), composer, 6);
                                 composer.q(false);
                             } else {
                                 J.X0_2 playlistState = (J.b0_2) focusOrPlaylist;
                                 // While the playlist is still null, a centered column with a
                                 // spinner and a message is shown instead of the playlist screen.
-                                if ((PlaylistData) playlistState.getValue() == null) {
+                                if ((ListGroups) playlistState.getValue() == null) {
                                     composer.W(1634173459);
                                     s0.E centerPolicy = t.p_2.e(V.b_2.y, false);
                                     int boxKeyHash = composer.P;
@@ -223,7 +222,7 @@ public final class PlaylistCardContent implements Function3 {
                                     J.d_2.Y(composer, centerPolicy, setPolicy);
                                     J.d_2.Y(composer, boxLocals, setLocals);
                                     if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
-                                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                        c.b_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                     }
                                     J.d_2.Y(composer, centerModifier, setModifier);
                                     V.e_2 horizontalAlignment = V.b_2.O1;
@@ -240,24 +239,24 @@ public final class PlaylistCardContent implements Function3 {
                                     J.d_2.Y(composer, columnPolicy, setPolicy);
                                     J.d_2.Y(composer, columnLocals, setLocals);
                                     if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
-                                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                        c.b_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                     }
                                     J.d_2.Y(composer, columnModifier, setModifier);
                                     // The spinner and label sit in a column with a 14-unit spacer
                                     // between them.
-                                    CommonUi.LoadingIndicator(AppColors.accent, 0.0F, null, composer, 6, 6);
+                                    ComposablesKt.Spinner(ThemeColors.ColorAccent, 0.0F, null, composer, 6, 6);
                                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-                                    String message = CommonUi.localized(
+                                    String message = ComposablesKt.localized(
                                             "\u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0642\u0627\u0626\u0645\u0629\u2026",
                                             "Preparing your playlist\u2026");
-                                    CommonUi.Label(0, 432, 56, m6.k_2.S(16), AppColors.secondaryText, null, composer, null,
+                                    ComposablesKt.styledText(0, 432, 56, m6.k_2.S(16), ThemeColors.ColorTitle, null, composer, null,
                                             message);
                                     // This closes the column and box nodes opened above, so it
                                     // must stay paired with them.
-                                    ComposeHelpers.endNodeGroups(composer, true, true, false);
+                                    c.b_2.A(composer, true, true, false);
                                 } else {
                                     composer.W(1634187901);
-                                    PlaylistData playlist = (PlaylistData) playlistState.getValue();
+                                    ListGroups playlist = (ListGroups) playlistState.getValue();
                                     // The value is read a second time here. The branch above
                                     // already ruled out null for the first read.
                                     Intrinsics.checkNotNull(playlist);
@@ -266,14 +265,14 @@ public final class PlaylistCardContent implements Function3 {
                                     composer.W(1634189570);
                                     Object remembered = composer.M();
                                     if (remembered == emptySlot) {
-                                        remembered = new PendingCommand(detailState, 6);
+                                        remembered = new StateAction(detailState, 6);
                                         composer.g0(remembered);
                                     }
                                     Function0 onAction = (Function0) remembered;
-                                    Object rememberedUpdate = ComposeHelpers.endGroupStartAndRemember(1634190495, composer,
+                                    Object rememberedUpdate = c.b_2.k(1634190495, composer,
                                             false);
                                     if (rememberedUpdate == emptySlot) {
-                                        rememberedUpdate = new StateUpdateHandler(detailState, 14);
+                                        rememberedUpdate = new PendingCommand(detailState, 14);
                                         composer.g0(rememberedUpdate);
                                     }
                                     Function1 onUpdate = (Function1) rememberedUpdate;
@@ -282,7 +281,7 @@ public final class PlaylistCardContent implements Function3 {
                                     boolean playerChanged = composer.i(player);
                                     Object rememberedQuery = composer.M();
                                     if (playerChanged || rememberedQuery == emptySlot) {
-                                        rememberedQuery = new PlayerQueryHandler(player, itemsState, 0);
+                                        rememberedQuery = new ValueSaver(player, itemsState, 0);
                                         composer.g0(rememberedQuery);
                                     }
                                     Function1 onQuery = (Function1) rememberedQuery;
@@ -305,7 +304,7 @@ public final class PlaylistCardContent implements Function3 {
                                     boolean entryInvalid = composer.i(ctx) | composer.i(player);
                                     Object rememberedEntry = composer.M();
                                     if (entryInvalid || rememberedEntry == emptySlot) {
-                                        rememberedEntry = new PlaylistEntryHandler((Object) ctx, (Object) queryState,
+                                        rememberedEntry = new SwitchLambda((Object) ctx, (Object) queryState,
                                                 (Object) itemsState, (Object) player, 0);
                                         composer.g0(rememberedEntry);
                                     }
@@ -323,8 +322,8 @@ public final class PlaylistCardContent implements Function3 {
                                     }
                                     Function0 onReload = (Function0) rememberedReload;
                                     composer.q(false);
-                                    PlaylistScreens.PlaylistScreen(playlist, player, items, query, onAction, onUpdate,
-                                            onQuery, onItem, onEntry, onReload, onClose, composer, 221184, 0);
+                                    MainScreensKt.LibraryContent(playlist, player, items, query, p3.a_2.of(onAction), p3.c_2.of(onUpdate),
+                                            p3.c_2.of(onQuery), p3.c_2.of(onItem), p3.c_2.of(onEntry), p3.a_2.of(onReload), p3.a_2.of(onClose), composer, 221184, 0);
                                     composer.q(false);
                                 }
                             }
@@ -372,7 +371,7 @@ public final class PlaylistCardContent implements Function3 {
                                     | composer.g(onDismiss);
                             Object rememberedOpen = composer.M();
                             if (openInvalid || rememberedOpen == emptySlot) {
-                                rememberedOpen = new EntryAction(prefs, entry, ctx, onDismiss, 14);
+                                rememberedOpen = new UiActionCallback(prefs, entry, ctx, onDismiss, 14);
                                 composer.g0(rememberedOpen);
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
@@ -388,7 +387,7 @@ public final class PlaylistCardContent implements Function3 {
                                 // The argument order here is (prefs, entry, onDismiss), while the
                                 // hide entry uses (prefs, onDismiss, entry). Swapping them selects
                                 // the other constructor.
-                                rememberedFavorite = new DeferredAction2(prefs, entry, onDismiss);
+                                rememberedFavorite = new DeferredAction2(prefs, entry, p3.a_2.of(onDismiss));
                                 composer.g0(rememberedFavorite);
                             }
                             Function0 onFavorite = (Function0) rememberedFavorite;
@@ -418,7 +417,7 @@ public final class PlaylistCardContent implements Function3 {
                                 boolean infoInvalid = composer.i(ctx) | composer.i(entry) | composer.g(onDismiss);
                                 Object rememberedInfo = composer.M();
                                 if (infoInvalid || rememberedInfo == emptySlot) {
-                                    rememberedInfo = new ContextEntryAction(ctx, entry, onDismiss, 14);
+                                    rememberedInfo = new SwitchAction(ctx, entry, onDismiss, 14);
                                     composer.g0(rememberedInfo);
                                 }
                                 Function0 onInfo = (Function0) rememberedInfo;
@@ -432,8 +431,8 @@ public final class PlaylistCardContent implements Function3 {
                             // The adblock entry appears only while adblock is paused. Membership
                             // in the skip set chooses both its label and the excluded flag passed
                             // to the action.
-                            if (PrivateDnsController.isAdblockPaused(ctx)) {
-                                boolean excluded = PrivateDnsController.getSkipSet(ctx).contains(packageName);
+                            if (controller.isAdblockPaused(ctx)) {
+                                boolean excluded = controller.getSkipSet(ctx).contains(packageName);
                                 String adblockLabel = excluded
                                         ? "\u0631\u062c\u0651\u0639 \u062d\u062c\u0628 \u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"
                                         : "\u0627\u0633\u062a\u062b\u0646\u0627\u0621 \u0645\u0646 \u062d\u062c\u0628 \u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a";
@@ -456,7 +455,7 @@ public final class PlaylistCardContent implements Function3 {
                             boolean hideInvalid = composer.i(prefs) | composer.i(entry) | composer.g(onDismiss);
                             Object rememberedHide = composer.M();
                             if (hideInvalid || rememberedHide == emptySlot) {
-                                rememberedHide = new DeferredAction2(prefs, onDismiss, entry);
+                                rememberedHide = new DeferredAction2(prefs, p3.a_2.of(onDismiss), entry);
                                 composer.g0(rememberedHide);
                             }
                             Function0 onHide = (Function0) rememberedHide;
@@ -523,7 +522,7 @@ public final class PlaylistCardContent implements Function3 {
                         // shows a title, a warning line, then cancel and confirm buttons.
                         composer.W(1989210967);
                         // The title is a fixed prefix, the app label, and a fixed suffix.
-                        LauncherComposables2.DrawText(ComposeHelpers.appendAll(new StringBuilder("\u062d\u0630\u0641 \u00ab"),
+                        LauncherComposables2.DrawText(c.b_2.s(new StringBuilder("\u062d\u0630\u0641 \u00ab"),
                                 entry.label, "\u00bb\u061f"),
                                 m6.k_2.S(22), 0L, I0.z_2.L1,
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), 0, null, false,

@@ -191,7 +191,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 String mode = packageName;
                 MutableState<List<String>> navState2 = filterState;
                 MutableState<Boolean> playing = isPlayingState;
-                onItemClickRef = new SendMessageAction(ctx, group, channels, clickFn, allLive, pos, mode, navState2, playing);
+                onItemClickRef = new SendMessageAction(ctx, group, channels, p3.c_2.of(clickFn), allLive, pos, mode, (J.b0_2) navState2, (J.b0_2) playing);
                 composerObj.updateRememberedValue(onItemClickRef);
             }
 
@@ -221,7 +221,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                 List<ChannelItem> liveRef = extraList;
                 MutableState<String> queryRef = searchQueryState;
                 menuRef = new MenuBuilderLambda(handler, itemRef, keys, selectionRef, mediaRef,
-                        filterState, appCtx, scopeRef, scrollRef, playerRef, liveRef, queryRef);
+                        (J.b0_2) filterState, appCtx, scopeRef, scrollRef, (J.b0_2) playerRef, liveRef, (J.b0_2) queryRef);
                 composerObj.updateRememberedValue(menuRef);
             }
             Function0 menuLambda = (Function0) menuRef;
@@ -230,8 +230,8 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             // mask & 112 passes on only the index's flags. The index is also PageItem's second
             // parameter, so its bits are already in the right place and need no shift.
             CategoryScreenKt.PageItem(page, pageIndex, isExpanded, quality,
-                    stateHolder, progress, focusModifier, isEnabled, highlighted,
-                    onSelectAction, onItemClickAction, menuLambda, composerObj, mask & 112, 0);
+                    stateHolder, progress, (V.o_2) focusModifier, isEnabled, highlighted,
+                    p3.a_2.of(onSelectAction), p3.a_2.of(onItemClickAction), p3.a_2.of(menuLambda), (J.p_2) composerObj, mask & 112, 0);
 
             // Closes the group opened for this item before the effect.
             composerObj.end(false);

@@ -39,7 +39,7 @@ public final class PlaylistMenuItem implements p3.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        String title = Ui.localized("تفعيل هذه القائمة", "Use this playlist");
+                        String title = ComposablesKt.localized("تفعيل هذه القائمة", "Use this playlist");
                         composer.W(-323876840);
                         p3.c_2 onAction = this.onAction;
                         boolean actionChanged = composer.g(onAction);
@@ -55,7 +55,7 @@ public final class PlaylistMenuItem implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         composer.q(false);
-                        Ui.MenuRow(title, "", null, onClick, composer, 48, 4);
+                        ComposablesKt.infoRow(title, "", null, onClick, composer, 48, 4);
                     }
                     return c3.n_2.a;
                 }
@@ -68,7 +68,7 @@ public final class PlaylistMenuItem implements p3.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        String title = Ui.localized("تعديل", "Edit");
+                        String title = ComposablesKt.localized("تعديل", "Edit");
                         Playlist playlist = this.playlist;
                         // Only the Edit row shows a subtitle, taken from playlist.url; the other
                         // row passes an empty string.
@@ -83,7 +83,7 @@ public final class PlaylistMenuItem implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         composer.q(false);
-                        Ui.MenuRow(title, subtitle, null, onClick, composer, 0, 4);
+                        ComposablesKt.infoRow(title, subtitle, null, onClick, composer, 0, 4);
                     }
                     return c3.n_2.a;
                 }

@@ -4,12 +4,10 @@ import androidx.compose.runtime.MutableState;
 import com.taldatra.launcher.PlaySource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import items.ItemRowLambda2;
 import kotlin.Unit;
 import u.h_2;
-import media.MediaSourceInfo;
+import s1.q_2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import scroll.ScrollStateLambda2;
 import java.util.List;
 
 /**
@@ -17,8 +15,8 @@ import java.util.List;
  */
 public final class PlaylistScreenBuilder implements Function1 {
     public final PlaySource host;
-    public final MediaSourceInfo searchState;
-    public final MediaSourceInfo playlistState;
+    public final q_2 searchState;
+    public final q_2 playlistState;
     public final MutableState queryState;
     public final MutableState itemsState;
     public final J.g0_2 scrollState;
@@ -26,7 +24,7 @@ public final class PlaylistScreenBuilder implements Function1 {
     public final Function0 onAdd;
     public final a0.q_2 theme;
 
-    public PlaylistScreenBuilder(PlaySource playerView, MediaSourceInfo sourceInfo, MediaSourceInfo sourceInfo2, MutableState mutableState, MutableState mutableState2, J.g0_2 intState, int i, Function0 function0, a0.q_2 colorFilter) {
+    public PlaylistScreenBuilder(PlaySource playerView, q_2 sourceInfo, q_2 sourceInfo2, MutableState mutableState, MutableState mutableState2, J.g0_2 intState, int i, Function0 function0, a0.q_2 colorFilter) {
         this.host = playerView;
         this.searchState = sourceInfo;
         this.playlistState = sourceInfo2;
@@ -60,7 +58,7 @@ public final class PlaylistScreenBuilder implements Function1 {
         // The query row appears only while the query is non-empty, so an empty query adds nothing
         // between the divider and the rows.
         if (str.length() > 0) {
-            ContentLambda contentLambda = new ContentLambda(this.queryState, 1);
+            ContentLambda contentLambda = new ContentLambda((J.b0_2) this.queryState, 1);
             h_2.z0(lazyListScope, new R.a_2(-2078360763, contentLambda, true));
         }
         List list = (List) this.itemsState.getValue();

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds items, selectedIndex and inputMode. inputMode switches KeyEventHandler to list navigation.
  * This constructor always sets updatedAt to -1.
  */
 public final class PlaylistState {
-    public final ArrayList items;
+    public final List items;
     public final int selectedIndex;
     public final long updatedAt;
     public final boolean inputMode;
 
-    public PlaylistState(ArrayList items, int selectedIndex, boolean inputMode) {
+    public PlaylistState(List items, int selectedIndex, boolean inputMode) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.inputMode = inputMode;

@@ -67,6 +67,67 @@ public final class PlaylistStore {
         }
     }
 
+    /**
+     * Downloads a list's live, movie and series channels with their categories, as the start
+     * screen does (blocking: call it off the main thread).
+     */
+    public static ListGroups loadLists(Context ctx, Playlist pl) {
+        String ua = new Listener(ctx).getUserAgent();
+        if (ua.trim().isEmpty()) {
+            ua = "SUL-IPTV/1.0 (Linux; Android) ExoPlayer";
+        }
+        ChannelLoader loader = ChannelLoader.INSTANCE;
+        if (!pl.isXtream()) {
+            PlaylistSnapshot s = PlaylistParser.parse(loader.openFollowingRedirects(pl.url, ua), pl.live, pl.vod);
+            return new ListGroups(pl, s.categories, s.items, s.history, s.favorites, new ArrayList(), new ArrayList());
+        }
+        List<ChannelItem> live = pl.live ? loader.getItemList(pl, "get_live_streams", ua) : new ArrayList<>();
+        List<ChannelItem> movies = pl.vod ? loader.getItemList(pl, "get_vod_streams", ua) : new ArrayList<>();
+        List<ChannelItem> series = pl.vod ? loader.getItemList(pl, "get_series", ua) : new ArrayList<>();
+        return new ListGroups(pl, categoriesOf(live), live, categoriesOf(movies), movies, categoriesOf(series), series);
+    }
+
+    /** One category per distinct item category, in first-seen order. */
+    private static List<CategoryFilter> categoriesOf(List<ChannelItem> items) {
+        Set<String> names = new java.util.LinkedHashSet<>();
+        for (ChannelItem item : items) {
+            names.add(item.category != null ? item.category : "");
+        }
+        List<CategoryFilter> out = new ArrayList<>();
+        for (String name : names) {
+            out.add(new CategoryFilter(name, name));
+        }
+        return out;
+    }
+
+    /** Where a list's downloaded data (guide, filters) lives. */
+    public static File playlistDir(Context ctx, String id) {
+        return new File(ctx.getFilesDir(), "sul_tv/" + id);
+    }
+
+    /** Adds a channel's composite key to the list's favourites ("fav_<id>" in "sul_tv_lists"). */
+    public static void saveFavorite(Context ctx, String playlistId, String key) {
+        SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_lists", 0);
+        String name = "fav_" + playlistId;
+        HashSet<String> favorites = new HashSet<>(prefs.getStringSet(name, new HashSet<>()));
+        if (favorites.add(key)) {
+            prefs.edit().putStringSet(name, favorites).apply();
+        }
+    }
+
+    /** Adds the key to the list's favourites, or removes it when present; true when it was added. */
+    public static boolean toggleFavorite(Context ctx, String playlistId, String key) {
+        SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_lists", 0);
+        String name = "fav_" + playlistId;
+        HashSet<String> favorites = new HashSet<>(prefs.getStringSet(name, new HashSet<>()));
+        boolean added = favorites.add(key);
+        if (!added) {
+            favorites.remove(key);
+        }
+        prefs.edit().putStringSet(name, favorites).apply();
+        return added;
+    }
+
     /** Most recent first, as ChannelPlayer writes it: keys joined with "|". */
     public static List<String> loadHistory(Context ctx, String playlistId) {
         String raw = ctx.getSharedPreferences("sul_tv_lists", 0).getString("hist_" + playlistId, "");

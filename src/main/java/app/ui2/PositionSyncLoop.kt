@@ -3,18 +3,24 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.*
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Composable
-fun PositionSyncLoop(
-    settings: PlaybackSettings,
-    player: ExoPlayer,
-    positionState: MutableLongState,
-    durationState: MutableLongState,
-    context: Context,
-    volumeOnState: MutableState<Boolean>
-) {
-    // Keyed on Unit, so one loop runs for the whole composition and stops when it leaves.
-    LaunchedEffect(Unit) {
+/** LaunchedEffect of the player screen keyed on the player: one loop runs while the screen is shown. */
+class PositionSyncLoop(
+    private val player: ExoPlayer,
+    private val positionState: MutableLongState,
+    private val durationState: MutableLongState,
+    private val settings: PlaylistState,
+    private val context: Context,
+    private val playing: State<*>,
+    completion: Any?
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
         var tick = 0
         while (true) {
             positionState.longValue = player.currentPosition
@@ -23,7 +29,7 @@ fun PositionSyncLoop(
             tick++
             // Every 20 ticks (about 10 seconds) the playback progress is persisted
             if (tick % 20 == 0) {
-                persistPlaybackProgress(settings, player, context, volumeOnState)
+                CaptureScreensKt.saveResumePosition(settings, player, context, playing)
             }
             kotlinx.coroutines.delay(500)
         }

@@ -8,7 +8,7 @@ import app.ui2.Listener;
  * One setter per preference key, chosen by kind. Kinds 0–10 take a Boolean, write it under their
  * key and bump the state by one. Any other kind takes an Integer and stores it as "aspect".
  */
-public final class PrefSetter implements functional.Func1 {
+public final class PrefSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Listener prefs;
     public final J.g0_2 state;
@@ -21,7 +21,7 @@ public final class PrefSetter implements functional.Func1 {
 
     @Override
     public final Object invoke(Object boolArg) {
-        final core.UnitValue unit = core.UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Listener prefs = this.prefs;
         final J.g0_2 it = this.state;
         switch (kind) {

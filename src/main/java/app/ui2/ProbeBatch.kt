@@ -1,6 +1,10 @@
 package app.ui2
 
 import android.content.Context
+import app.ui2.PlaybackController.framesLoaded
+import app.ui2.PlaybackController.resolveStream as resolve
+import app.ui2.PlaybackController.setLoading
+import app.ui2.PlaybackController.setStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -46,7 +50,7 @@ internal class ProbeBatch(
                 }
 
                 scope.coroutineContext.ensureActive()
-                QualityPrefs.save(context, settings.playlist.key, result)
+                QualityPrefs.saveResult(context, settings.playlist.id, result)
                 framesLoaded.set(framesLoaded.get() + 1)
 
                 delay(600L)

@@ -45,14 +45,14 @@ public final class QualityFilterReset extends i3.i_2 implements p3.e_2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String id = ((CategoryFilter) it.next()).id;
-                float f = CategoryScreenKt.minHeight;
+                float f = CategoryScreenKt.MinHeight;
                 if (q3.h_2.a(id, (String) mutableState.getValue())) {
                     return Unit.INSTANCE;
                 }
             }
         }
         // This point is reached when no id matched, and always when the list is empty.
-        float f2 = CategoryScreenKt.minHeight;
+        float f2 = CategoryScreenKt.MinHeight;
         // The selection, its label and the counter are reset together, so none of them keeps
         // pointing at a group that has gone.
         mutableState.setValue("@all");

@@ -5,11 +5,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.taldatra.launcher.AppFlags
 import com.taldatra.launcher.PlaySource
-import com.taldatra.launcher.Variant
+import com.taldatra.launcher.LoadStreamTask
+import com.taldatra.launcher.MediaStreamParser
+import com.taldatra.launcher.StreamVariant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun QualityProbe(
+suspend fun QualityProbe(
     settings: PlaySource,
     context: Context,
     qualitiesState: MutableState<List<ViewState>>,
@@ -19,15 +22,14 @@ private suspend fun QualityProbe(
     // A blank user agent falls back to this fixed default for every request.
     val ua = settings.userAgent.ifBlank { "Acme-IPTV/1.0 (Linux; Android) ExoPlayer" }
     val qualityViews = kotlin.run {
-        // A null report yields no variants. Variants are sorted by quality level (highest first),
-        // then peak bandwidth (highest first), then label.
+        // A null report yields no variants. Variants are sorted by height (highest first),
+        // then bandwidth (highest first).
         val report = withContext(Dispatchers.IO) {
-            fetchQualities(settings.url, settings.referer, ua, settings.cookie)
+            MediaStreamParser.fetchManifest(settings.url, settings.referer, ua)
         }
-        (report?.variants ?: emptyList())
-            .sortedWith(compareByDescending<Variant> { it.quality.level }
-                .thenByDescending { it.peakBandwidth }
-                .thenBy { it.label })
+        (report?.variants?.filterIsInstance<StreamVariant>() ?: emptyList())
+            .sortedWith(compareByDescending<StreamVariant> { it.height }
+                .thenByDescending { it.bandwidth })
             .map { ViewState(it) }
     }
     // The list is published before probing so it shows while measurements run.
@@ -58,9 +60,8 @@ private suspend fun QualityProbe(
                 "Measuring… $done"
             )
             val cacheDir = context.cacheDir
-            qv.lastItem = withContext(Dispatchers.IO) {
-                probeStream(cacheDir, qv.view.uri, settings.referer, ua, settings.cookie)
-            }
+            @Suppress("UNCHECKED_CAST")
+            qv.lastItem = withContext(Dispatchers.IO, LoadStreamTask(cacheDir, qv.view.uri, settings.referer, ua, settings.cookie, null) as suspend CoroutineScope.() -> Any?)
             // Bumped after each probe so observers see every finished measurement.
             counter.value++
         }

@@ -274,7 +274,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         // trackIndex + 1 entries.
                         boolean isSelected = tracks.e[trackIndex];
                         // The number passed is index + 1, so the row at index 0 passes 1.
-                        String label = LanguageNames.trackLabel(index + 1, format, true);
+                        String label = LanguageNames.buildTrackLabel(index + 1, format, true);
                         if (index == 0) {
                             mod = androidx.compose.ui.focus.a_2.b(mod, (a0.q_2) extra);
                         }
@@ -292,7 +292,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         }
                         p3.a_2 onClick = (p3.a_2) onClickValue;
                         composer.q(false);
-                        ComposablesKt.selectableItem(onClick, mod, null, isSelected, 0.0F, null, R.f_2.b(-652887976, new StatusTextContent(isSelected, label, 0), composer), composer, 1572864, 52);
+                        ComposablesKt.selectableItem(onClick, mod, null, isSelected, 0.0F, null, R.f_2.b(-652887976, new SelectableLabel(isSelected, label, 0), composer), composer, 1572864, 52);
                         composer.q(false);
                     }
                     return unit;
@@ -334,7 +334,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         composer.q(false);
                         SulTheme settings = (SulTheme) target;
                         Context context = (Context) extra;
-                        DiagnosticsScreens.clickableCard(null, onEvent, R.f_2.b(1285709164, new AppIconRow(packageName, context, settings, count, errors, stateB), composer), composer, 384);
+                        DiagnosticsScreens.SelectableCard(null, onEvent, R.f_2.b(1285709164, new AppIconRow(packageName, context, settings, count, errors, stateB), composer), composer, 384);
                         composer.q(false);
                     }
                     return unit;
@@ -416,7 +416,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         }
                         // The background is accent while pressed. Otherwise it is one of two fixed
                         // colors, chosen by whether this row is current.
-                        J.X0_2 bg = m.V_2.a(((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.accent : c0.q_2.c(isCurrent != 0 ? 868852299 : 352321535), null, "sb", composer, 384, 10);
+                        J.X0_2 bg = m.V_2.a(((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.accentColor : c0.q_2.c(isCurrent != 0 ? 868852299 : 352321535), null, "sb", composer, 384, 10);
                         // Only the current row gets the focus modifier from state, so state must
                         // be an a0.q_2 here.
                         V.o_2 mod = androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F).e(isCurrent != 0 ? androidx.compose.ui.focus.a_2.b(modifier, (a0.q_2) state) : modifier), y.g.b(14)), ((c0.v_2) bg.getValue()).a_3, c0.q_2.a_3);
@@ -472,7 +472,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         float barWidth = (float) 1.5;
                         // The border, the number label and the check mark all switch to onAccent
                         // while pressed, so all three share one color in that state.
-                        V.o_2 barMod = androidx.compose.foundation.BorderKt.border(barClip, barWidth, ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.onAccent : ColorTokens.accent, shape);
+                        V.o_2 barMod = androidx.compose.foundation.BorderKt.border(barClip, barWidth, ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.textColor : ColorTokens.accentColor, shape);
                         // The nested box reuses rowApply and the same four setters as the row
                         // around it.
                         s0.E boxPolicy = t.p_2.e(V.b_2.y, false);
@@ -491,10 +491,10 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                             c.b_2.z(boxKeyHash, composer, boxKeyHash, setRowKey);
                         }
                         J.d_2.Y(composer, boxMod, setRowMod);
-                        LauncherComposables2.label(String.valueOf(number), m6.k_2.S(13), ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.onAccent : ColorTokens.accent, I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
+                        LauncherComposables2.label(String.valueOf(number), m6.k_2.S(13), ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.textColor : ColorTokens.accentColor, I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
                         composer.q(true);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, pad));
-                        LauncherComposables2.label(C.j_2.t("\u0633\u0648\u0631\u0629 ", text), m6.k_2.S(18), ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.onAccent : c0.q_2.e(4294176479L), I0.z_2.K1, textDefaults.a(1.0F, true), 1, null, false, composer, 199728, 192);
+                        LauncherComposables2.label(C.j_2.t("\u0633\u0648\u0631\u0629 ", text), m6.k_2.S(18), ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.textColor : c0.q_2.e(4294176479L), I0.z_2.K1, textDefaults.a(1.0F, true), 1, null, false, composer, 199728, 192);
                         composer.W(-306290708);
                         List surahNames = QuranAudio.surahNames;
                         Context context = (Context) target;
@@ -511,7 +511,7 @@ public final class QuranComposables extends q3.i_2 implements p3.g {
                         String fileName = number + ".json";
                         // a check mark once the cached file holds real content
                         if (new File(file, fileName).length() > (long) 100) {
-                            LauncherComposables2.label("\u2713", m6.k_2.S(13), ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.onAccent : c0.q_2.e(2580128331L), null, null, 0, null, false, composer, 54, 248);
+                            LauncherComposables2.label("\u2713", m6.k_2.S(13), ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.textColor : c0.q_2.e(2580128331L), null, null, 0, null, false, composer, 54, 248);
                         }
                         c.b_2.A(composer, false, true, false);
                     }

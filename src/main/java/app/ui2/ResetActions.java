@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.taldatra.launcher.NavigationHelper;
 
 /**
  * One no-argument action whose behaviour is chosen by mode. The value types held by state and flag

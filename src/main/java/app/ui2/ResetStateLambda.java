@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Resets the search view: hides it, sets loading to 0 and the scroll level to -1. This happens
  * only while search is active.
  */
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $loading;
     public final J.g0_2 $scrollState;
     public final MutableState $visible;
@@ -43,9 +43,9 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
         Errors.throwOnFailure(obj);
         // With search inactive, nothing is written and the states keep their values.
         if (((Boolean) SharedStates.searchActiveState.getValue()).booleanValue()) {
-            ChannelActions.writeBooleanState(this.$visible, false);
-            ChannelActions.writeIntValue(this.$loading, 0);
-            ChannelActions.writeIntLevel(this.$scrollState, -1);
+            CaptureScreensKt.writeBooleanState(this.$visible, false);
+            CaptureScreensKt.writeIntValue(this.$loading, 0);
+            CaptureScreensKt.writeIntLevel(this.$scrollState, -1);
         }
         return Unit.INSTANCE;
     }

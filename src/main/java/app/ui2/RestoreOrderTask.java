@@ -34,7 +34,7 @@ public final class RestoreOrderTask implements Function0 {
             Context ctx = this.first;
             switch (this.kind) {
                 case 0: {
-                    J.g0_2 intState = LockPrefs.lockState;
+                    J.g0_2 intState = LockPrefs.changeState;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     Intrinsics.checkNotNullParameter(pl, "pl");
                     SharedPreferences.Editor editor = ctx.getSharedPreferences("sul_tv_edits", 0).edit();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import composable.ComposableLambdas;
 import app.graphics.Color2;
-import app.graphics.ShapeStyle;
+import com.taldatra.launcher.LauncherUiKt;
 import app.ui.compose.ComposeUiKt;
 
 import collections.CollectionUtils2;
@@ -21,7 +21,7 @@ import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.NavigationHelper;
-import com.taldatra.launcher.PlatformDefaults;
+import com.taldatra.launcher.LocaleTranslator;
 import com.taldatra.launcher.PlayerActivity;
 import com.taldatra.launcher.PlaySource;
 import com.taldatra.launcher.StreamReport;
@@ -35,7 +35,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,11 +52,9 @@ import layout.RowLayout;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 
-import platform.PlatformLocals;
 
-import style.SpacingSpec;
 
-import text.FormatUtils;
+import text.Strings;
 
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -204,8 +201,8 @@ public final class ResultsContent implements Function2 {
                         // Copies every pair into a fresh list, so DateHeaderList never holds the
                         // caller's list.
                         for (Pair pair : (List<Pair>) list) {
-                            Object first = pair.first;
-                            Object second = pair.second;
+                            Object first = pair.getFirst();
+                            Object second = pair.getSecond();
                             arrayList.add(new Pair(first, second));
                         }
                         ComposeUiKt.DateHeaderList(arrayList, composer, 0);
@@ -220,15 +217,15 @@ public final class ResultsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Header ends with the app count in parentheses, e.g. 12 apps give "(12)".
-                    String strConcat = FormatUtils.concat("كل التطبيقات (", ((List) data).size(), ")");
+                    String strConcat = Strings.concat("كل التطبيقات (", ((List) data).size(), ")");
                     long fontSize = ComposeUiKt.toTextUnitSp(15);
-                    HashMap cache = DiagnosticsScreens.cache;
+                    HashMap cache = DiagnosticsScreens.sharedMap;
                     String value = (String) ((MutableState) extra).getValue();
                     SulTheme appSettings = (SulTheme) callback;
                     // With no selection (null value) the header uses the accent color; otherwise
                     // it uses the normal text color.
                     LauncherComposables2.DrawText(strConcat, fontSize, value == null ? appSettings.accent : appSettings.colorScheme.text,
-                            FontWeights.headerWeight, null, 0, null, false, composer, 3120, 240);
+                            I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
                 }
                 return unit;
             }
@@ -244,9 +241,9 @@ public final class ResultsContent implements Function2 {
                     long color = (level == null || level.charValue() != 'E')
                             && (level == null || level.charValue() != 'F')
                             ? level == null || level.charValue() != 'W' ? ((SulTheme) callback).colorScheme.text
-                            : DiagnosticsScreens.warningColor : DiagnosticsScreens.errorColor;
+                            : DiagnosticsScreens.accentColor : DiagnosticsScreens.foundColor;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    SpacingSpec spacing = new SpacingSpec(1);
+                    O0.g spacing = new O0.g(1);
                     LauncherComposables2.DrawText((String) extra, fontSize, color, null, fillWidth, 3, spacing, false, composer, 221232, 136);
                 }
                 return unit;
@@ -259,9 +256,9 @@ public final class ResultsContent implements Function2 {
                     // Supplies the platform defaults and the given settings as the default style
                     // to everything composed inside.
                     ProvidedValue[] values = new ProvidedValue[2];
-                    ProvidableCompositionLocal defaultsLocal = PlatformLocals.defaultsLocal;
-                    PlatformDefaults platformDefaults = PlatformDefaults.INSTANCE;
-                    values[0] = defaultsLocal.provides(PlatformDefaults.get());
+                    ProvidableCompositionLocal defaultsLocal = ComposeUiKt.localLayoutDirection;
+                    LocaleTranslator platformDefaults = LocaleTranslator.INSTANCE;
+                    values[0] = defaultsLocal.provides(LocaleTranslator.currentLayoutDirection());
                     values[1] = ThemeCatalog.defaultStyle.provides((SulTheme) data);
                     LauncherPrefs prefs = (LauncherPrefs) extra;
                     PlayerActivity activity = (PlayerActivity) callback;
@@ -275,10 +272,10 @@ public final class ResultsContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShapeStyle cardStyle = NavigationHelper.cardStyle;
+                    app.graphics.E cardStyle = LauncherUiKt.accentBrush;
                     int selectedGroup = ((J.g0_2) extra).getIntValue();
                     String url = ((PlaySource) callback).url;
-                    NavigationHelper.EntryList((List) data, selectedGroup, url, composer, 0);
+                    LauncherUiKt.FrameListDialog((List) data, selectedGroup, url, (J.p_2) composer, 0);
                 }
                 return unit;
             }

@@ -23,6 +23,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,10 +37,26 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 
 // Variant 0 renders a playlist row, 1 a title with an optional subtitle, any other an item card of a lazy list.
-public final class RowContent implements Function4 {
+public final class RowContent implements Function4, kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object data;
     public final Object extra;
+
+    /** Variant 3: the category chips of drawSelectableList's row mode (LazyRow content); extra holds the captured values. */
+    public RowContent(java.util.List items, kotlin.jvm.functions.Function1 countOf, String selected, java.util.Set locked, J.g0_2 selectedIndex,
+            MutableState working, kotlin.jvm.functions.Function1 onShow, kotlin.jvm.functions.Function1 onMenu,
+            kotlin.jvm.functions.Function1 onSaveOrder, Function0 onOpen) {
+        this(items, 3, new Object[] {countOf, selected, locked, selectedIndex, working, onShow, onMenu, onSaveOrder, onOpen});
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Object[] c = (Object[]) extra;
+        ChannelListRowsKt.categoryChips((androidx.compose.foundation.lazy.LazyListScope) scope, (java.util.List) data, (kotlin.jvm.functions.Function1) c[0],
+                (String) c[1], (java.util.Set) c[2], (J.g0_2) c[3], (MutableState) c[4], (kotlin.jvm.functions.Function1) c[5],
+                (kotlin.jvm.functions.Function1) c[6], (kotlin.jvm.functions.Function1) c[7], (Function0) c[8]);
+        return Unit.INSTANCE;
+    }
 
     public RowContent(Object data, int variant, Object extra) {
         this.variant = variant;
@@ -86,7 +103,7 @@ public final class RowContent implements Function4 {
                         String str = Intrinsics.areEqual(((Playlist) this.data).id, (String) this.extra) ? "✓" : "";
                         ComposablesKt.styledText(0, 27696, 32, ComposeUiKt.toTextUnitSp(18), ComposablesKt.pickColor4(ThemeColors.ColorAccent, booleanValue), I0.z_2.L1, composer,
                                 SizeKt.m(ModifierCompanion.INSTANCE, 28), str);
-                        Modifier weighted = rowScope.weight(1.0f, true);
+                        Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                         Playlist playlist = (Playlist) this.data;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -158,7 +175,7 @@ public final class RowContent implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        Modifier weighted = rowScope.weight(1.0f, true);
+                        Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -227,7 +244,7 @@ public final class RowContent implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        DiagnosticsScreens.SelectableCard(null, onClick, ComposableLambdas.rememberComposableLambda(-1955803229, new CardContent(ch, (SulTheme) this.extra, str, 3), composer), composer,
+                        DiagnosticsScreens.SelectableCard(null, p3.a_2.of(onClick), ComposableLambdas.rememberComposableLambda(-1955803229, new CardContent(ch, (SulTheme) this.extra, str, 3), composer), (J.p_2) composer,
                                 432);
                     }
                     return Unit.INSTANCE;

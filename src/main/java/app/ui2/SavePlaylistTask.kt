@@ -48,9 +48,9 @@ suspend fun CoroutineScope.SavePlaylistTask(
     val playlist =
         Playlist(id, name, type, url, user, pass, live, vod, epgUrl, 0L, 0, 0, 0)
     // The save runs on IO, and its Result is unpacked back on the caller's context.
-    val result = withContext(Dispatchers.IO) {
-        UserAgentDataSourceTask(context, playlist, repository, resultState)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val outcome = (withContext(Dispatchers.IO, UserAgentDataSourceTask(context, playlist, repository, resultState, null) as suspend CoroutineScope.() -> Any?) as c3.j_2).c
+    val result = if (outcome is c3.i_2) Result.failure<Playlist>(outcome.c) else Result.success(outcome as Playlist)
     result.getOrNull()?.let { saved ->
         savedPlaylist.value = saved
         // A blank name falls back to the URL's host, then to a default label

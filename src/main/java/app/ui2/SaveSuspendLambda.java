@@ -34,11 +34,11 @@ public final class SaveSuspendLambda extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        ConcurrentHashMap cache = ChannelRegistry.cache;
+        ConcurrentHashMap cache = ChannelRegistry.entriesByKey;
         StreamUrlBuilder streamUrlBuilder = this.urlBuilder;
         Playlist playlist = streamUrlBuilder.playlist;
         // The playlist and url are read when the body runs, not when the lambda is created.
-        String url = streamUrlBuilder.url();
+        String url = streamUrlBuilder.getUserAgent();
         // count is read from source at run time, so it reflects the value at that moment.
         int count = this.source.getEpgShift();
         ChannelRegistry.loadAndCache(this.channel, playlist, url, count);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.taldatra.launcher.AppFlags;
-import com.taldatra.launcher.Playlist;
+import com.taldatra.launcher.PlaySource;
 import com.taldatra.launcher.ReportData;
 import com.taldatra.launcher.StreamVariant;
 
@@ -43,7 +43,7 @@ public final class ScanAction implements Function0 {
     public final Object results;
     public final Object context;
 
-    public ScanAction(Playlist playlist, CoroutineScope coroutineScope, MutableState scanning, MutableState scanJob,
+    public ScanAction(PlaySource playlist, CoroutineScope coroutineScope, MutableState scanning, MutableState scanJob,
             MutableState status, MutableState report, J.g0_2 progress, J.g0_2 total, MutableState results,
             Context context) {
         $r8$classId = 1;
@@ -87,11 +87,10 @@ public final class ScanAction implements Function0 {
         switch ($r8$classId) {
             case 0:
                 {
-                    float minHeight = LayoutDimens.minHeight;
                     String value = (String) this.scanning.getValue();
                     // The task is built before the lock check so the same task either runs at once
                     // or is handed to the locked dialog.
-                    ActionTask actionTask = new ActionTask(value, (ContextScope) results, this.scanJob, (J.g0_2) context,
+                    ActionTask2 actionTask = new ActionTask2(value, (ContextScope) results, this.scanJob, (J.g0_2) context,
                             (q_2) total, 1);
                     // The label comes from the first filter whose key equals the selected value.
                     // It is "" when no filter matches or the matching filter's label is null.
@@ -119,7 +118,7 @@ public final class ScanAction implements Function0 {
                 }
             default:
                 {
-                    Playlist playlist = (Playlist) this.playlist;
+                    PlaySource playlist = (PlaySource) this.playlist;
                     CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
                     MutableState scanning = this.scanning;
                     MutableState scanJob = this.scanJob;

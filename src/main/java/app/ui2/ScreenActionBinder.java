@@ -61,7 +61,7 @@ public final class ScreenActionBinder implements p3.e_2 {
                 // rowIndex gets its lowest bit set and goes through J.d_2.c0 as the first
                 // argument. columnIndex is passed on unchanged.
                 int c0 = J.d_2.c0(this.rowIndex | 1);
-                LocalizerKt.LocalizedButton(c0, i, composer, modifier, callbacks, str, function0, z);
+                ComposablesKt.ActionButton(c0, i, composer, modifier, callbacks, str, function0, z);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -72,7 +72,7 @@ public final class ScreenActionBinder implements p3.e_2 {
                 i0.f_2 callbacks2 = this.callbacks;
                 String str2 = this.key;
                 int c02 = J.d_2.c0(this.rowIndex | 1);
-                ListHeader.ActionButton(c02, i2, composer2, modifier2, callbacks2, str2, function02, z);
+                ComposablesKt.actionButton(c02, i2, composer2, modifier2, callbacks2, str2, function02, z);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import compose.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import nav.NavState;
 
 /**
  * Variant 0 re-invokes CaptureScreensKt.SelectedGroupHeader and any other variant
@@ -14,12 +13,12 @@ import nav.NavState;
  */
 public final class ScreenHost implements Function2 {
     public final int variant;
-    public final NavState capturing;
+    public final i0.f_2 capturing;
     public final String galleryPermission;
     public final Function0 getImage;
     public final int changed;
 
-    public ScreenHost(NavState navState, String str, Function0 function0, int changed, int variant) {
+    public ScreenHost(i0.f_2 navState, String str, Function0 function0, int changed, int variant) {
         this.variant = variant;
         this.capturing = navState;
         this.galleryPermission = str;

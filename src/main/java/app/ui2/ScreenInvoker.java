@@ -2,15 +2,14 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import compose.StateFactory;
-import com.taldatra.launcher.LogoScreens;
+import com.taldatra.launcher.HomeScreenKt;
 
 import java.util.ArrayList;
 
 import app.ui.compose.ComposeUiKt;
-import content.ContentKt;
+import com.taldatra.launcher.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import imaging.ImageAsset;
 
 /**
  * Restart lambda that calls one composable chosen by opCode and casts payload to the type that
@@ -47,7 +46,7 @@ public final class ScreenInvoker implements Function2 {
          // Covers code 2 and every other value outside 0 and 1.
          default: {
             int changed = StateFactory.updateChangedFlags(changedBits | 1);
-            LogoScreens.showLogoSplash((ImageAsset)payload, composer, changed);
+            HomeScreenKt.emptyScreensaver((I0.m_2)payload, (J.p_2)composer, changed);
             return Unit.INSTANCE;
          }
       }

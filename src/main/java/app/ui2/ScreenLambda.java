@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.taldatra.launcher.SulTheme;
-import com.taldatra.launcher.CopyApkJob;
 import com.taldatra.launcher.LambdaSwitch;
 import com.taldatra.launcher.ChannelSelection;
 import com.taldatra.launcher.LauncherUtils;
@@ -78,7 +77,7 @@ public final class ScreenLambda implements p3.c_2 {
                 D3.t_2 keyLambda = new D3.t_2(11);
                 List list = (List) first;
                 int size = list.size();
-                B.v_2 keyFactory = new B.v_2(keyLambda, 16, list);
+                SwitchLambda2 keyFactory = new SwitchLambda2(keyLambda, 11, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(4, list);
                 a0.q_2 back = (a0.q_2) fifth;
                 ChannelItem channelItem = (ChannelItem) third;
@@ -92,7 +91,7 @@ public final class ScreenLambda implements p3.c_2 {
             }
             case 1: {
                 int intValue = (Integer) value;
-                float baseSize = ListScreenKt.baseSize;
+                float baseSize = CategoryScreenKt.MinHeight;
                 J.b0_2 listState = (J.b0_2) second;
                 List list = (List) listState.getValue();
                 J.g0_2 indexState = (J.g0_2) third;
@@ -106,14 +105,14 @@ public final class ScreenLambda implements p3.c_2 {
                     reordered.add(intValue, reordered.remove(indexState.k()));
                     listState.setValue(reordered);
                 }
-                ListScreenKt.setSelection(indexState, intValue);
+                MainScreensKt.setIntValue(indexState, intValue);
                 J.b0_2 jobState = (J.b0_2) fourth;
                 z3.T_2 job = (z3.T_2) jobState.getValue();
                 if (job != null) {
                     job.c(null);
                 }
                 a0.q_2 back = (a0.q_2) fifth;
-                DelayedTaskRunner delayedTaskRunner = new DelayedTaskRunner(back, null);
+                FocusRequestEffect delayedTaskRunner = new FocusRequestEffect(back, null);
                 // The new job replaces whatever jobState held, so it keeps only the most recent
                 // one.
                 jobState.setValue(z3.w_2.r((E3.c_2) first, null, null, delayedTaskRunner, 3));
@@ -188,7 +187,7 @@ public final class ScreenLambda implements p3.c_2 {
                 DeferredAction deferredAction = new DeferredAction(context, k, str, 1);
                 J.b0_2 state = (J.b0_2) third;
                 J.g0_2 otherIndexState = (J.g0_2) fourth;
-                LauncherUtils.schedule((z3.u_2) second, state, otherIndexState, deferredAction);
+                LauncherUtils.launchCollect((z3.u_2) second, state, otherIndexState, p3.a_2.of(deferredAction));
                 return unit;
             }
             default: {
@@ -206,7 +205,7 @@ public final class ScreenLambda implements p3.c_2 {
                     }
                 }
                 int size = filtered.size();
-                D.L_2 contentType = new D.L_2(9, filtered);
+                app.ui2.ListIndexAccessor contentType = new app.ui2.ListIndexAccessor(9, filtered);
                 p3.f_2 onClick = (p3.f_2) fourth;
                 String str = (String) second;
                 a0.q_2 back = (a0.q_2) fifth;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Coroutine body that keeps listState a valid index into items once the list changes.
  */
-public final class ScrollToEndJob extends SuspendLambda implements Function2 {
+public final class ScrollToEndJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final J.g0_2 listState;
 

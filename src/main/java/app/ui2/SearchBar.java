@@ -26,7 +26,6 @@ import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import outline.Outlined;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
@@ -109,7 +108,7 @@ public final class SearchBar implements Function3 {
             Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             StateFactory.set(composer, materialized, ComposeNodeSetters.setModifier);
             ContentType contentType = this.contentType;
@@ -124,7 +123,7 @@ public final class SearchBar implements Function3 {
             Object onSearch = composer.rememberedValue();
             J.V_2 empty = ComposerCompanion.empty;
             if (searchChanged || onSearch == empty) {
-                onSearch = new StateSetterLambda(search, 0);
+                onSearch = new StateSetterLambda((J.b0_2) search, 0);
                 composer.updateRememberedValue(onSearch);
             }
             Function1 searchAction = (Function1) onSearch;
@@ -151,12 +150,12 @@ public final class SearchBar implements Function3 {
             Function1 groupLookup = (Function1) onGroup;
             // This closes the group opened for the group lookup and opens the next one, returning
             // that slot's remembered value.
-            Object onPending = Outlined.endAndStartGroup(-1994354990, composer, false);
+            Object onPending = c.b_2.k(-1994354990, composer, false);
             MutableState pending = this.pendingState;
             // No input is compared here, so the setter built on the first pass stays for the life
             // of this slot.
             if (onPending == empty) {
-                onPending = new StateSetterLambda(pending, 1);
+                onPending = new StateSetterLambda((J.b0_2) pending, 1);
                 composer.updateRememberedValue(onPending);
             }
             Function1 pendingAction = (Function1) onPending;
@@ -178,7 +177,7 @@ public final class SearchBar implements Function3 {
             // The scan action is rebuilt when the selected key, focus index, scope, marked set,
             // menu controller, content type or entries change.
             if (scanInvalid || onScan == empty) {
-                onScan = new ScanAction(marked, menu, contentType, entries, searchFocus, pending, scope, selected, focusIndex, listFocus);
+                onScan = new ScanAction(marked, menu, contentType, entries, searchFocus, pending, (scopes.ContextScope) scope, selected, focusIndex, listFocus);
                 composer.updateRememberedValue(onScan);
             }
             Function0 scanAction = (Function0) onScan;

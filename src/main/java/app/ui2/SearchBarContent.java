@@ -119,7 +119,7 @@ public final class SearchBarContent implements p3.f_2 {
             boolean stateChanged = composer.i(state);
             Object onSelect = composer.M();
             if (stateChanged || onSelect == empty) {
-                onSelect = new StoreCallback(state, 1);
+                onSelect = new app.config.ConfigLambda(state.getEntries(), 2, state.entriesByGroup);
                 composer.g0(onSelect);
             }
             p3.c_2 selectCallback = (p3.c_2) onSelect;
@@ -150,7 +150,7 @@ public final class SearchBarContent implements p3.f_2 {
             // Only selection, listState, scrollState, favorites, actions and categories are
             // compared. A change in icon, sortState or placeholder alone keeps the old action.
             if (focusChanged || onFocus == empty) {
-                onFocus = new SidebarFocusAction(favorites, actions, categories, icon, sortState, scrollState, selection, listState, placeholder);
+                onFocus = p3.a_2.of(new FileOperationTask(favorites, actions, categories, icon, sortState, scrollState, selection, listState, placeholder));
                 composer.g0(onFocus);
             }
             p3.a_2 focusAction = (p3.a_2) onFocus;

@@ -30,7 +30,7 @@ public final class SearchFieldCallbacks implements p3.c_2 {
                     if (keyboardController != null) {
                         ((v0.j0_2) keyboardController).a();
                     }
-                    SimpleDateFormat dateFormat = Ui.dateFormat;
+                    SimpleDateFormat dateFormat = ComposablesKt.dateFormat;
                     focusedState.setValue(Boolean.FALSE);
                     return unit;
                 }

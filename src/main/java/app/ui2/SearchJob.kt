@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +18,8 @@ class SearchJob(
         delay(320)
         // If this job is cancelled during the delay, no search runs; the search itself runs on the
         // Default dispatcher.
-        val found = withContext(Dispatchers.Default) { SearchTermsLambda(query, items).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val found = withContext(Dispatchers.Default, SearchTermsLambda(query, items, null) as suspend CoroutineScope.() -> Any?)
         resultState.value = found
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Coroutine body that reports whether the search text is non-empty.
  */
-public final class SearchStateSync extends SuspendLambda implements Function2 {
+public final class SearchStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState state;
 
@@ -48,7 +48,7 @@ public final class SearchStateSync extends SuspendLambda implements Function2 {
         List list = CaptureScreensKt.dnsHosts;
         // The state must hold a non-null String. An empty string reports false.
         boolean z = ((String) this.state.getValue()).length() > 0;
-        CaptureScreensKt.applySearchState(this.context, z);
+        ChannelActions.setHdrColorMode(this.context, z);
         return Unit.INSTANCE;
     }
 

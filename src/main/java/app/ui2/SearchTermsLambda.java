@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns up to 400 entries of allEntries that pass the filter built from the words of query.
  */
-public final class SearchTermsLambda extends SuspendLambda implements Function2 {
+public final class SearchTermsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final List $allEntries;
 

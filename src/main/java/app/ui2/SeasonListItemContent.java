@@ -7,19 +7,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
 import compose.ComposerEmpty;
-import androidx.compose.foundation.BackgroundModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.ui.graphics.GraphicsModifiers;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.GraphicsKt;
 
 import app.graphics.Color2;
-import app.graphics.Shape;
-import app.graphics.ShapeDefaults;
+import app.graphics.L_2;
 import app.ui.compose.ComposeUiKt;
 
 import layout.BoxComposable;
 
-import com.taldatra.launcher.AppTheme;
+import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.ComposeScreenContent;
 import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.TabState;
@@ -88,13 +87,13 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+  public final Object invoke(Object p1, Object p2, Object arg3, Object p4) {
     switch (kind) {
       case 0:
         {
           LazyItemScope itemScope = (LazyItemScope) p1;
           int itemIndex = ((Number) p2).intValue();
-          Composer composer = (Composer) p3;
+          Composer composer = (Composer) arg3;
           int changedBits = ((Number) p4).intValue();
           int flags = changedBits;
           // The low bit pairs 6 and 0x30 carry the change state of the scope and the index: 4/32
@@ -134,7 +133,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
 
           ComposablesKt.placeholderGroup(composer);
           Modifier base =
-              LayoutModifiers.height(ModifierCompanion.INSTANCE, 46);
+              SizeKt.f(ModifierCompanion.INSTANCE, 46);
           composer.startGroup(118781721);
           // The key is the constant 1.0f, so the scale lambda is created on first composition and
           // then reused.
@@ -145,7 +144,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
             composer.updateRememberedValue(scaleState);
           }
           composer.endGroup(false);
-          Modifier scaleModifier = GraphicsModifiers.graphicsLayer(base, (Function1) scaleState);
+          Modifier scaleModifier = GraphicsKt.graphicsLayer(base, (Function1) scaleState);
           float cornerRadius = 23;
           Modifier clipped =
               ClipKt.clip(scaleModifier, g.b(cornerRadius));
@@ -154,16 +153,16 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           // season and the outline colour marks every other season.
           if (expanded) {
             background =
-                BackgroundModifiers.brushBackground(
+                BackgroundKt.a(
                     ModifierCompanion.INSTANCE, ThemeColors.ThemeBrush, null, 0.0f, 6);
           } else {
             int current = currentIndex.intValue();
-            Shape rectangle = ShapeDefaults.RECTANGLE;
+            L_2 rectangle = c0.q_2.a_3;
             background =
                 seasonIndex == current
-                    ? BackgroundModifiers.colorBackground(
-                        ModifierCompanion.INSTANCE, ThemeColors.ColorSelected, rectangle)
-                    : BackgroundModifiers.colorBackground(
+                    ? BackgroundKt.b(
+                        ModifierCompanion.INSTANCE, ThemeColors.ColorHighlight, rectangle)
+                    : BackgroundKt.b(
                         ModifierCompanion.INSTANCE, ThemeColors.ColorOutline, rectangle);
           }
           // The accent border shows only for the current season while it is not expanded.
@@ -203,7 +202,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           composer.endGroup(false);
           Modifier clickable = ComposablesKt.clickableOptional(
               keyModifier, onClick, null, 6);
-          Modifier contentPadding = PaddingModifiers.padding(clickable, 18, 0.0f, 2);
+          Modifier contentPadding = PaddingKt.j(clickable, 18, 0.0f, 2);
           MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignments.CENTER, false);
           int compoundKeyHash = composer.compoundKeyHash;
           CompositionLocalMap compositionScope = composer.currentCompositionLocalScope();
@@ -258,7 +257,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
         {
           LazyItemScope itemScope = (LazyItemScope) p1;
           int idx = ((Number) p2).intValue();
-          Composer composer = (Composer) p3;
+          Composer composer = (Composer) arg3;
           int changedBits = ((Number) p4).intValue();
           int flags = changedBits;
           if ((changedBits & 6) == 0) {
@@ -294,7 +293,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           // the extra line.
           int cardHeightDp =
               ((result != null && result.note != null && !StringUtils.isBlank(result.note))
-                      || (result != null && result.isBitrateSane()))
+                      || (result != null && result.isBitrateLow()))
                   ? 62
                   : 50;
           ComposablesKt.cardContainer(
@@ -319,7 +318,7 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
         {
           LazyItemScope itemScope = (LazyItemScope) p1;
           int idx = ((Number) p2).intValue();
-          Composer composer = (Composer) p3;
+          Composer composer = (Composer) arg3;
           int changedBits = ((Number) p4).intValue();
           int flags = changedBits;
           if ((changedBits & 6) == 0) {
@@ -348,10 +347,10 @@ public final class SeasonListItemContent extends Lambda implements Function4 {
           // The click callback is remembered once, so every tab card shares the same instance.
           DiagnosticsScreens.SelectableCard(
               null,
-              callback,
+              p3.a_2.of(callback),
               ComposableLambdas.composableLambda(
-                  463388922, new ComposeScreenContent(tab, 0, (AppTheme) secondArg), composer),
-              composer,
+                  463388922, new ComposeScreenContent(tab, 0, (SulTheme) secondArg), composer),
+              (J.p_2) composer,
               432);
           composer.endGroup(false);
           return Unit.INSTANCE;

@@ -503,7 +503,7 @@ public final class SecureEntryContent implements p3.e_2 {
                     // Done button
                     ListHeader.primaryButton(showConfirm ? "Done" : "تم",
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                            this.onDone,
+                            (kotlin.jvm.functions.Function0) this.onDone,
                             composer,
                             48,
                             0);

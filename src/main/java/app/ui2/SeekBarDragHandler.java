@@ -30,7 +30,7 @@ public final class SeekBarDragHandler implements Function2 {
         DragEvent dragEvent = (DragEvent) eventArg;
         ((Float) dragAmount).getClass();
         dragEvent.consume();
-        List items = ListScreens.items;
+        List items = CaptureScreensKt.dnsHosts;
         // The callback is read at each event, so a replaced lambda takes effect on the next drag.
         Function1 onChange = (Function1) this.callback.getValue();
         float x = c_2.d(dragEvent.position);

@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Coroutine body that sets the selection index back to 0 when items is present.
  */
-public final class SelectionClearJob extends SuspendLambda implements Function2 {
+public final class SelectionClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final J.g0_2 selectionState;
 
     public SelectionClearJob(List list, J.g0_2 intState, Continuation continuation) {
+        super(2, continuation);
         this.items = list;
         this.selectionState = intState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,18 +12,18 @@ import i3.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectionResetJob extends SuspendLambda implements Function2 {
+public final class SelectionResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final MutableState query;
     public final MutableState selectedId;
     public final J.g0_2 selectionState;
 
     public SelectionResetJob(List list, MutableState queryState, MutableState selectedIdState, J.g0_2 intState, Continuation continuation) {
+        super(2, continuation);
         this.items = list;
         this.query = queryState;
         this.selectedId = selectedIdState;
         this.selectionState = intState;
-        super(2, continuation);
     }
 
     @Override

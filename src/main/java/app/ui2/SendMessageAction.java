@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Two paths. A pending list is consumed and its ids are saved as locked under the key "ch:" plus
- * the selected value. Without a pending list, a ChannelSelection is sent instead.
+ * the selected value. Without a pending list, a ChannelListState is sent instead.
  */
 public final class SendMessageAction implements p3.a_2 {
 
@@ -33,22 +33,22 @@ public final class SendMessageAction implements p3.a_2 {
 
     @Override
     public final Object b() {
-        final float size = ScreenKt.itemSpacing;
+        final float size = CategoryScreenKt.ListSpacing;
         final J.b0_2 target = this.target;
         final List dmIds = (List) target.getValue();
         if (dmIds != null) {
             // The pending list is cleared before saving, so the next click takes the send path.
             target.setValue( null );
-            final J.g0_2 lockState = LockPrefs.state;
+            final J.g0_2 lockState = LockPrefs.changeState;
             final String macId = this.client.pageList.id;
             final String key = C.j_2.t( "ch:", (String) this.selected.getValue() );
             final int capacity = d3.q_2.E0( dmIds, 10 );
             final ArrayList ids = new ArrayList<>( capacity );
             // Every pending element must be a ChannelItem, or the cast throws.
             for (ChannelItem item : (Iterable<ChannelItem>) dmIds) {
-                ids.add( item.id() );
+                ids.add( item.id );
             }
-            LockPrefs.saveLocked( this.context, macId, key, ids );
+            LockPrefs.writeOrder( this.context, macId, key, ids );
         } else {
             final List lockedIds = this.mentions;
             final int itemId = this.id;
@@ -57,11 +57,11 @@ public final class SendMessageAction implements p3.a_2 {
             if (lockedIds != null) {
                 // Only the presence of mentions matters here. Its contents are never read, and
                 // "@all" is sent.
-                onSend.a( new app.ui2.ChannelSelection( itemId, "@all", extras ) );
+                onSend.a( new ChannelListState( itemId, "@all", extras ) );
             } else {
                 y3.q_2.v0( (String) this.selected.getValue(), false, "@" );
                 final String selectedId = (String) this.selected.getValue();
-                onSend.a( new app.ui2.ChannelSelection( itemId, selectedId, extras ) );
+                onSend.a( new ChannelListState( itemId, selectedId, extras ) );
             }
         }
         return c3.n_2.a;

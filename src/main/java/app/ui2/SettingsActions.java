@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.taldatra.launcher.AppRepository;
 import com.taldatra.launcher.ConnectivityClock;
-import com.taldatra.launcher.ContextActionJob;
 import com.taldatra.launcher.DesignState;
 import com.taldatra.launcher.DigitLocalizer;
 import com.taldatra.launcher.SettingsLauncher;
@@ -15,7 +14,7 @@ import com.taldatra.launcher.ShizukuShell;
 import com.taldatra.launcher.SpeedTest;
 import com.taldatra.launcher.SplitScreenManager;
 
-import errors.Errors;
+import com.taldatra.launcher.iptv.IptvActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +25,7 @@ import java.util.Iterator;
  * negatives included, takes the default branch. Most cases return Unit.INSTANCE, but 8 returns the
  * result of startSplit and 9 to 13 return an empty string, so callers must not assume Unit.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements p3.a_2 {
     public final int actionId;
     public final Context context;
 
@@ -36,21 +35,26 @@ public final class SettingsActions implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                UiText.showToast(this.context, UiText.pickLocalized("انحفظ الرمز", "Password saved"));
+                ComposablesKt.showToast(this.context, ComposablesKt.pickLocalized("انحفظ الرمز", "Password saved"));
                 return Unit.INSTANCE;
             case 1:
                 // Salt and hash are removed in one edit so neither is left without the other.
                 // apply() updates the in-memory preferences at once, so the reload that follows
                 // already sees both keys gone.
                 this.context.getSharedPreferences("sul_tv_edits", 0).edit().remove("pw_salt").remove("pw_hash").apply();
-                LockPrefs.reload();
-                UiText.showToast(this.context, UiText.pickLocalized("انشال الرمز", "Password removed"));
+                LockPrefs.notifyPrefsChanged();
+                ComposablesKt.showToast(this.context, ComposablesKt.pickLocalized("انشال الرمز", "Password removed"));
                 return Unit.INSTANCE;
             case 2:
-                UiText.showToast(this.context, UiText.pickLocalized("تغيّر الرمز", "Password changed"));
+                ComposablesKt.showToast(this.context, ComposablesKt.pickLocalized("تغيّر الرمز", "Password changed"));
                 return Unit.INSTANCE;
             case 3:
                 // Without shell privilege these are requested from the user, with 77 as the
@@ -82,10 +86,10 @@ public final class SettingsActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                SettingsLauncher.launchSettings(this.context);
+                SettingsLauncher.openBluetoothSettings(this.context);
                 return Unit.INSTANCE;
             case 5:
-                Errors.openDefaultSettings(this.context);
+                IptvActivity.start(this.context);
                 return Unit.INSTANCE;
             case 6:
                 AppRepository.startActivityOrNotify(this.context, new Intent("android.settings.SETTINGS"));
@@ -108,9 +112,9 @@ public final class SettingsActions implements Function0 {
                 }
                 // The message depends on whether the general settings screen could be opened.
                 if (SettingsLauncher.tryStartActivity(applicationContext, new Intent("android.settings.SETTINGS"))) {
-                    m0.c_2.S(applicationContext, "فتحت إعدادات التلفزيون: اختر المداخل ثم HDMI. وتقدر تضغط «تعلّم» في SUL ليحفظ المكان.");
+                    app.ui2.ComposablesKt.showToast(applicationContext, "فتحت إعدادات التلفزيون: اختر المداخل ثم HDMI. وتقدر تضغط «تعلّم» في SUL ليحفظ المكان.");
                 } else {
-                    m0.c_2.S(applicationContext, "ما قدرت أفتح إعدادات HDMI");
+                    app.ui2.ComposablesKt.showToast(applicationContext, "ما قدرت أفتح إعدادات HDMI");
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -135,7 +139,7 @@ public final class SettingsActions implements Function0 {
                 SplitScreenManager.enableFreeform(this.context);
                 return "";
             case 14:
-                Errors.openDefaultSettings(this.context);
+                IptvActivity.start(this.context);
                 return Unit.INSTANCE;
             case 15:
                 AppRepository.startActivityOrNotify(this.context, new Intent("android.settings.WIRELESS_SETTINGS"));
@@ -152,9 +156,9 @@ public final class SettingsActions implements Function0 {
                 // of starting another one.
                 if (SpeedTest.isRunning()) {
                     SpeedTest.stopRequested = true;
-                    z3.a0_2 job = SpeedTest.scope2;
+                    kotlinx.coroutines.Job job = SpeedTest.job;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     // If the test still reports running after the stop request, status and live
                     // speed are forced to idle and zero.
@@ -171,15 +175,15 @@ public final class SettingsActions implements Function0 {
                 // the stop left over from an earlier press.
                 SpeedTest.stopRequested = false;
                 Context applicationContext2 = context3.getApplicationContext();
-                // The handle is kept in scope2 so the stop branch above can reach it later. The
+                // start() keeps the job handle so the stop branch above can cancel it. The
                 // job receives the application context rather than the one this action holds.
-                SpeedTest.scope2 = z3.w_2.r(SpeedTest.scope, null, null, new ContextActionJob(applicationContext2, null), 3);
+                SpeedTest.start(applicationContext2);
                 return Unit.INSTANCE;
             case 19:
                 SettingsLauncher.openWifiSettings(this.context);
                 return Unit.INSTANCE;
             case 20:
-                Errors.openDefaultSettings(this.context);
+                IptvActivity.start(this.context);
                 return Unit.INSTANCE;
             case 21:
                 DigitLocalizer.setHindiEnabled(this.context, false);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.taldatra.launcher.LaunchAction;
 import com.taldatra.launcher.LauncherComposables2;
-import com.taldatra.launcher.LazyLists;
 import com.taldatra.launcher.MatchAlerts;
 import com.taldatra.launcher.RemoveFromListAction;
 import com.taldatra.launcher.SettingsScreens;
@@ -127,7 +126,7 @@ public final class SettingsComposable implements Function3 {
                   }
                   Function1 rowContent = (Function1) content;
                   composer.q(false);
-                  LazyLists.lazyRow(rowModifier, null, null, false, spacing, null, null, false, rowContent, composer,
+                  androidx.compose.foundation.lazy.LazyListKt.LazyRow(rowModifier, null, null, false, spacing, null, null, false, rowContent, composer,
                         24582, 238);
                   composer.q(false);
                } else {
@@ -331,7 +330,7 @@ public final class SettingsComposable implements Function3 {
                if (submitInvalid || submitAction == empty) {
                   // Mode 0 is the field's done action. The Save button below builds the same
                   // SubmitAction with mode 1 from the same inputs and keys.
-                  submitAction = new SubmitAction(onSubmit, visible, input, 0);
+                  submitAction = new SubmitAction(p3.c_2.of(onSubmit), visible, input, 0);
                   composer.g0(submitAction);
                }
                Function0 onDone = (Function0) submitAction;
@@ -345,7 +344,7 @@ public final class SettingsComposable implements Function3 {
                }
                Function1 onValueChange = (Function1) updater;
                composer.q(false);
-               SettingsScreens.HintTextField((String) state, value, (a0.q_2) selection, false, false, onDone, onValueChange,
+               SettingsScreens.SettingsTextField((String) state, value, (a0.q_2) selection, false, false, p3.a_2.of(onDone), p3.c_2.of(onValueChange),
                      composer, 384, 24);
                t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                // Row node setup
@@ -371,7 +370,7 @@ public final class SettingsComposable implements Function3 {
                boolean saveInvalid = composer.g(onSubmit) | composer.g(input);
                Object saveAction = composer.M();
                if (saveInvalid || saveAction == empty) {
-                  saveAction = new SubmitAction(onSubmit, visible, input, 1);
+                  saveAction = new SubmitAction(p3.c_2.of(onSubmit), visible, input, 1);
                   composer.g0(saveAction);
                }
                Function0 onSave = (Function0) saveAction;
@@ -417,8 +416,8 @@ public final class SettingsComposable implements Function3 {
                }
                Function1 onQueryChange = (Function1) queryAction;
                composer.q(false);
-               SettingsScreens.HintTextField("\u0627\u0643\u062a\u0628 \u0628\u0627\u0644\u0639\u0631\u0628\u064a \u0623\u0648 \u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a\u060c \u0645\u062b\u0644: \u0627\u0644\u062f\u0648\u0631\u064a \u0627\u0644\u0633\u0639\u0648\u062f\u064a\u060c \u0627\u0644\u062f\u0648\u0631\u064a \u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a",
-                     value, null, false, false, null, onQueryChange, composer, 6, 60);
+               SettingsScreens.SettingsTextField("\u0627\u0643\u062a\u0628 \u0628\u0627\u0644\u0639\u0631\u0628\u064a \u0623\u0648 \u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a\u060c \u0645\u062b\u0644: \u0627\u0644\u062f\u0648\u0631\u064a \u0627\u0644\u0633\u0639\u0648\u062f\u064a\u060c \u0627\u0644\u062f\u0648\u0631\u064a \u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a",
+                     value, null, false, false, null, p3.c_2.of(onQueryChange), composer, 6, 60);
                // A blank query draws only the field, with no spacer, results or message.
                if (!StringsKt.isBlank((String) query.getValue())) {
                   String rawQuery = (String) query.getValue();

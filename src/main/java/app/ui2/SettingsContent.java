@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.taldatra.launcher.ActionRunner;
-import com.taldatra.launcher.AppDirection;
+import com.taldatra.launcher.LocaleTranslator;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.BrowserScreenKt;
 import com.taldatra.launcher.BrowserStateAction;
@@ -17,22 +17,19 @@ import com.taldatra.launcher.DetectedVideo;
 import com.taldatra.launcher.LanFileServer;
 import com.taldatra.launcher.LauncherAction;
 import com.taldatra.launcher.LauncherActionTask;
-import com.taldatra.launcher.LauncherCallbacks;
-import com.taldatra.launcher.LauncherModel;
+import com.taldatra.launcher.ActionSpec;
+import com.taldatra.launcher.LayoutHost;
 import com.taldatra.launcher.LauncherPrefs;
-import com.taldatra.launcher.LengthFormat;
 import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.MatchAlerts;
 import com.taldatra.launcher.MathUtils;
-import com.taldatra.launcher.PanelState;
-import com.taldatra.launcher.SectionCard;
+import com.taldatra.launcher.PlaySource;
+import com.taldatra.launcher.DiagnosticsScreens;
 import com.taldatra.launcher.SetNoticeAction;
 import com.taldatra.launcher.StateCloseAction;
-import com.taldatra.launcher.TrackLabelFormatter;
 
-import content.ContentKt;
+import com.taldatra.launcher.ContentKt;
 
-import player.PlayerSettings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,18 +127,18 @@ public final class SettingsContent implements p3.f_2{
          ClockInfo clock = (ClockInfo)payload;
          com.taldatra.launcher.LauncherComposables2.launcherText(clock.time, m6.k_2.d0(4294967296L, clockSize), 0L, I0.z_2.Y, null, 1, null, false, composer, 12782592, 84);
          long dateSize = m6.k_2.d0(4294967296L, MathUtils.clampFloat(0.17F * clockSize, 12.0F, 22.0F));
-         com.taldatra.launcher.LauncherComposables2.launcherText(clock.date, dateSize, 0L, null, null, 1, null, false, composer, 196608, 220);
+         com.taldatra.launcher.LauncherComposables2.launcherText(clock.gregorian, dateSize, 0L, null, null, 1, null, false, composer, 196608, 220);
          long subtitleSize = m6.k_2.d0(4294967296L, MathUtils.clampFloat(0.13F * clockSize, 11.0F, 16.0F));
          SulTheme settings = (SulTheme)holder;
          long subtitleColor = settings.colorScheme.mute;
-         com.taldatra.launcher.LauncherComposables2.launcherText(clock.subtitle, subtitleSize, subtitleColor, null, null, 1, null, false, composer, 196608, 216);
+         com.taldatra.launcher.LauncherComposables2.launcherText(clock.hijri, subtitleSize, subtitleColor, null, null, 1, null, false, composer, 196608, 216);
          // This group wraps only the optional prayer line, so the line can appear or vanish
          // without moving the texts before it.
          composer.W(-1009294533);
          // Read on every pass, so turning the preference off removes the line on the next
          // recomposition.
-         if(((LauncherPrefs)owner).showNextPrayer()){
-            com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629: " + clock.nextPrayer,
+         if(((LauncherPrefs)owner).getShowPrayer()){
+            com.taldatra.launcher.LauncherComposables2.launcherText("\u0627\u0644\u0635\u0644\u0627\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629: " + clock.prayer,
                   m6.k_2.d0(4294967296L, MathUtils.clampFloat(clockSize * 0.14F, 11.0F, 17.0F)), settings.colorScheme.mute, null, null, 1,
                   null, false, composer, 196608, 216);
          }
@@ -235,7 +232,7 @@ public final class SettingsContent implements p3.f_2{
          float spacing = 8;
          Context context = (Context)holder;
          t.J_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null,
-               R.f_2.b(-558110316, new DivergentRenderer((List)payload, 9, context), composer), composer, 1573296, 57);
+               R.f_2.b(-558110316, new SetupContentLambda((List)payload, 9, context), composer), composer, 1573296, 57);
          V.l_2 modifierCompanion = V.l_2.a;
          float sectionGap = 12;
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
@@ -378,9 +375,9 @@ public final class SettingsContent implements p3.f_2{
          for(c3.g league : (List<c3.g>)d3.o_2.d1((Iterable)payload, 60)){
             String key = (String)league.c;
             String name = (String)league.d;
-            // The chip state comes from MatchAlerts.followedLeagues on every pass rather than from
+            // The chip state comes from MatchAlerts.selectedLeagues on every pass rather than from
             // a remembered value.
-            boolean followed = MatchAlerts.followedLeagues.contains(key);
+            boolean followed = MatchAlerts.selectedLeagues.contains(key);
             composer.W(-2018573126);
             Context context = (Context)owner;
             // The key is part of the cache check, so the toggle for one position is rebuilt if a
@@ -416,7 +413,7 @@ public final class SettingsContent implements p3.f_2{
          // The count is printed against a fixed 20; nothing here limits followedLeagues to that
          // size.
          com.taldatra.launcher.LauncherComposables2.sectionHeader("\u0627\u0644\u0628\u0637\u0648\u0644\u0627\u062a \u0627\u0644\u0644\u064a \u062a\u062a\u0627\u0628\u0639\u0647\u0627 ("
-               + MatchAlerts.followedLeagues.size() + "/20)", composer, 0);
+               + MatchAlerts.selectedLeagues.size() + "/20)", composer, 0);
          composer.W(1139078891);
          J.b0_2 statusState = (J.b0_2)holder;
          int length = ((String)statusState.getValue()).length();
@@ -433,7 +430,7 @@ public final class SettingsContent implements p3.f_2{
          float spacing = 8;
          Context context = (Context)owner;
          t.J_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null,
-               R.f_2.b(1799409400, new DivergentRenderer(context, 10, statusState), composer), composer, 1573296, 57);
+               R.f_2.b(1799409400, new SetupContentLambda(context, 10, statusState), composer), composer, 1573296, 57);
          t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
          composer.W(1139096213);
          boolean contextChanged = composer.i(context);
@@ -467,7 +464,7 @@ public final class SettingsContent implements p3.f_2{
          for(c3.g league : (ArrayList<c3.g>)payload){
             String key = (String)league.c;
             String name = (String)league.d;
-            boolean followed = MatchAlerts.followedLeagues.contains(key);
+            boolean followed = MatchAlerts.selectedLeagues.contains(key);
             composer.W(-2018517766);
             Context context = (Context)owner;
             boolean keysChanged = composer.i(context) | composer.g(key);
@@ -535,7 +532,7 @@ public final class SettingsContent implements p3.f_2{
                   J.d_2.Y(composer, columnModifier, u0.j_2.d);
                   String liveTitle = MainScreensKt.localized("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629",
                         "Live channels");
-                  boolean loaded = PlayerOptions.loaded;
+                  boolean loaded = MainScreensKt.splashDone;
                   J.b0_2 liveState = (J.b0_2)holder;
                   boolean liveEnabled = (Boolean)liveState.getValue();
                   composer.W(-364751246);
@@ -548,7 +545,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onLiveChange = (p3.c_2)liveAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(liveTitle, liveEnabled, null, null, onLiveChange, composer, 24576, 12);
+                  ComposablesKt.switchRow(liveTitle, liveEnabled, null, null, onLiveChange, composer, 24576, 12);
                   String moviesArabic;
                   String moviesEnglish;
                   // Only the exact string "xtream" gives the longer movies-and-series title; every
@@ -572,7 +569,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onMoviesChange = (p3.c_2)moviesAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(moviesTitle, moviesEnabled, null, null, onMoviesChange, composer, 24576, 12);
+                  ComposablesKt.switchRow(moviesTitle, moviesEnabled, null, null, onMoviesChange, composer, 24576, 12);
                   composer.q(true);
                }
                return unit;
@@ -585,7 +582,7 @@ public final class SettingsContent implements p3.f_2{
                   composer.Q();
                }
                else{
-                  ContentKt.itemRow((SettingsItem)payload, (SettingsHandler)holder, (a0.q_2)owner, composer, 384);
+                  ContentKt.CategoryList((ListGroups)payload, (ItemMenuController)holder, (a0.q_2)owner, composer, 384);
                }
                return unit;
             }
@@ -594,7 +591,7 @@ public final class SettingsContent implements p3.f_2{
                J.p_2 composer = (J.p_2)composerObject;
                int changed = ((Number)changedObject).intValue();
                if((changed & 0x11) != 16 || !composer.D()){
-                  boolean loaded = PlayerOptions.loaded;
+                  boolean loaded = MainScreensKt.splashDone;
                   // Id 2: payload is PlayerSettings with a SharedPreferences in prefs, owner the
                   // J.g0_2 passed to every action, and holder the Context used for the stall log.
                   J.g0_2 refreshState = (J.g0_2)owner;
@@ -605,8 +602,8 @@ public final class SettingsContent implements p3.f_2{
                         "Small \u2014 faster start"), MainScreensKt.localized("\u0645\u062a\u0648\u0633\u0637", "Medium"),
                         MainScreensKt.localized("\u0643\u0628\u064a\u0631 \u2014 \u0623\u062b\u0628\u062a \u0645\u0639 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0627\u0644\u0636\u0639\u064a\u0641",
                         "Large \u2014 steadier on slow internet")});
-                  PlayerSettings settings = (PlayerSettings)payload;
-                  SharedPreferences prefs = (SharedPreferences)settings.prefs;
+                  Listener settings = (Listener)payload;
+                  SharedPreferences prefs = settings.preferences;
                   // The stored index is clamped to 0..2 before lookup, so bad values still map to
                   // a label. Stored 5 shows the large option, -1 shows the small one, and a
                   // missing key defaults to 1, the medium one.
@@ -620,7 +617,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.a_2 onBuffer = (p3.a_2)bufferAction;
                   composer.q(false);
-                  MainScreensKt.valueRow(bufferTitle, bufferValue, null, onBuffer, composer, 0, 4);
+                  ComposablesKt.valueRow(bufferTitle, bufferValue, null, onBuffer, composer, 0, 4);
                   String aspectTitle = MainScreensKt.localized("\u0646\u0633\u0628\u0629 \u0627\u0644\u0639\u0631\u0636 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629",
                         "Default aspect ratio");
                   // Same clamping as the buffer row, but a missing key defaults to 0, the first
@@ -640,7 +637,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.a_2 onAspect = (p3.a_2)aspectAction;
                   composer.q(false);
-                  MainScreensKt.valueRow(aspectTitle, aspectValue, null, onAspect, composer, 0, 4);
+                  ComposablesKt.valueRow(aspectTitle, aspectValue, null, onAspect, composer, 0, 4);
                   String softDecodingTitle = MainScreensKt.localized("\u0641\u0643 \u0627\u0644\u062a\u0631\u0645\u064a\u0632 \u0627\u0644\u0628\u0631\u0645\u062c\u064a",
                         "Software decoding");
                   boolean softDecoding = prefs.getBoolean("softDec", false);
@@ -658,7 +655,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onSoftDecoding = (p3.c_2)softDecodingAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(softDecodingTitle, softDecoding, softDecodingHint, null, onSoftDecoding, composer, 0, 8);
+                  ComposablesKt.switchRow(softDecodingTitle, softDecoding, softDecodingHint, null, onSoftDecoding, composer, 0, 8);
                   String netStatsTitle = MainScreensKt.localized("\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                         "Connection info");
                   boolean netStats = prefs.getBoolean("netStats", true);
@@ -673,7 +670,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onNetStats = (p3.c_2)netStatsAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(netStatsTitle, netStats, netStatsHint, null, onNetStats, composer, 0, 8);
+                  ComposablesKt.switchRow(netStatsTitle, netStats, netStatsHint, null, onNetStats, composer, 0, 8);
                   String netAlertTitle = MainScreensKt.localized("\u062a\u0646\u0628\u064a\u0647 \u0636\u0639\u0641 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                         "Weak connection alert");
                   boolean netAlert = prefs.getBoolean("netAlert", true);
@@ -688,7 +685,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onNetAlert = (p3.c_2)netAlertAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(netAlertTitle, netAlert, netAlertHint, null, onNetAlert, composer, 0, 8);
+                  ComposablesKt.switchRow(netAlertTitle, netAlert, netAlertHint, null, onNetAlert, composer, 0, 8);
                   String fixHeader = MainScreensKt.localized("\u0625\u0635\u0644\u0627\u062d \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0644\u0645\u0627 \u062a\u0639\u0644\u0642 \u0627\u0644\u0642\u0646\u0627\u0629",
                         "Fixing the connection when a channel stalls");
                   long headerSize = m6.k_2.S(14);
@@ -696,7 +693,7 @@ public final class SettingsContent implements p3.f_2{
                   I0.z_2 headerWeight = I0.z_2.L1;
                   V.l_2 rowModifierCompanion = V.l_2.a;
                   float horizontalPadding = 14;
-                  MainScreensKt.label(0, 28080, 32, headerSize, headerColor, headerWeight, composer,
+                  ComposablesKt.styledText(0, 28080, 32, headerSize, headerColor, headerWeight, composer,
                         androidx.compose.foundation.layout.a_2.l(rowModifierCompanion, horizontalPadding, 10, 0.0F, 0.0F, 12), fixHeader);
                   String fixDnsTitle = MainScreensKt.localized("1 \u2022 \u062a\u063a\u064a\u064a\u0631 DNS", "1 \u2022 Switch DNS");
                   // The fix toggles default to true when the key is missing; softDec is the only
@@ -713,7 +710,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onFixDns = (p3.c_2)fixDnsAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(fixDnsTitle, fixDns, fixDnsHint, null, onFixDns, composer, 0, 8);
+                  ComposablesKt.switchRow(fixDnsTitle, fixDns, fixDnsHint, null, onFixDns, composer, 0, 8);
                   String fixSpeedTitle = MainScreensKt.localized("2 \u2022 \u0635\u0641\u062d\u0629 \u0642\u064a\u0627\u0633 \u0627\u0644\u0633\u0631\u0639\u0629 \u0628\u0627\u0644\u062e\u0641\u0627\u0621",
                         "2 \u2022 Hidden speed-test page");
                   boolean fixSpeed = prefs.getBoolean("fixSpeed", true);
@@ -728,7 +725,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onFixSpeed = (p3.c_2)fixSpeedAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(fixSpeedTitle, fixSpeed, fixSpeedHint, null, onFixSpeed, composer, 0, 8);
+                  ComposablesKt.switchRow(fixSpeedTitle, fixSpeed, fixSpeedHint, null, onFixSpeed, composer, 0, 8);
                   String fixAdaptiveTitle = MainScreensKt.localized("3 \u2022 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062c\u0648\u062f\u0629 \u0645\u0631\u0646\u0629",
                         "3 \u2022 Reconnect with adaptive quality");
                   boolean fixAdaptive = prefs.getBoolean("fixAdaptive", true);
@@ -745,7 +742,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onFixAdaptive = (p3.c_2)fixAdaptiveAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(fixAdaptiveTitle, fixAdaptive, fixAdaptiveHint, null, onFixAdaptive, composer, 0, 8);
+                  ComposablesKt.switchRow(fixAdaptiveTitle, fixAdaptive, fixAdaptiveHint, null, onFixAdaptive, composer, 0, 8);
                   composer.W(-323723146);
                   Object logVisibleValue = composer.M();
                   J.V_2 statePolicy = J.V_2.X;
@@ -781,7 +778,7 @@ public final class SettingsContent implements p3.f_2{
                         // Non-blank stall log lines; an empty list when reading fails.
                         Object result;
                         try{
-                           ArrayList lines = m3.j_2.E0(StallLog.lines(context));
+                           List lines = m3.j_2.E0(StallLogger.getLogFile(context));
                            ArrayList nonBlank = new ArrayList<>();
                            for(Object line : lines){
                               if(!y3.j_2.M0((String)line)){
@@ -825,7 +822,7 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.a_2 onToggleLog = (p3.a_2)toggleLogAction;
                   composer.q(false);
-                  MainScreensKt.valueRow(logTitle, toggleLabel, null, onToggleLog, composer, 3072, 4);
+                  ComposablesKt.valueRow(logTitle, toggleLabel, null, onToggleLog, composer, 3072, 4);
                   composer.W(-323710212);
                   if((Boolean)logVisible.getValue()){
                      composer.W(-323709199);
@@ -834,13 +831,13 @@ public final class SettingsContent implements p3.f_2{
                      if(logLines.isEmpty()){
                         String noStalls = MainScreensKt.localized("\u0645\u0627 \u0641\u064a\u0647 \u062a\u0639\u0644\u064a\u0642 \u0645\u0633\u062c\u0651\u0644",
                               "No stalls recorded");
-                        MainScreensKt.label(0, 25008, 40, m6.k_2.S(13), Palette.hintColor, null, composer,
+                        ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(13), Palette.hintColor, null, composer,
                               androidx.compose.foundation.layout.a_2.h(rowModifierCompanion, horizontalPadding), noStalls);
                      }
                      composer.q(false);
                      composer.W(-323703866);
                      for(String line : (List<String>)d3.o_2.d1(logLines, 60)){
-                        MainScreensKt.label(0, 25008, 40, m6.k_2.S(12), c0.q_2.e(4292731888L), null, composer,
+                        ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(12), c0.q_2.e(4292731888L), null, composer,
                               androidx.compose.foundation.layout.a_2.i(rowModifierCompanion, horizontalPadding, 3), line);
                      }
                      composer.q(false);
@@ -860,7 +857,7 @@ public final class SettingsContent implements p3.f_2{
                         }
                         p3.a_2 onClear = (p3.a_2)clearAction;
                         composer.q(false);
-                        MainScreensKt.valueRow(clearTitle, lineCount, null, onClear, composer, 0, 4);
+                        ComposablesKt.valueRow(clearTitle, lineCount, null, onClear, composer, 0, 4);
                      }
                   }
                   composer.q(false);
@@ -878,44 +875,44 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onPreview = (p3.c_2)previewAction;
                   composer.q(false);
-                  MainScreensKt.switchRow(previewTitle, preview, previewHint, null, onPreview, composer, 0, 8);
+                  ComposablesKt.switchRow(previewTitle, preview, previewHint, null, onPreview, composer, 0, 8);
                   // Finds the first entry whose c equals the current user agent and leaves -1 when
                   // none matches. For example, with three entries and a match on the second,
                   // userAgentIndex is 1.
-                  Iterator userAgentIterator = PlayerOptions.userAgents.iterator();
+                  Iterator userAgentIterator = MainScreensKt.userAgents.iterator();
                   int userAgentIndex = 0;
                   while(true){
                      if(!userAgentIterator.hasNext()){
                         userAgentIndex = -1;
                         break;
                      }
-                     if(q3.h_2.a(((c3.g)userAgentIterator.next()).c, settings.userAgent())){
+                     if(q3.h_2.a(((c3.g)userAgentIterator.next()).c, settings.getUserAgent())){
                         break;
                      }
                      userAgentIndex++;
                   }
                   // With no match the row shows the localized custom word, ": " and the raw user
                   // agent.
-                  String userAgentLabel = userAgentIndex >= 0 ? (String)((c3.g)PlayerOptions.userAgents.get(userAgentIndex)).d
-                        : C.j_2.u(MainScreensKt.localized("\u0645\u062e\u0635\u0635", "Custom"), ": ", settings.userAgent());
+                  String userAgentLabel = userAgentIndex >= 0 ? (String)((c3.g)MainScreensKt.userAgents.get(userAgentIndex)).d
+                        : C.j_2.u(MainScreensKt.localized("\u0645\u062e\u0635\u0635", "Custom"), ": ", settings.getUserAgent());
                   composer.W(-323681043);
                   // The index is part of the key, so picking a different list entry rebuilds the
                   // action with the new position.
                   boolean userAgentKeysChanged = composer.i(settings) | composer.e(userAgentIndex);
                   Object userAgentAction = composer.M();
                   if(userAgentKeysChanged || userAgentAction == empty){
-                     userAgentAction = new UserAgentAction(settings, userAgentIndex, refreshState, 0);
+                     userAgentAction = new DeferredAction(settings, refreshState, userAgentIndex, 0);
                      composer.g0(userAgentAction);
                   }
                   p3.a_2 onUserAgent = (p3.a_2)userAgentAction;
                   composer.q(false);
-                  MainScreensKt.valueRow("User-Agent", userAgentLabel, null, onUserAgent, composer, 6, 4);
+                  ComposablesKt.valueRow("User-Agent", userAgentLabel, null, onUserAgent, composer, 6, 4);
                   composer.W(-323675988);
                   Object customUserAgentValue = composer.M();
                   // Seeded once: the current user agent when it is not a list entry, otherwise
                   // empty. Later changes to the choice above do not reset what was typed.
                   if(customUserAgentValue == empty){
-                     customUserAgentValue = J.d_2.M(userAgentIndex < 0 ? settings.userAgent() : emptyText, statePolicy);
+                     customUserAgentValue = J.d_2.M(userAgentIndex < 0 ? settings.getUserAgent() : emptyText, statePolicy);
                      composer.g0(customUserAgentValue);
                   }
                   J.b0_2 customUserAgent = (J.b0_2)customUserAgentValue;
@@ -931,12 +928,12 @@ public final class SettingsContent implements p3.f_2{
                   }
                   p3.c_2 onCustomChange = (p3.c_2)customAction;
                   composer.q(false);
-                  MainScreensKt.textField(customTitle, customValue, onCustomChange, null, false, 1,
+                  ComposablesKt.labeledTextField(customTitle, customValue, onCustomChange, null, false, 1,
                         MainScreensKt.localized("\u0627\u062a\u0631\u0643\u0647 \u0641\u0627\u0636\u064a \u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0623\u0639\u0644\u0627\u0647",
                         "Leave empty to use the choice above"), composer, 196608, 24);
                   String userAgentHint = MainScreensKt.localized("\u0628\u0639\u0636 \u0627\u0644\u0645\u0632\u0648\u0651\u062f\u064a\u0646 \u064a\u0642\u0628\u0644\u0648\u0646 User-Agent \u0645\u0639\u064a\u0651\u0646 \u0641\u0642\u0637. \u064a\u064f\u0633\u062a\u062e\u062f\u0645 \u0639\u0646\u062f \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0642\u0648\u0627\u0626\u0645 \u0648\u0627\u0644\u062f\u0644\u064a\u0644 \u0648\u0627\u0644\u062a\u0634\u063a\u064a\u0644.",
                         "Some providers only accept certain User-Agents. Used for playlists, the guide and playback.");
-                  MainScreensKt.label(0, 25008, 40, m6.k_2.S(12), Palette.hintColor, null, composer,
+                  ComposablesKt.styledText(0, 25008, 40, m6.k_2.S(12), Palette.hintColor, null, composer,
                         androidx.compose.foundation.layout.a_2.h(rowModifierCompanion, horizontalPadding), userAgentHint);
                   // The active path returns here; the composer.Q() call below runs only on the
                   // other branch of the check above.
@@ -1031,9 +1028,9 @@ public final class SettingsContent implements p3.f_2{
                   // argument of ContentKt.screen. For example, changed = 6 gives 3072, and changed
                   // = 4 gives 2048.
                   int modifierFlags = changed << 9 & 0x1c00;
-                  LauncherCallbacks callbacks = (LauncherCallbacks)holder;
+                  ActionSpec callbacks = (ActionSpec)holder;
                   List items = (List)owner;
-                  ContentKt.screen((LauncherModel)payload, callbacks, items, modifier, composer, modifierFlags);
+                  ContentKt.actionList((LayoutHost)payload, callbacks, items, modifier, composer, modifierFlags);
                }
                return unit;
             }
@@ -1198,7 +1195,7 @@ public final class SettingsContent implements p3.f_2{
                   p3.a_2 onToggle = (p3.a_2)toggleValue;
                   composer.q(false);
                   // The card content gets the same expandedState that the toggle action holds.
-                  SectionCard.card(null, onToggle, R.f_2.b(-867623886, new ListContent((List)payload, (SulTheme)owner, expandedState, 2), composer),
+                  DiagnosticsScreens.SelectableCard(null, onToggle, R.f_2.b(-867623886, new ListContent((List)payload, (SulTheme)owner, expandedState, 2), composer),
                         composer, 432);
                }
                return unit;
@@ -1211,7 +1208,7 @@ public final class SettingsContent implements p3.f_2{
                J.Y0_2 directionLocal = v0.i0_2.l;
                // Provides the direction from AppDirection.current() to everything in the
                // ListContent body, so the value is read again on each pass of this lambda.
-               J.d_2.a(directionLocal.a(AppDirection.current()), R.f_2.b(830113651, new ListContent((List)payload, (PanelState)holder, (J.g0_2)owner, 5), composer), composer, 56);
+               J.d_2.a(directionLocal.a(LocaleTranslator.currentLayoutDirection()), R.f_2.b(830113651, new ListContent((List)payload, (PlaySource)holder, (J.g0_2)owner, 5), composer), composer, 56);
                return unit;
             }
          case 10:
@@ -1256,10 +1253,10 @@ public final class SettingsContent implements p3.f_2{
                   // The prefixes stack. For example, a playing, active video with a blank title
                   // and label "abc" prints "▶ ● abc".
                   String playingMark = video.id.equals((String)payload) ? "\u25b6 " : "";
-                  String activeMark = video.active ? "\u25cf " : "";
+                  String activeMark = video.live ? "\u25cf " : "";
                   String title = video.title;
                   boolean noTitle = y3.j_2.M0(title);
-                  String label = video.label;
+                  String label = video.host;
                   com.taldatra.launcher.LauncherComposables2.launcherText(playingMark + activeMark + (noTitle ? label : title), m6.k_2.S(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728,
                         212);
                   composer.W(577204206);
@@ -1270,7 +1267,7 @@ public final class SettingsContent implements p3.f_2{
                      composer.W(577206367);
                      Object formatterValue = composer.M();
                      if(formatterValue == empty){
-                        formatterValue = new TrackLabelFormatter(1);
+                        formatterValue = new QualityLabelFormatter(1);
                         composer.g0(formatterValue);
                      }
                      p3.c_2 labelOf = (p3.c_2)formatterValue;
@@ -1285,11 +1282,11 @@ public final class SettingsContent implements p3.f_2{
                   composer.q(false);
                   boolean hdr = video.hdr;
                   String hdrMark = hdr ? "  \u2726 HDR" : emptyText;
-                  J.g0_2 formatState = LengthFormat.state;
+                  J.g0_2 formatState = com.taldatra.launcher.ImageLoader.listChanges;
                   // Pattern: qualities, an optional "  ✦ HDR", then "  •  ", the label, "  •  "
                   // and the formatted length. The label appears here even when it also stands in
                   // for a blank title above.
-                  com.taldatra.launcher.LauncherComposables2.launcherText(qualityText + hdrMark + "  \u2022  " + label + "  \u2022  " + LengthFormat.format(video.length), m6.k_2.S(11),
+                  com.taldatra.launcher.LauncherComposables2.launcherText(qualityText + hdrMark + "  \u2022  " + label + "  \u2022  " + com.taldatra.launcher.ImageLoader.formatTimeAgo(video.time), m6.k_2.S(11),
                         hdr ? c0.q_2.e(4294951501L) : ((SulTheme)owner).colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
                   composer.q(true);
                }

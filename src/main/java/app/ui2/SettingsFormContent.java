@@ -10,7 +10,6 @@ import com.taldatra.launcher.DelegatingAction;
 import com.taldatra.launcher.LauncherComposables2;
 import com.taldatra.launcher.LauncherWidgets;
 import com.taldatra.launcher.MultiActionLambda;
-import com.taldatra.launcher.ScrollModifiers;
 import com.taldatra.launcher.SetupManager;
 import com.taldatra.launcher.SulColors;
 
@@ -352,8 +351,8 @@ public final class SettingsFormContent implements p3.f_2 {
                                 // The app rows go in their own scrollable node, below the buttons
                                 // and separated by a 6 spacer, so a long list does not push the
                                 // buttons away.
-                                V.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(ScrollModifiers.scrollModifier(modifier,
-                                        ScrollModifiers.scrollState(composer9)), 0.0F, 8, 1);
+                                V.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.verticalScroll(modifier,
+                                        androidx.compose.foundation.ScrollKt.rememberScrollState(composer9)), 0.0F, 8, 1);
                                 t.b_2 listArrangement = t.k_2.a;
                                 t.f0_2 listPolicy = t.e0_2.b(t.k_2.h(spacing), centerAlignment, composer9, 6);
                                 int compoundKey3 = composer9.P;

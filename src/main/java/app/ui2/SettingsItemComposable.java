@@ -59,7 +59,7 @@ public final class SettingsItemComposable implements p3.e_2 {
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = J.d_2.c0(this.flags | 1);
-                SettingsScreens.HintTextField(this.label, (String) this.value, (a0.q_2) this.extra, this.checked, this.enabled, this.onToggle, (p3.c_2) this.action, composer2, updatedFlags2, this.extraFlags);
+                SettingsScreens.SettingsTextField(this.label, (String) this.value, (a0.q_2) this.extra, this.checked, this.enabled, this.onToggle, (p3.c_2) this.action, composer2, updatedFlags2, this.extraFlags);
                 return c3.n_2.a;
         }
     }

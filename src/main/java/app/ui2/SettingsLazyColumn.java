@@ -58,7 +58,7 @@ public final class SettingsLazyColumn implements p3.c_2 {
         if (!empty) {
             u.h_2.z0(lazyListScope, Task.trackHeader);
             int size2 = tracks.size();
-            D.L_2 trackKeys = new D.L_2(4, tracks);
+            app.ui2.ListIndexAccessor trackKeys = new app.ui2.ListIndexAccessor(4, tracks);
             TrackListRenderer trackListRenderer = new TrackListRenderer(tracks, tracks, player, 1);
             lazyListScope.A0(size2, null, trackKeys, new R.a_2(-1091073711, trackListRenderer, true));
         }
@@ -70,16 +70,16 @@ public final class SettingsLazyColumn implements p3.c_2 {
         ListPanelContent listPanelContent = new ListPanelContent(subtitles, player, enabled);
         u.h_2.z0(lazyListScope, new R.a_2(1505010981, listPanelContent, true));
         int size3 = subtitles.size();
-        D.L_2 subtitleKeys = new D.L_2(5, subtitles);
+        app.ui2.ListIndexAccessor subtitleKeys = new app.ui2.ListIndexAccessor(5, subtitles);
         SubtitleTrackListContent subtitleTrackListContent = new SubtitleTrackListContent(subtitles, player, enabled);
         lazyListScope.A0(size3, null, subtitleKeys, new R.a_2(-1091073711, subtitleTrackListContent, true));
         PlayEntry playEntry = this.entry;
         // The details section appears only when the entry has details.
-        if (playEntry.details != null) {
+        if (playEntry.item != null) {
             SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(this.context, this.urlBuilder, playEntry, this.counter, 2);
             u.h_2.z0(lazyListScope, new R.a_2(-618753473, settingsScreenLambda, true));
         }
-        ActionRowContent actionRowContent = new ActionRowContent(this.onClose, 2);
+        ListItemContent actionRowContent = new ListItemContent(this.onClose, 2);
         // The close row is added last, so it always ends the column.
         u.h_2.z0(lazyListScope, new R.a_2(1681339238, actionRowContent, true));
         return c3.n_2.a;

@@ -65,7 +65,7 @@ public final class SettingsListContent implements Function1 {
             // the search, then collapse, then start playback. Each call undoes one level.
             case 0:
                 c_2 packedOffset = (c_2) obj;
-                List list = ChannelActions.dnsHosts;
+                List list = CaptureScreensKt.dnsHosts;
                 MutableState mutableState = this.selectedIndex;
                 // In this mode selectedIndex holds a Number. In mode 1 it holds a List.
                 if (((Number) mutableState.getValue()).intValue() != 0) {
@@ -81,7 +81,7 @@ public final class SettingsListContent implements Function1 {
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(Boolean.FALSE);
                     } else {
-                        ChannelActions.activatePlayback(mutableState2, this.pendingIndex);
+                        CaptureScreensKt.activatePlayback(mutableState2, this.pendingIndex);
                     }
                 }
                 return unit;

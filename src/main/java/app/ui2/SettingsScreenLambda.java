@@ -9,7 +9,7 @@ import com.taldatra.launcher.ActionClickHandler;
 import com.taldatra.launcher.BackgroundImages;
 import com.taldatra.launcher.BackgroundLauncher;
 import com.taldatra.launcher.BrowserStateAction;
-import com.taldatra.launcher.CallbackAction;
+import com.taldatra.launcher.DelegatingAction;
 import com.taldatra.launcher.ChipRowContent;
 import com.taldatra.launcher.Tpl;
 import com.taldatra.launcher.LauncherActionTask;
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
             // is still J.l_2.a. Fonts that FontLoader.load returns without a revision change do
             // not appear in the chips.
             if (fontCountChanged || fontsSlot == emptyComposer) {
-                fontsSlot = d3.o_2.d1(d3.o_2.h1((Iterable) FontLoader.load(context).keySet()), 4);
+                fontsSlot = d3.o_2.d1(d3.o_2.h1((Iterable) FontLoader.loadFontFamilies(context).keySet()), 4);
                 composer.g0(fontsSlot);
             }
             List fontNames = (List) fontsSlot;
@@ -301,7 +301,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        boolean splashFlag = MainScreensKt.splashShown;
+                        boolean splashFlag = MainScreensKt.splashDone;
                         J.X0_2 deleteState = (J.b0_2) third;
                         String titleText;
                         String subtitleText;
@@ -346,7 +346,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        SectionHeaderKt.sectionHeader(ComposablesKt.tr("أخرى", "More"), composer, 0);
+                        LauncherComposables2.sectionHeader(ComposablesKt.tr("أخرى", "More"), composer, 0);
                         J.g0_2 indexState = (J.g0_2) third;
                         int indexValue = indexState.k();
                         composer.W(-921127572);
@@ -366,7 +366,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                             Set<String> stringSet = context.getSharedPreferences("sul_tv_lists", 0)
                                     .getStringSet("fav_".concat(playlistId), d3.y_2.c);
                             q3.h_2.b(stringSet);
-                            favSlot = d3.o_2.l1((Iterable) stringSet).contains(entry.item.id());
+                            favSlot = d3.o_2.l1((Iterable) stringSet).contains(entry.item.id);
                             composer.g0(favSlot);
                         }
                         boolean isFavorite = (Boolean) favSlot;
@@ -599,7 +599,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                             }
                             p3.a_2 rowAction = (p3.a_2) rowSlot;
                             composer.q(false);
-                            SettingsScreens.colorTemplateItem(template, selected, mineAction, rowAction, composer, 0);
+                            SettingsScreens.ColorTemplateCard(template, selected, mineAction, rowAction, composer, 0);
                         }
                     }
                     return unitValue;
@@ -780,7 +780,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         t.J_2.a(null, gapStart, gapEnd, 0, 0, null, R.f_2.b(-1955861942, new ChipRowContent(prefs, imageList, 3), composer), composer, 1573296,
                                 57);
                         composer.W(-1039921125);
-                        int textLength = prefs.backgroundImage().length();
+                        int textLength = prefs.getLookText().length();
                         V.l_2 modifierCompanion4 = V.l_2.a;
                         // The dim strength chips appear only when a background image name is set.
                         // An empty name hides the whole block, including its row.
@@ -837,8 +837,8 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         }
                         // This closes the group opened before the dim block, on both paths.
                         composer.q(false);
-                        List presetNames = BackgroundImages.presets;
-                        File backgroundDir = BackgroundImages.folder((Context) second);
+                        List presetNames = BackgroundImages.presetNames;
+                        File backgroundDir = BackgroundImages.getBackgroundDir((Context) second);
                         String path;
                         // A null folder, or a null path from it, puts an empty string into the
                         // message instead of failing.
@@ -894,7 +894,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // The icon is looked up by iconUrl in the map held by thirdArg. A missing
                         // entry draws a placeholder box with the same 52 size and clip, filled
                         // with the surface color.
-                        c0.g iconBitmap = (c0.g) valueMap.get(storeApp.iconUrl);
+                        c0.g iconBitmap = (c0.g) valueMap.get(storeApp.icon);
                         SulTheme sultheme = (SulTheme) second;
                         SulColors colors = sultheme.colorScheme;
                         if (iconBitmap != null) {
@@ -934,7 +934,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // example, "critical" becomes CRITICAL even under a Turkish default
                         // locale, which would otherwise give a dotted capital I. trustLevel must
                         // not be null here.
-                        String trustUpper = storeApp.trustLevel.toUpperCase(locale);
+                        String trustUpper = storeApp.trust.toUpperCase(locale);
                         q3.h_2.d(trustUpper, "toUpperCase(...)");
                         int hashCode = trustUpper.hashCode();
                         c3.g trustInfo;
@@ -997,7 +997,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         composer.q(true);
                         // The status comes from the map in fourthArg, keyed by packageName. No
                         // entry means no status line is drawn.
-                        String statusText = (String) ((Map) ((J.b0_2) fourth).getValue()).get(storeApp.packageName);
+                        String statusText = (String) ((Map) ((J.b0_2) fourth).getValue()).get(storeApp.pkg);
                         composer.W(967985682);
                         if (statusText != null) {
                             LauncherComposables2.text(statusText, m6.k_2.S(12), sultheme.accent, null, null, 2, null, false, composer, 196656, 216);

@@ -14,7 +14,6 @@ import com.taldatra.launcher.MatchAlerts;
 import com.taldatra.launcher.PairingManager;
 import com.taldatra.launcher.QuranAudio;
 import com.taldatra.launcher.SetNoticeAction;
-import com.taldatra.launcher.SettingsFlowJob;
 import com.taldatra.launcher.SulTheme;
 import com.taldatra.launcher.TeamClub;
 import com.taldatra.launcher.TeamUtils;
@@ -418,7 +417,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // Columns are the usable width less 70, divided by 40, truncated and then
                     // clamped to 1..6. For example, 250 gives (250 - 70) / 40 = 4.5, so 4 columns.
                     // 60 gives a negative quotient, so 1. 400 gives 8.25, so 6.
-                    int cols = com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn((int) (($this$BoxWithConstraints.a() - 70.0F) / 40.0F), 1, 6);
+                    int cols = kotlin.ranges.RangesKt.coerceIn((int) (($this$BoxWithConstraints.a() - 70.0F) / 40.0F), 1, 6);
                     MatchAlerts alerts = MatchAlerts.INSTANCE;
                     Iterable fixtures = MatchAlerts.getFixtures();
                     ArrayList pending = new ArrayList<>();
@@ -523,7 +522,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // 26.88, the primary date 14.28, the secondary date 11.76 and the time 84. A
                     // width of 100 gives 42, which is raised to 48. A width of 400 gives 168,
                     // which is capped at 150.
-                    float sizeScale = com.taldatra.launcher.kotlin.ranges.RangesKt.coerceIn($this$BoxWithConstraints.a() * 0.42F, 48.0F, 150.0F);
+                    float sizeScale = kotlin.ranges.RangesKt.coerceIn($this$BoxWithConstraints.a() * 0.42F, 48.0F, 150.0F);
                     FillElement $this$Row = androidx.compose.foundation.layout.c_2.c;
                     V.f_2 centerAlignment = V.b_2.L1;
                     t.b_2 horizontalArrangement = t.k_2.a;
@@ -575,14 +574,14 @@ public final class SetupContentLambda implements p3.f_2 {
                     LauncherComposables2.AppText(timeText, greetingSize, color$iv, I0.z_2.N1, null, 1, null, false, $composer, 200064, 208);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f($this$Box, 6));
                     com.taldatra.launcher.ClockInfo clock = (com.taldatra.launcher.ClockInfo) env;
-                    String primaryDate = clock.primaryDate;
+                    String primaryDate = clock.gregorian;
                     result = unit;
                     u0.h_2 updateModifier = setModifier;
                     LauncherComposables2.AppText(primaryDate, m6.k_2.d0(4294967296L, 0.17F * sizeScale), c0.v_2.c(color$iv, 0.85F), null, null, 1, null, false,
                             $composer, 196992, 216);
                     long secondarySize = m6.k_2.d0(4294967296L, 0.14F * sizeScale);
                     long secondaryColor = c0.v_2.c(color$iv, 0.6F);
-                    LauncherComposables2.AppText(clock.secondaryDate, secondarySize, secondaryColor, null, null, 1, null, false, $composer, 196992, 216);
+                    LauncherComposables2.AppText(clock.hijri, secondarySize, secondaryColor, null, null, 1, null, false, $composer, 196992, 216);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f($this$Box, 18));
                     t.f0_2 $this$Row2 = t.e0_2.b(t.k_2.h(10), V.b_2.K1, $composer, 6);
                     int invocationKey3 = $composer.P;
@@ -605,7 +604,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // The W(-834145400) group wraps this optional label so that the q(false) below
                     // always matches, whether or not the prayer line is drawn.
                     if (prefs.getShowPrayer()) {
-                        com.taldatra.launcher.LauncherHelpers.Label("🕌 " + clock.nextPrayer, $composer, 0);
+                        CaptureScreensKt.label("🕌 " + clock.prayer, $composer, 0);
                     }
                     $composer.q(false);
                     // Prefer a live match; otherwise the first one neither finished nor disrupted.
@@ -613,7 +612,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // The upcoming list is walked twice: first for a live match, then for the
                     // first one that is neither finished nor disrupted. If neither walk finds one,
                     // shown stays null and no match label is drawn.
-                    Iterator iterator = MatchAlerts.getUpcoming().iterator();
+                    Iterator iterator = MatchAlerts.getFixtures().iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -625,7 +624,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     Match shown = (Match) candidate;
                     if (shown == null) {
                         MatchAlerts fallbackAlerts = MatchAlerts.INSTANCE;
-                        Iterator fallbackIterator = MatchAlerts.getUpcoming().iterator();
+                        Iterator fallbackIterator = MatchAlerts.getFixtures().iterator();
                         while (true) {
                             Object found;
                             if (fallbackIterator.hasNext()) {
@@ -650,7 +649,7 @@ public final class SetupContentLambda implements p3.f_2 {
                         MatchAlerts teamAlerts = MatchAlerts.INSTANCE;
                         // A live match shows "homeScore-awayScore" between the two team names. Any
                         // other match shows its formatted start time instead.
-                        com.taldatra.launcher.LauncherHelpers.Label(prefix + MatchAlerts.resolveTeamName(shown.home) + "  " + (shown.isLive() ? shown.homeScore + "-" + shown.awayScore : TeamUtils.formatTime(shown.startTime))
+                        CaptureScreensKt.label(prefix + MatchAlerts.resolveTeamName(shown.home) + "  " + (shown.isLive() ? shown.homeScore + "-" + shown.awayScore : TeamUtils.formatTime(shown.startTime))
                                 + "  " + MatchAlerts.resolveTeamName(shown.away), $composer, 0);
                     }
                     // The false matches the W(-834138920) group just above. The two trues close
@@ -744,7 +743,7 @@ public final class SetupContentLambda implements p3.f_2 {
                     // The title is 6 above the value held in fontStep and the basmala line is 2
                     // above it; a value of 20 gives 26 and 22.
                     long titleSize = m6.k_2.S(fontStep.k() + 6);
-                    long textColor = ColorTokens.QURAN_TEXT;
+                    long textColor = ColorTokens.textColor;
                     LauncherComposables2.AppText(title, titleSize, textColor, I0.z_2.N1, null, 0, null, false, $composer, 3456, 240);
                     // Closes the banner box. The basmala line goes into the outer column beneath
                     // it.
@@ -804,12 +803,12 @@ public final class SetupContentLambda implements p3.f_2 {
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    for (c3.g it : (List<c3.g>) MatchAlerts.leagueCatalog) {
+                    for (kotlin.Pair it : MatchAlerts.leagueCatalog) {
                         // Each catalog entry carries the league id in c and its display name in d.
                         // An entry counts as selected when its id is in
                         // MatchAlerts.selectedLeagues.
-                        String id = (String) it.c;
-                        String name = (String) it.d;
+                        String id = (String) it.getFirst();
+                        String name = (String) it.getSecond();
                         boolean selected = MatchAlerts.selectedLeagues.contains(id);
                         $composer.W(-2018553318);
                         Context context = (Context) env;
@@ -872,7 +871,7 @@ public final class SetupContentLambda implements p3.f_2 {
                 boolean invalid$iv3 = $composer.g(bButtonHandler) | $composer.g(aButtonHandler);
                 Object it$iv5 = $composer.M();
                 if (invalid$iv3 || it$iv5 == companion) {
-                    it$iv5 = new SettingsFlowJob(bButtonHandler, aButtonHandler, null);
+                    it$iv5 = (p3.e_2) (scope, c) -> com.taldatra.launcher.SettingsFlowJobKt.settingsFlowJob((androidx.compose.ui.input.pointer.PointerInputScope) scope, bButtonHandler, aButtonHandler, (kotlin.coroutines.Continuation) c);
                     $composer.g0(it$iv5);
                 }
                 p3.e_2 pointerBlock = (p3.e_2) it$iv5;

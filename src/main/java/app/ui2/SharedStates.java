@@ -13,7 +13,7 @@ public abstract class SharedStates {
      * volatile makes a write from one thread visible to reads on other threads. The field starts
      * null.
      */
-    public static volatile PlayerSession sharedScope;
+    public static volatile kotlin.jvm.functions.Function0 sharedScope;
 
     static {
         Boolean bool = Boolean.FALSE;

@@ -19,10 +19,10 @@ public final class SimpleAction implements DisposableEffectResult {
     public final void dispose() {
         switch(this.id) {
         case 0:
-            SnapshotMutableState expanded = OverlayState.expandedState;
+            SnapshotMutableState expanded = SharedStates.expandedState;
             // Collapses the overlay before dropping the shared scope reference.
-            OverlayState.expandedState.setValue(Boolean.FALSE);
-            OverlayState.sharedScope = null;
+            SharedStates.expandedState.setValue(Boolean.FALSE);
+            SharedStates.sharedScope = null;
             return;
         case 1:
             AppFlags.downloadAborted = true;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import com.taldatra.launcher.StreamVariant;
 
-import items.Entry;
 
 import kotlin.Pair;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.taldatra.launcher.AppEntry;
-import com.taldatra.launcher.BandwidthEntry;
+import com.taldatra.launcher.StreamVariant;
 import com.taldatra.launcher.DetectedVideo;
 import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.RankedEntry;
@@ -154,8 +154,8 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((com.taldatra.launcher.SortComparator2) this.base).compare(first, second);
                     return compare == 0
-                            ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((BandwidthEntry) second).bandwidth),
-                            Long.valueOf(((BandwidthEntry) first).bandwidth))
+                            ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((StreamVariant) second).bandwidth),
+                            Long.valueOf(((StreamVariant) first).bandwidth))
                             : compare;
                 }
             case 12:

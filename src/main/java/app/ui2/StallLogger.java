@@ -32,7 +32,7 @@ public final class StallLogger {
         checks.NullChecks.checkParameter(line, "line");
         try {
             final File f = app.ui2.StallLogger.getLogFile(ctx);
-            List existing = f.exists() ? files.FileIo.readLines(f) : collections.NoItems.INSTANCE;
+            List existing = f.exists() ? kotlin.io.FilesKt.readLines(f, kotlin.text.Charsets.UTF_8) : kotlin.collections.EmptyList.INSTANCE;
             String ts = StallLogger.dateFormat.format(new Date());
             // Newlines become spaces, so each entry stays on one line and counts once toward the
             // 300-line limit.
@@ -40,7 +40,7 @@ public final class StallLogger {
             List final2 = collections.CollectionUtils.plus(existing, ts + "  " + cleanLine);
             // Only the newest 300 lines are kept
             String joined = collections.CollectionUtils.joinToString(collections.CollectionUtils.takeLast(300, final2), "\n", null, null, null, 62);
-            files.FileIo.writeText(f, joined + "\n");
+            files.FileText.writeText(f, joined + "\n");
         } catch (Throwable e) {
             errors.Errors.report(e);
         }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 // Runs the cache initialisation on the IO dispatcher when enabled and no items are loaded yet
 @Suppress("UNUSED_PARAMETER")
-private suspend fun StartupCheckTask(enabled: Boolean, context: Context) {
+suspend fun StartupCheckTask(enabled: Boolean, context: Context) {
     if (enabled) {
         // Skips initialisation once any items exist, so later calls do no IO work.
-        if (FamilyFilter.items.isEmpty()) {
+        if ((FamilyFilter.items as Collection<*>).isEmpty()) {
             withContext(Dispatchers.IO) {
-                CacheInitCoroutine(context)
+                FamilyFilter.INSTANCE.reloadFamily(context)
             }
         }
     }

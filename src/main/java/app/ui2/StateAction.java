@@ -3,13 +3,10 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.RemoteControlServer;
-import com.taldatra.launcher.RemoteScreenKt;
 import com.taldatra.launcher.SettingsStore;
 
 import kotlin.jvm.functions.Function0;
-import states.StateReader;
 import kotlin.Unit;
-import tasks.TaskScope;
 
 import java.util.List;
 
@@ -39,29 +36,29 @@ public final class StateAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 3: {
-                boolean active = DownloadScreenKt.active;
+                boolean active = MainScreensKt.splashDone;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                boolean active = DownloadScreenKt.active;
+                boolean active = MainScreensKt.splashDone;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 5:
-                this.state.setValue(DownloadScreenKt.emptyPlaylist);
+                this.state.setValue(MainScreensKt.emptyPlaylist);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue(DownloadScreenKt.emptyPlaylist);
+                this.state.setValue(MainScreensKt.emptyPlaylist);
                 return Unit.INSTANCE;
             case 7: {
-                boolean active = DownloadScreenKt.active;
+                boolean active = MainScreensKt.splashDone;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Section section = Section.TV;
-                boolean active = DownloadScreenKt.active;
+                boolean active = MainScreensKt.splashDone;
                 this.state.setValue(section);
                 return Unit.INSTANCE;
             }
@@ -115,7 +112,7 @@ public final class StateAction implements Function0 {
                 MutableState tabState = SettingsStore.tabState;
                 // Copies the current state value into the settings store and leaves the state
                 // unchanged.
-                SettingsStore.savedValue = StateReader.read(this.state);
+                SettingsStore.savedValue = this.state.getValue();
                 return Unit.INSTANCE;
             }
             case 24:
@@ -135,22 +132,19 @@ public final class StateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 27: {
-                TaskScope scope = RemoteControlServer.scope;
+                E3.c_2 scope = RemoteControlServer.scope;
                 // The server is stopped before the flag is cleared.
                 RemoteControlServer.stopServer();
-                List entries = RemoteScreenKt.entries;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 28: {
-                List entries = RemoteScreenKt.entries;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, including negative ones, lands here and clears the
             // flag.
             default: {
-                List entries = RemoteScreenKt.entries;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

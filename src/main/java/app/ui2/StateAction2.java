@@ -75,7 +75,7 @@ public final class StateAction2 implements Function1 {
          case 4:
             DisposableEffectScope scope = (DisposableEffectScope)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-            return new WebViewDisposer(scope, first, second);
+            return new WebViewDisposer(scope, (J.b0_2) first, (J.b0_2) second);
          case 5:
             AppEntry app = (AppEntry)arg;
             Intrinsics.checkNotNullParameter(app, "it");
@@ -91,6 +91,6 @@ public final class StateAction2 implements Function1 {
 
       // Any kind above 5 ends here and builds the disposer without the scope.
       Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
-      return new WebViewDisposer(first, second);
+      return new WebViewDisposer((J.b0_2) first, (J.b0_2) second);
    }
 }

@@ -41,15 +41,15 @@ public final class StateActionRunner implements p3.a_2 {
                 return unit;
             case 1:
                 SettingsEntry entry = (SettingsEntry) first;
-                AppEntry app = entry.app;
+                AppEntry app = entry.badge;
                 // Precedence is app, then runsCallback, then the nav item's onClick. When none
                 // applies, nothing runs.
                 if (app != null) {
                     ((p3.c_2) second).a(app);
-                } else if (entry.runsCallback) {
+                } else if (entry.selected) {
                     ((p3.a_2) third).b();
                 } else {
-                    NavItem nav = entry.navItem;
+                    NavItem nav = entry.info;
                     if (nav != null) {
                         p3.a_2 onClick = nav.onClick;
                         if (onClick != null) {

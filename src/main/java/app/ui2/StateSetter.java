@@ -16,7 +16,7 @@ public final class StateSetter implements p3.a_2 {
     public final Object b() { int kind = this.kind; kotlin.Unit unit = c3.n_2.a; J.b0_2 state = this.state; int value = this.value;
         // Kind 0 goes through updateIndex rather than writing directly. Kinds 1 to 3 write value
         // into the same state unchanged.
-        switch (kind) { case 0: { MainScreensKt.updateIndex((J.g0_2) state, value); break; }
+        switch (kind) { case 0: { MainScreensKt.setIntValue((J.g0_2) state, value); break; }
         case 1: { ((J.g0_2) state).l(value); break; }
         case 2: { ((J.g0_2) state).l(value); break; }
         case 3: { ((J.g0_2) state).l(value); break; }

@@ -45,7 +45,7 @@ public final class StateSetterLambda implements p3.c_2 {
                 b0.c_2 offset = (b0.c_2) value;
                 // Requires state to hold a non-null p3.a_2. Kind 20 is the variant that tolerates
                 // null.
-                List captureItems = CaptureScreensKt.items;
+                List captureItems = CaptureScreensKt.dnsHosts;
                 ((p3.a_2) this.state.getValue()).b();
                 return c3.n_2.a;
             case 5:

@@ -52,11 +52,11 @@ public final class StateUpdateTask implements Runnable {
         int i = this.kind;
         switch (i) {
             case 0:
-                CoroutineScope appScope = LaunchingState.scope;
+                CoroutineScope appScope = PairingServer.scope;
                 PhoneForm phoneForm = new PhoneForm(this.label, (String) this.listHolder, (String) this.targetHolder, (String) this.countHolder, (String) this.extraA, (String) this.extraB);
                 // The form is published through the shared LaunchingState.pendingPlaylist rather
                 // than returned.
-                LaunchingState.pendingPlaylist.setValue(phoneForm);
+                PairingServer.pendingPlaylist.setValue(phoneForm);
                 return;
             default:
                 MutableState listState = (MutableState) this.listHolder;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ui.focus.ResultState;
+import androidx.compose.ui.focus.FocusState;
 
 // Writes the received value into the captured state; the variant selects the value's type.
 public final class StateUpdater implements Function1 {
@@ -28,84 +28,84 @@ public final class StateUpdater implements Function1 {
             case 0:
                 // Cases 0, 2 and 3 store getResult(). A null argument throws before the state is
                 // touched.
-                ResultState resultState = (ResultState) obj;
+                FocusState resultState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState, "it");
-                this.state.setValue(resultState.getResult());
+                this.state.setValue(resultState.isFocused());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 // This is the only case that stores getPosition() instead of getResult().
-                ResultState resultState2 = (ResultState) obj;
+                FocusState resultState2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState2, "it");
-                this.state.setValue(resultState2.getPosition());
+                this.state.setValue(resultState2.getHasFocus());
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
-                ResultState resultState3 = (ResultState) obj;
+                FocusState resultState3 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState3, "it");
-                this.state.setValue(resultState3.getResult());
+                this.state.setValue(resultState3.isFocused());
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
-                ResultState resultState4 = (ResultState) obj;
+                FocusState resultState4 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState4, "it");
-                this.state.setValue(resultState4.getResult());
+                this.state.setValue(resultState4.isFocused());
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 // Unlike cases 5 to 11, there is no null check here, so a null String is written
                 // into the state.
                 String str = (String) obj;
-                boolean flag = ScreenFlags.enabled;
+                boolean flag = MainScreensKt.splashDone;
                 this.state.setValue(str);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                boolean flag2 = ScreenFlags.enabled;
+                boolean flag2 = MainScreensKt.splashDone;
                 this.state.setValue(str2);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                boolean flag3 = ScreenFlags.enabled;
+                boolean flag3 = MainScreensKt.splashDone;
                 this.state.setValue(str3);
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                boolean flag4 = ScreenFlags.enabled;
+                boolean flag4 = MainScreensKt.splashDone;
                 this.state.setValue(str4);
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                boolean flag5 = ScreenFlags.enabled;
+                boolean flag5 = MainScreensKt.splashDone;
                 this.state.setValue(str5);
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                boolean flag6 = ScreenFlags.enabled;
+                boolean flag6 = MainScreensKt.splashDone;
                 this.state.setValue(str6);
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                boolean flag7 = ScreenFlags.enabled;
+                boolean flag7 = MainScreensKt.splashDone;
                 this.state.setValue(str7);
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                boolean flag8 = ScreenFlags.enabled;
+                boolean flag8 = MainScreensKt.splashDone;
                 this.state.setValue(str8);
                 Unit unit12 = Unit.INSTANCE;
                 return unit12;
@@ -113,14 +113,14 @@ public final class StateUpdater implements Function1 {
                 // Unboxing throws on a null Boolean, so null never reaches the state.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                boolean flag9 = ScreenFlags.enabled;
+                boolean flag9 = MainScreensKt.splashDone;
                 this.state.setValue(bool);
                 Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
-                boolean flag10 = ScreenFlags.enabled;
+                boolean flag10 = MainScreensKt.splashDone;
                 this.state.setValue(bool2);
                 Unit unit14 = Unit.INSTANCE;
                 return unit14;
@@ -129,77 +129,77 @@ public final class StateUpdater implements Function1 {
                 // null.
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "it");
-                boolean flag11 = ScreenFlags.enabled;
+                boolean flag11 = MainScreensKt.splashDone;
                 this.state.setValue(playlist);
                 Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
                 // Like case 4, this accepts null and stores it.
                 String str9 = (String) obj;
-                boolean flag12 = ScreenFlags.enabled;
+                boolean flag12 = MainScreensKt.splashDone;
                 this.state.setValue(str9);
                 Unit unit16 = Unit.INSTANCE;
                 return unit16;
             case 16:
                 Section section = (Section) obj;
                 Intrinsics.checkNotNullParameter(section, "it");
-                boolean flag13 = ScreenFlags.enabled;
+                boolean flag13 = MainScreensKt.splashDone;
                 this.state.setValue(section);
                 Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 17:
                 Section section2 = (Section) obj;
                 Intrinsics.checkNotNullParameter(section2, "it");
-                boolean flag14 = ScreenFlags.enabled;
+                boolean flag14 = MainScreensKt.splashDone;
                 this.state.setValue(section2);
                 Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
-                LayoutOption layoutOption = (LayoutOption) obj;
+                ChannelListState layoutOption = (ChannelListState) obj;
                 Intrinsics.checkNotNullParameter(layoutOption, "it");
-                boolean flag15 = ScreenFlags.enabled;
+                boolean flag15 = MainScreensKt.splashDone;
                 this.state.setValue(layoutOption);
                 Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 19:
-                SortOption sortOption = (SortOption) obj;
+                ChannelItem sortOption = (ChannelItem) obj;
                 Intrinsics.checkNotNullParameter(sortOption, "it");
-                boolean flag16 = ScreenFlags.enabled;
+                boolean flag16 = MainScreensKt.splashDone;
                 this.state.setValue(sortOption);
                 Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 20:
-                SortOption sortOption2 = (SortOption) obj;
+                ChannelItem sortOption2 = (ChannelItem) obj;
                 Intrinsics.checkNotNullParameter(sortOption2, "it");
-                boolean flag17 = ScreenFlags.enabled;
+                boolean flag17 = MainScreensKt.splashDone;
                 this.state.setValue(sortOption2);
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 21:
-                LayoutOption layoutOption2 = (LayoutOption) obj;
+                ChannelListState layoutOption2 = (ChannelListState) obj;
                 Intrinsics.checkNotNullParameter(layoutOption2, "it");
-                boolean flag18 = ScreenFlags.enabled;
+                boolean flag18 = MainScreensKt.splashDone;
                 this.state.setValue(layoutOption2);
                 Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 22:
-                SortOption sortOption3 = (SortOption) obj;
+                ChannelItem sortOption3 = (ChannelItem) obj;
                 Intrinsics.checkNotNullParameter(sortOption3, "it");
-                boolean flag19 = ScreenFlags.enabled;
+                boolean flag19 = MainScreensKt.splashDone;
                 this.state.setValue(sortOption3);
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:
-                LayoutOption layoutOption3 = (LayoutOption) obj;
+                ChannelListState layoutOption3 = (ChannelListState) obj;
                 Intrinsics.checkNotNullParameter(layoutOption3, "it");
-                boolean flag20 = ScreenFlags.enabled;
+                boolean flag20 = MainScreensKt.splashDone;
                 this.state.setValue(layoutOption3);
                 Unit unit24 = Unit.INSTANCE;
                 return unit24;
             case 24:
-                SortOption sortOption4 = (SortOption) obj;
+                ChannelItem sortOption4 = (ChannelItem) obj;
                 Intrinsics.checkNotNullParameter(sortOption4, "it");
-                boolean flag21 = ScreenFlags.enabled;
+                boolean flag21 = MainScreensKt.splashDone;
                 this.state.setValue(sortOption4);
                 Unit unit25 = Unit.INSTANCE;
                 return unit25;
@@ -208,7 +208,7 @@ public final class StateUpdater implements Function1 {
                 // unchanged.
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                boolean flag22 = ScreenFlags.enabled;
+                boolean flag22 = MainScreensKt.splashDone;
                 this.state.setValue(str10);
                 Unit unit26 = Unit.INSTANCE;
                 return unit26;

@@ -1,10 +1,11 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Delegates to q.c1_2.d with a StateSetterLambda built from statusState and 3.
+ * Hands each tap to a StateSetterLambda built from statusState and 3.
  */
-private suspend fun o0.D_2.StepRunnerThree(statusState: MutableState<Boolean>) {
-    q.c1_2.d(this, null, StateSetterLambda(statusState, 3))
+suspend fun PointerInputScope.StepRunnerThree(statusState: J.b0_2<Any?>) {
+    detectTapGestures(onTap = { StateSetterLambda(statusState, 3).a(it) })
 }

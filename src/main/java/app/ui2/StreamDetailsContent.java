@@ -18,9 +18,9 @@ import app.graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Columns;
+import layout.ColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
-import layout.Rows;
+import layout.RowLayout;
 import node.ComposeNodeSetters;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class StreamDetailsContent implements Function4 {
                     // at the end.
                     CategoryFilter channelGroup = (CategoryFilter) info;
                     long types = ComposeUiKt.toTextUnitSp(15);
-                    List items = ListScreens.items;
+                    List items = CaptureScreensKt.dnsHosts;
                     State selectedKey = (MutableState) dateFormat;
                     String selected = (String) selectedKey.getValue();
                     String key = channelGroup.id;
@@ -96,7 +96,7 @@ public final class StreamDetailsContent implements Function4 {
                     ComposablesKt.styledText(1, 196656, 0, types,
                             ComposablesKt.pickColor(Intrinsics.areEqual(key, selected) ? ThemeColors.ColorAccent : ThemeColors.ColorWarning, focused),
                             Intrinsics.areEqual(key, (String) selectedKey.getValue()) ? I0.z_2.L1 : I0.z_2.Z, composer,
-                            rowScope.weight(1.0f, true), channelGroup.name);
+                            rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), channelGroup.name);
                     // The lock glyph is drawn only for keys in the locked set.
                     if (((Set) lockedChannels).contains(key)) {
                         ComposablesKt.styledText(0, 438, 56, ComposeUiKt.toTextUnitSp(12), Color2.DEFAULT, null, composer, null, "🔒");
@@ -124,8 +124,8 @@ public final class StreamDetailsContent implements Function4 {
                 } else {
                     // Stream row cells by weight: name column 3, resolution 1.3, bitrate 1.3,
                     // codec 0.9, quality 1.6, out of 8.1 in total.
-                    Modifier weight = rowScope.weight(3.0f, true);
-                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                    Modifier weight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 3.0f, true);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -161,7 +161,7 @@ public final class StreamDetailsContent implements Function4 {
                     QualityResult qualityResult = (QualityResult) info;
                     // Each subline part is null when it does not apply, so filterNotNull keeps
                     // only the real parts.
-                    String lowBitrate = qualityResult != null && qualityResult.isBitrateSane()
+                    String lowBitrate = qualityResult != null && qualityResult.isBitrateLow()
                             ? ComposablesKt.pickLocalized("معدل البت ضعيف لبث 4K", "Low bitrate for 4K") : null;
                     String note;
                     // A blank note counts as no note.
@@ -197,21 +197,21 @@ public final class StreamDetailsContent implements Function4 {
                     }
                     long types2 = ComposeUiKt.toTextUnitSp(13);
                     long color2 = ThemeColors.ColorTitle;
-                    ComposablesKt.styledText(0, 48, 40, types2, ComposablesKt.pickColor(color2, focused), null, composer, rowScope.weight(1.3f, true), resolutionLabel);
+                    ComposablesKt.styledText(0, 48, 40, types2, ComposablesKt.pickColor(color2, focused), null, composer, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.3f, true), resolutionLabel);
                     String bitrateLabel = qualityResult != null ? qualityResult.bitrateLabel() : "—";
                     long types3 = ComposeUiKt.toTextUnitSp(13);
                     long bitrateColor;
-                    if (qualityResult != null && qualityResult.isBitrateSane()) {
+                    if (qualityResult != null && qualityResult.isBitrateLow()) {
                         bitrateColor = c0.q_2.e(4294942586L);
                     } else {
                         bitrateColor = color2;
                     }
-                    ComposablesKt.styledText(0, 48, 40, types3, ComposablesKt.pickColor(bitrateColor, focused), null, composer, rowScope.weight(1.3f, true), bitrateLabel);
+                    ComposablesKt.styledText(0, 48, 40, types3, ComposablesKt.pickColor(bitrateColor, focused), null, composer, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.3f, true), bitrateLabel);
                     String codecName = qualityResult != null ? qualityResult.codecName() : dash;
-                    ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(13), ComposablesKt.pickColor(color2, focused), null, composer, rowScope.weight(0.9f, true), codecName);
-                    Modifier weight2 = rowScope.weight(1.6f, true);
+                    ComposablesKt.styledText(0, 48, 40, ComposeUiKt.toTextUnitSp(13), ComposablesKt.pickColor(color2, focused), null, composer, rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.9f, true), codecName);
+                    Modifier weight2 = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.6f, true);
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weight2);

@@ -13,15 +13,16 @@ import kotlinx.coroutines.delay
 
 /**
  * Runs once per stall or recovery and works through an escalating list of fixes; stallCounter
- * records the last step reached (1 = DNS, 2 = speed page, 3 = adaptive quality).
+ * records the last step reached (1 = DNS, 2 = speed page, 3 = adaptive quality). The player screen
+ * runs it as a LaunchedEffect keyed on whether playback is stalled (lowLatencyMode).
  */
 class StreamHealthCheck(
     private val lowLatencyMode: Boolean,
     private val appContext: Context,
-    private val config: ChannelItem,
+    private val config: PlayEntry,
     private val player: ExoPlayer,
     private val streamStats: NetStats?,
-    private val settings: PlaybackSettings,
+    private val settings: PlaylistState,
     private val prefsHolder: Listener,
     private val lastStallTime: MutableLongState,
     private val stallStatus: MutableState<String>,
@@ -30,10 +31,10 @@ class StreamHealthCheck(
     private val adaptiveEnabled: MutableState<Boolean>,
     private val droppedCounter: MutableIntState,
     private val dnsFixed: MutableState<Boolean>,
-    private val resultFlow: MutableState<String>,
-    private val cacheStore: HttpConfig,
+    private val resultFlow: J.b0_2<Any?>,
+    private val cacheStore: x1.n_2,
     private val hostMap: HashMap<String, String>,
-    private val speedStore: MutableState<String>,
+    private val speedStore: J.b0_2<Any?>,
 ) {
     suspend fun run() {
         // The 2.5 s wait lets a short hiccup settle before any fix starts.
@@ -52,7 +53,7 @@ class StreamHealthCheck(
             var actor = fixedByStatus.value
             // With no fix recorded, recovery is credited to the stream itself.
             if (actor.isEmpty()) actor = pickLocalized("رجعت لحالها", "recovered on its own")
-            StallLogger.appendLine(
+            StallLogger.INSTANCE.appendLine(
                 appContext,
                 "${config.title} • $line • $status • $prefix$actor",
             )
@@ -94,13 +95,13 @@ class StreamHealthCheck(
                 pickLocalized("انقطع الاتصال بالسيرفر", "server connection dropped")
             streamStats != null && streamStats.streamRate > 0 && streamStats.downloadRate < streamStats.streamRate ->
                 pickLocalized("النت أبطأ من البث", "internet slower than stream") +
-                    " (${formatBitrate(streamStats.downloadRate)} / ${formatBitrate(streamStats.streamRate)})"
+                    " (${NetStatsPanel.formatBitrate(streamStats.downloadRate)} / ${NetStatsPanel.formatBitrate(streamStats.streamRate)})"
             else ->
                 pickLocalized("البث وقف يوصل من السيرفر", "stream stopped arriving from the server") +
-                    if (streamStats == null) "" else " (${formatBitrate(streamStats.downloadRate)})"
+                    if (streamStats == null) "" else " (${NetStatsPanel.formatBitrate(streamStats.downloadRate)})"
         }
-        // Without the latency fix, only the cause is recorded and no fixes are tried.
-        if (!settings.useLatencyFix) return
+        // Outside live playback only the cause is recorded and no fixes are tried.
+        if (!settings.inputMode) return
         // dnsFixed limits the DNS switch to one attempt per stall.
         if (!dnsFixed.value && prefsHolder.preferences.getBoolean("fixDns", true)) {
             dnsFixed.value = true
@@ -117,6 +118,7 @@ class StreamHealthCheck(
                 val start = if (mode == "hostname") host else ""
                 // Example: when the current host is dnsHosts[1], the order is dnsHosts[2],
                 // dnsHosts[0], then everything from index 3.
+                val dnsHosts = CaptureScreensKt.dnsHosts.map { it as String }
                 val startIdx = dnsHosts.indexOf(start)
                 // the hosts after the current one come first, then the rest of the list
                 val ordered = if (startIdx in 0..2) (1..2).map { dnsHosts[(startIdx + it) % 3] } + dnsHosts.drop(3)
@@ -129,7 +131,7 @@ class StreamHealthCheck(
                     }
                 }
                 fixedByStatus.value = "DNS → " + if (goodHost != null) KeyEventFlags.describe("hostname", goodHost) else "✗"
-                restartStream(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.useLatencyFix) 0L else player.currentPosition)
+                ui.ChannelActions.prepareMedia(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.inputMode) 0L else player.currentPosition)
                 // Gives the restarted stream 8 s before the next fix.
                 delay(8_000)
             }
@@ -140,7 +142,7 @@ class StreamHealthCheck(
     private suspend fun speedAndAdaptive() {
         if (prefsHolder.preferences.getBoolean("fixSpeed", true)) {
             stallCounter.value = 2
-            SpeedTestPage.visible.value = true
+            FixSpeedState.fixSpeedState.value = true
             // Blank parts are dropped, so the result reads "DNS → x + speed page" and never starts
             // with " + ".
             fixedByStatus.value = listOf(fixedByStatus.value, pickLocalized("صفحة القياس", "speed page")).filter { it.isNotEmpty() }.joinToString(" + ")
@@ -156,7 +158,7 @@ class StreamHealthCheck(
                 adaptiveEnabled.value = true
             }
             fixedByStatus.value = listOf(fixedByStatus.value, pickLocalized("جودة مرنة", "adaptive quality")).filter { it.isNotEmpty() }.joinToString(" + ")
-            restartStream(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.useLatencyFix) 0L else player.currentPosition)
+            ui.ChannelActions.prepareMedia(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.inputMode) 0L else player.currentPosition)
         }
     }
 }

@@ -118,7 +118,7 @@ public final class StreamInfoContent implements Function3 {
                 } else {
                     // Cases 4 and 6 to 11 differ only in the localized text handed to
                     // StateLabels.label.
-                    StateLabels.label(ComposablesKt.pickLocalized("الجودة", "Quality"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("الجودة", "Quality"), composer, 0);
                     break;
                 }
             case 5:
@@ -136,7 +136,7 @@ public final class StreamInfoContent implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    StateLabels.label(ComposablesKt.pickLocalized("مصادر الصوت", "Audio sources"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("مصادر الصوت", "Audio sources"), composer, 0);
                     break;
                 }
             case 7:
@@ -145,7 +145,7 @@ public final class StreamInfoContent implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    StateLabels.label(ComposablesKt.pickLocalized("نسبة العرض", "Aspect ratio"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("نسبة العرض", "Aspect ratio"), composer, 0);
                     break;
                 }
             case 8:
@@ -154,7 +154,7 @@ public final class StreamInfoContent implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    StateLabels.label(ComposablesKt.pickLocalized("الصوت", "Audio"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("الصوت", "Audio"), composer, 0);
                     break;
                 }
             case 9:
@@ -163,7 +163,7 @@ public final class StreamInfoContent implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    StateLabels.label(ComposablesKt.pickLocalized("الترجمة", "Subtitles"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("الترجمة", "Subtitles"), composer, 0);
                     break;
                 }
             case 10:
@@ -172,7 +172,7 @@ public final class StreamInfoContent implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    StateLabels.label(ComposablesKt.pickLocalized("تقرير البث", "Stream report"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("تقرير البث", "Stream report"), composer, 0);
                     break;
                 }
             case 11:
@@ -181,7 +181,7 @@ public final class StreamInfoContent implements Function3 {
                     composer.Q();
                     break;
                 } else {
-                    StateLabels.label(ComposablesKt.pickLocalized("جودات البث", "Stream qualities"), composer, 0);
+                    CategoryScreenKt.sectionTitle(ComposablesKt.pickLocalized("جودات البث", "Stream qualities"), composer, 0);
                     break;
                 }
             default:

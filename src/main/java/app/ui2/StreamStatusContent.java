@@ -135,7 +135,7 @@ public final class StreamStatusContent implements p3.f_2 {
                     if (number != null) {
                         long longValue = number.longValue();
                         needsText = C.j_2.i(" • ", ComposablesKt.localized("يحتاج ", "needs "),
-                                SpeedFormat.format(longValue));
+                                NetStatsPanel.formatBitrate(longValue));
                         if (needsText == null) {
                             needsText = "";
                         }
@@ -148,7 +148,7 @@ public final class StreamStatusContent implements p3.f_2 {
                 String speedPrefix = ComposablesKt.localized("سرعتك ", "speed ");
                 String speedText;
                 // The speed shows "…" when there are no stats or the formatter returns null.
-                if (netStats == null || (speedText = SpeedFormat.format(netStats.speed)) == null) {
+                if (netStats == null || (speedText = NetStatsPanel.formatBitrate(netStats.speed)) == null) {
                     speedText = "…";
                 }
                 String details = c.b_2.p("  ", speedPrefix, speedText, needsText);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import app.ui2.Listener
 import java.net.URLEncoder
 
-class StreamUrlBuilder(context: Context, val playlist: Playlist, val prefs: Listener) {
+class StreamUrlBuilder(context: Context, @JvmField val playlist: Playlist, @JvmField val prefs: Listener) {
     // At most four segment downloads run at the same time
     val semaphore = Semaphore(4)
 

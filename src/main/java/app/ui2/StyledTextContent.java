@@ -68,7 +68,7 @@ public final class StyledTextContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    android.support.v4.media.session.b_2.a(this.channelNameFontSize,
+                    ComposablesKt.text(this.channelNameFontSize,
                             StateFactory.updateChangedFlags(this.$$changed | 1), this.$$dirty, this.channelNameColor,
                             this.channelNumberColor, this.channelNameFontWeight, composer, this.modifier, this.$channelName);
                     return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import player.MediaPlayer2;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import text.StringUtils;
 import c.b_2;
-import tracks.MediaSourceInfo;
-import tracks.TrackGroup;
+import s1.q_2;
+import s1.Y_2;
 
 /**
  * Lazy-list item that lists every track of one subtitle group as a selectable card.
@@ -26,13 +26,13 @@ import tracks.TrackGroup;
 public final class SubtitleTrackListContent extends Lambda implements Function4 {
     public final ArrayList tracks;
     public final boolean defaultAllowed;
-    public final MediaPlayer2 selector;
+    public final ExoPlayer selector;
 
-    public SubtitleTrackListContent(ArrayList<TrackGroup> tracks, MediaPlayer2 selector, boolean defaultAllowed) {
+    public SubtitleTrackListContent(ArrayList<Y_2> tracks, ExoPlayer selector, boolean defaultAllowed) {
+        super(4);
         this.tracks = tracks;
         this.defaultAllowed = defaultAllowed;
         this.selector = selector;
-        super(4);
     }
 
     @Override
@@ -51,24 +51,24 @@ public final class SubtitleTrackListContent extends Lambda implements Function4 
             composer.skipToGroupEnd();
         } else {
             // Items index into tracks directly, with no bounds check.
-            TrackGroup trackGroup = (TrackGroup) this.tracks.get(index);
+            Y_2 trackGroup = (Y_2) this.tracks.get(index);
             composer.startReplaceableGroup(1508934951);
             // Opened once per item and closed after the loop, before the outer group closes.
             composer.startReplaceableGroup(-921156004);
-            int length = trackGroup.length;
+            int length = trackGroup.a;
             for (int i = 0; i < length; i++) {
-                MediaSourceInfo trackFormat = trackGroup.getTrackFormat(i);
+                q_2 trackFormat = trackGroup.a(i);
                 Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 // When defaultAllowed is set, no track shows as selected, whatever the group
                 // reports.
-                boolean isSelected = !this.defaultAllowed && trackGroup.selected[i];
-                String language = trackFormat.language;
+                boolean isSelected = !this.defaultAllowed && trackGroup.e[i];
+                String language = trackFormat.d;
                 // The display name comes from the default locale, so it follows the device
                 // language.
                 String displayLanguage = language != null ? new Locale(language).getDisplayLanguage() : null;
                 // Null parts are dropped before joining, so a track with only a label shows just
                 // that label.
-                String label = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{trackFormat.label, displayLanguage}), " \u2022 ", null, null, null, 62);
+                String label = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{trackFormat.b, displayLanguage}), " \u2022 ", null, null, null, 62);
                 // Fall back to a numbered name when the track has neither label nor language
                 if (StringUtils.isBlank(label)) {
                     // The number comes from the group position, not the track, so all unnamed
@@ -79,18 +79,18 @@ public final class SubtitleTrackListContent extends Lambda implements Function4 
                 // Opened and closed on every pass of the loop, so each track keeps its own
                 // remembered slot.
                 composer.startReplaceableGroup(-921144617);
-                MediaPlayer2 selector = this.selector;
+                ExoPlayer selector = this.selector;
                 // The click action is rebuilt when the selector, the group or the track position
                 // changes.
                 boolean invalid = composer.changedInstance(selector) | composer.changedInstance(trackGroup) | composer.changedInt(i);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new ActionRunnable(selector, trackGroup, i, 1);
+                    remembered = new ActionRunnable((z1.B_2) selector, trackGroup, i, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
-                ComposablesKt.cardContainer(onClick, null, null, isSelected, 0.0f, null, ComposableLambdas.composableLambda(-2027625738, new SubtitleItemContent(isSelected, label, 2), composer), composer, 1572864, 54);
+                ComposablesKt.cardContainer(onClick, null, null, isSelected, 0.0f, null, ComposableLambdas.composableLambda(-2027625738, new SelectableLabel(isSelected, label, 2), composer), composer, 1572864, 54);
             }
             composer.endGroup(false);
             composer.endGroup(false);

@@ -12,7 +12,7 @@ public final class SuspendStateMachine extends i3.c_2 {
         // its state from this object.
         this.label |= Integer.MIN_VALUE;
         E3.c_2 scope = PlaybackController.scope;
-        return PlaybackController.resolveStream(null, null, null, this);
+        return PlaybackController.INSTANCE.resolveStream(null, null, null, this);
     }
 
     public SuspendStateMachine(g3.c_2 continuation) {

@@ -8,8 +8,6 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import c.b_2;
-import app.input.KeyEventFlags;
-import app.util.DpUtil;
 
 import com.taldatra.launcher.ActionSpec;
 import com.taldatra.launcher.AppEntry;
@@ -26,14 +24,12 @@ import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LauncherUtils;
 import com.taldatra.launcher.LauncherUtils2;
 import com.taldatra.launcher.LinkCandidate;
-import com.taldatra.launcher.LibraryScreenKt;
 import com.taldatra.launcher.LogEvent;
 import com.taldatra.launcher.Match;
 import com.taldatra.launcher.MatchAlerts;
-import com.taldatra.launcher.PlaybackParams;
 import com.taldatra.launcher.PrivateDnsController;
 
-import com.taldatra.launcher.ScanState;
+import com.taldatra.launcher.AppFlags;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.StateEditAction;
 import com.taldatra.launcher.ImageLoader;
@@ -110,14 +106,14 @@ public final class SwitchAction implements Function0 {
                 menu.showMessage(ComposablesKt.pickLocalized("الرمز السري", "Password"), (a0.q_2) second, (Function0) third);
                 return Unit.INSTANCE;
             case 1:
-                J.g0_2 version = LockPrefs.lockVersion;
+                J.g0_2 version = LockPrefs.changeState;
                 ItemMenuController controller = (ItemMenuController) first;
-                Context ctx = controller.context;
+                Context ctx = controller.ctx;
                 String packageName = (String) second;
-                LockPrefs.setLocked(ctx, controller.packageName, "lock", packageName, true);
+                LockPrefs.setLocked(ctx, controller.pl, "lock", packageName, true);
                 // The toast text carries the item name from third in both languages, quoted in
                 // each.
-                ComposablesKt.showToast(controller.context, ComposablesKt.pickLocalized(b_2.s(new StringBuilder("قُفلت «"), (String) third, "»"), "“" + ((String) third) + "” locked"));
+                ComposablesKt.showToast(controller.ctx, ComposablesKt.pickLocalized(b_2.s(new StringBuilder("قُفلت «"), (String) third, "»"), "“" + ((String) third) + "” locked"));
                 return Unit.INSTANCE;
             case 2:
                 ((J.b0_2) third).setValue(Boolean.FALSE);
@@ -140,18 +136,18 @@ public final class SwitchAction implements Function0 {
                 // While running is true, a repeated call does nothing. Otherwise progress is reset
                 // to 0, total is set to items.size() and the status is emptied, all before the job
                 // is created.
-                if (!((Boolean) PlaybackController.running.getValue())) {
-                    PlaybackController.setRunning(true);
-                    PlaybackController.progress.l(0);
-                    PlaybackController.total.l(items.size());
-                    PlaybackController.setStatus("");
+                if (!((Boolean) PlaybackController.loadingFlag.getValue())) {
+                    PlaybackController.INSTANCE.setLoading(true);
+                    ((J.g0_2) PlaybackController.INSTANCE.getFramesLoaded()).l(0);
+                    ((J.g0_2) PlaybackController.INSTANCE.getErrorCount()).l(items.size());
+                    PlaybackController.INSTANCE.setStatus("");
                     // Cleared before each new run, so a flag left set by an earlier run does not
                     // carry over.
-                    ScanState.cancelled = false;
+                    AppFlags.downloadAborted = false;
                     // Only the application context reaches the task, so the job holds no reference
                     // to the caller's context.
                     Context applicationContext = context.getApplicationContext();
-                    PlaybackController.job = z3.w_2.r(PlaybackController.scope, null, null, new ProcessItemsTask(items, applicationContext, env, null), 3);
+                    PlaybackController.INSTANCE.setPlaybackJob(z3.w_2.r(PlaybackController.scope, null, null, (p3.e_2) (batchScope, continuation) -> new ProbeBatch(items, applicationContext, env).run((kotlinx.coroutines.CoroutineScope) batchScope, (kotlin.coroutines.Continuation) continuation), 3));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -304,24 +300,23 @@ public final class SwitchAction implements Function0 {
                 playlistState.setValue(new PlaylistState(entries, selectedIndex, isLive));
                 return Unit.INSTANCE;
             case 11:
-                J.g0_2 videoVersion = ImageLoader.version;
+                J.g0_2 videoVersion = ImageLoader.listChanges;
                 String videoId = ((LinkCandidate) second).id;
                 ImageLoader.removeVideo((Context) first, videoId);
-                app.graphics.E itemStyle = LibraryScreenKt.itemStyle;
                 ((J.b0_2) third).setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                List locations = FileManagerScreen.locations;
+                List locations = FileManagerScreen.accentColors;
                 ((J.b0_2) second).setValue((File) first);
                 ((J.b0_2) third).setValue(null);
                 return Unit.INSTANCE;
             case 13:
                 Context tvContext = (Context) first;
                 Intrinsics.checkNotNullParameter(tvContext, "ctx");
-                Playlist param = (Playlist) second;
+                com.taldatra.launcher.HdmiInput param = (com.taldatra.launcher.HdmiInput) second;
                 Object outcome;
                 try {
-                    Uri uri = TvContract.buildChannelUriForPassthroughInput(param.inputId);
+                    Uri uri = TvContract.buildChannelUriForPassthroughInput(param.id);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which startActivity
                     // needs when the context is not an Activity.
                     tvContext.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
@@ -377,7 +372,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 LauncherPrefs prefs = (LauncherPrefs) first;
-                prefs.saveSnapshot();
+                prefs.pushRevision();
                 // The snapshot is saved before the theme is switched.
                 prefs.switchTheme(new ActionHandler((Tpl) second, 13));
                 List titles = SettingsScreens.sectionTitles;
@@ -389,9 +384,9 @@ public final class SwitchAction implements Function0 {
                 while (fileIterator.hasNext()) {
                     ((File) fileIterator.next()).delete();
                 }
-                List wallpapers = WallpaperFiles.entries;
+                List wallpapers = WallpaperFiles.IMAGE_EXTENSIONS;
                 // The cache counter is bumped only after all deletions have been attempted.
-                WallpaperFiles.setCache(WallpaperFiles.cache.k() + 1);
+                WallpaperFiles.setCacheLimit(WallpaperFiles.cache.k() + 1);
                 StateEditAction editAction = new StateEditAction(19);
                 SettingsScreens.applyAndRefresh((LauncherPrefs) second, (J.g0_2) third, editAction);
                 return Unit.INSTANCE;
@@ -400,8 +395,8 @@ public final class SwitchAction implements Function0 {
                 String skipPackage = ((AppEntry) second).packageName;
                 Context dnsContext = (Context) first;
                 // The skip set is read back after the update, so the state shows what was stored.
-                PrivateDnsController.setSkipped(dnsContext, skipPackage, false);
-                ((J.b0_2) third).setValue(PrivateDnsController.getSkipSet(dnsContext));
+                privateDnsController.setSkipped(dnsContext, skipPackage, false);
+                ((J.b0_2) third).setValue(privateDnsController.getSkipSet(dnsContext));
                 return Unit.INSTANCE;
             case 20:
                 z3.w_2.r((E3.c_2) first, null, null, (p3.e_2) (receiver, cont) -> com.taldatra.launcher.RemoveEntryFromListKt.removeEntryFromList((AppEntry) second, (J.b0_2) third, (kotlin.coroutines.Continuation) cont), 3);
@@ -415,8 +410,8 @@ public final class SwitchAction implements Function0 {
                 LauncherConfigBridge.applyConfig(studioContext, (LauncherPrefs) second, (JSONObject) third);
                 LauncherConfigBridge.lastJson = null;
                 studioContext.getSharedPreferences("sul_studio", 0).edit().remove("snap").apply();
-                LauncherConfigBridge.openMainActivity(studioContext);
-                KeyEventFlags.show(studioContext, "✓ انحفظ تصميمك");
+                LauncherConfigBridge.relaunch(studioContext);
+                ComposablesKt.showToast(studioContext, "✓ انحفظ تصميمك");
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    public SwitchLambda(int i, J.b0_2 mutableState, Object obj, Object obj2, Object obj3) {
+    public SwitchLambda(int i, androidx.compose.runtime.MutableState mutableState, Object obj, Object obj2, Object obj3) {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
@@ -49,7 +49,7 @@ public final class SwitchLambda implements Function1 {
         this.second = mutableState2;
     }
 
-    public SwitchLambda(ExoPlayer exoPlayer, Context context, J.b0_2 mutableState, HashMap hashMap, functional.Listener listener, J.b0_2 mutableState2, J.g0_2 intState, J.b0_2 mutableState3, J.g0_2 intState2) {
+    public SwitchLambda(ExoPlayer exoPlayer, Context context, J.b0_2 mutableState, HashMap hashMap, Listener listener, J.b0_2 mutableState2, J.g0_2 intState, J.b0_2 mutableState3, J.g0_2 intState2) {
         this.caseId = 9;
         this.fourth = mutableState2;
         this.first = intState;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function1 {
         this.third = obj4;
     }
 
-    public SwitchLambda(J.b0_2 mutableState, HashMap hashMap, app.ui2.PlaybackSettings playbackSettings, ExoPlayer exoPlayer) {
+    public SwitchLambda(J.b0_2 mutableState, HashMap hashMap, PlaylistState playbackSettings, ExoPlayer exoPlayer) {
         this.caseId = 8;
         this.fourth = mutableState;
         this.first = hashMap;
@@ -125,7 +125,7 @@ public final class SwitchLambda implements Function1 {
                         str = "";
                     }
                     mutableState2.setValue(str);
-                    ((functional.Listener) this.third).onSelectedId(str);
+                    ((Listener) this.third).saveActive(str);
                 }
                 return unit;
             case 1:
@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function1 {
                 u.h_2 lazyListScope = (u.h_2) obj;
                 ArrayList arrayList = (ArrayList) this.first;
                 int size = arrayList.size();
-                D.L_2 indexAccessor = new D.L_2(3, arrayList);
+                app.ui2.ListIndexAccessor indexAccessor = new app.ui2.ListIndexAccessor(3, arrayList);
                 J.g0_2 intState = (J.g0_2) this.third;
                 QuranComposables quranComposables = new QuranComposables(arrayList, intState, (J.b0_2) this.fourth, (J.b0_2) this.second, 0);
                 lazyListScope.A0(size, null, indexAccessor, new R.a_2(-1091073711, quranComposables, true));
@@ -162,8 +162,8 @@ public final class SwitchLambda implements Function1 {
                 float f = CategoryScreenKt.MinHeight;
                 ((J.b0_2) this.fourth).setValue(null);
                 if (list2 != null) {
-                    J.g0_2 intState3 = LockPrefs.attemptState;
-                    String str2 = ((ListGroups) this.second).param.id;
+                    J.g0_2 intState3 = LockPrefs.changeState;
+                    String str2 = ((ListGroups) this.second).pageList.id;
                     String concat = C.j_2.t("cats:", ((app.ui2.ContentType) this.third).name());
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = list2.iterator();
@@ -178,7 +178,7 @@ public final class SwitchLambda implements Function1 {
                     while (it2.hasNext()) {
                         arrayList3.add(((CategoryFilter) it2.next()).name);
                     }
-                    LockPrefs.saveList((Context) this.first, str2, concat, arrayList3);
+                    LockPrefs.writeOrder((Context) this.first, str2, concat, arrayList3);
                 }
                 return unit;
             case 5:
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function1 {
                     jobHandle.c(null);
                 }
                 a0.q_2 colorFilter = (a0.q_2) this.third;
-                StartupWaiter startupWaiter = new StartupWaiter(colorFilter, null);
+                FocusRequestEffect startupWaiter = new FocusRequestEffect(colorFilter, null);
                 mutableState4.setValue(z3.w_2.r((E3.c_2) this.first, null, null, startupWaiter, 3));
                 return unit;
             case 6:
@@ -232,7 +232,7 @@ public final class SwitchLambda implements Function1 {
                 J.j0_2 mutableState5 = SharedStates.expandedState;
                 Boolean bool = Boolean.TRUE;
                 SharedStates.expandedState.setValue(bool);
-                SharedStates.sharedScope = new UiActionCallback((J.b0_2) this.fourth, (HashMap) this.first, (app.ui2.PlaybackSettings) this.second, (ExoPlayer) this.third, 6);
+                SharedStates.sharedScope = new UiActionCallback((J.b0_2) this.fourth, (HashMap) this.first, (PlaylistState) this.second, (ExoPlayer) this.third, 6);
                 return new SimpleAction(0);
             case 9:
                 int intValue2 = ((Number) obj).intValue();
@@ -321,10 +321,10 @@ public final class SwitchLambda implements Function1 {
                 D3.t_2 keySelector = new D3.t_2(20);
                 List list3 = (List) this.third;
                 int size4 = list3.size();
-                GridKeyLambda gridKeyLambda = new GridKeyLambda(keySelector, 9, list3);
+                SwitchLambda2 gridKeyLambda = new SwitchLambda2(keySelector, 9, list3);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(27, list3);
                 Context context4 = (Context) this.first;
-                com.taldatra.launcher.GridItemContent gridItemContent = new com.taldatra.launcher.GridItemContent(list3, context4, list3, (J.b0_2) this.fourth, (J.b0_2) this.second);
+                com.taldatra.launcher.ItemListLambda gridItemContent = new com.taldatra.launcher.ItemListLambda(list3, context4, list3, (J.b0_2) this.fourth, (J.b0_2) this.second);
                 lazyGridScope.z0(size4, gridKeyLambda, null, listIndexAccessor3, new R.a_2(1229287273, gridItemContent, true));
                 return unit;
         }

@@ -31,17 +31,17 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
                 // IndexOutOfBoundsException from get.
                 int idx = ((Number) arg).intValue();
                 Object item = ((List) secondCapture).get(idx);
-                return ((DispatchFunction) firstCapture).a(item);
+                return ((DispatchFunction) firstCapture).invoke(item);
             }
             case 1: {
                 int idx = ((Number) arg).intValue();
                 // This case needs an ArrayList, not just any List.
                 Object item = ((ArrayList) secondCapture).get(idx);
-                return ((DispatchFunction) firstCapture).a(item);
+                return ((DispatchFunction) firstCapture).invoke(item);
             }
             case 2: {
                 s0.N_2 layout = (s0.N_2) arg;
-                p3.c_2 block = ((app.graphics.BlockGraphicsLayerModifier) secondCapture).block;
+                p3.c_2 block = p3.c_2.of(((app.graphics.BlockGraphicsLayerModifier) secondCapture).block);
                 s0.N_2.h(layout, (s0.O_2) firstCapture, 0, 0, block, 4);
                 return c3.n_2.a;
             }
@@ -251,7 +251,7 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
             case 27: {
                 o0.s_2 event = (o0.s_2) arg;
                 p0.d_2 detector = (p0.d_2) firstCapture;
-                LauncherUtils.recordEvent(detector, event);
+                LauncherUtils.trimBuffer(detector, event);
                 q.t0_2 drag = (q.t0_2) secondCapture;
                 J.Y0_2 viewConfigKey = v0.i0_2.q;
                 app.view.S0_2 vc = (app.view.S0_2) u0.f_2.i(drag, viewConfigKey);
@@ -261,7 +261,7 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
                 // Both components must be above zero, and NaN fails this test as well. Both come
                 // from the same sx value.
                 if (!((vx > 0.0f) && (P0.o_2.c(vmax) > 0.0f))) {
-                    LauncherUtils.throwWithMessage("maximumVelocity should be a positive value. You specified="
+                    LauncherUtils.failArgument("maximumVelocity should be a positive value. You specified="
                             + P0.o_2.f(vmax));
                     throw null;
                 }

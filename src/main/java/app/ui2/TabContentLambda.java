@@ -1,5 +1,10 @@
 package app.ui2;
 
+import app.foundation.LayoutDefaults;
+import app.foundation.Insets;
+import app.foundation.DividerHelpers;
+import app.modifiers.InsetsElement;
+import app.geometry.Measure;
 import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
@@ -18,24 +23,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui2.Listener;
-import app.compose.ComposeOutlines;
 import kotlin.NoWhenBranchMatchedException;
-import app.foundation.Arrangements;
-import app.foundation.BoxComposable;
-import app.foundation.ColumnItemScope;
-import app.foundation.ColumnLayout;
-import app.foundation.DividerHelpers;
-import app.foundation.Insets;
-import app.foundation.LayoutDefaults;
-import app.geometry.Measure;
-import app.layout.BoxScopeHolder;
-import app.layout.LayoutModifiers;
-import app.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifiers.InsetsElement;
-import app.node.ApplyLambda;
-import app.node.ComposeNodeSetters;
-import app.node.NodeSetter;
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import app.ui.BoxLayout;
@@ -167,7 +158,7 @@ public final class TabContentLambda implements Function2 {
                                             // non-negative lock level, a stored password and
                                             // existing locks. Failing any of them falls through to
                                             // the settings screen.
-                                            if (LockPrefs.instance.lockLevel() >= 0) {
+                                            if (LockPrefs.changeState.k() >= 0) {
                                                 Context context = this.context;
                                                 if (LockPrefs.hasPassword(context) && LockPrefs.hasLocks(context)) {
                                                     boolean splashDone = MainScreensKt.splashDone;
@@ -176,7 +167,7 @@ public final class TabContentLambda implements Function2 {
                                                     if (!((Boolean) settingsUnlocked.getValue()).booleanValue()) {
                                                         // Remembered on the first composition of this group
                                                         // only, then reused on every recomposition.
-                                                        Object unlockAction = ComposeOutlines.startGroupsRemembered(737328900, 737329490, composer);
+                                                        Object unlockAction = c.b_2.i(737328900, 737329490, composer);
                                                         if (unlockAction == composerEmpty) {
                                                             unlockAction = new StateAction(settingsUnlocked, 7);
                                                             composer.updateRememberedValue(unlockAction);
@@ -206,7 +197,7 @@ public final class TabContentLambda implements Function2 {
                                             }
                                             // Created once. It writes into settingsState and is
                                             // passed to SettingsScreen as its last callback.
-                                            Object stateUpdater = ComposeOutlines.startGroupsRemembered(737332496, 737335689, composer);
+                                            Object stateUpdater = c.b_2.i(737332496, 737335689, composer);
                                             if (stateUpdater == composerEmpty) {
                                                 MutableState settingsState = this.settingsState;
                                                 stateUpdater = new StateUpdater(settingsState, 25);
@@ -218,7 +209,7 @@ public final class TabContentLambda implements Function2 {
                                             Listener listener = this.listener;
                                             Function1 onSettingSelected = this.onSettingSelected;
                                             Function0 onSettingsClosed = this.onSettingsClosed;
-                                            MainScreensKt.SettingsScreen(settingsGroups, listener, this.items, this.text, this.onSettingsAction, this.onSettingChanged, this.onSettingUpdated, this.onSettingRemoved, onSettingSelected, onSettingsClosed, onSettingsState, composer, 0, 6);
+                                            MainScreensKt.SettingsScreen(settingsGroups, listener, this.items, this.text, p3.a_2.of(this.onSettingsAction), p3.c_2.of(this.onSettingChanged), p3.c_2.of(this.onSettingUpdated), p3.c_2.of(this.onSettingRemoved), p3.c_2.of(onSettingSelected), p3.a_2.of(onSettingsClosed), p3.c_2.of(onSettingsState), (J.p_2) composer, 0, 6);
                                             composer.endGroup(false);
                                         }
                                         composer.endGroup(false);
@@ -226,38 +217,38 @@ public final class TabContentLambda implements Function2 {
                                         // Search gets one updater per selection state, channel and
                                         // category. Each is created once and reused on later
                                         // recompositions.
-                                        Object firstUpdater = ComposeOutlines.startGroupsRemembered(737323328, 737324168, composer);
+                                        Object firstUpdater = c.b_2.i(737323328, 737324168, composer);
                                         if (firstUpdater == composerEmpty) {
                                             firstUpdater = new StateUpdater(channelSelection, 23);
                                             composer.updateRememberedValue(firstUpdater);
                                         }
                                         Function1 onChannelSelect = (Function1) firstUpdater;
-                                        Object secondUpdater = ComposeOutlines.nextGroupRemembered(737324939, composer, false);
+                                        Object secondUpdater = c.b_2.k(737324939, composer, false);
                                         if (secondUpdater == composerEmpty) {
                                             secondUpdater = new StateUpdater(categorySelection, 24);
                                             composer.updateRememberedValue(secondUpdater);
                                         }
                                         Function1 onCategorySelect = (Function1) secondUpdater;
                                         composer.endGroup(false);
-                                        CategoryScreenKt.searchContent(listGroups, onChannelSelect, onCategorySelect, composer, 432);
+                                        CategoryScreenKt.searchContent(listGroups, onChannelSelect, onCategorySelect, (J.p_2) composer, 432);
                                         composer.endGroup(false);
                                     }
                                 } else {
                                     // Same two-updater pattern as search, feeding FavoritesScreen.
-                                    Object firstUpdater = ComposeOutlines.startGroupsRemembered(737319837, 737320584, composer);
+                                    Object firstUpdater = c.b_2.i(737319837, 737320584, composer);
                                     if (firstUpdater == composerEmpty) {
                                         firstUpdater = new StateUpdater(channelSelection, 21);
                                         composer.updateRememberedValue(firstUpdater);
                                     }
                                     Function1 onChannelSelect = (Function1) firstUpdater;
-                                    Object secondUpdater = ComposeOutlines.nextGroupRemembered(737321355, composer, false);
+                                    Object secondUpdater = c.b_2.k(737321355, composer, false);
                                     if (secondUpdater == composerEmpty) {
                                         secondUpdater = new StateUpdater(categorySelection, 22);
                                         composer.updateRememberedValue(secondUpdater);
                                     }
                                     Function1 onCategorySelect = (Function1) secondUpdater;
                                     composer.endGroup(false);
-                                    CategoryScreenKt.FavoritesScreen(listGroups, onChannelSelect, onCategorySelect, composer, 432);
+                                    CategoryScreenKt.FavoritesScreen(listGroups, p3.c_2.of(onChannelSelect), p3.c_2.of(onCategorySelect), (J.p_2) composer, 432);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -273,7 +264,7 @@ public final class TabContentLambda implements Function2 {
                                 }
                                 Function1 onSeriesSelect = (Function1) seriesUpdater;
                                 composer.endGroup(false);
-                                CategoryScreenKt.showCategories(listGroups, this.pageState, contentType, onSeriesSelect, composer, 3456);
+                                CategoryScreenKt.showCategories(listGroups, this.pageState, contentType, p3.c_2.of(onSeriesSelect), (J.p_2) composer, 3456);
                                 composer.endGroup(false);
                             }
                         } else {
@@ -289,20 +280,20 @@ public final class TabContentLambda implements Function2 {
                             }
                             Function1 onMovieSelect = (Function1) movieUpdater;
                             composer.endGroup(false);
-                            CategoryScreenKt.showCategories(listGroups, this.pageState, contentType2, onMovieSelect, composer, 3456);
+                            CategoryScreenKt.showCategories(listGroups, this.pageState, contentType2, p3.c_2.of(onMovieSelect), (J.p_2) composer, 3456);
                             composer.endGroup(false);
                         }
                     } else {
                         // Channels write their pick into channelSelection, unlike movies and
                         // series, which write into categorySelection.
-                        Object channelUpdater = ComposeOutlines.startGroupsRemembered(737311548, 737312168, composer);
+                        Object channelUpdater = c.b_2.i(737311548, 737312168, composer);
                         if (channelUpdater == composerEmpty) {
                             channelUpdater = new StateUpdater(channelSelection, 18);
                             composer.updateRememberedValue(channelUpdater);
                         }
                         Function1 onChannelSelect = (Function1) channelUpdater;
                         composer.endGroup(false);
-                        CategoryScreenKt.ChannelScreen(listGroups, this.pageState, onChannelSelect, composer, 384);
+                        CategoryScreenKt.ChannelScreen(listGroups, this.pageState, p3.c_2.of(onChannelSelect), (J.p_2) composer, 384);
                         composer.endGroup(false);
                     }
                 } else {
@@ -320,40 +311,40 @@ public final class TabContentLambda implements Function2 {
                     int portrait = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 1 : 0;
                     composer2.endGroup(false);
                     ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                    FillElement fillElement = LayoutModifiers.fillMaxSize;
+                    FillElement fillElement = SizeKt.c;
                     Alignment boxAlignment = Alignments.boxAlignment;
                     // Every layout node below follows the same order. Read the key hash and locals
                     // before materializing the modifier, then start a reusable node. Create it
                     // only while inserting, otherwise reuse it. Then set policy, locals, key hash
                     // and modifier.
-                    MeasurePolicy rootPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+                    MeasurePolicy rootPolicy = layout.BoxComposable.measurePolicy(boxAlignment, false);
                     int rootKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rootLocals = composer2.currentLocalMap();
                     Modifier rootModifier = BoxLayout.materialize(composer2, fillElement);
-                    ApplyLambda applyLambda = ComposeNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 applyLambda = node.ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applyLambda);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
                     StateFactory.set(composer2, rootPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeNodeSetters.setLocals;
                     StateFactory.set(composer2, rootLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. Otherwise the node is left as it is.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rootKeyHash))) {
-                        ComposeOutlines.updateKeyHash(rootKeyHash, composer2, rootKeyHash, setKeyHash);
+                        c.b_2.z(rootKeyHash, composer2, rootKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = node.ComposeNodeSetters.setModifier;
                     StateFactory.set(composer2, rootModifier, setModifier);
                     MutableState selectedSection = this.selectedSection;
                     int sectionOrdinal = ((Section) selectedSection.getValue()).ordinal();
                     // Channels, movies, series and settings each have their own brush. Favorites,
                     // search and any other section fall back to defaultBrush.
-                    GradientBrushFactory brush = sectionOrdinal != 0 ? sectionOrdinal != 1 ? sectionOrdinal != 2 ? sectionOrdinal != 5 ? (GradientBrushFactory) PaletteFonts.defaultBrush.getValue() : (GradientBrushFactory) PaletteFonts.settingsBrush.getValue() : (GradientBrushFactory) PaletteFonts.seriesBrush.getValue() : (GradientBrushFactory) PaletteFonts.moviesBrush.getValue() : (GradientBrushFactory) PaletteFonts.channelsBrush.getValue();
+                    GradientBrushFactory brush = sectionOrdinal != 0 ? sectionOrdinal != 1 ? sectionOrdinal != 2 ? sectionOrdinal != 5 ? (GradientBrushFactory) PaletteFonts.captionFont.getValue() : (GradientBrushFactory) PaletteFonts.labelFont.getValue() : (GradientBrushFactory) PaletteFonts.iconFont.getValue() : (GradientBrushFactory) PaletteFonts.titleFont.getValue() : (GradientBrushFactory) PaletteFonts.bodyFont.getValue();
                     composer2.startGroup(-1737489895);
                     // A new task is built only when the chosen brush changes, for example on
                     // switching from movies to series. Otherwise the remembered one is handed to
@@ -372,7 +363,7 @@ public final class TabContentLambda implements Function2 {
                     // The inner box fills the screen but keeps its children inside the insets from
                     // DividerHelpers.
                     Modifier insetModifier = BoxLayout.combine(fillElement, new InsetsElement(insets, 3));
-                    MeasurePolicy insetPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+                    MeasurePolicy insetPolicy = layout.BoxComposable.measurePolicy(boxAlignment, false);
                     int insetKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap insetLocals = composer2.currentLocalMap();
                     Modifier insetMaterialized = BoxLayout.materialize(composer2, insetModifier);
@@ -385,15 +376,15 @@ public final class TabContentLambda implements Function2 {
                     StateFactory.set(composer2, insetPolicy, setMeasurePolicy);
                     StateFactory.set(composer2, insetLocals, setLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(insetKeyHash))) {
-                        ComposeOutlines.updateKeyHash(insetKeyHash, composer2, insetKeyHash, setKeyHash);
+                        c.b_2.z(insetKeyHash, composer2, insetKeyHash, setKeyHash);
                     }
                     StateFactory.set(composer2, insetMaterialized, setModifier);
-                    BoxScopeHolder boxScope = BoxScopeHolder.instance;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // In landscape the column starts railWidth in, leaving room for the sidebar
                     // placed in the same box. In portrait the rail sits inside the column, so the
                     // offset is 0.
-                    Modifier columnModifier = PaddingModifiers.padding(fillElement, portrait != 0 ? 0 : MainScreensKt.railWidth, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer2, 0);
+                    Modifier columnModifier = PaddingKt.l(fillElement, portrait != 0 ? 0 : MainScreensKt.navCollapsedWidth, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, Alignments.columnAlignment, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.currentLocalMap();
                     Modifier columnMaterialized = BoxLayout.materialize(composer2, columnModifier);
@@ -406,7 +397,7 @@ public final class TabContentLambda implements Function2 {
                     StateFactory.set(composer2, columnPolicy, setMeasurePolicy);
                     StateFactory.set(composer2, columnLocals, setLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                        c.b_2.z(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     StateFactory.set(composer2, columnMaterialized, setModifier);
                     composer2.startGroup(417746664);
@@ -430,7 +421,7 @@ public final class TabContentLambda implements Function2 {
                     }
                     composer2.endGroup(false);
                     Section section2 = (Section) selectedSection.getValue();
-                    Modifier contentModifier = LayoutModifiers.fillMaxWidth(ColumnItemScope.weighted(modifierCompanion), 1.0f);
+                    Modifier contentModifier = SizeKt.d(t.y_2.a(modifierCompanion), 1.0f);
                     composer2.startGroup(417749858);
                     Object dispatch = composer2.rememberedValue();
                     // Created once; it captures no field, so it never needs rebuilding.
@@ -459,15 +450,15 @@ public final class TabContentLambda implements Function2 {
                     MutableState mutableState16 = this.settingsUnlocked;
                     // The page content gets the same fields in the order of the form 1
                     // constructor. Keep the two in step when adding a field.
-                    LauncherUtils.PickerSection(section2, contentModifier, function1, null, "sec", null, ComposableLambdas.create(46955592, new AnimatedPageContent(selectedSection, mutableState15, mutableState14, mutableState16, mutableState13, listener2, stateHolder, pageState, listGroups3, listGroups4, context2, str, list, function07, function08, function12, function14, function15, function16), composer2), composer2, 1597824, 40);
+                    LauncherUtils.PickerSection(section2, (V.o_2) contentModifier, p3.c_2.of(function1), null, "sec", null, ComposableLambdas.create(46955592, new AnimatedPageContent(selectedSection, mutableState15, mutableState14, mutableState16, mutableState13, listener2, stateHolder, pageState, listGroups3, listGroups4, context2, str, list, function07, function08, function12, function14, function15, function16), composer2), (J.p_2) composer2, 1597824, 40);
                     // Ends the column node.
                     composer2.endGroup(true);
                     composer2.startGroup(-1520432043);
                     // Landscape only: a full-height sidebar, aligned in the inset box after the
                     // column, with a z-index modifier.
                     if (portrait == 0) {
-                        Modifier sidebarModifier = LayoutModifiers.fillMaxHeight(boxScope.align(modifierCompanion, Alignments.sideAlignment), 1.0f).then(new ZIndexElement());
-                        MeasurePolicy sidebarPolicy = BoxComposable.measurePolicy(boxAlignment, false);
+                        Modifier sidebarModifier = SizeKt.a(boxScope.align(modifierCompanion, Alignments.sideAlignment), 1.0f).then(new ZIndexElement(1f));
+                        MeasurePolicy sidebarPolicy = layout.BoxComposable.measurePolicy(boxAlignment, false);
                         int sidebarKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap sidebarLocals = composer2.currentLocalMap();
                         Modifier sidebarMaterialized = BoxLayout.materialize(composer2, sidebarModifier);
@@ -480,7 +471,7 @@ public final class TabContentLambda implements Function2 {
                         StateFactory.set(composer2, sidebarPolicy, setMeasurePolicy);
                         StateFactory.set(composer2, sidebarLocals, setLocals);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(sidebarKeyHash))) {
-                            ComposeOutlines.updateKeyHash(sidebarKeyHash, composer2, sidebarKeyHash, setKeyHash);
+                            c.b_2.z(sidebarKeyHash, composer2, sidebarKeyHash, setKeyHash);
                         }
                         StateFactory.set(composer2, sidebarMaterialized, setModifier);
                         Section section3 = (Section) selectedSection.getValue();
@@ -499,7 +490,7 @@ public final class TabContentLambda implements Function2 {
                     }
                     // Ends, in order, the sidebar condition group, then the inset box node and the
                     // root box node.
-                    ComposeOutlines.endGroups(composer2, false, true, true);
+                    c.b_2.A(composer2, false, true, true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

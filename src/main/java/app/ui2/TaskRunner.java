@@ -26,7 +26,7 @@ public final class TaskRunner implements p3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int c0 = J.d_2.c0(this.level | 1);
-        MainScreensKt.WizardStepLabel(this.code, this.label, this.flagA, this.flagB, composer, c0);
+        MainScreensKt.WizardStepChip(this.code, this.label, this.flagA, this.flagB, composer, c0);
         return Unit.INSTANCE;
     }
 }

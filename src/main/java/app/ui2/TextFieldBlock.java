@@ -12,16 +12,13 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.V_2;
 import c.b_2;
-import input.PasswordTransform;
-import input.TransformNone;
-import input.VisualTransform;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import material.Text;
-import platform.KeyboardController;
 import strings.IntParser;
-import text.Style;
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
-import textinput.TextFieldImpl;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import ui.ModifierCompanion;
 
 /**
@@ -32,7 +29,7 @@ public final class TextFieldBlock implements Function2 {
     public final String placeholder;
     public final MutableState focusedValue;
     public final MutableState textValue;
-    public final KeyboardController textState;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController textState;
     public final Function1 onValueChange;
     public final String text;
     public final a0.q_2 modifier;
@@ -40,7 +37,7 @@ public final class TextFieldBlock implements Function2 {
     public final int keyboardType;
     public final boolean enabled;
 
-    public TextFieldBlock(boolean enabled, boolean masked, int keyboardType, KeyboardController textState, a0.q_2 modifier, String text, Function1 onValueChange, MutableState textValue, MutableState focusedValue, String placeholder) {
+    public TextFieldBlock(boolean enabled, boolean masked, int keyboardType, androidx.compose.ui.platform.SoftwareKeyboardController textState, a0.q_2 modifier, String text, Function1 onValueChange, MutableState textValue, MutableState focusedValue, String placeholder) {
         this.enabled = enabled;
         this.masked = masked;
         this.keyboardType = keyboardType;
@@ -69,24 +66,24 @@ public final class TextFieldBlock implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (isEditing) {
             composer.startReplaceableGroup(-1314629196);
-            Style style = new Style(Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, 0L, null, 0, this.enabled ? 1 : 3, 0L, 16711676);
+            D0.I_2 style = new D0.I_2(Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, 0L, null, 0, this.enabled ? 1 : 3, 0L, 16711676);
             V_2 solidColorBrush = new V_2(ThemeColors.ColorAccent);
-            VisualTransform transform = this.masked ? new PasswordTransform() : TransformNone.instance;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, this.keyboardType, 7, 113);
+            VisualTransformation transform = this.masked ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+            KeyboardOptions keyboardOptions = new z.W_2(Boolean.FALSE, this.keyboardType, 7, 113);
             composer.startReplaceableGroup(-596576244);
-            KeyboardController controller = this.textState;
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = this.textState;
             boolean controllerChanged = composer.changed(controller);
             Object doneAction = composer.rememberedValue();
             J.V_2 empty = ComposerCompanion.empty;
             // The done action is rebuilt whenever the controller changes, so it never holds an old
             // controller. It is also built on first composition.
             if (controllerChanged || doneAction == empty) {
-                doneAction = new ActivityLauncher(controller, editing, 0);
+                doneAction = new SearchFieldCallbacks((app.view.N0_2) controller, (J.b0_2) editing, 0);
                 composer.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
             composer.endReplaceableGroup(false);
-            KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
+            KeyboardActions keyboardActions = new z.V_2(62, onDone);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), this.modifier);
             composer.startReplaceableGroup(-596571360);
             Object focusAction = composer.rememberedValue();
@@ -108,7 +105,7 @@ public final class TextFieldBlock implements Function2 {
             composer.endReplaceableGroup(false);
             // The key handler wraps the focus-aware modifier, so both the focus and key callbacks
             // apply to the same field.
-            TextFieldImpl.textField(this.text, this.onValueChange, androidx.compose.ui.input.key.a_2.b(focusedModifier, onKey), false, false, style, keyboardOptions, keyboardActions, true, 0, 0, transform, null, null, solidColorBrush, null, composer, 100663296, 24576, 46616);
+            z.i_2.a(this.text, this.onValueChange, androidx.compose.ui.input.key.a_2.b(focusedModifier, onKey), false, false, style, keyboardOptions, keyboardActions, true, 0, 0, transform, null, null, solidColorBrush, null, composer, 100663296, 24576, 46616);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1313316129);
@@ -124,7 +121,7 @@ public final class TextFieldBlock implements Function2 {
             }
             // The placeholder and the dim colour are chosen only when the stored text is empty. A
             // non-empty masked value always shows bullets instead.
-            Text.render(shown.length() == 0 ? this.placeholder : shown, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), str.length() == 0 ? c0.q_2.e(1728053247) : Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.enabled ? new Style(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679) : Style.defaultStyle, composer, 3120, 3120, 55280);
+            Text.render(shown.length() == 0 ? this.placeholder : shown, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), str.length() == 0 ? c0.q_2.e(1728053247) : Color2.white, ComposeUiKt.toTextUnitSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.enabled ? new D0.I_2(0L, 0L, null, null, 0L, null, 0, 1, 0L, 16711679) : D0.I_2.d, composer, 3120, 3120, 55280);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

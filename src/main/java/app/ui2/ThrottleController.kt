@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.delay
 
-private suspend fun throttleController(controller: J.g0_2, metered: Boolean, screenOn: Boolean, charging: Boolean) {
+suspend fun throttleController(controller: J.g0_2, metered: Boolean, screenOn: Boolean, charging: Boolean) {
   if (!metered) {
     controller.l(0)
   } else if (!screenOn) {

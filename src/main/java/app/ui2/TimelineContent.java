@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
+import layout.BoxComposable;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import text.StringUtils;
 import ui.ModifierCompanion;
@@ -48,7 +48,7 @@ public final class TimelineContent implements Function3 {
         }
         // Skip recomposition when the scope is unchanged and the composer allows skipping
         if (((dirty & 19) ^ 18) != 0 || !composer.getSkipping()) {
-            float widthDp = boxWithConstraintsScope.maxWidth();
+            float widthDp = ((t.u_2) boxWithConstraintsScope).a();
             composer.startReplaceGroup(2031377083);
             Iterable<Programme> items = this.items;
             long windowStart = this.windowStart;
@@ -140,7 +140,7 @@ public final class TimelineContent implements Function3 {
                                     2),
                             1.0F),
                     ThemeColors.ColorAccent, c0.q_2.a_3);
-            BoxKt.Box(nowLine, composer, 0);
+            BoxComposable.Box(nowLine, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

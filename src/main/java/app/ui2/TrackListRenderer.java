@@ -5,10 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdas;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.taldatra.launcher.Club;
 import com.taldatra.launcher.DiagnosticsScreens;
-import com.taldatra.launcher.ItemClickAction;
 import com.taldatra.launcher.LanguageNames;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.LogEvent;
@@ -16,7 +14,6 @@ import compose.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import grid.GridItemScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,10 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import media.MediaSourceInfo;
-import media.TrackGroup;
-import player.MediaPlayer2;
-import screens.AppRootKt;
+import s1.q_2;
+import s1.Y_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import ui.ModifierCompanion;
 import collections.CollectionUtils;
 
@@ -108,7 +104,7 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 				}
 				Function0 action = (Function0) remembered;
 				composer.end(false);
-				CategoryScreenKt.channelTile(item, null, action, composer, 0, 2);
+				CategoryScreenKt.TitleBar(item, null, (p3.a_2) action, (J.p_2) composer, 0, 2);
 				composer.end(false);
 			}
 			return unit;
@@ -129,28 +125,28 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 				composer.skipToGroupEnd();
 			}
 			else {
-				TrackGroup group = (TrackGroup) ((ArrayList) items).get(index);
+				Y_2 group = (Y_2) ((ArrayList) items).get(index);
 				composer.startReplaceGroup(1507755618);
 				composer.startReplaceGroup(-921194047);
-				int length = group.length;
+				int length = group.a;
 				for (int track = 0; track < length; track++) {
-					MediaSourceInfo format = group.getTrackFormat(track);
+					q_2 format = group.a(track);
 					Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
-					boolean selected = group.trackSelected[track];
+					boolean selected = group.e[track];
 					// 编号从前面各组的音轨总数开始累计
 					Iterator iterator = CollectionUtils.take((ArrayList) state, index).iterator();
 					int offset = 0;
 					while (iterator.hasNext()) {
-						offset += ((TrackGroup) iterator.next()).length;
+						offset += ((Y_2) iterator.next()).a;
 					}
 					String label = LanguageNames.buildTrackLabel(offset + track + 1, format, true);
 					// One group per track keeps each remembered action apart.
 					composer.startReplaceGroup(-921184493);
-					MediaPlayer2 player = (MediaPlayer2) extra;
+					ExoPlayer player = (ExoPlayer) extra;
 					boolean invalid = composer.changedInstance(player) | composer.changedInstance(group) | composer.changed(track);
 					Object remembered = composer.rememberedValue();
 					if (invalid || remembered == empty) {
-						remembered = new TrackSelectAction(player, group, track, 0);
+						remembered = new ActionRunnable((z1.B_2) player, group, track, 0);
 						composer.updateRememberedValue(remembered);
 					}
 					Function0 action = (Function0) remembered;
@@ -164,7 +160,7 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 			return unit;
 		}
 		case 2: {
-			GridItemScope scope = (GridItemScope) o;
+			androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
 			int index = ((Number) o1).intValue();
 			Composer composer = (Composer) o2;
 			int changed = ((Number) o3).intValue();
@@ -186,12 +182,12 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 				boolean selected = Intrinsics.areEqual(prefs.getClub(), club.clubId);
 				ModifierCompanion companion = ModifierCompanion.INSTANCE;
 				// 第一项请求焦点
-				Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(companion, (a0.q_2) extra) : companion;
+				Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(companion, (a0.q_2) extra) : companion;
 				composer.startReplaceGroup(-1119820357);
 				boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(club);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
-					remembered = new ItemClickAction(prefs, 0, club);
+					remembered = new com.taldatra.launcher.DeferredSetter(prefs, 0, club);
 					composer.updateRememberedValue(remembered);
 				}
 				Function0 action = (Function0) remembered;
@@ -228,12 +224,12 @@ public final class TrackListRenderer extends Lambda implements Function4 {
 				boolean invalid = composer.changedInstance(event);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
-					remembered = new ItemClickAction(event, 2, (MutableState) extra);
+					remembered = new com.taldatra.launcher.DeferredSetter(event, 2, (MutableState) extra);
 					composer.updateRememberedValue(remembered);
 				}
 				Function0 action = (Function0) remembered;
 				composer.end(false);
-				DiagnosticsScreens.LogEntryCard(event, enabled, action, composer, 0);
+				DiagnosticsScreens.LogEntryCard(event, enabled, p3.a_2.of(action), (J.p_2) composer, 0);
 				composer.end(false);
 			}
 			return unit;

@@ -25,7 +25,7 @@ public final class TrackPositionsProvider implements p3.a_2 {
                 ArrayList list = new ArrayList<>(d3.q_2.E0((Iterable) visibleItems, 10));
                 for (Iterator iterator = ((Iterable) visibleItems).iterator(); iterator.hasNext();) {
                     v.q_2 itemInfo = (v.q_2) iterator.next();
-                    Integer key = itemInfo.a;
+                    Integer key = itemInfo.index;
                     // the low 32 bits of each packed value
                     Float itemOffset = (float) (int) (itemInfo.p & 0xffffffffL);
                     // Casting the masked long to int keeps bit 31 as the sign. A low word of
@@ -36,7 +36,7 @@ public final class TrackPositionsProvider implements p3.a_2 {
                 }
                 return list;
             default:
-                return source.b.b.k();
+                return source.getFirstVisibleItemIndex();
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.compose.ComposeUiKt;
 import com.taldatra.launcher.DispatchLambda;
 import com.taldatra.launcher.NavigationHelper;
 import com.taldatra.launcher.LinkCandidate;
-import com.taldatra.launcher.MetaTheme;
+import com.taldatra.launcher.SulTheme;
 
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
@@ -34,7 +34,6 @@ import y.g;
 import kotlin.Unit;
 import text.StringUtils;
 import c.b_2;
-import text.FontWeight;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
@@ -63,24 +62,24 @@ public final class TrackRowContent extends Lambda implements Function4 {
      * they are the current category String and a Set of locked categories.
      */
     public TrackRowContent(List items, int selectedIndex, Object extra, Object extraSet, int kind) {
+        super(4);
         this.$kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.extra = extra;
         this.extraSet = extraSet;
-        super(4);
     }
 
     /**
      * Category-chip form; this constructor always sets kind 2.
      */
     public TrackRowContent(List items, String current, Set locked, int selectedIndex) {
+        super(4);
         this.$kind = 2;
         this.items = items;
         this.extra = current;
         this.extraSet = locked;
         this.selectedIndex = selectedIndex;
-        super(4);
     }
 
     @Override
@@ -154,7 +153,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // The row fills the width and is clipped to rounded corners of 12 before the
                     // background is applied, so the fill is clipped too.
                     Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierWeight, 1.0F), g.b(12));
-                    MetaTheme theme = (MetaTheme) extra;
+                    SulTheme theme = (SulTheme) extra;
                     Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, isSelected != 0 ? theme.accent : c0.q_2.c(587202559), c0.q_2.a_3);
                     // The same value of 10 serves as the horizontal padding and the gap between
                     // the row's children.
@@ -189,8 +188,8 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     StateFactory.set(composer, modifierRow, setModifier);
                     TextDefaults rowScope = TextDefaults.INSTANCE;
                     // Numbers are shown 1-based, so position 0 displays "1".
-                    ComposeUiKt.DrawText(String.valueOf(index + 1), k_2.S(14), isSelected != 0 ? theme.onAccent : c0.q_2.e(4287337383L), FontWeight.numberWeight, null, 0, null, false, composer, 3120, 240);
-                    Modifier modifierWeighted = rowScope.weight(1.0F, true);
+                    ComposeUiKt.DrawText(String.valueOf(index + 1), k_2.S(14), isSelected != 0 ? theme.cardFillColor : c0.q_2.e(4287337383L), I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
+                    Modifier modifierWeighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(1), Alignments.columnHorizontal, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
@@ -216,12 +215,12 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // A blank title falls back to the host.
                     boolean blankTitle = StringUtils.isBlank(title);
                     String host = libVideo.host;
-                    ComposeUiKt.DrawText(str + (blankTitle ? host : title), k_2.S(13), isSelected != 0 ? theme.onAccent : c0.v_2.c, FontWeight.titleWeight, null, 1, null, false, composer, 199728, 208);
+                    ComposeUiKt.DrawText(str + (blankTitle ? host : title), k_2.S(13), isSelected != 0 ? theme.cardFillColor : c0.v_2.c, I0.z_2.J1, null, 1, null, false, composer, 199728, 208);
                     Collection qualities = libVideo.qualities;
                     // Shows at most the first three qualities. With no qualities it shows the
                     // host, or a fixed placeholder when the host is blank too. The HDR tag is
                     // appended in every case when hdr is set.
-                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), k_2.S(11), isSelected != 0 ? c0.v_2.c(theme.onAccent, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
+                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), k_2.S(11), isSelected != 0 ? c0.v_2.c(theme.cardFillColor, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
                     b_2.A(composer, true, true, false);
                 }
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.trafficMonitor(enabled: Boolean, counterHolder: ByteCountListener, player: ExoPlayer, stateFlow: J.b0_2<NetStats?>, url: String) {
+suspend fun CoroutineScope.trafficMonitor(enabled: Boolean, counterHolder: ByteCountListener, player: ExoPlayer, stateFlow: J.b0_2<NetStats?>, url: String) {
   stateFlow.value = null
   if (!enabled) {
     return

@@ -6,12 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import m.V_2;
-import animationcore.AnimateState;
 import n.d_2;
 import app.ui.compose.ComposeUiKt;
 import compose.StateFactory;
 import kotlin.Unit;
-import draw.DrawModifiers;
 import kotlin.jvm.functions.Function4;
 import app.graphics.L_2;
 import app.graphics.Color2;
@@ -23,7 +21,7 @@ import layout.BoxComposable;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import media.MediaSourceInfo;
+import s1.q_2;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -48,7 +46,7 @@ public final class TvRowItem implements Function4 {
     /**
      * Sets kind 0, so item must be a MediaSourceInfo; the kind 0 branch casts it.
      */
-    public TvRowItem(String label, MediaSourceInfo source, boolean selected) {
+    public TvRowItem(String label, q_2 source, boolean selected) {
         this.kind = 0;
         this.selected = selected;
         this.item = source;
@@ -91,7 +89,7 @@ public final class TvRowItem implements Function4 {
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
                     // For example, a selected source gives "● " followed by the display name and
                     // then the label.
-                    String text = (isOn ? "● " : "○ ") + ChannelActions.displayName(((MediaSourceInfo) item).title) + this.label;
+                    String text = (isOn ? "● " : "○ ") + ChannelActions.displayName(((q_2) item).b) + this.label;
                     long fontSize = ComposeUiKt.toTextUnitSp(16);
                     SimpleDateFormat dateFormat = ComposablesKt.dateFormat;
                     ComposablesKt.styledText(0, 48, 56, fontSize, ComposablesKt.pickColor(ThemeColors.ColorWarning, focused), null, composer, null, text);
@@ -118,7 +116,7 @@ public final class TvRowItem implements Function4 {
                 // unchanged.
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier weighted = rowScope.weight(1.0f, true);
+                    Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangement.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocals = composer.compositionLocals();
@@ -129,7 +127,7 @@ public final class TvRowItem implements Function4 {
                     // that follow must run after this call and before the node is closed.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(applyLambda);
+                        composer.createNode(applyLambda);
                     } else {
                         composer.useNode();
                     }
@@ -162,12 +160,12 @@ public final class TvRowItem implements Function4 {
                     State trackColor = V_2.a(isOn ? focused ? Color2.withAlpha(Color2.white, 0.35f) : ThemeColors.ColorHighlight : c0.q_2.e(872415231), d_2.p(180, 0, null, 6), "trk", composer, 432, 8);
                     // The knob offset moves between 0 (off) and 20 (on) over 180 ms, using the
                     // same tween as the track colour.
-                    State knobOffset = AnimateState.animate(isOn ? (float) 20 : 0, d_2.p(180, 0, null, 6), "knob", composer);
+                    State knobOffset = n.g.a(isOn ? (float) 20 : 0, d_2.p(180, 0, null, 6), "knob", (J.p_2) composer);
                     // The track is 44 by 24 with an inset of 2. The knob drawn below is 20, so an
                     // offset of 20 carries it from one end to the other: 2 + 20 + 20 + 2 = 44.
                     Modifier trackSized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14), 44), 24);
                     f_2 cornerShape = g.a;
-                    Modifier trackClipped = DrawModifiers.clip(trackSized, cornerShape);
+                    Modifier trackClipped = m0.c_2.j(trackSized, cornerShape);
                     long trackColorValue = ((c0.v_2) trackColor.getValue()).a_3;
                     L_2 rectangleShape = c0.q_2.a_3;
                     Modifier trackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(trackClipped, trackColorValue, rectangleShape), 2);
@@ -177,7 +175,7 @@ public final class TvRowItem implements Function4 {
                     Modifier materialized2 = ComposedModifierKt.materialize(composer, trackModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(applyLambda);
+                        composer.createNode(applyLambda);
                     } else {
                         composer.useNode();
                     }
@@ -187,7 +185,7 @@ public final class TvRowItem implements Function4 {
                         b_2.z(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     StateFactory.set(composer, materialized2, nodeSetter4);
-                    BoxComposable.box(androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(((e_2) knobOffset.getValue()).c, 0), 20), cornerShape), Color2.white, rectangleShape), composer, 0);
+                    BoxComposable.box(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(((e_2) knobOffset.getValue()).c, 0), 20), cornerShape), Color2.white, rectangleShape), composer, 0);
                     // Closes the track box node, which holds the knob as its only child.
                     composer.endReplaceableGroup(true);
                 } else {

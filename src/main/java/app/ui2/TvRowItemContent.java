@@ -125,7 +125,7 @@ public final class TvRowItemContent implements p3.g {
             // The position is read as a Number and widened to long; a null result from
             // findSlotContaining skips the third text.
             long longValue = ((Number) positionState.getValue()).longValue();
-            RemoteResponse childRemote = ChannelRegistry.findSlotContaining(longValue, episodes);
+            Programme childRemote = ChannelRegistry.findSlotContaining(longValue, episodes);
             composer.W(-1010841719);
             if (childRemote != null) {
                 long textUnitSp3 = ComposeUiKt.toTextUnitSp(13);

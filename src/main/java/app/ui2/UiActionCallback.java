@@ -12,17 +12,16 @@ import android.webkit.WebView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.taldatra.launcher.AppEntry;
-import com.taldatra.launcher.AppLauncher;
-import com.taldatra.launcher.Bookmarks;
+import com.taldatra.launcher.AppRepository;
+import com.taldatra.launcher.BrowserBookmarks;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.FileActions;
-import com.taldatra.launcher.FileScreens;
+import com.taldatra.launcher.FileManagerScreen;
 import com.taldatra.launcher.HomeEntries;
 import com.taldatra.launcher.HomeEntry;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.NavigationHelper;
-import com.taldatra.launcher.SelectionItem;
-import com.taldatra.launcher.SelectionScreens;
+import com.taldatra.launcher.DetectedVideo;
 import com.taldatra.launcher.SettingsScreens;
 import com.taldatra.launcher.StorageInfo;
 
@@ -30,7 +29,6 @@ import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.SetsKt;
 import c.b_2;
-import exoplayer.ExoPlayerImpl;
 import a0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +38,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import text.StringsJvmKt;
 import text.StringsJvmKt;
-import util.AppFunctions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -115,7 +112,7 @@ public final class UiActionCallback implements Function0 {
         Object target = this.target;
         switch (this.mode) {
             case 0: {
-                J.g0_2 lockCounter = LockPrefs.lockCounter;
+                J.g0_2 lockCounter = LockPrefs.changeState;
                 String pl = ((ItemMenuController) target).pl;
                 String categoryKey = LockPrefs.categoryKey((ContentType) source, (String) key);
                 Intrinsics.checkNotNullParameter(pl, "pl");
@@ -133,7 +130,7 @@ public final class UiActionCallback implements Function0 {
                 itemMenuController.getClass();
                 String groupKey = (String) key;
                 SwitchAction switchAction = new SwitchAction(itemMenuController, groupKey, title, 1);
-                J.g0_2 lockCounter = LockPrefs.lockCounter;
+                J.g0_2 lockCounter = LockPrefs.changeState;
                 // The switch runs directly only when a lock password exists. Otherwise a
                 // password-creation dialog is shown, carrying the switch wrapped in a
                 // DeferredTask.
@@ -143,20 +140,20 @@ public final class UiActionCallback implements Function0 {
                     String prompt = ComposablesKt.pickLocalized("أنشئ رمزاً سرياً للقفل", "Create a lock password");
                     DeferredTask deferredTask = new DeferredTask(switchAction, 0);
                     q_2 focusHandle = (q_2) callback;
-                    itemMenuController.setDialog(new MenuItem(true, prompt, focusHandle, deferredTask));
+                    itemMenuController.setDialog(new MenuItem(true, prompt, focusHandle, p3.a_2.of(deferredTask)));
                 }
                 return unit;
             }
             case 2: {
                 ListGroups listGroups = (ListGroups) source;
                 // The new title is trimmed before being copied into the saved playlist.
-                String newTitle = StringsKt.trim((String) ((MutableState) key).getValue()).toString();
-                Playlist copy = Playlist.copy$default(listGroups.playlist, null, null, null, null, null, newTitle, 0L, 0, 0, 0, 7935);
+                String newTitle = kotlin.text.StringsKt.trim((CharSequence) (String) ((MutableState) key).getValue()).toString();
+                Playlist copy = Playlist.copy$default(listGroups.pageList, null, null, null, null, null, newTitle, 0L, 0, 0, 0, 7935);
                 Context context = (Context) target;
-                AppFunctions.savePlaylist(context, copy);
-                String id = listGroups.playlist.id;
+                PlaylistStore.savePlaylist(context, copy);
+                String id = listGroups.pageList.id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                File dir = AppFunctions.playlistDir(context, id);
+                File dir = PlaylistStore.playlistDir(context, id);
                 // After saving, the playlist's epg.xml is deleted and the channel registry is
                 // cleared. This happens before the saved callback and the toast.
                 new File(dir, "epg.xml").delete();
@@ -222,14 +219,14 @@ public final class UiActionCallback implements Function0 {
                 boolean inputMode = ((PlaylistState) key).inputMode;
                 // In input mode the start position is 0. Otherwise it resumes from the player's
                 // current position. This mode returns a StreamEntry instead of Unit.
-                long position = inputMode ? 0L : ((ExoPlayerImpl) (ExoPlayer) callback).getCurrentPosition();
+                long position = inputMode ? 0L : ((ExoPlayer) callback).getCurrentPosition();
                 return new StreamEntry(playEntry, streamUrl, inputMode, position);
             }
             case 7: {
                 String id = ((StreamUrlBuilder) source).playlist.id;
                 String compositeKey = ((PlayEntry) key).item.compositeKey();
-                AppFunctions.saveFavorite((Context) target, id, compositeKey);
-                List items = ListScreens.items;
+                PlaylistStore.saveFavorite((Context) target, id, compositeKey);
+                List items = CaptureScreensKt.dnsHosts;
                 // Bumps the counter so observers reload favourites.
                 b_2.B((J.g0_2) callback, 1);
                 return unit;
@@ -245,41 +242,41 @@ public final class UiActionCallback implements Function0 {
                 // Only pages whose URL starts with "http" are saved, which covers https too. A
                 // missing URL becomes the empty page URL and is skipped.
                 if (StringsJvmKt.startsWith(pageUrl, false, "http")) {
-                    List defaults = Bookmarks.defaultBookmarks;
+                    List defaults = BrowserBookmarks.defaultBookmarks;
                     String title;
                     // A blank or missing page title falls back to the URL.
-                    if (webView == null || (title = webView.getTitle()) == null || StringsKt.isBlank(title)) {
+                    if (webView == null || (title = webView.getTitle()) == null || kotlin.text.StringsKt.isBlank(title)) {
                         title = pageUrl;
                     }
                     Context context = (Context) target;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    Iterable iterable = Bookmarks.getBookmarks(context);
+                    Iterable iterable = BrowserBookmarks.getBookmarks(context);
                     ArrayList arrayList = new ArrayList<>();
                     // Any bookmark with the same URL is dropped first. Re-saving a page therefore
                     // moves it to the end and leaves one entry per URL.
                     for (Object bookmark : iterable) {
-                        if (!Intrinsics.areEqual(((Pair) bookmark).second, pageUrl)) {
+                        if (!Intrinsics.areEqual(((Pair) bookmark).getSecond(), pageUrl)) {
                             arrayList.add(bookmark);
                         }
                     }
-                    Bookmarks.saveBookmarks(context, CollectionsKt.plus(arrayList, new Pair(title, pageUrl)));
+                    BrowserBookmarks.saveBookmarks(context, CollectionsKt.plus(arrayList, new Pair(title, pageUrl)));
                     b_2.B((J.g0_2) key, 1);
                     ((MutableState) callback).setValue("تم حفظ الصفحة في المفضلة");
                 }
                 return unit;
             }
             case 9: {
-                List items = SelectionScreens.items;
+                List items = BrowserBookmarks.entries;
                 MutableState selectedState = (MutableState) source;
                 Set selected = (Set) selectedState.getValue();
-                SelectionItem item = (SelectionItem) target;
+                DetectedVideo item = (DetectedVideo) target;
                 // The item is removed from both the selection set and the list, matched by id.
-                selectedState.setValue(SetsKt.minus(selected, item.id));
+                selectedState.setValue(SetsKt.minus(selected, item.url));
                 MutableState listState = (MutableState) key;
                 Iterable entries = (List) listState.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!((SelectionItem) entry).id.equals(item.id)) {
+                    if (!((DetectedVideo) entry).url.equals(item.url)) {
                         arrayList.add(entry);
                     }
                 }
@@ -291,7 +288,7 @@ public final class UiActionCallback implements Function0 {
                 return unit;
             }
             case 10: {
-                List items = FileScreens.items;
+                List items = FileManagerScreen.accentColors;
                 ((MutableState) key).setValue(null);
                 File file = (File) source;
                 if (!FileActions.openFile((Context) target, file)) {
@@ -302,7 +299,7 @@ public final class UiActionCallback implements Function0 {
             }
             case 11: {
                 Iterable files = (List) ((Function0) callback).invoke();
-                List items = FileScreens.items;
+                List items = FileManagerScreen.accentColors;
                 ((MutableState) source).setValue(null);
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -365,7 +362,7 @@ public final class UiActionCallback implements Function0 {
                                 .addFlags(268435456));
                         result = Boolean.TRUE;
                     } catch (Throwable e) {
-                        result = AppFunctions.createFailure(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     outcome = ((Boolean) (result instanceof Failure ? fallback : result)).booleanValue() ? 1 : 0;
@@ -377,8 +374,8 @@ public final class UiActionCallback implements Function0 {
                 return unit;
             }
             case 12: {
-                FileScreens.setBooleanState((MutableState) source, true);
-                Set paths = StorageInfo.collectPaths(((File) target).getPath());
+                FileManagerScreen.setSelectionMode((J.b0_2) source, true);
+                Set paths = SetsKt.setOf(((File) target).getPath());
                 ((MutableState) key).setValue(paths);
                 ((MutableState) callback).setValue(null);
                 return unit;
@@ -393,19 +390,19 @@ public final class UiActionCallback implements Function0 {
             }
             case 14: {
                 String packageName = ((AppEntry) source).packageName;
-                ((LauncherPrefs) target).recordLaunch(packageName);
-                AppLauncher launcher = AppLauncher.INSTANCE;
-                AppLauncher.launch((Context) key, packageName);
+                ((LauncherPrefs) target).incrementUsage(packageName);
+                AppRepository launcher = AppRepository.INSTANCE;
+                AppRepository.launchApp((Context) key, packageName);
                 ((Function0) callback).invoke();
                 return unit;
             }
             case 15:
                 // Resets the display mode, zeroes the mode index and stores index 0.
-                SettingsScreens.applyDisplayMode((View) target, null);
+                com.taldatra.launcher.NavigationHelper.setPreferredDisplayMode((View) target, null);
                 ((J.g0_2) source).setIntValue(0);
                 ((MutableState) key)
                         .setValue("\u0631\u062c\u0639\u062a \u0627\u0644\u0634\u0627\u0634\u0629 \u0644\u0644\u062a\u0644\u0642\u0627\u0626\u064a");
-                SettingsScreens.storeIndex((J.g0_2) callback, 0);
+                com.taldatra.launcher.NavigationHelper.setIntState((J.g0_2) callback, 0);
                 return unit;
             case 16:
                 SettingsScreens.selectAutoQuality((ExoPlayer) target, (J.g0_2) source, (J.g0_2) key);
@@ -428,7 +425,6 @@ public final class UiActionCallback implements Function0 {
                 // Publishes the storage report and then advances the position by one.
                 String report = StorageInfo.buildReport((Context) target, (LauncherPrefs) source);
                 ((MutableState) key).setValue(report);
-                List entries = NavigationHelper.entries;
                 J.g0_2 position = (J.g0_2) callback;
                 NavigationHelper.setIntState(position, position.getIntValue() + 1);
                 return unit;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui2.Listener
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UpdateTask(
     private val context: Context,
@@ -14,12 +17,18 @@ class UpdateTask(
     private val loadingState: MutableState<Any?>,
     private val itemsState: MutableState<Any?>,
     private val queryState: MutableState<Any?>,
-    private val selectedTabState: MutableIntState
-) {
+    private val selectedTabState: MutableIntState,
+    completion: Any? = null
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         // The fetch runs on the IO dispatcher, and the rest of this method runs back on the
         // caller's dispatcher, where the Compose state below is written.
-        val result = withContext(Dispatchers.IO) { HttpFetch(context, playlist, prefs, loadingState).invoke() }
+        val result = withContext(Dispatchers.IO, HttpFetch(context, playlist, prefs, loadingState, null) as suspend CoroutineScope.() -> Result<Playlist>)
         // Loading is cleared before the result is checked, so it ends on both success and failure.
         loadingState.value = null
         if (result.isSuccess) {

@@ -19,7 +19,7 @@ public final class ValueLambda implements p3.a_2 {
             case 0:
                 return Integer.valueOf(state.k());
             default: {
-                float baseSize = ListScreenKt.baseSize;
+                float baseSize = CategoryScreenKt.MinHeight;
                 return Integer.valueOf(state.k());
             }
         }

@@ -29,7 +29,7 @@ public final class ValueSetterAction implements Function0 {
         // and the other kinds read a static before writing directly.
         switch (kind) {
             case 0:
-                float size = CategoryScreenKt.itemSize;
+                float size = CategoryScreenKt.MinHeight;
                 target.setIntValue(value);
                 break;
             case 1:

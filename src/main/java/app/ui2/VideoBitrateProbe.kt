@@ -163,7 +163,7 @@ internal class VideoBitrateProbe(
             // Brightness is measured only when width reaches 1800 or height reaches 1000;
             // otherwise it stays -1.
             brightness = if (height < 1000 && width < 1800) -1f else {
-                medianBrightness(tempFile)
+                PlaybackController.medianBrightness(tempFile)
             }
 
             val note = when {

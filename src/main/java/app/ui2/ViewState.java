@@ -1,17 +1,17 @@
 package app.ui2;
 
-import com.taldatra.launcher.ProbeResult;
-import com.taldatra.launcher.TrackInfo;
+import com.taldatra.launcher.StreamVariant;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewState {
     /**
-     * This always starts null. A null view throws before any field is set.
+     * This always starts null. A null view throws before any field is set. Set to what LoadStreamTask
+     * yields: the loaded value, or a ProbeResult on failure.
      */
-    public ProbeResult lastItem;
-    public final TrackInfo view;
+    public Object lastItem;
+    public final StreamVariant view;
 
-    public ViewState(TrackInfo trackInfo) {
+    public ViewState(StreamVariant trackInfo) {
         Intrinsics.checkNotNullParameter(trackInfo, "v");
         this.view = trackInfo;
         this.lastItem = null;

@@ -33,7 +33,7 @@ public final class ViewStateUpdater implements p3.c_2 {
             LauncherPrefs prefs = (LauncherPrefs) o;
             q3.h_2.e(prefs, "$this$update");
             Integer integer = state.k();
-            prefs.selection.setValue(integer); break; }
+            prefs.bNav.setValue(integer); break; }
         // Views other than CursorWebView are ignored. Mode 1 turns mouse on and smart off, mode 2
         // does the reverse, and any other value turns both off.
         case 3: { View view = (View) o; q3.h_2.e(view, "v"); if (view instanceof CursorWebView) { CursorWebView cursor = (CursorWebView) view; List userAgents = com.taldatra.launcher.BrowserScreenKt.userAgents; int mode = state.k(); cursor.setMouse(mode == 1); cursor.setSmart(state.k() == 2); } break; }

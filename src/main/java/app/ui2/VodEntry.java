@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlined;
 import strings.StringBuilders;
 
 /**
@@ -53,6 +52,6 @@ public final class VodEntry {
         builder.append(", ua=");
         builder.append(this.ua);
         builder.append(", ref=");
-        return Outlined.finish(builder, this.ref, ")");
+        return c.b_2.s(builder, this.ref, ")");
     }
 }

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import events.Registry;
+import events.HandlerState;
+import events.HandlerRef;
+import events.Handler;
+import events.EventSource;
+import events.EventListener;
+import collector.Collector;
+import views.ViewSetter;
+import views.ViewReflection;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -21,19 +30,12 @@ import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.RemoteControlServer;
 import com.taldatra.launcher.SwipeState;
 
-import collector.Collector;
 
 
 import kotlin.Result.Failure;
 
 import errors.Errors;
 
-import events.EventListener;
-import events.EventSource;
-import events.Handler;
-import events.HandlerRef;
-import events.HandlerState;
-import events.Registry;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
@@ -42,15 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.AttachTracker;
 
-import platform.ConfigListener;
-import platform.LowMemoryListener;
+import android.content.ComponentCallbacks;
 
-import player.MediaPlayer2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import views.ViewReflection;
-import views.ViewSetter;
 
 import java.lang.reflect.Field;
 import java.util.WeakHashMap;
@@ -88,8 +87,8 @@ public final class WindowHolder implements DisposableEffectResult {
             case 0: {
                 StateListener listener = (StateListener) this.argument;
                 ExoPlayer player = (ExoPlayer) this.target;
-                ((MediaPlayer2) player).removeListener(listener);
-                ((MediaPlayer2) player).release();
+                ((ExoPlayer) player).removeListener(listener);
+                ((ExoPlayer) player).release();
                 return;
             }
             case 1: {
@@ -136,7 +135,7 @@ public final class WindowHolder implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                WeakHashMap windowStates = HdrDisplayUtils.windowStates;
+                WeakHashMap windowStates = HdrDisplayUtils.windowRequests;
                 HdrDisplayUtils.applyHdrRequest((Window) this.target, (View) this.argument, "browser", false);
                 return;
             }
@@ -215,10 +214,10 @@ public final class WindowHolder implements DisposableEffectResult {
                 return;
             }
             case 10:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ConfigListener) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.argument);
                 return;
             case 11:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((LowMemoryListener) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.argument);
                 return;
             case 12: {
                 ((Collector) this.target).items.add(this.argument);

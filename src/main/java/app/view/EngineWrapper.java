@@ -4,24 +4,23 @@ import android.os.Parcel;
 import android.view.KeyEvent;
 
 
-import java.util.Hashtable;
 
-import gcm.GcmEngine;
 import input.KeyMatcher;
 import keymap.DefaultKeyCommandMapper;
 import keymap.KeyBindings;
 import keymap.KeyCommandMapper;
-import params.AeadParameters;
-import params.IvParameters;
-import params.KeyParameters;
-import params.SkeinParameters;
-import skein.SkeinEngine;
+import org.bouncycastle.crypto.digests.SkeinEngine;
+import org.bouncycastle.crypto.modes.GCMBlockCipher;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.crypto.params.SkeinParameters;
 import text.Strings;
 import units.PackedUnits;
 import units.UnitTypes;
 
 /**
- * Dispatches on kind: 1 drives a GcmEngine as GMAC, and any other value drives a SkeinEngine as
+ * Dispatches on kind: 1 drives a GCMBlockCipher as GMAC, and any other value drives a SkeinEngine as
  * Skein-MAC. The engine field must match kind, or the first call fails with ClassCastException.
  * Other methods cast engine to a key mapper or a Parcel instead.
  */
@@ -40,36 +39,12 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
     public void update(byte b) {
         switch (kind) {
             default:
-                SkeinEngine skein = (SkeinEngine) engine;
-                // Reuses the engine's one-byte buffer, so a single byte takes the same processor
-                // path as an array without a new allocation per call.
-                byte[] buf = skein.singleByte;
-                buf[0] = b;
-                if (skein.processor == null) {
-                    throw new IllegalArgumentException("Skein engine is not initialised.");
-                }
-                skein.processor.update(buf, 0, 1, skein.chain);
+                // The engine throws IllegalArgumentException when it is not initialised.
+                ((SkeinEngine) engine).update(b);
                 return;
             case 1:
-                GcmEngine gcm = (GcmEngine) engine;
-                gcm.checkState();
-                byte[] u = gcm.aadBlock;
-                int pos = gcm.aadBlockPos;
-                u[pos] = b;
-                int pos1 = pos + 1;
-                gcm.aadBlockPos = pos1;
-                // Bytes collect in a 16-byte block. For example, bytes 1 to 15 are only buffered,
-                // and the 16th folds the block and resets the position to 0. aadLength therefore
-                // grows only by whole blocks here.
-                if (pos1 == 16) {
-                    // A full block of associated data is folded into the hash.
-                    byte[] o = gcm.aadHash;
-                    org.bouncycastle.crypto.modes.gcm.GCMUtil.xor(o, u);
-                    gcm.multiplier.multiply(o);
-                    gcm.aadBlockPos = 0;
-                    gcm.aadLength += 16L;
-                    return;
-                }
+                // All MAC input goes in as associated data, collected in 16-byte blocks.
+                ((GCMBlockCipher) engine).processAADByte(b);
                 return;
         }
     }
@@ -78,14 +53,10 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
     public void update(byte[] in, int offset, int length) {
         switch (kind) {
             default:
-                SkeinEngine skein = (SkeinEngine) engine;
-                if (skein.processor == null) {
-                    throw new IllegalArgumentException("Skein engine is not initialised.");
-                }
-                skein.processor.update(in, offset, length, skein.chain);
+                ((SkeinEngine) engine).update(in, offset, length);
                 return;
             case 1:
-                ((GcmEngine) engine).processAadBytes(offset, length, in);
+                ((GCMBlockCipher) engine).processAADBytes(in, offset, length);
                 return;
         }
     }
@@ -97,7 +68,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 return ((SkeinEngine) engine).doFinal(out, 0);
             case 1:
                 try {
-                    return ((GcmEngine) engine).doFinal(out, 0);
+                    return ((GCMBlockCipher) engine).doFinal(out, 0);
                 } catch (org.bouncycastle.crypto.InvalidCipherTextException e) {
                     throw new IllegalStateException(e.toString());
                 }
@@ -111,10 +82,10 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 SkeinEngine s = (SkeinEngine) engine;
                 // Sizes are held in bytes. For example, a 64-byte block and a 32-byte output give
                 // Skein-MAC-512-256.
-                return "Skein-MAC-" + (s.blockCipher.blockSize * 8) + "-" + (s.outputSize * 8);
+                return "Skein-MAC-" + (s.getBlockSize() * 8) + "-" + (s.getOutputSize() * 8);
             }
             case 1:
-                return ((GcmEngine) engine).cipher.getAlgorithmName() + "-GMAC";
+                return ((GCMBlockCipher) engine).getUnderlyingCipher().getAlgorithmName() + "-GMAC";
         }
     }
 
@@ -122,7 +93,7 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
     public int getMacSize() {
         switch (kind) {
             default:
-                return ((SkeinEngine) engine).outputSize;
+                return ((SkeinEngine) engine).getOutputSize();
             case 1:
                 // Fixed at 16 bytes, matching the 128-bit tag size passed in init.
                 return 16;
@@ -138,40 +109,31 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
                 // key under type 0 is required.
                 if (params instanceof SkeinParameters) {
                     skeinParams = (SkeinParameters) params;
-                } else if (params instanceof KeyParameters) {
-                    KeyParameters p = (KeyParameters) params;
-                    // Skein parameters keep the key under type 0.
-                    Hashtable t = new Hashtable();
-                    byte[] key = p.key;
-                    // A null key is rejected here, before it is wrapped.
-                    if (key == null) {
-                        throw new IllegalArgumentException("Parameter value must not be null.");
-                    }
-                    t.put(0, key);
-                    skeinParams = new SkeinParameters();
-                    skeinParams.parameters = t;
+                } else if (params instanceof KeyParameter) {
+                    // Skein parameters keep the key under type 0; a null key is rejected here.
+                    skeinParams = new SkeinParameters.Builder().setKey(((KeyParameter) params).getKey()).build();
                 } else {
                     throw new IllegalArgumentException(Strings.concat("Invalid parameter passed to Skein MAC init - ", params));
                 }
-                if (skeinParams.parameters.get(0) == null) {
+                if (skeinParams.getKey() == null) {
                     throw new IllegalArgumentException("Skein MAC requires a key parameter.");
                 }
                 ((SkeinEngine) engine).init(skeinParams);
                 return;
             }
             case 1: {
-                // GMAC needs a nonce, so only IvParameters is accepted. Its inner parameters must
-                // be KeyParameters, or the cast below fails.
-                if (!(params instanceof IvParameters)) {
+                // GMAC needs a nonce, so only ParametersWithIV is accepted. Its inner parameters
+                // must be a KeyParameter, or the cast below fails.
+                if (!(params instanceof ParametersWithIV)) {
                     throw new IllegalArgumentException("GMAC requires ParametersWithIV");
                 }
-                IvParameters iv = (IvParameters) params;
-                byte[] ivBytes = iv.iv;
-                KeyParameters key = (KeyParameters) iv.parameters;
+                ParametersWithIV iv = (ParametersWithIV) params;
+                byte[] ivBytes = iv.getIV();
+                KeyParameter key = (KeyParameter) iv.getParameters();
                 // Sets up GCM in encrypt mode with a 128-bit tag and no initial associated data.
                 // All MAC input then goes in as associated data.
-                AeadParameters ae = new AeadParameters(key, 128, ivBytes, null);
-                ((GcmEngine) engine).init(true, ae);
+                AEADParameters ae = new AEADParameters(key, 128, ivBytes, null);
+                ((GCMBlockCipher) engine).init(true, ae);
                 return;
             }
         }
@@ -181,14 +143,12 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
     public void reset() {
         switch (kind) {
             default: {
-                SkeinEngine s = (SkeinEngine) engine;
-                // Restores the chain from initialChain instead of running init again.
-                System.arraycopy(s.initialChain, 0, s.chain, 0, s.chain.length);
-                s.startBlock(48);
+                // Restores the state after init (key and personalisation) without running init again.
+                ((SkeinEngine) engine).reset();
                 return;
             }
             case 1:
-                ((GcmEngine) engine).reset(true);
+                ((GCMBlockCipher) engine).reset();
                 return;
         }
     }

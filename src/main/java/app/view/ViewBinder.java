@@ -1,21 +1,21 @@
 package app.view;
 
+import state.GlobalState;
+import composition.ViewComposition;
+import context.TaskContext;
+import channels.EventChannels;
+import channels.EventChannel;
+import callbacks.ChannelCallback;
+import nodes.NodeApplier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
 
-import callbacks.ChannelCallback;
-import channels.EventChannel;
-import channels.EventChannels;
 import collections.ListUtils;
-import composition.ViewComposition;
 import composition.compose;
-import context.TaskContext;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.NodeApplier;
-import state.GlobalState;
 import coroutines.CoroutineBuilders;
 
 public abstract class ViewBinder {

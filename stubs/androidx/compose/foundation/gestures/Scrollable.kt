@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation gestures (not served here): ScrollableState and animateScrollBy; the scroll runs its spec on the frame clock.
+// Stand-in for Compose foundation gestures (not served here): ScrollableState, animateScrollBy (the scroll runs its spec on the frame clock) and the scrollable modifier's element.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.animation.core.AnimationSpec
@@ -24,3 +24,7 @@ suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Animati
 }
 
 suspend fun ScrollableState.scrollBy(value: Float): Float = dispatchRawDelta(value)
+
+/** Modifier.scrollable's state and settings on the chain (no pointer drags arrive here; keys and code scroll the state). */
+class ScrollableElement(val state: ScrollableState, val vertical: Boolean, val enabled: Boolean, val reverseDirection: Boolean) :
+    androidx.compose.ui.Modifier.Element, V.o_2

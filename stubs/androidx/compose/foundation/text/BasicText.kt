@@ -27,13 +27,13 @@ interface KeyboardActionScope {
 }
 
 /** Keyboard type and IME action as the field was given them (core text-input values). */
-class KeyboardOptions(val keyboardType: KeyboardType? = null, val imeAction: ImeAction? = null, val autoCorrect: Boolean = true) {
+open class KeyboardOptions(val keyboardType: KeyboardType? = null, val imeAction: ImeAction? = null, val autoCorrect: Boolean = true) {
     companion object {
         val Default = KeyboardOptions()
     }
 }
 
-class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null,
+open class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null,
                       val onNext: (KeyboardActionScope.() -> Unit)? = null, val onSearch: (KeyboardActionScope.() -> Unit)? = null,
                       val onSend: (KeyboardActionScope.() -> Unit)? = null) {
     /** What ENTER runs: the first action given. */
@@ -44,7 +44,7 @@ class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val 
     }
 }
 
-private object ActionScope : KeyboardActionScope {
+private object ActionScope : z.U_2 {
     override fun defaultKeyboardAction(imeAction: ImeAction?) {}
 }
 

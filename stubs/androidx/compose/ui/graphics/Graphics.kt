@@ -90,6 +90,8 @@ open class Path(val internalPath: android.graphics.Path = android.graphics.Path(
     fun quadraticTo(x1: Float, y1: Float, x2: Float, y2: Float) = internalPath.quadTo(x1, y1, x2, y2)
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = internalPath.cubicTo(x1, y1, x2, y2, x3, y3)
     fun close() = internalPath.close()
+    fun addRoundRect(roundRect: androidx.compose.ui.geometry.RoundRect) = internalPath.addRoundRect(roundRect.left, roundRect.top,
+        roundRect.right, roundRect.bottom, roundRect.radiusX, roundRect.radiusY, android.graphics.Path.Direction.CCW)
     fun reset() = internalPath.reset()
 }
 

@@ -6,7 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import android.content.Context;
 import app.ui2.ChannelItem;
+import app.ui2.ChannelLoader;
+import app.ui2.ComposablesKt;
+import app.ui2.Playlist;
+import app.ui2.PlaylistParser;
+import app.ui2.PlaylistSnapshot;
 import app.ui2.QualityResult;
 import app.ui2.ServerEntry;
 import com.taldatra.launcher.Club;
@@ -14,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -91,5 +98,62 @@ public final class ComposeUiKt {
 
     public static void CertificateCard(ServerEntry summary, Modifier modifier, Composer composer, int changed) {
         ComposeUiKtKt.CertificateCard(summary, modifier, composer, changed);
+    }
+
+    public static void ResultsScreen(app.ui2.ListGroups source, Function0 onClose, Composer composer, int changed) {
+        ComposeUiKtKt.ResultsScreen(source, onClose, composer, changed);
+    }
+
+    public static void CertificateScreen(app.ui2.ListGroups source, Function0 onClose, Composer composer, int changed) {
+        ComposeUiKtKt.CertificateScreen(source, onClose, composer, changed);
+    }
+
+    public static void SeriesScreen(String seriesId, app.ui2.ListGroups lists, app.ui2.StreamUrlBuilder urls, Function0 onClose, Composer composer, int changed) {
+        ComposeUiKtKt.SeriesScreen(seriesId, lists, urls, onClose, composer, changed);
+    }
+
+    // Restarted by ActionDispatcher3 kind 5 and ComposableAction kind 5, which no caller builds; their bodies are not in the first commit.
+    public static void AppSelectionHeader(com.taldatra.launcher.LauncherPrefs prefs, a0.q_2 focus, J.p_2 composer, int changed) {
+    }
+
+    public static void CategoryPage(app.ui2.ListGroups lists, app.ui2.StreamUrlBuilder urls, p3.a_2 onClose, J.p_2 composer, int changed) {
+    }
+
+    /**
+     * Fetches and parses the playlist (Xtream: login check, then the live, movie and series lists;
+     * M3U: download and parse) and returns it with fresh counts and update time, for the caller to
+     * save. Progress messages go to progress; failures throw.
+     */
+    public static Playlist loadAccountPlaylist(Context context, Playlist playlist, String userAgent, Function1 progress) {
+        int nLive = 0;
+        int nMovies = 0;
+        int nSeries = 0;
+        String epgUrl = playlist.epgUrl;
+        ChannelLoader loader = ChannelLoader.INSTANCE;
+        if (playlist.isXtream()) {
+            progress.invoke(ComposablesKt.pickLocalized("جارٍ التحقق من الحساب…", "Checking the account…"));
+            loader.login(playlist, userAgent);
+            if (playlist.live) {
+                progress.invoke(ComposablesKt.pickLocalized("جارٍ تحميل القنوات…", "Loading channels…"));
+                nLive = loader.getItemList(playlist, "get_live_streams", userAgent).size();
+            }
+            if (playlist.vod) {
+                progress.invoke(ComposablesKt.pickLocalized("جارٍ تحميل الأفلام…", "Loading movies…"));
+                nMovies = loader.getItemList(playlist, "get_vod_streams", userAgent).size();
+                progress.invoke(ComposablesKt.pickLocalized("جارٍ تحميل المسلسلات…", "Loading series…"));
+                nSeries = loader.getItemList(playlist, "get_series", userAgent).size();
+            }
+        } else {
+            progress.invoke(ComposablesKt.pickLocalized("جارٍ تحميل القائمة…", "Downloading the playlist…"));
+            PlaylistSnapshot snapshot = PlaylistParser.parse(loader.openFollowingRedirects(playlist.url, userAgent), playlist.live, playlist.vod);
+            nLive = snapshot.items.size();
+            nMovies = snapshot.favorites.size();
+            if (epgUrl.isEmpty()) {
+                epgUrl = snapshot.epgUrl;
+            }
+        }
+        progress.invoke(ComposablesKt.pickLocalized("تم التحميل", "Loaded"));
+        // Mask 62 keeps name, type, url, user and pass.
+        return Playlist.copy$default(playlist, null, null, null, null, null, epgUrl, System.currentTimeMillis(), nLive, nMovies, nSeries, 62);
     }
 }

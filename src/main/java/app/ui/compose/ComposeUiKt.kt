@@ -1,5 +1,24 @@
 package app.ui.compose
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui2.CategoryScreenKt
+import app.ui2.ChannelActions
+import app.ui2.ChannelFormContent
+import app.ui2.IndexedItems
+import app.ui2.ListGroups
+import app.ui2.PlayEntry
+import app.ui2.PlaylistState
+import app.ui2.QualityPrefs
+import app.ui2.StreamUrlBuilder
+import app.ui2.VodEntry
+import app.ui2.pillButton
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -233,5 +252,73 @@ private fun certificateLine(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
         styledText(label, 14.sp, SecondaryTextColor, modifier = Modifier.width(200.dp), maxLines = 1)
         styledText(value, 14.sp, Color.White, FontWeight.SemiBold, Modifier.weight(1f), 1)
+    }
+}
+
+/** The stored quality check results of a playlist: only the channels that were checked, by check day. */
+@JvmName("ResultsScreen")
+@Composable
+fun ResultsScreen(source: ListGroups, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val revision = QualityPrefs.revision.k()
+    val results = remember(source, revision) { QualityPrefs.loadResults(context, source.pageList.id) }
+    val rows = ArrayList<Any>()
+    for (item in source.getEntries()) {
+        val channel = item as ChannelItem
+        val result = results[channel.compositeKey()] ?: continue
+        rows.add(Pair(channel, result))
+    }
+    BackHandler(onBack = onClose)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        Section(pickLocalized("نتائج الفحص", "Check results"), source.pageList.name) { DateHeaderList(rows) }
+        pillButton(pickLocalized("رجوع", "Back"), onClick = onClose)
+    }
+}
+
+/** The provider certificate: the issue form over the playlist's stored results, then the issued certificate. */
+@JvmName("CertificateScreen")
+@Composable
+fun CertificateScreen(source: ListGroups, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val results = remember(source) { QualityPrefs.loadResults(context, source.pageList.id) }
+    val verified = results.values.count { (it as QualityResult).isReal4K() }
+    val focus = remember { a0.q_2() }
+    val server = remember { J.d_2.M("", J.V_2.X) }
+    val owner = remember { J.d_2.M("", J.V_2.X) }
+    val report = remember { J.d_2.M(null, J.V_2.X) }
+    val issued = report.value as ServerEntry?
+    BackHandler(onBack = onClose)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        if (issued == null) {
+            val form = remember(context, verified, results) {
+                ChannelFormContent(focus, server, owner, context, verified, results, p3.a_2.of(onClose), report)
+            }
+            form.g(currentComposer, 0)
+        } else {
+            CertificateCard(issued, Modifier)
+            Spacer(Modifier.height(12.dp))
+            pillButton(pickLocalized("رجوع", "Back"), onClick = onClose)
+        }
+    }
+}
+
+/** A series' details with its seasons and episodes; a chosen episode plays in the fullscreen player. */
+@JvmName("SeriesScreen")
+@Composable
+fun SeriesScreen(seriesId: String, lists: ListGroups, urls: StreamUrlBuilder, onClose: () -> Unit) {
+    val series = remember(seriesId, lists) { lists.getEntries().firstOrNull { (it as ChannelItem).id == seriesId } as ChannelItem? }
+    val episodes = remember(seriesId) { mutableStateOf<IndexedItems?>(null) }
+    val queue = episodes.value
+    if (queue != null) {
+        val entries = queue.items.map { val e = it as VodEntry; PlayEntry(e.key, e.title, e.url, null, 0, e.ua, e.ref, series, 24) }
+        ChannelActions.Player(PlaylistState(entries, queue.index, false), urls, null, p3.a_2.of({ episodes.value = null }),
+            currentComposer as J.p_2, 0, 4)
+        return
+    }
+    BackHandler(onBack = onClose)
+    if (series == null) {
+        styledText(pickLocalized("المسلسل غير موجود", "Series not found"), 16.sp, SecondaryTextColor, modifier = Modifier.padding(24.dp))
+    } else {
+        CategoryScreenKt.Content(series, urls, p3.c_2.of({ it: Any? -> episodes.value = it as IndexedItems }), currentComposer as J.p_2, 0)
     }
 }

@@ -33,7 +33,7 @@ public final class ActionCallWrapper implements p3.e_2 {
         // The incoming int is ignored. The flags come only from changedBits captured at
         // construction, with bit 0 forced on.
         int changedFlags = J.d_2.c0(this.changedBits | 1);
-        android.support.v4.media.session.b_2.b(this.source, this.key, this.enabled, this.timeout, this.visible, this.expanded, this.label, this.onClick, composer, changedFlags);
+        app.ui2.SheetRows.menuRow(this.source, this.key, this.enabled, this.timeout, this.visible, this.expanded, this.label, this.onClick, composer, changedFlags);
         return c3.n_2.a;
     }
 }

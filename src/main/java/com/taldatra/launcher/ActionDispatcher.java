@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function0 {
                         // The pref changes first, then AdBlocker.enabled is copied from it, so
                         // the static mirrors the new value. Reversing the order would copy the old
                         // one.
-                        dd.switchTheme(new ItemTransformer(21));
+                        dd.switchTheme(new ItemTransformer(21)::invoke);
                         final boolean enabled = AdBlocker.enabled;
                         AdBlocker.enabled = dd.getAdBlock();
                         return Unit.INSTANCE;
@@ -40,18 +40,18 @@ public final class ActionDispatcher implements Function0 {
                 case 1:
                     {
                         final LauncherPrefs dd = this.model;
-                        dd.switchTheme(new ItemTransformer(27));
+                        dd.switchTheme(new ItemTransformer(27)::invoke);
                         final boolean enabled = AdBlocker.enabled;
                         AdBlocker.enabled = dd.getAdBlock();
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    this.model.switchTheme(new ItemTransformer(23));
+                    this.model.switchTheme(new ItemTransformer(23)::invoke);
                     return Unit.INSTANCE;
                 case 3:
                     {
                         final LauncherPrefs dd = this.model;
-                        dd.switchTheme(new ItemTransformer(24));
+                        dd.switchTheme(new ItemTransformer(24)::invoke);
                         // Cookie acceptance follows the pref after the change. Flushing happens
                         // only when cookies stay enabled.
                         CookieManager.getInstance().setAcceptCookie(dd.getCookies());
@@ -61,13 +61,13 @@ public final class ActionDispatcher implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    this.model.switchTheme(new ItemTransformer(25));
+                    this.model.switchTheme(new ItemTransformer(25)::invoke);
                     return Unit.INSTANCE;
                 case 5:
-                    this.model.switchTheme(new ItemTransformer(22));
+                    this.model.switchTheme(new ItemTransformer(22)::invoke);
                     return Unit.INSTANCE;
                 case 6:
-                    this.model.switchTheme(new ItemTransformer(26));
+                    this.model.switchTheme(new ItemTransformer(26)::invoke);
                     return Unit.INSTANCE;
                 case 7:
                     this.model.switchTheme(new LambdaSwitch(5));
@@ -108,20 +108,20 @@ public final class ActionDispatcher implements Function0 {
                         final Boolean false1 = Boolean.FALSE;
                         // reminderShown is reset to false before the prefs change.
                         SettingsStore.reminderShown.setValue(false1);
-                        this.model.showBrowserExtra(new RenderLambdaTable(27));
+                        this.model.switchTheme(new RenderLambdaTable(27));
                         return Unit.INSTANCE;
                     }
                 case 13:
-                    this.model.showBrowserExtra(new DispatchLambda(19));
+                    this.model.switchTheme(new DispatchLambda(19));
                     return Unit.INSTANCE;
                 case 14:
-                    this.model.showBrowserExtra(new DispatchLambda(18));
+                    this.model.switchTheme(new DispatchLambda(18));
                     return Unit.INSTANCE;
                 case 15:
-                    this.model.showBrowserExtra(new DispatchLambda(20));
+                    this.model.switchTheme(new DispatchLambda(20));
                     return Unit.INSTANCE;
                 case 16:
-                    this.model.showBrowserExtra(new DispatchLambda(21));
+                    this.model.switchTheme(new DispatchLambda(21));
                     return Unit.INSTANCE;
                 case 17:
                     {
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Function0 {
                         final LauncherPrefs dd = this.model;
                         // pushRevision runs before the change is applied; keep that order.
                         dd.pushRevision();
-                        dd.showBrowserExtra(new DispatchLambda(27));
+                        dd.switchTheme(new DispatchLambda(27));
                         return Unit.INSTANCE;
                     }
                 case 19:
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Function0 {
                         // The layout edit is skipped when free layout is on or the theme style is
                         // Desk or Atelier. The SettingsStore flags below are set in every case.
                         if (!dd.getFreeLayout() && w != LauncherTheme.Desk && w != LauncherTheme.Atelier) {
-                            dd.showBrowserExtra(new StateEditAction(3));
+                            dd.switchTheme(new StateEditAction(3));
                         }
                         SettingsStore.setPlaying(true);
                         SettingsStore.setVibrate(false);
@@ -164,34 +164,34 @@ public final class ActionDispatcher implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 20:
-                    this.model.showBrowserExtra(new StateEditAction(28));
+                    this.model.switchTheme(new StateEditAction(28));
                     return Unit.INSTANCE;
                 case 21:
-                    this.model.showBrowserExtra(new StateUpdateAction(0));
+                    this.model.switchTheme(new StateUpdateAction(0));
                     return Unit.INSTANCE;
                 case 22:
-                    this.model.showBrowserExtra(new StateUpdateAction(1));
+                    this.model.switchTheme(new StateUpdateAction(1));
                     return Unit.INSTANCE;
                 case 23:
-                    this.model.showBrowserExtra(new StateUpdateAction(2));
+                    this.model.switchTheme(new StateUpdateAction(2));
                     return Unit.INSTANCE;
                 case 24:
-                    this.model.showBrowserExtra(new StateUpdateAction(11));
+                    this.model.switchTheme(new StateUpdateAction(11));
                     return Unit.INSTANCE;
                 case 25:
-                    this.model.showBrowserExtra(new StateUpdateAction(6));
+                    this.model.switchTheme(new StateUpdateAction(6));
                     return Unit.INSTANCE;
                 case 26:
-                    this.model.showBrowserExtra(new StateUpdateAction(7));
+                    this.model.switchTheme(new StateUpdateAction(7));
                     return Unit.INSTANCE;
                 case 27:
-                    this.model.showBrowserExtra(new StateUpdateAction(3));
+                    this.model.switchTheme(new StateUpdateAction(3));
                     return Unit.INSTANCE;
                 case 28:
-                    this.model.showBrowserExtra(new StateUpdateAction(15));
+                    this.model.switchTheme(new StateUpdateAction(15));
                     return Unit.INSTANCE;
                 default:
-                    this.model.showBrowserExtra(new StateUpdateAction(5));
+                    this.model.switchTheme(new StateUpdateAction(5));
                     return Unit.INSTANCE;
             }
         } catch (Throwable e) {

@@ -29,7 +29,7 @@ public final class ActionRunner implements p3.a_2 {
         Context context = this.context;
         switch (this.mode) {
             case 0: {
-                J.j0_2 paneState = SplitScreenManager.paneState;
+                J.j0_2 paneState = SplitScreenManager.splitActive;
                 J.g0_2 maximizedPane = SplitScreenManager.maximizedPane;
                 // Relayout happens first only when k() is non-negative and differs from this pane.
                 // Reordering and focusing always follow.
@@ -41,12 +41,12 @@ public final class ActionRunner implements p3.a_2 {
                 return "";
             }
             case 1: {
-                J.j0_2 paneState = SplitScreenManager.paneState;
+                J.j0_2 paneState = SplitScreenManager.splitActive;
                 SplitScreenManager.muteAllExcept(actionId, context);
                 return "";
             }
             case 2: {
-                J.j0_2 paneState = SplitScreenManager.paneState;
+                J.j0_2 paneState = SplitScreenManager.splitActive;
                 // Acting on the pane that k() already names triggers a relayout. Any other pane is
                 // resized instead.
                 if (SplitScreenManager.maximizedPane.k() == actionId) {

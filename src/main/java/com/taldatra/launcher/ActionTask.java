@@ -25,13 +25,13 @@ public final class ActionTask implements p3.a_2 {
         boolean z = true;
         switch (this.action) {
             case 0:
-                AdhanManager.setAdhanEnabled(this.context, !AdhanManager.isAdhanEnabled());
+                AdhanManager.setEnabled(this.context, !AdhanManager.isAdhanEnabled());
                 return c3.n_2.a;
             case 1:
                 AdhanManager.playAdhan(this.context, false);
                 return c3.n_2.a;
             case 2:
-                return TurboManager.cleanMemory(this.context);
+                return TurboManager.boost(this.context);
             case 3:
                 Context ctx = this.context;
                 // Without root nothing is changed, and the result pairs false with the fixed
@@ -92,7 +92,7 @@ public final class ActionTask implements p3.a_2 {
                 return c3.n_2.a;
             case 10:
                 Context context3 = this.context;
-                return (String) (SetupManager.isKeepSet(context3) ? LauncherRoleManager.setSulAsHome(context3) : LauncherRoleManager.takeOverHome(context3)).d;
+                return (String) (SetupManager.isKeepSet(context3) ? LauncherRoleManager.setSulAsHome(context3) : LauncherRoleManager.takeOverHome(context3)).getSecond();
             case 11: {
                 if (AdbManager.INSTANCE.connect(this.context)) {
                     return "\u2713 \u0627\u062a\u0635\u0644\u062a";
@@ -101,9 +101,9 @@ public final class ActionTask implements p3.a_2 {
                 return "\u0645\u0627 \u0627\u062a\u0635\u0644\u062a: " + (y3.j_2.M0(status) ? "\u0648\u0627\u0641\u0642 \u0639\u0644\u0649 \u00ab\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u00bb \u0648\u0627\u0636\u063a\u0637 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629" : status);
             }
             case 12:
-                return (String) LauncherRoleManager.restoreHome(this.context).d;
+                return (String) LauncherRoleManager.restoreHome(this.context).getSecond();
             case 13:
-                BluetoothHelper.openBluetoothSettings(this.context);
+                SettingsLauncher.openBluetoothSettings(this.context);
                 return c3.n_2.a;
             case 14: {
                 Context ctx14 = this.context;
@@ -121,17 +121,17 @@ public final class ActionTask implements p3.a_2 {
                         // try the next launcher
                     }
                 }
-                m0.c_2.S(ctx14, "\u0645\u0627 \u0644\u0642\u064a\u062a \u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0646\u0638\u0627\u0645");
+                app.ui2.ComposablesKt.showToast(ctx14, "\u0645\u0627 \u0644\u0642\u064a\u062a \u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0646\u0638\u0627\u0645");
                 return c3.n_2.a;
             }
             case 15:
-                AppRepository.openIntent(this.context, new Intent("android.settings.SETTINGS"));
+                AppRepository.startActivityOrNotify(this.context, new Intent("android.settings.SETTINGS"));
                 return c3.n_2.a;
             case 16:
                 UpdateManager.startUpdate(this.context);
                 return c3.n_2.a;
             case 17:
-                AppRepository.openIntent(this.context, new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"));
+                AppRepository.startActivityOrNotify(this.context, new Intent("android.settings.INTERNAL_STORAGE_SETTINGS"));
                 return c3.n_2.a;
             case 18:
                 Context context4 = this.context;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
-import app.ui2.ModeLambda;
+import app.ui2.ViewStateUpdater;
 
 /**
  * Each constructor fixes kind, and owner, source, extra and target mean different things per kind.
@@ -67,9 +67,9 @@ public final class AdBlockAction implements p3.a_2 {
                 navMode.l(next);
                 // The theme is switched only when isEditor is false.
                 if (!this.isEditor) {
-                    ((LauncherPrefs) this.owner).switchTheme(new ModeLambda(navMode, 2));
+                    ((LauncherPrefs) this.owner).switchTheme(new ViewStateUpdater(navMode, 2));
                 }
-                WebView webView = (BrowserWebView) this.source.getValue();
+                WebView webView = (CursorWebView) this.source.getValue();
                 if (webView != null) {
                     // The && guard makes the script do nothing on pages where that function is not
                     // defined.
@@ -111,13 +111,13 @@ public final class AdBlockAction implements p3.a_2 {
                 // The counter increases on every call, so observers see a change even when the
                 // host was empty.
                 reloadCounter.l(reloadCounter.k() + 1);
-                WebView webView2 = (BrowserWebView) webViewState.getValue();
+                WebView webView2 = (CursorWebView) webViewState.getValue();
                 if (webView2 != null) {
                     webView2.reload();
                 }
                 return c3.n_2.a;
             default:
-                boolean toolEnabled = CaptureTool.isEnabled(this.source);
+                boolean toolEnabled = NavigationHelper.getFlag(this.source);
                 J.b0_2 message = this.target;
                 // Both conditions are required. If either is false, only the other message is
                 // shown.

@@ -30,7 +30,7 @@ public final class AdBlocker {
             "yandexadexchange.net", "an.yandex.ru", "mc.yandex.ru", "adriver.ru", "ads.yahoo.com", "advertising.com",
             "serving-sys.com", "bluekai.com", "demdex.net", "everesttech.net", "adsymptotic.com", "tapad.com",
             "zedo.com", "adbrite.com"}));
-    public static final List filterListUrls = d3.p_2.x0(new String[]{"https://easylist.to/easylist/easylist.txt",
+    public static final List<String> filterListUrls = d3.p_2.x0(new String[]{"https://easylist.to/easylist/easylist.txt",
             "https://easylist.to/easylist/easyprivacy.txt",
             "https://pgl.yoyo.org/adservers/serverlist.php?hostformat=nohtml&showintro=0&mimetype=plaintext"});
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AdaptiveCardContent implements p3.f_2 {
     public final LauncherTheme layoutMode;
-    public final SettingsStore settings;
+    public final LauncherPrefs settings;
     public final List items;
     public final String title;
     public final a0.q_2 modifier;
@@ -20,7 +20,7 @@ public final class AdaptiveCardContent implements p3.f_2 {
     public final float spacing;
     public final SulTheme state;
 
-    public AdaptiveCardContent(LauncherTheme layoutMode, SettingsStore settings, List items, String title,
+    public AdaptiveCardContent(LauncherTheme layoutMode, LauncherPrefs settings, List items, String title,
             a0.q_2 modifier, p3.c_2 onSelect, p3.c_2 onToggle, p3.c_2 onOpen, p3.a_2 headerSlot,
             p3.a_2 footerSlot, float spacing, SulTheme state) {
         this.layoutMode = layoutMode;
@@ -59,7 +59,7 @@ public final class AdaptiveCardContent implements p3.f_2 {
                 float width = boxWithConstraints.a();
                 // Both grid calls pass 6 and 1.7777778F, which is 16/9. Only the width argument
                 // differs between them.
-                AppList.grid(settings, items, title, modifier, onSelect, onToggle, onOpen, headerSlot, footerSlot, 6,
+                LauncherScreens2.FavoritesRow(settings, items, title, modifier, onSelect, onToggle, onOpen, headerSlot, footerSlot, 6,
                         1.7777778F, width, spacing, composer, 805306368, 6, 0);
                 composer.q(false);
             } else {
@@ -89,7 +89,7 @@ public final class AdaptiveCardContent implements p3.f_2 {
                         : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                         m6.k_2.S(15), state.colorScheme.mute, I0.z_2.K1, null, 0, null, false, composer, 3120, 240);
                 // The titled column passes 24 less than the box width, so a 960 width gives 936.
-                AppList.grid(settings, items, title, modifier, onSelect, onToggle, onOpen, headerSlot, footerSlot, 6,
+                LauncherScreens2.FavoritesRow(settings, items, title, modifier, onSelect, onToggle, onOpen, headerSlot, footerSlot, 6,
                         1.7777778F, maxWidth - 24, spacing, composer, 805306368, 6, 0);
                 composer.q(true);
                 composer.q(false);

@@ -180,13 +180,13 @@ public final class AllAppsContent implements Function3 {
             boolean contentChanged = progressChanged | composer.g(onClose);
             Object gridContent = composer.M();
             if (contentChanged || gridContent == empty) {
-                gridContent = new LazyListContent2(apps, queryState, focusRequester, onAppClick, onAppLongClick, scope, progress, onClose);
+                gridContent = new LazyListContent2(apps, queryState, focusRequester, (p3.c_2) onAppClick, (p3.c_2) onAppLongClick, scope, progress, (p3.a_2) onClose);
                 composer.g0(gridContent);
             }
             Function1 content = (Function1) gridContent;
             composer.q(false);
             // The same spacing of 14 is used for both the horizontal and the vertical gaps.
-            ActivityLauncher.SplitPanel(columns, fillMaxSize, null, null, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 412);
+            LauncherUtils.SplitPanel(columns, fillMaxSize, null, null, false, verticalSpacing, horizontalSpacing, null, false, p3.c_2.of(content), composer, 1769520, 412);
             composer.q(true);
         }
         return Unit.INSTANCE;

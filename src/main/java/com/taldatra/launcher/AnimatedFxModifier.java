@@ -1,6 +1,5 @@
 package com.taldatra.launcher;
 
-import effects.EffectLambda;
 import app.ui2.GraphicsLayerLambda;
 
 /**
@@ -53,12 +52,12 @@ public final class AnimatedFxModifier implements p3.f_2 {
             float extent = density.H(alpha) * scale;
             // The changes value is stepped only when a different owner takes over. Repeated pushes
             // from the same owner leave it unchanged.
-            if (swipeState.owner != owner) {
-                c.b_2.D(swipeState.changes, 1);
+            if (swipeState.value != owner) {
+                c.b_2.D(swipeState.count, 1);
             }
-            swipeState.owner = owner;
-            swipeState.bounds.setValue(scaledBounds);
-            swipeState.extent.l(extent);
+            swipeState.value = owner;
+            swipeState.alphaState.setValue(scaledBounds);
+            swipeState.progress.l(extent);
         }
     }
 
@@ -120,7 +119,7 @@ public final class AnimatedFxModifier implements p3.f_2 {
             boolean effectKeysChanged = composer.i(swipeState) | composer.i(owner);
             Object effectHolder = composer.M();
             if (effectKeysChanged || effectHolder == empty) {
-                effectHolder = new EffectLambda(swipeState, 14, owner);
+                effectHolder = new app.config.ConfigLambda(swipeState, 14, owner);
                 composer.g0(effectHolder);
             }
             p3.c_2 effect = (p3.c_2) effectHolder;

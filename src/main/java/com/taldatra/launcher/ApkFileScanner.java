@@ -37,7 +37,7 @@ public final class ApkFileScanner extends i3.i_2 implements p3.e_2 {
         ArrayList searchRoots = new ArrayList();
         searchRoots.add("/sdcard/Download");
         searchRoots.add("/sdcard/Downloads");
-        Iterable storageLines = y3.j_2.P0((CharSequence) ShizukuShell.runCommand("ls /storage").output);
+        Iterable storageLines = y3.j_2.P0((CharSequence) ShizukuShell.runCommand("ls /storage").getSecond());
         ArrayList storageNames = new ArrayList(d3.q_2.E0(storageLines, 10));
         for (String line : (Iterable<String>) storageLines) {
             storageNames.add(y3.j_2.g1(line).toString());
@@ -55,7 +55,7 @@ public final class ApkFileScanner extends i3.i_2 implements p3.e_2 {
             searchRoots.add("/storage/" + ((String) it.next()));
         }
         // Each output line has the form "<size in bytes>|<path>"
-        Iterable outputLines = y3.j_2.P0((CharSequence) ShizukuShell.runCommand("find " + d3.o_2.T0(searchRoots, " ", null, null, new LambdaSwitch(27), 30) + " -maxdepth 4 \\( -iname \"*.apk\" -o -iname \"*.xapk\" -o -iname \"*.apks\" -o -iname \"*.apkm\" \\) 2>/dev/null | while read f; do echo \"$(stat -c %s \"$f\")|$f\"; done").output);
+        Iterable outputLines = y3.j_2.P0((CharSequence) ShizukuShell.runCommand("find " + d3.o_2.T0(searchRoots, " ", null, null, new LambdaSwitch(27), 30) + " -maxdepth 4 \\( -iname \"*.apk\" -o -iname \"*.xapk\" -o -iname \"*.apks\" -o -iname \"*.apkm\" \\) 2>/dev/null | while read f; do echo \"$(stat -c %s \"$f\")|$f\"; done").getSecond());
         ArrayList apks = new ArrayList();
         for (String line : (Iterable<String>) outputLines) {
             // A separator at index 0 means an empty size field, and a missing separator gives no

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import platform.PlatformLocals;
 import errors.Errors;
 
 /**
@@ -119,7 +118,7 @@ public final class AppFilterContent implements Function2 {
                         }
                         listTake = CollectionUtils.take(arrayList, 16);
                     }
-                    AppActions.showList(listTake, (List) this.allApps, (Modifier) this.sortOrder, ((Boolean) this.showFilter.getValue()).booleanValue(), (Function1) this.launchContext, (Function1) this.extraState, (Function0) this.extraState2, composer, 0);
+                    AppActions.WidgetScreen(listTake, (List) this.allApps, (Modifier) this.sortOrder, ((Boolean) this.showFilter.getValue()).booleanValue(), (Function1) this.launchContext, (Function1) this.extraState, (Function0) this.extraState2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,13 +126,13 @@ public final class AppFilterContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Errors.prepareComposition(0, composer2);
+                    SheetChrome.prepare(0, composer2);
                     // Both locals must be provided before the content lambda runs, since the
                     // content reads them.
                     ProvidedValue[] providedValues = new ProvidedValue[2];
-                    ProvidableCompositionLocal contentLocal = PlatformLocals.contentLocal;
-                    providedValues[0] = contentLocal.provides(ContentDefaults.current());
-                    providedValues[1] = ThemeEntries.localAppSettings.provides((SulTheme) this.appKeys);
+                    ProvidableCompositionLocal contentLocal = v0.i0_2.l;
+                    providedValues[0] = contentLocal.provides(LocaleTranslator.currentLayoutDirection());
+                    providedValues[1] = ThemeCatalog.defaultStyle.provides((SulTheme) this.appKeys);
                     // The lambda key 910141580 identifies this group across recompositions, so it
                     // must stay the same.
                     StateFactory.provide(providedValues, composable.ComposableLambdas.composableLambda(910141580, new ScreenContentLambda2(this.hiddenStore, (AppEntry) this.allApps, (MutableState) this.sortOrder, (Context) this.launchContext, this.showFilter, (MutableState) this.extraState, (MutableState) this.extraState2, 1), composer2), composer2, 56);

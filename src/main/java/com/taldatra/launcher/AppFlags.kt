@@ -7,7 +7,16 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.pm.PackageInstaller
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -26,6 +35,14 @@ object AppFlags {
     @JvmField var sessionActive = false
     @JvmField var showControls = true
     @JvmField var touchInput = false
+    /** The instance the IPTV screens call renderOverlay on. */
+    @JvmField val tertiaryInstance: AppFlags = this
+
+    /** The IPTV screens' frame: their content over the full screen's dark background. */
+    @Composable
+    fun renderOverlay(content: @Composable () -> Any?) {
+        Box(Modifier.fillMaxSize().background(Color(0xFF0B0F14))) { content() }
+    }
 
     /** Profile proxies kept from the last discovery, used to connect and disconnect devices. */
     private val proxies = ConcurrentHashMap<Int, BluetoothProfile>()
@@ -164,6 +181,55 @@ object AppFlags {
             if (r.first != 0) return "تعذّر نسخ ${file.name}: " + r.second.trim()
         }
         return ""
+    }
+
+    /**
+     * The URL of one media segment of an HLS playlist, for measuring the stream: a master playlist
+     * is followed to its highest-bandwidth variant; a live playlist gives its newest segment, a
+     * finished one its first. Callers keep the downloaded segment in cacheDir.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun loadHlsStream(cacheDir: File, url: String, referer: String, userAgent: String, cookie: String): String {
+        var playlistUrl = url
+        var text = fetchText(playlistUrl, referer, userAgent, cookie)
+        if ("#EXT-X-STREAM-INF" in text) {
+            val lines = text.lines().map { it.trim() }
+            var best = -1L
+            var bestUri = ""
+            lines.forEachIndexed { i, line ->
+                if (line.startsWith("#EXT-X-STREAM-INF")) {
+                    val bandwidth = Regex("[:,]BANDWIDTH=(\\d+)").find(line)?.groupValues?.get(1)?.toLongOrNull() ?: 0L
+                    val uri = lines.drop(i + 1).firstOrNull { it.isNotEmpty() && !it.startsWith("#") }.orEmpty()
+                    if (uri.isNotEmpty() && bandwidth > best) {
+                        best = bandwidth
+                        bestUri = uri
+                    }
+                }
+            }
+            if (bestUri.isEmpty()) throw IOException("no variant in $url")
+            playlistUrl = URL(URL(playlistUrl), bestUri).toString()
+            text = fetchText(playlistUrl, referer, userAgent, cookie)
+        }
+        val segments = text.lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        if (segments.isEmpty()) throw IOException("no segment in $playlistUrl")
+        val segment = if ("#EXT-X-ENDLIST" in text) segments.first() else segments.last()
+        return URL(URL(playlistUrl), segment).toString()
+    }
+
+    private fun fetchText(url: String, referer: String, userAgent: String, cookie: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = 8000
+        connection.readTimeout = 10000
+        connection.setRequestProperty("User-Agent", userAgent)
+        if (referer.isNotBlank()) connection.setRequestProperty("Referer", referer)
+        if (cookie.isNotBlank()) connection.setRequestProperty("Cookie", cookie)
+        try {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
     }
 
     /** An explanation of a PackageInstaller or pm failure text. */

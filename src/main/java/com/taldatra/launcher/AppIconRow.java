@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import outline.ComposeOutline;
 
 import java.util.HashMap;
 
@@ -55,7 +54,7 @@ public final class AppIconRow implements Function2 {
             int totalErrors = this.totalErrors;
             State selected = this.selectedPkg;
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = t.e0_2.b(t.k_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = t.e0_2.b(t.k_2.a, vertical, (J.p_2) composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -74,7 +73,7 @@ public final class AppIconRow implements Function2 {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOutline.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c.b_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Y(composer, modifier, u0.j_2.d);
             t.h0_2 rowScope = t.h0_2.a;
@@ -110,12 +109,12 @@ public final class AppIconRow implements Function2 {
             // the row edge.
             if (appIcon != null) {
                 androidx.compose.foundation.ImageKt.Image(appIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 28), null, 0, composer, 432, 248);
-                t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
+                t.c_2.b((J.p_2) composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
             }
             composer.endReplaceGroup();
             // Weight 1 with fill lets the text column take all width left after the icon.
             Modifier weighted = rowScope.a(1.0F, true);
-            MeasurePolicy columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, composer, 0);
+            MeasurePolicy columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, (J.p_2) composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -130,7 +129,7 @@ public final class AppIconRow implements Function2 {
             J.d_2.Y(composer, columnLocalMap, u0.j_2.e);
             u0.h_2 setColumnKeyHash = u0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeOutline.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                c.b_2.z(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             J.d_2.Y(composer, columnModifier, u0.j_2.d);
             DiagProxy diagProxy = DiagProxy.instance;

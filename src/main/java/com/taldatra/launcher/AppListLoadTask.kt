@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun AppListLoadTask(context: Context) {
     // Passes the application context, not the caller's, to the IO work.
     val appContext = context.applicationContext
-    withContext(Dispatchers.IO) { FontDownloadCoroutine(appContext) }
+    withContext(Dispatchers.IO) { runBody(FontDownloadCoroutine(appContext, null)) }
 }

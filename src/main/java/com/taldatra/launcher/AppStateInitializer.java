@@ -57,7 +57,7 @@ public final class AppStateInitializer extends i3.i_2 implements p3.e_2 {
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
         CursorWebView previousWebView = AppGlobals2.coreService;
-        List list = BrowserScreen.userAgents;
+        List list = BrowserScreenKt.userAgents;
         // coreService takes the value held at this moment, not the state object.
         AppGlobals2.coreService = (CursorWebView) this.$currentActivity.getValue();
         // The handlers from here on receive the $currentActivity state object itself rather than

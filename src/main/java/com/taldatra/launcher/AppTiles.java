@@ -166,7 +166,7 @@ public abstract class AppTiles {
             p3.e_2 scrollEffect = (p3.e_2) scrollEffectValue;
             composer.q(false);
             J.d_2.e(composer, selectedIndex, scrollEffect);
-            J.f0_2 weatherPhase = WeatherBackgrounds.rememberWeatherAnimation(30000, 20, composer, 54);
+            J.f0_2 weatherPhase = WaveRenderer.rememberWeatherAnimation(30000, 20, composer, 54);
             composer.W(1108546900);
             Object weatherStateValue = composer.M();
             if (weatherStateValue == obj) {
@@ -207,10 +207,10 @@ public abstract class AppTiles {
             boolean backgroundChanged = composer.g(weatherPhase) | composer.i(weatherState);
             Object backgroundValue = composer.M();
             if (backgroundChanged || backgroundValue == obj) {
-                backgroundValue = new ContentLambda2(weatherPhase, weatherState, 0);
+                backgroundValue = new SpinningCanvasDrawer(weatherPhase, weatherState, 0);
                 composer.g0(backgroundValue);
             }
-            p3.c_2 content = (p3.c_2) backgroundValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) backgroundValue;
             composer.q(false);
             androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, content, composer, 6);
             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 64, 40);
@@ -282,7 +282,7 @@ public abstract class AppTiles {
             // This group opens whether or not the pill is shown and is closed below, so the slot
             // layout stays the same when getShowNextPrayer() flips.
             composer.W(-1492793750);
-            if (prefs.getShowNextPrayer()) {
+            if (prefs.getShowPrayer()) {
                 V.o_2 pillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion,
                         y.g.a(50)), c0.v_2.c(white, 0.1F), c0.q_2.a_3), 1, c0.v_2.c(white, 0.18F), y.g.a(50)), 18, 10);
                 s0.E pillPolicy = t.p_2.e(center, false);
@@ -320,12 +320,12 @@ public abstract class AppTiles {
             composer.W(1177674625);
             Object transitionValue = composer.M();
             if (transitionValue == obj) {
-                transitionValue = new PrayerTimesCard(12);
+                transitionValue = new TransitionSpecs(12);
                 composer.g0(transitionValue);
             }
             p3.c_2 transitionSpec = (p3.c_2) transitionValue;
             composer.q(false);
-            ActivityLauncher.animatedContent(selectedKey, null, transitionSpec, null, "title", null, R.f_2.b(1035415835, new TvRowSwitchContent(selectedEntry, 3), composer), composer, 1597824, 42);
+            LauncherUtils.PickerSection(selectedKey, null, transitionSpec, null, "title", null, R.f_2.b(1035415835, new TvRowSwitchContent(selectedEntry, 3), composer), composer, 1597824, 42);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
             t.g spacedAlignedH = t.k_2.h(22);
             float verticalPadding = 26;
@@ -493,7 +493,7 @@ public abstract class AppTiles {
                 c0.g bitmap = tileIcon.icon;
                 // Icon is 0.56 × 138 ≈ 77 square, with corner radius 22.
                 V.o_2 iconModifier = m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion, tileHeight * 0.56F), y.g.b(22));
-                BitmapImage.draw(bitmap, entry.title, iconModifier, null, 0, composer, 0, 248);
+                androidx.compose.foundation.ImageKt.Image(bitmap, entry.title, iconModifier, null, 0, composer, 0, 248);
                 composer.q(false);
             } else if (entry.selected) {
                 composer.W(-250733093);
@@ -527,7 +527,7 @@ public abstract class AppTiles {
                     String toolId = info.id;
                     V.o_2 glyphModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, tileHeight * 0.26F);
                     String label = entry.title;
-                    ListHeader.label(toolId, info.icon, label, white, glyphModifier, composer, 27648);
+                    IconPainters.drawNavIcon(toolId, info.icon, label, white, glyphModifier, composer, 27648);
                     composer.q(true);
                     composer.q(false);
                 } else {

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ApplyInputAction implements Function0 {
    public final int classId;
    public final Context $launcher;
-   public final PlaybackParams $overlayState;
+   public final HdmiInput $overlayState;
    public final MutableState $inputUrl$delegate;
    public final J.g0_2 $hasWeather;
    public final MutableState $nextActivity$delegate;
 
-   public ApplyInputAction(Context var1, PlaybackParams var2, MutableState var3, MutableState var4, J.g0_2 var5, int var6) {
+   public ApplyInputAction(Context var1, HdmiInput var2, MutableState var3, MutableState var4, J.g0_2 var5, int var6) {
       this.classId = var6;
       this.$launcher = var1;
       this.$overlayState = var2;

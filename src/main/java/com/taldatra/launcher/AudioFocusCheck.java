@@ -30,7 +30,7 @@ public final class AudioFocusCheck extends i3.i_2 implements p3.e_2 {
         if (channel.k() == 0) {
             // Only the first matching line of dumpsys output is read. Output without a match
             // leaves enabled false.
-            CharSequence range = (CharSequence) SplitScreenManager.runCommand("dumpsys audio | grep -m1 'Multi Audio Focus enabled'").output;
+            CharSequence range = (CharSequence) SplitScreenManager.runCommand("dumpsys audio | grep -m1 'Multi Audio Focus enabled'").d;
             enabled = false;
             if (y3.j_2.B0(range, "true", false)) {
                 enabled = true;

@@ -22,7 +22,7 @@ public final class BackKeyHandler implements p3.c_2 {
         KeyEvent keyEvent = ((m0.b_2) object).a;
         q3.h_2.e(keyEvent, "e");
         boolean z = false;
-        if (App0.hasFlag(m0.c_2.F(keyEvent), 2) && m0.a_2.a(
+        if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(keyEvent), 2) && m0.a_2.a(
                 androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode()),
                 m0.a_2.d)) {
             // The visible state is cleared before onBack runs.

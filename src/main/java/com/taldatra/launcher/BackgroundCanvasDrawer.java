@@ -51,7 +51,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
         // reflected rows in the default branch.
         switch (sceneIndex) {
             case 5: {
-                WaveRenderer.fillBackground(scope, c0.q_2.e(4278921770L), c0.q_2.e(4278391570L));
+                WaveRenderer.drawGradientBackground((e0.d_2) scope, c0.q_2.e(4278921770L), c0.q_2.e(4278391570L));
                 // Three layers, back to front; each draws its shapes, then fills the ground below
                 // groundY, then lays a haze band over the edge.
                 for (int layer = 0; layer < 3; ++layer) {
@@ -98,9 +98,9 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 final Iterator iterator = CollectionUtils.take(particles, 40).iterator();
                 while (iterator.hasNext()) {
                     final Triple triple = (Triple)iterator.next();
-                    final float x = ((Number)triple.first).floatValue();
-                    final float y = ((Number)triple.second).floatValue();
-                    final float seed = ((Number)triple.third).floatValue();
+                    final float x = ((Number)triple.getFirst()).floatValue();
+                    final float y = ((Number)triple.getSecond()).floatValue();
+                    final float seed = ((Number)triple.getThird()).floatValue();
                     final float glowX = b_2.a((float)Math.sin(9 * seed + angle * 2), 0.03f, x, width);
                     final float glowY = b_2.a((float)Math.cos(5 * seed + angle * 3), 0.02f, y * 0.5f + 0.45f, height);
                     // (sin + 1) / 2 is 0 to 1, so brightness stays between 0.3 and 1.0.
@@ -110,9 +110,9 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             case 6: {
-                WaveRenderer.fillBackground(scope, c0.q_2.e(4281027710L), c0.q_2.e(4293440138L));
-                WaveRenderer.drawWave(height, width, scope, height * 0.5f, height * 0.05f, 4.0f, 0.5f, c0.q_2.e(4282276436L));
-                WaveRenderer.drawWave(height, width, scope, height * 0.58f, height * 0.04f, 6.0f, 2.0f, c0.q_2.e(4281091647L));
+                WaveRenderer.drawGradientBackground((e0.d_2) scope, c0.q_2.e(4281027710L), c0.q_2.e(4293440138L));
+                WaveRenderer.drawWave(height, width, (e0.d_2) scope, height * 0.5f, height * 0.05f, 4.0f, 0.5f, c0.q_2.e(4282276436L));
+                WaveRenderer.drawWave(height, width, (e0.d_2) scope, height * 0.58f, height * 0.04f, 6.0f, 2.0f, c0.q_2.e(4281091647L));
                 final c0.i_2 path = c0.q_2.h();
                 final float streamTop = height * 0.6f;
                 path.moveTo(0.42f * width, streamTop);
@@ -124,12 +124,12 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 DrawScope.drawPath(scope, path, L_2.h(CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4288596454L)), new Color2(c0.q_2.e(4282351536L)) }), streamTop, height, 8), 0.0f, null, 60);
                 // Only the first 60 particles are used for streaks.
                 for (final Triple triple : (List<Triple>)CollectionUtils.take(particles, 60)) {
-                    final float x = ((Number)triple.first).floatValue();
-                    final float y = ((Number)triple.second).floatValue();
+                    final float x = ((Number)triple.getFirst()).floatValue();
+                    final float y = ((Number)triple.getSecond()).floatValue();
                     // For non-negative inputs the fraction maps to 0.62 to 1.0 of the height, just
                     // under the stream top at 0.6; Java's % keeps the sign, so negative values
                     // would land higher.
-                    final float streakY = (((((Number)triple.third).floatValue() + 0.6f) * progress + y) % 1.0f * 0.38f + 0.62f) * height;
+                    final float streakY = (((((Number)triple.getThird()).floatValue() + 0.6f) * progress + y) % 1.0f * 0.38f + 0.62f) * height;
                     // depth is 0 at the stream top and 1 at the bottom; e.g. streakY = 0.8h gives
                     // 0.5.
                     final float depth = (streakY - streamTop) / (height * 0.4f);
@@ -144,11 +144,11 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             case 7: {
-                WaveRenderer.fillBackground(scope, c0.q_2.e(4280034096L), c0.q_2.e(4278848787L));
+                WaveRenderer.drawGradientBackground((e0.d_2) scope, c0.q_2.e(4280034096L), c0.q_2.e(4278848787L));
                 for (final Triple triple : (Iterable<Triple>)particles) {
-                    final float x = ((Number)triple.first).floatValue();
-                    final float y = ((Number)triple.second).floatValue();
-                    final float seed = ((Number)triple.third).floatValue();
+                    final float x = ((Number)triple.getFirst()).floatValue();
+                    final float y = ((Number)triple.getSecond()).floatValue();
+                    final float seed = ((Number)triple.getThird()).floatValue();
                     // Maps the wrapped fraction to -0.05h through 1.05h so drops start above and
                     // end below the visible area instead of popping in at the edges.
                     final float dropY = ((seed + 1.0f) * progress + y) % 1.0f * height * 1.1f - height * 0.05f;
@@ -161,12 +161,12 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             case 8: {
-                WaveRenderer.fillBackground(scope, c0.q_2.e(isDark ? 4279970372L : 4290761706L), c0.q_2.e(isDark ? 4278915616L : 4293916156L));
-                WaveRenderer.drawWave(height, width, scope, height * 0.86f, height * 0.025f, 3.0f, 0.7f, c0.q_2.e(4294113279L));
+                WaveRenderer.drawGradientBackground((e0.d_2) scope, c0.q_2.e(isDark ? 4279970372L : 4290761706L), c0.q_2.e(isDark ? 4278915616L : 4293916156L));
+                WaveRenderer.drawWave(height, width, (e0.d_2) scope, height * 0.86f, height * 0.025f, 3.0f, 0.7f, c0.q_2.e(4294113279L));
                 for (final Triple triple : (Iterable<Triple>)particles) {
-                    final float x = ((Number)triple.first).floatValue();
-                    final float y = ((Number)triple.second).floatValue();
-                    final float seed = ((Number)triple.third).floatValue();
+                    final float x = ((Number)triple.getFirst()).floatValue();
+                    final float y = ((Number)triple.getSecond()).floatValue();
+                    final float seed = ((Number)triple.getThird()).floatValue();
                     final float flakeX = b_2.a((float)Math.sin(12 * seed + 3 * angle), 0.02f, x, width);
                     // Seed sets size (1.5 to 5 px for seed 0 to 1), opacity and fall speed
                     // together, so larger flakes fall faster.
@@ -175,7 +175,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             case 9: {
-                WaveRenderer.fillBackground(scope, c0.q_2.e(isDark ? 4280171103L : 4285249008L), c0.q_2.e(isDark ? 4279049006L : 4291684603L));
+                WaveRenderer.drawGradientBackground((e0.d_2) scope, c0.q_2.e(isDark ? 4280171103L : 4285249008L), c0.q_2.e(isDark ? 4279049006L : 4291684603L));
                 for (int layer = 0; layer < 3; ++layer) {
                     final float layerF = layer;
                     // Later layers, drawn over earlier ones, move faster (0.4, 0.7, 1.0) and are
@@ -192,8 +192,8 @@ public final class BackgroundCanvasDrawer implements Function1 {
                         final float cloudY = (cloud * 37 % 10 / 100.0f + (layerF * 0.16f + 0.18f)) * height;
                         final float puffRadius = b_2.a(layerF, 0.02f, 0.06f, width);
                         for (final Pair pair : (List<Pair>)CollectionsKt.listOf(new Pair[] { new Pair(-1.1f, 0.9f), new Pair(0.0f, 1.2f), new Pair(1.1f, 0.95f), new Pair(0.5f, 1.05f), new Pair(-0.5f, 1.0f) })) {
-                            final float offsetX = ((Number)pair.first).floatValue();
-                            final float scale = ((Number)pair.second).floatValue();
+                            final float offsetX = ((Number)pair.getFirst()).floatValue();
+                            final float scale = ((Number)pair.getSecond()).floatValue();
                             // Only the puff with scale 1.2 exceeds 1.1, so it alone is lifted by
                             // 0.3 of the radius to form the cloud's top.
                             DrawScope.drawCircle(scope, Color2.copyWithAlpha(Color2.White, alpha), puffRadius * scale, k_2.j(offsetX * puffRadius + cloudX, cloudY + ((scale > 1.1f) ? (-puffRadius * 0.3f) : 0.0f)), null, 120);
@@ -203,7 +203,7 @@ public final class BackgroundCanvasDrawer implements Function1 {
                 break;
             }
             default: {
-                WaveRenderer.fillBackground(scope, c0.q_2.e(4281998410L), c0.q_2.e(4294286939L));
+                WaveRenderer.drawGradientBackground((e0.d_2) scope, c0.q_2.e(4281998410L), c0.q_2.e(4294286939L));
                 final float sunY = 0.56f * height;
                 final List sunColors = CollectionsKt.listOf(new Color2[] { new Color2(c0.q_2.e(4294960808L)), new Color2(c0.q_2.e(4294947934L)), new Color2(Color2.Transparent) });
                 final float centerX = width / 2;

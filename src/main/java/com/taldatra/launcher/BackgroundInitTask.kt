@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun BackgroundInitTask(context: Context) {
     // Runs on the IO dispatcher; the caller suspends until it finishes.
     withContext(Dispatchers.IO) {
-        ContextWarmupCoroutine(context)
+        runBody(ContextWarmupCoroutine(context, null))
     }
 }

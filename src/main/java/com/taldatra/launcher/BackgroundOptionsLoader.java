@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i3.SuspendLambda;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ import errors.Errors;
  * Coroutine body that builds the (key, label) pairs offered as background choices: the placeholder
  * entry, the bundled backgrounds, then image files from shared folders.
  */
-public final class BackgroundOptionsLoader extends SuspendLambda implements Function2 {
+public final class BackgroundOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public BackgroundOptionsLoader(Context context2, Continuation continuation) {
         super(2, continuation);

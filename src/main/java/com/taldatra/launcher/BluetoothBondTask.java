@@ -31,6 +31,12 @@ public final class BluetoothBondTask implements p3.a_2 {
         this.status = mutableState;
     }
 
+    /** The hidden call was refused: says so and opens the system Bluetooth page to finish there. */
+    private static void actionFailed(Context context, J.b0_2 status, String action) {
+        status.setValue("تعذر " + action + "، أكمله من إعدادات البلوتوث");
+        SettingsLauncher.openBluetoothSettings(context);
+    }
+
     @Override
     public final Object b() {
         switch (action) {
@@ -50,10 +56,10 @@ public final class BluetoothBondTask implements p3.a_2 {
                     booleanValue = AppFlags.invokeDeviceBoolean(context, str, "connect");
                 }
                 J.b0_2 mutableState = this.status;
-                // On failure, the label of the attempted action goes to a.a_2.f together with the
+                // On failure, the label of the attempted action goes to actionFailed together with the
                 // status state. On success, a fixed request text is set.
                 if (!booleanValue) {
-                    a.a_2.f(context, mutableState, connected ? "قطع الاتصال" : "الاتصال");
+                    actionFailed(context, mutableState, connected ? "قطع الاتصال" : "الاتصال");
                 } else {
                     mutableState.setValue("تم الطلب");
                 }
@@ -66,7 +72,7 @@ public final class BluetoothBondTask implements p3.a_2 {
                 boolean invokeDeviceBoolean = AppFlags.invokeDeviceBoolean(context, str4, "removeBond");
                 J.b0_2 mutableState = this.status;
                 if (!invokeDeviceBoolean) {
-                    a.a_2.f(context, mutableState, "إلغاء الاقتران");
+                    actionFailed(context, mutableState, "إلغاء الاقتران");
                 } else {
                     mutableState.setValue("تم إلغاء الاقتران");
                 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.ui.IntentExtras;
+import com.taldatra.launcher.IntentExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;

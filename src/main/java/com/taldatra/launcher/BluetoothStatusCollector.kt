@@ -1,7 +1,8 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +11,12 @@ import kotlinx.coroutines.withContext
  */
 class BluetoothStatusCollector(
     val context: Context,
-    val stateFlow: MutableState<Int>
-) {
+    val stateFlow: J.b0_2<Any?>,
+    completion: Any?
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         val valueSetter = ValueSetter(stateFlow, 1)
         // The finder runs on Dispatchers.IO, off the caller's dispatcher; run() suspends until it

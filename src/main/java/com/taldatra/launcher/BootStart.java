@@ -13,7 +13,7 @@ public final class BootStart extends BroadcastReceiver {
         // Each step has its own catch, so a failure in one still lets the later steps run.
         try { AppGlobals.INSTANCE.start(ctx); } catch (Throwable t) { o6.a_2.z(t); }
         try {
-            Handler handler = AdhanManager.handler;
+            Handler handler = AdhanManager.mainHandler;
             Context applicationContext = ctx.getApplicationContext();
             // The application context is passed, not the receiver's short-lived context.
             AdhanManager.restoreEnabled(applicationContext, true);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One action class serves many buttons, and kind picks the effect on the single state holder. The
- * type held must fit that kind: Boolean for toggles and kind 6, AdFilteringWebView for 4 and 5, a
+ * type held must fit that kind: Boolean for toggles and kind 6, CursorWebView for 4 and 5, a
  * z3.T_2 for 22.
  */
 public final class BrowserStateAction implements p3.a_2 {
@@ -45,14 +45,14 @@ public final class BrowserStateAction implements p3.a_2 {
                 userAgentOptions = BrowserScreenKt.userAgents;
                 // A null webview makes this a no-op. canGoBack keeps goBack from running on an
                 // empty history.
-                AdFilteringWebView webview = (AdFilteringWebView)this.state.getValue();
+                CursorWebView webview = (CursorWebView)this.state.getValue();
                 if (webview != null && webview.canGoBack()) {
                     webview.goBack();
                 }
                 return c3.n_2.a;
             case 5:
                 userAgentOptions = BrowserScreenKt.userAgents;
-                webview = (AdFilteringWebView)this.state.getValue();
+                webview = (CursorWebView)this.state.getValue();
                 if (webview != null) {
                     webview.reload();
                 }
@@ -140,7 +140,7 @@ public final class BrowserStateAction implements p3.a_2 {
                 return c3.n_2.a;
             case 23:
                 state = this.state;
-                app.graphics.E backgroundGradient = Logs.backgroundGradient;
+                app.graphics.E backgroundGradient = ExplorerScreens.backgroundGradient;
                 state.setValue(null);
                 return c3.n_2.a;
             case 24:

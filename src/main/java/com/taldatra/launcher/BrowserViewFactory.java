@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.widget.TextView;
 
 public final class BrowserViewFactory implements p3.c_2 {
-    public final BrowserSettings settings;
+    public final LauncherPrefs settings;
     public final String startUrl;
     public final String homeText;
     public final Context context;
@@ -42,7 +42,7 @@ public final class BrowserViewFactory implements p3.c_2 {
     public final J.b0_2 download;
     public final J.b0_2 errorMessage;
 
-    public BrowserViewFactory(BrowserSettings settings, String startUrl, String homeText, Context context, J.b0_2 currentUrl, Handler mainHandler, z3.u_2 keepAwake, J.b0_2 aggressiveJs, J.b0_2 title, J.b0_2 initialUrl, J.b0_2 mediaExtracting, J.b0_2 playerFile, J.b0_2 authReq, J.b0_2 youtubeMode, J.b0_2 sessionId, J.b0_2 webViewRef, J.b0_2 alert, J.b0_2 mediaUrl, J.b0_2 mediaTitle, boolean tvMode, J.b0_2 toolbarVisible, J.b0_2 scrollPosition, J.g0_2 cursorMode, J.b0_2 cursorPosition, a0.q_2 focusTarget, String pageScript, String pageStyle, J.b0_2 loading, J.b0_2 canGoBack, J.b0_2 pageError, J.b0_2 download, J.b0_2 errorMessage) {
+    public BrowserViewFactory(LauncherPrefs settings, String startUrl, String homeText, Context context, J.b0_2 currentUrl, Handler mainHandler, z3.u_2 keepAwake, J.b0_2 aggressiveJs, J.b0_2 title, J.b0_2 initialUrl, J.b0_2 mediaExtracting, J.b0_2 playerFile, J.b0_2 authReq, J.b0_2 youtubeMode, J.b0_2 sessionId, J.b0_2 webViewRef, J.b0_2 alert, J.b0_2 mediaUrl, J.b0_2 mediaTitle, boolean tvMode, J.b0_2 toolbarVisible, J.b0_2 scrollPosition, J.g0_2 cursorMode, J.b0_2 cursorPosition, a0.q_2 focusTarget, String pageScript, String pageStyle, J.b0_2 loading, J.b0_2 canGoBack, J.b0_2 pageError, J.b0_2 download, J.b0_2 errorMessage) {
         this.settings = settings;
         this.startUrl = startUrl;
         this.homeText = homeText;
@@ -87,16 +87,16 @@ public final class BrowserViewFactory implements p3.c_2 {
             WebSettings ws = cursorWebView.getSettings();
             ws.setJavaScriptEnabled(true);
             ws.setDomStorageEnabled(true);
-            ws.setDatabaseEnabled(this.settings.getBMouseUnused());
+            ws.setDatabaseEnabled(this.settings.getBrowserOption());
             ws.setUseWideViewPort(true);
             ws.setLoadWithOverviewMode(true);
             ws.setMediaPlaybackRequiresUserGesture(false);
             ws.setSupportMultipleWindows(false);
             ws.setJavaScriptCanOpenWindowsAutomatically(false);
             ws.setUserAgentString(BrowserScreenKt.getUserAgent((String) this.currentUrl.getValue()));
-            AdBlocker.lowPower = this.settings.getWebglLowPower();
-            SulBridge bridge = new SulBridge(new BridgeHandler(this.mainHandler, cursorWebView, this.settings, this.keepAwake, this.aggressiveJs, this.title, this.initialUrl, this.mediaExtracting, this.context, this.playerFile, this.authReq, this.youtubeMode, this.sessionId, this.webViewRef, this.alert));
-            bridge.setOnPlay(new PlayCallback(this.mainHandler, this.mediaExtracting, this.webViewRef, this.playerFile, this.mediaUrl, this.mediaTitle, this.homeText));
+            AdBlocker.enabled = this.settings.getAdBlock();
+            SulBridge bridge = new SulBridge(new CacheHandlerLambda(this.mainHandler, cursorWebView, this.settings, this.keepAwake, this.aggressiveJs, this.title, this.initialUrl, this.mediaExtracting, this.context, this.playerFile, this.authReq, this.youtubeMode, this.sessionId, this.webViewRef, this.alert));
+            bridge.setOnPlay(new MultiActionLambda(this.mainHandler, this.mediaExtracting, this.webViewRef, this.playerFile, this.mediaUrl, this.mediaTitle, this.homeText));
             bridge.setOnScroll(new ScrollCallback(this.mainHandler, this.tvMode, this.toolbarVisible, this.scrollPosition));
             cursorWebView.addJavascriptInterface(bridge, "SulBridge");
             if (android.support.v4.media.session.b_2.N("DOCUMENT_START_SCRIPT")) {
@@ -115,8 +115,8 @@ public final class BrowserViewFactory implements p3.c_2 {
             cursorWebView.setSmart(this.cursorMode.k() == 2);
             cursorWebView.setOnCursor(new CursorCallback(this.cursorPosition, 0));
             cursorWebView.setOnEscapeUp(new EscapeCallback(this.tvMode, cursorWebView, this.toolbarVisible, this.focusTarget));
-            cursorWebView.setWebChromeClient(new BrowserChromeClient(this.settings, this.mainHandler));
-            cursorWebView.setWebViewClient(new BrowserClient(this.tvMode, this.context, this.pageScript, this.pageStyle, this.settings, this.loading, this.currentUrl, this.canGoBack, this.mediaExtracting, this.aggressiveJs, this.youtubeMode, this.title, this.initialUrl, this.mediaUrl, this.pageError, this.alert, this.homeText, this.mainHandler, this.keepAwake, this.playerFile, this.authReq, this.sessionId, this.webViewRef, this.download));
+            cursorWebView.setWebChromeClient(new SulWebChromeClient(this.settings, this.mainHandler));
+            cursorWebView.setWebViewClient(new BrowserWebViewClient(this.tvMode, this.context, this.pageScript, this.pageStyle, this.settings, this.loading, this.currentUrl, this.canGoBack, this.mediaExtracting, this.aggressiveJs, this.youtubeMode, this.title, this.initialUrl, this.mediaUrl, this.pageError, this.alert, this.homeText, this.mainHandler, this.keepAwake, this.playerFile, this.authReq, this.sessionId, this.webViewRef, this.download));
             cursorWebView.setDownloadListener(new DownloadStartHandler(this.keepAwake, this.download, this.context, this.webViewRef));
             this.webViewRef.setValue(cursorWebView);
             if (this.startUrl != null) {

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import c.b_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
@@ -11,7 +11,7 @@ import errors.Errors;
 /**
  * Coroutine body that sends a cleanup notice through CacheNotifier.
  */
-public final class CacheCleanupLoader extends SuspendLambda implements Function2 {
+public final class CacheCleanupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.g0_2 cacheScope;
 
     public CacheCleanupLoader(J.g0_2 cacheScope2, Continuation continuation) {

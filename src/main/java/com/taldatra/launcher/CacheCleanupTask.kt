@@ -12,9 +12,9 @@ internal suspend fun CacheCleanupTask(
 ) {
     busyFlag.value = true
     statusOut.value = "جاري مسح كاش $name…"
-    val freed = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CacheSizeCoroutine(pkg) }
+    val freed = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runSuspendLambda<Long>(CacheSizeCoroutine(pkg, null)) }
     // Storage is recomputed after clearing, so the report reflects the freed space.
-    resultOut.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { StorageUsageLoader(context) }
+    resultOut.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runSuspendLambda<DiskReport>(StorageUsageLoader(context, null)) }
     // Negative means no permission; zero still reports success and points to the broader cleanup.
     statusOut.value = when {
         freed < 0 -> "يحتاج الصلاحيات من الإعدادات ← النظام والأداء"

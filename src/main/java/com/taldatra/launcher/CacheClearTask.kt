@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.max
 
-private suspend fun CacheClearTask(
+suspend fun CacheClearTask(
     clearing: MutableState<Boolean>,
     msg: MutableState<String?>,
     cacheSize: MutableState<DiskReport?>,
@@ -16,8 +16,8 @@ private suspend fun CacheClearTask(
     msg.value = "جاري مسح الكاش…"
     // With no earlier report the baseline is 0, so all current free space counts as freed.
     val beforeFree = cacheSize.value?.freeBytes ?: 0L
-    withContext(Dispatchers.IO) { TrimCachesJob(2) }
-    val after = withContext(Dispatchers.IO) { StorageUsageLoader(context) } // refresh usage
+    withContext(Dispatchers.IO) { runSuspendLambda<Any?>(TrimCachesJob(2, null)) }
+    val after = withContext(Dispatchers.IO) { runSuspendLambda<DiskReport>(StorageUsageLoader(context, null)) } // refresh usage
     cacheSize.value = after
     // Clamped at 0 when free space dropped; e.g. 500 then 800 free bytes gives 300.
     val freed = max(0L, (cacheSize.value?.freeBytes ?: beforeFree) - beforeFree)

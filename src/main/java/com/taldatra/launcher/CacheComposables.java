@@ -43,7 +43,7 @@ public abstract class CacheComposables {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            SulTheme theme = (SulTheme) composer.l(LayoutResolver.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Object cachedScope = composer.M();
             J.V_2 empty = J.l_2.a;
             // The scope object is built only when the slot is empty, so later passes reuse the
@@ -128,7 +128,7 @@ public abstract class CacheComposables {
     }
 
     // One app row: icon, name, total size, a usage bar against the largest app and the clear/info buttons.
-    public static final void drawAppCacheItem(String packageLabel, c0.g icon, Task usage, long totalBytes, p3.a_2 onClear, p3.a_2 onInfo, J.p_2 composer, int changed) {
+    public static final void drawAppCacheItem(String packageLabel, c0.g icon, ModifierSpec usage, long totalBytes, p3.a_2 onClear, p3.a_2 onInfo, J.p_2 composer, int changed) {
         composer.Y(1858619627);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public abstract class CacheComposables {
         if (($dirty & 0x12493) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(LayoutResolver.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             V.l_2 modifier = V.l_2.a;
             V.o_2 cardModifier = m0.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y.g.b(16));
             long cardColor = theme.colorScheme.card;
@@ -190,7 +190,7 @@ public abstract class CacheComposables {
             u0.h_2 modifierSetter = u0.j_2.d;
             J.d_2.Y(composer, rowMaterialized, modifierSetter);
             t.h0_2 rowScope = t.h0_2.a;
-            LauncherColors colors = theme.colorScheme;
+            SulColors colors = theme.colorScheme;
             // Without an icon, a surface-colored box of the same 42 size and radius fills its
             // place, so the text column lines up in every row.
             if (icon != null) {
@@ -203,7 +203,7 @@ public abstract class CacheComposables {
             } else {
                 composer.W(-609992156);
                 t.p_2.a(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 42),
-                        y.g.b(iconRadius)), colors.surface, rectangleShape), composer, 0);
+                        y.g.b(iconRadius)), colors.card, rectangleShape), composer, 0);
                 composer.q(false);
             }
             V.o_2 columnModifier = rowScope.a(1.0F, true);
@@ -243,11 +243,11 @@ public abstract class CacheComposables {
             long titleSize = m6.k_2.S(15);
             I0.z_2 fontWeight = I0.z_2.K1;
             LauncherComposables2.DrawText(packageLabel, titleSize, 0L, fontWeight, rowScope.a(1.0F, true), 1, null, false, composer, $dirty & 0xe | 0x30c30, 196);
-            LauncherComposables2.DrawText(formatBytes(usage.total()), m6.k_2.S(14), theme.accent, fontWeight, null, 0, null, false, composer, 3120, 240);
+            LauncherComposables2.DrawText(formatBytes(usage.totalSize()), m6.k_2.S(14), theme.accent, fontWeight, null, 0, null, false, composer, 3120, 240);
             composer.q(true);
             // Usage bar track
             V.o_2 trackModifier = androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), 6), y.g.b(spacing)), colors.surface, rectangleShape);
+                    1.0F), 6), y.g.b(spacing)), colors.card, rectangleShape);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int boxHash = composer.P;
             J.n0_2 boxLocals = composer.n();
@@ -268,14 +268,14 @@ public abstract class CacheComposables {
             // largest app gives 0.25. 1 MB of 1 GB gives about 0.001, which is raised to 0.02 so a
             // sliver stays visible. A totalBytes of 0 gives Infinity, or NaN when total is also 0.
             t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
-                    MathUtils.clamp((float) usage.total() / totalBytes, 0.02F, 1.0F)), 1.0F), theme.accent, rectangleShape), composer, 0);
+                    MathUtils.clamp((float) usage.totalSize() / totalBytes, 0.02F, 1.0F)), 1.0F), theme.accent, rectangleShape), composer, 0);
             composer.q(true);
             String appSize = formatBytes(usage.appBytes);
             String dataSize = formatBytes(usage.dataBytes);
             String cacheSize = formatBytes(usage.cacheBytes);
             LauncherComposables2.DrawText(s1.a_2.g("التطبيق ", appSize,
                     " • البيانات ", dataSize,
-                    " • الكاش ").append(cacheSize).toString(), m6.k_2.S(11), colors.secondaryText, null, null, 1,
+                    " • الكاش ").append(cacheSize).toString(), m6.k_2.S(11), colors.mute, null, null, 1,
                     null, false, composer, 196656, 216);
             composer.q(true);
             composer.W(-609963839);
@@ -334,7 +334,7 @@ public abstract class CacheComposables {
         if (($dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme theme = (SulTheme) composer.l(LayoutResolver.localTheme);
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             V.f_2 centerVertically = V.b_2.L1;
             t.b_2 absoluteArrangement = t.k_2.a;
             t.f0_2 rowPolicy = t.e0_2.b(t.k_2.h(8), centerVertically, composer, 54);

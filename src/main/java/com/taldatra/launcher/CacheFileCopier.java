@@ -16,7 +16,7 @@ import java.io.File;
  * Coroutine that copies an external APK into the app's APK directory through a Shizuku shell. It
  * yields the copy, or null on any failure.
  */
-public final class CacheFileCopier extends SuspendLambda implements Function2 {
+public final class CacheFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context ctx;
     public final ExtApk req;
 

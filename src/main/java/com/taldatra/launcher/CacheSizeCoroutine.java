@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
 import java.util.concurrent.TimeUnit;
-import app.playback.PlaybackTask;
 
 /**
  * Returns a package's external cache size in bytes. It returns -1 without privilege and 0 when the
@@ -49,7 +48,7 @@ public final class CacheSizeCoroutine extends i3.i_2
         String command = c.b_2.s(s1.a_2.g("s=$(du -sk ", dataDir, "/cache 2>/dev/null | cut -f1); rm -rf ", dataDir, "/cache/* "), dataDir, "/cache/.[!.]* 2>/dev/null; echo ${s:-0}");
         Object result = 0L;
         if (!ShizukuShell.hasShizukuPermission()) {
-            String trimmed = y3.j_2.g1((String) ShizukuShell.runCommand(command).d).toString();
+            String trimmed = y3.j_2.g1((String) ShizukuShell.runCommand(command).getSecond()).toString();
             // Only the last output line is parsed, since the echo prints last. Output that does
             // not parse counts as 0 KiB.
             String lastLine = (String) d3.o_2.V0(y3.j_2.P0(trimmed));

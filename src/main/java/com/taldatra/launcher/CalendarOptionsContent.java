@@ -72,7 +72,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
                         R.a_2 icon = CalendarIcons.addIcon;
                         // In mode 0, prefsOrAction holds the long-click action from the
                         // constructor.
-                        AppActions.ActionButton(label, modifier, onClick, null, (p3.a_2) prefsOrAction, icon, composer, 196992, 8);
+                        AppActions.ListItem(label, modifier, (kotlin.jvm.functions.Function0) onClick, null, (kotlin.jvm.functions.Function0) (p3.a_2) prefsOrAction, icon, composer, 196992, 8);
                     }
                     return unit;
                 }
@@ -190,7 +190,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
                             if (days < 0) {
                                 daysText = (String) hijri.c;
                             } else {
-                                List events = EventStore.events;
+                                List events = HijriCalendar.hijriEvents;
                                 LocaleTranslator lang = LocaleTranslator.INSTANCE;
                                 // This wording follows LocaleTranslator.isEnglish(), not en, which controls
                                 // the other labels. English has fixed words for 0 and 1, and any

@@ -60,7 +60,7 @@ public final class CardContent3 implements p3.f_2 {
                 J.p_2 it4 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 q3.h_2.e(it3, "file");
-                List extensions = WallpaperFiles.extensions;
+                List extensions = WallpaperFiles.IMAGE_EXTENSIONS;
                 // Image files go straight to FilePreview. Every other file goes through the loader
                 // and pulse path below.
                 if (WallpaperFiles.isImageFile(it3)) {

@@ -2,7 +2,6 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 
-import actions.ContextValueActions;
 import app.ui2.SettingsActions;
 import java.util.Iterator;
 import java.util.List;
@@ -140,7 +139,7 @@ public final class CardContent4 implements Function3 {
                         // created even when no input changed. Otherwise the stored instance is
                         // reused.
                         if (zE || objM == J.l_2.a) {
-                            objM = new LocationLoader(i2, this.prefs, this.context);
+                            objM = new LauncherTask(i2, this.prefs, this.context);
                             composer.g0(objM);
                         }
                         composer.q(false);
@@ -292,7 +291,7 @@ public final class CardContent4 implements Function3 {
                         Pair pair3 = (Pair) it4.next();
                         int iIntValue = ((Number) pair3.getFirst()).intValue();
                         String str4 = (String) pair3.getSecond();
-                        boolean zK4 = this.prefs.iconSize.k() == iIntValue;
+                        boolean zK4 = this.prefs.cardScale.k() == iIntValue;
                         composer.W(1233102953);
                         // prefs and the size are the two values DispatchAction3 captures, and both
                         // are in the check.
@@ -395,7 +394,7 @@ public final class CardContent4 implements Function3 {
                         // SearchScreenContent that receives the group's position in groupTitles.
                         // That object is created fresh on every pass rather than stored in the
                         // composer.
-                        Iterator it5 = TeamUtils.groupTitles.iterator();
+                        Iterator it5 = TeamUtils.categoryNames.iterator();
                         int i5 = 0;
                         while (true) {
                             if (!it5.hasNext()) {
@@ -422,8 +421,8 @@ public final class CardContent4 implements Function3 {
                         t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, f3));
                         int iK = DesignState.primaryColor.k();
                         // The primary and secondary club pickers below share one palette list,
-                        // SettingsScreens.lightColors.
-                        List clubColors = SettingsScreens.lightColors;
+                        // SettingsScreens.accentColors.
+                        List clubColors = SettingsScreens.accentColors;
                         composer2.W(1002747812);
                         boolean zI5 = composer2.i(this.context);
                         Object objM7 = composer2.M();
@@ -436,7 +435,7 @@ public final class CardContent4 implements Function3 {
                         // The two club pickers differ only in the value shown and the int passed
                         // to ContextValueActions (2 here, 3 for the secondary). Both callbacks are
                         // keyed on the context alone.
-                        SettingsScreens.CustomColorSection("لون النادي الأساسي", iK, clubColors, (Function1) objM7, composer2, 6);
+                        SettingsScreens.ColorPickerRow("لون النادي الأساسي", iK, clubColors, (p3.c_2) objM7, composer2, 6);
                         t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, f3));
                         int iK2 = DesignState.secondaryColor.k();
                         composer2.W(1002754462);
@@ -448,7 +447,7 @@ public final class CardContent4 implements Function3 {
                             composer2.g0(objM8);
                         }
                         composer2.q(false);
-                        SettingsScreens.CustomColorSection("لون النادي الثاني", iK2, clubColors, (Function1) objM8, composer2, 6);
+                        SettingsScreens.ColorPickerRow("لون النادي الثاني", iK2, clubColors, (p3.c_2) objM8, composer2, 6);
                         t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, f3));
                         LauncherComposables2.SectionTitle("الخلفية", composer2, 6);
                         t.b_2 columnArrangement7 = t.k_2.a;
@@ -566,7 +565,7 @@ public final class CardContent4 implements Function3 {
                         if (!z2) {
                             Object objM13 = c.b_2.i(1002785131, 1002786712, composer2);
                             if (objM13 == J.l_2.a) {
-                                objM13 = new ValueEventForwarder(mutableState, 17);
+                                objM13 = new app.ui2.StateAction(mutableState, 17);
                                 composer2.g0(objM13);
                             }
                             composer2.q(false);
@@ -577,7 +576,7 @@ public final class CardContent4 implements Function3 {
                             // All three pickers use one setter class, told apart by 0, 1 and 2 for
                             // background, text and card. Each setter is keyed on prefs only.
                             int iK3 = this.prefs.cBg.k();
-                            List backgroundColors = SettingsScreens.accentColors;
+                            List backgroundColors = SettingsScreens.backgroundColors;
                             composer2.W(1002789866);
                             boolean zI9 = composer2.i(this.prefs);
                             Object objM14 = composer2.M();
@@ -587,10 +586,10 @@ public final class CardContent4 implements Function3 {
                                 composer2.g0(objM14);
                             }
                             composer2.q(false);
-                            SettingsScreens.CustomColorSection("لون الخلفية", iK3, backgroundColors, (Function1) objM14, composer2, 6);
+                            SettingsScreens.ColorPickerRow("لون الخلفية", iK3, backgroundColors, (p3.c_2) objM14, composer2, 6);
                             t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, f3));
                             int iK4 = this.prefs.textColor.k();
-                            List textColors = SettingsScreens.surfaceColors;
+                            List textColors = SettingsScreens.textColors;
                             composer2.W(1002794604);
                             boolean zI10 = composer2.i(this.prefs);
                             Object objM15 = composer2.M();
@@ -600,10 +599,10 @@ public final class CardContent4 implements Function3 {
                                 composer2.g0(objM15);
                             }
                             composer2.q(false);
-                            SettingsScreens.CustomColorSection("لون الكتابة", iK4, textColors, (Function1) objM15, composer2, 6);
+                            SettingsScreens.ColorPickerRow("لون الكتابة", iK4, textColors, (p3.c_2) objM15, composer2, 6);
                             t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, f3));
                             int iK5 = this.prefs.cardColor.k();
-                            List cardColors = SettingsScreens.darkColors;
+                            List cardColors = SettingsScreens.surfaceColors;
                             composer2.W(1002799692);
                             boolean zI11 = composer2.i(this.prefs);
                             Object objM16 = composer2.M();
@@ -613,7 +612,7 @@ public final class CardContent4 implements Function3 {
                                 composer2.g0(objM16);
                             }
                             composer2.q(false);
-                            SettingsScreens.CustomColorSection("لون البطاقات والشريط", iK5, cardColors, (Function1) objM16, composer2, 6);
+                            SettingsScreens.ColorPickerRow("لون البطاقات والشريط", iK5, cardColors, (p3.c_2) objM16, composer2, 6);
                             composer2.q(false);
                         }
                         composer2.q(false);

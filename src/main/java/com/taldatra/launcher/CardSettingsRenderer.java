@@ -150,7 +150,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             float gapMedium = 10;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, gapMedium));
             long fontSize2 = m6.k_2.S(14);
-            SulColorScheme colors = theme.colorScheme;
+            SulColors colors = theme.colorScheme;
             LauncherComposables2.DrawText("\u0645\u0643\u0627\u0646 \u0634\u0631\u064a\u0637 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a",
                     fontSize2, colors.mute, null, null, 0, null, false, composer, 54, 248);
             t.b_2 arrangement2 = t.k_2.a;
@@ -247,7 +247,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             for (c3.g option : (List<c3.g>) d3.p_2.x0(rowCountOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
-                boolean selected = settings.favoritesRows.k() == value;
+                boolean selected = settings.favRows.k() == value;
                 composer.W(-1168456748);
                 boolean shouldUpdate = composer.i(settings) | composer.e(value);
                 Object cached = composer.M();
@@ -316,7 +316,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             for (c3.g option : (List<c3.g>) d3.p_2.x0(favoritesSpacingOptions)) {
                 int value = ((Number) option.c).intValue();
                 String label = (String) option.d;
-                boolean selected = settings.favoritesSpacing.k() == value;
+                boolean selected = settings.favGap.k() == value;
                 composer.W(-1168443949);
                 boolean shouldUpdate = composer.i(settings) | composer.e(value);
                 Object cached = composer.M();
@@ -569,7 +569,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, gapMedium));
             long fontSize2 = m6.k_2.S(14);
-            SulColorScheme colors = theme.colorScheme;
+            SulColors colors = theme.colorScheme;
             LauncherComposables2.DrawText("\u0627\u0644\u0645\u0633\u0627\u0641\u0629 \u0628\u064a\u0646 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a",
                     fontSize2, colors.mute, null, null, 0, null, false, composer, 54, 248);
             t.b_2 arrangement2 = t.k_2.a;
@@ -890,7 +890,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     LauncherPrefs settings = this.settings;
                     // Elements are read through Number.longValue(), so any Number works; a
                     // non-Number element throws ClassCastException.
-                    Iterator iterator = SulPalettes.accentColors.iterator();
+                    Iterator iterator = ThemeCatalog.accentColors.iterator();
                     while (iterator.hasNext()) {
                         long argb = ((Number) iterator.next()).longValue();
                         long color = c0.q_2.e(argb);
@@ -929,7 +929,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     // implement p3.c_2 or this cast throws.
                     p3.c_2 onSelectBg = (p3.c_2) cachedBg;
                     composer.q(false);
-                    SettingsScreens.CustomColorSection("\u0644\u0648\u0646 \u0627\u0644\u062e\u0644\u0641\u064a\u0629", bgColor, bgColors, onSelectBg,
+                    SettingsScreens.ColorPickerRow("\u0644\u0648\u0646 \u0627\u0644\u062e\u0644\u0641\u064a\u0629", bgColor, bgColors, onSelectBg,
                             composer, 6);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, sectionGap));
                     int textColor = settings.textColor.k();
@@ -943,11 +943,11 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     }
                     p3.c_2 onSelectText = (p3.c_2) cachedText;
                     composer.q(false);
-                    SettingsScreens.CustomColorSection("\u0644\u0648\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629", textColor, textColors,
+                    SettingsScreens.ColorPickerRow("\u0644\u0648\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629", textColor, textColors,
                             onSelectText, composer, 6);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, sectionGap));
                     int cardColor = settings.cardColor.k();
-                    List cardColors = SettingsScreens.cardColors;
+                    List cardColors = SettingsScreens.surfaceColors;
                     composer.W(1647481977);
                     boolean shouldUpdateCard = composer.i(settings);
                     Object cachedCard = composer.M();
@@ -957,7 +957,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     }
                     p3.c_2 onSelectCard = (p3.c_2) cachedCard;
                     composer.q(false);
-                    SettingsScreens.CustomColorSection("\u0644\u0648\u0646 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0648\u0627\u0644\u0634\u0631\u064a\u0637",
+                    SettingsScreens.ColorPickerRow("\u0644\u0648\u0646 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0648\u0627\u0644\u0634\u0631\u064a\u0637",
                             cardColor, cardColors, onSelectCard, composer, 6);
                     // Early return after the third section, which leaves only the skip path below.
                     return unit;
@@ -1407,11 +1407,11 @@ public final class CardSettingsRenderer implements p3.f_2 {
                     LauncherPrefs settings = this.settings;
                     // brandWord() is read on every pass, so the preview follows the stored word
                     // without any cached state here.
-                    brand.BrandWordKt.BrandWord(settings, settings.brandWord(), m6.k_2.S(44), theme.colorScheme.text, null, composer, 384, 16);
+                    MarqueeKt.MarqueeText(settings, settings.getAppName(), m6.k_2.S(44), 64, theme.colorScheme.text, 0.0F, V.l_2.a, false, composer, 0, 0);
                     // Closes the box around the brand preview opened by a0() above.
                     composer.q(true);
                     long fontSize = m6.k_2.S(14);
-                    SulColorScheme colors = theme.colorScheme;
+                    SulColors colors = theme.colorScheme;
                     LauncherComposables2.DrawText("\u0627\u0644\u0634\u0643\u0644", fontSize, colors.mute, null, null, 0, null, false, composer, 54,
                             248);
                     t.b_2 arrangement = t.k_2.a;

@@ -11,7 +11,7 @@ public abstract class CardStyles {
     public static final V.o_2 cardBackground(V.o_2 modifier, boolean selected, boolean focused, J.p_2 composer) {
         q3.h_2.e(modifier, "<this>");
         composer.W(1008473144);
-        SulTheme style = (SulTheme) composer.l(Style.LocalSettings);
+        SulTheme style = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
         app.graphics.E brush;
         if (selected) {
             c0.v_2[] colors = new c0.v_2[2];

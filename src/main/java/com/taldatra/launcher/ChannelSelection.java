@@ -392,8 +392,8 @@ public abstract class ChannelSelection {
         Iterator it2 = dots.iterator();
         while (it2.hasNext()) {
             LabelPair dot = (LabelPair) it2.next();
-            long center = ((c_2) dot.offset).packed;
-            DrawScope.drawCircle($this$lineGlyph, color, ((Number) dot.value).floatValue(), center, null, 120);
+            long center = ((c_2) dot.first).a;
+            DrawScope.drawCircle($this$lineGlyph, color, ((Number) dot.second).floatValue(), center, null, 120);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ChipRowContent implements p3.f_2 {
                 } else {
                     // An empty backgroundKey means no background, so the first chip is selected
                     // exactly then.
-                    boolean noneSelected = state.backgroundKey().length() == 0;
+                    boolean noneSelected = state.getLookText().length() == 0;
                     composer.W(-264166172);
                     boolean stateChanged = composer.i(state);
                     Object noneClick = composer.M();
@@ -55,7 +55,7 @@ public final class ChipRowContent implements p3.f_2 {
                     LauncherComposables2.SelectableText("\u0628\u062f\u0648\u0646", noneSelected, null, false, null, (p3.a_2) noneClick, composer, 6, 28);
                     for (KeyLabelItem item : (List<KeyLabelItem>) items) {
                         String label = item.label;
-                        boolean selected = q3.h_2.a(state.backgroundKey(), item.key);
+                        boolean selected = q3.h_2.a(state.getLookText(), item.key);
                         composer.W(1233266310);
                         // Non-short-circuit "|" is used so both checks always run, whichever one
                         // reports a change.
@@ -92,7 +92,7 @@ public final class ChipRowContent implements p3.f_2 {
                     t.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, content, composer, 1573296, 57);
                     // The dim controls only make sense over an image, so they are shown only once
                     // a background is chosen.
-                    if (state.backgroundKey().length() > 0) {
+                    if (state.getLookText().length() > 0) {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         LauncherComposables2.SectionTitle("\u0627\u0644\u062a\u0639\u062a\u064a\u0645 \u0641\u0648\u0642 \u0627\u0644\u0635\u0648\u0631\u0629", composer, 6);
                         t.f0_2 rowPolicy = t.e0_2.b(t.k_2.h(spacing), V.b_2.K1, composer, 6);
@@ -133,7 +133,7 @@ public final class ChipRowContent implements p3.f_2 {
                             String label = (String) option.d;
                             // This is an exact float comparison, so a stored dim that is not one
                             // of the four literals above leaves every option unselected.
-                            boolean selected = state.overlayDim.k() == alpha;
+                            boolean selected = state.sizeScale.k() == alpha;
                             composer.W(1233278565);
                             boolean optionChanged = composer.i(state) | composer.d(alpha);
                             Object optionClick = composer.M();
@@ -160,7 +160,7 @@ public final class ChipRowContent implements p3.f_2 {
                     composer.Q();
                 } else {
                     // An empty fontKey selects the system-font chip.
-                    boolean systemSelected = state.fontKey().length() == 0;
+                    boolean systemSelected = state.getFont().length() == 0;
                     V.o_2 chipModifier = androidx.compose.foundation.layout.c_2.f(modifier, 38);
                     composer.W(-148628347);
                     boolean stateChanged = composer.i(state);
@@ -183,7 +183,7 @@ public final class ChipRowContent implements p3.f_2 {
                         String font = (String) next;
                         // Labels are numbered from 1, not 0: the first font gets position 1.
                         String label = c.b_2.l(position, "\u062e\u0637 \u0639\u0631\u0628\u064a ");
-                        boolean selected = q3.h_2.a(state.fontKey(), font);
+                        boolean selected = q3.h_2.a(state.getFont(), font);
                         composer.W(2088901443);
                         boolean fontChanged = composer.i(state) | composer.g(font);
                         Object fontClick = composer.M();
@@ -206,7 +206,7 @@ public final class ChipRowContent implements p3.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    boolean noneSelected = state.backgroundKey().length() == 0;
+                    boolean noneSelected = state.getLookText().length() == 0;
                     composer.W(-148508029);
                     boolean stateChanged = composer.i(state);
                     Object noneClick = composer.M();
@@ -221,7 +221,7 @@ public final class ChipRowContent implements p3.f_2 {
                     LauncherComposables2.SelectableText("\u0628\u062f\u0648\u0646", noneSelected, null, false, null, (p3.a_2) noneClick, composer, 6, 28);
                     for (KeyLabelItem item : (List<KeyLabelItem>) items) {
                         String label = item.label;
-                        boolean selected = q3.h_2.a(state.backgroundKey(), item.key);
+                        boolean selected = q3.h_2.a(state.getLookText(), item.key);
                         composer.W(2089020837);
                         boolean itemChanged = composer.i(state) | composer.g(item);
                         Object itemClick = composer.M();

@@ -61,25 +61,25 @@ public final class ClearAndRunAction implements Function0 {
    @Override
    public final Object invoke() {
       List var1 = FileManagerScreen.accentColors;
-      // The error is cleared before clearAndRun, not after. Any error that clearAndRun sets during
+      // The error is cleared before navigateOpen, not after. Any error that navigateOpen sets during
       // its run therefore stays visible instead of being wiped.
       this.$errorMsg.setValue(null);
-      FileManagerScreen.clearAndRun(
-         this.$ctx,
+      FileManagerScreen.navigateOpen(
+         (z3.u_2) this.$ctx,
          this.$noTransitions,
          this.$cache,
          this.$prefs,
-         this.$currentPequeno,
-         this.$selectedApk,
-         this.$bgColor,
+         (J.b0_2) this.$currentPequeno,
+         (J.b0_2) this.$selectedApk,
+         (J.b0_2) this.$bgColor,
          this.$scope,
-         this.$isSaved,
-         this.$isMuted,
+         (J.b0_2) this.$isSaved,
+         (J.b0_2) this.$isMuted,
          this.$minimapStrength,
-         this.$skipSet,
-         this.$activeProfile,
+         (J.b0_2) this.$skipSet,
+         (J.b0_2) this.$activeProfile,
          this.$navColor,
-         this.$isSignedIn,
+         (J.b0_2) this.$isSignedIn,
          this.$addText
       );
       return Unit.INSTANCE;

@@ -78,21 +78,21 @@ public final class ClickAction implements p3.a_2 {
                 }
                 break;
             case 2:
-                SettingsCardContent.launchIfNotRunning(coroutineScope, mutableState2, context, mutableState, new ActionTask(2, context));
+                SettingsCardContent.launchOnce(coroutineScope, mutableState2, context, mutableState, new ActionTask(2, context));
                 break;
             case 3:
                 // Requests the opposite of the current "anim" value. optBoolean treats a missing
                 // key as false, so the first toggle requests true.
-                SettingsCardContent.launchIfNotRunning(coroutineScope, mutableState, context, mutableState2, new SettingToggle(2, context, !((JSONObject) mutableState2.getValue()).optBoolean("anim")));
+                SettingsCardContent.launchOnce(coroutineScope, mutableState, context, mutableState2, new SettingToggle(2, context, !((JSONObject) mutableState2.getValue()).optBoolean("anim")));
                 break;
             case 4:
-                SettingsCardContent.launchIfNotRunning(coroutineScope, mutableState, context, mutableState2, new SettingToggle(0, context, !((JSONObject) mutableState2.getValue()).optBoolean("auto")));
+                SettingsCardContent.launchOnce(coroutineScope, mutableState, context, mutableState2, new SettingToggle(0, context, !((JSONObject) mutableState2.getValue()).optBoolean("auto")));
                 break;
             case 5:
-                SettingsCardContent.launchIfNotRunning(coroutineScope, mutableState, context, mutableState2, new SettingToggle(1, context, !((JSONObject) mutableState2.getValue()).optBoolean("stock")));
+                SettingsCardContent.launchOnce(coroutineScope, mutableState, context, mutableState2, new SettingToggle(1, context, !((JSONObject) mutableState2.getValue()).optBoolean("stock")));
                 break;
             case 6:
-                SettingsCardContent.launchIfNotRunning(coroutineScope, mutableState2, context, mutableState, new ActionTask(3, context));
+                SettingsCardContent.launchOnce(coroutineScope, mutableState2, context, mutableState, new ActionTask(3, context));
                 break;
             case 7:
                 // state is set to true before the job is launched, so further clicks do nothing
@@ -104,13 +104,13 @@ public final class ClickAction implements p3.a_2 {
                 }
                 break;
             case 8:
-                SettingsScreens.launchOnce(coroutineScope, mutableState2, mutableState, new ActionTask(11, context));
+                SettingsScreens.launchIfIdle(coroutineScope, mutableState2, mutableState, new ActionTask(11, context));
                 break;
             case 9:
-                SettingsScreens.launchOnce(coroutineScope, mutableState2, mutableState, new ActionTask(10, context));
+                SettingsScreens.launchIfIdle(coroutineScope, mutableState2, mutableState, new ActionTask(10, context));
                 break;
             case 10:
-                SettingsScreens.launchOnce(coroutineScope, mutableState2, mutableState, new ActionTask(12, context));
+                SettingsScreens.launchIfIdle(coroutineScope, mutableState2, mutableState, new ActionTask(12, context));
                 break;
             default:
                 // Reached by action 11 and by any other value outside 0 to 10, including negative

@@ -30,7 +30,7 @@ public final class ClipboardCopier implements p3.a_2 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("url", this.info.url));
                 }
-                m0.c_2.S(context, "تم نسخ الرابط");
+                app.ui2.ComposablesKt.showToast(context, "تم نسخ الرابط");
                 return c3.n_2.a;
             default:
                 Context diagContext = this.context;
@@ -40,7 +40,7 @@ public final class ClipboardCopier implements p3.a_2 {
                     // For example, url "a" and msg "b" give the text "a\nb".
                     diagClipboard.setPrimaryClip(ClipData.newPlainText("diag", log.url + '\n' + log.msg));
                 }
-                m0.c_2.S(diagContext, "تم النسخ");
+                app.ui2.ComposablesKt.showToast(diagContext, "تم النسخ");
                 return c3.n_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ClockWidget implements p3.f_2 {
             float fB = boxScope.b();
             // 4294967296L is the sp unit type
             long fontSize = m6.k_2.d0(4294967296L, MathUtils.clamp(fB / 2.9f, 28.0f, this.$compact ? 110.0f : 76.0f));
-            List list = LauncherComposables4.nums;
+            List list = LauncherComposables2.accentColors;
             J.X0_2 mutableState = this.timeState;
             int hour = ((LocalTime) mutableState.getValue()).getHour();
             int minute = ((LocalTime) mutableState.getValue()).getMinute();

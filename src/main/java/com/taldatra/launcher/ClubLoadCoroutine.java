@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine whose result is whatever MediaStreamParser.fetchManifest returns for the three
  * strings.
  */
-public final class ClubLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ClubLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String first;
     public final String second;
     public final String third;
@@ -47,7 +47,6 @@ public final class ClubLoadCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         o6.a_2.c0(obj);
-        List items = MediaStreamParser.items;
         String third = this.third;
         return MediaStreamParser.fetchManifest(this.first, this.second, third);
     }

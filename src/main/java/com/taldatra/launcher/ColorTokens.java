@@ -9,14 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import lambdas.AyahListContent;
-import lambdas.CloseAction;
-import lambdas.FocusAction;
 import app.ui2.UiActionCallback;
-import lambdas.ScreenRestart;
-import lambdas.SurahRowContent;
-import lambdas.ToggleContinuousAction;
-import lambdas.TogglePlaybackAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -184,7 +177,7 @@ public abstract class ColorTokens {
         }
         J.t0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(changed, 1, label, onClick, enabled);
+            endRestartGroup.d = (c, i) -> { drawActionButton(label, enabled, onClick, (J.p_2) c, J.d_2.c0(changed | 1)); return c3.n_2.a; };
         }
     }
 
@@ -306,7 +299,7 @@ public abstract class ColorTokens {
             }
             p3.a_2 onBack = (p3.a_2) rememberedBack;
             composer.q(false);
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) onBack, composer, 0, 1);
             kotlin.Unit unit = c3.n_2.a;
             composer.W(-1266052002);
             Object rememberedFocusEffect = composer.M();
@@ -442,7 +435,7 @@ public abstract class ColorTokens {
             }
             p3.c_2 surahItems = (p3.c_2) rememberedSurahItems;
             composer.q(false);
-            LayoutHelpers.lazyList(surahListModifier, surahListState, null, false, surahSpacing, null, null, false, surahItems, composer, 24576, 236);
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(surahListModifier, surahListState, null, false, surahSpacing, null, null, false, surahItems, composer, 24576, 236);
             composer.q(true);
             V.o_2 mainColumnSize = androidx.compose.foundation.layout.c_2.a(rowScope.a(1.0F, true), 1.0F);
             t.x_2 mainColumnPolicy = t.v_2.a(arrangementTop, alignStart, composer, 0);
@@ -662,7 +655,7 @@ public abstract class ColorTokens {
                 }
                 p3.c_2 ayahItems = (p3.c_2) rememberedAyahItems;
                 composer.q(false);
-                LayoutHelpers.lazyList(ayahListModifier, ayahListState, null, false, ayahSpacing, centerHorizontally, null, false, ayahItems, composer, 100884480, 204);
+                androidx.compose.foundation.lazy.LazyListKt.LazyColumn(ayahListModifier, ayahListState, null, false, ayahSpacing, centerHorizontally, null, false, ayahItems, composer, 100884480, 204);
                 composer.q(false);
             }
             composer.q(true);

@@ -8,9 +8,9 @@ public abstract class ComposableLambdas {
     public static final R.a_2 unfocusedLambda;
 
     static {
-        AnimatedTextContent title = AnimatedTextContent.TitleContent;
+        AnimatedTextContent title = AnimatedTextContent.INSTANCE;
         focusedLambda = new R.a_2(1607705252, title, false);
-        AnimatedTextContent subtitle = AnimatedTextContent.SubtitleContent;
+        AnimatedTextContent subtitle = AnimatedTextContent.INSTANCE$1;
         unfocusedLambda = new R.a_2(2098000903, subtitle, false);
     }
 }

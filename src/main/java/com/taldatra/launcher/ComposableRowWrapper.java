@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRowWrapper implements Function2 {
     public final String text;
     public final c0.g textStyle;
-    public final CacheItem modifier;
+    public final ModifierSpec modifier;
     public final long color;
     public final Function0 leadingContent;
     public final Function0 trailingContent;
     public final int changedFlags;
 
-    public ComposableRowWrapper(String text, c0.g textStyle, CacheItem modifier, long color,
+    public ComposableRowWrapper(String text, c0.g textStyle, ModifierSpec modifier, long color,
                                 Function0 leadingContent, Function0 trailingContent, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
@@ -34,7 +34,7 @@ public final class ComposableRowWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before they are forwarded.
         int flags = J.d_2.c0(changedFlags | 1);
-        CacheComposables.drawAppCacheItem(text, textStyle, modifier, color, leadingContent, trailingContent,
+        CacheComposables.drawAppCacheItem(text, textStyle, modifier, color, p3.a_2.of(leadingContent), p3.a_2.of(trailingContent),
                 composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 /**
- * Re-invokes HomeToggles with the stored checked states.
+ * Re-invokes SulHomeSection with the stored checked states.
  */
 public final class ComposableToggle implements p3.e_2 {
    public final int changed;
@@ -20,7 +20,7 @@ public final class ComposableToggle implements p3.e_2 {
       ((Integer)forceArg).intValue();
       // The low bit of changed is forced on before passing through J.d_2.c0.
       int updatedChanged = J.d_2.c0(this.changed | 1);
-      SettingsScreens.HomeToggles(this.firstChecked, this.secondChecked, composer, updatedChanged);
+      SettingsScreens.SulHomeSection(this.firstChecked, this.secondChecked, composer, updatedChanged);
       return c3.n_2.a;
    }
 }

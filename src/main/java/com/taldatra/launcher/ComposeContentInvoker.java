@@ -29,7 +29,7 @@ public final class ComposeContentInvoker implements p3.e_2 {
         int changed = J.d_2.c0(this.flags | 1);
         switch (selector) {
             case 0:
-                LauncherScreens2.ListScreen(this.state, this.host, this.callbacks, this.scope, (J.p_2) obj, changed);
+                LauncherScreens2.TopBar(this.state, this.host, this.callbacks, this.scope, (J.p_2) obj, changed);
                 break;
             case 1:
                 ComposeUtils.DetailScreen(this.state, this.host, this.callbacks, this.scope, (J.p_2) obj, changed);

@@ -104,8 +104,8 @@ public final class ComposeScreenContent implements p3.e_2 {
                         long timestamp = tab.timestamp;
                         // A timestamp of zero or less counts as unset and draws nothing.
                         if (timestamp > 0L) {
-                            TimeFormatter formatter = TimeFormatter.INSTANCE;
-                            LauncherComposables2.DrawText(TimeFormatter.format(timestamp), m6.k_2.S(12), colors.mute, null, null, 0, null, false, composer, 48, 248);
+                            DiagProxy formatter = DiagProxy.INSTANCE;
+                            LauncherComposables2.DrawText(DiagProxy.formatTime(timestamp), m6.k_2.S(12), colors.mute, null, null, 0, null, false, composer, 48, 248);
                         }
                         composer.q(false);
                         composer.W(-725233264);
@@ -156,8 +156,8 @@ public final class ComposeScreenContent implements p3.e_2 {
                         }
                         u0.h_2 setModifier = u0.j_2.d;
                         J.d_2.Y(composer, modifier, setModifier);
-                        LauncherComposables2.DrawText("سجل اكتشاف البث", m6.k_2.S(18), Logs.mutedTextColor, I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
-                        LauncherComposables2.DrawText("✓ = اكتُشف وانضاف   ✗ = رُفض مع السبب. لو البث المجاني ما انلقط، صوّر لي هذا السجل.", m6.k_2.S(12), Logs.subtleColor, null, null, 0, null, false, composer, 438, 248);
+                        LauncherComposables2.DrawText("سجل اكتشاف البث", m6.k_2.S(18), ExplorerScreens.mutedTextColor, I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
+                        LauncherComposables2.DrawText("✓ = اكتُشف وانضاف   ✗ = رُفض مع السبب. لو البث المجاني ما انلقط، صوّر لي هذا السجل.", m6.k_2.S(12), ExplorerScreens.subtleColor, null, null, 0, null, false, composer, 438, 248);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         }
                         p3.a_2 clearAction = (p3.a_2) value2;
                         composer.q(false);
-                        Logs.ActionButton(3126, 4, composer, null, "مسح السجل", clearAction, false);
+                        LauncherComposables2.focusButton(3126, 4, composer, null, "مسح السجل", clearAction, false);
                         // subject is the focus handle attached to the close button only.
                         V.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (a0.q_2) subject);
                         composer.W(-1632225418);
@@ -218,7 +218,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         }
                         p3.a_2 closeAction = (p3.a_2) value3;
                         composer.q(false);
-                        Logs.ActionButton(54, 0, composer, focusModifier, "إغلاق", closeAction, true);
+                        LauncherComposables2.focusButton(54, 0, composer, focusModifier, "إغلاق", closeAction, true);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -233,7 +233,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         p3.a_2 onBack = (p3.a_2) extra;
                         // subject and extra are passed straight through, and the last argument is
                         // always 0 here.
-                        Logs.ExplorerScreen((LauncherPrefs) subject, onBack, composer, 0);
+                        ExplorerScreens.ExplorerScreen((LauncherPrefs) subject, onBack, composer, 0);
                     }
                     return unit;
                 }
@@ -350,7 +350,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         if (value != null) {
                             // This group carries value.id with its marker and is closed by the
                             // q(false) right after the dialog.
-                            composer.U(1845928750, value.id);
+                            composer.U(1845928750, value.url);
                             composer.W(1845929957);
                             boolean changed = composer.g(activity);
                             Object callback = composer.M();
@@ -361,7 +361,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                             }
                             p3.a_2 onDismiss = (p3.a_2) callback;
                             composer.q(false);
-                            LauncherUiKt.SettingsDialog(value, (LauncherPrefs) extra, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, onDismiss, composer, 0, 0, 131068);
+                            SmartPlayer.playerScreen(value, (LauncherPrefs) extra, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, onDismiss, composer, 0, 0, 131068);
                             composer.q(false);
                         }
                         composer.q(false);

@@ -33,7 +33,7 @@ public final class ComposeScreenLambda implements p3.e_2 {
             if((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
                composer.Q();
             } else {
-               o6.a_2.a(0, composer);
+               SheetChrome.prepare(0, composer);
                J.r0[] values = new J.r0[2];
                J.Y0_2 providableLocal = v0.i0_2.l;
                LocaleTranslator translator = LocaleTranslator.INSTANCE;
@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements p3.e_2 {
             if((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
                composer.Q();
             } else {
-               o6.a_2.a(0, composer);
+               SheetChrome.prepare(0, composer);
                J.r0[] values = new J.r0[2];
                J.Y0_2 providableLocal = v0.i0_2.l;
                LocaleTranslator translator = LocaleTranslator.INSTANCE;

@@ -8,10 +8,9 @@ import compose.ComposerCompanion;
 import compose.StateFactory;
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
 import c.b_2;
 import composable.ComposableLambdas;
-import foundation.BoxComposable;
+import layout.BoxComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // before the node is started.
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionScope();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.PaddingKt.h(ModifierCompanion.INSTANCE, 18));
                     Function0 applyLambda = ComposeNodeSetters.constructorSetter;
                     // The node is created only on first insertion. Later passes reuse the existing
                     // node, so the setters after this apply to that node.
@@ -78,7 +77,7 @@ public final class ComposeSectionLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceableGroup(false);
-                    CacheComposables.showAppList(this.items, function0, composer, 48);
+                    CacheComposables.showAppList(this.items, p3.a_2.of(function0), (J.p_2) composer, 48);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +99,7 @@ public final class ComposeSectionLambda implements Function2 {
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(Alignments.topStart, false);
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionScope2 = composer3.getCurrentCompositionScope();
-                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer3, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18));
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer3, androidx.compose.foundation.layout.PaddingKt.h(ModifierCompanion.INSTANCE, 18));
                     Function0 applyLambda2 = ComposeNodeSetters.constructorSetter;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

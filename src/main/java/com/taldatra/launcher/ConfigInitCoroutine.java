@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * At startup, this connects through AdbManager when ShizukuShell has no privilege. The connection
  * happens only if SetupManager.shouldAutoConnect agrees.
  */
-public final class ConfigInitCoroutine extends i3.i_2 implements Function2 {
+public final class ConfigInitCoroutine extends i3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context appContext;
 

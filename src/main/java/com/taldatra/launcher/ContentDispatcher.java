@@ -41,7 +41,7 @@ public final class ContentDispatcher implements p3.e_2 {
             default:
                 {
                     int updatedChanged = J.d_2.c0(changed | 1);
-                    ListPanel.Render(items, callback, composer, updatedChanged);
+                    CacheComposables.showAppList(items, callback, composer, updatedChanged);
                     return c3.n_2.a;
                 }
         }

@@ -64,7 +64,7 @@ public final class ContentLambda2 implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) kind;
                 ((Integer) dialog).intValue();
                 int $dirty = J.d_2.c0(flags | 1);
-                ComposeUiKt.AppListScreen($dirty, $composer, state, prefs, (List) this.context, extra, content, (p3.c_2) this.dialog);
+                AppTiles.AppLauncherScreen($dirty, $composer, state, prefs, (List) this.context, extra, content, (p3.c_2) this.dialog);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) kind;
                 ((Integer) dialog).intValue();
                 int $dirty = J.d_2.c0(flags | 1);
-                ComposeUtils.LauncherContent((LauncherTheme) this.context, prefs, (NavTab) this.dialog, state, content, extra, $composer, $dirty);
+                ComposeUtils.showPanel((LauncherTheme) this.context, prefs, (NavTab) this.dialog, state, content, extra, $composer, $dirty);
                 return Unit.INSTANCE;
             }
         }

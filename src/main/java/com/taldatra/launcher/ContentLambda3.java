@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-import s3.ContentKt;
+import com.taldatra.launcher.ContentKt;
 
 /**
  * Holds the LabelText arguments fixed at construction, so the call can be replayed with any

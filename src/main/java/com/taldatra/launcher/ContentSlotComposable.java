@@ -30,7 +30,7 @@ public final class ContentSlotComposable implements Function2 {
             ScopedLabel kind = this.kind;
             V.o_2 modifier;
             // Decoration depends on the label's state
-            switch (kind.state.ordinal()) {
+            switch (kind.transitionStyle.ordinal()) {
                 case 0:
                     modifier = androidx.compose.ui.graphics.a_2.a(base, new GraphicsLayerAnimator(kind, 1));
                     break;

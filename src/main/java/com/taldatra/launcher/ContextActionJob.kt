@@ -5,6 +5,6 @@ import android.content.Context
 internal class ContextActionJob(private val context: Context) {
 	suspend fun run() {
   // Forwards the context only; this job keeps no state of its own.
-  SpeedTest.startStop(context)
+  SpeedTest.runTest(context)
 	}
 }

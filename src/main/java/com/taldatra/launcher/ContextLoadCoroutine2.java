@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextLoadCoroutine2 extends i3.i_2 implements Function2 {
+public final class ContextLoadCoroutine2 extends i3.i_2 implements Function2<Object, Object, Object> {
    public final Context context;
 
    public ContextLoadCoroutine2(Context context, Continuation completion) {

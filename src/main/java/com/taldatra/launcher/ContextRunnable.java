@@ -21,10 +21,10 @@ public final class ContextRunnable implements p3.a_2 {
         // 1 does the reverse. Any other kind sets the design scale to value and saves it.
         switch (this.kind) {
             case 0:
-                SplitScreenManager.update(context, SplitScreenManager.primaryRatio(), f);
+                SplitScreenManager.setSplitRatio(context, SplitScreenManager.getSplitX(), f);
                 return "";
             case 1:
-                SplitScreenManager.update(context, f, SplitScreenManager.secondaryRatio());
+                SplitScreenManager.setSplitRatio(context, f, SplitScreenManager.getSplitY());
                 return "";
             default:
                 q3.h_2.e(context, "ctx");

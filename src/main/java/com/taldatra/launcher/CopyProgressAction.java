@@ -17,7 +17,7 @@ public final class CopyProgressAction implements p3.a_2 {
     public final Object message;
     public final J.b0_2 status;
 
-    public CopyProgressAction(PlaybackParams playbackParams, Context context, int count, J.b0_2 status, J.b0_2 message) {
+    public CopyProgressAction(HdmiInput playbackParams, Context context, int count, J.b0_2 status, J.b0_2 message) {
         this.mode = 0;
         this.owner = playbackParams;
         this.context = context;
@@ -45,8 +45,8 @@ public final class CopyProgressAction implements p3.a_2 {
         Object ctxObj = this.context;
         switch (this.mode) {
             case 0:
-                PlaybackParams playback = (PlaybackParams) ownerObj;
-                statusState.setValue(playback.title);
+                HdmiInput playback = (HdmiInput) ownerObj;
+                statusState.setValue(playback.label);
                 // buildMessage receives count plus one, so a count of 0 is passed as 1.
                 tv = tv + 1;
                 String result = AppActions.buildMessage((Context) ctxObj, playback, tv);
@@ -59,7 +59,7 @@ public final class CopyProgressAction implements p3.a_2 {
                 q3.h_2.e(prefs, "p");
 
                 // The layout update is dispatched before the status text is set.
-                prefs.dispatch(new LayoutUpdater(tv, 0, caps));
+                prefs.switchTheme(new LayoutUpdater(tv, 0, caps));
 
                 // msg is placed between the fixed prefix and a closing mark. Any null msg becomes
                 // the text "null".

@@ -10,18 +10,18 @@ import kotlin.Triple;
  * stored for both entries (a missing count counts as 0).
  */
 public final class CountTiebreakComparator implements Comparator {
-    public final SortComparator2 comparator;
+    public final Comparator comparator;
 
     public final LinkedHashMap usage;
 
-    public CountTiebreakComparator(SortComparator2 c, LinkedHashMap u) {
+    public CountTiebreakComparator(Comparator c, LinkedHashMap u) {
         comparator = c;
         usage = u;
     }
       
     @Override
     public final int compare(Object obj, Object obj2) {
-        SortComparator2 sortComparator2 = comparator;
+        Comparator sortComparator2 = comparator;
         int result = sortComparator2.compare(obj, obj2);
         if (result == 0) {
             // Used only on a tie. Entries must be Triples, and their third element is the key into

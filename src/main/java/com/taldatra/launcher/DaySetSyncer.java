@@ -61,7 +61,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
             }
         }
         Set savedDays = d3.o_2.l1(nonEmptyParts);
-        Set currentDays = d3.o_2.l1(launcherPrefs.selectedDays());
+        Set currentDays = d3.o_2.l1(launcherPrefs.getDays());
         // When the sets are equal, nothing is added, removed or saved.
         if (!savedDays.equals(currentDays)) {
             // Days selected since the last sync
@@ -86,7 +86,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
                     Iterator sizeIterator = d3.p_2.x0(sizes).iterator();
                     while (sizeIterator.hasNext()) {
                         c3.g candidateSize = (c3.g) sizeIterator.next();
-                        if (o6.a_2.I(((Number) candidateSize.c).intValue(), ((Number) candidateSize.d).intValue(), itemList) != null) {
+                        if (ContentKt.freeCell(itemList, ((Number) candidateSize.c).intValue(), ((Number) candidateSize.d).intValue()) != null) {
                             size = candidateSize;
                             break;
                         }
@@ -97,7 +97,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
                     }
                     int width = ((Number) size.c).intValue();
                     int height = ((Number) size.d).intValue();
-                    c3.g cell = o6.a_2.I(width, height, itemList);
+                    c3.g cell = ContentKt.freeCell(itemList, width, height);
                     if (cell == null) {
                         cell = new c3.g(0, 0);
                     }
@@ -116,7 +116,7 @@ public final class DaySetSyncer extends i3.i_2 implements p3.e_2 {
             // as "mon|tue".
             context.getSharedPreferences("sul_days", 0).edit().putString(key, d3.o_2.T0(currentDays, "|", null, null, null, 62))
                     .apply();
-            s3.a_2.h(context, layoutHost, itemList);
+            ContentKt.saveLayout(context, layoutHost, itemList);
         }
         return c3.n_2.a;
     }

@@ -32,7 +32,7 @@ public final class DecodeBitmap extends i3.i_2 implements p3.e_2 {
       o6.a_2.c0(result);
       File file = this.file;
       int targetWidth = this.config.backgroundAccent ? 1280 : 2560;
-      List tips = HomeScreenKt.tips;
+      List tips = HomeScreenKt.TIPS;
       Object fallback = null;
       Object outcome;
       try {

@@ -85,12 +85,12 @@ public final class DeferredAction4 implements p3.a_2 {
                 ((J.b0_2) this.target).setValue(new c3.l_2("اسم المجلد الجديد", "", itemSelectHandler));
                 return c3.n_2.a;
             case 1:
-                File file = ((Root) this.extra).file;
-                RecentWriterHandler.openDirectory((HashMap) this.scope, (u.z_2) this.target, (z3.u_2) this.input, this.items, this.pageState, this.flagState, (a0.q_2) this.counter, file);
+                File file = ((Root) this.extra).dir;
+                FileManagerScreen.openDirectory((HashMap) this.scope, (u.z_2) this.target, (z3.u_2) this.input, this.items, this.pageState, this.flagState, (a0.q_2) this.counter, file);
                 return c3.n_2.a;
             case 2:
                 J.g0_2 intState = (J.g0_2) this.input;
-                NavigationHelper.attachVideoView((ExoPlayer) this.extra, (View) this.scope, this.items, this.pageState, (J.g0_2) this.counter, (J.g0_2) this.target);
+                LauncherUiKt.applyBestQuality((ExoPlayer) this.extra, (View) this.scope, this.items, this.pageState, (J.g0_2) this.counter, (J.g0_2) this.target);
                 // Reset and flag clearing come after the view is attached, so they apply to the
                 // newly attached view.
                 NavigationHelper.setIntState(intState, 0);

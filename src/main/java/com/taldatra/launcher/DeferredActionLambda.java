@@ -33,7 +33,7 @@ public final class DeferredActionLambda implements p3.a_2 {
                     ContextRunnable runnable = new ContextRunnable(context, progress, 1);
                     J.b0_2 state = this.state;
                     J.g0_2 onDone = this.onDone;
-                    MotionScheduler.runDeferredAction(scope, state, onDone, runnable);
+                    LauncherUtils.launchCollect(scope, state, onDone, runnable);
                     return c3.n_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class DeferredActionLambda implements p3.a_2 {
                     ContextRunnable runnable = new ContextRunnable(context, progress, 0);
                     J.b0_2 state = this.state;
                     J.g0_2 onDone = this.onDone;
-                    MotionScheduler.runDeferredAction(scope, state, onDone, runnable);
+                    LauncherUtils.launchCollect(scope, state, onDone, runnable);
                     return c3.n_2.a;
                 }
         }

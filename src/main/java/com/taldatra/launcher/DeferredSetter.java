@@ -71,7 +71,7 @@ List localObject2 = FileManagerScreen.accentColors;((MutableState)target).setVal
                 {
                     // Kind 5: the Function1 target is called with the entry's badge only when it
                     // is non-null. A null badge makes this a no-op.
-                    Badge badge = ((SettingsEntry)value).badge;
+                    AppEntry badge = ((SettingsEntry)value).badge;
                     if (badge != null) {
                         Function1 function1 = (Function1)target;
                         function1.invoke(badge);

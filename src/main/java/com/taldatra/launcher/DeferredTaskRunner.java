@@ -20,11 +20,11 @@ public final class DeferredTaskRunner implements p3.a_2 {
         switch (this.index) {
             case 0:
                 ResetAction resetAction = new ResetAction(20);
-                ActivityLauncher.launchCollect(this.repository, this.settings, this.scheduler, resetAction);
+                LauncherUtils.launchCollect(this.repository, this.settings, this.scheduler, resetAction);
                 return c3.n_2.a;
             default:
                 ResetAction resetAction2 = new ResetAction(19);
-                ActivityLauncher.launchCollect(this.repository, this.settings, this.scheduler, resetAction2);
+                LauncherUtils.launchCollect(this.repository, this.settings, this.scheduler, resetAction2);
                 return c3.n_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 /**
- * Variant 0 delegates to Logs.render and any other value to StreamUtils.render. Both pass size and
+ * Variant 0 delegates to ExplorerScreens.render and any other value to StreamUtils.render. Both pass size and
  * flags with bit 1 set, run through J.d_2.c0.
  */
 public final class DelegatingComposable2 implements p3.e_2 {
@@ -23,7 +23,7 @@ public final class DelegatingComposable2 implements p3.e_2 {
             case 0:
                 {
                     int updatedFlags = J.d_2.c0(flags | 1);
-                    Logs.render(size, composer, updatedFlags);
+                    ExplorerScreens.render(size, composer, updatedFlags);
                     return c3.n_2.a;
                 }
             default:

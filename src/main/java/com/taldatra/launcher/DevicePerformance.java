@@ -35,7 +35,7 @@ public abstract class DevicePerformance {
         double ramGb = (double) mi.totalMem / 1073741824.0d;
         int cores = Runtime.getRuntime().availableProcessors();
         
-        v3.b_2 reader = ComposeUtils.rangeOf(0, cores);
+        v3.b_2 reader = P3_2.f1(0, cores);
         ArrayList<Double> destination = new ArrayList<>();
         v3.c_2 coreIterator = reader.iterator();
         // A core whose max-frequency file can't be read or parsed is skipped. The file holds kHz,

@@ -7,23 +7,17 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import data.LocalStore;
 
 import app.ui2.ActionLambda;
 import app.ui2.ActionRunner;
 import app.ui2.CallbackDispatcher;
 import app.ui2.CaptureScreensKt;
-import shared.CloseAction;
-import shared.Composer2;
-import shared.ConnectAction;
 import com.taldatra.launcher.DispatchLambda2;
 import app.ui2.Playlist;
 import app.ui2.PlaylistState;
 import app.ui2.ResetActions;
-import shared.RestartLambda;
-import shared.SelectorComparator;
 import app.ui2.StateSetter;
-import shared.StateUpdater;
+import app.ui2.StateUpdater;
 import app.ui2.StreamUrlBuilder;
 import app.ui2.SwitchAction;
 
@@ -131,7 +125,7 @@ public abstract class DiagnosticsScreens {
             if (focusChangeSlot == empty) {
                 // The focus callback is made once and reused, so the focus modifier sees the same
                 // instance on every pass.
-                focusChangeSlot = new StateUpdater(focused, 22);
+                focusChangeSlot = new RemoveFromListAction(focused, 27);
                 composer.g0(focusChangeSlot);
             }
             p3.c_2 onFocusChanged = (p3.c_2) focusChangeSlot;
@@ -197,7 +191,7 @@ public abstract class DiagnosticsScreens {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.getLocalTheme());
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             kotlin.Unit unit = c3.n_2.a;
             // The storage-clearing job is rebuilt when context changes. Its key is the fixed unit
             // value, so the key itself never changes across passes.
@@ -277,7 +271,7 @@ public abstract class DiagnosticsScreens {
                 // context-keyed jobs, it is not rebuilt when context changes.
                 builderSlot = new StreamUrlBuilder(context,
                         new Playlist("diag", "SUL \u062a\u0634\u062e\u064a\u0635", "m3u", "", null, null, false, false,
-                        null, 8176), new LocalStore(context));
+                        null, 8176), new app.ui2.Listener(context));
                 composer.g0(builderSlot);
             }
             StreamUrlBuilder streamUrlBuilder = (StreamUrlBuilder) builderSlot;
@@ -367,7 +361,7 @@ public abstract class DiagnosticsScreens {
             J.d_2.e(composer, selected, detailFocusEffect);
             // The screen's back handler works only while neither the smart player request nor the
             // explorer playlist is open.
-            boolean backEnabled = (PlaybackRequest) playbackRequest.getValue() == null
+            boolean backEnabled = (PlaySource) playbackRequest.getValue() == null
                     && (PlaylistState) playlistState.getValue() == null;
             composer.W(694729401);
             // The same onClose bits serve both the back handler here and the close button later.
@@ -383,7 +377,7 @@ public abstract class DiagnosticsScreens {
             }
             p3.a_2 onBack = (p3.a_2) backSlot;
             composer.u();
-            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
             int statsTick = refreshTick.k();
             composer.W(694733307);
             boolean statsTickChanged = composer.e(statsTick);
@@ -806,7 +800,7 @@ public abstract class DiagnosticsScreens {
                 composer.W(-287309201);
                 Object proxyToggleSlot = composer.M();
                 if (proxyToggleSlot == empty) {
-                    proxyToggleSlot = new StateSetterLambda(proxyEnabled, 8);
+                    proxyToggleSlot = new StateSetterLambda((J.j0_2) proxyEnabled, 8);
                     composer.g0(proxyToggleSlot);
                 }
                 p3.a_2 toggleProxy = (p3.a_2) proxyToggleSlot;
@@ -819,7 +813,7 @@ public abstract class DiagnosticsScreens {
                 composer.W(-287304845);
                 Object overlayToggleSlot = composer.M();
                 if (overlayToggleSlot == empty) {
-                    overlayToggleSlot = new StateSetterLambda(overlayEnabled, 9);
+                    overlayToggleSlot = new StateSetterLambda((J.j0_2) overlayEnabled, 9);
                     composer.g0(overlayToggleSlot);
                 }
                 p3.a_2 toggleOverlay = (p3.a_2) overlayToggleSlot;
@@ -929,7 +923,7 @@ public abstract class DiagnosticsScreens {
             boolean appsChanged = composer.i(events) | composer.g(theme) | composer.i(appStats) | composer.i(context);
             Object appsSlot = composer.M();
             if (appsChanged || appsSlot == empty) {
-                appsSlot = new DispatchLambda2(appStats, selectedApp, events, theme, context, 4);
+                appsSlot = new DiagAppListContent(appStats, selectedApp, events, theme, context);
                 composer.g0(appsSlot);
             }
             p3.c_2 appsContent = (p3.c_2) appsSlot;
@@ -1179,7 +1173,7 @@ public abstract class DiagnosticsScreens {
                 composer.W(-801266395);
                 Object closeDetailSlot = composer.M();
                 if (closeDetailSlot == empty) {
-                    closeDetailSlot = new StateSetterLambda(selectedEvent, 10);
+                    closeDetailSlot = new StateSetterLambda((J.j0_2) selectedEvent, 10);
                     composer.g0(closeDetailSlot);
                 }
                 p3.a_2 closeDetail = (p3.a_2) closeDetailSlot;
@@ -1211,7 +1205,7 @@ public abstract class DiagnosticsScreens {
                     if (smartChanged || smartSlot == empty) {
                         // Rebuilt for each new detail, and writes into playbackRequest, which
                         // opens the smart player overlay.
-                        smartSlot = new SwitchAction(detail, 8, playbackRequest);
+                        smartSlot = new SmartPlayAction(detail, playbackRequest);
                         composer.g0(smartSlot);
                     }
                     p3.a_2 playSmart = (p3.a_2) smartSlot;
@@ -1412,7 +1406,7 @@ public abstract class DiagnosticsScreens {
                 composer.W(-287007926);
                 Object closeShareSlot = composer.M();
                 if (closeShareSlot == empty) {
-                    closeShareSlot = new StateSetterLambda(showShareDialog, 11);
+                    closeShareSlot = new StateSetterLambda((J.j0_2) showShareDialog, 11);
                     composer.g0(closeShareSlot);
                 }
                 p3.a_2 closeShare = (p3.a_2) closeShareSlot;
@@ -1431,17 +1425,17 @@ public abstract class DiagnosticsScreens {
                 composer.W(1961935146);
                 Object closeExplorerSlot = composer.M();
                 if (closeExplorerSlot == empty) {
-                    closeExplorerSlot = new StateSetterLambda(playlistState, 12);
+                    closeExplorerSlot = new StateSetterLambda((J.j0_2) playlistState, 12);
                     composer.g0(closeExplorerSlot);
                 }
                 p3.a_2 closeExplorer = (p3.a_2) closeExplorerSlot;
                 composer.u();
-                CaptureScreensKt.explorerPlayer(explorerState, streamUrlBuilder, null, closeExplorer, composer, 3456, 0);
+                app.ui2.ChannelActions.Player(explorerState, streamUrlBuilder, null, closeExplorer, composer, 3456, 0);
             }
             composer.u();
             // The smart player is shown while a request is set. Picking a result and dismissing
             // both go through playbackRequest.
-            PlaybackRequest request = (PlaybackRequest) playbackRequest.getValue();
+            PlaySource request = (PlaySource) playbackRequest.getValue();
             composer.W(-1162111895);
             if (request != null) {
                 composer.U(1961937838, request.id());
@@ -1454,7 +1448,7 @@ public abstract class DiagnosticsScreens {
                 p3.c_2 onPick = (p3.c_2) pickSlot;
                 Object dismissSlot = c.b_2.j(1961939913, composer);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetterLambda(playbackRequest, 7);
+                    dismissSlot = new StateSetterLambda((J.j0_2) playbackRequest, 7);
                     composer.g0(dismissSlot);
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissSlot;
@@ -1472,7 +1466,7 @@ public abstract class DiagnosticsScreens {
         // onClose.
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new ActionTask(prefs, onClose, changed, 0));
+            scope.d = new ComposableInvoker(prefs, onClose, changed, 0);
         }
     }
 
@@ -1509,7 +1503,7 @@ public abstract class DiagnosticsScreens {
             // onClick's bits (0x180 here) shifted right by 3 become 0x30, which is onClick's slot
             // in SelectableCard; for example, 256 >> 3 = 32. The content slot is passed as 0x180.
             SelectableCard(null, onClick,
-                    R.f_2.b(-791334207, new LogEntryContent(event, theme, kindColor, expanded), composer), composer,
+                    R.f_2.b(-791334207, new ItemCardContent(event, theme, kindColor, expanded), composer), composer,
                     dirty >> 3 & 0x70 | 0x180);
         }
         J.t0_2 scope = composer.v();

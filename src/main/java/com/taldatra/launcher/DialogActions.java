@@ -18,32 +18,32 @@ public final class DialogActions implements p3.a_2 {
         switch (variant) {
             case 0: {
                 final SettingsUpdater setSearchMode = new SettingsUpdater(10);
-                host.applyUpdate(setSearchMode);
+                host.switchTheme(setSearchMode);
                 return c3.n_2.a;
             }
             case 1: {
                 final SettingsUpdater setFindMode = new SettingsUpdater(11);
-                host.applyUpdate(setFindMode);
+                host.switchTheme(setFindMode);
                 return c3.n_2.a;
             }
             case 2: {
                 final SettingsUpdater setInterruptionOff = new SettingsUpdater(12);
-                host.applyUpdate(setInterruptionOff);
+                host.switchTheme(setInterruptionOff);
                 return c3.n_2.a;
             }
             case 3: {
                 final SettingsUpdater setInterruptionAlarm = new SettingsUpdater(13);
-                host.applyUpdate(setInterruptionAlarm);
+                host.switchTheme(setInterruptionAlarm);
                 return c3.n_2.a;
             }
             case 4: {
                 final SettingsUpdater setInterruptionPriority = new SettingsUpdater(14);
-                host.applyUpdate(setInterruptionPriority);
+                host.switchTheme(setInterruptionPriority);
                 return c3.n_2.a;
             }
             default: {
                 final SettingsUpdater setInterruptionAll = new SettingsUpdater(15);
-                host.applyUpdate(setInterruptionAll);
+                host.switchTheme(setInterruptionAll);
                 return c3.n_2.a;
             }
         }

@@ -10,6 +10,9 @@ public abstract class DigitLocalizer {
      */
     public static final J.j0_2 digitsEnabled = J.d_2.M(Boolean.FALSE, J.V_2.X);
 
+    /** Whether the text under it shows Arabic-Indic digits; by default the in-memory switch. */
+    public static final J.Y0_2 LOCAL = new J.Y0_2(DigitLocalizer::isHindiEnabled);
+
     // Text that looks like a URL, an address, a version number or an e-mail keeps its digits.
     public static final y3.g urlPattern = new y3.g("://|www\\.|\\d+\\.\\d+\\.\\d+|@");
 

@@ -43,7 +43,7 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
 
     @Override
     public final Object b() {
-        PageRequest pageRequest = (PageRequest) this.resultState.getValue();
+        ExpSite pageRequest = (ExpSite) this.resultState.getValue();
         J.b0_2 mutableState = this.messageState;
         // With no page chosen, the handler shows a prompt and sets readyState to true without
         // starting anything.
@@ -57,7 +57,6 @@ public final class DiscoveryWebViewCheck implements p3.a_2 {
             if (webView == null) {
                 mutableState.setValue("\u0646\u0627\u0641\u0630\u0629 \u0627\u0644\u0627\u0633\u062a\u0643\u0634\u0627\u0641 \u0645\u0627 \u062c\u0647\u0632\u062a \u0628\u0639\u062f\u060c \u062c\u0631\u0651\u0628 \u0628\u0639\u062f \u062b\u0627\u0646\u064a\u0629");
             } else {
-                J.g0_2 loaderState = ImageLoader.state;
                 Context context = this.context;
                 ImageLoader.touchActivity(context);
                 LauncherPrefs preferences = this.stateHolder;

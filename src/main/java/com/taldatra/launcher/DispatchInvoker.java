@@ -23,10 +23,10 @@ public final class DispatchInvoker implements p3.e_2 {
         // Both branches redraw the team logos with the same stored team and lead.
         switch (this.$r8$classId) {
             case 0:
-                StreamUtils.DrawTeamLogos(this.$team, this.$lead, composer, J.d_2.c0(changed));
+                LauncherUtils2.DrawTeamLogos(this.$team, this.$lead, composer, J.d_2.c0(changed));
                 return c3.n_2.a;
             default:
-                StreamUtils.DrawTeamLogos(this.$team, this.$lead, composer, J.d_2.c0(changed));
+                LauncherUtils2.DrawTeamLogos(this.$team, this.$lead, composer, J.d_2.c0(changed));
                 return c3.n_2.a;
         }
     }

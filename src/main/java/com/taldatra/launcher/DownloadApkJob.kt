@@ -27,7 +27,7 @@ suspend fun downloadApkJob(
         statusText.value = "الرجاء الانتظار…\nجاري التنزيل على الجهاز\n$pct%"
     }
     val (file, error) = withContext(Dispatchers.IO) {
-        UrlDownloader(url, headers, context, progress)
+        UrlDownloader(url, headers, context) { got, total -> if (total > 0) progress((got * 100 / total).toInt()) }
     }
     if (file == null) {
         statusText.value = "✗ " + error

@@ -17,7 +17,7 @@ public final class DownloadProgressUpdater implements p3.e_2 {
             // Packs the two floats into one long and stores it as the state value.
             case 0: {
                 long packed = m6.k_2.j((Float) obj, (Float) obj2);
-                List items = UpdateScreen.items;
+                List items = BrowserScreenKt.items;
                 this.state.setValue(new b0.c_2(packed));
                 return c3.n_2.a;
             }
@@ -27,7 +27,7 @@ public final class DownloadProgressUpdater implements p3.e_2 {
                 // The percent uses integer division, so 512 of 2048 shows "25%". When the total is
                 // 0 or unknown, no percent is shown.
                 String text = "الرجاء الانتظار…\nجاري التنزيل " + (longValue2 > 0 ? (longValue * 100) / longValue2 + "%" : "");
-                List items = UpdateScreen.items;
+                List items = BrowserScreenKt.items;
                 this.state.setValue(text);
                 return c3.n_2.a;
             }

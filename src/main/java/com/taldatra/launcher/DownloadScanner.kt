@@ -9,11 +9,11 @@ suspend fun scanDownloads(
   filesList: J.b0_2<List<*>>,
   finishedFlag: J.b0_2<Boolean>
 ) {
-  loadingFlag.setFlag(true)
+  setFlag(loadingFlag, true)
   statusText.value = "جاري فحص التنزيلات والفلاش…"
   // The scan runs on the IO dispatcher, and the loading flag stays true until it returns.
-  filesList.value = withContext(Dispatchers.IO) { ApkFileScanner() }
+  filesList.value = withContext(Dispatchers.IO) { ApkFileScanner(2, null).o(Unit) as List<*> }
   finishedFlag.value = true
-  loadingFlag.setFlag(false)
+  setFlag(loadingFlag, false)
   statusText.value = if (filesList.value.isEmpty()) "ما لقيت ملفات APK في التنزيلات أو الفلاش" else "لقيت ${filesList.value.size} ملف"
 }

@@ -25,11 +25,11 @@ import java.util.List;
  * pass.
  */
 public final class DownloadsScreen implements p3.f_2 {
-    public final LauncherTheme theme;
+    public final SulTheme theme;
     public final E3.c_2 scope;
     public final d.h_2 filePicker;
     public final Context context;
-    public final AppController controller;
+    public final LauncherPrefs controller;
     public final p3.a_2 onClose;
     public final a0.q_2 tabFocus;
     public final J.g0_2 selectedTab;
@@ -48,7 +48,7 @@ public final class DownloadsScreen implements p3.f_2 {
      * Arguments are stored as given. The screen never replaces these holders; it only reads and
      * hands them on.
      */
-    public DownloadsScreen(LauncherTheme theme, E3.c_2 scope, d.h_2 filePicker, Context context, AppController controller, p3.a_2 onClose, a0.q_2 tabFocus, J.g0_2 selectedTab, J.b0_2 statusMessage, J.b0_2 pendingFile, J.b0_2 busy, J.b0_2 scanned, J.b0_2 scanResults, a0.q_2 listFocus, J.b0_2 urlInput, J.b0_2 pageUrl, J.b0_2 downloadProgress, J.b0_2 readyFiles) {
+    public DownloadsScreen(SulTheme theme, E3.c_2 scope, d.h_2 filePicker, Context context, LauncherPrefs controller, p3.a_2 onClose, a0.q_2 tabFocus, J.g0_2 selectedTab, J.b0_2 statusMessage, J.b0_2 pendingFile, J.b0_2 busy, J.b0_2 scanned, J.b0_2 scanResults, a0.q_2 listFocus, J.b0_2 urlInput, J.b0_2 pageUrl, J.b0_2 downloadProgress, J.b0_2 readyFiles) {
         this.theme = theme;
         this.scope = scope;
         this.filePicker = filePicker;
@@ -83,7 +83,7 @@ public final class DownloadsScreen implements p3.f_2 {
             V.l_2 companion = V.l_2.a;
             // The column height comes from the screen height minus 130 dp. On a 720 dp tall screen
             // that leaves 590 dp, and anything taller scrolls inside the column.
-            V.o_2 columnModifier = ScrollSupport.scrollVertically(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 130, 1), ScrollKt.rememberScrollState(composer));
+            V.o_2 columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 130, 1), ScrollKt.rememberScrollState(composer));
             t.b_2 arrangement = t.k_2.a;
             // This one 8 dp gap sets the column spacing, the tab row spacing, the top padding of
             // the ready-files header and the button row spacing.
@@ -183,7 +183,7 @@ public final class DownloadsScreen implements p3.f_2 {
             // The status line takes space only when the message is non-empty. An empty string
             // draws nothing.
             int length = ((String) status.getValue()).length();
-            LauncherTheme theme = this.theme;
+            SulTheme theme = this.theme;
             if (length > 0) {
                 String message = (String) status.getValue();
                 long messageSize = m6.k_2.S(14);
@@ -223,7 +223,7 @@ public final class DownloadsScreen implements p3.f_2 {
             composer.q(false);
             int selected = tab.k();
             app.graphics.L_2 rectangle = c0.q_2.a_3;
-            SulColors colors = theme.colors;
+            SulColors colors = theme.colorScheme;
             p3.a_2 onClose = this.onClose;
             a0.q_2 listFocus = this.listFocus;
             // Tab 0 scans local storage, 1 runs the upload server, 3 opens the web browser, the rest is link or code
@@ -258,7 +258,7 @@ public final class DownloadsScreen implements p3.f_2 {
                         }
                         p3.c_2 onUrlChange = (p3.c_2) cachedUrlChange;
                         composer.q(false);
-                        SettingsScreens.HintTextField("\u0631\u0627\u0628\u0637 \u0645\u0628\u0627\u0634\u0631 \u0623\u0648 \u0643\u0648\u062f", urlText, null, false, false, onSubmit, onUrlChange, composer, 1572870, 28);
+                        SettingsScreens.SettingsTextField("\u0631\u0627\u0628\u0637 \u0645\u0628\u0627\u0634\u0631 \u0623\u0648 \u0643\u0648\u062f", urlText, null, false, false, onSubmit, onUrlChange, composer, 1572870, 28);
                         // The percentage shows only while busy and the progress is at least 0. A
                         // negative progress keeps the plain label. The fraction is multiplied by
                         // 100 and truncated, so 0.457 shows 45 and 1.0 shows 100.
@@ -324,7 +324,7 @@ public final class DownloadsScreen implements p3.f_2 {
                     boolean notUploading = !((Boolean) uploading.getValue()).booleanValue();
                     composer.W(-481037149);
                     boolean changedContext = composer.i(context);
-                    AppController controller = this.controller;
+                    LauncherPrefs controller = this.controller;
                     boolean changedKeys = changedContext | composer.i(controller);
                     Object cachedUpload = composer.M();
                     // HotspotStarter is keyed on context and controller. status is passed through

@@ -7,7 +7,7 @@ import compose.StateFactory;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import builders.ChannelGroups;
+
 import androidx.compose.ui.draw.ClipKt;
 import app.graphics.Color2;
 import app.graphics.E;
@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import y.g;
 import y.f_2;
 import strings.StringBuilders;
-import styles.Style;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -35,6 +34,7 @@ import app.ui.compose.ComposeUiKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import collections.ListUtils;
 
 /**
  * The "dune" launcher theme. It holds the fixed grid layout, the theme colours and the composables
@@ -49,8 +49,8 @@ public final class DuneLauncherTheme implements LayoutHost {
    public static final List colorStops;
 
    @Override
-   public final ChannelGroups createBinding(ArrayList items, ArrayList extraItems) {
-      ChannelGroups groups = StreamUtils.createDefaultNumber();
+   public final e3.b_2 createBinding(ArrayList items, ArrayList extraItems) {
+      e3.b_2 groups = ListUtils.newBuilder();
       // Only the first five items become entries; later ones are dropped. An empty list yields
       // only the three fixed entries added below.
       Iterator iterator = CollectionsKt.take(items, 5).iterator();
@@ -75,7 +75,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       groups.add(new ActionSpec("add", "add", "", 15, 0, 1, 3, "", 0, false));
       groups.add(new ActionSpec("bar", "bar", "", 1, 4, 14, 2, "", 0, false));
       groups.add(new ActionSpec("clock", "clock", "", 0, 6, 8, 3, "", 0, false));
-      return StreamUtils.normalize(groups);
+      return (e3.b_2) ListUtils.build(groups);
    }
 
    // Fills the area below a sine wave running from x = 0 to width, closed down to the height line.
@@ -137,7 +137,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(c0.q_2.e(4294964454L)), new Color2(colorAccent)});
       // When enabled is false, the highlight is replaced by the plain Modifier.Companion, which
       // adds nothing.
-      Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new E(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.highlightModifier(glowColor) : empty);
+      Modifier boxModifier = androidx.compose.foundation.a_2.a(base, new E(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6).then(enabled ? ThemeRegistry.backgroundModifier(glowColor) : empty);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
@@ -171,7 +171,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, composer, 0);
       Modifier.Companion empty = Modifier.Companion;
       // Hovered or active items both get the same foreground highlight.
-      Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c.then(!isHovered && !isActive ? empty : ThemeRegistry.highlightModifier(Color2.FOREGROUND)), 12);
+      Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c.then(!isHovered && !isActive ? empty : ThemeRegistry.backgroundModifier(Color2.FOREGROUND)), 12);
       MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(t.k_2.d, Alignments.START, composer, 6);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();
@@ -199,7 +199,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       composer.W(1409568157);
       // The next-prayer chip is added only when the preference is on. Otherwise only the time and
       // date follow.
-      if (prefs.showNextPrayer()) {
+      if (prefs.getShowPrayer()) {
          Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(empty, g.a(50)), c0.q_2.c(1090519039), c0.q_2.a_3), 14, 5);
          MeasurePolicy chipPolicy = BoxComposable.boxPolicy(Alignments.TOP_START, false);
          int chipKeyHash = composer.P;
@@ -239,7 +239,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       long textColor = Color2.FOREGROUND;
       // The time text size grows linearly with spanY and opacity. A spanY of 3 gives 1.2 ×
       // opacity.
-      Text.show(time, null, textColor, ComposeUiKt.packTextSize(4294967296L, state.spanY.intValue() * opacity * 0.4F), null, I0.z_2.N1, null, 0L, null, null, 0L, 0, false, 1, 0, null, new Style(0L, 0L, null, null, 0L, new app.graphics.S_2(c0.q_2.c(1716726292), ComposeUiKt.packFloats(0.0F, 6.0F), 18.0F), 0, 0, 0L, 16769023), composer, 196992, 1575936, 57298);
+      Text.show(time, null, textColor, ComposeUiKt.packTextSize(4294967296L, state.spanY.intValue() * opacity * 0.4F), null, I0.z_2.N1, null, 0L, null, null, 0L, 0, false, 1, 0, null, new D0.I_2(0L, 0L, null, null, 0L, new app.graphics.S_2(c0.q_2.c(1716726292), ComposeUiKt.packFloats(0.0F, 6.0F), 18.0F), 0, 0, 0L, 16769023), composer, 196992, 1575936, 57298);
       LocaleTranslator dateTranslator = LocaleTranslator.INSTANCE;
       Text.show(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(17), null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
       composer.q(true);
@@ -267,7 +267,7 @@ public final class DuneLauncherTheme implements LayoutHost {
       long glowColor = colorSurface;
       Modifier base = ClipKt.clip(ComposeUiKt.shadowModifier(fill, shadowSize, dropShape, glowColor, glowColor, 4), dropShape);
       List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(c0.q_2.e(4294964454L)), new Color2(colorAccent)});
-      Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new E(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.highlightModifier(glowColor) : glassBg);
+      Modifier boxModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.a(base, new E(gradientColors, null, 0L, 9187343241974906880L, 0), null, 0.0F, 6), isActive ? (float)3 : (float)0, Color2.FOREGROUND, dropShape).then(isHovered ? ThemeRegistry.backgroundModifier(glowColor) : glassBg);
       MeasurePolicy boxPolicy = BoxComposable.boxPolicy(Alignments.CENTER, false);
       int keyHash = composer.P;
       CompositionLocalMap locals = composer.n();

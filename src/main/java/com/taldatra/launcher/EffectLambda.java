@@ -24,7 +24,7 @@ public final class EffectLambda implements p3.f_2 {
                 ScopedLabel label = (ScopedLabel) composer.l(ThemeKt.themeCache);
                 if (label == null) {
                     composer.q(false);
-                } else if (d3.m_2.V0(new TransitionStyle[]{TransitionStyle.Fade, TransitionStyle.Rise, TransitionStyle.Window, TransitionStyle.Glass, TransitionStyle.Curtain, TransitionStyle.InkDrop}).contains(label.state)) {
+                } else if (d3.m_2.V0(new TransitionStyle[]{TransitionStyle.Fade, TransitionStyle.Rise, TransitionStyle.Window, TransitionStyle.Glass, TransitionStyle.Curtain, TransitionStyle.InkDrop}).contains(label.transitionStyle)) {
                     composer.q(false);
                 } else {
                     // Cells fill a grid 5 wide. For example, cell 13 gives col 3 and row 2. Rows
@@ -35,7 +35,7 @@ public final class EffectLambda implements p3.f_2 {
                     if (row > 3) {
                         composer.q(false);
                     } else {
-                        TransitionStyle style = label.state;
+                        TransitionStyle style = label.transitionStyle;
                         // Per-cell delay of the transition, depending on the style
                         float f;
                         // Delays per style ordinal; unlisted ordinals get 0. In case 11, col is

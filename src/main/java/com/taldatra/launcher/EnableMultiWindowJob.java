@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that enables ADB through AdbManager for the captured context, then connects. The
  * value returned by connect becomes the coroutine's result.
  */
-public final class EnableMultiWindowJob extends SuspendBlock implements Function2 {
+public final class EnableMultiWindowJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public EnableMultiWindowJob(Context context, Continuation continuation) {

@@ -22,19 +22,19 @@ public final class EventDispatchAction implements p3.a_2 {
         switch (kind) {
             case 0:
                 final GraphicsLayerAction graphicsLayerAction0 = new GraphicsLayerAction(this.size, 8);
-                this.target.dispatch(graphicsLayerAction0);
+                this.target.switchTheme(graphicsLayerAction0);
                 return c3.n_2.a;
             case 1:
                 final GraphicsLayerAction graphicsLayerAction1 = new GraphicsLayerAction(this.size, 9);
-                this.target.dispatch(graphicsLayerAction1);
+                this.target.switchTheme(graphicsLayerAction1);
                 return c3.n_2.a;
             case 2:
                 final GraphicsLayerAction graphicsLayerAction2 = new GraphicsLayerAction(this.size, 11);
-                this.target.dispatch(graphicsLayerAction2);
+                this.target.switchTheme(graphicsLayerAction2);
                 return c3.n_2.a;
             default:
                 final GraphicsLayerAction graphicsLayerAction3 = new GraphicsLayerAction(this.size, 12);
-                this.target.dispatch(graphicsLayerAction3);
+                this.target.switchTheme(graphicsLayerAction3);
                 return c3.n_2.a;
         }
     }

@@ -26,7 +26,7 @@ public final class EventHandler   implements p3.c_2{;
 			String clubId = ((Club) payload).clubId;
 			q3.h_2.e(clubId, "<set-?>");
 			set.club.setValue(clubId);
-			set.showClubInfo(0);
+			set.setRingColor(0);
 			return unit;
 		}
 		// Kind 1 records activity and always returns false.

@@ -12,7 +12,7 @@ import errors.Errors;
  * A coroutine body that captures owner, repo and branch and returns whatever
  * MediaStreamParser.skipTokens gives for them.
  */
-public final class FetchLatestReleaseJob extends SuspendBlock implements Function2 {
+public final class FetchLatestReleaseJob extends SuspendBlock implements Function2<Object, Object, Object> {
    public final String $branch;
    public final String $owner;
    public final String $repo;

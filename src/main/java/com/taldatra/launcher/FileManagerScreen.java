@@ -24,13 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.CallbackDispatcher;
 import app.ui2.ComposeHost2;
-import com.taldatra.launcher.ComposeSlotLambda;
-import ui.ComposeSlotLambda2;
 import app.ui2.FileOperationTask;
 import app.ui2.LauncherActions;
 import app.ui2.ResetActions;
-import ui.SelectableItemRestarter;
-import ui.SettingsContent2;
 import app.ui2.ToggleAction;
 
 public abstract class FileManagerScreen {
@@ -54,7 +50,7 @@ public abstract class FileManagerScreen {
         if (($dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            LauncherStyle style = (LauncherStyle) composer.l(ThemeCatalog.localStyle);
+            SulTheme style = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             V.l_2 companion = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long scrimColor = c0.q_2.e(2852126720L);
@@ -91,7 +87,7 @@ public abstract class FileManagerScreen {
             // Keeping them equal keeps the border on the clipped edge.
             float panelCorner = 20;
             V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sizedModifier,
-                    y.g.b(panelCorner)), style.palette.panel, rectangleShape), 1, style.palette.outline, y.g.b(panelCorner)), ScrollKt.rememberScrollState(composer)), panelCorner);
+                    y.g.b(panelCorner)), style.colorScheme.card, rectangleShape), 1, style.colorScheme.border, y.g.b(panelCorner)), ScrollKt.rememberScrollState(composer)), panelCorner);
             // This moves the content's change bits into the second parameter slot that content.f
             // reads. Example: content changed gives 4, then 4 << 9 = 2048, >> 6 = 32, | 6 = 38.
             // Unchanged gives 2, which becomes 16 | 6 = 22.
@@ -187,7 +183,7 @@ public abstract class FileManagerScreen {
             if (longClickDefault != 0) {
                 longClick = null;
             }
-            LauncherStyle style = (LauncherStyle) composer.l(ThemeCatalog.localStyle);
+            SulTheme style = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(711107347);
             Object focusedValue = composer.M();
             J.V_2 empty = J.l_2.a;
@@ -203,7 +199,7 @@ public abstract class FileManagerScreen {
             int effectsOn;
             // Full effects need reduceEffects off and effectLevel of at least 2. Levels 0 and 1
             // behave like reduced effects.
-            if (!style.reduceEffects && style.effectLevel >= 2) {
+            if (!style.backgroundAccent && style.motion >= 2) {
                 effectsOn = 1;
             } else {
                 effectsOn = 0;
@@ -212,11 +208,11 @@ public abstract class FileManagerScreen {
                     1.015F, corner, true), shape);
             boolean isFocused = (Boolean) focused.getValue();
             long borderColor = style.accent;
-            Palette palette = style.palette;
+            SulColors palette = style.colorScheme;
             // Focus outranks selection for the background. A focused item uses cardFocused, a
             // selected one the accent through c0.v_2.c with 0.18, and anything else the plain card
             // colour.
-            V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(scaledModifier, isFocused ? palette.cardFocused : selected ? c0.v_2.c(borderColor, 0.18F) : palette.card,
+            V.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(scaledModifier, isFocused ? palette.pill : selected ? c0.v_2.c(borderColor, 0.18F) : palette.card,
                     c0.q_2.a_3);
             // The border is 2 wide only when the item is focused and effects are off. In every
             // other case it is 1.
@@ -227,7 +223,7 @@ public abstract class FileManagerScreen {
                 if (selected) {
                     borderColor = c0.v_2.c(borderColor, 0.6F);
                 } else {
-                    borderColor = palette.outline;
+                    borderColor = palette.border;
                 }
             }
             V.o_2 borderedModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, borderWidth, borderColor, shape);
@@ -241,8 +237,8 @@ public abstract class FileManagerScreen {
             }
             Function1 onFocusChanged = (Function1) focusHandler;
             composer.q(false);
-            V.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(borderedModifier, onFocusChanged), onClick,
-                    longClick), corner, 8);
+            V.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.i(LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(borderedModifier, onFocusChanged), p3.a_2.of(onClick),
+                    p3.a_2.of(longClick)), corner, 8);
             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
             int boxKeyHash = composer.P;
             J.n0_2 boxLocals = composer.n();
@@ -299,7 +295,7 @@ public abstract class FileManagerScreen {
         // 0x13 is the only case where the body may be bypassed.
         if (($dirty & 0x13) != 18 || !composer.D()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            LauncherStyle style = (LauncherStyle) composer.l(ThemeCatalog.getLocalStyle());
+            SulTheme style = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             Object scopeHolder = composer.M();
             J.V_2 empty = J.l_2.a;
             z3.u_2 scope = ((J.y_2) (scopeHolder == empty ? n.i_2.b(J.d_2.z(composer), composer) : scopeHolder)).d();
@@ -496,7 +492,7 @@ public abstract class FileManagerScreen {
             // The startup task is handed the permission holder, refreshTick and listFocus, and is
             // rebuilt only when the context changes.
             if (contextChanged || startupValue == empty) {
-                startupValue = new StartupJob(hasStoragePermission, context, refreshTick, listFocus, null);
+                startupValue = new StoragePermissionEffect(hasStoragePermission, context, refreshTick, listFocus, null);
                 composer.g0(startupValue);
             }
             Function2 startupEffect = (Function2) startupValue;
@@ -547,7 +543,7 @@ public abstract class FileManagerScreen {
             boolean backInvalid = backChanged | onCloseBits == 32;
             Object backValue = composer.M();
             if (backInvalid || backValue == empty) {
-                backValue = new MutableState3(onClose, textPreview, previewImage, inputRequest, confirmRequest, infoFile, notice, receiveAddress, actionTarget, selectionMode, selected, currentRoot, roots, currentDir,
+                backValue = new StateResetter(p3.a_2.of(onClose), textPreview, previewImage, inputRequest, confirmRequest, infoFile, notice, receiveAddress, actionTarget, selectionMode, selected, currentRoot, roots, currentDir,
                         scrollStore, listState, scope, listFocus);
                 composer.g0(backValue);
             }
@@ -556,7 +552,7 @@ public abstract class FileManagerScreen {
             androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, backAction, composer, 0, 0);
             V.l_2 companion = V.l_2.a;
             V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
-            V.o_2 rootModifier = androidx.compose.foundation.a_2.c(style.getColors().getBackground(), fillMaxSize);
+            V.o_2 rootModifier = androidx.compose.foundation.a_2.c(style.colorScheme.bgTop, fillMaxSize);
             V.g boxAlignment = V.b_2.c;
             s0.E rootPolicy = t.p_2.e(boxAlignment, false);
             int rootKeyHash = J.d_2.F(composer);
@@ -631,7 +627,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 pasteAction = (Function0) pasteValue;
                 composer.u();
-                LauncherComposables2.pillButton(pasteLabel, true, null, true, pasteAction, composer, 3120, 4);
+                LauncherComposables2.pillButton(pasteLabel, true, null, true, p3.a_2.of(pasteAction), composer, 3120, 4);
             }
             composer.u();
             composer.W(1041139817);
@@ -644,7 +640,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 cancelAction = (Function0) cancelValue;
                 composer.u();
-                LauncherComposables2.pillButton("\u0625\u0644\u063a\u0627\u0621", false, null, true, cancelAction, composer, 27702, 4);
+                LauncherComposables2.pillButton("\u0625\u0644\u063a\u0627\u0621", false, null, true, p3.a_2.of(cancelAction), composer, 27702, 4);
             }
             composer.u();
             composer.W(1041144948);
@@ -656,18 +652,18 @@ public abstract class FileManagerScreen {
             }
             Function0 receiveAction = (Function0) receiveActionValue;
             composer.u();
-            LauncherComposables2.pillButton("\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a", false, null, true, receiveAction,
+            LauncherComposables2.pillButton("\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a", false, null, true, p3.a_2.of(receiveAction),
                     composer, 3126, 4);
             composer.W(1041147500);
             boolean newFolderChanged = composer.i(scope);
             Object newFolderValue = composer.M();
             if (newFolderChanged || newFolderValue == empty) {
-                newFolderValue = new DirectoryAction(currentDir, scope, errorMessage, statusMessage, refreshTick, selected, selectionMode, inputRequest);
+                newFolderValue = new DeferredAction4(currentDir, scope, errorMessage, statusMessage, refreshTick, selected, selectionMode, inputRequest);
                 composer.g0(newFolderValue);
             }
             Function0 newFolderAction = (Function0) newFolderValue;
             composer.u();
-            LauncherComposables2.pillButton("\u0645\u062c\u0644\u062f \u062c\u062f\u064a\u062f", false, null, true, newFolderAction, composer, 3126, 4);
+            LauncherComposables2.pillButton("\u0645\u062c\u0644\u062f \u062c\u062f\u064a\u062f", false, null, true, p3.a_2.of(newFolderAction), composer, 3126, 4);
             boolean allSelected;
             // Only counts are compared, not members. With no entries the result is always false,
             // so the toggle never reads as all selected in an empty directory.
@@ -691,7 +687,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 selectAllAction = (Function0) selectAllValue;
                 composer.u();
-                LauncherComposables2.pillButton(selectAllLabel, allSelected, null, true, selectAllAction, composer, 3072, 4);
+                LauncherComposables2.pillButton(selectAllLabel, allSelected, null, true, p3.a_2.of(selectAllAction), composer, 3072, 4);
             }
             composer.u();
             // In selection mode the label carries the current selection size; otherwise it is a
@@ -709,7 +705,7 @@ public abstract class FileManagerScreen {
             }
             Function0 multiSelectAction = (Function0) multiSelectValue;
             composer.u();
-            LauncherComposables2.pillButton(multiSelectLabel, multiSelectActive, null, true, multiSelectAction, composer, 27648, 4);
+            LauncherComposables2.pillButton(multiSelectLabel, multiSelectActive, null, true, p3.a_2.of(multiSelectAction), composer, 27648, 4);
             composer.W(1041172968);
             // The actions button needs selection mode and at least one selected entry.
             if (isSelectionMode(selectionMode) && !((Collection) (Set) selected.getValue()).isEmpty()) {
@@ -723,7 +719,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 actionsAction = (Function0) actionsValue;
                 composer.u();
-                LauncherComposables2.pillButton(actionsLabel, true, null, true, actionsAction, composer, 3120, 4);
+                LauncherComposables2.pillButton(actionsLabel, true, null, true, p3.a_2.of(actionsAction), composer, 3120, 4);
             }
             composer.u();
             int sortKind = sortMode.k();
@@ -741,7 +737,7 @@ public abstract class FileManagerScreen {
             }
             Function0 sortAction = (Function0) sortActionValue;
             composer.u();
-            LauncherComposables2.chip(sortLabel, false, null, true, null, sortAction, composer, 199728, 20);
+            LauncherComposables2.chip(sortLabel, false, null, true, null, p3.a_2.of(sortAction), composer, 199728, 20);
             String hiddenLabel = ((Boolean) showHidden.getValue()).booleanValue()
                     ? "\u0627\u0644\u0645\u062e\u0641\u064a: \u0638\u0627\u0647\u0631"
                     : "\u0627\u0644\u0645\u062e\u0641\u064a: \u0645\u062e\u0641\u064a";
@@ -754,7 +750,7 @@ public abstract class FileManagerScreen {
             }
             Function0 hiddenAction = (Function0) hiddenActionValue;
             composer.u();
-            LauncherComposables2.chip(hiddenLabel, hiddenShown, null, true, null, hiddenAction, composer, 199680, 20);
+            LauncherComposables2.chip(hiddenLabel, hiddenShown, null, true, null, p3.a_2.of(hiddenAction), composer, 199680, 20);
             composer.W(1041187380);
             boolean closeChanged = onCloseBits == 32;
             Object closeValue = composer.M();
@@ -764,11 +760,11 @@ public abstract class FileManagerScreen {
             }
             Function0 closeAction = (Function0) closeValue;
             composer.u();
-            LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", false, null, true, closeAction, composer, 3126, 4);
+            LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", false, null, true, p3.a_2.of(closeAction), composer, 3126, 4);
             composer.t();
             // U+2066 and U+2069 isolate the path as a left-to-right run. Its separators and names
             // keep their order whatever the direction of the surrounding text.
-            LauncherComposables2.launcherText(C.j_2.i("\u2066", ((File) currentDir.getValue()).getPath(), "\u2069"), m6.k_2.S(13), style.getColors().getSubtleText(), null,
+            LauncherComposables2.launcherText(C.j_2.i("\u2066", ((File) currentDir.getValue()).getPath(), "\u2069"), m6.k_2.S(13), style.colorScheme.mute, null,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), 1, null, false, composer, 221232,
                     200);
             // An error message takes precedence over the status message. When both are empty, no
@@ -817,7 +813,7 @@ public abstract class FileManagerScreen {
                 Function0 grantAction = (Function0) grantValue;
                 composer.u();
                 LauncherComposables2.pillButton("\u0625\u0639\u0637\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0629", true, null,
-                        true, grantAction, composer, 3126, 4);
+                        true, p3.a_2.of(grantAction), composer, 3126, 4);
                 composer.t();
             }
             composer.u();
@@ -872,12 +868,12 @@ public abstract class FileManagerScreen {
                 boolean rootChanged = composer.i(scrollStore) | composer.g(listState) | composer.i(scope) | composer.i(root);
                 Object rootActionValue = composer.M();
                 if (rootChanged || rootActionValue == empty) {
-                    rootActionValue = new DirectoryAction(root, scrollStore, listState, scope, currentDir, selected, selectionMode, listFocus);
+                    rootActionValue = new DeferredAction4(root, scrollStore, listState, scope, currentDir, selected, selectionMode, listFocus);
                     composer.g0(rootActionValue);
                 }
                 Function0 rootAction = (Function0) rootActionValue;
                 composer.u();
-                SelectableItem(null, insideRoot, null, rootAction, R.f_2.b(-1779308900, new ScreenContent(root, 3, style), composer), composer, 24576, 5);
+                SelectableItem(null, insideRoot, null, rootAction, R.f_2.b(-1779308900, new FileSidebarContent(root, 3, style), composer), composer, 24576, 5);
             }
             composer.u();
             composer.t();
@@ -913,7 +909,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 upAction = (Function0) upValue;
                 composer.u();
-                SelectableItem(emptyModifier, false, null, upAction, R.f_2.b(1037252449, new ScreenContent(style, hasStoragePermission), composer), composer, 24576, 6);
+                SelectableItem(emptyModifier, false, null, upAction, R.f_2.b(1037252449, new FileSidebarContent(style, hasStoragePermission), composer), composer, 24576, 6);
                 composer.u();
             } else {
                 composer.W(1568957689);
@@ -937,7 +933,7 @@ public abstract class FileManagerScreen {
             composer.t();
             composer.t();
             LauncherComposables2.launcherText("\u0645\u0648\u0627\u0641\u0642: \u0641\u062a\u062d \u2022 \u0636\u063a\u0637\u0629 \u0645\u0637\u0648\u0651\u0644\u0629 \u0639\u0644\u0649 \u0645\u0648\u0627\u0641\u0642: \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0625\u062c\u0631\u0627\u0621\u0627\u062a (\u0646\u0633\u062e\u060c \u0646\u0642\u0644\u060c \u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u0645\u064a\u0629\u060c \u062d\u0630\u0641\u060c \u0645\u0634\u0627\u0631\u0643\u0629) \u2022 \u00ab\u0627\u0633\u062a\u0642\u0628\u0627\u0644 \u0645\u0644\u0641\u0627\u062a\u00bb: \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644 \u0623\u0648 \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u062c\u0644\u062f \u2022 \u0631\u062c\u0648\u0639: \u0627\u0644\u0645\u062c\u0644\u062f \u0627\u0644\u0633\u0627\u0628\u0642",
-                    m6.k_2.S(12), style.getColors().getSubtleText(), null,
+                    m6.k_2.S(12), style.colorScheme.mute, null,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, sidebarGap, 0.0F, 0.0F, 13), 0, null, false, composer, 24630,
                     232);
             composer.t();
@@ -948,7 +944,7 @@ public abstract class FileManagerScreen {
                 // remains the single file held in actionTarget.
                 boolean multiple = ((Set) selected.getValue()).size() > 1;
                 PanelContainer(R.f_2.b(1817893558,
-                        new SettingsOptionsContent(multiple, target, selected, scrollStore, listState, scope, context, onClose, openSelectionActions, prefs, actionTarget, currentDir, selectionMode, listFocus,
+                        new SettingsOptionsContent(multiple, target, selected, scrollStore, listState, scope, context, p3.a_2.of(onClose), p3.a_2.of(openSelectionActions), prefs, actionTarget, currentDir, selectionMode, listFocus,
                         playSource, previewImage, errorMessage, statusMessage, refreshTick, textPreview, clipboard, clipboardCut, inputRequest, confirmRequest, notice, infoFile, dialogFocus), composer), composer,
                         6);
             }
@@ -1035,7 +1031,7 @@ public abstract class FileManagerScreen {
                 Function0 closeImage = (Function0) closeImageValue;
                 composer.u();
                 // A click anywhere on the backdrop clears previewImage and closes the overlay.
-                V.o_2 overlayClickable = LauncherComposables2.dpadClickableNoLongPress(overlayModifier, closeImage);
+                V.o_2 overlayClickable = LauncherComposables2.dpadClickableNoLongPress(overlayModifier, p3.a_2.of(closeImage));
                 s0.E overlayPolicy = t.p_2.e(V.b_2.y, false);
                 int overlayKeyHash = J.d_2.F(composer);
                 J.n0_2 overlayLocals = composer.z();
@@ -1091,7 +1087,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 closeImageFromFocus = (Function0) closeImageFocusValue;
                 composer.u();
-                V.o_2 focusTargetClickable = LauncherComposables2.dpadClickableNoLongPress(focusTargetModifier, closeImageFromFocus);
+                V.o_2 focusTargetClickable = LauncherComposables2.dpadClickableNoLongPress(focusTargetModifier, p3.a_2.of(closeImageFromFocus));
                 s0.E focusTargetPolicy = t.p_2.e(boxAlignment, false);
                 int focusTargetKeyHash = J.d_2.F(composer);
                 J.n0_2 focusTargetLocals = composer.z();
@@ -1212,13 +1208,13 @@ public abstract class FileManagerScreen {
                 composer.u();
                 // The close button also carries dialogFocus, matching the target used by the image
                 // overlay.
-                LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", true, closeTextModifier, false, closeText, composer, 24630, 8);
+                LauncherComposables2.pillButton("\u0625\u063a\u0644\u0627\u0642", true, closeTextModifier, false, p3.a_2.of(closeText), composer, 24630, 8);
                 composer.t();
                 composer.t();
                 composer.W(588571871);
                 Object textFocusEffectValue = composer.M();
                 if (textFocusEffectValue == empty) {
-                    textFocusEffectValue = new RemoveFromListAction(dialogFocus, null);
+                    textFocusEffectValue = new RequestFocusEffect(dialogFocus, null);
                     composer.g0(textFocusEffectValue);
                 }
                 Function2 textFocusEffect = (Function2) textFocusEffectValue;
@@ -1231,7 +1227,7 @@ public abstract class FileManagerScreen {
             PlaySource source = (PlaySource) playSource.getValue();
             composer.W(-342687069);
             if (source != null) {
-                composer.U(588575612, source.getName());
+                composer.U(588575612, source.title);
                 composer.W(588576695);
                 Object closePlayerValue = composer.M();
                 if (closePlayerValue == empty) {
@@ -1242,7 +1238,7 @@ public abstract class FileManagerScreen {
                 composer.u();
                 // $dirty << 3 & 0x70 moves prefs' change bits into Player's second slot: changed 4
                 // becomes 32, unchanged 2 becomes 16.
-                LauncherUiKt.Player(source, prefs, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                SmartPlayer.playerScreen(source, prefs, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, closePlayer, composer, $dirty << 3 & 0x70, 12582912, 131068);
                 composer.s();
             }
@@ -1254,7 +1250,7 @@ public abstract class FileManagerScreen {
         J.t0_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart receives $changed, so the next pass works out the change bits again.
-            restartScope.f(new ComposableInvoker(prefs, onClose, $changed, 3));
+            restartScope.d = new ComposableInvoker(prefs, p3.a_2.of(onClose), $changed, 3);
         }
     }
 

@@ -145,7 +145,7 @@ public final class FileRowContent implements p3.e_2 {
                 File file = (File) items;
                 String nameStr = file.getName();
                 q3.h_2.d(nameStr, "getName(...)");
-                Labels.text(nameStr, m6.k_2.S(15), 0L, null, tDefaults.a(1.0F, true), 1, null, false, composerObj, 196656, 204);
+                LauncherComposables2.launcherText(nameStr, m6.k_2.S(15), 0L, null, tDefaults.a(1.0F, true), 1, null, false, composerObj, 196656, 204);
                 composerObj.W(-2022805483);
                 List batch = (List) ((J.b0_2) onToggle).getValue();
                 // Matches by path string. A File built separately for the same path still counts
@@ -162,7 +162,7 @@ public final class FileRowContent implements p3.e_2 {
                     }
                 }
                 if (isBatchItem) {
-                    Labels.text(((Boolean) ((J.b0_2) onDelete).getValue()).booleanValue() ? "\u0642\u0635" : "\u0646\u0633\u062e", m6.k_2.S(11), theme.accent, null, null, 0, null, false, composerObj, 48, 248);
+                    LauncherComposables2.launcherText(((Boolean) ((J.b0_2) onDelete).getValue()).booleanValue() ? "\u0642\u0635" : "\u0646\u0633\u062e", m6.k_2.S(11), theme.accent, null, null, 0, null, false, composerObj, 48, 248);
                 }
                 composerObj.q(false);
 
@@ -175,12 +175,12 @@ public final class FileRowContent implements p3.e_2 {
                 } else {
                     subtitle = DiagProxy.formatSize(file.length());
                 }
-                Labels.text(subtitle, m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composerObj, 48, 248);
+                LauncherComposables2.launcherText(subtitle, m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composerObj, 48, 248);
 
                 long lastModified = file.lastModified();
                 // The isolate marks U+2066 and U+2069 keep the timestamp left to right inside
                 // right-to-left text. Locale.US fixes ASCII digits.
-                Labels.text("\u2066" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(lastModified)) + "\u2069", m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composerObj, 48, 248);
+                LauncherComposables2.launcherText("\u2066" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(lastModified)) + "\u2069", m6.k_2.S(12), theme.colorScheme.mute, null, null, 0, null, false, composerObj, 48, 248);
                 composerObj.q(true);
                 break;
             default:

@@ -84,7 +84,7 @@ public final class FileTransferTask extends i3.i_2 implements p3.c_2 {
                     StreamUtils.copyFileRecursive(next, this.$dstDir, new TransferProgressUpdater(transferred, total, this.$progress$delegate, 1));
                 }
             }
-            List items = FileListHolder.items;
+            List items = FileManagerScreen.accentColors;
             // Not reached when an item throws, so done stays unset and running keeps its value.
             this.$done$delegate.setValue(d3.w_2.c_3);
             this.$running$delegate.setValue(Boolean.FALSE);

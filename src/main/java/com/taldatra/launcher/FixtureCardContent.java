@@ -90,16 +90,16 @@ public final class FixtureCardContent implements Function3 {
             // column is closed.
             composer.W(-1967131551);
             for (Match match : (List<Match>) matches) {
-                String homeTeam = match.homeTeam;
+                String homeTeam = match.home;
                 // home drives both the opponent choice and the Home/Away label, so the two always
                 // agree.
-                boolean home = m0.c_2.I(club, homeTeam);
+                boolean home = UiUtils.isFavorite(club, homeTeam);
                 // The opponent is whichever side the selected club is not
                 String opponent;
                 if (home) {
-                    opponent = match.awayTeam;
+                    opponent = match.away;
                 } else {
-                    opponent = match.homeTeam;
+                    opponent = match.home;
                 }
                 V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m0.c_2.j(androidx.compose.foundation.layout.c_2.d(V.l_2.a,
                         1.0F), y.g.b(12)), c0.v_2.c(colors.text, 0.05F), c0.q_2.a_3), 10, spacing);
@@ -124,7 +124,7 @@ public final class FixtureCardContent implements Function3 {
                     c.b_2.z(rowHash, composer, rowHash, rowSetHash);
                 }
                 J.d_2.Y(composer, rowMaterialized, u0.j_2.d);
-                m0.c_2.f(opponent, false, club, 24, composer, 3120);
+                UiUtils.teamLogo(opponent, false, club, 24, composer, 3120);
                 float gap = 8;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(V.l_2.a, gap));
                 LauncherComposables2.SulText(MatchAlerts.resolveTeamName(opponent), m6.k_2.S(14), 0L, I0.z_2.K1,
@@ -137,7 +137,7 @@ public final class FixtureCardContent implements Function3 {
                 }
                 LauncherComposables2.SulText(str, m6.k_2.S(11), colors.mute, null, null, 1, null, false, composer, 196656, 216);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(V.l_2.a, gap));
-                long kickoff = match.kickoff;
+                long kickoff = match.startTime;
                 // Date and time of the same kickoff are joined by a single space.
                 LauncherComposables2.SulText(C.j_2.u(TeamUtils.formatDate(kickoff, false), " ", TeamUtils.formatTime(kickoff)),
                         m6.k_2.S(12), styles.accent, null, null, 1, null, false, composer, 196656, 216);
@@ -233,7 +233,7 @@ public final class FixtureCardContent implements Function3 {
                         Integer awayGoals = y3.q_2.y0(match.awayScore);
                         if (awayGoals != null) {
                             int awayCount = awayGoals;
-                            boolean home = m0.c_2.I(club, match.homeTeam);
+                            boolean home = UiUtils.isFavorite(club, match.home);
                             int ownGoals;
                             if (home) {
                                 ownGoals = otherGoals;
@@ -320,7 +320,7 @@ public final class FixtureCardContent implements Function3 {
                     c.b_2.z(scoreRowHash, composer, scoreRowHash, scoreRowSetHash);
                 }
                 J.d_2.Y(composer, scoreRowModifier, u0.j_2.d);
-                String homeTeam = latest.homeTeam;
+                String homeTeam = latest.home;
                 LauncherComposables2.SulText(MatchAlerts.resolveTeamName(homeTeam), m6.k_2.S(14), 0L, null, t.h0_2.a.a(1.0F, true), 1,
                         new O0.g(3), false, composer, 196656, 140);
                 // Raw score strings are shown as stored, e.g. "2" and "1" give "2 - 1". Values
@@ -330,7 +330,7 @@ public final class FixtureCardContent implements Function3 {
                 I0.z_2 k3 = I0.z_2.L1;
                 V.o_2 modifier6 = androidx.compose.foundation.layout.a_2.j(V.l_2.a, gap, 0.0F, 2);
                 LauncherComposables2.SulText(str, l2sp7, styles.accent, k3, modifier6, 0, null, false, composer, 27696, 224);
-                LauncherComposables2.SulText(MatchAlerts.resolveTeamName(latest.awayTeam), m6.k_2.S(14), 0L, null,
+                LauncherComposables2.SulText(MatchAlerts.resolveTeamName(latest.away), m6.k_2.S(14), 0L, null,
                         t.h0_2.a.a(1.0F, true), 1, new O0.g(3), false, composer, 196656, 140);
                 // The first call closes the score row node and the second closes the group opened
                 // for the non-empty branch.

@@ -65,35 +65,35 @@ public final class FloatLambda implements p3.c_2 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$edit");
-                    prefs.editFloat.l(this.value);
+                    prefs.uiScale.l(this.value);
                     return c3.n_2.a;
                 }
             case 6:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$edit");
-                    prefs.setFloat(this.value);
+                    prefs.setTextScale(this.value);
                     return c3.n_2.a;
                 }
             case 7:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$edit");
-                    prefs.steppedFloat.l(this.value);
+                    prefs.sizeScale.l(this.value);
                     return c3.n_2.a;
                 }
             case 8:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$update");
-                    prefs.setFloat(this.value);
+                    prefs.setTextScale(this.value);
                     return c3.n_2.a;
                 }
             case 9:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$update");
-                    prefs.liveFloat.l(this.value);
+                    prefs.navScale.l(this.value);
                     return c3.n_2.a;
                 }
             case 10:
@@ -105,21 +105,21 @@ public final class FloatLambda implements p3.c_2 {
                     // For example, 0.37 becomes round(7.4) = 7, which gives 0.35. A value of 0.375
                     // becomes round(7.5) = 8, which gives 0.40, because Math.round rounds halves
                     // up.
-                    prefs.steppedFloat.l(snapped);
+                    prefs.sizeScale.l(snapped);
                     return c3.n_2.a;
                 }
             case 11:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$update");
-                    prefs.setFloat(this.value);
+                    prefs.setTextScale(this.value);
                     return c3.n_2.a;
                 }
             case 12:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$update");
-                    prefs.liveFloat.l(this.value);
+                    prefs.navScale.l(this.value);
                     return c3.n_2.a;
                 }
             default:

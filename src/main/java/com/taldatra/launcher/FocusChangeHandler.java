@@ -37,7 +37,7 @@ public final class FocusChangeHandler implements Function1 {
         // set.
         if (this.minCount >= 2 && this.enabled && this.holder != null) {
             if (st.b()) {
-                AnimatedFxModifier.applyBounds(this.enabled, this.holder, this.threshold, this.key, this.target, this.callback, this.delay);
+                AnimatedFxModifier.publishBounds(this.enabled, this.holder, this.threshold, this.key, this.target, this.callback, this.delay);
             }
             else {
                 final Object key = this.key;

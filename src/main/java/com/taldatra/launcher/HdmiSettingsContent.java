@@ -116,7 +116,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 J.d_2.e(composer, unit, effect);
                 Object host;
                 try {
-                    WebView webView = (SulWebView) devicesState.getValue();
+                    WebView webView = (CursorWebView) devicesState.getValue();
                     String url;
                     if (webView != null) {
                         url = webView.getUrl();
@@ -170,7 +170,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 V.l_2 modifierCompanion = V.l_2.a;
                 // Column height is the screen height in dp minus 100; for example, 720 gives 620.
                 // Content taller than that scrolls.
-                V.o_2 scrollModifier = LauncherHelpers.withScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F,
+                V.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F,
                         ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 100, 1),
                         ScrollKt.rememberScrollState(composer));
                 t.b_2 columnArrangement = t.k_2.a;
@@ -234,7 +234,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 LauncherComposables2.LabelButton("إغلاق", false, null, true, (p3.a_2) closeAction, composer, 3126, 4);
                 composer.q(true);
                 composer.W(-718695562);
-                // In this kind, devicesState holds a List of PlaybackParams. checkedState holds a
+                // In this kind, devicesState holds a List of HdmiInput. checkedState holds a
                 // status String, selectedInputState the id of the input being renamed, and
                 // nameState the name being typed.
                 boolean noInputs = ((List) devicesState.getValue()).isEmpty();
@@ -256,7 +256,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                         d3.p_2.D0();
                         throw null;
                     }
-                    PlaybackParams input = (PlaybackParams) item;
+                    HdmiInput input = (HdmiInput) item;
                     // Labels are numbered from 1, so the first input is passed next = 1.
                     String label = AppActions.inputLabel(context, input, next);
                     J.g0_2 revisionState = (J.g0_2) scopeHolder;
@@ -292,7 +292,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                     u0.h_2 itemSetModifier = u0.j_2.d;
                     J.d_2.Y(composer, cardContent, itemSetModifier);
                     V.o_2 dotModifier = m0.c_2.j(androidx.compose.foundation.layout.c_2.j(modifierCompanion, dotSize), y.g.a);
-                    int connectionState = input.connectionState;
+                    int connectionState = input.state;
                     // Connection states 0 and 1 both count as connected. Any other value gets the
                     // other dot colour and the muted status text.
                     boolean connected = connectionState == 0 || connectionState == 1;
@@ -402,7 +402,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                             composer.g0(changeAction);
                         }
                         composer.q(false);
-                        SettingsScreens.HintTextField("اسم المدخل (مثلاً: PS5)", name, null, false, false, (p3.a_2) submitAction, (p3.c_2) changeAction, composer, 1572870, 28);
+                        SettingsScreens.SettingsTextField("اسم المدخل (مثلاً: PS5)", name, null, false, false, (p3.a_2) submitAction, (p3.c_2) changeAction, composer, 1572870, 28);
                         composer.q(true);
                         composer.W(-1269290491);
                         boolean saveChanged = composer.i(context) | composer.g(input);
@@ -508,7 +508,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 V.l_2 modifierCompanion = V.l_2.a;
                 // Same pattern as the HDMI card but with 120 subtracted, so a 720 dp screen gives
                 // 600.
-                V.o_2 scrollModifier = LauncherHelpers.withScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F,
+                V.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F,
                         ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1),
                         ScrollKt.rememberScrollState(composer));
                 t.b_2 columnArrangement = t.k_2.a;
@@ -576,9 +576,9 @@ public final class HdmiSettingsContent implements p3.f_2 {
                     long freeBytes = diskReport.freeBytes;
                     // Used space is total minus free. With totalBytes 32,000,000,000 and freeBytes
                     // 12,000,000,000, the formatted value of 20,000,000,000 is shown.
-                    LauncherComposables2.DrawText(CacheComposables.formatSize(totalBytes - freeBytes), m6.k_2.S(34), 0L, I0.z_2.K1, null, 0, null, false, composer, 3120, 244);
-                    String summary = c.b_2.p("مستخدمة من ", CacheComposables.formatSize(totalBytes),
-                            " • المتاح ", CacheComposables.formatSize(freeBytes));
+                    LauncherComposables2.DrawText(DiagProxy.formatSize(totalBytes - freeBytes), m6.k_2.S(34), 0L, I0.z_2.K1, null, 0, null, false, composer, 3120, 244);
+                    String summary = c.b_2.p("مستخدمة من ", DiagProxy.formatSize(totalBytes),
+                            " • المتاح ", DiagProxy.formatSize(freeBytes));
                     long summarySize = m6.k_2.S(14);
                     long muteColor = colors.mute;
                     float bottomPadding = 6;
@@ -587,11 +587,11 @@ public final class HdmiSettingsContent implements p3.f_2 {
                     // The apps segment uses the theme accent, the same colour as the apps stat
                     // below, so the bar and the breakdown match.
                     segments[0] = new c3.g(new c0.v_2(hostState.accent), diskReport.appsBytes);
-                    segments[1] = new c3.g(new c0.v_2(CacheComposables.videoColor), diskReport.videosBytes);
-                    segments[2] = new c3.g(new c0.v_2(CacheComposables.photoColor), diskReport.photosBytes);
-                    segments[3] = new c3.g(new c0.v_2(CacheComposables.audioColor), diskReport.audioBytes);
-                    segments[4] = new c3.g(new c0.v_2(CacheComposables.downloadsColor), diskReport.downloadsBytes);
-                    segments[5] = new c3.g(new c0.v_2(CacheComposables.otherColor), diskReport.otherBytes);
+                    segments[1] = new c3.g(new c0.v_2(CacheComposables.cacheColor), diskReport.videosBytes);
+                    segments[2] = new c3.g(new c0.v_2(CacheComposables.warningColor), diskReport.photosBytes);
+                    segments[3] = new c3.g(new c0.v_2(CacheComposables.successColor), diskReport.audioBytes);
+                    segments[4] = new c3.g(new c0.v_2(CacheComposables.dangerColor), diskReport.downloadsBytes);
+                    segments[5] = new c3.g(new c0.v_2(CacheComposables.mutedColor), diskReport.otherBytes);
                     segments[6] = new c3.g(new c0.v_2(colors.border), Long.valueOf(freeBytes));
                     Iterable segmentList = d3.p_2.x0(segments);
                     V.o_2 barModifier = m0.c_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -664,13 +664,13 @@ public final class HdmiSettingsContent implements p3.f_2 {
                         V.o_2 appsWeight = rowScope.a(1.0F, true);
                         CacheComposables.drawStorageStat(hostState.accent, "التطبيقات", diskReport.appsBytes, appsWeight, composer,
                                 48);
-                        long videoColor = CacheComposables.videoColor;
+                        long videoColor = CacheComposables.cacheColor;
                         V.o_2 videoWeight = rowScope.a(1.0F, true);
                         CacheComposables.drawStorageStat(videoColor, "الفيديو", diskReport.videosBytes, videoWeight, composer, 54);
-                        long photoColor = CacheComposables.photoColor;
+                        long photoColor = CacheComposables.warningColor;
                         V.o_2 photoWeight = rowScope.a(1.0F, true);
                         CacheComposables.drawStorageStat(photoColor, "الصور", diskReport.photosBytes, photoWeight, composer, 54);
-                        long audioColor = CacheComposables.audioColor;
+                        long audioColor = CacheComposables.successColor;
                         V.o_2 audioWeight = rowScope.a(1.0F, true);
                         CacheComposables.drawStorageStat(audioColor, "الصوتيات", diskReport.audioBytes, audioWeight, composer, 54);
                         composer.q(true);
@@ -691,11 +691,11 @@ public final class HdmiSettingsContent implements p3.f_2 {
                             c.b_2.z(secondRowKey, composer, secondRowKey, statsSetKeyHash);
                         }
                         J.d_2.Y(composer, secondRowModifier, statsSetModifier);
-                        long downloadsColor = CacheComposables.downloadsColor;
+                        long downloadsColor = CacheComposables.dangerColor;
                         V.o_2 downloadsWeight = rowScope.a(1.0F, true);
                         CacheComposables.drawStorageStat(downloadsColor, "التنزيلات", diskReport.downloadsBytes, downloadsWeight, composer,
                                 54);
-                        long otherColor = CacheComposables.otherColor;
+                        long otherColor = CacheComposables.mutedColor;
                         V.o_2 otherWeight = rowScope.a(1.0F, true);
                         CacheComposables.drawStorageStat(otherColor, "النظام وأخرى", diskReport.otherBytes,
                                 otherWeight, composer, 54);
@@ -869,7 +869,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                             boolean infoChanged = composer.i(context) | composer.g(modifierSpec);
                             Object infoAction = composer.M();
                             if (infoChanged || infoAction == empty) {
-                                infoAction = new app.ui2.ActionTask(context, modifierSpec, 24);
+                                infoAction = new AppDetailsAction(context, modifierSpec, 24);
                                 composer.g0(infoAction);
                             }
                             p3.a_2 function02 = (p3.a_2) infoAction;

@@ -1,7 +1,8 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +11,12 @@ import kotlinx.coroutines.withContext
  */
 class HdmiStatusCollector(
     val context: Context,
-    val stateFlow: MutableState<Int>
-) {
+    val stateFlow: J.b0_2<Any?>,
+    completion: Any?
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // Unlike Bluetooth and Wi-Fi, this uses RemoveFromListAction with 5 instead of
         // ValueSetter.

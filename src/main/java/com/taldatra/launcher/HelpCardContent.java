@@ -44,10 +44,10 @@ public final class HelpCardContent implements p3.f_2 {
                 // skipping. Otherwise it is emitted in full.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     MatchAlerts matchAlerts = MatchAlerts.INSTANCE;
-                    Iterable<c3.g> leagues = MatchAlerts.getLeagues();
+                    Iterable<kotlin.Pair<String, String>> leagues = MatchAlerts.INSTANCE.getLeagues();
                     ArrayList arrayList = new ArrayList();
                     // Keeps only the leagues that are not in the catalog yet
-                    for (c3.g pair : leagues) {
+                    for (kotlin.Pair<String, String> pair : leagues) {
                         List list2 = MatchAlerts.leagueCatalog;
                         boolean z = true;
                         if (!list2.isEmpty()) {
@@ -55,7 +55,7 @@ public final class HelpCardContent implements p3.f_2 {
                             while (it.hasNext()) {
                                 // The loop does not stop at the first match. A single match is
                                 // enough to leave the flag false.
-                                if (q3.h_2.a(((c3.g) it.next()).c, pair.c)) {
+                                if (q3.h_2.a(((kotlin.Pair) it.next()).getFirst(), pair.getFirst())) {
                                     z = false;
                                 }
                             }

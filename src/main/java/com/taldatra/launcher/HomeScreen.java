@@ -569,7 +569,7 @@ public final class HomeScreen implements p3.e_2 {
                 // Worked values: a position of 0 gives bias -1, 25 gives -0.5, 50 gives 0 and 100
                 // gives 1. The division is in float because of the 50.0F.
                 V.o_2 alignedModifier = boxScope.a(baseModifier, new V.g(biasX, biasY));
-                s3.a_2.j(prefs, appName, fontSize, 56, textColor, 900, alignedModifier, true, composer, 12782976, 0);
+                MarqueeKt.MarqueeText(prefs, appName, fontSize, 56, textColor, 900, alignedModifier, true, composer, 12782976, 0);
                 composer.q(true);
             }
             composer.q(false);

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -59,7 +57,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.localSettings);
+            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             composer.W(-313436860);
             Object indexValue = composer.M();
             J.V_2 emptyValue = J.l_2.a;
@@ -84,13 +82,13 @@ public abstract class HomeScreenKt {
             // gallery must not be empty, because the index is taken modulo its size. The modulo
             // also keeps a stale index valid when the list shrinks, since the index state is kept
             // when a new gallery arrives. Each change crossfades over 2000 ms.
-            WallpaperHost.crossfade((File) gallery.get(intState.k() % gallery.size()), modifier, n.d_2.p(2000, 0, null, 6), "gal",
-                    R.f_2.b(1414880572, new CardContent3(appSettings, 2), composer), composer, dirty & 0x70 | 0x6d80, 0);
+            androidx.compose.animation.CrossfadeKt.Crossfade((File) gallery.get(intState.k() % gallery.size()), modifier, n.d_2.p(2000, 0, null, 6), "gal",
+                    (kotlin.jvm.functions.Function3) R.f_2.b(1414880572, new CardContent3(appSettings, 2), composer), composer, dirty & 0x70 | 0x6d80, 0);
         }
         // The restart lambda lets this function recompose alone with the same arguments.
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui2.RestartLambda(gallery, modifier, changed, 10);
+            scope.d = new RestartLambda(gallery, modifier, changed, 10);
         }
     }
 
@@ -114,9 +112,9 @@ public abstract class HomeScreenKt {
         } else {
             LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
             boolean english = LocaleTranslator.isEnglish();
-            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.localSettings);
+            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             n.J_2 transition = n.d_2.m("logo", composer, 0);
-            H1.b_2 easing = n.A_2.b;
+            androidx.compose.animation.core.Easing easing = n.A_2.b;
             // The colour phase loops from 0 to 1 over 36 s. The palette starts and ends on the
             // same colour, so the wrap from 1 back to 0 shows no jump.
             n.G_2 phase = n.d_2.e(transition, 0.0F, 1.0F, n.d_2.l(n.d_2.p(36000, 0, easing, 2), 0, 6), "ph", composer, 29112, 0);
@@ -241,7 +239,7 @@ public abstract class HomeScreenKt {
             }
             p3.c_2 breathBlock = (p3.c_2) breathValue;
             composer.q(false);
-            LauncherUtils2.DrawImageLayer(logo, null, GraphicsLayerModifierKt.a(logoModifier, breathBlock), null, null, 0.0F, null, composer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(logo, null, androidx.compose.ui.graphics.a_2.a(logoModifier, breathBlock), null, null, 0.0F, null, composer, 48, 120);
             // Closes the centred logo box. The message below is aligned inside the root box.
             composer.q(true);
             float progress = ((Number) fade.d()).floatValue();
@@ -265,7 +263,7 @@ public abstract class HomeScreenKt {
             p3.c_2 fadeBlock = (p3.c_2) fadeLayerValue;
             composer.q(false);
             // Blur is only available from Android 12 on
-            V.o_2 textModifier = GraphicsLayerModifierKt.a(textBase, fadeBlock)
+            V.o_2 textModifier = androidx.compose.ui.graphics.a_2.a(textBase, fadeBlock)
                     .e(Build.VERSION.SDK_INT >= 31 ? android.support.v4.media.session.b_2.q(companion, remaining * 10.0F) : companion);
             composer.W(1364599168);
             boolean sweepChanged = composer.g(sweep);
@@ -276,7 +274,7 @@ public abstract class HomeScreenKt {
             }
             p3.c_2 sweepBlock = (p3.c_2) sweepValue;
             composer.q(false);
-            G.m_2.a(message, DrawModifierKt.c(textModifier, sweepBlock), textColor, fontSize, null, null, serif, letterSpacing, null, null, 0L, 0, false,
+            G.m_2.a(message, androidx.compose.ui.draw.a_2.c(textModifier, sweepBlock), textColor, fontSize, null, null, serif, letterSpacing, null, null, 0L, 0, false,
                     1, 0, null, null, composer, dirty << 18 & 0x380000 | 0xd80, 3072, 122672);
             composer.q(true);
         }
@@ -314,7 +312,7 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.localSettings);
+            SulTheme appSettings = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
             boolean english = LocaleTranslator.isEnglish();
             composer.W(-628871915);
@@ -353,11 +351,11 @@ public abstract class HomeScreenKt {
             List clockEntries = ConnectivityClock.entries;
             // The clock state starts at the current time. The remembered ticker then produces
             // later values.
-            LocalTime time = ConnectivityClock.now();
+            LocalTime time = ConnectivityClock.currentTime();
             composer.W(-628861149);
             Object tickerValue = composer.M();
             if (tickerValue == emptyValue) {
-                tickerValue = new PeriodicStatusUpdater(2, null);
+                tickerValue = new HomeClockTicker(2, null);
                 composer.g0(tickerValue);
             }
             p3.e_2 ticker = (p3.e_2) tickerValue;
@@ -446,8 +444,8 @@ public abstract class HomeScreenKt {
             p3.e_2 rotation = (p3.e_2) rotationValue;
             composer.q(false);
             J.d_2.e(composer, smartTips, rotation);
-            List wallpaperEntries = WallpaperFiles.entries;
-            J.g0_2 revision = WallpaperFiles.revision;
+            List wallpaperEntries = WallpaperFiles.IMAGE_EXTENSIONS;
+            J.g0_2 revision = WallpaperFiles.cache;
             int revisionValue = revision.k();
             composer.W(-628816855);
             boolean revisionChanged = composer.e(revisionValue);
@@ -554,7 +552,7 @@ public abstract class HomeScreenKt {
             long foreground = c0.v_2.c;
             G.m_2.a(clockText, null, foreground, clockSize, null, lightWeight, serif, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0,
                     130962);
-            String dateText = LauncherScreens2.formatHijriDate(0);
+            String dateText = LauncherScreens2.hijriDate(0);
             long dateSize = m6.k_2.S(18);
             G.m_2.a(dateText, null, c0.v_2.c(foreground, 0.8F), dateSize, null, null, serif, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1576320, 0, 130994);
@@ -571,12 +569,12 @@ public abstract class HomeScreenKt {
             if (rowAlphaChanged || alphaLayerValue == emptyValue) {
                 // The row's alpha is applied in a graphics layer, so fading the row does not
                 // recompose its content.
-                alphaLayerValue = new app.ui2.AlphaLayerBlock(rowAlpha, 4);
+                alphaLayerValue = new AlphaLayerBlock(rowAlpha, 4);
                 composer.g0(alphaLayerValue);
             }
             p3.c_2 alphaBlock = (p3.c_2) alphaLayerValue;
             composer.q(false);
-            V.o_2 tipRowModifier = GraphicsLayerModifierKt.a(tipRowBase, alphaBlock);
+            V.o_2 tipRowModifier = androidx.compose.ui.graphics.a_2.a(tipRowBase, alphaBlock);
             V.f_2 centerVertically = V.b_2.L1;
             t.f0_2 rowPolicy = t.e0_2.b(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -669,7 +667,7 @@ public abstract class HomeScreenKt {
                 // tipIndex is used without a bounds check, so it must stay below tips.size().
                 // promptIndex must likewise stay below REMOTE_PROMPTS.size().
                 LabelPair tip = (LabelPair) tips.get(tipIndex.k());
-                String tipText = english ? tip.english : tip.arabic;
+                String tipText = english ? tip.second : tip.first;
                 long tipSize = m6.k_2.S(19);
                 long tipLineHeight = m6.k_2.S(28);
                 G.m_2.a(tipText, null, c0.v_2.c(foreground, 0.92F), tipSize, null, null, serif, 0L, null, null, tipLineHeight, 0, false, 2, 0, null, shadowStyle,

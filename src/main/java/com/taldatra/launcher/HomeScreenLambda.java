@@ -182,7 +182,7 @@ public final class HomeScreenLambda implements p3.f_2 {
                     composer.W(-58632549);
                     // prayerIndex indexes both prayerNames and prayerTimes, so it must be in range
                     // for both lists.
-                    if (prayers.prayerTimesEnabled() && wideWidth) {
+                    if (prayers.getShowPrayer() && wideWidth) {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         List names = PrayerTimes.prayerNames;
                         int index = prayerIndex;

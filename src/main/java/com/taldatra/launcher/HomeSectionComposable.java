@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Home tab menu, sized from the shorter side and laid out as either a row or a scrolling row
@@ -54,8 +55,8 @@ public final class HomeSectionComposable implements p3.e_2 {
          float shortSide = width > heightState.k() ? heightState.k() : widthState.k();
          // With fraction 1 and a short side of 400, size is 248 before the 64 dp bound is applied.
          float size = this.fraction * shortSide * 0.62F;
-         P0.e_2 clamped = (P0.e_2) AppActions.coerceDp(new P0.e_2(size), new P0.e_2(64));
-         float speed = ((Number) SettingsDefaults.speed.getValue()).floatValue();
+         P0.e_2 clamped = (P0.e_2) RangesKt.coerceAtLeast(new P0.e_2(size), new P0.e_2(64));
+         float speed = ((Number) SettingsDefaults.speed$delegate.getValue()).floatValue();
          // Row height also scales with the current speed setting.
          float rowHeight = clamped.c * speed;
          // Width greater than height selects drawAppRow; equal sides fall through to

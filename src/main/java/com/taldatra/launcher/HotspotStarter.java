@@ -107,7 +107,7 @@ public final class HotspotStarter implements p3.a_2 {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     LocaleTranslator localeTranslator = LocaleTranslator.INSTANCE;
-                    m0.c_2.S(context, LocaleTranslator.isEnglish() ? "Pick one of the drawn icon styles first (Ink, Sadu, Dune, Origami…)" : "اختر أول نمط أيقونات مرسوم (حبر، سدو، كثبان، أوريغامي…)");
+                    app.ui2.ComposablesKt.showToast(context, LocaleTranslator.isEnglish() ? "Pick one of the drawn icon styles first (Ink, Sadu, Dune, Origami…)" : "اختر أول نمط أيقونات مرسوم (حبر، سدو، كثبان، أوريغامي…)");
                 }
                 return unit;
             }

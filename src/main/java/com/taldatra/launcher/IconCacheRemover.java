@@ -28,19 +28,18 @@ public final class IconCacheRemover implements Function0 {
             case 0:
                 {
                     String packageName = this.packageName;
-                    GlobalState state = AppGlobals2.state;
-                    BackupManager backupManager = AppGlobals2.imageCache;
-                    if (backupManager != null) {
-                        backupManager.restore(packageName);
+                    ListOrNavigateCallback callback = AppGlobals2.imageCache;
+                    if (callback != null) {
+                        callback.invoke(packageName);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    J.j0_2 iconState = IconPrefs.state;
+                    J.j0_2 iconState = IconPrefs.iconNameState;
                     String packageName = this.packageName;
                     Intrinsics.checkNotNullParameter(packageName, "t");
-                    Context context = IconPrefs.context;
+                    Context context = IconPrefs.appContext;
                     SharedPreferences sharedPreferences;
                     // With no context, nothing is removed and iconVersionState is left unchanged.
                     if (context != null) {

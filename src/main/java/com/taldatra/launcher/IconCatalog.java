@@ -110,6 +110,39 @@ public final class IconCatalog {
         iconSlot50 = m6.k_2.b0(new IconProvider2(22));
     }
 
+    /** Reads of these names only make sure the catalog is loaded; they are the first slot. */
+    public static final c3.k_2 cache = iconSlot1, lazyIcons = iconSlot1, iconsInit = iconSlot1, icons = iconSlot1,
+            holder = iconSlot1, defaultIcon = iconSlot1, catalog = iconSlot1;
+    /** The named icons point at the slot that draws them. */
+    public static final c3.k_2 close = iconSlot23, movies = iconSlot22, favorites = iconSlot18, series = iconSlot19,
+            imageIcon = iconSlot26, videoIcon = iconSlot9, audioIcon = iconSlot34, documentIcon = iconSlot30,
+            archiveIcon = iconSlot32, fileIcon = iconSlot31, apkIcon = iconSlot20, checkedIcon = iconSlot29,
+            captureIcon = iconSlot11, linkIcon = iconSlot28;
+    public static final c3.k_2 search = m6.k_2.b0(() -> buildVectorIcon("Search",
+            new String[]{"M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14Z", "M20 20l-4-4"}, false));
+    public static final c3.k_2 searchIcon = search;
+    public static final c3.k_2 playIcon = m6.k_2.b0(() -> buildVectorIcon("Play", new String[]{"M7 4v16l13-8Z"}, false));
+    public static final c3.k_2 inactiveIcon = playIcon;
+    public static final c3.k_2 pauseIcon = m6.k_2.b0(() -> buildVectorIcon("Pause",
+            new String[]{"M7 4h3v16H7Z", "M14 4h3v16h-3Z"}, false));
+    public static final c3.k_2 activeIcon = pauseIcon;
+    public static final c3.k_2 rewind = m6.k_2.b0(() -> buildVectorIcon("FastRewind",
+            new String[]{"M11 6v12l-8-6Z", "M20 6v12l-8-6Z"}, false));
+    public static final c3.k_2 forward = m6.k_2.b0(() -> buildVectorIcon("FastForward",
+            new String[]{"M13 6v12l8-6Z", "M4 6v12l8-6Z"}, false));
+    public static final c3.k_2 phoneIcon = m6.k_2.b0(() -> buildVectorIcon("Smartphone",
+            new String[]{"M8 2h8a2 2 0 0 1 2 2v16a2 2 0 0 1-2 2H8a2 2 0 0 1-2-2V4a2 2 0 0 1 2-2Z", "M11 18h2"}, false));
+    public static final c3.k_2 serverIcon = m6.k_2.b0(() -> buildVectorIcon("Dns",
+            new String[]{"M4 4h16v6H4Z", "M4 14h16v6H4Z", "M7 7h.01", "M7 17h.01"}, false));
+    public static final c3.k_2 recordIcon = m6.k_2.b0(() -> buildVectorIcon("FiberManualRecord",
+            new String[]{"M12 6a6 6 0 1 0 0 12a6 6 0 1 0 0-12Z"}, false));
+    public static final c3.k_2 uncheckedIcon = m6.k_2.b0(() -> buildVectorIcon("CheckBoxOutlineBlank",
+            new String[]{"M5 5h14v14H5Z"}, false));
+    private static final c3.k_2 backSlot = m6.k_2.b0(() -> buildVectorIcon("ArrowBack",
+            new String[]{"M19 12H5", "M12 19l-7-7 7-7"}, false));
+    private static final c3.k_2 optionsSlot = m6.k_2.b0(() -> buildVectorIcon("MoreVert",
+            new String[]{"M12 5h.01", "M12 12h.01", "M12 19h.01"}, false));
+
     /**
      * Only some slots have getters. The others can only be reached through their public fields.
      */
@@ -159,6 +192,34 @@ public final class IconCatalog {
 
     public static final i0.f_2 getIconSlot8() {
         return (i0.f_2) iconSlot8.getValue();
+    }
+
+    public static final i0.f_2 settings() {
+        return getIconSlot16();
+    }
+
+    public static final i0.f_2 live() {
+        return getIconSlot3();
+    }
+
+    public static final i0.f_2 channelsIcon() {
+        return getIconSlot3();
+    }
+
+    public static final i0.f_2 folderIcon() {
+        return getIconSlot8();
+    }
+
+    public static final i0.f_2 headerIcon() {
+        return getIconSlot1();
+    }
+
+    public static final i0.f_2 backIcon() {
+        return (i0.f_2) backSlot.getValue();
+    }
+
+    public static final i0.f_2 optionsIcon() {
+        return (i0.f_2) optionsSlot.getValue();
     }
 
     /**

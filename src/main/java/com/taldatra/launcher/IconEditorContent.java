@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.ui2.ScreenLambda;
 import app.ui2.StateSetterLambda;
-import widgets.ContentKt;
 
 /**
  * One class serves three cards. The constructor used sets kind, and the Object fields are cast
@@ -29,7 +28,7 @@ public final class IconEditorContent implements p3.e_2 {
     public IconEditorContent(
             boolean english,
             J.b0_2 selection,
-            LauncherTheme model,
+            SulTheme model,
             List items,
             List extras,
             p3.a_2 onDone,
@@ -244,7 +243,7 @@ public final class IconEditorContent implements p3.e_2 {
             composer.q(false);
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            ContentKt.button(english ? "Done" : "تم", null, this.onDone, composer, 0);
+            ContentKt.ActionButton(english ? "Done" : "تم", V.l_2.a, this.onDone, composer, 0);
             // Ends the column node opened at the top of the card.
             composer.q(true);
         }
@@ -284,7 +283,7 @@ public final class IconEditorContent implements p3.e_2 {
         // types.
         androidx.compose.animation.a_2.c(visible, null, enter, null, null,
                 R.f_2.b(55204326, new LauncherCardContent(
-                        (LauncherTheme) this.model,
+                        (SulTheme) this.model,
                         (List) this.items,
                         this.english,
                         (List) this.extras,
@@ -434,7 +433,7 @@ public final class IconEditorContent implements p3.e_2 {
         }
         p3.a_2 onReset = (p3.a_2) reset;
         composer.q(false);
-        UiHelpers.listItem(
+        ListHeader.primaryButton(
                 resetLabel,
                 null,
                 onReset,
@@ -442,7 +441,7 @@ public final class IconEditorContent implements p3.e_2 {
                 0,
                 2
         );
-        UiHelpers.listItem(
+        ListHeader.primaryButton(
                 this.english ? "Done" : "تم",
                 null,
                 this.onDone,

@@ -28,7 +28,7 @@ public abstract class ImageLoader {
     public static List loadVideos(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String str = ctx.getSharedPreferences(PREF_NAME, 0).getString(KEY_LIST, null);
-        List lEmptyList = d3.w_2.c;
+        List lEmptyList = d3.w_2.c_3;
         // No saved list yet. The same empty list is also the fallback on any parse error and the
         // default for entries without "q".
         if (str == null) return lEmptyList;

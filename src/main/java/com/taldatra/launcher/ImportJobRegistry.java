@@ -13,7 +13,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tasks.BackgroundTask;
 
 /**
  * Jobs are JSON records keyed by id. Work runs on one background thread, so jobs execute one at a
@@ -38,7 +37,7 @@ public final class ImportJobRegistry {
         jobs.put(id, job);
         // Only the application context is passed to the queued task.
         final Context appCtx = ctx.getApplicationContext();
-        executor.execute(new BackgroundTask(id, appCtx, file, 3));
+        executor.execute(new app.launcher.DeferredTask(id, appCtx, file, 3));
 
         return id;
     }

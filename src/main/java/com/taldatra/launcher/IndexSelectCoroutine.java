@@ -10,9 +10,9 @@ public final class IndexSelectCoroutine extends i3.i_2 implements p3.e_2 {
     public final J.g0_2 selector;
 
     public IndexSelectCoroutine(int index, J.g0_2 selector, g3.c_2 continuation) {
+        super(2, continuation);
         this.index = index;
         this.selector = selector;
-        super(2, continuation);
     }    public final int index;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import i3.SuspendLambda;
 import errors.Errors;
 
-public final class InitialDataLoader extends SuspendLambda implements Function2 {
+public final class InitialDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     // Constructor

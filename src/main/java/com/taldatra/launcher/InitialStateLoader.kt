@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadInitialState(enabled: Boolean, context: Context, textState: MutableState<String>, flagState: MutableState<Boolean>) {
     val text = withContext(Dispatchers.IO) {
-        loadText(context, enabled)
+        enableServices(context, enabled)
     }
     textState.value = text
     flagState.value = enabled

@@ -40,7 +40,7 @@ public final class InstalledAppsLoader extends i3.i_2 implements p3.e_2 {
         Context context = this.context;
         String packageName = context.getPackageName();
         q3.h_2.d(packageName, "getPackageName(...)");
-        HashSet vpnPackages = ActivityLauncher.getVpnPackages(context);
+        HashSet vpnPackages = LauncherUtils.getVpnPackages(context);
         return ShizukuShell.getRunningAppsMemory(this.items, packageName, vpnPackages);
     }
 }

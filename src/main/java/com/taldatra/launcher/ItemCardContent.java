@@ -6,12 +6,12 @@ package com.taldatra.launcher;
  */
 public final class ItemCardContent implements p3.e_2 {
 
-    public final LogEntry item;
+    public final LogEvent item;
     public final SulTheme theme;
     public final long color;
     public final boolean showExtra;
 
-    public ItemCardContent(LogEntry item, SulTheme theme, long color, boolean showExtra) {
+    public ItemCardContent(LogEvent item, SulTheme theme, long color, boolean showExtra) {
         this.item = item;
         this.theme = theme;
         this.color = color;
@@ -26,7 +26,7 @@ public final class ItemCardContent implements p3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            LogEntry logEntry = this.item;
+            LogEvent logEntry = this.item;
             SulTheme appSettings = this.theme;
             long entryColor = this.color;
             boolean showDetail = this.showExtra;
@@ -79,8 +79,7 @@ public final class ItemCardContent implements p3.e_2 {
             }
             J.d_2.Y(composer, rowModifier, setModifier);
             t.h0_2 rowScope = t.h0_2.a;
-            LogFormat logFormat = LogFormat.INSTANCE;
-            LauncherComposables2.launcherText(LogFormat.formatTime(logEntry.time), m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+            LauncherComposables2.launcherText(DiagProxy.formatTime(logEntry.timestamp), m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
             // badge box
             float badgeInset = 6;
             // badgeInset feeds both the shape and the outer call, so changing it changes both
@@ -103,44 +102,44 @@ public final class ItemCardContent implements p3.e_2 {
                 c.b_2.z(boxHash, composer, boxHash, setHash);
             }
             J.d_2.Y(composer, boxModifier, setModifier);
-            LauncherComposables2.launcherText(LogFormat.formatLabel(logEntry), m6.k_2.S(12), entryColor, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
+            LauncherComposables2.launcherText(DiagProxy.kindLabel(logEntry), m6.k_2.S(12), entryColor, I0.z_2.K1, null, 1, null, false, composer, 199728, 208);
             composer.q(true);
             composer.W(1695106732);
             // A status code shows only when positive; 400 and above uses foundColor and anything
             // lower uses streamColor, e.g. 404 versus 200.
-            if (logEntry.statusCode > 0) {
-                LauncherComposables2.launcherText(String.valueOf(logEntry.statusCode), m6.k_2.S(13), logEntry.statusCode >= 400 ? DiagnosticsScreens.foundColor : DiagnosticsScreens.streamColor, I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
+            if (logEntry.status > 0) {
+                LauncherComposables2.launcherText(String.valueOf(logEntry.status), m6.k_2.S(13), logEntry.status >= 400 ? DiagnosticsScreens.foundColor : DiagnosticsScreens.streamColor, I0.z_2.L1, null, 0, null, false, composer, 3120, 240);
             }
             composer.q(false);
             composer.W(1695110438);
             // Detail appears only when showExtra was set and the detail text is non-empty.
-            if (showDetail && logEntry.detail.length() > 0) {
-                LauncherComposables2.launcherText(LogFormat.formatDetail(logEntry.detail), m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
+            if (showDetail && logEntry.note.length() > 0) {
+                LauncherComposables2.launcherText(logEntry.note, m6.k_2.S(12), appSettings.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
             }
             composer.q(false);
             composer.W(1695113907);
             // Open entries get an extra fixed label.
-            if (logEntry.open) {
+            if (logEntry.isOpen()) {
                 LauncherComposables2.launcherText("\u25cf \u0645\u0641\u062a\u0648\u062d", m6.k_2.S(11), DiagnosticsScreens.streamColor, null, null, 0, null, false, composer, 438, 248);
             }
             composer.q(false);
             t.c_2.b(composer, rowScope.a(1.0F, true));
             // negative values mean "not available"
-            long durationMs = logEntry.durationMs;
+            long durationMs = logEntry.duration;
             Number duration = durationMs;
             if (durationMs < 0L) {
                 duration = null;
             }
             // A duration of 250 gives "250ms"; a negative duration gives null.
             String durationText = duration != null ? duration.longValue() + "ms" : null;
-            long sizeBytes = logEntry.sizeBytes;
+            long sizeBytes = logEntry.startTime;
             Number size = sizeBytes;
             if (sizeBytes < 0L) {
                 size = null;
             }
             // The duration text and the formatted size are joined with the separator; either may
             // be null when its source value is negative.
-            String stats = d3.o_2.T0(d3.p_2.y0(new String[]{durationText, size != null ? LogFormat.formatSize(size.longValue()) : null}),
+            String stats = d3.o_2.T0(d3.p_2.y0(new String[]{durationText, size != null ? DiagProxy.formatSize(size.longValue()) : null}),
                     " \u2022 ", null, null, null, 62);
             composer.W(1695122433);
             // The stats text is emitted only when the joined string is non-empty.
@@ -149,11 +148,11 @@ public final class ItemCardContent implements p3.e_2 {
             }
             composer.q(false);
             composer.q(true);
-            String message = logEntry.message;
+            String message = logEntry.msg;
             // An empty message falls back to a value taken from the body. If that yields null, the
             // message stays empty and no message line is emitted.
             if (message.length() == 0) {
-                message = (String) x3.j_2.A0(y3.j_2.O0(logEntry.body));
+                message = (String) x3.j_2.A0(y3.j_2.O0(logEntry.url));
                 if (message == null) {
                     message = "";
                 }
@@ -163,9 +162,9 @@ public final class ItemCardContent implements p3.e_2 {
                 long fontSize = m6.k_2.S(13);
                 // The error colour applies only to an error entry whose own message is empty, that
                 // is, when the body fallback is shown.
-                long messageColor = logEntry.isError() && logEntry.message.length() == 0 ? DiagnosticsScreens.foundColor : appSettings.colorScheme.text;
+                long messageColor = logEntry.isError() && logEntry.msg.length() == 0 ? DiagnosticsScreens.foundColor : appSettings.colorScheme.text;
                 // Alignment is set only for the entry's own message; body text gets null.
-                O0.g alignment = logEntry.message.length() > 0 ? new O0.g(1) : null;
+                O0.g alignment = logEntry.msg.length() > 0 ? new O0.g(1) : null;
                 LauncherComposables2.launcherText(message, fontSize, messageColor, null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1, alignment, false, composer, 221232, 136);
             }
             composer.q(false);

@@ -1,6 +1,5 @@
 package com.taldatra.launcher;
 
-import content.ContentKt;
 
 /**
  * Holds the arguments of one BrandLayout call so it can be made later with the composer it is
@@ -45,7 +44,7 @@ public final class ItemContentLambda implements p3.e_2 {
         switch (actionId) {
             case 0:
                 f = (Integer) f;
-                ContentKt.BrandLayout(
+                MarqueeKt.MarqueeText(
                         this.settings,
                         this.title,
                         this.startTime,
@@ -59,7 +58,7 @@ public final class ItemContentLambda implements p3.e_2 {
                         this.flagsB);
                 break;
             default:
-                ContentKt.BrandLayout(
+                MarqueeKt.MarqueeText(
                         this.settings,
                         this.title,
                         this.startTime,

@@ -157,12 +157,12 @@ public final class KeyEventHandler implements p3.c_2 {
       // Menu handling applies only while the menu is enabled and menuState is non-zero; state 0
       // falls through to list and playback handling.
       if (menuEnabled && menuState.k() != 0) {
-         long key = e5_2.e(event.getKeyCode());
+         long key = androidx.compose.ui.input.key.KeyKt.Key(event.getKeyCode());
          boolean isBack = m0.a_2.a(key, m0.a_2.b);
          J.b0_2 movingFolder = this.movingFolder;
          if (isBack) {
             // Event type 2 is key down, 1 is key up.
-            if (P3_2.h0(m0.c_2.F(event), 2)) {
+            if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                int state = menuState.k();
                int previousState;
                if (state != 2) {
@@ -210,11 +210,11 @@ public final class KeyEventHandler implements p3.c_2 {
                   // The action fires on key-up only if a fresh key-down (repeat 0) in this state
                   // armed actionPressed. An up whose down happened elsewhere finds the flag
                   // cleared and does nothing.
-                  if (P3_2.h0(m0.c_2.F(event), 2)) {
+                  if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                      if (event.getRepeatCount() == 0) {
                         actionPressed[0] = true;
                      }
-                  } else if (P3_2.h0(m0.c_2.F(event), 1) && actionPressed[0]) {
+                  } else if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1) && actionPressed[0]) {
                      actionPressed[0] = false;
                      // The null check covers an actionIndex with no matching action.
                      c3.g action = (c3.g) d3.o_2.Q0(actionIndex.k(), actions);
@@ -236,7 +236,7 @@ public final class KeyEventHandler implements p3.c_2 {
                   }
                   result = Boolean.TRUE;
                } else {
-                  if (P3_2.h0(m0.c_2.F(event), 2)) {
+                  if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                      if (!m0.a_2.a(key, m0.a_2.c_3) && !m0.a_2.a(key, m0.a_2.t)) {
                         if (!m0.a_2.a(key, m0.a_2.d) && !m0.a_2.a(key, m0.a_2.u)) {
                            if (m0.a_2.a(key, m0.a_2.e) || m0.a_2.a(key, m0.a_2.f)) {
@@ -258,18 +258,18 @@ public final class KeyEventHandler implements p3.c_2 {
             } else if (menuState.k() == 4) {
                NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
                if (select != 0) {
-                  if (P3_2.h0(m0.c_2.F(event), 2)) {
+                  if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                      if (event.getRepeatCount() == 0) {
                         actionPressed[0] = true;
                      }
-                  } else if (P3_2.h0(m0.c_2.F(event), 1) && actionPressed[0]) {
+                  } else if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1) && actionPressed[0]) {
                      actionPressed[0] = false;
                      movingFolder.setValue(null);
                      NavigationHelper.setIntState(menuState, 2);
                   }
                   result = Boolean.TRUE;
                } else {
-                  if (P3_2.h0(m0.c_2.F(event), 2)) {
+                  if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                      String moving = (String) movingFolder.getValue();
                      boolean isLeft = m0.a_2.a(key, m0.a_2.c_3);
                      p3.e_2 onMove = this.onMove;
@@ -291,7 +291,7 @@ public final class KeyEventHandler implements p3.c_2 {
                // action 0. The early return consumes the down as well.
                if (currentState == 2 && m0.a_2.a(key, m0.a_2.k)) {
                   // Tabs 0 and 1 are fixed entries; folders start at tab 2.
-                  if (P3_2.h0(m0.c_2.F(event), 1) && tabIndex.k() >= 2) {
+                  if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1) && tabIndex.k() >= 2) {
                      String folder = (String) d3.o_2.Q0(tabIndex.k() - 2, folders);
                      if (folder != null) {
                         selectedFolder.setValue(folder);
@@ -307,7 +307,7 @@ public final class KeyEventHandler implements p3.c_2 {
                // tabs start the long-press wait.
                if (menuState.k() == 2 && select != 0) {
                   NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
-                  boolean keyDown = P3_2.h0(m0.c_2.F(event), 2);
+                  boolean keyDown = androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2);
                   boolean[] enterHeld = this.enterHeld;
                   boolean[] longPressFired = this.longPressFired;
                   if (keyDown) {
@@ -321,7 +321,7 @@ public final class KeyEventHandler implements p3.c_2 {
                            z3.w_2.r(scope, null, null, longPress, 3);
                         }
                      }
-                  } else if (P3_2.h0(m0.c_2.F(event), 1)) {
+                  } else if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 1)) {
                      enterHeld[0] = false;
                      // A short press on tab 0 calls onFirstEntry. A launchable folder goes to
                      // onFolderLaunch. Tab 1 or any other folder moves focus to state 1.
@@ -352,7 +352,7 @@ public final class KeyEventHandler implements p3.c_2 {
                   result = Boolean.TRUE;
                } else {
                   // Only key-down acts here; key-up is still consumed.
-                  if (P3_2.h0(m0.c_2.F(event), 2)) {
+                  if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                      NavigationHelper.setLongState(menuInteractionTime, SystemClock.uptimeMillis());
                      List sourceVideos = this.sourceVideos;
                      int size = sourceVideos.size();
@@ -423,14 +423,14 @@ public final class KeyEventHandler implements p3.c_2 {
          J.b0_2 indicator = this.indicator;
          // While the list overlay shows, it takes every key. Back hides it on key-down.
          if (showingList) {
-            long key = e5_2.e(event.getKeyCode());
+            long key = androidx.compose.ui.input.key.KeyKt.Key(event.getKeyCode());
             if (m0.a_2.a(key, m0.a_2.b)) {
-               if (P3_2.h0(m0.c_2.F(event), 2)) {
+               if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                   listVisible.setValue(Boolean.FALSE);
                }
                result = Boolean.TRUE;
             } else {
-               if (P3_2.h0(m0.c_2.F(event), 2)) {
+               if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                   if (!m0.a_2.a(key, m0.a_2.c_3) && !m0.a_2.a(key, m0.a_2.t)) {
                      if (!m0.a_2.a(key, m0.a_2.d) && !m0.a_2.a(key, m0.a_2.u)) {
                         boolean isEnter = m0.a_2.a(key, m0.a_2.g);
@@ -442,7 +442,7 @@ public final class KeyEventHandler implements p3.c_2 {
                               }
                            } else if (m0.a_2.a(key, m0.a_2.f) && menuEnabled && !videos.isEmpty()) {
                               // Jump to the next video from a different folder.
-                              String folder = ((LinkCandidate) videos.get(listIndex.k())).folder;
+                              String folder = ((LinkCandidate) videos.get(listIndex.k())).page;
                               int position = listIndex.k();
                               int size = videos.size();
                               // At most size steps are taken, so when every video shares one
@@ -450,7 +450,7 @@ public final class KeyEventHandler implements p3.c_2 {
                               // folders A, A, B at index 0, the index becomes 2.
                               for (int step = 0; step < size; step++) {
                                  position = (position + 1) % videos.size();
-                                 if (!((LinkCandidate) videos.get(position)).folder.equals(folder)) {
+                                 if (!((LinkCandidate) videos.get(position)).page.equals(folder)) {
                                     listIndex.l(position);
                                     long shownTime = SystemClock.uptimeMillis();
                                     // The new position restamps listShownTime.
@@ -480,7 +480,7 @@ public final class KeyEventHandler implements p3.c_2 {
          } else if (dialogState.k() != 0) {
             result = Boolean.FALSE;
          } else {
-            long key = e5_2.e(event.getKeyCode());
+            long key = androidx.compose.ui.input.key.KeyKt.Key(event.getKeyCode());
             long playPauseKey = m0.a_2.q;
             int mediaKey;
             // mediaKey is 1 for playPauseKey, o, p, s, r, t and u.
@@ -500,7 +500,7 @@ public final class KeyEventHandler implements p3.c_2 {
                result = Boolean.FALSE;
             } else {
                // Key-up of a handled key is consumed with no action.
-               if (P3_2.h0(m0.c_2.F(event), 2)) {
+               if (androidx.compose.ui.input.key.KeyKt.keyEventTypeEquals(m0.c_2.F(event), 2)) {
                   // The seek step grows while the key is held down.
                   int repeatCount = event.getRepeatCount();
                   long seekStep;

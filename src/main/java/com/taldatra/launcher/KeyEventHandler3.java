@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import layout.ContentKt;
+import com.taldatra.launcher.ContentKt;
 
 import java.util.ArrayList;
 

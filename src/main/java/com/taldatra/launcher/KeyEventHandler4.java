@@ -3,8 +3,7 @@ package com.taldatra.launcher;
 import androidx.compose.ui.input.key.KeyKt;
 
 import android.view.KeyEvent;
-import input.KeyEventHolder;
-import input.KeyMasks;
+import com.taldatra.launcher.KeyMasks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ public final class KeyEventHandler4 implements Function1 {
 
    @Override
    public final Object invoke(Object var1) {
-      KeyEvent var2 = ((KeyEventHolder)var1).event;
+      KeyEvent var2 = ((m0.b_2)var1).a;
       Intrinsics.checkNotNullParameter(var2, "e");
       boolean var3;
       // Only events whose type matches 2 are handled. All other events return false, so they are

@@ -3,8 +3,8 @@ package com.taldatra.launcher;
 import android.content.Context;
 
 /**
- * Callback for a key and value pair. It stores both as the current selection, then passes context,
- * host and snackbar state to s3.a_2.h.
+ * Callback for a key and value pair. It stores both as the current selection, then saves the
+ * host's grid.
  */
 public final class KeyInputHandler implements p3.e_2 {
    public final ActionSpec spec;
@@ -31,7 +31,7 @@ public final class KeyInputHandler implements p3.e_2 {
       Context appContext = this.context;
       LayoutHost host = this.layoutHost;
       T.s_2 hostState = this.snackbarHostState;
-      s3.a_2.h(appContext, host, hostState);
+      ContentKt.saveLayout(appContext, host, hostState);
       return c3.n_2.a;
    }
 }

@@ -78,7 +78,7 @@ public final class KeyNavigator implements p3.c_2 {
             // Backup is cleared first, so the lock toggle applies to the current layout and
             // becomes the new base.
             backup.setValue(null);
-            boolean eqVal = !w.locked;
+            boolean eqVal = !w.a;
             updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, 0, 0, 0, 0, eqVal, 95));
             return true;
         }
@@ -98,7 +98,7 @@ public final class KeyNavigator implements p3.c_2 {
             } else {
                 long lMask = androidx.compose.ui.input.key.KeyKt.Key(e.getKeyCode());
                 // Width likewise ignores forward: +1 for f, -1 otherwise.
-                int wid = w.width + (m0.a_2.a(lMask, m0.a_2.f) ? 1 : -1);
+                int wid = w.w + (m0.a_2.a(lMask, m0.a_2.f) ? 1 : -1);
                 updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, 0, 0, wid, 0, false, 119));
             }
             return true;
@@ -116,7 +116,7 @@ public final class KeyNavigator implements p3.c_2 {
             } else if (mI == 1) {
                 updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, 0, w.y + dir, 0, 0, false, 123));
             } else {
-                updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, 0, 0, 0, w.height + dir, false, 111));
+                updateWindow(backup, windows, focusIndex, DeskWindow.copy(w, 0, 0, 0, w.h + dir, false, 111));
             }
             return true;
         }

@@ -3,8 +3,6 @@ package com.taldatra.launcher;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import lists.ItemLambda;
-import rows.ItemContent;
 
 /** Several one-argument lambdas merged into one class; {@link #caseIndex} selects the body. */
 public final class LambdaSwitch implements p3.c_2 {
@@ -145,9 +143,9 @@ public final class LambdaSwitch implements p3.c_2 {
                 // waves, each painted over the previous one.
                 e0.d_2.o(drawScope2, app.graphics.L_2.h(d3.p_2.x0(skyColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                 e0.d_2.A0(drawScope2, c0.q_2.c(1728050138), height * 0.16F, m6.k_2.j(0.78F * width, 0.3F * height), null, 120);
-                LauncherUiKt.drawWave(drawScope2, height, width, height * 0.62F, height * 0.05F, c0.q_2.e(4293109111L), 0.4F);
-                LauncherUiKt.drawWave(drawScope2, height, width, height * 0.74F, height * 0.06F, c0.q_2.e(4291856990L), 2.1F);
-                LauncherUiKt.drawWave(drawScope2, height, width, height * 0.86F, height * 0.04F, c0.q_2.e(4290342987L), 4.0F);
+                DuneLauncherTheme.drawWave(drawScope2, height, width, height * 0.62F, height * 0.05F, c0.q_2.e(4293109111L), 0.4F);
+                DuneLauncherTheme.drawWave(drawScope2, height, width, height * 0.74F, height * 0.06F, c0.q_2.e(4291856990L), 2.1F);
+                DuneLauncherTheme.drawWave(drawScope2, height, width, height * 0.86F, height * 0.04F, c0.q_2.e(4290342987L), 4.0F);
                 return c3.n_2.a;
             case 22:
                 LauncherPrefs prefs2 = (LauncherPrefs) p1;

@@ -72,7 +72,7 @@ public final class LambdaWrapper implements p3.e_2 {
                 int headerChanged = J.d_2.c0(this.changed | 1);
                 NavigationHelper.CloseableHeader(
                         (String) this.first,
-                        (p3.a_2) this.second,
+                        (kotlin.jvm.functions.Function0) (p3.a_2) this.second,
                         this.dimension,
                         (R.a_2) this.third,
                         headerComposer,

@@ -42,17 +42,17 @@ public final class LaunchTask implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 ActionRunner collector$ar = new ActionRunner(this.val$config, this.val$action, 0);
-                ActivityLauncher.launchCollect(this.val$accent, this.val$label, this.val$onClick, collector$ar);
+                LauncherUtils.launchCollect(this.val$accent, this.val$label, this.val$onClick, collector$ar);
                 break;
             case 1:
                 ActionRunner collector$ar0 = new ActionRunner(this.val$config, this.val$action, 2);
-                ActivityLauncher.launchCollect(this.val$accent, this.val$label, this.val$onClick, collector$ar0);
+                LauncherUtils.launchCollect(this.val$accent, this.val$label, this.val$onClick, collector$ar0);
                 break;
             default:
                 // Unlike the other cases, this passes the context before the config and uses
                 // runner mode 1; kind 0 maps to mode 0 and kind 1 to mode 2.
                 ActionRunner collector$ar1 = new ActionRunner(this.val$action, this.val$config, 1);
-                ActivityLauncher.launchCollect(this.val$accent, this.val$label, this.val$onClick, collector$ar1);
+                LauncherUtils.launchCollect(this.val$accent, this.val$label, this.val$onClick, collector$ar1);
                 break;
         }
         return c3.n_2.a;

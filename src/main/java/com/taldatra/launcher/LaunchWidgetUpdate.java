@@ -40,7 +40,7 @@ public final class LaunchWidgetUpdate extends i3.i_2 implements p3.e_2 {
     public final Object o(Object result) {
         o6.a_2.c0(result);
         E3.c_2 coroutineScope = this.scope;
-        int flags = CacheComposables.noFlags;
+        int flags = CacheComposables.flags;
         // Starts the progress task in the captured scope
         z3.w_2.r(coroutineScope, null, null, (p3.e_2) (owner, completion) -> CacheProgressTaskKt.CacheProgressTask(this.countInLabel, this.counter, this.context, (kotlin.coroutines.Continuation) completion), 3);
         return c3.n_2.a;

@@ -33,12 +33,12 @@ public final class LauncherActionTask implements p3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return c3.n_2.a;
             case 1:
-                StorageHelper.allVideos(this.context, d3.w_2.c_3);
+                ImageLoader.saveVideos(this.context, d3.w_2.c_3);
                 this.state.setValue(null);
                 return c3.n_2.a;
             case 2:
                 this.state.setValue(null);
-                m0.c_2.S(this.context, "تم ترتيب المفضلة");
+                app.ui2.ComposablesKt.showToast(this.context, "تم ترتيب المفضلة");
                 return c3.n_2.a;
             case 3:
                 Context context2 = this.context;
@@ -80,19 +80,19 @@ public final class LauncherActionTask implements p3.a_2 {
                 // setting when the change failed.
                 mutableState3.setValue(Boolean.valueOf(LauncherUtils2.isScreensaverEnabled(context3)));
                 if (!screensaverEnabled) {
-                    m0.c_2.S(context3, "يحتاج «تصحيح أخطاء USB»: فعّله من «تثبيت الواجهة» في ريموت الجوال");
+                    app.ui2.ComposablesKt.showToast(context3, "يحتاج «تصحيح أخطاء USB»: فعّله من «تثبيت الواجهة» في ريموت الجوال");
                 }
                 return c3.n_2.a;
             case 7:
                 Context context4 = this.context;
                 // Reset the selected leagues to the defaults and persist them
-                T.s_2 selectedLeagues = MatchAlerts.selectedLeagues;
+                androidx.compose.runtime.SnapshotStateList selectedLeagues = MatchAlerts.selectedLeagues;
                 selectedLeagues.clear();
                 selectedLeagues.addAll(MatchAlerts.defaultLeagueIds);
                 context4.getSharedPreferences("sul_matches", 0).edit()
                         .putString("leagues", d3.o_2.T0(selectedLeagues, ",", null, null, null, 62)).apply();
-                MatchAlerts.lastFetchTime = 0L;
-                MatchAlerts.lastRefreshTime = 0L;
+                MatchAlerts.leaguesCacheStamp = 0L;
+                MatchAlerts.fixturesCacheStamp = 0L;
                 this.state.setValue("");
                 return c3.n_2.a;
             case 8:

@@ -43,10 +43,10 @@ public final class LauncherCallback implements Function2 {
                 String icon = (String) obj;
                 int iconVer = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(icon, "k");
-                J.j0_2 iconState = BackgroundWorkflows.iconState;
+                J.j0_2 iconState = IconPrefs.iconNameState;
                 String packageName = ((AppEntry) this.source).id;
                 String prefix = (String) this.owner;
-                Context appContext = BackgroundWorkflows.appContext;
+                Context appContext = IconPrefs.appContext;
                 SharedPreferences prefs;
                 // Without appContext nothing is persisted, yet c.b_2.D on iconVersion still runs
                 // below.
@@ -68,7 +68,7 @@ public final class LauncherCallback implements Function2 {
                         }
                     }
                 }
-                c.b_2.D(BackgroundWorkflows.iconVersion, 1);
+                c.b_2.D(IconPrefs.iconVersionState, 1);
                 return Unit.INSTANCE;
             }
         }

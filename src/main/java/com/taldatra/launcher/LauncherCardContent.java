@@ -136,7 +136,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         : "\u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0628\u0643\u0631\u0629"
                         : englishUi ? "Today's matches"
                         : "\u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0627\u0644\u064a\u0648\u0645";
-                CommonUi.DrawText(text, m6.k_2.S(15), theme.colorScheme.mute, null, rowScope.a(1.0F, true), 1, null, false, $composer, 196656, 200);
+                LauncherComposables2.launcherText(text, m6.k_2.S(15), theme.colorScheme.mute, null, rowScope.a(1.0F, true), 1, null, false, $composer, 196656, 200);
                 $composer.W(1101634921);
                 List<Match> matches = (List) this.data;
                 // The live badge is drawn at most once. The loop stops at the first live match, so
@@ -144,7 +144,7 @@ public final class LauncherCardContent implements p3.f_2 {
                 if (!matches.isEmpty()) {
                     for (Match next : matches) {
                         if (next.isLive()) {
-                            CommonUi.DrawText(LocaleTranslator.isEnglish() ? "\u25cf LIVE" : "\u25cf \u0645\u0628\u0627\u0634\u0631", m6.k_2.S(12), c0.q_2.e(4293870660L), I0.z_2.L1, null, 0, null, false, $composer, 3504, 240);
+                            LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "\u25cf LIVE" : "\u25cf \u0645\u0628\u0627\u0634\u0631", m6.k_2.S(12), c0.q_2.e(4293870660L), I0.z_2.L1, null, 0, null, false, $composer, 3504, 240);
                             break;
                         }
                     }
@@ -164,15 +164,15 @@ public final class LauncherCardContent implements p3.f_2 {
                 // The colour is chosen from the stored value, not from hint. The default hint
                 // therefore stays muted, and only a real message uses the accent colour.
                 int length = ((String) netBusy.getValue()).length();
-                Palette colors = theme.colorScheme;
-                CommonUi.DrawText(hint, textSize, length > 0 ? theme.accent : colors.mute, null, null, 2, null, false, $composer, 196656, 216);
+                SulColors colors = theme.colorScheme;
+                LauncherComposables2.launcherText(hint, textSize, length > 0 ? theme.accent : colors.mute, null, null, 2, null, false, $composer, 196656, 216);
                 float f = 6;
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                 // Until match alerts are enabled, only the loading text is shown, even if matches
                 // were passed in.
                 if (!MatchAlerts.isEnabled()) {
                     $composer.W(1860268990);
-                    CommonUi.DrawText(LocaleTranslator.isEnglish() ? "Loading\u2026"
+                    LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "Loading\u2026"
                             : "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026",
                             m6.k_2.S(14), colors.mute, null, null, 0, null, false, $composer, 48, 248);
                     $composer.q(false);
@@ -182,7 +182,7 @@ public final class LauncherCardContent implements p3.f_2 {
                     // empty does the empty-state box appear.
                     if (!matches.isEmpty() || !nearby.isEmpty()) {
                         $composer.W(1860284135);
-                        V.o_2 scrollModifier = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState($composer));
+                        V.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState($composer));
                         t.b_2 arrangement = t.k_2.a;
                         float compact = 4;
                         t.x_2 listPolicy = t.v_2.a(t.k_2.h(compact), horizontalAlignment, $composer, 6);
@@ -229,12 +229,12 @@ public final class LauncherCardContent implements p3.f_2 {
                                 b_2.z(headerKeyHash, $composer, headerKeyHash, setListKeyHash);
                             }
                             J.d_2.Y($composer, headerModifier, setListModifier);
-                            MatchComposables.ClubBadge(nearbyClub, 12, $composer, 48);
+                            LauncherUtils2.DrawTeamLogos(nearbyClub, 12, $composer, 48);
                             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(companion, f));
                             String clubName = LocaleTranslator.isEnglish() ? nearbyClub.englishName : nearbyClub.arabicName;
                             long clubTextSize = m6.k_2.S(12);
                             I0.z_2 fontWeight = I0.z_2.L1;
-                            CommonUi.DrawText(clubName, clubTextSize, theme.accent, fontWeight, null, 0, null, false, $composer, 3120, 240);
+                            LauncherComposables2.launcherText(clubName, clubTextSize, theme.accent, fontWeight, null, 0, null, false, $composer, 3120, 240);
                             $composer.q(true);
                             for (Match match : nearby) {
                                 $composer.W(1448258627);
@@ -248,7 +248,7 @@ public final class LauncherCardContent implements p3.f_2 {
                                 }
                                 p3.c_2 onLongClick = (p3.c_2) remembered;
                                 $composer.q(false);
-                                MatchComposables.DrawMatchCard(match, true, onLongClick, $composer, 432, 0);
+                                LauncherUtils2.DrawMatchCard(match, true, onLongClick, $composer, 432, 0);
                             }
                         }
                         $composer.q(false);
@@ -281,7 +281,7 @@ public final class LauncherCardContent implements p3.f_2 {
                                         }
                                     }
                                     c3.g known = null;
-                                    for (Object element : MatchAlerts.getLeagues()) {
+                                    for (Object element : MatchAlerts.INSTANCE.getLeagues()) {
                                         if (q3.h_2.a(((c3.g) element).c, currentLeague)) {
                                             known = (c3.g) element;
                                             break;
@@ -307,7 +307,7 @@ public final class LauncherCardContent implements p3.f_2 {
                                 long leagueTextSize = m6.k_2.S(12);
                                 I0.z_2 leagueWeight = I0.z_2.K1;
                                 V.o_2 leaguePadding = androidx.compose.foundation.layout.a_2.l(companion, compact, compact, 0.0F, 0.0F, 12);
-                                CommonUi.DrawText(leagueName, leagueTextSize, theme.accent, leagueWeight, leaguePadding, 0, null, false, $composer, 3120, 224);
+                                LauncherComposables2.launcherText(leagueName, leagueTextSize, theme.accent, leagueWeight, leaguePadding, 0, null, false, $composer, 3120, 224);
                             }
                             Object remembered = b_2.k(1448272739, $composer, false);
                             if (remembered == emptyMarker) {
@@ -318,7 +318,7 @@ public final class LauncherCardContent implements p3.f_2 {
                             }
                             p3.c_2 onLongClick = (p3.c_2) remembered;
                             $composer.q(false);
-                            MatchComposables.DrawMatchCard(match, false, onLongClick, $composer, 384, 2);
+                            LauncherUtils2.DrawMatchCard(match, false, onLongClick, $composer, 384, 2);
                         }
                         b_2.A($composer, false, true, false);
                     } else {
@@ -346,14 +346,14 @@ public final class LauncherCardContent implements p3.f_2 {
                         String message;
                         // With no matches at all, a true pendingFlow value shows the no-internet
                         // text. Otherwise the no-matches-today text is shown.
-                        if ((Boolean) MatchAlerts.pendingFlow.getValue()) {
+                        if ((Boolean) MatchAlerts.loadingFlow.getValue()) {
                             message = LocaleTranslator.isEnglish() ? "No internet"
                                     : "\u0645\u0627 \u0641\u064a\u0647 \u0625\u0646\u062a\u0631\u0646\u062a";
                         } else {
                             message = LocaleTranslator.isEnglish() ? "No matches today"
                                     : "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0627\u0644\u064a\u0648\u0645";
                         }
-                        CommonUi.DrawText(message, m6.k_2.S(15), colors.mute, null, null, 0, new O0.g(3), false, $composer, 48, 184);
+                        LauncherComposables2.launcherText(message, m6.k_2.S(15), colors.mute, null, null, 0, new O0.g(3), false, $composer, 48, 184);
                         $composer.q(true);
                         $composer.q(false);
                     }
@@ -488,7 +488,7 @@ public final class LauncherCardContent implements p3.f_2 {
                 int $changed = ((Number) p3).intValue();
                 q3.h_2.e($this$SulCard, "$this$SulCard");
                 if (($changed & 17) != 16 || !$composer.D()) {
-                    CommonUi.SectionTitle(this.english ? "Updates" : "\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", $composer, 0);
+                    LauncherComposables2.sectionHeader(this.english ? "Updates" : "\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", $composer, 0);
 
                     V.l_2 modifier = V.l_2.a;
                     AppInfo ai = (AppInfo) this.data;
@@ -502,10 +502,10 @@ public final class LauncherCardContent implements p3.f_2 {
                         String arabicTitle = "\u062a\u062d\u062f\u064a\u062b " + name + " \u0645\u062a\u0648\u0641\u0631";
                         String englishTitle = "Update " + name + " available";
                         String title = this.english ? englishTitle : arabicTitle;
-                        CommonUi.DrawText(title, m6.k_2.S(18), theme.accent, I0.z_2.L1, null, 0, null, false, $composer, 3120, 240);
+                        LauncherComposables2.launcherText(title, m6.k_2.S(18), theme.accent, I0.z_2.L1, null, 0, null, false, $composer, 3120, 240);
                         $composer.W(-1695535383);
                         for (Object line : ai.a()) {
-                            CommonUi.DrawText("\u2022 " + (String) line, m6.k_2.S(14), theme.colorScheme.mute, null,
+                            LauncherComposables2.launcherText("\u2022 " + (String) line, m6.k_2.S(14), theme.colorScheme.mute, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0, null,
                                     false, $composer, 24624, 232);
                         }
@@ -528,7 +528,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         $composer.q(false);
-                        CommonUi.LabelButton(label, true, null, false, onClick, $composer, 48, 12);
+                        LauncherComposables2.pillButton(label, true, null, false, onClick, $composer, 48, 12);
                         $composer.q(false);
                     } else {
                         $composer.W(-1021736607);
@@ -555,7 +555,7 @@ public final class LauncherCardContent implements p3.f_2 {
                             v = (String) versionName;
                         }
                         String ver = y3.j_2.c1(v, '-');
-                        CommonUi.DrawText(title + " " + ver, m6.k_2.S(15), 0L, null, null, 0, null, false, $composer, 48, 252);
+                        LauncherComposables2.launcherText(title + " " + ver, m6.k_2.S(15), 0L, null, null, 0, null, false, $composer, 48, 252);
                         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         String label = this.english ? "Check now" : "\u0641\u062d\u0635 \u0627\u0644\u062d\u064a\u0646";
                         $composer.W(-1695521506);
@@ -570,7 +570,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         $composer.q(false);
-                        CommonUi.LabelButton(label, false, null, false, onClick, $composer, 48, 12);
+                        LauncherComposables2.pillButton(label, false, null, false, onClick, $composer, 48, 12);
                         $composer.q(false);
                     }
                     E3.c_2 scope = UpdateManager.scope;
@@ -579,7 +579,7 @@ public final class LauncherCardContent implements p3.f_2 {
                     // The availability message is already shown above while an update is pending
                     if (status.length() > 0 && (ai == null || !y3.q_2.p0(status, false, "\u0645\u062a\u0648\u0641\u0631") && !y3.q_2.p0(status, false, "available"))) {
                         V.o_2 statusPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                        CommonUi.DrawText(status, m6.k_2.S(13), theme.colorScheme.mute, null, statusPadding, 0, null, false, $composer, 24624, 232);
+                        LauncherComposables2.launcherText(status, m6.k_2.S(13), theme.colorScheme.mute, null, statusPadding, 0, null, false, $composer, 24624, 232);
                     }
                     $composer.q(false);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
@@ -635,7 +635,7 @@ public final class LauncherCardContent implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         $composer.q(false);
-                        CommonUi.SelectableText(optionTitle, selected, null, false, null, onClick, $composer, 0, 28);
+                        LauncherComposables2.chip(optionTitle, selected, null, false, null, onClick, $composer, 0, 28);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -651,7 +651,7 @@ public final class LauncherCardContent implements p3.f_2 {
                             : this.english ? "Never checks. Use \u201cCheck now\u201d."
                             : "\u0645\u0627 \u064a\u0641\u062d\u0635 \u0623\u0628\u062f\u0627\u064b. \u0627\u0633\u062a\u062e\u062f\u0645 \u00ab\u0641\u062d\u0635 \u0627\u0644\u062d\u064a\u0646\u00bb.";
                     V.o_2 descriptionPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                    CommonUi.DrawText(description, m6.k_2.S(12), theme.colorScheme.mute, null, descriptionPadding, 0, null, false, $composer, 24624, 232);
+                    LauncherComposables2.launcherText(description, m6.k_2.S(12), theme.colorScheme.mute, null, descriptionPadding, 0, null, false, $composer, 24624, 232);
                 } else {
                     $composer.Q();
                 }

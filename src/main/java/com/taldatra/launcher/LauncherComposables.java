@@ -121,6 +121,10 @@ public abstract class LauncherComposables {
         defaultShape = new y.d_2(new f8(2));
     }
 
+    /** categoryNames under the name the settings page reads; assigned after the static block fills it. */
+    public static final List styleOptions = categoryNames;
+    public static final int[] rainbowColors = LauncherComposables2.rainbowColors;
+
     /** A dock tile with an optional label bubble above it and a focus dot below it. */
     public static final void drawLauncherItem(NavItem item, a0.q_2 focusRequester, float scale, boolean focused,
             p3.a_2 onFocused, p3.a_2 onClick, J.p_2 composer, int changed) {
@@ -678,7 +682,7 @@ public abstract class LauncherComposables {
             // The onClose slot (dirty & 0x70) is passed through with fixed bits 0xd80 for the
             // other arguments.
             T0.q_2.a(new G_2(), onClose, new T0.J_2(14, true),
-                    R.f_2.b(-177744450, new C0_2(noAnimation, visible, theme, items, focusRequesters, onClose,
+                    R.f_2.b(-177744450, new IconEditorContent(noAnimation, visible, theme, items, focusRequesters, onClose,
                             selectedIndex), composer), composer, dirty & 0x70 | 0xd80, 0);
         }
         J.t0_2 scope = composer.v();
@@ -1183,11 +1187,11 @@ public abstract class LauncherComposables {
                     } else {
                         itemModifier = base;
                     }
-                    int[] keyCodes = TextComposables.keyCodes;
+                    int[] keyCodes = LauncherComposables2.rainbowColors;
                     q3.h_2.e(itemModifier, "<this>");
                     // The grid's vertical slot is shifted down into drawDockItem's 0xc00 position,
                     // and the size slot is passed as is.
-                    drawDockItem(item, V.a_2.b(itemModifier, S2_2.T1), size, vertical, composer,
+                    drawDockItem(item, V.a_2.b(itemModifier, ComposeBlockLambda.COMPOSED_MODIFIER), size, vertical, composer,
                             dirty >> 3 & 0x1c00 | dirty & 0x380, 0);
                     composer.q(false);
                     index = nextIndex;
@@ -1567,7 +1571,7 @@ public abstract class LauncherComposables {
             // The onClose slot moves from 0xc00 to 0x380 for the popup call, and the fixed bits
             // 0x6c06 cover the other arguments.
             T0.q_2.b(V.b_2.d, android.support.v4.media.session.b_2.g(0, offsetY), onClose, new T0.J_2(14, true),
-                    R.f_2.b(1996101386, new y5_2(theme, noAnimation, visible, mode, items, focusRequester, onClose),
+                    R.f_2.b(1996101386, new FileRowContent(theme, noAnimation, visible, mode, items, focusRequester, onClose),
                             composer), composer, dirty >> 3 & 0x380 | 0x6c06);
         }
         J.t0_2 scope = composer.v();
@@ -2562,8 +2566,8 @@ public abstract class LauncherComposables {
         boolean showAll = (defaults & 0x40) != 0 ? false : includeHidden;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.W(57282269);
-        // HDMI appears only when the pref is on and P3_2.J0 also returns true.
-        int hdmiAvailable = prefs.getShowBrowserExtra() && P3_2.J0(composer) ? 1 : 0;
+        // HDMI appears only when the pref is on and the device has an HDMI input.
+        int hdmiAvailable = prefs.getShowBrowserExtra() && hasHdmiInputs(composer) ? 1 : 0;
         composer.q(false);
         // Entries are collected by id, so a second put with the same id replaces the first. The
         // order comes later, from NavOrder.
@@ -3197,5 +3201,111 @@ public abstract class LauncherComposables {
                 break;
         }
         return shape;
+    }
+
+    // The same composables under the other names their callers use.
+    public static final void bodyText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.launcherText(text, fontSize, color, fontWeight, LauncherComposables2.mod(modifier), maxLines, textAlign, softWrap, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void text(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.launcherText(text, fontSize, color, fontWeight, LauncherComposables2.mod(modifier), maxLines, textAlign, softWrap, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void LabelText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.launcherText(text, fontSize, color, fontWeight, LauncherComposables2.mod(modifier), maxLines, textAlign, softWrap, (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        LauncherComposables2.sectionHeader(text, (J.p_2) composer, changed);
+    }
+
+    public static final void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        LauncherComposables2.sectionHeader(text, (J.p_2) composer, changed);
+    }
+
+    public static final void button(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.pillButton(text, selected, LauncherComposables2.mod(modifier), compact, LauncherComposables2.fn(onClick), (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.pillButton(text, selected, LauncherComposables2.mod(modifier), compact, LauncherComposables2.fn(onClick), (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void LabelButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.pillButton(text, selected, LauncherComposables2.mod(modifier), compact, LauncherComposables2.fn(onClick), (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void choiceChip(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherComposables2.chip(text, selected, LauncherComposables2.mod(modifier), compact, LauncherComposables2.fn(onLong), LauncherComposables2.fn(onClick), (J.p_2) composer, changed, defaults);
+    }
+
+    public static final void toggleRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onToggle, boolean checked) {
+        LauncherComposables2.toggleRow(changed, defaults, (J.p_2) composer, LauncherComposables2.mod(modifier), label, LauncherComposables2.fn(onToggle), checked);
+    }
+
+    public static final void drawNavTile(NavItem item, androidx.compose.ui.Modifier modifier, boolean vertical, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        drawListItem(item, LauncherComposables2.mod(modifier), vertical, LauncherComposables2.fn(onClick), (J.p_2) composer, changed);
+    }
+
+    public static final void drawDockBar(int changed, J.p_2 composer) {
+        drawDockPreview(changed, composer);
+    }
+
+    public static final void ControlPanel(float value, a0.q_2 focus, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDone, J.p_2 composer, int changed) {
+        drawSliderPanel(value, focus, onChange == null || onChange instanceof p3.c_2 ? (p3.c_2) onChange : onChange::invoke, LauncherComposables2.fn(onDone), composer, changed);
+    }
+
+    public static final void ItemRow(ArrayList items, a0.q_2 focus, V.o_2 modifier, float size, J.p_2 composer, int changed) {
+        drawDockBox(items, focus, modifier, size, composer, changed);
+    }
+
+    public static final void drawMenuItem(NavItem item, V.o_2 modifier, float scale, boolean vertical, J.p_2 composer, int changed, int defaults) {
+        drawDockItem(item, modifier, scale, vertical, composer, changed, defaults);
+    }
+
+    public static final void drawAppRow(ArrayList items, a0.q_2 focus, V.o_2 modifier, float size, J.p_2 composer, int changed, int defaults) {
+        drawColumnDock(items, focus, modifier, size, composer, changed, defaults);
+    }
+
+    public static final void drawQuickActions(List items, int mode, float size, p3.a_2 onClose, J.p_2 composer, int changed) {
+        drawItemPopup(items, mode, size, onClose, composer, changed);
+    }
+
+    public static final void drawChip(int style, String name, boolean selected, p3.a_2 onClick, J.p_2 composer, int changed) {
+        drawStylePreviewCard(style, name, selected, onClick, composer, changed);
+    }
+
+    public static final ArrayList buildFaceIconItems(LauncherPrefs prefs, NavTab screen, p3.c_2 onNav, p3.a_2 onMenu, boolean includeHidden, J.p_2 composer, int changed, int defaults) {
+        return buildNavItems(prefs, screen, onNav, onMenu, includeHidden, composer, changed, defaults);
+    }
+
+    public static final V.o_2 defaultShape(V.o_2 modifier, boolean focused, c0.v_2 color, J.p_2 composer, int changed) {
+        return iconGlow(modifier, focused, color, composer, changed);
+    }
+
+    /** Whether the TV input service lists an HDMI input; checked once per place in the composition. */
+    static boolean hasHdmiInputs(J.p_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.W(-1329841170);
+        Object cached = composer.M();
+        if (cached == J.l_2.a) {
+            boolean found = false;
+            Object service = context.getSystemService("tv_input");
+            if (service instanceof android.media.tv.TvInputManager) {
+                for (android.media.tv.TvInputInfo info : ((android.media.tv.TvInputManager) service).getTvInputList()) {
+                    found |= info.getType() == android.media.tv.TvInputInfo.TYPE_HDMI;
+                }
+            }
+            cached = found;
+            composer.g0(cached);
+        }
+        composer.q(false);
+        return (Boolean) cached;
+    }
+
+    public static final void ScreenHost(androidx.compose.ui.Modifier modifier, boolean visible, NavTab mode,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenHostFrame.ScreenHost(modifier, visible, mode, content, composer, changed, defaults);
     }
 }

@@ -1885,4 +1885,186 @@ public abstract class LauncherComposables2 {
    public static V.o_2 dpadClickableNoLongPress(V.o_2 modifier, p3.a_2 onClick) {
       return dpadClickable(modifier, onClick, null);
    }
+
+   // The same composables under the other names their callers use.
+   public static final void DrawText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void text(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void Text(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void AppText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void SulText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void LauncherText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void LabelText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void StyledText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void styledText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void label(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void TextLabel(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, int maxLines, O0.g textAlign, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      launcherText(text, fontSize, color, fontWeight, mod(modifier), maxLines, textAlign, softWrap, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void StyledText(String text, long fontSize, long color, I0.z_2 fontWeight, androidx.compose.ui.Modifier modifier, long minFontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      autoSizeText(text, fontSize, color, fontWeight, mod(modifier), minFontSize, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+      sectionHeader(text, (J.p_2)composer, changed);
+   }
+
+   public static final void sectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+      sectionHeader(text, (J.p_2)composer, changed);
+   }
+
+   public static final void AppText(String text, androidx.compose.runtime.Composer composer, int changed) {
+      sectionHeader(text, (J.p_2)composer, changed);
+   }
+
+   public static final void messageText(String text, androidx.compose.runtime.Composer composer, int changed) {
+      sectionHeader(text, (J.p_2)composer, changed);
+   }
+
+   public static final void LabelButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      pillButton(text, selected, mod(modifier), compact, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void ActionButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      pillButton(text, selected, mod(modifier), compact, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void SulButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      pillButton(text, selected, mod(modifier), compact, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void button(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      pillButton(text, selected, mod(modifier), compact, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void IconTitleButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      pillButton(text, selected, mod(modifier), compact, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void SelectableText(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      chip(text, selected, mod(modifier), compact, fn(onLong), fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void TabChip(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      chip(text, selected, mod(modifier), compact, fn(onLong), fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void choiceButton(String text, boolean selected, androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      chip(text, selected, mod(modifier), compact, fn(onLong), fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void ToggleRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+      toggleRow(changed, defaults, (J.p_2)composer, mod(modifier), label, fn(onClick), flag);
+   }
+
+   public static final void ChipButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+      focusButton(changed, defaults, (J.p_2)composer, mod(modifier), label, fn(onClick), flag);
+   }
+
+   public static final void menuItem(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+      focusButton(changed, defaults, (J.p_2)composer, mod(modifier), label, fn(onClick), flag);
+   }
+
+   public static final void ColorSwatch(long color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+      colorSwatch(color, selected, fn(onClick), (J.p_2)composer, changed);
+   }
+
+   public static final void BorderedContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float padding, R.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      glassCard(mod(modifier), fn(onClick), fn(onLongClick), padding, content, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float padding, R.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      glassCard(mod(modifier), fn(onClick), fn(onLongClick), padding, content, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void ClickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float padding, R.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      glassCard(mod(modifier), fn(onClick), fn(onLongClick), padding, content, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void ExpandableCard(androidx.compose.ui.Modifier modifier, boolean highlighted, Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      focusRingFrame(mod(modifier), highlighted, key, content instanceof p3.e_2 ? (p3.e_2)content : (p3.e_2)content::invoke, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void Panel(androidx.compose.ui.Modifier modifier, boolean highlighted, Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      focusRingFrame(mod(modifier), highlighted, key, content instanceof p3.e_2 ? (p3.e_2)content : (p3.e_2)content::invoke, (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void ControlButton(i0.f_2 icon, String label, androidx.compose.ui.Modifier modifier, String badge, long tint, boolean large, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      dockButton(icon, label, mod(modifier), badge, tint, large, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void settingsRow(i0.f_2 icon, String label, androidx.compose.ui.Modifier modifier, String badge, long tint, boolean large, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      dockButton(icon, label, mod(modifier), badge, tint, large, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void IconTitleButton(i0.f_2 icon, String title, String subtitle, androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      actionTile(icon, title, subtitle, mod(modifier), selected, fn(onClick), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final void AppItem(AppEntry app, androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLong, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      appTile(app, mod(modifier), selected, fn(onClick), fn(onLong), (J.p_2)composer, changed, defaults);
+   }
+
+   public static final V.o_2 withClickAndLongClick(V.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+      return dpadClickable(modifier, fn(onClick), fn(onLongClick));
+   }
+
+   public static final V.o_2 clickableModifier(V.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+      return dpadClickable(modifier, fn(onClick), fn(onLongClick));
+   }
+
+   public static final V.o_2 tvClickable(V.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+      return dpadClickable(modifier, fn(onClick), fn(onLongClick));
+   }
+
+   public static final V.o_2 clickableItem(V.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+      return dpadClickable(modifier, fn(onClick), fn(onLongClick));
+   }
+
+   public static final V.o_2 clickable(V.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+      return dpadClickable(modifier, fn(onClick), fn(onLongClick));
+   }
+
+   public static final V.o_2 focusHighlight(V.o_2 modifier, boolean focused, app.graphics.T_2 shape, float scale, float radius, boolean glow) {
+      return focusFx(modifier, focused, shape, scale, radius, glow);
+   }
+
+   // A modifier or callback typed by its library name is taken as the R8 type the composables use.
+   static V.o_2 mod(androidx.compose.ui.Modifier modifier) {
+      return modifier == null || modifier instanceof V.o_2 ? (V.o_2)modifier : new androidx.compose.ui.CombinedModifier(V.l_2.a, modifier);
+   }
+
+   static p3.a_2 fn(kotlin.jvm.functions.Function0 function) {
+      return function == null || function instanceof p3.a_2 ? (p3.a_2)function : function::invoke;
+   }
 }

@@ -76,7 +76,7 @@ public final class LauncherConfigBridge {
                 int z = RangesKt.coerceIn(j.optInt("layout", layout.get()), 0, 4);
                 // The theme is switched only when the layout really changes while the "custom"
                 // theme is active. The layout is still set and saved whenever the key is present.
-                if (z != layout.get() && Objects.equals(p.themeId(), "custom")) {
+                if (z != layout.get() && Objects.equals(p.getTheme(), "custom")) {
                     p.switchTheme(new PrefsEdit(25));
                 }
                 layout.set(z);
@@ -88,7 +88,7 @@ public final class LauncherConfigBridge {
                 int idx = RangesKt.coerceIn(j.optInt("iStyle"), 0, 2);
                 J.g0_2 style = GreetingStrings.selectedIndex;
                 if (idx != style.k()) {
-                    if (Objects.equals(p.themeId(), "islamic")) {
+                    if (Objects.equals(p.getTheme(), "islamic")) {
                         p.switchTheme(new PrefsEdit(26));
                     }
                     style.l(RangesKt.coerceIn(idx, 0, 2));
@@ -112,7 +112,7 @@ public final class LauncherConfigBridge {
             String tid = j.optString("theme");
             // optString gives "" when the key is missing. A theme counts only if it is non-empty,
             // is a key in ThemeCatalog.names, and differs from the current theme.
-            if (tid.length() <= 0 || !((Map) ThemeCatalog.arabicThemeNames).containsKey(tid) || tid.equals(p.themeId())) {
+            if (tid.length() <= 0 || !((Map) ThemeCatalog.arabicThemeNames).containsKey(tid) || tid.equals(p.getTheme())) {
                 tid = null;
             }
             if (tid != null) {
@@ -122,7 +122,7 @@ public final class LauncherConfigBridge {
                 return;
             }
             // This only turns free placement on; false or a missing key changes nothing here.
-            if (j.has("free") && j.optBoolean("free") && !p.pLay()) {
+            if (j.has("free") && j.optBoolean("free") && !p.getFreeLayout()) {
                 p.switchTheme(new PrefsEdit(27));
             }
             JSONArray desk = j.optJSONArray("desk");
@@ -222,7 +222,7 @@ public final class LauncherConfigBridge {
             // does not affect installed.
             Iterable installed = (List) (apps instanceof kotlin.Result.Failure ? videoFiles : apps);
             JSONArray favs = new JSONArray();
-            for (String pkg : (List<String>) p.favPackages()) {
+            for (String pkg : (List<String>) p.getHidden()) {
                 JSONObject entry = new JSONObject().put("p", pkg);
                 Iterator iterator = installed.iterator();
                 Object found;
@@ -244,35 +244,35 @@ public final class LauncherConfigBridge {
                 }
                 favs.put(entry.put("l", pkg));
             }
-            JSONObject json = new JSONObject().put("style", p.style.get());
+            JSONObject json = new JSONObject().put("style", p.navStyle.get());
             JSONArray styles = new JSONArray();
-            for (c3.g style : (List<c3.g>) CardStyles.all) {
+            for (c3.g style : (List<c3.g>) LauncherComposables.categoryNames) {
                 int index = ((Number) style.c).intValue();
                 String label = (String) style.d;
                 JSONArray item = new JSONArray().put(index);
                 styles.put(item.put(LocaleTranslator.translateText(label)));
             }
-            JSONObject withLook = json.put("styles", styles).put("scale", p.scale.get()).put("bare", p.isBare())
-                    .put("label", p.labels()).put("popup", p.popupMode()).put("pop", p.popupMode() ? p.popupPattern.get() : 0)
-                    .put("anim", p.glowSpeed.get()).put("glow", p.glowStrength.get())
-                    .put("glowColor", colorHex(p.glowColor.get())).put("accent", p.hasAccent() ? colorHex(p.accent.get()) : "")
-                    .put("bg", colorHex(p.bg.get())).put("text", colorHex(p.fg.get())).put("card", colorHex(p.card.get()))
-                    .put("nav", nav).put("favs", favs).put("previewing", lastJson != null).put("gap", p.glowGap.get())
-                    .put("spread", p.glowWidth.get()).put("galpha", p.glowAlpha.get())
+            JSONObject withLook = json.put("styles", styles).put("scale", p.navScale.k()).put("bare", p.getNavBare())
+                    .put("label", p.getNavLabel()).put("popup", p.getNavPopup()).put("pop", p.getNavPopup() ? p.navPopMode.get() : 0)
+                    .put("anim", p.navAnim.get()).put("glow", p.glowLevel.get())
+                    .put("glowColor", colorHex(p.glowColor.get())).put("accent", p.getAccentSet() ? colorHex(p.accent.get()) : "")
+                    .put("bg", colorHex(p.cBg.get())).put("text", colorHex(p.textColor.get())).put("card", colorHex(p.cardColor.get()))
+                    .put("nav", nav).put("favs", favs).put("previewing", lastJson != null).put("gap", p.navGap.get())
+                    .put("spread", p.glowSpread.get()).put("galpha", p.glowAlpha.get())
                     .put("bColor", colorHex(p.brandColor.get())).put("bSize", p.brandSize.get())
                     .put("bStyle", p.brandStyle.get()).put("bLines", (String) p.brandLines.getValue())
                     .put("bAnim", p.brandAnim.get()).put("bSpeed", p.brandSpeed.get())
-                    .put("bSmooth", ((Boolean) p.brandSmooth.getValue()).booleanValue()).put("bFree", p.brandFreeform());
+                    .put("bSmooth", ((Boolean) p.brandSmooth.getValue()).booleanValue()).put("bFree", p.getBrandFree());
             String texts = (String) p.freeTexts.getValue();
             // A blank value becomes an empty array. Malformed stored text throws and ends the
             // snapshot.
             String textsJson = StringUtils.isBlank(texts) ? "[]" : texts;
             JSONObject withTexts = withLook.put("texts", new JSONArray(textsJson)).put("bX", p.brandX.get())
-                    .put("bY", p.brandY.get()).put("appName", p.appName()).put("free", p.pLay())
-                    .put("uiScale", p.uiScale.get()).put("cardAlpha", p.cardAlpha.get())
-                    .put("cardBorder", p.cardBorder()).put("navBottom", p.navBottom()).put("bgAnim", p.bgAnim.get())
-                    .put("deskGap", p.deskGap.get()).put("deskMargin", p.deskMargin.get()).put("radius", p.radius.get())
-                    .put("textScale", p.textScale.get()).put("bgVideo", p.bgVideo());
+                    .put("bY", p.brandY.get()).put("appName", p.getAppName()).put("free", p.getFreeLayout())
+                    .put("uiScale", p.uiScale.k()).put("cardAlpha", p.cardAlpha.get())
+                    .put("cardBorder", p.getCardBorder()).put("navBottom", p.getNavBottom()).put("bgAnim", p.bgAnim.get())
+                    .put("deskGap", p.deskGap.get()).put("deskMargin", p.deskMargin.get()).put("radius", p.cardRadius.get())
+                    .put("textScale", p.textScale.k()).put("bgVideo", p.getBgVideo());
             File videoDir = MediaDirs.videoDir(ctx);
             if (videoDir != null) {
                 // listFiles returns null when the folder is missing or unreadable; the video list
@@ -298,16 +298,16 @@ public final class LauncherConfigBridge {
                 videoNames.add(file.getName());
             }
             JSONObject withVideos = withTexts.put("videos", new JSONArray(videoNames))
-                    .put("border", colorHex(p.navActiveBorderColor.get())).put("navAlign", p.navAlign.get())
+                    .put("border", colorHex(p.cBorder.get())).put("navAlign", p.navAlign.get())
                     .put("favSize", p.cardScale.get()).put("cardFx", p.cardFx.get())
                     .put("digits", DigitLocalizer.isHindiEnabled()).put("favRows", p.favRows.get())
                     .put("favGap", p.favGap.get()).put("favAlign", p.favAlign.get()).put("aspect", p.cardAspect.get())
-                    .put("favShow", p.showFavs());
+                    .put("favShow", p.getShowFavs());
             JSONObject withDesk = withVideos.put("desk", WidgetLayouts.toJson(WidgetLayouts.loadWidgets(p)));
             ArrayList defaultDesk;
             // For the desk theme, each default is copied with its y moved down by one. This leaves
             // row 0 for the 12-wide, 1-high "bar" added at 0,0.
-            if (Objects.equals(p.themeId(), "desk")) {
+            if (Objects.equals(p.getTheme(), "desk")) {
                 Iterable defaults = WidgetLayouts.presetWidgets;
                 ArrayList shifted = new ArrayList<>(CollectionUtils.sizeOrDefault(defaults, 10));
                 for (DeskWindow window : (Iterable<DeskWindow>) defaults) {
@@ -315,7 +315,7 @@ public final class LauncherConfigBridge {
                 }
                 defaultDesk = CollectionOps.plusElement(shifted, new DeskWindow("bar", 0, 0, 12, 1, 96));
             } else {
-                defaultDesk = WidgetLayouts.buildLayout(ThemeCatalog.getThemeStyle(p.themeId()), false);
+                defaultDesk = WidgetLayouts.buildLayout(ThemeCatalog.getThemeStyle(p.getTheme()), false);
             }
             JSONObject withDefaults = withDesk.put("deskDef", WidgetLayouts.toJson(defaultDesk));
             float[] area = WidgetLayouts.defaultBounds;
@@ -428,7 +428,7 @@ public final class LauncherConfigBridge {
             int tier = caps.tier();
             // "sug" maps tier 1 to 0, tier 2 to 1, and any other tier to 2.
             JSONObject withCaps = withTemplates.put("caps", capsJson.put("sug", tier != 1 ? tier != 2 ? 2 : 1 : 0))
-                    .put("theme", p.themeId());
+                    .put("theme", p.getTheme());
             JSONArray themes = new JSONArray();
             for (Object o : ((Map) ThemeCatalog.arabicThemeNames).entrySet()) {
                 Map.Entry entry = (Map.Entry) o;

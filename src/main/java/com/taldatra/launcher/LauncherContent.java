@@ -14,7 +14,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -26,7 +25,6 @@ import compose.ComposerCompanion;
 import compose.StateFactory;
 import c.b_2;
 import kotlinx.coroutines.CoroutineScope;
-import devicelist.DpUtil;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +37,6 @@ import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.SpacerLayout;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +45,7 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
+import layout.DividerHelpers;
 
 /**
  * Composable body with the (ColumnScope, Composer, changed-bits) signature. The kind field chooses
@@ -190,7 +188,7 @@ public final class LauncherContent
                         }
                         composer.end(false);
                         boolean booleanValue = (Boolean) playingState.getValue();
-                        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(layoutModifiers, focusRequester);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(layoutModifiers, focusRequester);
                         composer.startReplaceGroup(631053992);
                         E3.c_2 coroutineScope = (E3.c_2) scope;
                         boolean zI = composer.changedInstance(coroutineScope);
@@ -202,7 +200,7 @@ public final class LauncherContent
                         // changes, or on first composition (empty sentinel). Otherwise the
                         // remembered lambda is reused.
                         if (zIntValue || objM == empty) {
-                            objM = new ClickAction(coroutineScope, context, playingState, resultState);
+                            objM = new ClickAction(coroutineScope, context, (J.b0_2) playingState, (J.b0_2) resultState);
                             composer.updateRememberedValue(objM);
                         }
                         Function0 startAction = (Function0) objM;
@@ -258,7 +256,7 @@ public final class LauncherContent
                                 boolean zInvalid = composer.changed(device) | composer.changedInstance(context);
                                 Object objM3 = composer.rememberedValue();
                                 if (zInvalid || objM3 == empty) {
-                                    objM3 = new BluetoothBondTask(device, context, resultState);
+                                    objM3 = new BluetoothBondTask(device, context, (J.b0_2) resultState);
                                     composer.updateRememberedValue(objM3);
                                 }
                                 Function0 task = (Function0) objM3;
@@ -268,7 +266,7 @@ public final class LauncherContent
                                 boolean zI3 = composer.changedInstance(context) | composer.changed(device);
                                 Object objM4 = composer.rememberedValue();
                                 if (zI3 || objM4 == empty) {
-                                    objM4 = new BluetoothBondTask(context, device, resultState, 1);
+                                    objM4 = new BluetoothBondTask(context, device, (J.b0_2) resultState, 1);
                                     composer.updateRememberedValue(objM4);
                                 }
                                 // The row's actions are ordered: connect or disconnect first,
@@ -278,7 +276,7 @@ public final class LauncherContent
                                 Function0 fn = (Function0) objM4;
                                 composer.end(false);
                                 actions[1] = new Pair("إلغاء الاقتران", fn);
-                                DpUtil.DeviceRow(device, CollectionsKt.listOf(actions), null, composer, 0);
+                                DpUtil.DeviceRow(device, (List) CollectionsKt.listOf(actions), null, composer, 0);
                             }
                             composer.end(false);
                             final Modifier modifier3 = PaddingKt.padding(layoutModifiers, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -340,7 +338,7 @@ public final class LauncherContent
                                 boolean zI5 = composer.changedInstance(context) | composer.changed(device2);
                                 Object objM6 = composer.rememberedValue();
                                 if (zI5 || objM6 == empty) {
-                                    objM6 = new BluetoothBondTask(context, device2, resultState, 2);
+                                    objM6 = new BluetoothBondTask(context, device2, (J.b0_2) resultState, 2);
                                     composer.updateRememberedValue(objM6);
                                 }
                                 Function0 fn2 = (Function0) objM6;
@@ -358,7 +356,7 @@ public final class LauncherContent
                         composer.end(false);
                         // Adds 4dp of space before the bottom button row.
                         Modifier modifier5 = SizeKt.height(layoutModifiers, 4);
-                        SpacerLayout.spacer(composer, modifier5);
+                        DividerHelpers.Spacer(composer, modifier5);
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement3 = Arrangement.TOP;
                         MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.TOP, composer, 6);
                         final int keyHash3 = composer.compoundKeyHash;
@@ -430,7 +428,7 @@ public final class LauncherContent
                         LauncherComposables2.DrawText("الدقة المعلنة: " + resolution + fpsStr, ComposeUiKt.toTextUnitSp(14), Color2.DEFAULT, null, null, 0, null, false, composer63, 432, 248);
                         String labelState = ((Boolean) messageState.getValue()).booleanValue() ? "جاري الفحص…" : "ابدأ الفحص";
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
+                        Modifier modifier = androidx.compose.ui.focus.a_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
                         composer63.startReplaceGroup(1686418330);
                         ExoPlayer player = (ExoPlayer) stateObject;
                         boolean zI7 = composer63.changedInstance(player);

@@ -109,7 +109,8 @@ public final class LauncherListAnimation implements p3.f_2 {
                 // The task is rebuilt when visible or the index changes, or when nothing is stored
                 // yet; otherwise the stored task is reused.
                 if (changed || rememberedEffect == empty) {
-                    rememberedEffect = (p3.e_2) (owner, completion) -> DelayedFlagTaskKt.DelayedFlagTask(visible, index, shownState, (kotlin.coroutines.Continuation) completion);
+                    int taskIndex = index;
+                    rememberedEffect = (p3.e_2) (owner, completion) -> DelayedFlagTaskKt.DelayedFlagTask(visible, taskIndex, shownState, (kotlin.coroutines.Continuation) completion);
                     composer.g0(rememberedEffect);
                 }
                 p3.e_2 effectBlock = (p3.e_2) rememberedEffect;
@@ -131,7 +132,7 @@ public final class LauncherListAnimation implements p3.f_2 {
                 // Variant 0 of NavItemContent is used for this column layout; the grid below
                 // passes 1.
                 androidx.compose.animation.a_2.d(shown, null, fadeIn.a(m.H_2.k(slideSpec, offsetBlock)), null, null,
-                        R.f_2.b(-1547022132, new NavItemContent(navItem, index, style, onSelect, 0), composer), composer, 1572870, 26);
+                        R.f_2.b(-1547022132, new AnimatedVisibilityContent(navItem, index, style, onSelect, 0), composer), composer, 1572870, 26);
                 index = nextIndex;
             }
             c.b_2.A(composer, false, true, false);
@@ -290,7 +291,7 @@ public final class LauncherListAnimation implements p3.f_2 {
                     // specs, separate from the column layout's.
                     androidx.compose.animation.a_2.c((Boolean) shownState.getValue(), null,
                             m.H_2.d(n.d_2.p(200, 0, null, 6), 2).a(m.H_2.f(n.d_2.o(0.62F, 420.0F, null, 4), 0.5F, 4)),
-                            null, null, R.f_2.b(25843372, new NavItemContent(navItem, itemIndex, style, onSelect, 1), composer), composer, 196992, 26);
+                            null, null, R.f_2.b(25843372, new AnimatedVisibilityContent(navItem, itemIndex, style, onSelect, 1), composer), composer, 196992, 26);
                     composer.q(true);
                     column = nextColumn;
                 }

@@ -79,6 +79,10 @@ public final class LauncherPrefs {
     public final J.g0_2 cardMode;
     public final J.g0_2 cardPad;
     public final J.g0_2 favAlign;
+    public final J.g0_2 favRows;
+    public final J.g0_2 favGap;
+    public final J.j0_2 fitFull;
+    public final J.j0_2 hostListState;
     public final J.j0_2 bgVideo;
     public final J.g0_2 navAlign;
     public final J.j0_2 ringGlide;
@@ -231,6 +235,11 @@ public final class LauncherPrefs {
         this.cardMode = J.d_2.K(this.prefs.getInt("", 1));
         this.cardPad = J.d_2.K(this.prefs.getInt("", 14));
         this.favAlign = J.d_2.K(this.prefs.getInt("favAlign", 0));
+        this.favRows = J.d_2.K(this.prefs.getInt("favRows", 1));
+        this.favGap = J.d_2.K(this.prefs.getInt("favGap", 14));
+        this.fitFull = c.b_2.f(this.prefs, "fitFull", false, policy);
+        String hosts = this.prefs.getString("hosts", "");
+        this.hostListState = J.d_2.M(hosts == null ? "" : hosts, policy);
         String string9 = this.prefs.getString("bgVideo", "");
         this.bgVideo = J.d_2.M(string9 == null ? "" : string9, policy);
         this.navAlign = J.d_2.K(this.prefs.getInt("navAlign", -1));
@@ -475,6 +484,10 @@ public final class LauncherPrefs {
         }
     }
 
+    public final boolean getFitFull() {
+        return ((Boolean) this.fitFull.getValue()).booleanValue();
+    }
+
     public final boolean getNavLabel() {
         return ((Boolean) this.navLabel.getValue()).booleanValue();
     }
@@ -512,11 +525,11 @@ public final class LauncherPrefs {
     }
 
     // Runs the block; if it changed the theme, stores the old look and loads the new one.
-    public final void switchTheme(p3.c_2 block) {
+    public final void switchTheme(kotlin.jvm.functions.Function1 block) {
         J.j0_2 activeState = ProjectionState.activeState;
         ProjectionState.lastChangeTime = SystemClock.uptimeMillis();
         String prev = getTheme();
-        block.a(this);
+        block.invoke(this);
         if (!q3.h_2.a(getTheme(), prev)) {
             String next = getTheme();
             this.prefs.edit().putString(C.j_2.t("look_", prev), toJson().toString()).apply();
@@ -776,7 +789,8 @@ public final class LauncherPrefs {
         .putInt("navAlign", this.navAlign.k())
         .putString("bgVideo", getBgVideo()).putInt("cardFx", this.cardFx.k())
         .putInt("", this.cardMode.k()).putInt("", this.cardPad.k())
-        .putInt("favAlign", this.favAlign.k())
+        .putInt("favAlign", this.favAlign.k()).putInt("favRows", this.favRows.k()).putInt("favGap", this.favGap.k())
+        .putBoolean("fitFull", getFitFull()).putString("hosts", (String) this.hostListState.getValue())
         .putBoolean("ringGlide", getRingGlide()).putInt("motion", this.motion.k())
         .putBoolean("perf", getPerf()).putBoolean("perfInit", true)
         .putBoolean("oled", getOled()).putInt("oledLevel", this.oledLevel.k()).putInt("ssS", this.ssS.k()).putBoolean("smartBg", getSmartBg())

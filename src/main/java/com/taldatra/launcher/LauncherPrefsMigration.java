@@ -119,7 +119,7 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                         for (Object num : iterableV0) {
                             int iIntValue = ((Number) num).intValue();
                             DeskWindow deskWindow = (DeskWindow) listI1.get(iIntValue);
-                            if (deskWindow.visible && !q3.h_2.a(deskWindow.id, "bar") && !q3.h_2.a(deskWindow.id, "favs") && !WidgetLayouts.isInstanceId(deskWindow.id) && !deskWindow.id.equals("") && !y3.q_2.v0(deskWindow.id, false, "") && (deskWindow.height >= 4 || deskWindow.width >= 5)) {
+                            if (deskWindow.on && !q3.h_2.a(deskWindow.id, "bar") && !q3.h_2.a(deskWindow.id, "favs") && !WidgetLayouts.isInstanceId(deskWindow.id) && !deskWindow.id.equals("") && !y3.q_2.v0(deskWindow.id, false, "") && (deskWindow.h >= 4 || deskWindow.w >= 5)) {
                                 arrayList3.add(num);
                             }
                         }
@@ -131,11 +131,11 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                             objNext = it3.next();
                             if (it3.hasNext()) {
                                 DeskWindow largest = (DeskWindow) listI1.get(((Number) objNext).intValue());
-                                int largestArea = largest.width * largest.height;
+                                int largestArea = largest.w * largest.h;
                                 do {
                                     Object candidate = it3.next();
                                     DeskWindow other = (DeskWindow) listI1.get(((Number) candidate).intValue());
-                                    int area = other.width * other.height;
+                                    int area = other.w * other.h;
                                     if (largestArea < area) {
                                         objNext = candidate;
                                         largestArea = area;
@@ -148,13 +148,13 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                             listI1.add(new DeskWindow(str3, 0, 0, 3, 2, false, true));
                         } else {
                             DeskWindow deskWindow2 = (DeskWindow) listI1.get(num2.intValue());
-                            if (deskWindow2.height >= 4) {
-                                listI1.set(num2.intValue(), DeskWindow.copy$default(deskWindow2, 0, 0, 0, deskWindow2.height - 2, false, 111));
-                                listI1.add(new DeskWindow(str3, deskWindow2.x, deskWindow2.y + deskWindow2.height + -2, kotlin.ranges.RangesKt.coerceIn(deskWindow2.width, 2, 4), 2, true, true));
+                            if (deskWindow2.h >= 4) {
+                                listI1.set(num2.intValue(), DeskWindow.copy(deskWindow2, 0, 0, 0, deskWindow2.h - 2, false, 111));
+                                listI1.add(new DeskWindow(str3, deskWindow2.x, deskWindow2.y + deskWindow2.h + -2, kotlin.ranges.RangesKt.coerceIn(deskWindow2.w, 2, 4), 2, true, true));
                                 editorEdit.putString(b_2.p("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
                             } else {
-                                listI1.set(num2.intValue(), DeskWindow.copy$default(deskWindow2, 0, 0, deskWindow2.width - 3, 0, false, 119));
-                                listI1.add(new DeskWindow(str3, deskWindow2.x + deskWindow2.width + -3, deskWindow2.y, 3, kotlin.ranges.RangesKt.coerceIn(deskWindow2.height, 2, 3), true, true));
+                                listI1.set(num2.intValue(), DeskWindow.copy(deskWindow2, 0, 0, deskWindow2.w - 3, 0, false, 119));
+                                listI1.add(new DeskWindow(str3, deskWindow2.x + deskWindow2.w + -3, deskWindow2.y, 3, kotlin.ranges.RangesKt.coerceIn(deskWindow2.h, 2, 3), true, true));
                                 editorEdit.putString(b_2.p("", launcherPrefs.getTheme(), "_", str3), deskWindow2.id + "");
                             }
                         }
@@ -175,7 +175,7 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                         }
                     }
                     if (i2 >= 0) {
-                        listI1.set(i2, DeskWindow.copy$default((DeskWindow) listI1.get(i2), 0, 0, 0, 0, false, 95));
+                        listI1.set(i2, DeskWindow.copy((DeskWindow) listI1.get(i2), 0, 0, 0, 0, false, 95));
                     }
                     String string2 = sharedPreferences.getString(b_2.p("", launcherPrefs.getTheme(), "_", str4), null);
                     List listW0 = string2 != null ? y3.j_2.W0(string2, new char[]{}, 0, 6) : null;
@@ -197,7 +197,7 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                             Integer numY0 = y3.q_2.y0((String) listW0.get(2));
                             int iIntValue2 = numY0 != null ? numY0 : 0;
                             if (q3.h_2.a(listW0.get(1), "")) {
-                                DeskWindow deskWindowCopy = DeskWindow.copy$default(deskWindow3, 0, 0, 0, deskWindow3.height + iIntValue2, false, 111);
+                                DeskWindow deskWindowCopy = DeskWindow.copy(deskWindow3, 0, 0, 0, deskWindow3.h + iIntValue2, false, 111);
                                 ArrayList arrayList4 = new ArrayList();
                                 int i4 = 0;
                                 for (Object obj4 : listI1) {
@@ -211,10 +211,10 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                                     }
                                     i4 = i5;
                                 }
-                                if (deskWindowCopy.x + deskWindowCopy.width <= 12 && deskWindowCopy.y + deskWindowCopy.height <= 9) {
+                                if (deskWindowCopy.x + deskWindowCopy.w <= 12 && deskWindowCopy.y + deskWindowCopy.h <= 9) {
                                     boolean overlapping = false;
                                     for (Object other : arrayList4) {
-                                        if (StreamUtils.overlaps((DeskWindow) other, deskWindowCopy.x, deskWindowCopy.y, deskWindowCopy.width, deskWindowCopy.height)) {
+                                        if (StreamUtils.overlaps((DeskWindow) other, deskWindowCopy.x, deskWindowCopy.y, deskWindowCopy.w, deskWindowCopy.h)) {
                                             overlapping = true;
                                             break;
                                         }
@@ -224,7 +224,7 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                                     }
                                 }
                             } else {
-                                DeskWindow deskWindowCopy2 = DeskWindow.copy$default(deskWindow3, 0, 0, deskWindow3.width + iIntValue2, 0, false, 119);
+                                DeskWindow deskWindowCopy2 = DeskWindow.copy(deskWindow3, 0, 0, deskWindow3.w + iIntValue2, 0, false, 119);
                                 ArrayList arrayList5 = new ArrayList();
                                 int i6 = 0;
                                 for (Object obj5 : listI1) {
@@ -238,10 +238,10 @@ public final class LauncherPrefsMigration extends i3.i_2 implements p3.e_2 {
                                     }
                                     i6 = i7;
                                 }
-                                if (deskWindowCopy2.x + deskWindowCopy2.width <= 12 && deskWindowCopy2.y + deskWindowCopy2.height <= 9) {
+                                if (deskWindowCopy2.x + deskWindowCopy2.w <= 12 && deskWindowCopy2.y + deskWindowCopy2.h <= 9) {
                                     boolean overlapping2 = false;
                                     for (Object other : arrayList5) {
-                                        if (StreamUtils.overlaps((DeskWindow) other, deskWindowCopy2.x, deskWindowCopy2.y, deskWindowCopy2.width, deskWindowCopy2.height)) {
+                                        if (StreamUtils.overlaps((DeskWindow) other, deskWindowCopy2.x, deskWindowCopy2.y, deskWindowCopy2.w, deskWindowCopy2.h)) {
                                             overlapping2 = true;
                                             break;
                                         }

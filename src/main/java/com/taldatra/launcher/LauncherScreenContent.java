@@ -234,7 +234,7 @@ public final class LauncherScreenContent implements p3.e_2 {
                 p3.a_2 onDismiss = (p3.a_2) dismiss;
                 composer.q(false);
                 s3.a_2.m(onDismiss, new T0.y_2(2),
-                        R.f_2.b(-1841332328, new ScreenLambdaN(theme, prefs, apps, 0), composer), composer, 438, 0);
+                        R.f_2.b(-1841332328, new ComposeScreenLambda(theme, prefs, apps, 0), composer), composer, 438, 0);
             }
             composer.q(false);
             composer.W(-7428511);
@@ -346,7 +346,7 @@ public final class LauncherScreenContent implements p3.e_2 {
                 p3.a_2 onDismiss = (p3.a_2) dismiss;
                 composer.q(false);
                 s3.a_2.m(onDismiss, new T0.y_2(2),
-                        R.f_2.b(-2093619369, new ScreenLambdaN(theme, prefs, apps, 1), composer), composer, 438, 0);
+                        R.f_2.b(-2093619369, new ComposeScreenLambda(theme, prefs, apps, 1), composer), composer, 438, 0);
             }
             composer.q(false);
             composer.W(-7298995);

@@ -74,6 +74,10 @@ public abstract class LauncherScreens {
         "sul:iptv"
     });
 
+    // Restarted by app.ui2.ContentLambda2 kind 0, which no caller builds; its body is not in the first commit.
+    public static final void settingsPanel(LauncherPrefs prefs, AppEntry entry, Function1 onPick, Function0 onClose, Composer composer, int changed) {
+    }
+
     /**
      * Draws the card for appEntry with its favourite flag, two focus handles and two boolean
      * states that survive recomposition. changed carries three bits per argument, lowest first:

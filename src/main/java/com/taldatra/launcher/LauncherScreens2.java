@@ -24,7 +24,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import marquee.MarqueeKt;
 
 /**
  * Home screen layouts, their widgets, the top bar and the screensaver, together with the
@@ -316,7 +315,7 @@ public abstract class LauncherScreens2 {
                     visibleApps.add(item);
                 }
             }
-            o.r0 scrollState = ScrollKt.rememberScrollState(composer);
+            o.r0 scrollState = (o.r0) ScrollKt.rememberScrollState(composer);
             P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
             boolean isEmpty = visibleApps.isEmpty();
             V.l_2 base = V.l_2.a;
@@ -1263,7 +1262,7 @@ public abstract class LauncherScreens2 {
                     // The row weights are weather 0.34, usage column 0.17, prayer 0.25, network
                     // 0.25 and clock 0.28. They are relative to each other: all five together add
                     // up to 1.29.
-                    Views.WeatherWidget(androidx.compose.foundation.layout.c_2.a(rowScope.a(0.34F, true), 1.0F),
+                    LauncherUtils2.DrawMatchList(androidx.compose.foundation.layout.c_2.a(rowScope.a(0.34F, true), 1.0F),
                             composer, 0);
                 }
                 composer.q(false);
@@ -1607,10 +1606,10 @@ public abstract class LauncherScreens2 {
             J.X0_2 drift = J.d_2.O(composer, initialDrift, driftProducer);
             // Only the "custom" wallpaper source supplies screensaver images. Every other source
             // uses d3.w_2.c_3.
-            List images = q3.h_2.a(prefs.getTheme(), "custom") ? Wallpapers.custom.c().c : d3.w_2.c_3;
+            List images = q3.h_2.a(prefs.getTheme(), "custom") ? DesignState.screenshots : d3.w_2.c_3;
             Integer firstIndex = 0;
             Integer imageCount = images.size();
-            Integer rotation = Wallpapers.rotation.k();
+            Integer rotation = DesignState.ssEvery.k();
             composer.W(-1731618664);
             boolean imagesChanged = composer.i(images);
             Object indexSlot = composer.M();
@@ -1672,8 +1671,8 @@ public abstract class LauncherScreens2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.Y(composer, materialized, setModifier);
-            UiKit.fadeBetween((c0.g) image.getValue(), null, n.d_2.p(1200, 0, null, 6), "ssfade",
-                    R.f_2.b(1156912312, new AlphaScrimContent(zoomScale), composer), composer, 28032, 2);
+            androidx.compose.animation.CrossfadeKt.Crossfade((c0.g) image.getValue(), null, n.d_2.p(1200, 0, null, 6), "ssfade",
+                    (kotlin.jvm.functions.Function3) R.f_2.b(1156912312, new AlphaScrimContent(zoomScale), composer), composer, 28032, 2);
             // The clock block drifts across the screen to avoid burn-in.
             V.o_2 drifted = androidx.compose.foundation.layout.a_2.l(base,
                     ((Number) ((c3.g) drift.getValue()).c).floatValue() * 600,
@@ -1697,7 +1696,7 @@ public abstract class LauncherScreens2 {
             }
             J.d_2.Y(composer, columnMaterialized, setModifier);
             String logoMode = prefs.getSsIcon();
-            Integer logoVersion = Wallpapers.logoVersion.k();
+            Integer logoVersion = DesignState.logoRevision.k();
             String source = prefs.getTheme();
             composer.W(1314526807);
             // The logo loader is keyed on prefs and context. Its output is also keyed on the logo
@@ -1724,7 +1723,7 @@ public abstract class LauncherScreens2 {
                 composer.q(false);
             } else {
                 composer.W(1314547470);
-                Views.PainterImage(UiUtil.painterOf(2131034203, composer), null,
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131034203, composer), null,
                         androidx.compose.foundation.layout.c_2.j(base, 110), null, null, 0.0F, null, composer, 432, 120);
                 composer.q(false);
             }
@@ -1743,7 +1742,7 @@ public abstract class LauncherScreens2 {
             p3.e_2 startEffect = (p3.e_2) startSlot;
             composer.q(false);
             J.d_2.e(composer, unit, startEffect);
-            Boolean installedNow = PhoneApp.isInstalled(context);
+            Boolean installedNow = SetupManager.isHomeInstalled(context);
             composer.W(1314564011);
             boolean contextChanged = composer.i(context);
             Object installedSlot = composer.M();
@@ -1754,7 +1753,7 @@ public abstract class LauncherScreens2 {
             p3.e_2 installedProducer = (p3.e_2) installedSlot;
             composer.q(false);
             J.X0_2 appInstalled = J.d_2.O(composer, installedNow, installedProducer);
-            c0.g installQr = (c0.g) Remote.installQr.getValue();
+            c0.g installQr = (c0.g) AppGlobals.installQr.getValue();
             composer.W(1314568604);
             boolean isInstalled = (Boolean) appInstalled.getValue();
             V.e_2 start = V.b_2.N1;
@@ -1762,7 +1761,7 @@ public abstract class LauncherScreens2 {
             // The install QR panel appears only when the phone app is not installed, the install
             // mode is not "no" and the QR bitmap exists. It never appears together with the
             // pairing panel below, which requires the app to be installed.
-            if (!isInstalled && !PhoneApp.installMode(context).equals("no") && installQr != null) {
+            if (!isInstalled && !SetupManager.getDecided(context).equals("no") && installQr != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 22));
                 V.o_2 panelBackground = androidx.compose.foundation.a_2.b(m0.c_2.j(base, y.g.b(18)), c0.q_2.c(872415231),
                         rectangle);
@@ -1814,12 +1813,12 @@ public abstract class LauncherScreens2 {
                 composer.q(true);
             }
             composer.q(false);
-            c0.g pairQr = (c0.g) Remote.pairQr.getValue();
+            c0.g pairQr = (c0.g) AppGlobals.qrBitmap.getValue();
             composer.W(1314597443);
             // The pairing panel requires the phone app to be installed, the remote to be running
             // and enabled, and the QR bitmap to exist. The subtitle switches to "connected" once a
             // phone is attached.
-            if ((Boolean) appInstalled.getValue() && Remote.isRunning() && (Boolean) Remote.enabled.getValue()
+            if ((Boolean) appInstalled.getValue() && AppGlobals.isRunning() && (Boolean) AppGlobals.qrEnabled.getValue()
                     && pairQr != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 22));
                 V.o_2 panelBackground = androidx.compose.foundation.a_2.b(m0.c_2.j(base, y.g.b(18)), c0.q_2.c(872415231),
@@ -1866,7 +1865,7 @@ public abstract class LauncherScreens2 {
                 LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "No remote?"
                         : "ما عندك ريموت؟", m6.k_2.S(16),
                         c0.q_2.e(4294111986L), I0.z_2.K1, null, 0, null, false, composer, 3504, 240);
-                LauncherComposables2.launcherText(Remote.isConnected()
+                LauncherComposables2.launcherText(AppGlobals.isPhoneConnected()
                         ? LocaleTranslator.isEnglish() ? "Phone connected"
                         : "الجوال متصل ✓"
                         : LocaleTranslator.isEnglish() ? "Scan with your phone camera"
@@ -2321,7 +2320,7 @@ public abstract class LauncherScreens2 {
      */
     public static final List rememberPrayerTimes(LauncherPrefs prefs, J.p_2 composer) {
         composer.W(1136559440);
-        N.c_2 offsets = prefs.offsets.c().c;
+        List offsets = new java.util.ArrayList(prefs.offsets);
         LocalDate date = ConnectivityClock.today();
         int cityIndex = prefs.city.k();
         boolean auto = prefs.getPrayerAuto();

@@ -64,7 +64,7 @@ public final class LauncherTask implements p3.a_2 {
                 DeviceCaps deviceCapsMeasure = DevicePerformance.measure(this.context);
                 this.host.switchTheme(new LayoutUpdater(this.level, 0, deviceCapsMeasure));
                 JSONObject jSONObject = LauncherConfigBridge.lastJson;
-                LauncherConfigBridge.openMainActivity(this.context);
+                LauncherConfigBridge.relaunch(this.context);
                 return c3.n_2.a;
         }
         return c3.n_2.a;

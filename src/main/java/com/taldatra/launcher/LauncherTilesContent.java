@@ -141,7 +141,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 			// The menu callback and action are remembered without keys, so they are created once
 			// and reused on later compositions.
 			if (rememberedCallback == empty) {
-				rememberedCallback = new L1_2(17);
+				rememberedCallback = new LambdaSwitch(17);
 				composer.g0(rememberedCallback);
 			}
 			p3.c_2 menuCallback = (p3.c_2) rememberedCallback;
@@ -181,9 +181,9 @@ public final class LauncherTilesContent implements p3.f_2 {
 					// the same spring toward cells times cell size.
 					J.X0_2 animX = n.g.a(it2.x * cellW, spring, "dx", composer);
 					J.X0_2 animY = n.g.a(it2.y * cellH, spring, "dy", composer);
-					int width = it2.width;
+					int width = it2.w;
 					J.X0_2 animW = n.g.a(width * cellW, spring, "dw", composer);
-					int height = it2.height;
+					int height = it2.h;
 					J.X0_2 animH = n.g.a(height * cellH, spring, "dh", composer);
 					V.l_2 modifierCompanion = V.l_2.a;
 					V.o_2 placement = androidx.compose.foundation.layout.a_2.h(
@@ -255,7 +255,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217181921);
-									KeyEventFlags.StorageTile(fill, composer, 6);
+									LauncherScreens2.StorageCard(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case -980211737:
@@ -263,7 +263,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217187419);
-									KeyEventFlags.PrayerTile(viewModel, fill, composer, 48);
+									LauncherScreens2.PrayerCard(viewModel, fill, composer, 48);
 									composer.q(false);
 									break builtIn;
 								case -892481550:
@@ -274,7 +274,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 									// The Launcher style aligns the status tile with
 									// launcherAlignment. Every other style uses V.b_2.X.
 									ListHeader.StatusTile(viewModel, fill,
-											ThemeCatalog.resolveStyle(viewModel.getStyleId()) == LauncherTheme.Launcher
+											ThemeCatalog.getThemeStyle(viewModel.getTheme()) == LauncherTheme.Launcher
 													? launcherAlignment
 													: V.b_2.X,
 											composer, 48);
@@ -309,7 +309,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217180197);
-									KeyEventFlags.NetTile(fill, composer, 6);
+									LauncherScreens2.NetworkCard(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case 112670:
@@ -317,7 +317,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217183653);
-									KeyEventFlags.RamTile(fill, composer, 6);
+									LauncherScreens2.RamCard(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case 3135672: {
@@ -325,14 +325,14 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(922230725);
-									LauncherTheme style = ThemeCatalog.resolveStyle(viewModel.getStyleId());
+									LauncherTheme style = ThemeCatalog.getThemeStyle(viewModel.getTheme());
 									Iterable layout;
 									// The style id "desk" uses deskLayout directly instead of the
 									// layout for the resolved style.
-									if (Intrinsics.areEqual(viewModel.getStyleId(), "desk")) {
-										layout = WidgetLayouts.deskLayout;
+									if (Intrinsics.areEqual(viewModel.getTheme(), "desk")) {
+										layout = WidgetLayouts.presetWidgets;
 									} else {
-										layout = WidgetLayouts.layoutFor(style, false);
+										layout = WidgetLayouts.buildLayout(style, false);
 									}
 									// Default "favs" tile of the layout, its height is the reference row count
 									DeskWindow favsDefault = null;
@@ -345,7 +345,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 									// With no default "favs" tile in the layout, the tile's own
 									// height is used, which makes the ratio 1. Clamping to at
 									// least 1 keeps the division below from dividing by zero.
-									int baseHeight = favsDefault != null ? favsDefault.height : height;
+									int baseHeight = favsDefault != null ? favsDefault.h : height;
 									if (baseHeight < 1) {
 										baseHeight = 1;
 									}
@@ -416,7 +416,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 									composer.W(-1217189714);
 									// The clock gets true for the wide form when the tile spans at
 									// least 6 of the 12 columns.
-									KeyEventFlags.ClockTile(viewModel, width >= 6, fill, composer, 384);
+									LauncherScreens2.ClockCard(viewModel, width >= 6, fill, composer, 384);
 									composer.q(false);
 									break builtIn;
 								case 95554700:
@@ -424,7 +424,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217097987);
-									PrayerWidgets.DhikrTile(fill, composer, 6);
+									PrayerWidgets.DhikrCard(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case 98619145:
@@ -448,7 +448,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217101980);
-									PrayerWidgets.SalatTile(viewModel, fill, composer, 48);
+									PrayerWidgets.PrayerTimesPanel(viewModel, fill, composer, 48);
 									composer.q(false);
 									break builtIn;
 								case 109757599: {
@@ -459,7 +459,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 									// Under Leanback the stats tile is placed in a column below a
 									// heading text. Other styles draw StatsTile alone across the
 									// fill.
-									if (ThemeCatalog.resolveStyle(viewModel.getStyleId()) == LauncherTheme.Leanback) {
+									if (ThemeCatalog.getThemeStyle(viewModel.getTheme()) == LauncherTheme.Leanback) {
 										composer.W(-1217085331);
 										t.x_2 columnPolicy = t.v_2.a(t.k_2.c, V.b_2.N1, composer, 0);
 										int columnHash = composer.P;
@@ -477,7 +477,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 											c.b_2.z(columnHash, composer, columnHash, setHash);
 										}
 										J.d_2.Y(composer, columnModifier, setModifier);
-										Launcher2Text.StyledText(
+										LauncherComposables2.launcherText(
 												"\u062d\u0627\u0644\u0629 \u0627\u0644\u062c\u0647\u0627\u0632",
 												m6.k_2.S(15), theme.colorScheme.text, I0.z_2.K1, null, 0, null,
 												false, composer, 3126, 240);
@@ -533,7 +533,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217185377);
-									StreamUtils.MatchesTile(fill, composer, 6);
+									LauncherUtils2.DrawMatchList(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case 871572383:
@@ -541,7 +541,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217092348);
-									m0.c_2.a(fill, composer, 6);
+									ClubTiles.fixtures(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case 1248945786:
@@ -549,7 +549,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217094240);
-									m0.c_2.b(fill, composer, 6);
+									ClubTiles.form(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								case 1249174697:
@@ -557,7 +557,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 										break custom;
 									}
 									composer.W(-1217096160);
-									m0.c_2.c(fill, composer, 6);
+									ClubTiles.next(fill, composer, 6);
 									composer.q(false);
 									break builtIn;
 								default:
@@ -671,7 +671,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 						String suffix = "";
 						// Hidden tiles get a prefix before their title. Visible tiles have none.
 						String prefix = !on ? "\u0645\u062e\u0641\u064a \u2022 " : "";
-						String title = Labels.displayName(WidgetLayouts.titleOf(id));
+						String title = LocaleTranslator.translateText(WidgetLayouts.displayName(id));
 						J.g0_2 move = moveState;
 						// A symbol is appended to the selected tile's label only when moveState is
 						// 1 or 2. Any other value leaves the suffix empty.
@@ -680,7 +680,7 @@ public final class LauncherTilesContent implements p3.f_2 {
 						} else if (isSelected && move.k() == 2) {
 							suffix = "  \u2921";
 						}
-						Launcher2Text.StyledText(C.j_2.u(prefix, title, suffix), m6.k_2.S(13),
+						LauncherComposables2.launcherText(C.j_2.u(prefix, title, suffix), m6.k_2.S(13),
 								isSelected ? theme.cardFillColor : c0.v_2.c, I0.z_2.K1, null, 1, null,
 								false, composer, 199728, 208);
 						composer.q(true);

@@ -15,7 +15,6 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.AppListContent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -258,20 +257,20 @@ public abstract class LauncherUtils implements f4.e_2 {
      * Only these four exact, case-sensitive names are accepted. Anything else throws
      * IllegalArgumentException.
      */
-    public static K3.q_2 getDigestByName(String name) {
+    public static org.bouncycastle.asn1.ASN1ObjectIdentifier getDigestByName(String name) {
         if (name.equals("SHA-256")) {
-            return V3.b_2.a;
+            return org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256;
         }
         if (name.equals("SHA-512")) {
-            return V3.b_2.c;
+            return org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha512;
         }
         if (name.equals("SHAKE128")) {
-            return V3.b_2.k;
+            return org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake128;
         }
         if (!name.equals("SHAKE256")) {
             throw new IllegalArgumentException("unrecognized digest: ".concat(name));
         }
-        return V3.b_2.l;
+        return org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake256;
     }
 
     /**
@@ -317,7 +316,7 @@ public abstract class LauncherUtils implements f4.e_2 {
 
     public static x3.i_2 newRandomState(p3.e_2 block) {
         x3.i_2 iterator = new x3.i_2();
-        iterator.x = e5_2.C(iterator, iterator, block);
+        iterator.x = g3.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator));
         return iterator;
     }
 
@@ -1071,7 +1070,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             }
             J.d_2.Y(composer, materialized, u0.j_2.d);
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
-            UiKit.text(LocaleTranslator.isEnglish() ? "Pick an app" : "اختر تطبيق", m6.k_2.S(20),
+            LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "Pick an app" : "اختر تطبيق", m6.k_2.S(20),
                     c0.v_2.c, I0.z_2.L1, null, 0, null, false, composer, 3504, 240);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
             t.g spacing = t.k_2.h(6);
@@ -1081,7 +1080,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             boolean itemsChanged = composer.i(apps) | (dirty2 & 0x70) == 32;
             Object itemsSlot = composer.M();
             if (itemsChanged || itemsSlot == empty) {
-                itemsSlot = new AppListContent(apps, focusRequester, onPick, 12);
+                itemsSlot = new app.ui2.ActionLambda(apps, focusRequester, onPick, 12);
                 composer.g0(itemsSlot);
             }
             p3.c_2 items = (p3.c_2) itemsSlot;
@@ -1119,7 +1118,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             for (int j = y.length - 1; j >= 0; j--) {
                 y[j] = x[j] ^ input[inPos + j];
             }
-            r4.D_2.f(8, y, x);
+            org.bouncycastle.crypto.engines.Salsa20Engine.salsaCore(8, y, x);
             System.arraycopy(x, 0, output, outPos, 16);
             // Even-numbered results go in order into the first half of output, and odd-numbered
             // ones into the second half. With half = 16r, writes land at 0, half, 16, half + 16,
@@ -1346,7 +1345,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             // onClose is passed on to CloseableContent.
             J.Y0_2 settingsLocal = ThemeCatalog.defaultStyle;
             J.d_2.a(settingsLocal.a(SulTheme.copy((SulTheme) composer.l(settingsLocal),
-                    ColorPalette.copy((ColorPalette) d3.C_2.m0("modern", ThemeCatalog.palettes), 0L, 0L, c0.q_2.e(4280030768L),
+                    SulColors.copy$default((SulColors) d3.C_2.m0("modern", ThemeCatalog.themesByName), 0L, 0L, c0.q_2.e(4280030768L),
                             c0.q_2.c(1090519039), 0L, c0.q_2.e(4291412189L), c0.q_2.e(4280556856L), 0L, false, false, false, 2963),
                     c0.q_2.e(4289222135L), false, null, c0.v_2.c, 16348)),
                     R.f_2.b(1710510797, new CloseableContent(onClose, 1), composer), composer, 56);
@@ -1367,8 +1366,8 @@ public abstract class LauncherUtils implements f4.e_2 {
         d3.u_2.I0(templates, new NamePredicate(name, 13));
         // Masking keeps the low 32 bits as a non-negative long. For example, 0xFF000000 is stored
         // as 4278190080.
-        templates.add(new Tpl(name, launcherPrefs.accent.k() & 0xffffffffL, launcherPrefs.background.k() & 0xffffffffL,
-                launcherPrefs.text.k() & 0xffffffffL, launcherPrefs.card.k() & 0xffffffffL, launcherPrefs.glow.k() & 0xffffffffL, true));
+        templates.add(new Tpl(name, launcherPrefs.accent.k() & 0xffffffffL, launcherPrefs.cBg.k() & 0xffffffffL,
+                launcherPrefs.textColor.k() & 0xffffffffL, launcherPrefs.cardColor.k() & 0xffffffffL, launcherPrefs.glowColor.k() & 0xffffffffL, true));
         saveTemplates(context, templates);
         return name;
     }
@@ -1484,10 +1483,10 @@ public abstract class LauncherUtils implements f4.e_2 {
             long titleSize = m6.k_2.S(28);
             long white = c0.v_2.c;
             I0.z_2 bold = I0.z_2.L1;
-            UiKit.text(title, titleSize, white, bold, null, 0, null, false, composer, 3504, 240);
+            LauncherComposables2.launcherText(title, titleSize, white, bold, null, 0, null, false, composer, 3504, 240);
             float gap = 12;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap));
-            UiKit.text(LocaleTranslator.isEnglish() ? "BETA" : "تجريبي", m6.k_2.S(14), c0.q_2.e(4279898112L), bold,
+            LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "BETA" : "تجريبي", m6.k_2.S(14), c0.q_2.e(4279898112L), bold,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(m0.c_2.j(modifierCompanion, y.g.a(50)),
                             c0.q_2.e(4294759245L), rectangle), gap, 4), 0, null, false, composer, 3504, 224);
             t.c_2.b(composer, rowScope.a(1.0F, true));
@@ -1501,7 +1500,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             }
             p3.a_2 onCloseClick = (p3.a_2) closeSlot;
             composer.q(false);
-            UiKit.chip(closeLabel, false, null, false, null, onCloseClick, composer, 48, 28);
+            LauncherComposables2.chip(closeLabel, false, null, false, null, onCloseClick, composer, 48, 28);
             composer.q(true);
             composer.W(-1347385161);
             composer.q(false);
@@ -1691,7 +1690,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             if (appsSlot == empty) {
                 Object loaded;
                 try {
-                    loaded = AppRepository.INSTANCE.loadApps(context);
+                    loaded = AppRepository.INSTANCE.loadAppList(context);
                 } catch (Throwable e) {
                     loaded = o6.a_2.z(e);
                 }
@@ -1766,14 +1765,14 @@ public abstract class LauncherUtils implements f4.e_2 {
             composer.W(1466849765);
             V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             J.g0_2 previewState = selectedPreview;
-            UiKit.card(fullWidth, null, null, 0.0F,
+            LauncherComposables2.glassCard(fullWidth, null, null, 0.0F,
                     R.f_2.b(-1896384018, new SplitHeaderContent(english, coroutineScope, context, settings, previewState, status,
                             refreshTick, loading), composer), composer, 24582, 14);
             if (previewState.k() != 0) {
                 composer.q(false);
             } else {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
-                UiKit.sectionTitle(english ? "Layout" : "التقسيم", composer, 0);
+                LauncherComposables2.sectionHeader(english ? "Layout" : "التقسيم", composer, 0);
                 float spacing = 10;
                 t.g layoutSpacing = t.k_2.h(spacing);
                 V.f_2 top = V.b_2.K1;
@@ -1809,13 +1808,13 @@ public abstract class LauncherUtils implements f4.e_2 {
                     }
                     p3.a_2 onSelect = (p3.a_2) layoutSlot;
                     composer.q(false);
-                    UiKit.chip(label, selected, null, false, null, onSelect, composer, 0, 28);
+                    LauncherComposables2.chip(label, selected, null, false, null, onSelect, composer, 0, 28);
                 }
                 composer.q(false);
                 composer.q(true);
                 float sectionGap = 12;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
-                UiKit.sectionTitle(english ? "Sizes" : "الأحجام", composer, 0);
+                LauncherComposables2.sectionHeader(english ? "Sizes" : "الأحجام", composer, 0);
                 t.b_2 sizesStart = t.k_2.a;
                 t.g sizeSpacing = t.k_2.h(spacing);
                 V.f_2 centerVertically = V.b_2.L1;
@@ -1843,7 +1842,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 // The width choices are hidden for STACK and the height choices for SIDE.
                 if (SplitScreenManager.getLayout() != ScreenLayout.STACK) {
                     String widthLabel = english ? "Width" : "العرض";
-                    UiKit.text(widthLabel, m6.k_2.S(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                    LauncherComposables2.launcherText(widthLabel, m6.k_2.S(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     Iterator fractions = d3.p_2.x0(new Float[]{0.35F, 0.5F, 0.65F}).iterator();
                     while (fractions.hasNext()) {
                         float fraction = ((Number) fractions.next()).floatValue();
@@ -1862,7 +1861,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                         }
                         p3.a_2 onSelect = (p3.a_2) sizeSlot;
                         composer.q(false);
-                        UiKit.chip(percent, selected, null, false, null, onSelect, composer, 0, 28);
+                        LauncherComposables2.chip(percent, selected, null, false, null, onSelect, composer, 0, 28);
                     }
                 }
                 composer.q(false);
@@ -1871,7 +1870,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 if (SplitScreenManager.getLayout() != ScreenLayout.SIDE) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
                     String heightLabel = english ? "Height" : "الارتفاع";
-                    UiKit.text(heightLabel, m6.k_2.S(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                    LauncherComposables2.launcherText(heightLabel, m6.k_2.S(14), settings.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                     Iterator fractions = d3.p_2.x0(new Float[]{0.35F, 0.5F, 0.65F}).iterator();
                     while (fractions.hasNext()) {
                         float fraction = ((Number) fractions.next()).floatValue();
@@ -1888,13 +1887,13 @@ public abstract class LauncherUtils implements f4.e_2 {
                         }
                         p3.a_2 onSelect = (p3.a_2) sizeSlot;
                         composer.q(false);
-                        UiKit.chip(percent, selected, null, false, null, onSelect, composer, 0, 28);
+                        LauncherComposables2.chip(percent, selected, null, false, null, onSelect, composer, 0, 28);
                     }
                 }
                 composer.q(false);
                 composer.q(true);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap));
-                UiKit.sectionTitle(english ? "Apps (press a screen to change its app)"
+                LauncherComposables2.sectionHeader(english ? "Apps (press a screen to change its app)"
                         : "التطبيقات (اضغط على أي شاشة لتغيير تطبيقها)", composer, 0);
                 t.b_2 appsStart = t.k_2.a;
                 t.f0_2 appsRowPolicy = t.e0_2.b(t.k_2.h(sectionGap), top, composer, 6);
@@ -1946,7 +1945,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                     p3.a_2 onPickPane = (p3.a_2) paneSlot;
                     composer.q(false);
                     R.a_2 cardContent = R.f_2.b(417480940, new PaneCardContent(icon, english, pane, settings, packageName, apps), composer);
-                    UiKit.card(cardWidth, onPickPane, null, 0.0F, cardContent, composer, 24582, 12);
+                    LauncherComposables2.glassCard(cardWidth, onPickPane, null, 0.0F, cardContent, composer, 24582, 12);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1986,7 +1985,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 }
                 p3.a_2 onStart = (p3.a_2) startSlot;
                 composer.q(false);
-                UiKit.button(startLabel, false, null, false, onStart, composer, 0, 14);
+                LauncherComposables2.pillButton(startLabel, false, null, false, onStart, composer, 0, 14);
                 composer.W(1696986209);
                 if (SplitScreenManager.isSplitActive()) {
                     String backLabel = english ? "Back to split" : "رجوع للتقسيم";
@@ -2000,7 +1999,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                     }
                     p3.a_2 onBackToSplit = (p3.a_2) backSlot;
                     composer.q(false);
-                    UiKit.button(backLabel, false, null, false, onBackToSplit, composer, 48, 12);
+                    LauncherComposables2.pillButton(backLabel, false, null, false, onBackToSplit, composer, 48, 12);
                     String endLabel = english ? "End split" : "إنهاء التقسيم";
                     composer.W(1696992891);
                     boolean endChanged = composer.i(coroutineScope) | composer.i(context);
@@ -2012,14 +2011,14 @@ public abstract class LauncherUtils implements f4.e_2 {
                     }
                     p3.a_2 onEnd = (p3.a_2) endSlot;
                     composer.q(false);
-                    UiKit.button(endLabel, false, null, false, onEnd, composer, 48, 12);
+                    LauncherComposables2.pillButton(endLabel, false, null, false, onEnd, composer, 48, 12);
                 }
                 composer.q(false);
                 composer.q(true);
                 composer.W(-229616257);
                 if (SplitScreenManager.isSplitActive()) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, bottomGap));
-                    UiKit.sectionTitle(english ? "Control: the remote works in the chosen screen. Home key brings you back here."
+                    LauncherComposables2.sectionHeader(english ? "Control: the remote works in the chosen screen. Home key brings you back here."
                             : "التحكم: الريموت يتحكم بالشاشة المختارة. زر الرئيسية يرجّعك هنا.",
                             composer, 0);
                     int runningPanes = SplitScreenManager.getLayout().screenCount;
@@ -2054,7 +2053,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                                 c.b_2.z(paneHash, composer, paneHash, paneSetHash);
                             }
                             J.d_2.Y(composer, paneMaterialized, u0.j_2.d);
-                            UiKit.text(pane + 1 + ". " + labelFor(packageName, apps, english), m6.k_2.S(15), c0.v_2.c, null,
+                            LauncherComposables2.launcherText(pane + 1 + ". " + labelFor(packageName, apps, english), m6.k_2.S(15), c0.v_2.c, null,
                                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, 240), 1, null, false, composer, 221616, 200);
                             String controlLabel = english ? "Control it" : "تحكم فيه";
                             boolean controlled = SplitScreenManager.focusedPane.k() == pane;
@@ -2068,7 +2067,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             }
                             p3.a_2 onControl = (p3.a_2) controlSlot;
                             composer.q(false);
-                            UiKit.chip(controlLabel, controlled, null, false, null, onControl, composer, 0, 28);
+                            LauncherComposables2.chip(controlLabel, controlled, null, false, null, onControl, composer, 0, 28);
                             J.g0_2 fullscreenPane = SplitScreenManager.maximizedPane;
                             String sizeLabel = fullscreenPane.k() == pane ? english ? "Shrink" : "تصغير"
                                     : english ? "Full screen" : "ملء الشاشة";
@@ -2083,7 +2082,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             }
                             p3.a_2 onFullscreen = (p3.a_2) fullscreenSlot;
                             composer.q(false);
-                            UiKit.chip(sizeLabel, isFullscreen, null, false, null, onFullscreen, composer, 0, 28);
+                            LauncherComposables2.chip(sizeLabel, isFullscreen, null, false, null, onFullscreen, composer, 0, 28);
                             String soundLabel = english ? "♪ Sound" : "♪ الصوت منه";
                             boolean hasSound = SplitScreenManager.audioPane.k() == pane;
                             composer.W(1697036386);
@@ -2096,7 +2095,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             }
                             p3.a_2 onSound = (p3.a_2) soundSlot;
                             composer.q(false);
-                            UiKit.chip(soundLabel, hasSound, null, false, null, onSound, composer, 0, 28);
+                            LauncherComposables2.chip(soundLabel, hasSound, null, false, null, onSound, composer, 0, 28);
                             composer.q(true);
                             composer.q(false);
                         }
@@ -2115,7 +2114,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                     }
                     p3.a_2 onAllSound = (p3.a_2) allSlot;
                     composer.q(false);
-                    UiKit.chip(allSoundLabel, allSound, null, false, null, onAllSound, composer, 0, 28);
+                    LauncherComposables2.chip(allSoundLabel, allSound, null, false, null, onAllSound, composer, 0, 28);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -2702,7 +2701,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 : bitLength >= 1024 ? 80 : 20;
     }
 
-    public abstract K3.f_2 resolve(String value, K3.q_2 oid);
+    public abstract org.bouncycastle.asn1.ASN1Encodable resolve(String value, org.bouncycastle.asn1.ASN1ObjectIdentifier oid);
 
     /**
      * Turns a global index into an offset within its interval. An interval starting at 10 maps
@@ -2739,25 +2738,25 @@ public abstract class LauncherUtils implements f4.e_2 {
      * attributes differ by c.o.
      */
     @Override
-    public boolean b(f4.c_2 first, f4.c_2 second) {
-        if (first.x.length != second.x.length) {
+    public boolean b(org.bouncycastle.asn1.x500.X500Name first, org.bouncycastle.asn1.x500.X500Name second) {
+        if (first.size() != second.size()) {
             return false;
         }
-        f4.b_2[] firstRdns = first.k();
-        f4.b_2[] secondRdns = second.k();
-        f4.a_2 firstAttribute = firstRdns[0].i();
-        f4.a_2 secondAttribute = secondRdns[0].i();
-        boolean reverse = firstAttribute != null && secondAttribute != null ? !firstAttribute.c.o(secondAttribute.c) : false;
+        org.bouncycastle.asn1.x500.RDN[] firstRdns = first.getRDNs();
+        org.bouncycastle.asn1.x500.RDN[] secondRdns = second.getRDNs();
+        org.bouncycastle.asn1.x500.AttributeTypeAndValue firstAttribute = firstRdns[0].getFirst();
+        org.bouncycastle.asn1.x500.AttributeTypeAndValue secondAttribute = secondRdns[0].getFirst();
+        boolean reverse = firstAttribute != null && secondAttribute != null ? !firstAttribute.getType().equals(secondAttribute.getType()) : false;
         for (int i = 0; i != firstRdns.length; i++) {
-            f4.b_2 rdn = firstRdns[i];
+            org.bouncycastle.asn1.x500.RDN rdn = firstRdns[i];
             if (reverse) {
                 int j = secondRdns.length - 1;
                 while (true) {
                     if (j < 0) {
                         return false;
                     }
-                    f4.b_2 candidate = secondRdns[j];
-                    if (candidate != null && H3_2.C0(rdn, candidate)) {
+                    org.bouncycastle.asn1.x500.RDN candidate = secondRdns[j];
+                    if (candidate != null && org.bouncycastle.asn1.x500.style.IETFUtils.rDNAreEqual(rdn, candidate)) {
                         secondRdns[j] = null;
                         break;
                     }
@@ -2769,8 +2768,8 @@ public abstract class LauncherUtils implements f4.e_2 {
                     if (j == secondRdns.length) {
                         return false;
                     }
-                    f4.b_2 candidate = secondRdns[j];
-                    if (candidate != null && H3_2.C0(rdn, candidate)) {
+                    org.bouncycastle.asn1.x500.RDN candidate = secondRdns[j];
+                    if (candidate != null && org.bouncycastle.asn1.x500.style.IETFUtils.rDNAreEqual(rdn, candidate)) {
                         secondRdns[j] = null;
                         break;
                     }
@@ -2786,7 +2785,7 @@ public abstract class LauncherUtils implements f4.e_2 {
      * "#abc" gives one byte from "ab". A single leading backslash is removed before resolve, so
      * "\#x" reaches resolve as "#x".
      */
-    public K3.f_2 parseHexOrName(String value, K3.q_2 oid) {
+    public org.bouncycastle.asn1.ASN1Encodable parseHexOrName(String value, org.bouncycastle.asn1.ASN1ObjectIdentifier oid) {
         if (value.length() == 0 || value.charAt(0) != '#') {
             if (value.length() != 0 && value.charAt(0) == '\\') {
                 value = value.substring(1);
@@ -2803,10 +2802,10 @@ public abstract class LauncherUtils implements f4.e_2 {
                 int highBits = H3_2.Z(high) << 4;
                 bytes[i] = (byte) (H3_2.Z(low) | highBits);
             }
-            return K3.u_2.p(bytes);
+            return org.bouncycastle.asn1.ASN1Primitive.fromByteArray(bytes);
         } catch (IOException e) {
             // Only IOException is wrapped here, with the oid text from v() in the message.
-            throw new K3.t_2("can't recode value for oid " + oid.v());
+            throw new org.bouncycastle.asn1.ASN1ParsingException("can't recode value for oid " + oid.getId());
         }
     }
 

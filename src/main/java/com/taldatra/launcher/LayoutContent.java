@@ -10,7 +10,7 @@ public final class LayoutContent implements p3.e_2 {
     public final V.o_2 modifier;
     public final J.b0_2 state;
     public final p3.e_2 content;
-    public final LauncherTheme settings;
+    public final SulTheme settings;
     public final SwipeState swipeState;
     public final J.f0_2 offsetState;
     public final boolean glowEnabled;
@@ -21,7 +21,7 @@ public final class LayoutContent implements p3.e_2 {
     public final long duration;
 
 
-    public LayoutContent(V.o_2 modifier, J.b0_2 state, p3.e_2 content, boolean glowEnabled, boolean reduceMotion, boolean useFixedPalette, n.c_2 target, SwipeState swipeState, boolean useLiveSource, c0.v_2 accentColor, LauncherTheme settings, long duration, J.f0_2 offsetState) {
+    public LayoutContent(V.o_2 modifier, J.b0_2 state, p3.e_2 content, boolean glowEnabled, boolean reduceMotion, boolean useFixedPalette, n.c_2 target, SwipeState swipeState, boolean useLiveSource, c0.v_2 accentColor, SulTheme settings, long duration, J.f0_2 offsetState) {
 
         this.modifier = modifier;
         this.state = state;

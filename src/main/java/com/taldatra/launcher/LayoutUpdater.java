@@ -27,30 +27,30 @@ public final class LayoutUpdater implements p3.c_2 {
                 // Preset 1 fixes club and ring fps at 60. Preset 2 uses club 0 and ring fps 25 and
                 // hides the clock. Any other mode picks values by performance tier.
                 if (mode == 1) {
-                    launcherPrefs.setManualTime(false);
+                    launcherPrefs.setPerf(false);
                     motion.l(2);
-                    launcherPrefs.setClub(60);
+                    launcherPrefs.setNavAnim(60);
                     ringFps.l(60);
-                    launcherPrefs.setShowClock(true);
-                    launcherPrefs.setDays(0);
+                    launcherPrefs.setRingGlide(true);
+                    launcherPrefs.setGlowLevel(0);
                 } else if (mode == 2) {
-                    launcherPrefs.setManualTime(true);
+                    launcherPrefs.setPerf(true);
                     motion.l(0);
-                    launcherPrefs.setClub(0);
+                    launcherPrefs.setNavAnim(0);
                     ringFps.l(25);
-                    launcherPrefs.setShowClock(false);
-                    launcherPrefs.setDays(0);
-                    launcherPrefs.setManualOpp(false);
+                    launcherPrefs.setRingGlide(false);
+                    launcherPrefs.setGlowLevel(0);
+                    launcherPrefs.setSmartBg(false);
                 } else {
-                    launcherPrefs.setManualTime(false);
+                    launcherPrefs.setPerf(false);
                     motion.l(2);
                     DeviceCaps deviceCaps = (DeviceCaps) this.target;
                     // Club reaches 60 from tier 1, but ring fps only from tier 2. For example,
                     // tier 1 gives club 60, ring 25, clock shown.
-                    launcherPrefs.setClub(deviceCaps.performanceTier() >= 1 ? 60 : 25);
+                    launcherPrefs.setNavAnim(deviceCaps.performanceTier() >= 1 ? 60 : 25);
                     ringFps.l(deviceCaps.performanceTier() < 2 ? 25 : 60);
-                    launcherPrefs.setShowClock(deviceCaps.performanceTier() >= 1);
-                    launcherPrefs.setDays(0);
+                    launcherPrefs.setRingGlide(deviceCaps.performanceTier() >= 1);
+                    launcherPrefs.setGlowLevel(0);
                 }
                 return c3.n_2.a;
             }

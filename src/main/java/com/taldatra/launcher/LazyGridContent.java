@@ -30,7 +30,7 @@ public final class LazyGridContent implements p3.c_2 {
         // Counts the leading entry too, so the grid always gets at least one item even when the
         // host has none; three host items give four.
         int size = fullItems.size();
-        D.L_2 itemKey = new D.L_2(7, fullItems);
+        app.ui2.ListIndexAccessor itemKey = new app.ui2.ListIndexAccessor(7, fullItems);
         // Key and content share the same combined list, so one index refers to the same entry in
         // both.
         FilterListItemContent itemContent = new FilterListItemContent(fullItems, this.navigator, this.eventHandler, this.appState, this.theme, this.enabled, this.itemSource);

@@ -49,11 +49,11 @@ public final class LeagueDropdownLoader extends i3.i_2 implements p3.e_2 {
             MatchAlerts matchAlerts = MatchAlerts.INSTANCE;
             String url = "https://site.api.espn.com/apis/site/v2/leagues/dropdown?sport=soccer&limit=500";
 
-            String body = MatchAlerts.fetchUrl(url);
+            String body = MatchAlerts.httpGet(url);
             JSONObject root = new JSONObject(body);
             JSONArray arr = root.getJSONArray("leagues");
 
-            v3.b_2 range = ComposeUtils.until(0, arr.length());
+            v3.b_2 range = P3_2.f1(0, arr.length());
             ArrayList objects = new ArrayList<>(d3.q_2.E0(range, 10));
 
             v3.c_2 iterator = range.iterator();
@@ -69,7 +69,7 @@ public final class LeagueDropdownLoader extends i3.i_2 implements p3.e_2 {
                 if (name.length() == 0) {
                     name = o.getString("slug");
                 }
-                leagues.add(new c3.g(slug, name));
+                leagues.add(new kotlin.Pair(slug, name));
             }
 
             MatchAlerts alerts = MatchAlerts.INSTANCE;
@@ -78,9 +78,9 @@ public final class LeagueDropdownLoader extends i3.i_2 implements p3.e_2 {
             ArrayList encoded = new ArrayList<>(d3.q_2.E0(leagues, 10));
 
             // Each league is stored as a [slug, name] pair
-            for (c3.g league : (ArrayList<c3.g>) leagues) {
+            for (kotlin.Pair league : (ArrayList<kotlin.Pair>) leagues) {
                 // e.g. slug "x.1" and name "X League" become ["x.1","X League"].
-                encoded.add(new JSONArray().put(league.c).put(league.d));
+                encoded.add(new JSONArray().put(league.getFirst()).put(league.getSecond()));
             }
 
             // The whole list replaces the stored value; apply() writes in the background.

@@ -1,6 +1,6 @@
 package com.taldatra.launcher
 
-internal class ListBatchJob(private val tasks: u.z_2, private val listState: J.b0_2) {
+internal class ListBatchJob(private val tasks: u.z_2, private val listState: J.b0_2<*>) {
     suspend fun run() {
         if (QuranAudio.getPlayingAyah() > 0) {
             // Any failure, including a failed cast to List, is swallowed.

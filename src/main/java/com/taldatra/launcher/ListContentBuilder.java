@@ -29,7 +29,7 @@ public final class ListContentBuilder implements p3.c_2 {
         u.h_2 lazyListScope = (u.h_2) obj;
         q3.h_2.e(lazyListScope, "$this$LazyColumn");
         u.h_2.z0(lazyListScope, new R.a_2(-1471960870, new SearchScreenContent(this.pageSize, 1, this.title), true));
-        u.h_2.z0(lazyListScope, new R.a_2(-868285949, new PagedItemContent(this.pageSize, 1), true));
+        u.h_2.z0(lazyListScope, new R.a_2(-868285949, new EffectLambda(this.pageSize, 1), true));
         // One row per element of items, taking the size at the time this runs. No key function is
         // given, so rows are tracked by position.
         lazyListScope.A0(this.items.size(), null, new ListGetter(2, this.items), new R.a_2(-1091073711, new TrackRowContent(this.items, this.filter, this.selectedKeys, this.pageSize), true));

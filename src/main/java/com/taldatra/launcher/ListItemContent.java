@@ -44,7 +44,7 @@ public final class ListItemContent implements p3.g {
         if ((changed & 0x91) == 144 && composer.D()) {
             composer.Q();
         } else {
-            NavItem navItem = (NavItem) this.items.get(index);
+            AppEntry navItem = (AppEntry) this.items.get(index);
             V.l_2 companion = V.l_2.a;
             V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion, 140);
             composer.W(3148136);
@@ -115,7 +115,7 @@ public final class ListItemContent implements p3.g {
             }
             p3.a_2 onLongClick = (p3.a_2) longPressCallback;
             composer.q(false);
-            KeyCodes.navRow(label, itemModifier, null, onClick, onLongClick,
+            AppActions.ListItem(label, itemModifier, null, onClick, onLongClick,
                     R.f_2.b(113365263, new NavItemContent(navItem, 0), composer), composer, 196992, 0);
             // Closes the node opened by a0 above.
             composer.q(true);

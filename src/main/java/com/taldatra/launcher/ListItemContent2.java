@@ -77,7 +77,7 @@ public final class ListItemContent2 implements p3.g {
         }
         p3.a_2 onLongClickAction = (p3.a_2) longClickValue;
         composer.q(false);
-        AppActions.ListItem(appName, itemModifier, resetAction, onClickAction, onLongClickAction, R.f_2.b(1788199479, new SearchScreenContent(index, 0, items), composer), composer, 196992, 0);
+        AppActions.ListItem(appName, itemModifier, (kotlin.jvm.functions.Function0) resetAction, (kotlin.jvm.functions.Function0) onClickAction, (kotlin.jvm.functions.Function0) onLongClickAction, R.f_2.b(1788199479, new SearchScreenContent(index, 0, items), composer), composer, 196992, 0);
         return c3.n_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ListOrNavigateCallback implements Function1 {
                 {
                     // The argument is the source string, passed last to navigateTo.
                     final String from = (String) lazyListScope;
-                    BrowserNavigation.navigateTo(this.flag, (Context) this.items, (String) this.state, (String) this.content, (LauncherPrefs) this.header, this.arrangement, (J.b0_2) this.footer, from);
+                    BrowserScreenKt.navigateTo(this.flag, (Context) this.items, (String) this.state, (String) this.content, (LauncherPrefs) this.header, this.arrangement, (J.b0_2) this.footer, from);
                     return Unit.INSTANCE;
                 }
             default:
@@ -74,11 +74,11 @@ public final class ListOrNavigateCallback implements Function1 {
                     final int size = list.size();
                     final V.o_2 modifier = (V.o_2) this.state;
                     final J.b0_2 arrangement = this.arrangement;
-                    final ListItemContent2 itemContent = new ListItemContent2(list, modifier, (Function1) this.content, (Function1) this.header, arrangement);
+                    final ListItemContent2 itemContent = new ListItemContent2(list, modifier, p3.c_2.of((Function1) this.content), p3.c_2.of((Function1) this.header), arrangement);
                     u.h_2.B0(lazyRowScope, size, new R.a_2(-652748874, itemContent, true));
                     // The options content is added after the per-item content and shares its list,
                     // modifier and arrangement.
-                    final CalendarOptionsContent optionsContent = new CalendarOptionsContent(this.flag, list, modifier, (Function0) this.footer, arrangement);
+                    final CalendarOptionsContent optionsContent = new CalendarOptionsContent(this.flag, list, modifier, p3.a_2.of(this.footer), arrangement);
                     u.h_2.z0(lazyRowScope, new R.a_2(-617687329, optionsContent, true));
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package com.taldatra.launcher;
 
 import coroutines.ContinuationBase;
-import loading.LoadHandle;
 
 /**
  * Carries the state of one loadBitmap call across suspensions.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that decodes a bitmap from a stored path string.
  */
-public final class LoadBitmapFromPathJob extends SuspendBlock implements Function2 {
+public final class LoadBitmapFromPathJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String path;
 
     public LoadBitmapFromPathJob(String path, Continuation continuation) {

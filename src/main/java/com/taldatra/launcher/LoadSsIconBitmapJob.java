@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads ssicon.png from the app's files directory; null when it is missing or cannot be decoded. */
-public final class LoadSsIconBitmapJob extends SuspendBlock implements Function2 {
+public final class LoadSsIconBitmapJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadSsIconBitmapJob(Context context, Continuation continuation) {

@@ -17,8 +17,8 @@ public final class LoadStateContinuation extends i3.c_2 {
     public final AppFlags this_LoadStateContinuation;
 
     public LoadStateContinuation(AppFlags appFlags, i3.c_2 continuation) {
-        this_LoadStateContinuation = appFlags;
         super(continuation);
+        this_LoadStateContinuation = appFlags;
     }    public Context context;
     public int label;
     public Object result;

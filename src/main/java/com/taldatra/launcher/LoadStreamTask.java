@@ -15,12 +15,12 @@ public final class LoadStreamTask extends i3.i_2 implements p3.e_2 {
     public final String suffix;
 
     public LoadStreamTask(File file, String dirName, String baseName, String extension, String suffix, g3.c_2 c) {
+        super(2, c);
         this.file = file;
         this.dirName = dirName;
         this.baseName = baseName;
         this.extension = extension;
         this.suffix = suffix;
-        super(2, c);
     }
 
     @Override

@@ -75,11 +75,11 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 float firstGlowX = (float)Math.cos(progress) * 0.08f + 0.3f;
                 float w = this.radius;
                 float h = this.totaltiming;
-                WaveRenderer.drawBitmapCentered(drawScope0, WaveRenderer.getCachedBitmap(color1, null), firstGlowX * w, 0.25f * h, 0.9f * h);
+                WaveRenderer.drawBitmapCentered((e0.d_2) drawScope0, WaveRenderer.getCachedBitmap(color1, null), firstGlowX * w, 0.25f * h, 0.9f * h);
 
                 long color2 = c0.q_2.c(1152470271);
                 float secondGlowX = b_2.a((float)Math.sin(1.3f * progress), 0.07f, 0.75f, w);
-                WaveRenderer.drawBitmapCentered(drawScope0, WaveRenderer.getCachedBitmap(color2, null), secondGlowX, 0.35f * h, 0.8f * h);
+                WaveRenderer.drawBitmapCentered((e0.d_2) drawScope0, WaveRenderer.getCachedBitmap(color2, null), secondGlowX, 0.35f * h, 0.8f * h);
 
                 Color2[] color2Arr1 = new Color2[3];
                 long zeroColor = Color2.ZERO_COLOR;

@@ -63,7 +63,7 @@ public final class LowResDrawLambda implements p3.c_2 {
          long innerColor = c0.v_2.c(blobColor, 0.42F * alpha);
          long outerColor = c0.v_2.c(blobColor, alpha * 0.14F);
          // Radius scales with width only. For example, width 1000 and factor 0.55 give 550.
-         WeatherBackgrounds.drawBlob(drawScope, WeatherBackgrounds.blobColors(innerColor, new c0.v_2(outerColor)), relativeX * width, centerY, width * radiusFactor);
+         WaveRenderer.drawBitmapCentered(drawScope, WaveRenderer.getCachedBitmap(innerColor, new c0.v_2(outerColor)), relativeX * width, centerY, width * radiusFactor);
          i = nextIndex;
       }
 

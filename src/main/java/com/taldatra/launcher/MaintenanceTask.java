@@ -36,8 +36,8 @@ public final class MaintenanceTask implements p3.a_2 {
                 case 0: {
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(26);
                     this.settings.switchTheme(lambdaSwitch);
-                    J.g0_2 revision = ThemeStore.revision;
-                    ThemeStore.reset(this.context);
+                    J.g0_2 revision = ImageLoader.listChanges;
+                    ImageLoader.touchActivity(this.context);
                     return c3.n_2.a;
                 }
                 case 1: {
@@ -55,13 +55,13 @@ public final class MaintenanceTask implements p3.a_2 {
                     return c3.n_2.a;
                 }
                 case 2: {
-                    List list = AppCatalog.entries;
-                    AppCatalog.refresh(this.context, this.settings, true);
+                    List list = PrayerTimes2.calculationMethods;
+                    PrayerTimes2.refreshPrayerTimes(this.context, this.settings, true);
                     return c3.n_2.a;
                 }
                 case 3: {
                     LauncherPrefs launcherPrefs = this.settings;
-                    return CustomCommands.addCustomCommand(this.context, launcherPrefs);
+                    return LauncherUtils.addTemplate(this.context, launcherPrefs);
                 }
                 case 4: {
                     Context context = this.context;
@@ -90,13 +90,13 @@ public final class MaintenanceTask implements p3.a_2 {
                     // main activity is opened, even when no snapshot was found.
                     LauncherConfigBridge.lastJson = null;
                     context.getSharedPreferences("sul_studio", 0).edit().remove("snap").apply();
-                    LauncherConfigBridge.openMainActivity(context);
+                    LauncherConfigBridge.relaunch(context);
                     return c3.n_2.a;
                 }
                 default: {
                     JSONObject jSONObject = LauncherConfigBridge.lastJson;
                     LauncherPrefs launcherPrefs = this.settings;
-                    return LauncherConfigBridge.captureSnapshot(this.context, launcherPrefs);
+                    return LauncherConfigBridge.buildSnapshot(this.context, launcherPrefs);
                 }
             }
         } catch (Throwable undeclared) {

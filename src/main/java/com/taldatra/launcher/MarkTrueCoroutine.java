@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine whose body sets the given state to true.
  */
-public final class MarkTrueCoroutine extends SuspendLambda implements Function2 {
+public final class MarkTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.b0_2 state;
 
     public MarkTrueCoroutine(J.b0_2 state, Continuation continuation) {

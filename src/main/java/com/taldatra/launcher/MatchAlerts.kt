@@ -18,7 +18,7 @@ import org.json.JSONArray
 
 object MatchAlerts {
 
-    val leagueCatalog = listOf(
+    @JvmField val leagueCatalog = listOf(
         "ksa.1" to "الدوري السعودي", "ksa.kings.cup" to "كأس الملك",
         "fm:10721" to "دوري يلو (الدرجة الأولى)",
         "fm:529" to "الدوري الكويتي",
@@ -69,8 +69,8 @@ object MatchAlerts {
 
     @JvmField val defaultLeagueIds = listOf("ksa.1","afc.champions","uefa.champions","eng.1","esp.1","ita.1","caf.champions")
     @JvmField val selectedLeagues = mutableStateListOf<String>()
-    private val leagueListFlow = mutableStateOf<List<Pair<String, String>>>(emptyList())
-    val leagues: List<Pair<String, String>> get() = leagueListFlow.value
+    @JvmField val leagueListFlow = mutableStateOf<List<Pair<String, String>>>(emptyList())
+    @JvmStatic val leagues: List<Pair<String, String>> get() = leagueListFlow.value
     @JvmField val myTeamFlow = mutableStateOf<TeamClub?>(null)
     @JvmStatic val myTeam: TeamClub? get() = myTeamFlow.value
     @JvmField val matchesFlow = mutableStateOf<List<Match>>(emptyList())
@@ -169,7 +169,7 @@ object MatchAlerts {
         context, (id + before).hashCode(), Intent(context, MatchAlarm::class.java).putExtra("id", id).putExtra("before", before),
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
-    fun toggleAlert(ctx: android.content.Context, m: Match): Boolean {
+    @JvmStatic fun toggleAlert(ctx: android.content.Context, m: Match): Boolean {
         val c = ctx.applicationContext
         // A match that has started can only be switched off, and only if it already has an alert.
         // Disrupted, finished and TBD matches are never toggled. Returns the new alert state.
@@ -283,7 +283,7 @@ object MatchAlerts {
      * "الأهلي" becomes "اهلي": alef forms are unified, then a leading "ال" is removed from each
      * word.
      */
-    fun String.normalizeArabic(): String = lowercase()
+    @JvmStatic fun String.normalizeArabic(): String = lowercase()
         .replace("[أإآ]".toRegex(), "ا").replace('ة','ه').replace('ى','ي')
         .replace("(^|\\s)ال".toRegex(), "$1").replace("\\s+".toRegex(), " ").trim()
 

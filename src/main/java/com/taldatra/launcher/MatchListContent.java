@@ -54,7 +54,7 @@ public final class MatchListContent implements p3.e_2 {
             long jTileTextColor = LauncherComposables.tileTextColor(this.tab, this.compact, (Boolean) mutableState.getValue(), navItem.selected || navItem.prominent, composer);
             // The value passed depends on the compact flag: 27 when compact, 22 otherwise.
             V.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, this.compact ? 27 : 22);
-            ListHeader.render(navItem.label, this.style, null, jTileTextColor, paddedModifier, composer, 384);
+            IconPainters.drawNavIcon(navItem.label, this.style, null, jTileTextColor, paddedModifier, composer, 384);
             composer.q(true);
         } else {
             composer.Q();

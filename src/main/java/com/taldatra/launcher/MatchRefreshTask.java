@@ -18,6 +18,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import collections.ListUtils;
 
 /** Refreshes today's and tomorrow's matches, caches them and updates the match alerts. */
 public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
@@ -61,7 +62,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
             // working from the in-memory store.
             if (!MatchAlerts.isEnabled()) {
                 SharedPreferences prefs = applicationContext.getSharedPreferences("sul_matches", 0);
-                T.s_2 alertIds = MatchAlerts.newMatches;
+                androidx.compose.runtime.SnapshotStateList alertIds = MatchAlerts.newMatches;
                 // Cleared first so the stored alert ids replace the current set instead of being
                 // merged into it.
                 alertIds.clear();
@@ -77,7 +78,7 @@ public final class MatchRefreshTask extends i3.i_2 implements p3.e_2 {
                     // Restore the cached matches of the same day.
                     try {
                         JSONArray array = new JSONArray(prefs.getString("cache", "[]"));
-                        v3.b_2 indices = RangeUtils.until(0, array.length());
+                        v3.b_2 indices = P3_2.f1(0, array.length());
                         ArrayList cached = new ArrayList<>(d3.q_2.E0(indices, 10));
                         v3.c_2 indexIterator = indices.iterator();
                         while (indexIterator.q) {

@@ -10,9 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import collections.Joins;
 import collections.Lists;
 import compose.StateFactory;
-import composeutil.GroupHelpers;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
 import app.graphics.Color2;
 import app.graphics.E;
 import java.util.List;
@@ -20,23 +18,22 @@ import java.util.Objects;
 import kotlin.Unit;
 import composable.ComposableLambdas;
 import layout.Arrangement;
-import layout.BoxPolicies;
+import layout.BoxComposable;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.DividerHelpers;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetters;
 import y.g;
 import text.StringUtils;
-import style.TextAlignment;
-import textutil.Strings;
+import text.Strings;
 import ui.Alignments;
-import ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import m6.k_2;
-import uikit.UiUtils;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body shared by two layouts and chosen by variant. Variant 1 draws the card background
@@ -102,7 +99,7 @@ public final class MatchSlotContent implements Function3 {
         long accent = this.accent;
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
+                t.u_2 boxScope = (t.u_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not already classified the scope argument, the composer is
@@ -120,7 +117,7 @@ public final class MatchSlotContent implements Function3 {
                 // Above 240 of width counts as wide, and a wide slot gets larger logos and text
                 // throughout. Because Float.compare ranks NaN above every number, a NaN width also
                 // counts as wide.
-                boolean wide = Float.compare(boxScope.getMaxWidth(), 240) > 0;
+                boolean wide = Float.compare(boxScope.a(), 240) > 0;
                 float logoSize = wide ? 96 : 64;
                 TeamClub club = this.club;
                 // Each of the three states opens its own replaceable group with a distinct key, so
@@ -131,7 +128,7 @@ public final class MatchSlotContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
                     // Every layout node follows the same steps. A node is created only while
                     // inserting, otherwise the existing one is reused. The policy, locals and
                     // modifier are then set, and the compound key hash is written only when new or
@@ -145,18 +142,18 @@ public final class MatchSlotContent implements Function3 {
                     StateFactory.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     StateFactory.set(composer, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
                     if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
-                        GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, ComposeNodeSetters.setCompositeKeyHash);
+                        c.b_2.z(columnHash, composer, columnHash, ComposeNodeSetters.setCompositeKeyHash);
                     }
                     StateFactory.set(composer, columnModifier, ComposeNodeSetters.setModifier);
-                    ClubIcons.placeholderIcon(wide ? 76 : 52, composer, 0);
+                    LauncherUtils2.DrawLoadingIndicator(wide ? 76 : 52, composer, 0);
                     DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
                     String text = LocaleTranslator.isEnglish() ? "Choose your club"
                             : "\u0627\u062e\u062a\u0631 \u0646\u0627\u062f\u064a\u0643";
                     long titleSize = wide ? k_2.S(28) : k_2.S(20);
-                    TextViews.drawText(text, titleSize, 0L, I0.z_2.L1, null, 0, null, false, composer, 3072, 244);
-                    TextViews.drawText(LocaleTranslator.isEnglish() ? "Settings \u2192 Design your UI \u2192 Club"
+                    LauncherComposables2.launcherText(text, titleSize, 0L, I0.z_2.L1, null, 0, null, false, (J.p_2) composer, 3072, 244);
+                    LauncherComposables2.launcherText(LocaleTranslator.isEnglish() ? "Settings \u2192 Design your UI \u2192 Club"
                             : "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u00ab\u0635\u0645\u0645 \u0648\u0627\u062c\u0647\u062a\u0643\u00bb \u2190 \u0627\u0644\u0646\u0627\u062f\u064a\u060c \u0648\u062a\u0637\u0644\u0639 \u0645\u0628\u0627\u0631\u064a\u0627\u062a\u0647 \u0647\u0646\u0627",
-                            k_2.S(14), colors.colorScheme.mute, null, null, 0, new TextAlignment(3), false, composer, 48, 184);
+                            k_2.S(14), colors.colorScheme.mute, null, null, 0, new O0.g(3), false, (J.p_2) composer, 48, 184);
                     // Closes the column node, then the replaceable group opened for this state.
                     // The pair must stay in this order.
                     composer.endGroup(true);
@@ -169,7 +166,7 @@ public final class MatchSlotContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.SpaceBetween, Alignments.Start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -179,7 +176,7 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
-                            GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(columnHash, composer, columnHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, columnModifier, ComposeNodeSetters.setModifier);
 
@@ -187,7 +184,7 @@ public final class MatchSlotContent implements Function3 {
                         MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -197,20 +194,20 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, headerPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, headerLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), headerHash)) {
-                            GroupHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(headerHash, composer, headerHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, headerModifier, ComposeNodeSetters.setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier pillShape = UiUtils.clip(ModifierCompanion.INSTANCE, g.a(50));
+                        Modifier pillShape = ClipKt.clip(ModifierCompanion.INSTANCE, g.a(50));
                         // Live matches get a fixed pill colour, while other matches use the accent
                         // at 85% alpha.
-                        long pillColor = match.isLive() ? ColorUtils.fromArgb(4293870660L) : Color2.withAlpha(accent, 0.85F);
+                        long pillColor = match.isLive() ? c0.q_2.e(4293870660L) : Color2.withAlpha(accent, 0.85F);
                         Modifier pillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(pillShape,
-                                pillColor, ColorUtils.RECTANGLE), 12, 4);
-                        MeasurePolicy pillPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                                pillColor, c0.q_2.a_3), 12, 4);
+                        MeasurePolicy pillPolicy = BoxComposable.boxMeasurePolicy(Alignments.TopStart, false);
                         int pillHash = composer.compoundKeyHash;
                         CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
-                        Modifier pillNodeModifier = ComposedModifier.materialize(composer, pillModifier);
+                        Modifier pillNodeModifier = ComposedModifierKt.materialize(composer, pillModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -220,7 +217,7 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, pillPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, pillLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), pillHash)) {
-                            GroupHelpers.updateCompositeKeyHash(pillHash, composer, pillHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(pillHash, composer, pillHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, pillNodeModifier, ComposeNodeSetters.setModifier);
                         String liveStateLabel;
@@ -232,9 +229,9 @@ public final class MatchSlotContent implements Function3 {
                         }
                         // The label must come before endGroup(true), which closes the pill node it
                         // belongs to.
-                        TextViews.drawText(liveStateLabel, k_2.S(13), Color2.WHITE, I0.z_2.L1, null, 1, null, false, composer, 200112, 208);
+                        LauncherComposables2.launcherText(liveStateLabel, k_2.S(13), Color2.WHITE, I0.z_2.L1, null, 1, null, false, (J.p_2) composer, 200112, 208);
                         composer.endGroup(true);
-                        String leagueLabel = MatchAlerts.clubDisplayName(match.league);
+                        String leagueLabel = MatchAlerts.INSTANCE.clubDisplayName(match.league);
                         // A blank league name is treated as missing, so neither the spacer nor the
                         // label is drawn.
                         if (leagueLabel == null || StringUtils.isBlank(leagueLabel)) {
@@ -245,17 +242,17 @@ public final class MatchSlotContent implements Function3 {
                         composer.startReplaceableGroup(-1058175179);
                         if (leagueLabel != null) {
                             DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 10));
-                            TextViews.drawText(leagueLabel, k_2.S(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
+                            LauncherComposables2.launcherText(leagueLabel, k_2.S(14), colors.colorScheme.mute, null, null, 1, null, false, (J.p_2) composer, 196656, 216);
                         }
                         composer.endGroup(false);
                         // The weighted spacer takes all leftover width and pushes the alert icon
                         // to the row's end.
-                        DividerHelpers.Spacer(composer, rowScope.weight(1.0F, true));
+                        DividerHelpers.Spacer(composer, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
                         composer.startReplaceableGroup(-1058170191);
                         // The alert icon appears only for matches the user has alerted on that
                         // have not started yet.
-                        if (MatchAlerts.alertedMatchIds.contains(match.matchId) && !match.isStarted()) {
-                            ClubIcons.alertIcon(18, UiUtils.resolveTextColor(accent, composer), composer, 6);
+                        if (MatchAlerts.newMatches.contains(match.matchId) && !match.isStarted()) {
+                            LauncherUtils2.DrawDivider(18, UiUtils.resolveTextColor(accent, composer), composer, 6);
                         }
                         composer.endGroup(false);
                         // Closes the header row, which leaves the outer column open for the teams
@@ -267,7 +264,7 @@ public final class MatchSlotContent implements Function3 {
                         MeasurePolicy teamsRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                         int teamsRowHash = composer.compoundKeyHash;
                         CompositionLocalMap teamsRowLocals = composer.currentCompositionLocalMap();
-                        Modifier teamsRowNodeModifier = ComposedModifier.materialize(composer, teamsRowModifier);
+                        Modifier teamsRowNodeModifier = ComposedModifierKt.materialize(composer, teamsRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -277,18 +274,18 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, teamsRowPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, teamsRowLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), teamsRowHash)) {
-                            GroupHelpers.updateCompositeKeyHash(teamsRowHash, composer, teamsRowHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(teamsRowHash, composer, teamsRowHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, teamsRowNodeModifier, ComposeNodeSetters.setModifier);
 
                         // Home and away columns both get weight 1 and the centre column gets none.
                         // The centre takes its own width, and the two team columns split the rest
                         // equally.
-                        Modifier homeModifier = rowScope.weight(1.0F, true);
+                        Modifier homeModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         MeasurePolicy homePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int homeHash = composer.compoundKeyHash;
                         CompositionLocalMap homeLocals = composer.currentCompositionLocalMap();
-                        Modifier homeNodeModifier = ComposedModifier.materialize(composer, homeModifier);
+                        Modifier homeNodeModifier = ComposedModifierKt.materialize(composer, homeModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -298,24 +295,24 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, homePolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, homeLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), homeHash)) {
-                            GroupHelpers.updateCompositeKeyHash(homeHash, composer, homeHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(homeHash, composer, homeHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, homeNodeModifier, ComposeNodeSetters.setModifier);
-                        String homeTeam = match.homeTeam;
+                        String homeTeam = match.home;
                         boolean homeFavorite = UiUtils.isFavorite(this.club, homeTeam);
                         UiUtils.teamLogo(homeTeam, homeFavorite, this.club, logoSize, composer, 0);
                         // The same gap is reused under the away logo so that both sides line up.
                         float gap = 8;
                         DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
-                        String homeName = MatchAlerts.teamDisplayName(match.homeTeam);
+                        String homeName = MatchAlerts.resolveTeamName(match.home);
                         long teamNameSize = wide ? k_2.S(22) : k_2.S(16);
-                        TextViews.drawText(homeName, teamNameSize, 0L, I0.z_2.L1, null, 1, new TextAlignment(3), false, composer, 199680, 148);
+                        LauncherComposables2.launcherText(homeName, teamNameSize, 0L, I0.z_2.L1, null, 1, new O0.g(3), false, (J.p_2) composer, 199680, 148);
                         composer.endGroup(true);
 
                         MeasurePolicy centerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int centerHash = composer.compoundKeyHash;
                         CompositionLocalMap centerLocals = composer.currentCompositionLocalMap();
-                        Modifier centerNodeModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier centerNodeModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -325,27 +322,27 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, centerPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, centerLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), centerHash)) {
-                            GroupHelpers.updateCompositeKeyHash(centerHash, composer, centerHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(centerHash, composer, centerHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, centerNodeModifier, ComposeNodeSetters.setModifier);
-                        long kickoff = match.kickoffTime;
+                        long kickoff = match.startTime;
                         // Live matches show the score as "home - away". Matches with no fixed time
                         // show a dash placeholder, and all others show the formatted kickoff time.
                         String headline = match.isLive() ? match.homeScore + " - " + match.awayScore
-                                : match.isTbd() ? "--:--" : TimeFormatter.formatTime(kickoff);
+                                : match.isTbd() ? "--:--" : TeamUtils.formatTime(kickoff);
                         long headlineSize = wide ? k_2.S(40) : k_2.S(28);
-                        TextViews.drawText(headline, headlineSize, UiUtils.resolveTextColor(accent, composer), I0.z_2.N1, null, 1, null, false, composer, 199680, 208);
+                        LauncherComposables2.launcherText(headline, headlineSize, UiUtils.resolveTextColor(accent, composer), I0.z_2.N1, null, 1, null, false, (J.p_2) composer, 199680, 208);
                         // The line under the headline shows the live status text during play and
                         // the kickoff day otherwise.
-                        String subline = match.isLive() ? match.statusText : TimeFormatter.formatDay(kickoff, true);
-                        TextViews.drawText(subline, k_2.S(14), colors.colorScheme.mute, null, null, 1, null, false, composer, 196656, 216);
+                        String subline = match.isLive() ? match.detail : TeamUtils.formatDate(kickoff, true);
+                        LauncherComposables2.launcherText(subline, k_2.S(14), colors.colorScheme.mute, null, null, 1, null, false, (J.p_2) composer, 196656, 216);
                         composer.endGroup(true);
 
-                        Modifier awayModifier = rowScope.weight(1.0F, true);
+                        Modifier awayModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         MeasurePolicy awayPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48);
                         int awayHash = composer.compoundKeyHash;
                         CompositionLocalMap awayLocals = composer.currentCompositionLocalMap();
-                        Modifier awayNodeModifier = ComposedModifier.materialize(composer, awayModifier);
+                        Modifier awayNodeModifier = ComposedModifierKt.materialize(composer, awayModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -355,16 +352,16 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, awayPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, awayLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), awayHash)) {
-                            GroupHelpers.updateCompositeKeyHash(awayHash, composer, awayHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(awayHash, composer, awayHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, awayNodeModifier, ComposeNodeSetters.setModifier);
-                        String awayTeam = match.awayTeam;
+                        String awayTeam = match.away;
                         boolean awayFavorite = UiUtils.isFavorite(this.club, awayTeam);
                         UiUtils.teamLogo(awayTeam, awayFavorite, this.club, logoSize, composer, 0);
                         DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, gap));
-                        String awayName = MatchAlerts.teamDisplayName(match.awayTeam);
+                        String awayName = MatchAlerts.resolveTeamName(match.away);
                         long awayNameSize = wide ? k_2.S(22) : k_2.S(16);
-                        TextViews.drawText(awayName, awayNameSize, 0L, I0.z_2.L1, null, 1, new TextAlignment(3), false, composer, 199680, 148);
+                        LauncherComposables2.launcherText(awayName, awayNameSize, 0L, I0.z_2.L1, null, 1, new O0.g(3), false, (J.p_2) composer, 199680, 148);
                         composer.endGroup(true);
                         // Closes the away column and then the teams row. The outer column stays
                         // open for the footer.
@@ -398,16 +395,16 @@ public final class MatchSlotContent implements Function3 {
                                                 " ", null, null, null, 62));
                             } else {
                                 String dayPart = days > 0L
-                                        ? UiUtils.arabicPlural(days, "\u064a\u0648\u0645",
+                                        ? ComposeUtils.pluralize(days, "\u064a\u0648\u0645",
                                         "\u064a\u0648\u0645\u064a\u0646", "\u0623\u064a\u0627\u0645") : null;
                                 String hourPart = hours > 0L
-                                        ? UiUtils.arabicPlural(hours, "\u0633\u0627\u0639\u0629",
+                                        ? ComposeUtils.pluralize(hours, "\u0633\u0627\u0639\u0629",
                                         "\u0633\u0627\u0639\u062a\u064a\u0646",
                                         "\u0633\u0627\u0639\u0627\u062a") : null;
                                 // Unlike the English text, the minute part here also needs minutes
                                 // > 0, so an exact number of hours shows no minute part.
                                 String minutePart = days == 0L && minutes > 0L
-                                        ? UiUtils.arabicPlural(minutes, "\u062f\u0642\u064a\u0642\u0629",
+                                        ? ComposeUtils.pluralize(minutes, "\u062f\u0642\u064a\u0642\u0629",
                                         "\u062f\u0642\u064a\u0642\u062a\u064a\u0646",
                                         "\u062f\u0642\u0627\u0626\u0642") : null;
                                 countdown = Strings.concat("\u0628\u0627\u0642\u064a ",
@@ -423,7 +420,7 @@ public final class MatchSlotContent implements Function3 {
                         MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, Alignments.Top, composer, 6);
                         int footerHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-                        Modifier footerNodeModifier = ComposedModifier.materialize(composer, footerModifier);
+                        Modifier footerNodeModifier = ComposedModifierKt.materialize(composer, footerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeSetters.constructor);
@@ -433,15 +430,15 @@ public final class MatchSlotContent implements Function3 {
                         StateFactory.set(composer, footerPolicy, ComposeNodeSetters.setMeasurePolicy);
                         StateFactory.set(composer, footerLocals, ComposeNodeSetters.setCompositionLocalMap);
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), footerHash)) {
-                            GroupHelpers.updateCompositeKeyHash(footerHash, composer, footerHash, ComposeNodeSetters.setCompositeKeyHash);
+                            c.b_2.z(footerHash, composer, footerHash, ComposeNodeSetters.setCompositeKeyHash);
                         }
                         StateFactory.set(composer, footerNodeModifier, ComposeNodeSetters.setModifier);
                         // Non-empty status text takes priority over the countdown, and the
                         // countdown appears only when status is empty.
                         if (((String) status.getValue()).length() > 0) {
                             composer.startReplaceableGroup(-1058110409);
-                            TextViews.drawText((String) status.getValue(), k_2.S(13), UiUtils.resolveTextColor(accent, composer), null, null, 1, null,
-                                    false, composer, 196656, 216);
+                            LauncherComposables2.launcherText((String) status.getValue(), k_2.S(13), UiUtils.resolveTextColor(accent, composer), null, null, 1, null,
+                                    false, (J.p_2) composer, 196656, 216);
                             composer.endGroup(false);
                         } else {
                             // Both branches open a replaceable group, the empty one included. The
@@ -449,12 +446,12 @@ public final class MatchSlotContent implements Function3 {
                             // close.
                             if (countdown.length() > 0) {
                                 composer.startReplaceableGroup(-1058107065);
-                                Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiUtils.clip(ModifierCompanion.INSTANCE,
-                                        g.a(50)), Color2.withAlpha(colors.colorScheme.text, 0.08F), ColorUtils.RECTANGLE), 14, 5);
-                                MeasurePolicy countdownPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                                Modifier countdownModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(ModifierCompanion.INSTANCE,
+                                        g.a(50)), Color2.withAlpha(colors.colorScheme.text, 0.08F), c0.q_2.a_3), 14, 5);
+                                MeasurePolicy countdownPolicy = BoxComposable.boxMeasurePolicy(Alignments.TopStart, false);
                                 int countdownHash = composer.compoundKeyHash;
                                 CompositionLocalMap countdownLocals = composer.currentCompositionLocalMap();
-                                Modifier countdownNodeModifier = ComposedModifier.materialize(composer, countdownModifier);
+                                Modifier countdownNodeModifier = ComposedModifierKt.materialize(composer, countdownModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(ComposeNodeSetters.constructor);
@@ -464,10 +461,10 @@ public final class MatchSlotContent implements Function3 {
                                 StateFactory.set(composer, countdownPolicy, ComposeNodeSetters.setMeasurePolicy);
                                 StateFactory.set(composer, countdownLocals, ComposeNodeSetters.setCompositionLocalMap);
                                 if (composer.inserting || !Objects.equals(composer.rememberedValue(), countdownHash)) {
-                                    GroupHelpers.updateCompositeKeyHash(countdownHash, composer, countdownHash, ComposeNodeSetters.setCompositeKeyHash);
+                                    c.b_2.z(countdownHash, composer, countdownHash, ComposeNodeSetters.setCompositeKeyHash);
                                 }
                                 StateFactory.set(composer, countdownNodeModifier, ComposeNodeSetters.setModifier);
-                                TextViews.drawText(countdown, k_2.S(14), 0L, I0.z_2.K1, null, 1, null, false, composer, 199728, 212);
+                                LauncherComposables2.launcherText(countdown, k_2.S(14), 0L, I0.z_2.K1, null, 1, null, false, (J.p_2) composer, 199728, 212);
                                 // Closes the countdown pill node. Its replaceable group is closed
                                 // by the endGroup(false) that follows.
                                 composer.endGroup(true);
@@ -479,7 +476,7 @@ public final class MatchSlotContent implements Function3 {
                         // Closes the footer row node, the outer column node and then this state's
                         // replaceable group. These three open groups must match the flags passed
                         // here.
-                        GroupHelpers.endGroups(composer, true, true, false);
+                        c.b_2.A(composer, true, true, false);
                         // Returning here keeps the club-without-match layout below for the case
                         // where match is null.
                         return Unit.INSTANCE;
@@ -491,7 +488,7 @@ public final class MatchSlotContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeSetters.constructor);
@@ -501,25 +498,25 @@ public final class MatchSlotContent implements Function3 {
                     StateFactory.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     StateFactory.set(composer, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
                     if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnHash)) {
-                        GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, ComposeNodeSetters.setCompositeKeyHash);
+                        c.b_2.z(columnHash, composer, columnHash, ComposeNodeSetters.setCompositeKeyHash);
                     }
                     StateFactory.set(composer, columnModifier, ComposeNodeSetters.setModifier);
-                    ClubIcons.clubLogo(club, logoSize, composer, 0);
+                    LauncherUtils2.DrawTeamLogos(club, logoSize, composer, 0);
                     DividerHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 10));
                     // The club name follows the current language, with English or Arabic chosen
                     // per call.
                     String clubName = LocaleTranslator.isEnglish() ? club.englishName : club.arabicName;
                     long clubNameSize = wide ? k_2.S(32) : k_2.S(22);
                     long clubNameColor = UiUtils.resolveTextColor(accent, composer);
-                    TextViews.drawText(clubName, clubNameSize, clubNameColor, I0.z_2.N1, null, 0, null, false, composer, 3072, 240);
+                    LauncherComposables2.launcherText(clubName, clubNameSize, clubNameColor, I0.z_2.N1, null, 0, null, false, (J.p_2) composer, 3072, 240);
                     // Once alerts have loaded this reports that no matches are coming. Before then
                     // it shows a loading message.
-                    TextViews.drawText(MatchAlerts.isLoaded()
+                    LauncherComposables2.launcherText(MatchAlerts.syncStamp != 0L
                             ? LocaleTranslator.isEnglish() ? "No upcoming matches yet"
                             : "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0628\u0627\u0631\u064a\u0627\u062a \u0642\u0631\u064a\u0628\u0629 \u0627\u0644\u062d\u064a\u0646"
                             : LocaleTranslator.isEnglish() ? "Loading\u2026"
                             : "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026",
-                            k_2.S(15), colors.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
+                            k_2.S(15), colors.colorScheme.mute, null, null, 0, null, false, (J.p_2) composer, 48, 248);
                     // As in the other states, the column node is closed before the replaceable
                     // group.
                     composer.endGroup(true);

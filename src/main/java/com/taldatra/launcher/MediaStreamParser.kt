@@ -10,7 +10,7 @@ import java.util.regex.Pattern
  * الجودة والكودكات.
  */
 object MediaStreamParser {
-    val skipTokens = listOf("", "", "", "", "", "", "", "", "", "")
+    @JvmField val skipTokens = listOf("", "", "", "", "", "", "", "", "", "")
     val attributePattern =
         Regex("")
 
@@ -60,7 +60,7 @@ object MediaStreamParser {
     }
 
     /** يجلب ملف الـ playlist ويُحلّل مستويات الجودة */
-    fun fetchManifest(url: String, referer: String, userAgent: String): ReportData? {
+    @JvmStatic fun fetchManifest(url: String, referer: String, userAgent: String): ReportData? {
         return try {
             lastError = ""
             val conn = (URL(url).openConnection() as HttpURLConnection).apply {
@@ -89,7 +89,7 @@ object MediaStreamParser {
                     })
             ) {
                 conn.disconnect()
-                return ReportData("ملف مباشر", emptyList(), false, false, 0)
+                return ReportData("ملف مباشر", emptyList<StreamVariant>(), false, false, 0)
             }
 
             // حدّ أعلى للقراءة لتفادي سحب ملف ضخم
@@ -112,7 +112,7 @@ object MediaStreamParser {
                 else -> "ملف مباشر"
             }
             if (kind == "ملف مباشر") {
-                return ReportData(kind, emptyList(), false, false, 0)
+                return ReportData(kind, emptyList<StreamVariant>(), false, false, 0)
             }
             val variants: List<StreamVariant> = when {
                 kind == "DASH" -> parseDashVariants(text)
@@ -175,7 +175,7 @@ object MediaStreamParser {
     }
 
     /** يبحث تلقائياً عن ملف الماستر بجوار مسار الريبريزنتيشن */
-    fun findMasterPlaylist(
+    @JvmStatic fun findMasterPlaylist(
         mediaUrl: String,
         referer: String,
         userAgent: String
@@ -194,9 +194,9 @@ object MediaStreamParser {
         candidates.remove(mediaUrl)
         for (c in candidates.take(8)) {
             val parsed = fetchManifest(c, referer, userAgent) ?: continue
-            if (parsed.isLive) continue
+            if (parsed.live) continue
             // اضمن أن الماستر يطرح ≥2 متحولات مختلفة (دقة وbandwidth)
-            val resolutions = parsed.variants.map { it.height to it.bandwidth }.distinct()
+            val resolutions = (parsed.variants as List<StreamVariant>).map { it.height to it.bandwidth }.distinct()
             if (resolutions.size >= 2) return c to parsed
         }
         return null

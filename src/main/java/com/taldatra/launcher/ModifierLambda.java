@@ -1,21 +1,11 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.State;
-import app.geometry.PackedOffset;
-import app.geometry.PackedSize;
-import app.graphics.LayerScope;
-import app.launch.LaunchTarget;
-import app.shapes.SizeMath;
+import app.graphics.P_2;
 import app.ui.compose.ComposeUiKt;
-import app.util.LauncherUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.PixelOffset;
-import ui.Theme;
-import ui.draw.CanvasScope;
-import ui.layout.MeasuredChild;
-import ui.layout.PlacementArea;
 
 /**
  * One callback class for four modifier lambdas, chosen by kind. The two constructors differ only
@@ -41,38 +31,37 @@ public final class ModifierLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Theme theme = (Theme) obj;
+                P0.b_2 theme = (P0.b_2) obj;
                 Intrinsics.checkNotNullParameter(theme, "$this$absoluteOffset");
                 State stateVec = (State) source;
                 // The offset is the state's position minus amount on both axes, truncated to int.
-                // For example, x 100.7 with amount 8 gives 92. X is read through
-                // Defaults2.getBackgroundColor, and Y comes straight from the state's packed
-                // value.
-                return new PixelOffset(LauncherUtils.packIntPair((int) (PackedOffset.getX(Defaults2.getBackgroundColor(stateVec)) - amount), (int) (PackedOffset.getY(((PackedOffset) stateVec.getValue()).packed) - amount)));
+                // For example, x 100.7 with amount 8 gives 92. Both axes come
+                // from the state's packed value.
+                return new P0.h_2(android.support.v4.media.session.b_2.g((int) (b0.c_2.d(((b0.c_2) stateVec.getValue()).a) - amount), (int) (b0.c_2.e(((b0.c_2) stateVec.getValue()).a) - amount)));
             case 1:
-                LayerScope graphicsLayerScope = (LayerScope) obj;
+                P_2 graphicsLayerScope = (P_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                float floatValue = ((Number) ((LaunchTarget) source).getValue()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.animation.core.Animatable) source).getValue()).floatValue();
                 // translationX is width × amount × progress. For example, width 400, amount -1 and
                 // progress 0.5 give -200.
-                graphicsLayerScope.setTranslationX(graphicsLayerScope.getWidthPx() * amount * floatValue);
+                graphicsLayerScope.setTranslationX(b0.f_2.d(graphicsLayerScope.size) * amount * floatValue);
                 return Unit.INSTANCE;
             case 2:
-                CanvasScope drawScope = (CanvasScope) obj;
+                e0.d_2 drawScope = (e0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The bar is 32% of amount converted to pixels, and 3 dp tall. It is centred
                 // horizontally along the bottom edge, with corner radii equal to its height. For
                 // example, 100 px gives a 32 px wide bar.
-                float barWidth = drawScope.toPx(amount) * 0.32f;
-                float barHeight = drawScope.toPx(3);
-                CanvasScope.drawRoundRect(drawScope, ((SulTheme) source).accent, ComposeUiKt.Offset((PackedSize.getWidth(drawScope.getSize()) - barWidth) / 2, PackedSize.getHeight(drawScope.getSize()) - barHeight), SizeMath.toSize(barWidth, barHeight), LauncherUtils.packSizeToLong(barHeight, barHeight), null, 240);
+                float barWidth = drawScope.H(amount) * 0.32f;
+                float barHeight = drawScope.H(3);
+                e0.d_2.W(drawScope, ((SulTheme) source).accent, ComposeUiKt.Offset((b0.f_2.d(drawScope.d()) - barWidth) / 2, b0.f_2.b(drawScope.d()) - barHeight), a.a_2.d(barWidth, barHeight), o6.a_2.g(barHeight, barHeight), null, 240);
                 return Unit.INSTANCE;
             default:
-                PlacementArea placementArea = (PlacementArea) obj;
+                s0.N_2 placementArea = (s0.N_2) obj;
                 Intrinsics.checkNotNullParameter(placementArea, "$this$layout");
                 // The child is placed at 0,0 with a layer built from amount.
                 GraphicsLayerAction layerAction = new GraphicsLayerAction(amount, 4);
-                PlacementArea.placeWithLayer(placementArea, (MeasuredChild) source, 0, 0, layerAction, 4);
+                s0.N_2.h(placementArea, (s0.O_2) source, 0, 0, layerAction, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -125,15 +125,16 @@ public final class MultiActionLambda implements p3.a_2 {
      * The caller picks the kind here. Case 2 expects a List target and case 5 an ExoPlayer. Any
      * kind outside 0 to 7 reaches the default branch, which expects a ModifierSpec target.
      */
-    public MultiActionLambda(Object target, z3.u_2 scope, J.b0_2 primaryState, J.b0_2 secondaryState,
-            J.g0_2 indexState, J.b0_2 tertiaryState, J.b0_2 holder, int kind) {
+    public MultiActionLambda(Object target, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState primaryState,
+            androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableIntState indexState,
+            androidx.compose.runtime.MutableState tertiaryState, androidx.compose.runtime.MutableState holder, int kind) {
         this.kind = kind;
         this.target = target;
         extra = scope;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
+        this.primaryState = (J.b0_2) primaryState;
+        this.secondaryState = (J.b0_2) secondaryState;
         payload = indexState;
-        this.tertiaryState = tertiaryState;
+        this.tertiaryState = (J.b0_2) tertiaryState;
         this.holder = holder;
     }
 
@@ -176,7 +177,7 @@ public final class MultiActionLambda implements p3.a_2 {
                 {
                     List list = (List) target;
                     FileDeleter task = new FileDeleter(list, null);
-                    FileOps.runBusy((z3.u_2) extra, this.primaryState, this.secondaryState, (J.g0_2) payload,
+                    FileManagerScreen.startOperation((z3.u_2) extra, this.primaryState, this.secondaryState, (J.g0_2) payload,
                             this.tertiaryState, (J.b0_2) holder,
                             "\u062c\u0627\u0631\u064a \u0627\u0644\u062d\u0630\u0641\u2026", task);
                     return unit;
@@ -185,15 +186,15 @@ public final class MultiActionLambda implements p3.a_2 {
                 {
                     // The app list is reloaded first so the state holds the current list before
                     // the entry is selected and the screen switches to Home.
-                    List apps = ((LauncherPrefs) target).loadApps();
-                    Set hidden = AppSets.hidden;
+                    List apps = ((LauncherPrefs) target).getHidden();
+                    Set hidden = LauncherScreens.systemPackages;
                     primaryState.setValue(apps);
                     String packageName = ((AppEntry) holder).packageName;
                     this.secondaryState.setValue(packageName);
                     tertiaryState.setValue(null);
                     NavTab home = NavTab.Home;
                     ((J.j0_2) payload).setValue(home);
-                    m0.c_2.S((Context) extra,
+                    app.ui2.ComposablesKt.showToast((Context) extra,
                             "\u062d\u0631\u0651\u0643\u0647 \u0628\u0627\u0644\u0623\u0633\u0647\u0645\u060c \u0648\u0645\u0648\u0627\u0641\u0642 \u0644\u0644\u062a\u062b\u0628\u064a\u062a");
                     return unit;
                 }
@@ -250,7 +251,7 @@ public final class MultiActionLambda implements p3.a_2 {
                         J.b0_2 thirdState = this.tertiaryState;
                         J.b0_2 holderState = (J.b0_2) holder;
                         J.g0_2 secondIndex = (J.g0_2) payload;
-                        QuranAudio.playFrom(found, ayahsState, readerState, thirdState, holderState, (J.g0_2) extra,
+                        ColorTokens.playFrom(found, ayahsState, readerState, thirdState, holderState, (J.g0_2) extra,
                                 secondIndex);
                         return unit;
                     }
@@ -275,8 +276,8 @@ public final class MultiActionLambda implements p3.a_2 {
                 }
             default:
                 {
-                    String key = ((ModifierSpec) target).key;
-                    int generation = SpecCache.generation;
+                    String key = ((ModifierSpec) target).packageName;
+                    int generation = CacheComposables.flags;
                     J.b0_2 busyState = this.primaryState;
                     // Same busy guard as kind 7. The job is launched on the scope held in holder.
                     if (!(Boolean) busyState.getValue()) {

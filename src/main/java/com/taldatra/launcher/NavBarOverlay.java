@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Lays out a full-size box and animates the nav bar in and out at its aligned edge. The bar's
- * contents come from NavBarItems, which gets the same state holders.
+ * contents come from VisibilityContent3, which gets the same state holders.
  */
 public final class NavBarOverlay implements p3.e_2 {
     public final J.g0_2 navCount;
@@ -128,7 +128,7 @@ public final class NavBarOverlay implements p3.e_2 {
             J.b0_2 menuOpen = this.menuOpen;
             // visible is the only input that switches between the enter and exit animations.
             androidx.compose.animation.a_2.c(visible, alignedModifier, enter, exit, null,
-                    R.f_2.b(1549845768, new NavBarItems(items, extraItems, playSource, ids, currentId, onSelect,
+                    R.f_2.b(1549845768, new VisibilityContent3(items, extraItems, playSource, ids, currentId, onSelect,
                             focusIndex, navCount, scrollIndex, expanded, selectedIndex, menuOpen), composer),
                     composer, 196608, 16);
             composer.q(true);

@@ -190,19 +190,19 @@ public final class NetworkInfoLoader extends i3.i_2 implements p3.e_2 {
       // fill in missing values from the shell's wifi status output
       if (ShizukuShell.hasPrivilege()) {
         String wifi_dump =
-            (String) ShizukuShell.runCommand("cmd wifi status").d;
+            (String) ShizukuShell.runCommand("cmd wifi status").getSecond();
         // "connected to" is tried before "SSID:". Group 1 is the quoted name and may be empty.
         if (ssid.equals("—")) {
           Matcher connectedMatcher = Pattern.compile(
                   "connected to \"([^\"]*)\"")
               .matcher(wifi_dump);
-          y3.e_2 connectedMatch = StreamUtils.findMatchFrom(connectedMatcher, 0, wifi_dump);
+          y3.e_2 connectedMatch = y3.e_2.findNext(connectedMatcher, 0, wifi_dump);
           y3.e_2 ssidMatch;
           if (connectedMatch == null) {
             Matcher ssidMatcher = Pattern.compile(
                     "SSID: \"([^\"]*)\"")
                 .matcher(wifi_dump);
-            ssidMatch = StreamUtils.findMatchFrom(ssidMatcher, 0, wifi_dump);
+            ssidMatch = y3.e_2.findNext(ssidMatcher, 0, wifi_dump);
           } else {
             ssidMatch = connectedMatch;
           }
@@ -216,7 +216,7 @@ public final class NetworkInfoLoader extends i3.i_2 implements p3.e_2 {
           Matcher rssiMatcher = Pattern.compile(
                   "RSSI: (-?\\d+)")
               .matcher(wifi_dump);
-          y3.e_2 rssiMatch = StreamUtils.findMatchFrom(rssiMatcher, 0, wifi_dump);
+          y3.e_2 rssiMatch = y3.e_2.findNext(rssiMatcher, 0, wifi_dump);
           if (rssiMatch != null) {
             rssi = Integer.parseInt((String) (((d3.D_2) rssiMatch.a())
                     .get(1)));
@@ -226,7 +226,7 @@ public final class NetworkInfoLoader extends i3.i_2 implements p3.e_2 {
           Matcher speedMatcher = Pattern.compile(
                   "Link speed: (\\d+)")
               .matcher(wifi_dump);
-          y3.e_2 speedMatch = StreamUtils.findMatchFrom(speedMatcher, 0, wifi_dump);
+          y3.e_2 speedMatch = y3.e_2.findNext(speedMatcher, 0, wifi_dump);
           if (speedMatch != null) {
             link_speed_mbps = Integer.parseInt((String) (((d3.D_2) speedMatch.a())
                     .get(1)));
@@ -236,7 +236,7 @@ public final class NetworkInfoLoader extends i3.i_2 implements p3.e_2 {
           Matcher frequencyMatcher = Pattern.compile(
                   "Frequency: (\\d+)")
               .matcher(wifi_dump);
-          y3.e_2 frequencyMatch = StreamUtils.findMatchFrom(frequencyMatcher, 0, wifi_dump);
+          y3.e_2 frequencyMatch = y3.e_2.findNext(frequencyMatcher, 0, wifi_dump);
           if (frequencyMatch != null) {
             wifi_freq = Integer.parseInt((String) (((d3.D_2) frequencyMatch.a())
                     .get(1)));
@@ -245,7 +245,7 @@ public final class NetworkInfoLoader extends i3.i_2 implements p3.e_2 {
         Matcher standardMatcher = Pattern.compile(
                 "Wi-Fi standard: (\\S+)")
             .matcher(wifi_dump);
-        y3.e_2 standardMatch = StreamUtils.findMatchFrom(standardMatcher, 0, wifi_dump);
+        y3.e_2 standardMatch = y3.e_2.findNext(standardMatcher, 0, wifi_dump);
         if (standardMatch == null) {
           standard_str = "";
         } else {

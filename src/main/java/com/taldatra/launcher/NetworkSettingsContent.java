@@ -161,7 +161,7 @@ public final class NetworkSettingsContent implements p3.f_2 {
                 }
                 // The height bound is the screen height in dp minus 120; for example, a 540 dp
                 // tall screen gives 420.
-                V.o_2 applyFocusModifier = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, ((Configuration) composer3.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composer3));
+                V.o_2 applyFocusModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, ((Configuration) composer3.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composer3));
                 t.x_2 columnMeasurePolicy = t.v_2.a(t.k_2.h(8), V.b_2.N1, composer3, 6);
                 int compositeKeyHash3 = composer3.P;
                 J.n0_2 currentCompositionScope3 = composer3.n();

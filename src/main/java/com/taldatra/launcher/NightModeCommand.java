@@ -11,8 +11,8 @@ public final class NightModeCommand extends i3.i_2 implements p3.e_2 {
     public final String mode;
 
     public NightModeCommand(String mode, g3.c_2 continuation) {
-        this.mode = mode;
         super(2, continuation);
+        this.mode = mode;
     }
 
     @Override

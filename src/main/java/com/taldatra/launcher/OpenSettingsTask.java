@@ -34,16 +34,16 @@ public final class OpenSettingsTask extends i3.i_2 implements p3.e_2 {
         Context context = this.context;
         // Always opens the general settings screen, whatever pageName is. pageName appears only in
         // the shown message.
-        boolean opened = SettingsLauncher.launch(context, new Intent("android.settings.SETTINGS"));
+        boolean opened = SettingsLauncher.tryStartActivity(context, new Intent("android.settings.SETTINGS"));
         String page = pageName;
         // The message differs depending on whether the launch succeeded. Either way the task
         // returns unit.
         if (opened) {
-            m0.c_2.S(context,
+            app.ui2.ComposablesKt.showToast(context,
                     "\u0641\u062a\u062d\u062a \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646: \u0627\u062e\u062a\u0631 \u00ab"
                     + page + "\u00bb");
         } else {
-            m0.c_2.S(context,
+            app.ui2.ComposablesKt.showToast(context,
                     "\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0641\u062a\u062d \u0634\u0627\u0634\u0629 ".concat(page));
         }
         return c3.n_2.a;

@@ -6,32 +6,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.VerticalAlignment;
-import androidx.compose.ui.draw.DrawModifiers;
 import app.graphics.L_2;
 import app.graphics.Color2;
 import app.ui.compose.ComposeUiKt;
 import app.ui2.DrawLambda;
 import c.b_2;
-import channels.ChannelGroups;
-import clipping.KeyEventFlags;
+
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import compose.ComposerCompanion;
 import compose.StateFactory;
-import compose.node.ApplyLambda;
-import compose.node.ComposeNodeCompanion;
-import compose.node.ComposeNodeSetters;
-import compose.node.NodeSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +34,6 @@ import layout.BoxComposable;
 import layout.ColumnLayout;
 import layout.DividerHelpers;
 import layout.RowLayout;
-import layouts.SpacingArrangement;
-import layouts.SulCardScope;
 import material.Text;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y.g;
@@ -54,6 +44,8 @@ import strings.StringBuilders;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import collections.ListUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The "origami" layout: colours, default grid, clock card, tile look and background for the
@@ -90,9 +82,9 @@ public final class OrigamiTheme implements LayoutHost {
    }
 
    @Override
-   public void setContent(Composer $composer) {
+   public void setContent(J.p_2 $composer) {
       $composer.startReplaceableGroup(1520811845);
-      FillElement fill = LayoutModifiers.FILL;
+      FillElement fill = SizeKt.c;
       $composer.startReplaceableGroup(169489786);
       Object remembered = $composer.rememberedValue();
       if (remembered == ComposerCompanion.EMPTY) {
@@ -107,19 +99,19 @@ public final class OrigamiTheme implements LayoutHost {
    }
 
    @Override
-   public void updateTimer(DrawScope $this$glyph, String key, long c) {
+   public void updateTimer(e0.d_2 $this$glyph, String key, long c) {
       Intrinsics.checkNotNullParameter($this$glyph, "$this$glyph");
       Intrinsics.checkNotNullParameter(key, "key");
-      FacetIcons.drawFacet($this$glyph, key, c);
+      FacetIcons.drawFacet((e0.d_2) $this$glyph, key, c);
    }
 
    @Override
-   public void setEnabled(boolean mode, ComposableLambda then, Composer $composer) {
+   public void setEnabled(boolean mode, R.a_2 then, J.p_2 $composer) {
       $composer.startReplaceableGroup(-1282562307);
-      FillElement fill = LayoutModifiers.FILL;
+      FillElement fill = SizeKt.c;
       long shadowColor = normalColor;
       d_2 shape = cardShape;
-      Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, 6, shape, shadowColor, shadowColor, 4), shape), Color2.BASE,
+      Modifier background = androidx.compose.foundation.BackgroundKt.background(m0.c_2.j(ComposeUiKt.shadowModifier(fill, 6, shape, shadowColor, shadowColor, 4), shape), Color2.BASE,
                                                            c0.q_2.a_3);
       $composer.startReplaceableGroup(1949156180);
       // The draw lambda is rebuilt only when mode changes. Otherwise the remembered instance is
@@ -133,13 +125,13 @@ public final class OrigamiTheme implements LayoutHost {
 
       Function1 onDraw = (Function1)remembered;
       $composer.endGroup(false);
-      Modifier modifier = DrawModifiers.drawBehind(background, onDraw);
+      Modifier modifier = androidx.compose.ui.draw.a_2.a(background, onDraw);
       MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
       int keyHash = $composer.compoundKeyHash;
       CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
       Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
       ComposeNodeCompanion.INSTANCE.getClass();
-      ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+      kotlin.jvm.functions.Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
       $composer.startNode();
       // A node is created on the first composition and reused on later ones.
       if ($composer.inserting) {
@@ -150,7 +142,7 @@ public final class OrigamiTheme implements LayoutHost {
 
       StateFactory.set($composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
       StateFactory.set($composer, localMap, ComposeNodeSetters.SET_RESOLVED_LOCALS);
-      NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only when inserting or when it differs from the stored value,
       // which avoids a write on every recomposition.
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -167,20 +159,20 @@ public final class OrigamiTheme implements LayoutHost {
    }
 
    @Override
-   public void bindItem(LauncherPrefs prefs, ActionSpec cell, boolean editing, boolean highlighted, float density, Composer $composer) {
+   public void bindItem(LauncherPrefs prefs, ActionSpec cell, boolean editing, boolean highlighted, float density, J.p_2 $composer) {
       Intrinsics.checkNotNullParameter(prefs, "prefs");
       $composer.startReplaceableGroup(1483691081);
       ClockInfo clock = ComposeUtils.rememberClockInfo(prefs, $composer, 0);
       ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-      FillElement fill = LayoutModifiers.FILL;
-      SpacingArrangement verticalArrangement = Arrangement.TOP;
-      HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
+      FillElement fill = SizeKt.c;
+      t.f_2 verticalArrangement = Arrangement.TOP;
+      Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
       MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(verticalArrangement, centerHorizontally, $composer, 0);
       int rootKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rootLocalMap = $composer.currentCompositionLocalScope();
       Modifier rootMaterialized = ComposedModifierKt.materialize($composer, fill);
       ComposeNodeCompanion.INSTANCE.getClass();
-      ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+      kotlin.jvm.functions.Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
       $composer.startNode();
       if ($composer.inserting) {
          $composer.createNode(constructor);
@@ -188,20 +180,20 @@ public final class OrigamiTheme implements LayoutHost {
          $composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
       StateFactory.set($composer, columnMeasurePolicy, setMeasurePolicy);
-      NodeSetter setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
+      kotlin.jvm.functions.Function2 setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
       StateFactory.set($composer, rootLocalMap, setResolvedLocals);
-      NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootKeyHash)) {
          b_2.z(rootKeyHash, $composer, rootKeyHash, setCompositeKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      kotlin.jvm.functions.Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
       StateFactory.set($composer, rootMaterialized, setModifier);
       // The bar scales with density: at density 40 it is 64 wide and 12.8 high, after 18 of start
       // padding.
-      Modifier barModifier = LayoutModifiers.height(LayoutModifiers.width(PaddingModifiers.paddingSides(companion,
+      Modifier barModifier = SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.PaddingKt.l(companion,
                                                                                                     18, 0.0F, 0.0F, 0.0F, 14), 1.6F * density), 0.32F * density);
       $composer.startReplaceableGroup(1707768411);
       Object remembered = $composer.rememberedValue();
@@ -212,13 +204,13 @@ public final class OrigamiTheme implements LayoutHost {
 
       Function3 shapeBuilder = (Function3)remembered;
       $composer.endGroup(false);
-      Modifier clipped = KeyEventFlags.clipToShape(barModifier, new d_2(shapeBuilder));
+      Modifier clipped = m0.c_2.j(barModifier, new d_2(shapeBuilder));
       long bright = brightColor;
       // The bar turns bright while editing.
       long barColor = editing ? bright : normalColor;
       L_2 rectangle = c0.q_2.a_3;
-      BoxComposable.Box(BackgroundModifiers.background(clipped, barColor, rectangle), $composer, 0);
-      Modifier card = SulCardScope.sulCard(companion).then(fill);
+      BoxComposable.Box(androidx.compose.foundation.BackgroundKt.background(clipped, barColor, rectangle), $composer, 0);
+      Modifier card = t.y_2.a(companion).then(fill);
       float cornerRadius = 6;
       // The shadow rises from 4 to 14 while editing.
       Modifier shadowed = ComposeUiKt.shadowModifier(card, editing ? (float)14 : 4, g.b(cornerRadius), 0L, 0L, 28);
@@ -226,7 +218,7 @@ public final class OrigamiTheme implements LayoutHost {
       long base = Color2.BASE;
       gradientColors[0] = new Color2(base);
       gradientColors[1] = new Color2(accentTint);
-      Modifier filled = BackgroundModifiers.brushBackground(shadowed, L_2.h(CollectionsKt.listOf(gradientColors),
+      Modifier filled = androidx.compose.foundation.BackgroundKt.background(shadowed, L_2.h(CollectionsKt.listOf(gradientColors),
                                                                                                   0.0F, 0.0F, 14), null, 0.0F, 6);
       // The border appears only when highlighted (width 3). Otherwise its width is 0.
       float borderWidth = highlighted ? (float)3 : 0;
@@ -235,7 +227,7 @@ public final class OrigamiTheme implements LayoutHost {
       Modifier bordered = androidx.compose.foundation.BorderKt.border(filled, borderWidth, textColor, borderShape);
       // This 10 is also the side of the small bright square in the date row.
       float verticalPadding = 10;
-      Modifier padded = PaddingModifiers.paddingHV(bordered, 22, verticalPadding);
+      Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(bordered, 22, verticalPadding);
       MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.CENTER, false);
       int cardKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap cardLocalMap = $composer.currentCompositionLocalScope();
@@ -278,7 +270,7 @@ public final class OrigamiTheme implements LayoutHost {
       // 54.4.
       Text.Text(DigitLocalizer.localizeDigits(clock.time), null, textColor, ComposeUiKt.packTextSize(4294967296L, cell.heightCells.getIntValue() * density * 0.34F),
                 null, I0.z_2.J1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 196608, 3072, 122834);
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
+      Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
       MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
       int rowKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
@@ -297,8 +289,8 @@ public final class OrigamiTheme implements LayoutHost {
       }
 
       StateFactory.set($composer, rowMaterialized, setModifier);
-      BoxComposable.Box(BackgroundModifiers.background(LayoutModifiers.size(companion, verticalPadding), bright, rectangle), $composer, 0);
-      DividerHelpers.Spacer($composer, LayoutModifiers.width(companion, 8));
+      BoxComposable.Box(androidx.compose.foundation.BackgroundKt.background(SizeKt.j(companion, verticalPadding), bright, rectangle), $composer, 0);
+      DividerHelpers.Spacer($composer, SizeKt.width(companion, 8));
       LocaleTranslator translator = LocaleTranslator.INSTANCE;
       Text.Text(LocaleTranslator.translateText(clock.gregorian), null, textColor, ComposeUiKt.toTextUnitSp(16), null, I0.z_2.L1, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
@@ -306,7 +298,7 @@ public final class OrigamiTheme implements LayoutHost {
       // The prayer group opens and closes even when the line is hidden, so the group layout stays
       // the same whichever way the setting goes.
       $composer.startReplaceableGroup(-1844068780);
-      if (prefs.isShowingPrayer()) {
+      if (prefs.getShowPrayer()) {
          // The prefix is picked by isEnglish, joined with clock.prayer, then passed through
          // translateText.
          String nextPrayer = LocaleTranslator.translateText(StringBuilders.newBuilder(LocaleTranslator.isEnglish() ? "Next prayer \u00b7 "
@@ -328,7 +320,7 @@ public final class OrigamiTheme implements LayoutHost {
    }
 
    @Override
-   public void bindItemWithLabel(ActionSpec cell, String label, boolean editing, boolean highlighted, float density, ComposableLambda icon, Composer $composer) {
+   public void bindItemWithLabel(ActionSpec cell, String label, boolean editing, boolean highlighted, float density, R.a_2 icon, J.p_2 $composer) {
       Intrinsics.checkNotNullParameter(label, "label");
       $composer.startReplaceableGroup(175811140);
       J.g0_2 widthCells = cell.widthCells;
@@ -337,11 +329,11 @@ public final class OrigamiTheme implements LayoutHost {
       // isWide is true when width × height ≤ 2: 1×1 and 2×1 count, 2×2 does not.
       boolean isWide = heightCells.getIntValue() * width <= 2;
       ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-      FillElement fill = LayoutModifiers.FILL;
+      FillElement fill = SizeKt.c;
       float elevation = editing ? (float)14 : 3;
       d_2 shape = cardShape;
       long textColor = normalColor;
-      Modifier background = BackgroundModifiers.background(KeyEventFlags.clipToShape(ComposeUiKt.shadowModifier(fill, elevation, shape, textColor, textColor, 4), shape),
+      Modifier background = androidx.compose.foundation.BackgroundKt.background(m0.c_2.j(ComposeUiKt.shadowModifier(fill, elevation, shape, textColor, textColor, 4), shape),
                                                            editing ? Color2.BASE : accentTint, c0.q_2.a_3);
       $composer.startReplaceableGroup(811670830);
       // Uses | rather than || so both changed() calls always run. Each call reads its own slot,
@@ -355,13 +347,13 @@ public final class OrigamiTheme implements LayoutHost {
 
       Function1 drawBadge = (Function1)remembered;
       $composer.endGroup(false);
-      Modifier withBadge = DrawModifiers.drawBehind(background, drawBadge);
+      Modifier withBadge = androidx.compose.ui.draw.a_2.a(background, drawBadge);
       MeasurePolicy boxPolicy = BoxComposable.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
       int boxKeyHash = $composer.compoundKeyHash;
       CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalScope();
       Modifier boxMaterialized = ComposedModifierKt.materialize($composer, withBadge);
       ComposeNodeCompanion.INSTANCE.getClass();
-      ApplyLambda constructor = ComposeNodeSetters.CONSTRUCTOR;
+      kotlin.jvm.functions.Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
       $composer.startNode();
       if ($composer.inserting) {
          $composer.createNode(constructor);
@@ -369,23 +361,23 @@ public final class OrigamiTheme implements LayoutHost {
          $composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
       StateFactory.set($composer, boxPolicy, setMeasurePolicy);
-      NodeSetter setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
+      kotlin.jvm.functions.Function2 setResolvedLocals = ComposeNodeSetters.SET_RESOLVED_LOCALS;
       StateFactory.set($composer, boxLocalMap, setResolvedLocals);
-      NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
       if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
          b_2.z(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+      kotlin.jvm.functions.Function2 setModifier = ComposeNodeSetters.SET_MODIFIER;
       StateFactory.set($composer, boxMaterialized, setModifier);
       // Row layout when width is at least twice the height and isWide is false. A 4×2 tile gets a
       // row, while 2×1 falls to the column because it counts as isWide.
       if (widthCells.getIntValue() >= heightCells.getIntValue() * 2 && !isWide) {
          $composer.startReplaceableGroup(-194290395);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
-         Modifier rowModifier = PaddingModifiers.paddingWith(companion, 14, 0.0F, 2);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL_ALIGN;
+         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 14, 0.0F, 2);
          MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(Arrangement.START, centerVertically, $composer, 48);
          int rowKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalScope();
@@ -405,8 +397,8 @@ public final class OrigamiTheme implements LayoutHost {
 
          StateFactory.set($composer, rowMaterialized, setModifier);
          // The icon size follows height only: 2 cells at density 40 give 40.
-         icon.invoke(LayoutModifiers.size(companion, heightCells.getIntValue() * density * 0.5F), $composer, 48);
-         DividerHelpers.Spacer($composer, LayoutModifiers.width(companion, 10));
+         icon.invoke(SizeKt.j(companion, heightCells.getIntValue() * density * 0.5F), $composer, 48);
+         DividerHelpers.Spacer($composer, SizeKt.width(companion, 10));
          LocaleTranslator translator = LocaleTranslator.INSTANCE;
          Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(15), null, I0.z_2.K1, null, 0L,
                    null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
@@ -414,7 +406,7 @@ public final class OrigamiTheme implements LayoutHost {
          $composer.endGroup(false);
       } else {
          $composer.startReplaceableGroup(1240670060);
-         HorizontalAlignment start = Alignments.START_HORIZONTAL;
+         Alignment.Horizontal start = Alignments.START_HORIZONTAL;
          MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(Arrangement.TOP, start, $composer, 48);
          int columnKeyHash = $composer.compoundKeyHash;
          CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalScope();
@@ -435,12 +427,12 @@ public final class OrigamiTheme implements LayoutHost {
          StateFactory.set($composer, columnMaterialized, setModifier);
          // The icon is sized from the shorter side: a 2×2 tile at density 40 gives 2 × 0.46 × 40 =
          // 36.8.
-         icon.invoke(LayoutModifiers.size(companion, Math.min(widthCells.getIntValue(), heightCells.getIntValue()) * (isWide ? 0.52F : 0.46F) * density),
+         icon.invoke(SizeKt.j(companion, Math.min(widthCells.getIntValue(), heightCells.getIntValue()) * (isWide ? 0.52F : 0.46F) * density),
                      $composer, 48);
          $composer.startReplaceableGroup(-1243467025);
          // On isWide tiles the label shows only while editing, and at 11 instead of 14.
          if (!isWide || editing) {
-            DividerHelpers.Spacer($composer, LayoutModifiers.height(companion, 5));
+            DividerHelpers.Spacer($composer, SizeKt.height(companion, 5));
             LocaleTranslator translator = LocaleTranslator.INSTANCE;
             Text.Text(LocaleTranslator.translateText(label), null, textColor, ComposeUiKt.toTextUnitSp(isWide ? 11 : 14), null, I0.z_2.K1, null, 0L,
                       null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608, 3120, 120786);
@@ -462,8 +454,8 @@ public final class OrigamiTheme implements LayoutHost {
    }
 
    @Override
-   public ChannelGroups createBinding(ArrayList visiblePinned, ArrayList apps) {
-      ChannelGroups out = LauncherUtils2.createDefaultNumber();
+   public e3.b_2 createBinding(ArrayList visiblePinned, ArrayList apps) {
+      e3.b_2 out = ListUtils.newBuilder();
       out.add(new ActionSpec("clock", "clock", "", 0, 0, 6, 4, "", 0, false));
       Iterator iterator = CollectionUtils.take(visiblePinned, 6).iterator();
       int index = 0;
@@ -484,7 +476,7 @@ public final class OrigamiTheme implements LayoutHost {
 
       out.add(new ActionSpec("add", "add", "", 0, 4, 2, 1, "", 0, false));
       out.add(new ActionSpec("bar", "bar", "", 0, 6, 16, 2, "", 0, false));
-      return LauncherUtils2.normalize(out);
+      return ListUtils.build(out);
    }
 
    @Override
@@ -493,12 +485,12 @@ public final class OrigamiTheme implements LayoutHost {
    }
 
    @Override
-   public ArrayList getDefaultItems() {
+   public ArrayList getItems() {
       return defaultItems;
    }
 
    @Override
-   public long getDefaultColor() {
+   public long getDuration() {
       return defaultColor;
    }
 }

@@ -39,7 +39,7 @@ public final class PackageScanCoroutine extends i3.i_2 implements p3.e_2 {
 
       while(iterator.hasNext()) {
          c3.g pair = (c3.g)iterator.next();
-         ShizukuShell.forceStopPackage(((AppEntry)pair.c).a);
+         ShizukuShell.forceStopPackage(((AppEntry)pair.c).packageName);
       }
 
       return new Integer(pairs.size());

@@ -38,19 +38,19 @@ public final class ParamsRecomposeLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // The lowest bit is always set in the flags before updateChangedFlags sees them.
-                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, composer, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
+                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, (J.p_2) composer, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, composer2, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
+                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, (J.p_2) composer2, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).getClass();
-                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, composer3, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
+                LauncherComposables.drawItemGrid(this.items, this.painter, this.elevation, this.callbacks, this.enabled, (J.p_2) composer3, StateFactory.updateChangedFlags(this.flags | 0x1), this.index);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback for one file entry. In selection mode it updates the selected set. Otherwise it
- * hands the click to FileManagerScreen.handlePathClick.
+ * hands the click to FileManagerScreen.navigateOpen.
  */
 public final class PathToggleTask implements Function0 {
     public final boolean adding;
@@ -65,7 +65,7 @@ public final class PathToggleTask implements Function0 {
             // result is written back through setValue, computed from the current selection.
             mutableState.setValue(z ? d3.G_2.z0((Set) mutableState.getValue(), file.getPath()) : d3.G_2.C0((Set) mutableState.getValue(), file.getPath()));
         } else {
-            FileManagerScreen.handlePathClick(this.scope, this.context, this.map, this.listener, this.snackRev, this.selected, this.mutate, this.serviceLauncher, this.showMutateMsg, this.manageError, this.notify, this.manageStorage, this.busy, this.configRevision, this.config, file);
+            FileManagerScreen.navigateOpen(this.scope, this.context, this.map, this.listener, this.snackRev, this.selected, this.mutate, this.serviceLauncher, this.showMutateMsg, this.manageError, this.notify, this.manageStorage, this.busy, this.configRevision, this.config, file);
         }
         return Unit.INSTANCE;
     }

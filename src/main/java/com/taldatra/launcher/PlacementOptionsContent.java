@@ -120,7 +120,7 @@ public final class PlacementOptionsContent implements p3.f_2 {
                     composer2.q(false);
                     LauncherComposables2.SelectableText("تلقائي", isAuto, null, false, null, (p3.a_2) onAuto, composer2, 6, 28);
                     // Each pair holds the stored number in c and the label shown in d.
-                    Iterator<c3.g> it = ((List<c3.g>) WeatherBackgrounds.conditionNames).iterator();
+                    Iterator<c3.g> it = ((List<c3.g>) WaveRenderer.conditionNames).iterator();
                     while (it.hasNext()) {
                         c3.g next = it.next();
                         int value = ((Number) next.c).intValue();

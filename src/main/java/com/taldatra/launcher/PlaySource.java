@@ -10,6 +10,8 @@ public final class PlaySource {
     public final String cookie;
     public final boolean hdr;
     public final String mime;
+    /** The url's last path segment without its extension. */
+    public final String videoId;
 
     /**
      * Bits of i force defaults whatever was passed: 4 clears referer, 8 userAgent, 0x10 cookie and
@@ -47,6 +49,9 @@ public final class PlaySource {
         this.cookie = cookie;
         this.hdr = hdr;
         this.mime = mime;
+        String path = url.replaceAll("[?#].*", "");
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        this.videoId = name.indexOf('.') > 0 ? name.substring(0, name.indexOf('.')) : name;
     }
 
     public final String getUserAgent() {
@@ -54,6 +59,11 @@ public final class PlaySource {
     }
 
     public final String getUrl() {
+        return this.url;
+    }
+
+    /** The request's identity: its url. */
+    public final String id() {
         return this.url;
     }
 

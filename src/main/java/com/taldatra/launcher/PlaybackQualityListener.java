@@ -80,7 +80,7 @@ public final class PlaybackQualityListener implements A1.b_2 {
     public final void i(A1.a_2 eventTime, N1.s_2 loadEventInfo, N1.x_2 mediaLoadData) {
         long j;
         int i;
-        if (DiagnosticsLogger.isEnabled()) {
+        if (DiagProxy.isRunning()) {
             ComposeUtils.logLoad(loadEventInfo, mediaLoadData, null);
         }
         long j2 = mediaLoadData.g;
@@ -92,7 +92,7 @@ public final class PlaybackQualityListener implements A1.b_2 {
             this.bandwidthSamples.addLast(new c3.g(Long.valueOf(j), Long.valueOf(j4)));
             while (true) {
                 // Keeps only the newest 12 samples by dropping from the front.
-                if (this.bandwidthSamples.q <= 12) {
+                if (this.bandwidthSamples.size() <= 12) {
                     break;
                 }
                 this.bandwidthSamples.removeFirst();

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 private suspend fun PlayerReconnector(player: ExoPlayer, retryCount: MutableIntState, retryLimit: MutableIntState, channel: T.s_2, channelNumber: Long, status: MutableState<String>) {
-	val accentBrush = NavigationHelper.accentBrush
+	val accentBrush = LauncherUiKt.accentBrush
 	// Does nothing unless retryCount is positive.
 	if (retryCount.value > 0) {
 		val s2 = "إعادة محاولة رقم " + retryLimit.value

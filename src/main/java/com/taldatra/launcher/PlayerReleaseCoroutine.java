@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls U on the player only when enabled is true.
  */
-public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ExoPlayer player;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once per launch with a fresh copy bound to the given scope.
  */
-public final class PlayerResetCoroutine extends i3.i_2 implements Function2 {
+public final class PlayerResetCoroutine extends i3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final ExoPlayer player;
 

@@ -43,7 +43,7 @@ public final class PlayerVisibilityUpdate extends i3.i_2 implements p3.e_2 {
             Display display = view.getDisplay();
             String value = (String) textState.getValue();
             // Text for which M0 holds is passed as null.
-            hdr = HdrDisplayUtils.isHdrSupported(display, y3.j_2.M0(value) ? null : value);
+            hdr = HdrDisplayUtils.supportsHdrType(display, y3.j_2.M0(value) ? null : value);
         } else {
             hdr = false;
         }

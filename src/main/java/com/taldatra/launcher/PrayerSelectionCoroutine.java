@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the current team in MatchAlerts from the club id and resets the match caches when the team
  * changes.
  */
-public final class PrayerSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class PrayerSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean useClub;
     public final LauncherPrefs prefs;
 
@@ -49,7 +49,7 @@ public final class PrayerSelectionCoroutine extends SuspendLambda implements Fun
         if (this.useClub) {
             club = DesignState.getClub();
         } else {
-            J.Y0_2 local = AppLocals.local;
+            J.Y0_2 local = ThemeCatalog.defaultStyle;
             club = "";
         }
         Intrinsics.checkNotNullParameter(club, "id");
@@ -62,8 +62,7 @@ public final class PrayerSelectionCoroutine extends SuspendLambda implements Fun
             // The team, the match list and all three cache stamps change together, so nothing
             // cached for the previous team remains.
             MatchAlerts.myTeamFlow.setValue(team);
-            d3.w_2 empty = d3.w_2.c_3;
-            MatchAlerts.matchesFlow.setValue(empty);
+            MatchAlerts.matchesFlow.setValue(java.util.Collections.emptyList());
             MatchAlerts.syncStamp = 0L;
             MatchAlerts.leaguesCacheStamp = 0L;
             MatchAlerts.fixturesCacheStamp = 0L;

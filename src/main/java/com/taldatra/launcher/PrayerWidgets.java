@@ -124,7 +124,7 @@ public abstract class PrayerWidgets {
 
          p3.c_2 onDraw = (p3.c_2) drawer;
          composer.q(false);
-         MathUtils.canvas(modifier, onDraw, composer, dirty & 0xe);
+         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, dirty & 0xe);
       }
 
       J.t0_2 scope = composer.v();
@@ -165,7 +165,7 @@ public abstract class PrayerWidgets {
 
          p3.c_2 onDraw = (p3.c_2) remembered;
          composer.q(false);
-         MathUtils.canvas(modifier, onDraw, composer, dirty & 0xe);
+         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, dirty & 0xe);
       }
 
       J.t0_2 scope = composer.v();
@@ -223,7 +223,7 @@ public abstract class PrayerWidgets {
          if (alarmsRemembered == empty) {
             // Read from preferences only on the first composition. Later recompositions keep the
             // stored state and do not read preferences again.
-            alarmsRemembered = J.d_2.M(PreferencesHelper.isEnabled(context), policy);
+            alarmsRemembered = J.d_2.M(AdhanManager.getMask(context), policy);
             composer.g0(alarmsRemembered);
          }
 
@@ -231,9 +231,9 @@ public abstract class PrayerWidgets {
          composer.q(false);
          // One '0'/'1' flag per prayer; a missing flag counts as on
          boolean alarmOn;
-         // When PreferencesHelper.enabled() is false, no bell is shown, whatever the stored flags
+         // When AdhanManager.isAdhanEnabled() is false, no bell is shown, whatever the stored flags
          // say.
-         if (PreferencesHelper.enabled()) {
+         if (AdhanManager.isAdhanEnabled()) {
             String value = (String) alarms.getValue();
             alarmOn = (prayerIndex >= 0 && prayerIndex < value.length() ? value.charAt(prayerIndex) : '1') == '1';
          } else {
@@ -243,7 +243,7 @@ public abstract class PrayerWidgets {
          float radius = 14;
          y.c_2 corner = new y.c_2(radius);
          y.b_2 shape = new y.b_2(corner, corner, corner, corner);
-         V.o_2 clipped = m0.c_2.j(UiComponents.focusModifier(modifier, (Boolean) pressed.getValue(), shape, 1.08F, radius, true), shape);
+         V.o_2 clipped = m0.c_2.j(LauncherComposables2.focusFx(modifier, (Boolean) pressed.getValue(), shape, 1.08F, radius, true), shape);
          boolean isPressed = (Boolean) pressed.getValue();
          long gold = goldColor;
          // Pressed wins over highlighted for the background. A highlighted card passes 0 where
@@ -268,7 +268,7 @@ public abstract class PrayerWidgets {
 
          p3.a_2 onClick = (p3.a_2) toggle;
          composer.q(false);
-         V.o_2 padded = androidx.compose.foundation.layout.a_2.j(UiComponents.withClick(withPress, onClick, null), 0.0F, large ? 10 : 6, 1);
+         V.o_2 padded = androidx.compose.foundation.layout.a_2.j(LauncherComposables2.dpadClickable(withPress, onClick, null), 0.0F, large ? 10 : 6, 1);
          V.e_2 start = V.b_2.O1;
          t.x_2 measurePolicy = t.v_2.a(t.k_2.c, start, composer, 48);
          int keyHash = composer.P;
@@ -294,8 +294,8 @@ public abstract class PrayerWidgets {
          // Name and time colors switch together with the background: the second color is used
          // whenever the card is pressed or highlighted.
          long nameColor = !((Boolean) pressed.getValue()).booleanValue() && !highlighted ? c0.q_2.e(4292399346L) : c0.q_2.e(4279504442L);
-         UiComponents.DrawText((alarmOn ? "🔔 " : "") + PrayerTimes.prayerNames.get(prayerIndex), large ? m6.k_2.S(15) : m6.k_2.S(12), nameColor, I0.z_2.K1, null, 1, null, false, composer, 199680, 208);
-         UiComponents.DrawText(PrayerTimes.formatMinutesLocalized(minutes), m6.k_2.S(large ? 20 : 15), !((Boolean) pressed.getValue()).booleanValue() && !highlighted ? c0.v_2.c : c0.q_2.e(4279504442L), I0.z_2.L1, null, 1, null, false, composer, 199680, 208);
+         LauncherComposables2.launcherText((alarmOn ? "🔔 " : "") + PrayerTimes.prayerNames.get(prayerIndex), large ? m6.k_2.S(15) : m6.k_2.S(12), nameColor, I0.z_2.K1, null, 1, null, false, composer, 199680, 208);
+         LauncherComposables2.launcherText(PrayerTimes.formatMinutesLocalized(minutes), m6.k_2.S(large ? 20 : 15), !((Boolean) pressed.getValue()).booleanValue() && !highlighted ? c0.v_2.c : c0.q_2.e(4279504442L), I0.z_2.L1, null, 1, null, false, composer, 199680, 208);
          composer.q(true);
       }
 
@@ -335,7 +335,7 @@ public abstract class PrayerWidgets {
          Object ticker = composer.M();
          J.V_2 empty = J.l_2.a;
          if (ticker == empty) {
-            ticker = new TimedLambda(2, null);
+            ticker = new MinuteTicker(2, null);
             composer.g0(ticker);
          }
 
@@ -409,7 +409,7 @@ public abstract class PrayerWidgets {
          int leftMin = prayers.size() == 5 ? (((Number) prayers.get(next)).intValue() - now + 1440) % 1440 : 0;
          int card;
          // Panel style 0 selects defaultShape and the taller top padding (64 instead of 18).
-         if (SettingsReader.panelStyle.k() == 0) {
+         if (DesignState.layout.k() == 0) {
             card = 1;
          } else {
             card = 0;
@@ -456,7 +456,7 @@ public abstract class PrayerWidgets {
          // 54 & 0x70 = 48, not 32, its draw lambda is built once and kept.
          TintedBackground(fill, c0.v_2.c(gold, 0.1F), composer, 54);
          float side = 26;
-         t.c_2.a(androidx.compose.foundation.layout.a_2.k(fill, side, card != 0 ? (float) 64 : 18, side, 18), null, false, R.f_2.b(2133180446, new PrayerPanelContent(prayers, next, leftMin, ls), composer), composer, 3072, 6);
+         t.c_2.a(androidx.compose.foundation.layout.a_2.k(fill, side, card != 0 ? (float) 64 : 18, side, 18), null, false, R.f_2.b(2133180446, new PrayerTimesPanel(prayers, next, leftMin, ls), composer), composer, 3072, 6);
          composer.q(true);
       }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action picked by variant. Variants 0 to 20 switch a setting on. Variant 4 clears the selection.
+ * Action picked by variant. Variants 0 to 20 switch a setting on. Variant 4 clears the debug log.
  * From 21 upward each one switches a setting off. Any value not listed, including negatives and
  * values above 28, runs the default branch.
  */
@@ -32,7 +32,7 @@ public final class PrefResetAction implements Function0 {
                 SettingsStore.setBatteryOptimized(true);
                 return unit;
             case 4:
-                SelectionStore.items.clear();
+                DebugLog.logEntries.clear();
                 return unit;
             case 5:
                 SettingsStore.setRamadanMode(true);

@@ -35,157 +35,157 @@ public final class PreferenceUpdater implements p3.c_2 {
             case 1:
                 LauncherPrefs launcherPrefs = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs, "$this$update");
-                launcherPrefs.gridTextSize.l(this.$process);
+                launcherPrefs.resHeight.l(this.$process);
                 return c3.n_2.a;
             case 2:
                 LauncherPrefs launcherPrefs2 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs2, "$this$edit");
-                launcherPrefs2.setGridRows(this.$process);
+                launcherPrefs2.setCBg(this.$process);
                 return c3.n_2.a;
             case 3:
                 LauncherPrefs launcherPrefs3 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs3, "$this$edit");
-                launcherPrefs3.setDockColumns(this.$process);
+                launcherPrefs3.setCardColor(this.$process);
                 return c3.n_2.a;
             case 4:
                 LauncherPrefs launcherPrefs4 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs4, "$this$edit");
-                launcherPrefs4.setDockRows(this.$process);
+                launcherPrefs4.setTextColor(this.$process);
                 return c3.n_2.a;
             case 5:
                 LauncherPrefs launcherPrefs5 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs5, "$this$edit");
-                launcherPrefs5.favoriteTextSize.l(this.$process);
+                launcherPrefs5.favGap.l(this.$process);
                 return c3.n_2.a;
             case 6:
                 LauncherPrefs launcherPrefs6 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs6, "$this$edit");
-                launcherPrefs6.textScale.l(this.$process);
+                launcherPrefs6.deskMargin.l(this.$process);
                 return c3.n_2.a;
             case 7:
                 LauncherPrefs launcherPrefs7 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs7, "$this$edit");
-                launcherPrefs7.setPageCount(this.$process);
+                launcherPrefs7.setCardScale(this.$process);
                 return c3.n_2.a;
             case 8:
                 LauncherPrefs launcherPrefs8 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs8, "$this$edit");
-                launcherPrefs8.shortcutColumns.l(this.$process);
+                launcherPrefs8.cardAspect.l(this.$process);
                 return c3.n_2.a;
             case 9:
                 LauncherPrefs launcherPrefs9 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs9, "$this$edit");
-                launcherPrefs9.favoriteColumns.l(this.$process);
+                launcherPrefs9.favRows.l(this.$process);
                 return c3.n_2.a;
             case 10:
                 LauncherPrefs launcherPrefs10 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs10, "$this$edit");
-                launcherPrefs10.shortcutRows.l(this.$process);
+                launcherPrefs10.favAlign.l(this.$process);
                 return c3.n_2.a;
             case 11:
                 LauncherPrefs launcherPrefs11 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs11, "$this$edit");
-                launcherPrefs11.gridColumns.l(this.$process);
+                launcherPrefs11.deskGap.l(this.$process);
                 return c3.n_2.a;
             case 12:
                 LauncherPrefs launcherPrefs12 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs12, "$this$edit");
-                launcherPrefs12.setDrawerSize(this.$process);
+                launcherPrefs12.setCardRadius(this.$process);
                 return c3.n_2.a;
             case 13:
                 LauncherPrefs launcherPrefs13 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs13, "$this$edit");
-                launcherPrefs13.favoriteRows.l(this.$process);
+                launcherPrefs13.cardFx.l(this.$process);
                 return c3.n_2.a;
             case 14:
                 LauncherPrefs launcherPrefs14 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs14, "$this$edit");
-                launcherPrefs14.iconSize.l(this.$process);
+                launcherPrefs14.cardAlpha.l(this.$process);
                 return c3.n_2.a;
             case 15:
                 LauncherPrefs launcherPrefs15 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs15, "$this$edit");
                 // Turns the custom colour on first, then writes the value to both the current and
                 // the saved slot so they hold the same value.
-                launcherPrefs15.setAccentSet(true);
-                launcherPrefs15.accent.l(this.$process);
-                launcherPrefs15.savedCustomColor.l(this.$process);
+                launcherPrefs15.setSmartBg(true);
+                launcherPrefs15.smartIdle.l(this.$process);
+                launcherPrefs15.ssS.l(this.$process);
                 return c3.n_2.a;
             case 16:
                 LauncherPrefs launcherPrefs16 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs16, "$this$edit");
                 // The colour is written before the flag marks it as set.
-                launcherPrefs16.cBg.l(this.$process);
-                launcherPrefs16.backgroundColorSet.setValue(Boolean.TRUE);
+                launcherPrefs16.accent.l(this.$process);
+                launcherPrefs16.setAccentSet(true);
                 return c3.n_2.a;
             case 17:
                 LauncherPrefs launcherPrefs17 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs17, "$this$edit");
-                launcherPrefs17.labelColor.l(this.$process);
+                launcherPrefs17.bgAnim.l(this.$process);
                 return c3.n_2.a;
             case 18:
                 LauncherPrefs launcherPrefs18 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs18, "$this$edit");
                 // Calls the same setter as case 12.
-                launcherPrefs18.setDrawerSize(this.$process);
+                launcherPrefs18.setCardRadius(this.$process);
                 return c3.n_2.a;
             case 19:
                 LauncherPrefs launcherPrefs19 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs19, "$this$edit");
-                launcherPrefs19.drawerColumns.l(this.$process);
+                launcherPrefs19.glowSpread.l(this.$process);
                 return c3.n_2.a;
             case 20:
                 LauncherPrefs launcherPrefs20 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs20, "$this$edit");
-                launcherPrefs20.drawerTextSize.l(this.$process);
+                launcherPrefs20.navGap.l(this.$process);
                 return c3.n_2.a;
             case 21:
                 LauncherPrefs launcherPrefs21 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs21, "$this$edit");
-                launcherPrefs21.drawerRows.l(this.$process);
+                launcherPrefs21.glowAlpha.l(this.$process);
                 return c3.n_2.a;
             case 22:
                 LauncherPrefs launcherPrefs22 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs22, "$this$edit");
-                launcherPrefs22.setTransparency(this.$process);
+                launcherPrefs22.setGlowLevel(this.$process);
                 return c3.n_2.a;
             case 23:
                 LauncherPrefs launcherPrefs23 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs23, "$this$edit");
-                launcherPrefs23.setCornerRadius(this.$process);
+                launcherPrefs23.setNavStyle(this.$process);
                 return c3.n_2.a;
             case 24:
                 LauncherPrefs launcherPrefs24 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs24, "$this$edit");
-                launcherPrefs24.horizontalPadding.l(this.$process);
+                launcherPrefs24.brandSize.l(this.$process);
                 return c3.n_2.a;
             case 25:
                 LauncherPrefs launcherPrefs25 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs25, "$this$edit");
-                launcherPrefs25.verticalPadding.l(this.$process);
+                launcherPrefs25.brandStyle.l(this.$process);
                 return c3.n_2.a;
             case 26:
                 LauncherPrefs launcherPrefs26 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs26, "$this$update");
-                launcherPrefs26.setPageCount(this.$process);
+                launcherPrefs26.setCardScale(this.$process);
                 return c3.n_2.a;
             // Cases 26 to 29 call the same setters as cases 7, 2, 4 and 3. They differ only in the
             // receiver label checked.
             case 27:
                 LauncherPrefs launcherPrefs27 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs27, "$this$update");
-                launcherPrefs27.setGridRows(this.$process);
+                launcherPrefs27.setCBg(this.$process);
                 return c3.n_2.a;
             case 28:
                 LauncherPrefs launcherPrefs28 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs28, "$this$update");
-                launcherPrefs28.setDockRows(this.$process);
+                launcherPrefs28.setTextColor(this.$process);
                 return c3.n_2.a;
             // This branch handles every id above 28, not just 29.
             default:
                 LauncherPrefs launcherPrefs29 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs29, "$this$update");
-                launcherPrefs29.setDockColumns(this.$process);
+                launcherPrefs29.setCardColor(this.$process);
                 return c3.n_2.a;
         }
     }

@@ -78,7 +78,7 @@ public final class PreviewContent implements p3.e_2 {
           }
           p3.a_2 onClose = (p3.a_2) value;
           it.q(false);
-          ActivityLauncher.CloseableScreen(onClose, it, 6);
+          LauncherUtils.CloseableScreen(onClose, it, 6);
         }
         return c3.n_2.a;
       }
@@ -104,7 +104,7 @@ public final class PreviewContent implements p3.e_2 {
           }
           p3.a_2 onClose = (p3.a_2) value;
           it.q(false);
-          ColorTokens.showReaderScreen(onClose, it, 6);
+          ColorTokens.drawQuranScreen(onClose, it, 6);
         }
         return c3.n_2.a;
       }

@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 /**
  * One composable body per index. Each provides the current layout direction and the given theme
- * settings, then composes ComposeSlotLambda(prefs, 2 * index + 1).
+ * settings, then composes PrefsSheetSlot(prefs, 2 * index + 1).
  */
 public final class ProviderLambda implements p3.e_2 {
    public final int index;
@@ -33,7 +33,7 @@ public final class ProviderLambda implements p3.e_2 {
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(1865821511, new ComposeSlotLambda(prefs, 1), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(1865821511, new PrefsSheetSlot(prefs, 1), composer), composer, 56);
          }
 
          return unit;
@@ -47,7 +47,7 @@ public final class ProviderLambda implements p3.e_2 {
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(1206755430, new ComposeSlotLambda(prefs, 3), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(1206755430, new PrefsSheetSlot(prefs, 3), composer), composer, 56);
          }
 
          return unit;
@@ -61,7 +61,7 @@ public final class ProviderLambda implements p3.e_2 {
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(1866966093, new ComposeSlotLambda(prefs, 5), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(1866966093, new PrefsSheetSlot(prefs, 5), composer), composer, 56);
          }
 
          return unit;
@@ -75,7 +75,7 @@ public final class ProviderLambda implements p3.e_2 {
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(1207900012, new ComposeSlotLambda(prefs, 7), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(1207900012, new PrefsSheetSlot(prefs, 7), composer), composer, 56);
          }
 
          return unit;
@@ -85,14 +85,14 @@ public final class ProviderLambda implements p3.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            // Cases 4 and up call o6.a_2.a(0, composer) before providing the values; cases 0-3 do
+            // Cases 4 and up call SheetChrome.prepare(0, composer) before providing the values; cases 0-3 do
             // not.
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[2];
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(544093270, new ComposeSlotLambda(prefs, 9), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(544093270, new PrefsSheetSlot(prefs, 9), composer), composer, 56);
          }
 
          return unit;
@@ -102,12 +102,12 @@ public final class ProviderLambda implements p3.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[2];
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(1718185049, new ComposeSlotLambda(prefs, 11), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(1718185049, new PrefsSheetSlot(prefs, 11), composer), composer, 56);
          }
 
          return unit;
@@ -117,12 +117,12 @@ public final class ProviderLambda implements p3.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[2];
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(-362398629, new ComposeSlotLambda(prefs, 13), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(-362398629, new PrefsSheetSlot(prefs, 13), composer), composer, 56);
          }
 
          return unit;
@@ -132,12 +132,12 @@ public final class ProviderLambda implements p3.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[2];
             J.Y0_2 layoutDirection = v0.i0_2.l;
             values[0] = layoutDirection.a(LocaleTranslator.currentLayoutDirection());
             values[1] = ThemeCatalog.defaultStyle.a(settings);
-            J.d_2.b(values, R.f_2.b(847129237, new ComposeSlotLambda(prefs, 15), composer), composer, 56);
+            J.d_2.b(values, R.f_2.b(847129237, new PrefsSheetSlot(prefs, 15), composer), composer, 56);
          }
 
          return unit;

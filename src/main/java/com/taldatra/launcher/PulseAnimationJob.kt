@@ -8,9 +8,9 @@ suspend fun pulseAnimationJob(
     // Runs the animation only while a card is selected and perf is off. Otherwise it returns at
     // once.
     if (selectedCards.value != null && !themeHolder.backgroundAccent) {
-        animatable.c(
+        animatable.animateTo(
             1.08f,
-            n.d_2.p(17_000, 0, n.A_2.b)
+            n.m0_2<Float>(17_000, 0, n.A_2.b)
         )
     }
 }

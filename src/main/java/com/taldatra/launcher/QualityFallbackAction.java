@@ -29,7 +29,7 @@ public final class QualityFallbackAction extends i3.i_2 implements p3.e_2 {
     public final Object o(Object $result) {
         o6.a_2.c0($result);
         // Static read; makes sure NavigationHelper is initialised
-        app.graphics.E accentBrush = NavigationHelper.accentBrush;
+        app.graphics.E accentBrush = LauncherUiKt.accentBrush;
         // A level of 0 or below means nothing to undo, so the player and the messages are left
         // alone.
         if (this.$qualityLevels.k() > 0) {
@@ -38,7 +38,7 @@ public final class QualityFallbackAction extends i3.i_2 implements p3.e_2 {
             int failedHeight = this.$qualityLevels.k();
             this.$qualityLevels.l(0);
             ExoPlayer exoPlayer = this.$player;
-            NavigationHelper.disableVideoTrackSelection(exoPlayer, this.$retryState, this.$reloadState);
+            LauncherUiKt.disableVideoTrackSelection(exoPlayer, this.$retryState, this.$reloadState);
             ((z1.B_2) exoPlayer).U();
             ((K3.C_2) exoPlayer).m();
             this.$unavailableMessage$delegate.setValue("الدقة " + failedHeight + "p غير متاحة (قد تحتاج اشتراكاً)، رجعنا للتلقائي");

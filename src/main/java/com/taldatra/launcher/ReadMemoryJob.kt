@@ -4,16 +4,27 @@ import android.content.Context
 import J.g0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReadMemoryJob(
     private val context: Context,
     private val resultState: g0_2,
-) {
+    completion: Any? = null,
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // The read runs on the IO dispatcher; the result is stored after returning to the caller's
-        // context.
+        // context. 0: USB debugging off, 1: on but not connected, 2: connected.
         val result = withContext(Dispatchers.IO) {
-            MemoryReader.read(context)
+            when {
+                !AdbManager.isEnabled(context) -> 0
+                AdbManager.isAuthorized(context) -> 2
+                else -> 1
+            }
         }
         resultState.l(result)
     }

@@ -2,7 +2,6 @@ package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.content.ContentKt;
 import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

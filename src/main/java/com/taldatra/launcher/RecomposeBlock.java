@@ -29,28 +29,28 @@ public final class RecomposeBlock implements Function2 {
         updatedChanged = StateFactory.updateChangedFlags(this.changedFlags | 1);
         switch (this.caseIndex) {
             case 0:
-                ListHeader.HeaderRow(this.prefs, this.modifierState, composer, updatedChanged);
+                ListHeader.BigClockTile(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 1:
-                ListHeader.HeaderIcon(this.prefs, this.modifierState, composer, updatedChanged);
+                ListHeader.CornerClockTile(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 2:
-                ListHeader.HeaderBadge(this.prefs, this.modifierState, composer, updatedChanged);
+                ListHeader.GreetTile(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 3:
-                ListHeader.HeaderDivider(this.prefs, this.modifierState, composer, updatedChanged);
+                ListHeader.HeroTile(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 4:
-                ListHeader.HeaderText(this.prefs, this.modifierState, composer, updatedChanged);
+                ListHeader.PrayerRowTile(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 5:
-                ListHeader.HeaderTitle(this.prefs, this.modifierState, composer, updatedChanged);
+                ListHeader.StatsTile(this.prefs, this.modifierState, composer, updatedChanged);
                 break;
             case 6:
-                LauncherScreens2.PrayerCard(this.prefs, this.modifierState, composer, updatedChanged);
+                LauncherScreens2.PrayerCard(this.prefs, (V.o_2) this.modifierState, (J.p_2) composer, updatedChanged);
                 break;
             case 7:
-                PrayerWidgets.PrayerTimesPanel(this.prefs, this.modifierState, composer, updatedChanged);
+                PrayerWidgets.PrayerTimesPanel(this.prefs, (V.o_2) this.modifierState, (J.p_2) composer, updatedChanged);
                 break;
             case 8:
                 LauncherHelpers.SettingsCard(this.prefs, this.modifierState, composer, updatedChanged);

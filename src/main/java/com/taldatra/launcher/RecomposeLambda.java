@@ -30,14 +30,14 @@ public final class RecomposeLambda implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) dialog;
                 ((Integer) method).intValue();
                 int $dirty = J.d_2.c0(this.method | 1);
-                ListHeader.HeaderBar(this.dialog, $composer, $dirty);
+                ListHeader.ToolsTile(this.dialog, $composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 $composer = (J.p_2) dialog;
                 ((Integer) method).intValue();
                 int $dirty = J.d_2.c0(this.method | 1);
-                ListHeader.HeaderBar(this.dialog, $composer, $dirty);
+                ListHeader.ToolsTile(this.dialog, $composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class RecomposeLambda implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) dialog;
                 ((Integer) method).intValue();
                 int $dirty = J.d_2.c0(this.method | 1);
-                HomeScreenKt.homeScreen(this.dialog, $composer, $dirty);
+                HomeScreenKt.screensaver(this.dialog, $composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -108,7 +108,7 @@ public final class RecomposeLambda implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) dialog;
                 ((Integer) method).intValue();
                 int $dirty = J.d_2.c0(this.method | 1);
-                ComposeUtils.ContentPanel(this.dialog, $composer, $dirty);
+                UiKit.WidgetStrip(this.dialog, $composer, $dirty);
                 return Unit.INSTANCE;
             }
         }

@@ -39,8 +39,8 @@ public final class RecordReader extends i3.i_2 implements p3.e_2 {
         // below.
         try {
             q3.h_2.e(context, "ctx");
-            E3.c_2 storageScope = StoragePaths.scope;
-            File baseDir = StoragePaths.rootDir(context);
+            E3.c_2 storageScope = LanFileServer.scope;
+            File baseDir = LanFileServer.getStorageDir(context);
             File jobDir = new File(baseDir, "pcjob");
             String json = m3.j_2.F0(new File(jobDir, "rec.json"), y3.a_2.a);
             result = new JSONObject(json);

@@ -93,13 +93,13 @@ implements p3.c_2 {
             }
             case 3: {
                 LauncherPrefs prefs = (LauncherPrefs) object;
-                prefs.setStyleName(this.value);
+                prefs.setTheme(this.value);
                 return c3.n_2.a;
             }
             case 2: {
                 LauncherPrefs prefs = (LauncherPrefs) object;
                 String string3 = this.value;
-                prefs.textState.setValue(string3);
+                prefs.uaBrowser.setValue(string3);
                 return c3.n_2.a;
             }
             case 1: {

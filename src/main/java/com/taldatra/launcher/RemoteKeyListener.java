@@ -17,17 +17,17 @@ public final class RemoteKeyListener implements View.OnKeyListener {
 
     public final Context context;
 
-    public final q3.q_2 holdState;
+    public final kotlin.jvm.internal.Ref.IntRef holdState;
 
     public final List items;
 
     public final TextView subtitleView;
 
-    public final q3.q_2 selection;
+    public final kotlin.jvm.internal.Ref.IntRef selection;
 
     public final TextView titleView;
 
-    public RemoteKeyListener(q3.q_2 holdState, q3.q_2 selection, List items, Context context, ArrayList cards, TextView titleView, TextView subtitleView, ArrayList cardViews) {
+    public RemoteKeyListener(kotlin.jvm.internal.Ref.IntRef holdState, kotlin.jvm.internal.Ref.IntRef selection, List items, Context context, ArrayList cards, TextView titleView, TextView subtitleView, ArrayList cardViews) {
         Handler handler = OverlayViews.mainHandler;
         this.holdState = holdState;
         this.selection = selection;
@@ -47,11 +47,11 @@ public final class RemoteKeyListener implements View.OnKeyListener {
             if (keyCode != 3 && keyCode != 4) {
                 if (keyCode == 23 || keyCode == 66) {
                     // a long press (second repeat) launches the selected item right away
-                    this.holdState.c = event.getRepeatCount();
+                    this.holdState.element = event.getRepeatCount();
                     // Only an in-range selection launches; indexes at or past the end do nothing
                     // on a hold.
-                    if (event.getRepeatCount() == 2 && this.selection.c < this.items.size()) {
-                        int index = this.selection.c;
+                    if (event.getRepeatCount() == 2 && this.selection.element < this.items.size()) {
+                        int index = this.selection.element;
                         OverlayViews.removeOverlay(this.context);
                         // The launch runs on its own thread, away from the key-event thread.
                         new Thread(new ConnectivityUpdateTask(index, this.context, 0)).start();
@@ -90,10 +90,10 @@ public final class RemoteKeyListener implements View.OnKeyListener {
         } else if (event.getAction() == 1 && (keyCode == 23 || keyCode == 66)) {
             // A hold of two or more repeats has already launched on key-down, so this stops a
             // second launch.
-            if (this.holdState.c >= 2) {
+            if (this.holdState.element >= 2) {
                 return true;
             }
-            int index = this.selection.c;
+            int index = this.selection.element;
             OverlayViews.removeOverlay(this.context);
             // An index below the size launches that item. The size itself is the extra slot that
             // opens the main screen. Higher indexes run the F2.h_2 task.
@@ -105,7 +105,7 @@ public final class RemoteKeyListener implements View.OnKeyListener {
                 OverlayViews.openMainActivity(this.context);
                 return true;
             }
-            new Thread(new F2.h_2(15, this.context)).start();
+            new Thread(new app.tasks.LauncherTaskRunnable(15, this.context)).start();
             return true;
         }
         // All key events are consumed, so none reach the view's default handling.

@@ -12,7 +12,7 @@ public final class ResetStateAction implements p3.a_2 {
         // Only an inactive state resets colorState to d3.y_2.c, while an active one leaves it
         // untouched.
         if (!this.$active) {
-            SettingsDefaults.colorState.setValue(d3.y_2.c);
+            SettingsDefaults.bubbleColor$delegate.setValue(d3.y_2.c);
         }
         return c3.n_2.a;
     }

@@ -41,7 +41,7 @@ public final class ResetStateTask implements Function0 {
                 // loader runs synchronously on the calling thread, and its result must be a List
                 // or the cast throws.
                 List list = (List) loader.invoke();
-                List entries = FileManagerScreen.entries;
+                List entries = FileManagerScreen.accentColors;
                 // The new list is stored first, then flag, selection and status are updated in
                 // that order.
                 items.setValue(list);
@@ -54,7 +54,7 @@ public final class ResetStateTask implements Function0 {
             }
             default: {
                 List list = (List) loader.invoke();
-                List entries = FileManagerScreen.entries;
+                List entries = FileManagerScreen.accentColors;
                 items.setValue(list);
                 flag.setValue(Boolean.TRUE);
                 selection.setValue(null);

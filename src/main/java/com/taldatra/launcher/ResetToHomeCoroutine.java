@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that sends the screen back to NavTab.Home at most once each time
  * SettingsStore.soundReady turns true.
  */
-public final class ResetToHomeCoroutine extends SuspendLambda implements Function2 {
+public final class ResetToHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState mode;
 
    public ResetToHomeCoroutine(MutableState mode, Continuation completion) {

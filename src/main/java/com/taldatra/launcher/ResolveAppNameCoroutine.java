@@ -31,7 +31,7 @@ public final class ResolveAppNameCoroutine extends i3.i_2 implements p3.e_2 {
    @Override
    public final Object o(Object result) {
       o6.a_2.c0(result);
-      String name = AppStateFlows.getSearchText();
+      String name = AppStateFlows.getCurrentText();
       if(name.length() == 0) {
          name = this.fallbackName;
       }

@@ -36,7 +36,7 @@ public final class ResolveTextAction implements p3.a_2 {
                     } else {
                         MatchAlerts sa0 = MatchAlerts.INSTANCE;
                         // The toggle has a side effect, so each run flips the alert once.
-                        boolean add0 = MatchAlerts.toggleAlert(context, m0);
+                        boolean add0 = MatchAlerts.INSTANCE.toggleAlert(context, m0);
                         valBlock = LauncherUtils2.getAlertText(m0, add0);
                     }
                     J.b0_2 s0 = state;
@@ -52,7 +52,7 @@ public final class ResolveTextAction implements p3.a_2 {
                         valBlock = f;
                     } else {
                         MatchAlerts sa1 = MatchAlerts.INSTANCE;
-                        boolean add1 = MatchAlerts.toggleAlert(context, m1);
+                        boolean add1 = MatchAlerts.INSTANCE.toggleAlert(context, m1);
                         valBlock = LauncherUtils2.getAlertText(m1, add1);
                     }
                     J.b0_2 s1 = state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Forwards its fields to LauncherScreens2.ResponsiveGrid. Only the aspect value and scope.a() are
+ * Forwards its fields to LauncherScreens2.FavoritesRow. Only the aspect value and scope.a() are
  * worked out at call time.
  */
 public final class ResponsiveCardContent implements Function3 {
@@ -54,7 +54,7 @@ public final class ResponsiveCardContent implements Function3 {
         } else {
             // Dock cards are square, all others 16:9
             float alignment = dockMode == LauncherTheme.Dock ? 1f : 16f / 9f;
-            LauncherScreens2.ResponsiveGrid(modifier, items, title, palette, leadingSlot, trailingSlot, footerSlot, primaryAction, secondaryAction, 7, alignment, scope.a(), spacing, composer, 805306368, 0, 0);
+            LauncherScreens2.FavoritesRow(modifier, items, title, palette, p3.c_2.of(leadingSlot), p3.c_2.of(trailingSlot), p3.c_2.of(footerSlot), p3.a_2.of(primaryAction), p3.a_2.of(secondaryAction), 7, alignment, scope.a(), spacing, composer, 805306368, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.taldatra.launcher;
 
 import android.support.v4.media.session.b_2;
-import app.graphics.OutlinePath;
-import geometry.ContentKt;
+import c0.i_2;
+import androidx.compose.ui.geometry.RoundRect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class RoundRectDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        OutlinePath outlinePath = (OutlinePath) obj;
+        i_2 outlinePath = (i_2) obj;
         Intrinsics.checkNotNullParameter(outlinePath, "$this$p");
         // The radius is scaled like the sides. A corner of 8 at scale 2 gives 16 on both axes.
         long longValue = b_2.d(this.corner * this.scale, this.corner * this.scale);
@@ -45,7 +45,7 @@ public final class RoundRectDrawer implements Function1 {
         float left2 = ((this.top + this.width) * this.scale) + this.left;
         float top = (this.offsetY * this.scale) + this.offsetX;
         float top2 = ((this.offsetY + this.height) * this.scale) + this.offsetX;
-        OutlinePath.addRoundRect(outlinePath, ContentKt.roundRectPath(left, top, left2, top2, longValue));
+        outlinePath.addRoundRect(new RoundRect(left, top, left2, top2, longValue));
         return Unit.INSTANCE;
     }
 }

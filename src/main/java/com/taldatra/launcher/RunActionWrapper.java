@@ -2,8 +2,6 @@ package com.taldatra.launcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import launch.LaunchTarget;
-import tasks.ActionScope;
 
 /**
  * A zero-argument wrapper around AppActions.runAction. Both classId branches do the same thing,
@@ -11,11 +9,11 @@ import tasks.ActionScope;
  */
 public final class RunActionWrapper implements Function0 {
    public final int classId;
-   public final LaunchTarget $action;
-   public final ActionScope $overlayAlpha;
+   public final androidx.compose.animation.core.Animatable $action;
+   public final kotlinx.coroutines.CoroutineScope $overlayAlpha;
    public final Function0 $onComplete;
 
-   public RunActionWrapper(ActionScope var1, LaunchTarget var2, Function0 var3, int var4) {
+   public RunActionWrapper(kotlinx.coroutines.CoroutineScope var1, androidx.compose.animation.core.Animatable var2, Function0 var3, int var4) {
       this.classId = var4;
       this.$overlayAlpha = var1;
       this.$action = var2;

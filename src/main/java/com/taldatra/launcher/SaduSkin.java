@@ -11,6 +11,7 @@ package com.taldatra.launcher;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
+import collections.ListUtils;
 
 public final class SaduSkin implements LayoutHost {
     /**
@@ -172,7 +173,7 @@ public final class SaduSkin implements LayoutHost {
 
     /**
      * Renders the clock tile: a box with a rounded primaryColor fill, then a centered column with
-     * the localized time and the localized Gregorian date. When prefs.showsNextPrayer() is true,
+     * the localized time and the localized Gregorian date. When prefs.getShowPrayer() is true,
      * the column also holds a next-prayer line. Corners are 0.25 × scale and the top is padded by
      * 0.3 × scale.
      */
@@ -248,7 +249,7 @@ public final class SaduSkin implements LayoutHost {
         LocaleTranslator translator = LocaleTranslator.INSTANCE;
         G.m_2.a(DigitLocalizer.localizeDigits(clock.gregorian), null, highlightColor, m6.k_2.S(15), null, I0.z_2.L1, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
         $composer.W(-1541293095);
-        if (prefs.showsNextPrayer()) {
+        if (prefs.getShowPrayer()) {
             // The prefix depends only on LocaleTranslator.isEnglish(). The whole joined line then
             // passes through localizeText, and its color is derived from timeColor with 0.85f.
             G.m_2.a(DigitLocalizer.localizeDigits(C.j_2.k(LocaleTranslator.isEnglish() ? "Next: " : "\u0627\u0644\u0642\u0627\u062f\u0645\u0629: ").append(clock.prayer).toString()), null, c0.v_2.c(timeColor, 0.85f), m6.k_2.S(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3072, 122866);
@@ -386,7 +387,7 @@ public final class SaduSkin implements LayoutHost {
      */
     @Override
     public e3.b_2 createBinding(ArrayList apps, ArrayList notifications) {
-        e3.b_2 items = StreamUtils.createDefaultNumber();
+        e3.b_2 items = ListUtils.newBuilder();
         items.add(new ActionSpec("bar", "bar", "", 0, 0, 2, 9, "", 0, false));
         items.add(new ActionSpec("clock", "clock", "", 3, 1, 10, 3, "", 0, false));
         // Up to 11 apps laid out six per row below the clock
@@ -406,7 +407,7 @@ public final class SaduSkin implements LayoutHost {
         // 4, and 11 or more apps give it 13 and 6.
         int addIdx = Math.min(apps.size(), 11);
         items.add(new ActionSpec("add", "add", "", addIdx % 6 * 2 + 3, addIdx / 6 * 2 + 4, 2, 2, "", 0, false));
-        return StreamUtils.normalize(items);
+        return ListUtils.build(items);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SafeFrameLayout extends FrameLayout {
         } catch (IllegalStateException err) {
             Log.w("SUL", "focus error swallowed", err);
             // The follow-up is posted so it runs only after this dispatch has returned.
-            post(new A1.h_2(this, 24));
+            post(new FocusRestoreRunnable(this, 24));
             // True marks the key as handled, so it goes no further after the failure.
             return true;
         }

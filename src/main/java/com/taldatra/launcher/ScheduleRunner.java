@@ -68,7 +68,7 @@ public final class ScheduleRunner implements Function2 {
                 int changed = J.d_2.c0(this.number | 1);
                 a_2 composableLambda = (a_2) this.content;
                 int flags = this.flags;
-                AppActions.renderActions(this.title, (V.o_2) this.scope, this.action, (Function0) this.source, (Function0) this.target, composableLambda, composer, changed, flags);
+                AppActions.ListItem(this.title, (V.o_2) this.scope, this.action, (Function0) this.source, (Function0) this.target, composableLambda, composer, changed, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
  * c3.n_2.a whether or not the group was skipped.
  */
 public final class ScreenCaptureCardContent implements p3.f_2 {
-    public final LauncherTheme template;
+    public final SulTheme template;
     public final boolean ready;
     public final int keyCode;
     public final Context context;
@@ -20,7 +20,7 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
     public final J.b0_2 defaultLabel;
     public final J.b0_2 overlayVisible;
 
-    public ScreenCaptureCardContent(LauncherTheme template, boolean ready, int keyCode, Context context, J.b0_2 hotkeyState, a0.q_2 modifier, E3.c_2 scope, p3.a_2 onBack, J.b0_2 defaultLabel, J.b0_2 overlayVisible) {
+    public ScreenCaptureCardContent(SulTheme template, boolean ready, int keyCode, Context context, J.b0_2 hotkeyState, a0.q_2 modifier, E3.c_2 scope, p3.a_2 onBack, J.b0_2 defaultLabel, J.b0_2 overlayVisible) {
         this.template = template;
         this.ready = ready;
         this.keyCode = keyCode;
@@ -45,11 +45,11 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
             $composer.Q();
         } else {
             LauncherComposables.text("\u062a\u0635\u0648\u064a\u0631 \u0627\u0644\u0634\u0627\u0634\u0629 \u0628\u0632\u0631 \u0627\u0644\u0631\u064a\u0645\u0648\u062a", m6.k_2.S(22), 0L, I0.z_2.L1, null, 0, null, false, $composer, 3126, 244);
-            LauncherComposables.text("\u0644\u0642\u0637\u0629 \u0628\u062f\u0642\u0629 \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0623\u0635\u0644\u064a\u0629 \u20663840\u00d72160\u2069 \u0628\u062f\u0648\u0646 \u0636\u063a\u0637 (PNG) \u0645\u0646 \u0623\u064a \u062a\u0637\u0628\u064a\u0642. \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u064a\u062d\u0641\u0638\u0647\u0627 \u0641\u064a Pictures\\MEDIA-DESK\\Screens (\u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u0648\u064a\u0631-\u0645\u0646-\u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631.bat\u00bb)\u060c \u0648\u0644\u0648 \u0645\u0648 \u0634\u063a\u0651\u0627\u0644 \u062a\u0646\u062d\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646.", m6.k_2.S(13), this.template.colorScheme.glow, null, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0f, 4, 0.0f, 12, 5), 0, null, false, $composer, 24630, 232);
+            LauncherComposables.text("\u0644\u0642\u0637\u0629 \u0628\u062f\u0642\u0629 \u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0623\u0635\u0644\u064a\u0629 \u20663840\u00d72160\u2069 \u0628\u062f\u0648\u0646 \u0636\u063a\u0637 (PNG) \u0645\u0646 \u0623\u064a \u062a\u0637\u0628\u064a\u0642. \u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631 \u064a\u062d\u0641\u0638\u0647\u0627 \u0641\u064a Pictures\\MEDIA-DESK\\Screens (\u0634\u063a\u0651\u0644 \u00ab\u062a\u0635\u0648\u064a\u0631-\u0645\u0646-\u0627\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631.bat\u00bb)\u060c \u0648\u0644\u0648 \u0645\u0648 \u0634\u063a\u0651\u0627\u0644 \u062a\u0646\u062d\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646.", m6.k_2.S(13), this.template.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0f, 4, 0.0f, 12, 5), 0, null, false, $composer, 24630, 232);
             // A stopped hotkey wins over readiness, so "ready" is shown only while the hotkey is
             // active.
             String status = !NavigationHelper.getFlag(this.hotkeyState) ? "\u0645\u062a\u0648\u0642\u0641" : this.ready ? "\u062c\u0627\u0647\u0632 \u2713" : "\u064a\u062a\u0641\u0639\u0651\u0644\u2026";
-            if (ScreenCaptureTask.awaitingKey) {
+            if (ScreenCaptureTask.busy) {
             }
             int i = this.keyCode;
             String keyName;
@@ -114,9 +114,9 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
 
             LauncherComposables.button(label2, true, modifierF, false, (p3.a_2) onToggle, $composer, 48, 8);
 
-            // The label comes from the static ScreenCaptureTask.awaitingKey flag, not from this
+            // The label comes from the static ScreenCaptureTask.busy flag, not from this
             // card's parameters, so it changes only when that flag does on a later pass.
-            String label = ScreenCaptureTask.awaitingKey ? "اضغط الزر الآن…" : "تعيين زر التصوير";
+            String label = ScreenCaptureTask.busy ? "اضغط الزر الآن…" : "تعيين زر التصوير";
             $composer.W(180439566);
             boolean changed2 = $composer.h(this.ready) | $composer.i(this.scope);
             Object onAssign = $composer.M();
@@ -168,7 +168,7 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
             $composer.q(false);
 
             LauncherComposables.toggleRow(6, 4, $composer, null, "\u0627\u0644\u0632\u0631 \u0627\u0644\u0639\u0627\u0626\u0645 (\u0639\u0644\u0627\u0645\u0629 \ud83d\udcf7 \u0635\u063a\u064a\u0631\u0629 \u0641\u064a \u0627\u0644\u0632\u0627\u0648\u064a\u0629\u060c \u062a\u062e\u062a\u0641\u064a \u0644\u062d\u0638\u0629 \u0627\u0644\u0627\u0644\u062a\u0642\u0627\u0637)", (p3.a_2) onOverlayToggle, overlayNow);
-            String status2 = (String) ScreenCaptureTask.statusText.getValue();
+            String status2 = (String) ScreenCaptureTask.statusFlow.getValue();
             // An empty status falls back to defaultLabel. If both are empty, the check below skips
             // the text entirely.
             String it = status2.length() == 0 ? (String) this.defaultLabel.getValue() : status2;
@@ -180,9 +180,9 @@ public final class ScreenCaptureCardContent implements p3.f_2 {
             $composer.W(11612659);
             // The last-capture line appears only for a non-empty value. The value is read again
             // when the text is built.
-            String last = (String) ScreenCaptureTask.lastCapture.getValue();
+            String last = (String) ScreenCaptureTask.logFlow.getValue();
             if (last.length() > 0) {
-                LauncherComposables.text("\u0622\u062e\u0631 \u0644\u0642\u0637\u0629: " + ((String) ScreenCaptureTask.lastCapture.getValue()), m6.k_2.S(13), this.template.colorScheme.glow, null, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, false, $composer, 24624, 232);
+                LauncherComposables.text("\u0622\u062e\u0631 \u0644\u0642\u0637\u0629: " + ((String) ScreenCaptureTask.logFlow.getValue()), m6.k_2.S(13), this.template.colorScheme.mute, null, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, false, $composer, 24624, 232);
             }
             $composer.q(false);
             LauncherComposables.text("\u0645\u0627 \u064a\u0645\u0643\u0646 \u0627\u0644\u062a\u0642\u0627\u0637\u0647: \u0635\u0648\u0631\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a (\u0627\u0644\u0645\u0648\u0627\u0644\u0641) \u0648\u0645\u062f\u0627\u062e\u0644 HDMI \u0648\u0645\u062d\u062a\u0648\u0649 DRM \u0627\u0644\u0645\u062d\u0645\u064a \u0645\u062b\u0644 Netflix\u060c \u0644\u0623\u0646\u0647\u0627 \u062a\u064f\u0639\u0631\u0636 \u0628\u0645\u0633\u0627\u0631 \u0639\u062a\u0627\u062f\u064a \u0648\u064a\u0631\u062c\u0639 \u0623\u0633\u0648\u062f. \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0639\u0627\u062f\u064a\u0629 \u0648\u0645\u0634\u063a\u0644\u0627\u062a IPTV \u0648\u0627\u0644\u0645\u0634\u063a\u0651\u0644 \u0627\u0644\u0630\u0643\u064a \u062a\u0646\u0644\u0642\u0637 \u0628\u0627\u0644\u0643\u0627\u0645\u0644.", m6.k_2.S(12), c0.q_2.e(4294951526L), null, androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0, null, false, $composer, 25014, 232);

@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Created once for this slot and reused afterwards; titleState is captured but is
                 // not a change key, so a new state object would keep the old action.
                 if ((resetAction = composer.rememberedValue()) == ComposerCompanion.Empty) {
-                    resetAction = new ToggleResetAction(this.titleState, 13);
+                    resetAction = new ToggleResetAction((J.b0_2) this.titleState, 13);
                     composer.updateRememberedValue(resetAction);
                 }
                 final Function0 function0 = (Function0)resetAction;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // MutableState fields are not checked, so replacing only one of them keeps the
                 // remembered action.
                 if (navigatorChanged | (dataSourceChanged | viewModelChanged) | contextChanged || lambda == ComposerCompanion.Empty) {
-                    lambda = new MultiActionLambda(this.dataSource, this.navigator, context, this.subtitleState, this.actionState, this.titleState, this.viewModel);
+                    lambda = new MultiActionLambda(this.dataSource, this.navigator, context, (J.b0_2) this.subtitleState, (J.b0_2) this.actionState, (J.b0_2) this.titleState, (J.j0_2) this.viewModel);
                     composer.updateRememberedValue(lambda);
                 }
                 composer.end(false);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.ui2.ActionTask;
 import app.ui2.LauncherActions;
@@ -44,16 +43,15 @@ import layout.DividerHelpers;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.SulCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.TextDefaults;
-import media.MediaSourceInfo;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import snapshot.StateList;
-import snapshot.StateListIterator;
+import T.s_2;
+import T.w_2;
 import strings.StringBuilders;
-import style.TextAlign;
 import text.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,7 +60,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeUiKt;
-import upstream.BandwidthMeter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +129,7 @@ public final class ScreenLambda implements Function3 {
     * log. The meter and the source info feed the bandwidth check, and the source info may be null.
     * colorFilter focuses the close button and intState goes to its action.
     */
-   public ScreenLambda(ArrayList list, StateList diagnosticLines, BandwidthMeter bandwidthMeter, MediaSourceInfo mediaSourceInfo, a0.q_2 colorFilter, J.g0_2 intState) {
+   public ScreenLambda(ArrayList list, s_2 diagnosticLines, BandwidthMeter bandwidthMeter, s1.q_2 mediaSourceInfo, a0.q_2 colorFilter, J.g0_2 intState) {
       this.kind = 2;
       this.items = list;
       this.context = diagnosticLines;
@@ -148,7 +145,7 @@ public final class ScreenLambda implements Function3 {
     * close button.
     */
    private final Object renderDiagnosticsPopup(Object receiver, Object composerObj, Object changedObj) {
-      SulCardScope scope = (SulCardScope) receiver;
+      ColumnScope scope = (ColumnScope) receiver;
       Composer composer = (Composer) composerObj;
       int changed = ((Number) changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$PopupBox");
@@ -173,8 +170,8 @@ public final class ScreenLambda implements Function3 {
                throw null;
             }
             Pair row = (Pair) next;
-            String label = (String) row.first;
-            String value = (String) row.second;
+            String label = (String) row.getFirst();
+            String value = (String) row.getSecond();
             // Each pair becomes one full-width horizontal node holding the label and then the
             // value.
             Modifier rowModifier = SizeKt.d(modifierCompanion, 1.0F);
@@ -207,7 +204,7 @@ public final class ScreenLambda implements Function3 {
             index = nextIndex;
          }
          composer.endGroup(false);
-         StateList lines = (StateList) context;
+         s_2 lines = (s_2) context;
          // Number of log lines that report a failed or timed-out connection.
          int failures;
          // An empty line list counts as zero failures.
@@ -215,7 +212,7 @@ public final class ScreenLambda implements Function3 {
             ListIterator lineIterator = lines.listIterator();
             failures = 0;
             while (true) {
-               StateListIterator stateIterator = (StateListIterator) lineIterator;
+               w_2 stateIterator = (w_2) lineIterator;
                if (!stateIterator.hasNext()) {
                   break;
                }
@@ -229,10 +226,10 @@ public final class ScreenLambda implements Function3 {
          } else {
             failures = 0;
          }
-         long bitsPerSecond = ((BandwidthMeter) state).bitsPerSecond();
-         MediaSourceInfo sourceInfo = (MediaSourceInfo) onDismiss;
+         long bitsPerSecond = ((BandwidthMeter) state).getBitrateEstimate();
+         s1.q_2 sourceInfo = (s1.q_2) onDismiss;
          // Without source info the bitrate is 0, which turns the bandwidth warning off.
-         long bitrate = sourceInfo != null ? sourceInfo.bitrate : 0;
+         long bitrate = sourceInfo != null ? sourceInfo.i : 0;
          composer.startGroup(1686156160);
          // Two or more failed or timed-out lines show the connection hint. A single failure shows
          // nothing.
@@ -265,7 +262,7 @@ public final class ScreenLambda implements Function3 {
                   197040, 216);
          }
          composer.endGroup(false);
-         Modifier closeModifier = FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F), (a0.q_2) modifier);
+         Modifier closeModifier = androidx.compose.ui.focus.a_2.b(SizeKt.d(modifierCompanion, 1.0F), (a0.q_2) modifier);
          composer.startGroup(1686178584);
          // Remembered without keys, so the close action is built once for this slot and keeps the
          // IntState it first captured.
@@ -288,7 +285,7 @@ public final class ScreenLambda implements Function3 {
     * status line. The focused close button is drawn in both cases.
     */
    private final Object renderScreenCapturePopup(Object receiver, Object composerObj, Object changedObj) {
-      SulCardScope scope = (SulCardScope) receiver;
+      ColumnScope scope = (ColumnScope) receiver;
       Composer composer = (Composer) composerObj;
       int changed = ((Number) changedObj).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$PopupBox");
@@ -381,7 +378,7 @@ public final class ScreenLambda implements Function3 {
             LauncherComposables2.DrawText(status, ComposeUiKt.toTextUnitSp(14), Color2.DefaultColor, null, null, 0, null, false, composer, 432, 248);
             composer.endGroup(false);
          }
-         Modifier closeModifier = FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F), (a0.q_2) modifier);
+         Modifier closeModifier = androidx.compose.ui.focus.a_2.b(SizeKt.d(modifierCompanion, 1.0F), (a0.q_2) modifier);
          composer.startGroup(1686403576);
          Object closeAction = composer.rememberedValue();
          if (closeAction == ComposerCompanion.Empty) {
@@ -414,7 +411,7 @@ public final class ScreenLambda implements Function3 {
          // callback every action goes through, and onClose is the LauncherPrefs used by the accent
          // swatches.
          case 0: {
-            SulCardScope scope = (SulCardScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$SulCard");
@@ -523,10 +520,10 @@ public final class ScreenLambda implements Function3 {
                      throw null;
                   }
                   Pair action = (Pair) entry;
-                  String label = (String) action.first;
+                  String label = (String) action.getFirst();
                   // The first button receives the focus requester.
                   Modifier buttonModifier = index == 0
-                        ? FocusRequesterModifierKt.b(SizeKt.d(modifierCompanion, 1.0F),
+                        ? androidx.compose.ui.focus.a_2.b(SizeKt.d(modifierCompanion, 1.0F),
                         (a0.q_2) modifierRef) : SizeKt.d(modifierCompanion, 1.0F);
                   composer.startGroup(-2015860855);
                   Function0 onAction = (Function0) dismissRef;
@@ -585,7 +582,7 @@ public final class ScreenLambda implements Function3 {
                   LauncherPrefs prefs = (LauncherPrefs) closeRef;
                   // A swatch is selected only when an accent has been set and its ARGB int equals
                   // the low 32 bits of this entry's long value.
-                  boolean selected = prefs.getAccentSet() && prefs.accent.toArgb() == (int) argb;
+                  boolean selected = prefs.getAccentSet() && prefs.accent.getIntValue() == (int) argb;
                   composer.startGroup(712205765);
                   // The pick action is rebuilt when the prefs instance or the colour changes, so
                   // each swatch dispatches its own value.
@@ -629,10 +626,10 @@ public final class ScreenLambda implements Function3 {
                   // Provider mode to stored pair: "auto" matches mode "opportunistic" and "off"
                   // matches "off". Any other provider matches only in mode "hostname" with its own
                   // host.
-                  boolean selected = mode.equals("auto") ? Intrinsics.areEqual(((Pair) dnsState.getValue()).first, "opportunistic")
-                        : mode.equals("off") ? Intrinsics.areEqual(((Pair) dnsState.getValue()).first, "off")
-                        : Intrinsics.areEqual(((Pair) dnsState.getValue()).first, "hostname")
-                        && Intrinsics.areEqual(((Pair) dnsState.getValue()).second, provider.host);
+                  boolean selected = mode.equals("auto") ? Intrinsics.areEqual(((Pair) dnsState.getValue()).getFirst(), "opportunistic")
+                        : mode.equals("off") ? Intrinsics.areEqual(((Pair) dnsState.getValue()).getFirst(), "off")
+                        : Intrinsics.areEqual(((Pair) dnsState.getValue()).getFirst(), "hostname")
+                        && Intrinsics.areEqual(((Pair) dnsState.getValue()).getSecond(), provider.host);
                   composer.startGroup(826647789);
                   boolean providerChanged = composer.changed(provider);
                   CoroutineScope coroutineScope = (CoroutineScope) itemsRef;
@@ -643,7 +640,7 @@ public final class ScreenLambda implements Function3 {
                   // The select action is rebuilt when the provider, the scope or the context
                   // changes.
                   if (anyChanged || select == empty) {
-                     select = new LauncherActions(provider, coroutineScope, (MutableState) modifierRef, ctx, (MutableState) dismissRef, dnsState, 7);
+                     select = new LauncherActions(provider, (E3.c_2) coroutineScope, (J.b0_2) modifierRef, ctx, (J.b0_2) dismissRef, dnsState, 7);
                      composer.updateRememberedValue(select);
                   }
                   Function0 onSelect = (Function0) select;
@@ -656,7 +653,7 @@ public final class ScreenLambda implements Function3 {
                // Custom is set only in hostname mode when the host equals no listed provider. An
                // empty provider list counts as no match.
                hostCheck: {
-                  if (Intrinsics.areEqual(((Pair) dnsState.getValue()).first, "hostname")) {
+                  if (Intrinsics.areEqual(((Pair) dnsState.getValue()).getFirst(), "hostname")) {
                      List providers = PrivateDnsManager.providers;
                      noMatch: {
                         if (providers == null || !providers.isEmpty()) {
@@ -665,7 +662,7 @@ public final class ScreenLambda implements Function3 {
                               if (!hostIterator.hasNext()) {
                                  break noMatch;
                               }
-                           } while (!((SyncHostAction) hostIterator.next()).host.equals(((Pair) dnsState.getValue()).second));
+                           } while (!((SyncHostAction) hostIterator.next()).host.equals(((Pair) dnsState.getValue()).getSecond()));
                            customHost = 0;
                            break hostCheck;
                         }
@@ -682,7 +679,7 @@ public final class ScreenLambda implements Function3 {
                composer.startGroup(407686606);
                Object toggle = composer.rememberedValue();
                if (toggle == empty) {
-                  toggle = new ToggleResetAction(customState, 15);
+                  toggle = new ToggleResetAction((J.b0_2) customState, 15);
                   composer.updateRememberedValue(toggle);
                }
                Function0 onCustom = (Function0) toggle;
@@ -700,7 +697,7 @@ public final class ScreenLambda implements Function3 {
          // Match card, used for kind 4 and every unmatched kind. A gradient background with 22
          // padding holds one of three layouts, chosen by whether the club and the match are null.
          default: {
-            SulCardScope scope = (SulCardScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$SulCard");
@@ -762,14 +759,14 @@ public final class ScreenLambda implements Function3 {
                   LauncherUtils2.DrawLoadingIndicator(84, composer, 6);
                   DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 12));
                   List portalUrls = ConnectivityClock.captivePortalUrls;
-                  LauncherComposables2.DrawText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), ComposeUiKt.toTextUnitSp(30), 0L, I0.z_2.L1, null, 0, new TextAlign(3), false,
+                  LauncherComposables2.DrawText(ComposeUtils.greetingForHour(ConnectivityClock.currentTime().getHour()), ComposeUiKt.toTextUnitSp(30), 0L, I0.z_2.L1, null, 0, new O0.g(3), false,
                         composer, 3120, 180);
                   DividerHelpers.Divider(composer, SizeKt.f(modifierCompanion, 8));
                   LocaleTranslator translator = LocaleTranslator.INSTANCE;
                   LauncherComposables2.DrawText(LocaleTranslator.isEnglish()
                               ? "Pick your club in Settings \u2192 Design your UI \u2192 Colours, and its next match shows here."
                               : "\u0627\u062e\u062a\u0631 \u0646\u0627\u062f\u064a\u0643 \u0645\u0646 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u00ab\u0635\u0645\u0645 \u0648\u0627\u062c\u0647\u062a\u0643\u00bb \u2190 \u0627\u0644\u0623\u0644\u0648\u0627\u0646\u060c \u0648\u062a\u0637\u0644\u0639 \u0645\u0628\u0627\u0631\u0627\u062a\u0647 \u0627\u0644\u062c\u0627\u064a\u0629 \u0647\u0646\u0627 \u0628\u0627\u0644\u0639\u062f \u0627\u0644\u062a\u0646\u0627\u0632\u0644\u064a.",
-                        ComposeUiKt.toTextUnitSp(15), colors.mute, null, null, 0, new TextAlign(3), false, composer, 48, 184);
+                        ComposeUiKt.toTextUnitSp(15), colors.mute, null, null, 0, new O0.g(3), false, composer, 48, 184);
                   composer.endGroup(true);
                   composer.endGroup(false);
                } else {
@@ -876,7 +873,7 @@ public final class ScreenLambda implements Function3 {
                      I0.z_2 labelWeight = I0.z_2.L1;
                      LauncherComposables2.DrawText(statusLabel, statusSize, statusColor, labelWeight, null, 0, null, false, composer, 3120, 240);
                      MatchAlerts alerts = MatchAlerts.INSTANCE;
-                     String league = MatchAlerts.clubDisplayName(match.league);
+                     String league = MatchAlerts.INSTANCE.clubDisplayName(match.league);
                      // A blank league name counts as none, so no bullet separator is drawn.
                      if (league == null || StringUtils.isBlank(league)) {
                         league = null;
@@ -890,7 +887,7 @@ public final class ScreenLambda implements Function3 {
                      composer.startGroup(-1598139940);
                      // The alert marker is drawn only for an alerted match that has neither
                      // started nor finished.
-                     if (MatchAlerts.alertedMatchIds.contains(match.matchId) && !match.isStarted() && !match.isFinished()) {
+                     if (MatchAlerts.newMatches.contains(match.matchId) && !match.isStarted() && !match.isFinished()) {
                         DividerHelpers.Divider(composer, SizeKt.m(modifierCompanion, gap));
                         LauncherUtils2.DrawDivider(20, accent, composer, 6);
                      }
@@ -915,7 +912,7 @@ public final class ScreenLambda implements Function3 {
                      StateFactory.set(composer, scoreModifier, setModifier);
                      TextDefaults rowScope = TextDefaults.INSTANCE;
                      // Home and away names take equal weight on either side of the score box.
-                     LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.home), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
+                     LauncherComposables2.DrawText(MatchAlerts.resolveTeamName(match.home), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 2, new O0.g(3), false, composer,
                            199728, 132);
                      Modifier scoreBoxModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.border(BackgroundKt.b(ClipKt.clip(PaddingKt.j(modifierCompanion,
                            14, 0.0F, 2), y.g.b(logoSize)), c0.q_2.e(3422552064L), c0.q_2.a_3), 1,
@@ -943,7 +940,7 @@ public final class ScreenLambda implements Function3 {
                            c0.q_2.y(accent) < 0.18F ? Color2.DefaultColor : accent, I0.z_2.N1, null, 1, null, false, composer,
                            199728, 208);
                      composer.endGroup(true);
-                     LauncherComposables2.DrawText(MatchAlerts.teamNameOf(match.away), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(1.0F, true), 2, new TextAlign(3), false, composer,
+                     LauncherComposables2.DrawText(MatchAlerts.resolveTeamName(match.away), ComposeUiKt.toTextUnitSp(30), 0L, labelWeight, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 2, new O0.g(3), false, composer,
                            199728, 132);
                      composer.endGroup(true);
                      MeasurePolicy detailsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.SpaceBetween, centerHorizontally, composer, 48);

@@ -26,12 +26,12 @@ public final class ScrollDirectionCallback implements ValueCallback {
         if (!val.equals("none")) return;
         if (q3.h_2.a(direction, "down")) {
             // Scrolls 60% of the view height, e.g. 1000 px tall gives 600 px.
-            container.scrollContentBy(0, (int)(container.getHeight() * 0.6f));
+            container.scrollBy(0, (int)(container.getHeight() * 0.6f));
             return;
         }
         if (q3.h_2.a(direction, "up")) {
             // Already at the top (scrollY 0), "up" escapes instead of scrolling.
-            if (container.getScrollY() > 0) container.scrollContentBy(0, -(int)(container.getHeight() * 0.6f));
+            if (container.getScrollY() > 0) container.scrollBy(0, -(int)(container.getHeight() * 0.6f));
             else {
                 p3.a_2 escape = container.onEscapeUp;
                 if (escape != null) escape.b();

@@ -22,14 +22,14 @@ public final class ScrollOffsetAction implements p3.a_2 {
         switch (kind) {
             case 0: {
                 float count = this.view.getHeight();
-                this.view.scrollContentBy(0, (int) (-this.factor * 0.8f * count * 1.4f));
+                this.view.scrollBy(0, (int) (-this.factor * 0.8f * count * 1.4f));
                 break;
             }
             default: {
                 CursorWebView root = this.view;
                 if (root != null) {
                     float count = root.getHeight();
-                    root.scrollContentBy(0, (int) (this.factor * count * 1.4f));
+                    root.scrollBy(0, (int) (this.factor * count * 1.4f));
                 }
                 break;
             }

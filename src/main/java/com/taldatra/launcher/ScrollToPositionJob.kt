@@ -1,8 +1,15 @@
 package com.taldatra.launcher
 
+import androidx.compose.animation.core.spring
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ScrollToPositionJob(private val index: Int, private val density: P0.b_2, private val items: ArrayList<*>, private val columns: Int, private val scroller: o.r0, private val offsetX: Float, private val itemSpacing: Float, private val padding: t.u_2) {
+internal class ScrollToPositionJob(private val index: Int, private val density: P0.b_2, private val items: ArrayList<*>, private val columns: Int, private val scroller: o.r0, private val offsetX: Float, private val itemSpacing: Float, private val padding: t.u_2, completion: Any? = null) : p3.e_2 {
+	@Suppress("UNCHECKED_CAST")
+	override fun g(p1: Any?, p2: Any?): Any? =
+		suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 	suspend fun run() {
         // A negative index leaves the scroll position untouched.
         if (index >= 0) {
@@ -15,9 +22,8 @@ internal class ScrollToPositionJob(private val index: Int, private val density: 
             val containerPx = density.H(padding.b())
             // centre the target cell in the visible area
             val targetPx = (row * cellWidthPx - (containerPx - density.H(offsetX)) / 2f).coerceAtLeast(0f).toInt()
-            val animationSpec = n.T_2(null, 7)
-            // The amount is relative to the current offset.
-            AppActions.animateScrollBy(scroller, targetPx - scroller.a.k(), animationSpec)
+            // Springs from the current offset to the target.
+            scroller.animateScrollTo(targetPx, spring())
         }
 	}
 }

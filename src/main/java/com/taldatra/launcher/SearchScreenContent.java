@@ -118,7 +118,7 @@ public final class SearchScreenContent implements p3.f_2 {
                         // J.l_2.a marks an empty slot, so the first composition always creates the
                         // handler.
                         if (changedCtx || lambdaOb == J.l_2.a) {
-                            ActionTask lambda = new ActionTask(ctx, team, 21);
+                            ApplyTeamAction lambda = new ApplyTeamAction(ctx, team, 21);
                             composer1.g0(lambda);
                             lambdaOb = lambda;
                         }

@@ -26,7 +26,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            // Section 0 is the only branch that does not call o6.a_2.a(0, composer) before
+            // Section 0 is the only branch that does not call SheetChrome.prepare(0, composer) before
             // providing values.
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenB, composer, 56);
@@ -40,7 +40,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             // Layout direction and theme are provided together, so the token content reads both
             // from the same scope.
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
@@ -55,7 +55,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenJ, composer, 56);
          }
@@ -68,7 +68,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenL, composer, 56);
          }
@@ -80,7 +80,7 @@ public final class SectionContent implements p3.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenN, composer, 56);
          }
@@ -93,7 +93,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenP, composer, 56);
          }
@@ -106,7 +106,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenD, composer, 56);
          }
@@ -121,7 +121,7 @@ public final class SectionContent implements p3.e_2 {
          if((changed & 3) == 2 && composer.D()) {
             composer.Q();
          } else {
-            o6.a_2.a(0, composer);
+            SheetChrome.prepare(0, composer);
             J.r0[] values = new J.r0[]{v0.i0_2.l.a(LocaleTranslator.currentLayoutDirection()), ThemeCatalog.defaultStyle.a(this.theme)};
             J.d_2.b(values, ThemeTokens.tokenF, composer, 56);
          }

@@ -23,10 +23,10 @@ public final class SeekInvoker implements p3.a_2 {
         // holders are passed through to seekBy.
         switch (this.$r8$classId) {
             case 0:
-                NavigationHelper.seekBy(this.$exoPlayer, this.$cursorX$delegate, this.$cursorY$delegate, this.$timePosition$delegate, -10000L);
+                LauncherUiKt.seekBy(this.$exoPlayer, this.$cursorX$delegate, this.$cursorY$delegate, this.$timePosition$delegate, -10000L);
                 return c3.n_2.a;
             default:
-                NavigationHelper.seekBy(this.$exoPlayer, this.$cursorX$delegate, this.$cursorY$delegate, this.$timePosition$delegate, 10000L);
+                LauncherUiKt.seekBy(this.$exoPlayer, this.$cursorX$delegate, this.$cursorY$delegate, this.$timePosition$delegate, 10000L);
                 return c3.n_2.a;
         }
     }

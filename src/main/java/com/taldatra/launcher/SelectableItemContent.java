@@ -40,13 +40,13 @@ public final class SelectableItemContent extends q3.i_2 implements p3.g {
         if ((i & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            VideoItem item = (VideoItem) this.items.get(index);
+            LinkCandidate item = (LinkCandidate) this.items.get(index);
             composer.W(1457367700);
             boolean z = this.singleSelect;
             int selected = this.selectedIndex;
             // The index change bits move into the callee's first slot, so 32 becomes 4 and 16
             // becomes 2. The third flag can only be true when singleSelect is false.
-            VideoItemRows.VideoItemRow(index, item, !z && index == selected, index == selected, item.id.equals(this.selectedId), composer, (i & 126) >> 3 & 14);
+            LauncherUiKt.ChannelItem(index, item, !z && index == selected, index == selected, item.id.equals(this.selectedId), composer, (i & 126) >> 3 & 14);
             composer.q(false);
         }
         return c3.n_2.a;

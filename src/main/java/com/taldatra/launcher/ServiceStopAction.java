@@ -20,9 +20,9 @@ public final class ServiceStopAction implements J.I_2 {
                 // The flag is set first, then the job is cancelled if any; status is reset only
                 // while the test still reports running.
                 SpeedTest.stopRequested = true;
-                z3.a0_2 job = SpeedTest.scope2;
+                kotlinx.coroutines.Job job = SpeedTest.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 if (SpeedTest.isRunning()) {
                     SpeedTest.status.setValue("idle");

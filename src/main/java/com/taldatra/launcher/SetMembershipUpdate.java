@@ -34,7 +34,7 @@ public final class SetMembershipUpdate implements Function1 {
                     preferences.hidden.setValue(updated);
                     // Only kind 0 also calls navAlign, passing the result of X0 over hidden and
                     // the id. Every other kind only rewrites the hidden set.
-                    preferences.navAlign(d3.o_2.X0(preferences.getHidden(), id));
+                    preferences.setHidden(d3.o_2.X0(preferences.getHidden(), id));
                     return Unit.INSTANCE;
                 }
             default:

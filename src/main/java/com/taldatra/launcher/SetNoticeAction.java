@@ -31,7 +31,7 @@ public final class SetNoticeAction implements p3.a_2 {
          MatchAlerts alerts = MatchAlerts.INSTANCE;
          // A false result shows the fixed message. A true result clears the notice to an empty
          // string.
-         boolean toggled = MatchAlerts.toggleLeague(this.context, this.leagueId);
+         boolean toggled = MatchAlerts.INSTANCE.toggleLeague(this.context, this.leagueId);
          String message = "\u0648\u0635\u0644\u062A \u0627\u0644\u062D\u062F (20 \u0628\u0637\u0648\u0644\u0629). \u0634\u064A\u0644 \u0648\u062D\u062F\u0629 \u0623\u0648\u0644.";
          if(toggled) {
             message = "";
@@ -45,7 +45,7 @@ public final class SetNoticeAction implements p3.a_2 {
       }
       case 1: {
          MatchAlerts alerts = MatchAlerts.INSTANCE;
-         boolean toggled = MatchAlerts.toggleLeague(this.context, this.leagueId);
+         boolean toggled = MatchAlerts.INSTANCE.toggleLeague(this.context, this.leagueId);
          String message = "\u0648\u0635\u0644\u062A \u0627\u0644\u062D\u062F (20 \u0628\u0637\u0648\u0644\u0629). \u0634\u064A\u0644 \u0648\u062D\u062F\u0629 \u0623\u0648\u0644.";
          if(toggled) {
             message = "";
@@ -59,7 +59,7 @@ public final class SetNoticeAction implements p3.a_2 {
       }
       default: {
          MatchAlerts alerts = MatchAlerts.INSTANCE;
-         boolean toggled = MatchAlerts.toggleLeague(this.context, this.leagueId);
+         boolean toggled = MatchAlerts.INSTANCE.toggleLeague(this.context, this.leagueId);
          String message = "\u0648\u0635\u0644\u062A \u0627\u0644\u062D\u062F (20 \u0628\u0637\u0648\u0644\u0629). \u0634\u064A\u0644 \u0648\u062D\u062F\u0629 \u0623\u0648\u0644.";
          if(toggled) {
             message = "";

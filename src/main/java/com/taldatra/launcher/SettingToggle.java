@@ -21,12 +21,12 @@ public final class SettingToggle implements p3.a_2 {
         // reports TRUE, whatever applySetting does.
         switch (this.kind) {
             case 0:
-                TurboManager.applySetting((Context) obj, z);
+                TurboManager.setAutoEnabled((Context) obj, z);
                 return new c3.g(Boolean.TRUE, "");
             case 1:
-                return new c3.g(TurboManager.applySettingChecked((Context) obj, z), "");
+                return new c3.g(TurboManager.setBackgroundRestriction((Context) obj, z), "");
             case 2:
-                return new c3.g(TurboManager.applySettingAlt((Context) obj, z), "");
+                return new c3.g(TurboManager.setAnimationScales((Context) obj, z), "");
             // target must be a p3.c_2. It receives the inverse of enabled.
             default:
                 ((p3.c_2) obj).a(Boolean.valueOf(!z));

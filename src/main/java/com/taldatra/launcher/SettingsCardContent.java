@@ -195,7 +195,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             // Left-to-right isolate so the address reads correctly in RTL text
                             String uploadUrl = C.j_2.i("\u2066", (String) AppGlobals.uploadUrl.getValue(), "\u2069");
                             long urlSize = m6.k_2.S(13);
-                            ColorScheme colors = theme.colorScheme;
+                            SulColors colors = theme.colorScheme;
                             LauncherComposables2.DrawText(uploadUrl, urlSize, colors.mute, null, null, 0, null, false, composer, 48, 248);
                             LauncherComposables2.DrawText("\u0628\u0639\u062f\u0647\u0627 \u0627\u062e\u062a\u0631: \u0634\u0639\u0627\u0631\u060c \u062e\u0644\u0641\u064a\u0629\u060c \u0623\u0648 \u0635\u0648\u0631 \u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641.",
                                     m6.k_2.S(15), 0L, null, null, 0, null, false, composer, 54, 252);
@@ -213,7 +213,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             composer.W(1233363621);
                             // Shown only after at least one upload has been counted; a count of
                             // zero leaves the group empty.
-                            if (UploadStats.uploadCount.k() > 0) {
+                            if (DesignState.uploadCount.k() > 0) {
                                 long doneSize = m6.k_2.S(13);
                                 // Reuses qrPadding (6) as top padding only, since the last
                                 // argument (13) leaves the other sides at their defaults.
@@ -259,7 +259,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             // The status holder is made by J.d_2.M with policy X. The same policy
                             // is used for the running flag, and in the other cards for the skip
                             // set and the pointer size.
-                            statusSlot = J.d_2.M(SpeedUpManager.getStatus(cardContext), policy);
+                            statusSlot = J.d_2.M(TurboManager.getStatusJson(cardContext), policy);
                             composer.g0(statusSlot);
                         }
                         J.b0_2 status = (J.b0_2) statusSlot;
@@ -294,7 +294,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             // ToggleAction gets the same four objects in a different argument
                             // order for each button, plus a different trailing number. Keep each
                             // call exactly as written when editing.
-                            boostAction = new ToggleAction(cardContext, coroutineScope, running, status, 2);
+                            boostAction = new ClickAction(cardContext, coroutineScope, running, status, 2);
                             composer.g0(boostAction);
                         }
                         p3.a_2 onBoost = (p3.a_2) boostAction;
@@ -309,7 +309,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         boolean animChanged = composer.i(coroutineScope) | composer.i(cardContext);
                         Object animAction = composer.M();
                         if (animChanged || animAction == empty) {
-                            animAction = new ToggleAction(status, cardContext, coroutineScope, running, 3);
+                            animAction = new ClickAction(status, cardContext, coroutineScope, running, 3);
                             composer.g0(animAction);
                         }
                         p3.a_2 onAnim = (p3.a_2) animAction;
@@ -322,7 +322,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         boolean autoChanged = composer.i(coroutineScope) | composer.i(cardContext);
                         Object autoAction = composer.M();
                         if (autoChanged || autoAction == empty) {
-                            autoAction = new ToggleAction(status, cardContext, coroutineScope, running, 4);
+                            autoAction = new ClickAction(status, cardContext, coroutineScope, running, 4);
                             composer.g0(autoAction);
                         }
                         p3.a_2 onAuto = (p3.a_2) autoAction;
@@ -335,7 +335,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         boolean stockChanged = composer.i(coroutineScope) | composer.i(cardContext);
                         Object stockAction = composer.M();
                         if (stockChanged || stockAction == empty) {
-                            stockAction = new ToggleAction(status, cardContext, coroutineScope, running, 5);
+                            stockAction = new ClickAction(status, cardContext, coroutineScope, running, 5);
                             composer.g0(stockAction);
                         }
                         p3.a_2 onStock = (p3.a_2) stockAction;
@@ -349,7 +349,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         boolean resetChanged = composer.i(coroutineScope) | composer.i(cardContext);
                         Object resetAction = composer.M();
                         if (resetChanged || resetAction == empty) {
-                            resetAction = new ToggleAction(cardContext, coroutineScope, running, status, 6);
+                            resetAction = new ClickAction(cardContext, coroutineScope, running, status, 6);
                             composer.g0(resetAction);
                         }
                         p3.a_2 onReset = (p3.a_2) resetAction;
@@ -386,7 +386,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         Context cardContext = context;
                         if (adblockSlot == empty) {
                             PrivateDnsController dnsController = PrivateDnsController.INSTANCE;
-                            adblockSlot = J.d_2.M(PrivateDnsController.isAdblockPaused(cardContext), policy);
+                            adblockSlot = J.d_2.M(PrivateDnsController.INSTANCE.isAdblockPaused(cardContext), policy);
                             composer.g0(adblockSlot);
                         }
                         J.b0_2 adblock = (J.b0_2) adblockSlot;
@@ -414,7 +414,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             // The adblock action gets the scope, the running flag, the context and
                             // the adblock holder, so it can update the checked state the toggle
                             // draws from.
-                            adblockAction = new ToggleAction(coroutineScope, running, cardContext, adblock, 7);
+                            adblockAction = new ClickAction(coroutineScope, running, cardContext, adblock, 7);
                             composer.g0(adblockAction);
                         }
                         p3.a_2 onAdblock = (p3.a_2) adblockAction;
@@ -429,7 +429,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         Object skipSlot = composer.M();
                         if (skipSlot == empty) {
                             PrivateDnsController dnsController = PrivateDnsController.INSTANCE;
-                            skipSlot = J.d_2.M(PrivateDnsController.getSkipSet(cardContext), policy);
+                            skipSlot = J.d_2.M(PrivateDnsController.INSTANCE.getSkipSet(cardContext), policy);
                             composer.g0(skipSlot);
                         }
                         J.X0_2 skipped = (J.b0_2) skipSlot;
@@ -474,7 +474,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         float spacing = 8;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         long hintSize = m6.k_2.S(11);
-                        ColorScheme colors = theme.colorScheme;
+                        SulColors colors = theme.colorScheme;
                         LauncherComposables2.DrawText("\u0645\u0633\u062a\u062b\u0646\u0627\u0629 (\u064a\u0648\u0642\u0641 \u0627\u0644\u062d\u062c\u0628 \u0645\u0624\u0642\u062a\u0627\u064b \u0644\u0645\u0627 \u062a\u0641\u062a\u062d\u0647\u0627 \u0645\u0646 SUL). \u062a\u0636\u064a\u0641 \u062a\u0637\u0628\u064a\u0642 \u0645\u0646 \u0627\u0644\u0636\u063a\u0637 \u0627\u0644\u0645\u0637\u0648\u0651\u0644 \u0639\u0644\u064a\u0647. \u0627\u0636\u063a\u0637 \u0627\u0633\u0645 \u0644\u0625\u0632\u0627\u0644\u062a\u0647:",
                                 hintSize, colors.mute, null, null, 0, null, false, composer, 54, 248);
                         t.b_2 horizontal = t.k_2.a;
@@ -550,9 +550,9 @@ public final class SettingsCardContent implements p3.f_2 {
                         // Every label in this card goes through selectLocalized, which picks
                         // between an Arabic and an English string. The other cards draw their
                         // Arabic text directly.
-                        LauncherComposables2.SectionTitle(SettingsScreens.selectLocalized("\u0631\u064a\u0645\u0648\u062a \u0627\u0644\u062c\u0648\u0627\u0644", "Phone remote"),
+                        LauncherComposables2.SectionTitle(SettingsScreens.localized("\u0631\u064a\u0645\u0648\u062a \u0627\u0644\u062c\u0648\u0627\u0644", "Phone remote"),
                                 composer, 0);
-                        String remoteLabel = SettingsScreens.selectLocalized("\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644",
+                        String remoteLabel = SettingsScreens.localized("\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644",
                                 "Control from phone");
                         AppGlobals globals = AppGlobals.INSTANCE;
                         // Read fresh on every pass, not stored in a slot, so the toggle always
@@ -574,7 +574,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         // everything after the toggle (QR switch, pointer size, QR code) is left
                         // out.
                         if (AppGlobals.isRemoteEnabled()) {
-                            String qrLabel = SettingsScreens.selectLocalized("\u0631\u0645\u0632 QR \u0641\u064a \u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641",
+                            String qrLabel = SettingsScreens.localized("\u0631\u0645\u0632 QR \u0641\u064a \u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641",
                                     "QR code on screensaver");
                             // qrEnabled is unboxed as a Boolean, so the shared value must not be
                             // null while the remote is on.
@@ -603,7 +603,7 @@ public final class SettingsCardContent implements p3.f_2 {
                             V.l_2 modifier = V.l_2.a;
                             float spacing = 8;
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                            LauncherComposables2.DrawText(SettingsScreens.selectLocalized("\u062d\u062c\u0645 \u0633\u0647\u0645 \u0627\u0644\u0645\u0627\u0648\u0633",
+                            LauncherComposables2.DrawText(SettingsScreens.localized("\u062d\u062c\u0645 \u0633\u0647\u0645 \u0627\u0644\u0645\u0627\u0648\u0633",
                                     "Mouse pointer size"), m6.k_2.S(14), theme.colorScheme.mute, null, null, 0, null, false, composer, 48, 248);
                             // smallSpacing (6) sets the gap below the pointer label and later the
                             // padding inside the QR frame.
@@ -633,8 +633,8 @@ public final class SettingsCardContent implements p3.f_2 {
                             // The three names are built in display order. Their positions double
                             // as the values compared with pointerSize and passed to the click
                             // actions.
-                            Iterator sizes = d3.p_2.x0(new String[]{SettingsScreens.selectLocalized("\u0635\u063a\u064a\u0631", "Small"),
-                                    SettingsScreens.selectLocalized("\u0648\u0633\u0637", "Medium"), SettingsScreens.selectLocalized("\u0643\u0628\u064a\u0631", "Large")})
+                            Iterator sizes = d3.p_2.x0(new String[]{SettingsScreens.localized("\u0635\u063a\u064a\u0631", "Small"),
+                                    SettingsScreens.localized("\u0648\u0633\u0637", "Medium"), SettingsScreens.localized("\u0643\u0628\u064a\u0631", "Large")})
                                     .iterator();
                             int index = 0;
                             while (sizes.hasNext()) {
@@ -676,10 +676,10 @@ public final class SettingsCardContent implements p3.f_2 {
                             // null the card shows only the network message.
                             c0.g qrCode = (c0.g) AppGlobals.qrBitmap.getValue();
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                            ColorScheme colors = theme.colorScheme;
+                            SulColors colors = theme.colorScheme;
                             if (qrCode == null) {
                                 composer.W(-2139574631);
-                                LauncherComposables2.DrawText(SettingsScreens.selectLocalized("\u0627\u0644\u062c\u0647\u0627\u0632 \u0645\u0648 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0634\u0628\u0643\u0629.",
+                                LauncherComposables2.DrawText(SettingsScreens.localized("\u0627\u0644\u062c\u0647\u0627\u0632 \u0645\u0648 \u0645\u062a\u0635\u0644 \u0628\u0627\u0644\u0634\u0628\u0643\u0629.",
                                         "Not connected to a network."), m6.k_2.S(14), colors.mute, null, null, 0, null, false,
                                         composer, 48, 248);
                                 composer.q(false);
@@ -734,7 +734,7 @@ public final class SettingsCardContent implements p3.f_2 {
                                 J.d_2.Y(composer, columnModifier, setModifier);
                                 // Body text at size 15 with colour 0L, matching the body lines of
                                 // the upload card.
-                                LauncherComposables2.DrawText(SettingsScreens.selectLocalized("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u062c\u0648\u0627\u0644 (\u0646\u0641\u0633 \u0634\u0628\u0643\u0629 \u0627\u0644\u0648\u0627\u064a \u0641\u0627\u064a).",
+                                LauncherComposables2.DrawText(SettingsScreens.localized("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u062c\u0648\u0627\u0644 (\u0646\u0641\u0633 \u0634\u0628\u0643\u0629 \u0627\u0644\u0648\u0627\u064a \u0641\u0627\u064a).",
                                         "Scan it with your phone camera (same Wi-Fi)."), m6.k_2.S(15), 0L, null, null,
                                         0, null, false, composer, 48, 252);
                                 // Left-to-right isolate so the address reads correctly in RTL text
@@ -757,11 +757,11 @@ public final class SettingsCardContent implements p3.f_2 {
                                     statusArabic = "\u0644\u0644\u062a\u062d\u0643\u0645 \u0628\u0643\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0634\u063a\u0651\u0644 1 \u0623\u0648 2 \u0641\u0648\u0642.";
                                     statusEnglish = "To control all apps, turn on 1 or 2 above.";
                                 }
-                                LauncherComposables2.DrawText(SettingsScreens.selectLocalized(statusArabic, statusEnglish), m6.k_2.S(13), AppGlobals.isPhoneConnected() ? theme.accent : colors.mute, null,
+                                LauncherComposables2.DrawText(SettingsScreens.localized(statusArabic, statusEnglish), m6.k_2.S(13), AppGlobals.isPhoneConnected() ? theme.accent : colors.mute, null,
                                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0, null,
                                         false, composer, 24624, 232);
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                                String newCodeLabel = SettingsScreens.selectLocalized("\u0631\u0645\u0632 \u062c\u062f\u064a\u062f", "New code");
+                                String newCodeLabel = SettingsScreens.localized("\u0631\u0645\u0632 \u062c\u062f\u064a\u062f", "New code");
                                 composer.W(-632372957);
                                 boolean codeChanged = composer.i(ctx);
                                 Object newCodeAction = composer.M();

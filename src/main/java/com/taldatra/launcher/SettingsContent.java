@@ -222,7 +222,7 @@ public final class SettingsContent implements p3.f_2 {
                     } else {
                         str2 = "24 ساعة  (16:30)";
                     }
-                    boolean clock24 = !ClockFormat.is12Hour();
+                    boolean clock24 = !DarkModeHolder.isDarkMode();
                     composer6.W(1813558379);
                     boolean i16a = composer6.i(settings);
                     Object M5a = composer6.M();
@@ -239,7 +239,7 @@ public final class SettingsContent implements p3.f_2 {
                     } else {
                         str3 = "12 ساعة  (4:30)";
                     }
-                    boolean clock12 = ClockFormat.is12Hour();
+                    boolean clock12 = DarkModeHolder.isDarkMode();
                     composer6.W(1813562410);
                     boolean i16b = composer6.i(settings);
                     Object M5b = composer6.M();
@@ -421,7 +421,7 @@ public final class SettingsContent implements p3.f_2 {
                     p3.a_2 function06k = (p3.a_2) M6k;
                     composer7.q(false);
                     LauncherComposables2.toggleRow(6, 4, composer7, null, "الشبكة", function06k, showNet);
-                    boolean showPrayerTimes = settings.getShowPrayerTimes();
+                    boolean showPrayerTimes = settings.getShowPrayer();
                     composer7.W(-171943883);
                     boolean i17l = composer7.i(settings);
                     Object M6l = composer7.M();

@@ -45,9 +45,9 @@ public final class SettingsContentLambda implements p3.f_2 {
         } else {
           // Each entry must carry a Number in c and a String in d, or the casts throw. If two
           // entries share a value, both are shown as selected.
-          for (c3.g entry : (List<c3.g>) PrayerTimes2.INSTANCE.getCalculationMethods()) {
-            int value = ((Number) entry.c).intValue();
-            String label = (String) entry.d;
+          for (kotlin.Pair entry : (List<kotlin.Pair>) (List) PrayerTimes2.calculationMethods) {
+            int value = ((Number) entry.getFirst()).intValue();
+            String label = (String) entry.getSecond();
             boolean selected = settings.prayerMethod.k() == value;
             composer.W(983562842);
             // The non-short-circuit | makes all three calls run on every pass. With || the later

@@ -1,15 +1,15 @@
 package com.taldatra.launcher
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * A long press sets keepVideo and a tap sets lowPower. Neither is reset here.
+ * A long press runs the current longPress handler (if any), a tap the current tap handler.
  */
-suspend fun settingsFlowJob(ctx: PointerInputScope, keepVideo: MutableState<Any?>, lowPower: MutableState<Any?>) {
+suspend fun settingsFlowJob(ctx: PointerInputScope, longPress: State<(() -> Unit)?>, tap: State<() -> Unit>) {
     ctx.detectTapGestures(
-        onLongPress = { keepVideo.value = true },
-        onTap = { lowPower.value = true },
+        onLongPress = { longPress.value?.invoke() },
+        onTap = { tap.value() },
     )
 }

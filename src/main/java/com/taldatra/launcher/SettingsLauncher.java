@@ -38,7 +38,7 @@ public final class SettingsLauncher {
     /** Starts the given component through the activity manager shell command. */
     public static final boolean startViaShell(String component) {
         // Success needs result.c to equal 0 and result.d to pass the check against "Error".
-        c3.g result = ShellExecutor.run("am start -n " + component);
+        c3.g result = SplitScreenManager.runCommand("am start -n " + component);
         return ((Number) result.c).intValue() == 0 && !y3.j_2.B0((CharSequence) result.d, "Error", false);
     }
 
@@ -184,7 +184,7 @@ public final class SettingsLauncher {
 
     static {
         z3.i0_2 job = z3.w_2.b();
-        scope = z3.w_2.a(CoroutineContexts.plusContext(job, G3.d_2.q));
+        scope = z3.w_2.a(job.plus(G3.d_2.q));
         bluetoothActivities = d3.p_2.x0(new String[]{"com.android.tv.settings/.accessories.AddAccessoryActivity", "com.android.tv.settings/.accessories.BluetoothAccessoryActivity"});
         networkActivities = d3.p_2.x0(new String[]{"com.android.tv.settings/.connectivity.NetworkActivity", "com.android.tv.settings/.connectivity.WifiSettingsActivity"});
     }

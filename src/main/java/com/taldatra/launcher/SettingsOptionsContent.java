@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.ListIterator;
 import java.util.Set;
+import collections.ListUtils;
 
 /**
  * Body of a file-actions dialog. It shows a title, then one button per action. Each action
@@ -104,7 +105,7 @@ public final class SettingsOptionsContent implements p3.f_2 {
             // around conditional branches. This outer group closes only after normalize() below,
             // so adding or removing a pair shifts every cached slot that follows it.
             composer.W(1041324207);
-            e3.b_2 acts = LauncherUtils2.createDefaultNumber();
+            e3.b_2 acts = ListUtils.newBuilder();
             composer.W(1041324600);
             J.V_2 empty = J.l_2.a;
             J.b0_2 name = this.$name$delegate;
@@ -256,7 +257,7 @@ public final class SettingsOptionsContent implements p3.f_2 {
             acts.add(new c3.g("الخصائص", (p3.a_2) cachedProps));
             // The normalized list, not acts, drives the buttons, and its d field is used as the
             // item count below.
-            e3.b_2 listOfActions = LauncherUtils2.normalize(acts);
+            e3.b_2 listOfActions = ListUtils.build(acts);
             composer.q(false);
             ListIterator iterator = listOfActions.listIterator(0);
             int index = 0;
@@ -293,7 +294,7 @@ public final class SettingsOptionsContent implements p3.f_2 {
                 composer.W(1041378107);
                 // A gap of 5 goes between buttons but not after the last one. For example, 9
                 // actions get 8 gaps.
-                if (index < listOfActions.d - 1) {
+                if (index < listOfActions.size() - 1) {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 5));
                 }
                 composer.q(false);

@@ -73,8 +73,8 @@ public final class SettingsPageContent implements p3.f_2 {
             float gap14 = 14;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
             long labelSize = m6.k_2.S(14);
-            Palette colors = appSettings.colorScheme;
-            LauncherComposables2.DrawText("\u0627\u0644\u062e\u0644\u0641\u064a\u0629", labelSize, colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+            SulColors colors = appSettings.colorScheme;
+            LauncherComposables2.DrawText("\u0627\u0644\u062e\u0644\u0641\u064a\u0629", labelSize, colors.mute, null, null, 0, null, false, composer, 54, 248);
             float gap8 = 8;
             t.g rowSpacing = t.k_2.h(gap8);
             float gap6 = 6;
@@ -143,7 +143,7 @@ public final class SettingsPageContent implements p3.f_2 {
             // The percentage is navScale times 100, truncated by the int cast: 1.25 gives 125, and
             // 0.875 gives 87.
             LauncherComposables2.DrawText(s1.a_2.d("\u062d\u062c\u0645 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a: ",
-                    (int) (navScale.k() * 100), "%"), m6.k_2.S(14), colors.textSecondary, null, null, 0, null, false, composer, 48, 248);
+                    (int) (navScale.k() * 100), "%"), m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 48, 248);
             composer.W(1401577737);
             Object remembered3 = composer.M();
             // editingSize is created with false only when nothing is stored yet. Later passes
@@ -458,7 +458,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     R.f_2.b(922295967, new SettingsContent(prefs, 9), composer), composer, 1573302, 56);
             composer.W(1401655921);
             boolean collapsed = prefs.getNavPopup();
-            Palette colors = appSettings.colorScheme;
+            SulColors colors = appSettings.colorScheme;
             if (collapsed) {
                 // popMode 2, 3 and 4 each have their own description. Every other value, 0 and 1
                 // included, falls through to the first text.
@@ -470,13 +470,13 @@ public final class SettingsPageContent implements p3.f_2 {
                         : "\u064a\u0637\u0644\u0639 \u0632\u0631 \u0645\u0633\u0646\u0646 \u0628\u0633\u060c \u0648\u062a\u0636\u063a\u0637\u0647 \u064a\u0637\u0644\u0639 \u0631\u0635\u064a\u0641 \u0632\u062c\u0627\u062c\u064a \u0645\u0646 \u062a\u062d\u062a \u0627\u0644\u0634\u0627\u0634\u0629\u060c \u0648\u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u0645\u062d\u062f\u062f\u0629 \u062a\u0643\u0628\u0631 \u0648\u062c\u064a\u0631\u0627\u0646\u0647\u0627 \u064a\u0643\u0628\u0631\u0648\u0646 \u0623\u0642\u0644\u060c \u0648\u0627\u0633\u0645\u0647\u0627 \u064a\u0637\u0641\u0648 \u0641\u0648\u0642\u0647\u0627. \u0631\u062c\u0648\u0639 \u064a\u0642\u0641\u0644\u0647."
                         : "\u064a\u0637\u0644\u0639 \u0632\u0631 \u0645\u0633\u0646\u0646 \u0628\u0633\u060c \u0648\u062a\u0636\u063a\u0637\u0647 \u062a\u0646\u0632\u0644 \u0644\u0648\u062d\u0629 \u00ab\u0645\u0631\u0643\u0632 \u0627\u0644\u062a\u062d\u0643\u0645\u00bb: \u0643\u0644 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a \u0628\u0634\u0628\u0643\u0629 \u0628\u0623\u0633\u0645\u0627\u0626\u0647\u0627 \u0648\u062a\u0643\u0628\u0631 \u0628\u0646\u0639\u0648\u0645\u0629. \u0631\u062c\u0648\u0639 \u064a\u0642\u0641\u0644\u0647\u0627."
                         : "\u064a\u0637\u0644\u0639 \u0632\u0631 \u0645\u0633\u0646\u0646 \u0628\u0633\u060c \u0648\u062a\u0636\u063a\u0637\u0647 \u062a\u0646\u0632\u0644 \u0642\u0627\u0626\u0645\u0629 \u0632\u062c\u0627\u062c\u064a\u0629 \u0637\u0648\u0644\u064a\u0629 \u0641\u064a\u0647\u0627 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0627\u062a \u0628\u0623\u0633\u0645\u0627\u0626\u0647\u0627\u060c \u0648\u062d\u062f\u0629 \u0648\u0631\u0627 \u0627\u0644\u062b\u0627\u0646\u064a\u0629. \u0631\u062c\u0648\u0639 \u064a\u0642\u0641\u0644\u0647\u0627.";
-                LauncherComposables2.DrawText(popDescription, m6.k_2.S(13), colors.textSecondary, null, null, 0, null, false, composer, 48, 248);
+                LauncherComposables2.DrawText(popDescription, m6.k_2.S(13), colors.mute, null, null, 0, null, false, composer, 48, 248);
             }
             composer.q(false);
             float gap12 = 12;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap12));
             LauncherComposables2.DrawText("\u062d\u0631\u0643\u0629 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0644\u0645\u0627 \u062a\u062a\u062d\u062f\u062f",
-                    m6.k_2.S(14), colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                    m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
             t.g animSpacing = t.k_2.h(gap8);
             V.o_2 animRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap6, 0.0F, 0.0F, 13);
             t.f0_2 animRowPolicy = t.e0_2.b(animSpacing, centerVertically, composer, 6);
@@ -533,7 +533,7 @@ public final class SettingsPageContent implements p3.f_2 {
             LauncherComposables2.SelectableText("\u0628\u062f\u0648\u0646 \u062d\u0631\u0643\u0629", noAnim, null, false, null, onNoAnim, composer, 6, 28);
             composer.q(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap12));
-            LauncherComposables2.DrawText("\u0627\u0633\u0645 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629", m6.k_2.S(14), colors.textSecondary, null, null,
+            LauncherComposables2.DrawText("\u0627\u0633\u0645 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629", m6.k_2.S(14), colors.mute, null, null,
                     0, null, false, composer, 54, 248);
             t.g labelSpacing = t.k_2.h(gap8);
             V.o_2 labelRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap6, 0.0F, 0.0F, 13);
@@ -553,9 +553,9 @@ public final class SettingsPageContent implements p3.f_2 {
                 c.b_2.z(keyHash5, composer, keyHash5, setKeyHash3);
             }
             J.d_2.Y(composer, materialized5, setModifier);
-            // withLabel and iconOnly both read getBgVideo(), one of them negated, so exactly one
+            // withLabel and iconOnly both read getNavLabel(), one of them negated, so exactly one
             // is selected.
-            boolean withLabel = prefs.getBgVideo();
+            boolean withLabel = prefs.getNavLabel();
             composer.W(1496695402);
             boolean prefsChanged5 = composer.i(prefs);
             Object remembered5 = composer.M();
@@ -566,7 +566,7 @@ public final class SettingsPageContent implements p3.f_2 {
             p3.a_2 onWithLabel = (p3.a_2) remembered5;
             composer.q(false);
             LauncherComposables2.SelectableText("\u0645\u0639 \u0627\u0644\u0627\u0633\u0645", withLabel, null, false, null, onWithLabel, composer, 6, 28);
-            boolean iconOnly = !prefs.getBgVideo();
+            boolean iconOnly = !prefs.getNavLabel();
             composer.W(1496698091);
             boolean prefsChanged6 = composer.i(prefs);
             Object remembered6 = composer.M();
@@ -668,12 +668,12 @@ public final class SettingsPageContent implements p3.f_2 {
             t.J_2.a(null, t.k_2.h(gap8), t.k_2.h(gap8), 0, 0, null, R.f_2.b(-285476644, new SettingsContent(prefs, 11), composer), composer,
                     1573296, 57);
             composer.W(-1040141510);
-            int faceStyle = prefs.faceStyle.k();
+            int faceStyle = prefs.navStyle.k();
             List styleOptions = LauncherComposables.styleOptions;
             // The icon editor entry shows for faceStyle 11 to 19 inclusive, or whenever
-            // getFaceKey() is present in FaceIcons.overrides. For example, 11 and 19 show it,
+            // the theme has its own nav style (styleIdForTheme). For example, 11 and 19 show it,
             // while 10 and 20 show it only if the key is overridden.
-            if ((11 <= faceStyle && faceStyle < 20) || ((Map) FaceIcons.overrides).containsKey(prefs.getFaceKey())) {
+            if ((11 <= faceStyle && faceStyle < 20) || LauncherPrefs.styleIdForTheme(prefs.getTheme()) != null) {
                 composer.W(-1040138934);
                 Object remembered3 = composer.M();
                 if (remembered3 == empty) {
@@ -729,7 +729,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     }
                     p3.a_2 onDismiss = (p3.a_2) remembered7;
                     composer.q(false);
-                    SettingsDialogs.ItemListDialog(items, onDismiss, composer, 48);
+                    LauncherComposables.drawItemDialog(items, onDismiss, composer, 48);
                 }
             }
             composer.q(false);
@@ -786,7 +786,7 @@ public final class SettingsPageContent implements p3.f_2 {
             }
             J.d_2.Y(composer, materialized3, setModifier);
             composer.W(-148671950);
-            Iterator iterator = AccentColors.presets.iterator();
+            Iterator iterator = ThemeCatalog.highlightColors.iterator();
             while (iterator.hasNext()) {
                 long colorValue = ((Number) iterator.next()).longValue();
                 long swatchColor = c0.q_2.e(colorValue);
@@ -842,18 +842,18 @@ public final class SettingsPageContent implements p3.f_2 {
             float gap12 = 12;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap12));
             long labelSize2 = m6.k_2.S(14);
-            Palette colors = appSettings.colorScheme;
-            LauncherComposables2.DrawText("\u0627\u0644\u0634\u0643\u0644", labelSize2, colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+            SulColors colors = appSettings.colorScheme;
+            LauncherComposables2.DrawText("\u0627\u0644\u0634\u0643\u0644", labelSize2, colors.mute, null, null, 0, null, false, composer, 54, 248);
             t.J_2.a(null, t.k_2.h(gap8), t.k_2.h(gap8), 0, 0, null, R.f_2.b(535118811, new SettingsContent(prefs, 13), composer), composer,
                     1573296, 57);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap12));
-            LauncherComposables2.DrawText("\u0627\u0644\u0632\u0648\u0627\u064a\u0627", m6.k_2.S(14), colors.textSecondary, null, null, 0, null, false, composer, 54,
+            LauncherComposables2.DrawText("\u0627\u0644\u0632\u0648\u0627\u064a\u0627", m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54,
                     248);
             t.J_2.a(null, t.k_2.h(gap8), t.k_2.h(gap8), 0, 0, null, R.f_2.b(-1829617636, new SettingsContent(prefs, 14), composer), composer,
                     1573296, 57);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap12));
             LauncherComposables2.DrawText("\u0627\u0644\u0635\u0648\u0631\u0629 \u062f\u0627\u062e\u0644 \u0627\u0644\u0628\u0637\u0627\u0642\u0629",
-                    m6.k_2.S(14), colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                    m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
             t.J_2.a(null, t.k_2.h(gap8), t.k_2.h(gap8), 0, 0, null, R.f_2.b(100613213, new SettingsContent(prefs, 15), composer), composer,
                     1573296, 57);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap12));
@@ -922,7 +922,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 // ValueEventForwarder, using selectors 4, 5 and 6 in order. Each handler is
                 // rebuilt when prefs changes.
                 int bgColor = prefs.cBg.k();
-                List backgroundColors = ColorPickers.backgroundColors;
+                List backgroundColors = SettingsScreens.backgroundColors;
                 composer.W(-1039952695);
                 boolean prefsChanged = composer.i(prefs);
                 Object remembered2 = composer.M();
@@ -932,11 +932,11 @@ public final class SettingsPageContent implements p3.f_2 {
                 }
                 p3.c_2 onBgColor = (p3.c_2) remembered2;
                 composer.q(false);
-                ColorPickers.ColorPicker("\u0644\u0648\u0646 \u0627\u0644\u062e\u0644\u0641\u064a\u0629", bgColor, backgroundColors, onBgColor, composer, 6);
+                SettingsScreens.ColorPickerRow("\u0644\u0648\u0646 \u0627\u0644\u062e\u0644\u0641\u064a\u0629", bgColor, backgroundColors, onBgColor, composer, 6);
                 float gap14 = 14;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
                 int textColor = prefs.textColor.k();
-                List textColors = ColorPickers.textColors;
+                List textColors = SettingsScreens.textColors;
                 composer.W(-1039947637);
                 boolean prefsChanged2 = composer.i(prefs);
                 Object remembered3 = composer.M();
@@ -946,11 +946,11 @@ public final class SettingsPageContent implements p3.f_2 {
                 }
                 p3.c_2 onTextColor = (p3.c_2) remembered3;
                 composer.q(false);
-                ColorPickers.ColorPicker("\u0644\u0648\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 (\u0645\u062b\u0644 \u0643\u0644\u0645\u0629 SUL \u0648\u0643\u0644 \u0627\u0644\u0646\u0635\u0648\u0635)",
+                SettingsScreens.ColorPickerRow("\u0644\u0648\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 (\u0645\u062b\u0644 \u0643\u0644\u0645\u0629 SUL \u0648\u0643\u0644 \u0627\u0644\u0646\u0635\u0648\u0635)",
                         textColor, textColors, onTextColor, composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
                 int cardColor = prefs.cardColor.k();
-                List cardColors = ColorPickers.cardColors;
+                List cardColors = SettingsScreens.surfaceColors;
                 composer.W(-1039943061);
                 boolean prefsChanged3 = composer.i(prefs);
                 Object remembered4 = composer.M();
@@ -960,7 +960,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 }
                 p3.c_2 onCardColor = (p3.c_2) remembered4;
                 composer.q(false);
-                ColorPickers.ColorPicker("\u0644\u0648\u0646 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0648\u0627\u0644\u0634\u0631\u064a\u0637",
+                SettingsScreens.ColorPickerRow("\u0644\u0648\u0646 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0648\u0627\u0644\u0634\u0631\u064a\u0637",
                         cardColor, cardColors, onCardColor, composer, 6);
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
                 composer.W(-1039938899);
@@ -1064,9 +1064,9 @@ public final class SettingsPageContent implements p3.f_2 {
                 J.b0_2 hexInput = (J.b0_2) remembered;
                 composer.q(false);
                 long hexHintSize = m6.k_2.S(13);
-                Palette colors = appSettings.colorScheme;
+                SulColors colors = appSettings.colorScheme;
                 LauncherComposables2.DrawText("\u0623\u0648 \u0627\u0643\u062a\u0628 \u0623\u064a \u0644\u0648\u0646 \u0628\u0627\u0644\u0643\u0648\u062f (6 \u062e\u0627\u0646\u0627\u062a\u060c \u0645\u062b\u0644 FF8800):",
-                        hexHintSize, colors.textSecondary, null, null, 0, null, false, composer, 54, 248);
+                        hexHintSize, colors.mute, null, null, 0, null, false, composer, 54, 248);
                 composer.W(1973447578);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
@@ -1096,7 +1096,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     V.o_2 clipped = m0.c_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 0.0F, 6, 0.0F, 0.0F, 13), y.g.b(gap14));
                     app.graphics.L_2 rectangle = c0.q_2.a_3;
-                    V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped, colors.surface,
+                    V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped, colors.card,
                             rectangle), gap14);
                     s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
                     int keyHash2 = composer.P;
@@ -1268,7 +1268,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             // The field is seeded from getFaceName() only when the state is first
                             // stored. Later changes to the face name in prefs do not overwrite
                             // text being typed.
-                            remembered = J.d_2.M(prefs.getFaceName(), J.V_2.X);
+                            remembered = J.d_2.M(prefs.getAppName(), J.V_2.X);
                             composer.g0(remembered);
                         }
                         J.b0_2 nameInput = (J.b0_2) remembered;
@@ -1298,7 +1298,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         }
                         J.d_2.Y(composer, materialized, u0.j_2.d);
                         String value = (String) nameInput.getValue();
-                        Palette colors = appSettings.colorScheme;
+                        SulColors colors = appSettings.colorScheme;
                         D0.I_2 textStyle = new D0.I_2(colors.text, m6.k_2.S(18), null, appSettings.font, 0L, null, 0, 0, 0L, 16777180);
                         app.graphics.V_2 cursorBrush = new app.graphics.V_2(appSettings.accent);
                         composer.W(1813537072);
@@ -1318,7 +1318,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         long hintSize = m6.k_2.S(13);
                         V.o_2 hintModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                         LauncherComposables2.DrawText("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0627\u064b \u0623\u0648 \u062c\u0645\u0644\u0629\u060c \u0639\u0631\u0628\u064a \u0623\u0648 English\u060c \u062d\u062a\u0649 60 \u062d\u0631\u0641\u0627\u064b. \u0645\u062b\u0644: \u0627\u0644\u0645\u0645\u0644\u0643\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0627\u0644\u0633\u0639\u0648\u062f\u064a\u0629.",
-                                hintSize, colors.textSecondary, null, hintModifier, 0, null, false, composer, 24630, 232);
+                                hintSize, colors.mute, null, hintModifier, 0, null, false, composer, 24630, 232);
                     }
                     return unit;
                 }
@@ -1331,7 +1331,7 @@ public final class SettingsPageContent implements p3.f_2 {
                     } else {
                         LauncherComposables2.SectionTitle("\u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629", composer, 6);
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                        boolean adhanEnabled = AdhanPlayer.isEnabled();
+                        boolean adhanEnabled = AdhanManager.isAdhanEnabled();
                         composer.W(-171932920);
                         boolean contextChanged = composer.i(context);
                         Object remembered = composer.M();
@@ -1345,19 +1345,19 @@ public final class SettingsPageContent implements p3.f_2 {
                                 "\ud83d\udd4c \u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u0623\u0630\u0627\u0646: \u064a\u0634\u062a\u063a\u0644 \u0627\u0644\u0623\u0630\u0627\u0646 \u0623\u0648\u0644 \u0645\u0627 \u064a\u062f\u062e\u0644 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629",
                                 onAdhanToggle, adhanEnabled);
                         composer.W(-171931014);
-                        boolean enabled = AdhanPlayer.isEnabled();
+                        boolean enabled = AdhanManager.isAdhanEnabled();
                         V.f_2 centerVertically = V.b_2.K1;
                         V.l_2 modifier = V.l_2.a;
                         // Status and buttons appear while the alert is enabled or while playback
                         // is still running. This keeps the stop button reachable after the toggle
                         // is switched off.
-                        if (enabled || AdhanPlayer.isPlaying()) {
+                        if (enabled || AdhanManager.isAdhanPlaying()) {
                             // hasSound(context) picks both the text and its color: textSecondary
                             // when a sound is present, accent otherwise.
-                            LauncherComposables2.DrawText(AdhanPlayer.hasSound(context)
+                            LauncherComposables2.DrawText(AdhanManager.hasAdhanFile(context)
                                     ? "\u2713 \u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u062c\u0627\u0647\u0632 \u2022 \u0623\u064a \u0632\u0631 \u0641\u064a \u0627\u0644\u0631\u064a\u0645\u0648\u062a \u064a\u0648\u0642\u0641\u0647"
                                     : "\u26a0\ufe0f \u0627\u0631\u0641\u0639 \u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 (MP3) \u0645\u0646 \u0631\u064a\u0645\u0648\u062a \u0627\u0644\u062c\u0648\u0627\u0644 \u2190 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u2190 \u00ab\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u0623\u0630\u0627\u0646\u00bb",
-                                    m6.k_2.S(13), AdhanPlayer.hasSound(context) ? appSettings.colorScheme.mute : appSettings.accent, null,
+                                    m6.k_2.S(13), AdhanManager.hasAdhanFile(context) ? appSettings.colorScheme.mute : appSettings.accent, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0, null,
                                     false, composer, 24624, 232);
                             t.b_2 arrangement = t.k_2.a;
@@ -1386,7 +1386,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             // The test button needs a sound and the stop button needs playback in
                             // progress. Each sits in its own group, so either can appear without
                             // the other.
-                            if (AdhanPlayer.hasSound(context)) {
+                            if (AdhanManager.hasAdhanFile(context)) {
                                 composer.W(1813650715);
                                 boolean contextChanged2 = composer.i(context);
                                 Object remembered2 = composer.M();
@@ -1401,7 +1401,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             }
                             composer.q(false);
                             composer.W(1813651940);
-                            if (AdhanPlayer.isPlaying()) {
+                            if (AdhanManager.isAdhanPlaying()) {
                                 composer.W(1813653335);
                                 Object remembered2 = composer.M();
                                 if (remembered2 == empty) {
@@ -1431,15 +1431,15 @@ public final class SettingsPageContent implements p3.f_2 {
                                 onAutoLocation, autoLocation);
                         composer.W(-171906012);
                         if (prefs.getPrayerAuto()) {
-                            List entries = PrayerLocation.entries;
-                            J.j0_2 locationName = PrayerLocation.locationName;
+                            List entries = PrayerTimes2.calculationMethods;
+                            J.j0_2 locationName = PrayerTimes2.cityName;
                             // With a non-empty locationName, the line is the name plus one of two
                             // suffixes. Which suffix appears depends on whether onlineTimes holds
                             // exactly 5 entries; a size of 4 or 6 gives the second suffix. An
                             // empty name gives the fallback text.
                             LauncherComposables2.DrawText(((String) locationName.getValue()).length() > 0
                                     ? C.j_2.i("\ud83d\udccd \u0645\u0648\u0642\u0639\u0643: ", (String) locationName.getValue(),
-                                    ((List) PrayerLocation.onlineTimes.getValue()).size() == 5
+                                    ((List) PrayerTimes2.timesFlow.getValue()).size() == 5
                                     ? " \u2022 \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u0648\u062a\u062a\u062d\u062f\u062b \u0643\u0644 \u064a\u0648\u0645"
                                     : " \u2022 \u062c\u0627\u0631\u064a \u062c\u0644\u0628 \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a\u2026")
                                     : "\u062c\u0627\u0631\u064a \u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0642\u0639\u0643\u2026",
@@ -1531,7 +1531,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         composer.W(1813713267);
                         // index walks Prayers.names from 0 and is used to read prayerOffsets, so
                         // prayerOffsets needs at least as many entries as Prayers.names.
-                        Iterator iterator = Prayers.names.iterator();
+                        Iterator iterator = PrayerTimes.prayerNames.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             String prayerName = (String) iterator.next();
@@ -1663,7 +1663,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         composer.q(false);
                         composer.q(true);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap14));
-                        SettingsDialogs.PrayerTimesPreview(prefs, composer, 0);
+                        PrayerWidgets.PrayerTimesPanel(prefs, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), composer, 48);
                     }
                     return unit;
                 }
@@ -1711,7 +1711,7 @@ public final class SettingsPageContent implements p3.f_2 {
                 {
                     // Every variant not matched above lands here. reportState starts as null,
                     // which shows the intro and the assess button. LauncherActionTask receives
-                    // reportState, and once that state holds a DeviceReport the result view is
+                    // reportState, and once that state holds a DeviceCaps the result view is
                     // drawn instead.
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1738,7 +1738,7 @@ public final class SettingsPageContent implements p3.f_2 {
                         }
                         J.b0_2 messageState = (J.b0_2) remembered2;
                         composer.q(false);
-                        DeviceReport report = (DeviceReport) reportState.getValue();
+                        DeviceCaps report = (DeviceCaps) reportState.getValue();
                         V.l_2 modifier = V.l_2.a;
                         // The result branch returns from inside itself. Each branch closes its own
                         // opening group with q(false) before leaving.
@@ -1777,8 +1777,8 @@ public final class SettingsPageContent implements p3.f_2 {
                             I0.z_2 bold = I0.z_2.L1;
                             LauncherComposables2.DrawText(scoreText, scoreSize, accent, bold, null, 0, null, false, composer, 3120, 240);
                             long outOfSize = m6.k_2.S(16);
-                            Palette colors = appSettings.colorScheme;
-                            long secondaryColor = colors.textSecondary;
+                            SulColors colors = appSettings.colorScheme;
+                            long secondaryColor = colors.mute;
                             LauncherComposables2.DrawText(" / 100", outOfSize, secondaryColor, null,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0, null,
                                     false, composer, 24630, 232);
@@ -1800,9 +1800,9 @@ public final class SettingsPageContent implements p3.f_2 {
                             }
                             J.d_2.Y(composer, materialized2, setModifier);
                             LauncherComposables2.DrawText(tierLabel, m6.k_2.S(18), 0L, bold, null, 0, null, false, composer, 3120, 244);
-                            Double ramGb = report.ramGb;
+                            Double ramGb = report.ram;
                             Integer cores = report.cores;
-                            double cpuGhz = report.cpuGhz;
+                            double cpuGhz = report.ghz;
                             // Five placeholders take five arguments in the same order: RAM with
                             // one decimal, cores, an optional clock part, API level and summary.
                             // The clock part is an empty string when cpuGhz is 0 or below; 2.4
@@ -1812,7 +1812,7 @@ public final class SettingsPageContent implements p3.f_2 {
                                     Arrays.copyOf(new Object[]{ramGb, cores,
                                     cpuGhz > 0.0
                                     ? String.format(" %.1f GHz", Arrays.copyOf(new Object[]{Double.valueOf(cpuGhz)}, 1))
-                                    : "", Integer.valueOf(report.apiLevel), report.summary}, 5)), m6.k_2.S(13), colors.textSecondary, null, null, 0,
+                                    : "", Integer.valueOf(report.sdk), report.res}, 5)), m6.k_2.S(13), colors.mute, null, null, 0,
                                     null, false, composer, 48, 248);
                             composer.q(true);
                             composer.q(true);
@@ -1824,7 +1824,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             float barRadius = 4;
                             V.o_2 barClipped = m0.c_2.j(barHeight, y.g.b(barRadius));
                             app.graphics.L_2 rectangle = c0.q_2.a_3;
-                            V.o_2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, colors.surface, rectangle);
+                            V.o_2 trackModifier = androidx.compose.foundation.a_2.b(barClipped, colors.chip, rectangle);
                             s0.E boxPolicy = t.p_2.e(V.b_2.c, false);
                             int keyHash3 = composer.P;
                             J.n0_2 locals3 = composer.n();
@@ -1848,11 +1848,11 @@ public final class SettingsPageContent implements p3.f_2 {
                             // percent.
                             t.p_2.a(androidx.compose.foundation.a_2.b(fillModifier, appSettings.accent, rectangle), composer, 0);
                             composer.q(true);
-                            List modes = PerformanceModes.options;
+                            List modes = DevicePerformance.presets;
                             int tier = report.tier();
                             // The suggested index maps tier 1 to 0 and tier 2 to 1. Every other
                             // tier, 0 included, maps to 2. That index reads
-                            // PerformanceModes.options, which therefore needs at least three
+                            // DevicePerformance.presets, which therefore needs at least three
                             // entries.
                             int suggested;
                             if (tier != 1) {
@@ -1864,7 +1864,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             } else {
                                 suggested = 0;
                             }
-                            List options = PerformanceModes.options;
+                            List options = DevicePerformance.presets;
                             String suggestion = "\u0627\u0644\u0645\u0642\u062a\u0631\u062d \u0644\u062c\u0647\u0627\u0632\u0643: \u00ab"
                                     + ((c3.g) options.get(suggested)).d + "\u00bb";
                             long suggestionSize = m6.k_2.S(15);
@@ -1872,7 +1872,7 @@ public final class SettingsPageContent implements p3.f_2 {
                             LauncherComposables2.DrawText(suggestion, suggestionSize, appSettings.accent, semiBold, null, 0, null, false, composer, 3120, 240);
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap10));
                             long questionSize = m6.k_2.S(14);
-                            LauncherComposables2.DrawText("\u0648\u0634 \u064a\u0647\u0645\u0643 \u0623\u0643\u062b\u0631\u061f", questionSize, colors.textSecondary,
+                            LauncherComposables2.DrawText("\u0648\u0634 \u064a\u0647\u0645\u0643 \u0623\u0643\u062b\u0631\u061f", questionSize, colors.mute,
                                     null, null, 0, null, false, composer, 54, 248);
                             composer.W(1973556510);
                             Iterator iterator = options.iterator();
@@ -1916,17 +1916,17 @@ public final class SettingsPageContent implements p3.f_2 {
                                 boolean inputsChanged = composer.i(currentPrefs) | composer.e(mode) | composer.g(report) | composer.g(modeLabel);
                                 Object rememberedOption = composer.M();
                                 if (inputsChanged || rememberedOption == empty) {
-                                    rememberedOption = new ApplyPerformanceModeAction(currentPrefs, mode, report, modeLabel, messageState);
+                                    rememberedOption = new CopyProgressAction(currentPrefs, mode, report, modeLabel, messageState);
                                     composer.g0(rememberedOption);
                                 }
                                 p3.a_2 onApply = (p3.a_2) rememberedOption;
                                 composer.q(false);
                                 LauncherComposables2.LabelButton(buttonLabel, isSuggested, null, false, onApply, composer, 0, 12);
                                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
-                                String description = (String) PerformanceModes.descriptions.get(mode);
+                                String description = (String) DevicePerformance.tips.get(mode);
                                 long descriptionSize = m6.k_2.S(13);
                                 V.o_2 descriptionModifier = rowScope.a(1.0F, true);
-                                LauncherComposables2.DrawText(description, descriptionSize, colors.textSecondary, null, descriptionModifier, 0, null, false, composer, 48, 232);
+                                LauncherComposables2.DrawText(description, descriptionSize, colors.mute, null, descriptionModifier, 0, null, false, composer, 48, 232);
                                 composer.q(true);
                             }
                             composer.q(false);

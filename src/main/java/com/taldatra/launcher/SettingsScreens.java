@@ -18,15 +18,14 @@ import app.ui2.ComposeDispatch;
 import ui.ContextLambda;
 import app.ui2.DialogInvoker;
 import ui.FocusStateHandler;
-import app.ui2.KeyboardActionsLambda;
+import app.ui2.SearchFieldCallbacks;
 import ui.LabelRecompose;
 import ui.ListLambda;
 import ui.MenuItemRecompose;
-import ui.OpenSectionAction;
-import ui.OptionRecompose;
-import ui.ScopedCardContent;
+import app.ui2.RetryAction;
+import app.ui2.SettingsComposable;
 import ui.ScrollKeyHandler;
-import ui.SettingsContent;
+import app.ui2.SettingsContent;
 import app.ui2.StateSetter;
 import ui.TextFieldRecompose;
 
@@ -35,6 +34,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import collections.ListUtils;
 
 public abstract class SettingsScreens {
     /**
@@ -359,7 +359,7 @@ public abstract class SettingsScreens {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogInvoker(title, selected, colors, onSelect, changed);
+            scope.d = new ComposeDispatch(title, selected, colors, onSelect, changed);
         }
     }
 
@@ -394,24 +394,24 @@ public abstract class SettingsScreens {
                     R.f_2.b(223019980, new ThemeSettingsContent(theme, context, prefs, revision), composer), composer,
                     24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(236552781, new SettingsPageContent(theme, prefs, revision, 0), composer), composer, 24582,
+                    R.f_2.b(236552781, new CardSettingsRenderer(theme, prefs, revision, 0), composer), composer, 24582,
                     14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(250085582, new SettingsPageContent(prefs, theme, revision), composer), composer, 24582, 14);
+                    R.f_2.b(250085582, new CardSettingsRenderer(prefs, theme, revision), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(263618383, new SettingsPageContent(theme, prefs, revision, 2), composer), composer, 24582,
+                    R.f_2.b(263618383, new CardSettingsRenderer(theme, prefs, revision, 2), composer), composer, 24582,
                     14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(277151184, new ThemeSettingsContent(theme, prefs, revision, context), composer), composer,
                     24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(290683985, new SettingsPageContent(theme, prefs, revision, 3), composer), composer, 24582,
+                    R.f_2.b(290683985, new CardSettingsRenderer(theme, prefs, revision, 3), composer), composer, 24582,
                     14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(304216786, new SettingsPageContent(theme, prefs, revision, 4), composer), composer, 24582,
+                    R.f_2.b(304216786, new CardSettingsRenderer(theme, prefs, revision, 4), composer), composer, 24582,
                     14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(317749587, new SettingsPageContent(theme, prefs, revision, 5), composer), composer, 24582,
+                    R.f_2.b(317749587, new CardSettingsRenderer(theme, prefs, revision, 5), composer), composer, 24582,
                     14);
         }
         J.t0_2 scope = composer.v();
@@ -446,11 +446,11 @@ public abstract class SettingsScreens {
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1980853686, new CardContent3(theme, 0), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-315200461, new ContentLambda(theme, prefs, context), composer), composer, 24582, 14);
+                    R.f_2.b(-315200461, new CardContent4(theme, prefs, context), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(892717714, new ContentLambda(theme, context, prefs), composer), composer, 24582, 14);
+                    R.f_2.b(892717714, new CardContent4(theme, context, prefs), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(2100635889, new ContentLambda(context, theme, prefs), composer), composer, 24582, 14);
+                    R.f_2.b(2100635889, new CardContent4(context, theme, prefs), composer), composer, 24582, 14);
             // The background list is reloaded whenever DesignState.uploadCount changes, so a new
             // count makes BackgroundImages.load run again.
             int uploadCount = DesignState.uploadCount.k();
@@ -458,7 +458,7 @@ public abstract class SettingsScreens {
             boolean countChanged = composer.e(uploadCount);
             Object remembered = composer.M();
             if (countChanged || remembered == J.l_2.a) {
-                remembered = BackgroundImages.load(context);
+                remembered = BackgroundImages.listBackgrounds(context);
                 composer.g0(remembered);
             }
             List backgrounds = (List) remembered;
@@ -510,7 +510,7 @@ public abstract class SettingsScreens {
             boolean fontChanged = (dirty & 0x70) == 32 | composer.e(fontCount);
             Object remembered = composer.M();
             if (fontChanged || remembered == J.l_2.a) {
-                remembered = FontLoader.load(context, fontName);
+                remembered = FontLoader.getTypeface(context, fontName);
                 composer.g0(remembered);
             }
             I0.m_2 font = (I0.m_2) remembered;
@@ -522,7 +522,7 @@ public abstract class SettingsScreens {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionRecompose(title, fontName, selected, onClick, changed, 5);
+            scope.d = new DialogInvoker(title, fontName, selected, onClick, changed, 5);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class SettingsScreens {
             composer.W(540861487);
             Object statusProducer = composer.M();
             if (statusProducer == empty) {
-                statusProducer = new ResetAction(2, null);
+                statusProducer = new ServiceRunningPoller(2, null);
                 composer.g0(statusProducer);
             }
             p3.e_2 produceStatus = (p3.e_2) statusProducer;
@@ -557,7 +557,7 @@ public abstract class SettingsScreens {
             // from synchronous readings, so they hold a current value before their producers
             // report.
             J.b0_2 homeStatus = J.d_2.O(composer, initial, produceStatus);
-            Boolean accessibilityEnabled = SystemUtils.isAccessibilityServiceEnabled(context);
+            Boolean accessibilityEnabled = LauncherHelpers.isAccessibilityEnabled(context);
             composer.W(540865596);
             boolean contextChanged = composer.i(context);
             Object accessibilityProducer = composer.M();
@@ -651,28 +651,28 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             V.l_2 modifier = V.l_2.a;
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(15844055, new PrefsSectionContent(theme, prefs, 0), composer), composer, 24582, 14);
+                    R.f_2.b(15844055, new SettingsPageContent(theme, prefs, 0), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1733899342, new SulHomeCard(prefs, 5), composer), composer, 24582, 14);
+                    R.f_2.b(1733899342, new com.taldatra.launcher.SettingsContent(prefs, 5), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-706722417, new SulHomeCard(prefs, 6), composer), composer, 24582, 14);
+                    R.f_2.b(-706722417, new com.taldatra.launcher.SettingsContent(prefs, 6), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1147623120, new PrefsSectionContent(theme, prefs, 1), composer), composer, 24582, 14);
+                    R.f_2.b(1147623120, new SettingsPageContent(theme, prefs, 1), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-1292998639, new SettingsCardContent(context, theme, 1), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(561346898, new SettingsCardContent(context, theme, 2), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-1879274861, new ComposeDispatch(prefs, theme, onPreview, context, 6), composer), composer,
+                    R.f_2.b(-1879274861, new app.ui2.SettingsScreenLambda(prefs, theme, onPreview, context, 6), composer), composer,
                     24582, 14);
             // Keeps the order of apps and keeps entries whose package name appears in
-            // prefs.getHomeApps(). A duplicate entry in apps stays duplicated.
+            // prefs.getHidden(). A duplicate entry in apps stays duplicated.
             ArrayList homeApps = new ArrayList<>();
             Iterator iterator = apps.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 AppEntry app = (AppEntry) item;
-                if (prefs.getHomeApps().contains(app.packageName)) {
+                if (prefs.getHidden().contains(app.packageName)) {
                     homeApps.add(item);
                 }
             }
@@ -698,9 +698,9 @@ public abstract class SettingsScreens {
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(557613228, new CardContent3(theme, 1), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(37338723, new PrefsSectionContent(theme, prefs, 2), composer), composer, 24582, 14);
+                    R.f_2.b(37338723, new SettingsPageContent(theme, prefs, 2), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-918182556, new PrefsSectionContent(theme, prefs, 3), composer), composer, 24582, 14);
+                    R.f_2.b(-918182556, new SettingsPageContent(theme, prefs, 3), composer), composer, 24582, 14);
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
@@ -880,7 +880,7 @@ public abstract class SettingsScreens {
             // Both the focus handler and the key handler are rebuilt whenever the keyboard object
             // differs, so neither keeps an old keyboard.
             if (keyboardChanged || rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new KeyboardActionsLambda(keyboard, focused, 1);
+                rememberedFocusHandler = new SearchFieldCallbacks(keyboard, focused, 1);
                 composer.g0(rememberedFocusHandler);
             }
             V.o_2 focusModifier = c.b_2.g(composer, false, fieldModifier, (p3.c_2) rememberedFocusHandler,
@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
             D0.I_2 textStyle = new D0.I_2(colors.text, m6.k_2.S(17), null, theme.font, 0L, null, 0, 0, 0L,
                     16777180);
             app.graphics.V_2 cursorBrush = new app.graphics.V_2(accent);
-            H1.b_2 fieldTransformation = J0.F.c;
+            androidx.compose.ui.text.input.VisualTransformation fieldTransformation = J0.F.c;
             z.W_2 keyboardOptions = new z.W_2(null, 1, 7, 115);
             composer.W(1088865364);
             // The IME action is rebuilt when the keyboard differs or when onDone's field reports
@@ -946,26 +946,26 @@ public abstract class SettingsScreens {
             composer.q(false);
             V.l_2 modifier = V.l_2.a;
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(114389047, new PrefsSectionContent(prefs, theme, 4), composer), composer, 24582, 14);
+                    R.f_2.b(114389047, new SettingsPageContent(prefs, theme, 4), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1760173984, new ComposeDispatch(theme, context, scope, prefs, 7), composer), composer,
+                    R.f_2.b(1760173984, new app.ui2.SettingsScreenLambda(theme, context, scope, prefs, 7), composer), composer,
                     24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-348859265, new PrefsSectionContent(theme, prefs, 5), composer), composer, 24582, 14);
+                    R.f_2.b(-348859265, new SettingsPageContent(theme, prefs, 5), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1837074782, new PrefsSectionContent(theme, prefs, 6), composer), composer, 24582, 14);
+                    R.f_2.b(1837074782, new SettingsPageContent(theme, prefs, 6), composer), composer, 24582, 14);
             composer.W(673717803);
             Object rememberedBackgrounds = composer.M();
             // Here the background list is loaded inside the J.l_2.a branch with no key; unlike in
             // DesignSection, it does not follow DesignState.uploadCount.
             if (rememberedBackgrounds == empty) {
-                rememberedBackgrounds = BackgroundImages.load(context);
+                rememberedBackgrounds = BackgroundImages.listBackgrounds(context);
                 composer.g0(rememberedBackgrounds);
             }
             List backgrounds = (List) rememberedBackgrounds;
             composer.q(false);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1012543781, new ComposeDispatch(prefs, context, theme, backgrounds, 8), composer),
+                    R.f_2.b(1012543781, new app.ui2.SettingsScreenLambda(prefs, context, theme, backgrounds, 8), composer),
                     composer, 24582, 14);
         }
         J.t0_2 recomposeScope = composer.v();
@@ -1007,7 +1007,7 @@ public abstract class SettingsScreens {
             J.d_2.e(composer, unit, load);
             V.l_2 modifier = V.l_2.a;
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-768351803, new PrefsSectionContent(prefs, theme, 7), composer), composer, 24582, 14);
+                    R.f_2.b(-768351803, new SettingsPageContent(prefs, theme, 7), composer), composer, 24582, 14);
             composer.W(1603258158);
             Object rememberedInput = composer.M();
             if (rememberedInput == empty) {
@@ -1017,7 +1017,7 @@ public abstract class SettingsScreens {
             J.b0_2 inputText = (J.b0_2) rememberedInput;
             composer.q(false);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1759022524, new ScopedCardContent(scope, context, theme, inputText, statusText, 3),
+                    R.f_2.b(1759022524, new SettingsComposable(scope, context, theme, inputText, statusText, 3),
                             composer), composer, 24582, 14);
             // statusText is handed to ScopedCardContent, SettingsContent and ScopedContent, so all
             // three cards share one state object.
@@ -1026,7 +1026,7 @@ public abstract class SettingsScreens {
                     R.f_2.b(-1668892547, new SettingsContent(theme, context, status = statusText, 12), composer),
                     composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-801840322, new ScopedContent(theme, scope, context, status, 0), composer), composer, 24582,
+                    R.f_2.b(-801840322, new HelpCardContent(theme, scope, context, status, 0), composer), composer, 24582,
                     14);
         }
         J.t0_2 recomposeScope = composer.v();
@@ -1186,7 +1186,7 @@ public abstract class SettingsScreens {
             p3.e_2 produceAdb = (p3.e_2) adbProducer;
             composer.q(false);
             J.b0_2 adbState = J.d_2.O(composer, adbEnabled, produceAdb);
-            Boolean shizukuAvailable = ShizukuManager.isAvailable();
+            Boolean shizukuAvailable = ShizukuShell.isBinderAlive();
             composer.W(2132010863);
             Object shizukuProducer = composer.M();
             if (shizukuProducer == empty) {
@@ -1235,7 +1235,7 @@ public abstract class SettingsScreens {
             J.b0_2 command = (J.b0_2) rememberedCommand;
             composer.q(false);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1012406018, new SettingsScreenLambda(theme, context, accessGranted, adbState, shizukuState,
+                    R.f_2.b(1012406018, new SulHomeCard(theme, context, accessGranted, adbState, shizukuState,
                             permissionState, scope, busy, command, roleState), composer), composer, 24582,
                     14);
         }
@@ -1329,7 +1329,7 @@ public abstract class SettingsScreens {
             J.d_2.e(composer, sectionKey, onSectionChange);
             // getClass throws if the flag is null, so a null value fails here before it is used as
             // an effect key.
-            Boolean fullEdit = (Boolean) FullEditMode.enabled.getValue();
+            Boolean fullEdit = (Boolean) SettingsStore.vibrate.getValue();
             fullEdit.getClass();
             composer.W(-296235078);
             // FullEditDetector is rebuilt when prefs compares as changed or when onSection's field
@@ -1412,9 +1412,9 @@ public abstract class SettingsScreens {
                 // Only the final entry of the computed list can carry the marker, whichever title
                 // that is after filtering and after full edit is applied.
                 if (index == titles.size() - 1) {
-                    E3.c_2 workerScope = ImportWorker.scope;
+                    E3.c_2 workerScope = UpdateManager.scope;
                     // The last entry is marked while an update is pending.
-                    if (ImportWorker.pending() != null) {
+                    if (UpdateManager.getAvailableUpdate() != null) {
                         marker = "  \u2022";
                     } else {
                         marker = "";
@@ -1446,7 +1446,7 @@ public abstract class SettingsScreens {
                 boolean openKeysChanged = onSectionBits == 131072 | composer.e(index) | composer.i(scope);
                 Object rememberedOpen = composer.M();
                 if (openKeysChanged || rememberedOpen == empty) {
-                    rememberedOpen = new OpenSectionAction(onSection, index, scope, contentFocus);
+                    rememberedOpen = new RetryAction(onSection, index, scope, contentFocus);
                     composer.g0(rememberedOpen);
                 }
                 p3.a_2 onClick = (p3.a_2) rememberedOpen;
@@ -1458,12 +1458,12 @@ public abstract class SettingsScreens {
             }
             composer.q(false);
             composer.q(true);
-            o.r0 scrollState = ScrollKt.rememberScrollState(composer);
+            o.r0 scrollState = (o.r0) ScrollKt.rememberScrollState(composer);
             V.o_2 contentModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.c_2.a(rowScope.a(1.0F, true), 1.0F), contentFocus);
             q3.h_2.e(contentModifier, "<this>");
             q3.h_2.e(scrollState, "scroll");
-            V.o_2 scrollModifier = SystemUtils.scrollable(androidx.compose.foundation.c_2.a(
+            V.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.c_2.a(
                     V.a_2.b(contentModifier, new ScrollKeyHandler(scrollState, 6))), scrollState);
             t.b_2 contentArrangements = t.k_2.a;
             t.x_2 contentPolicy = t.v_2.a(t.k_2.h(14), start, composer, 6);
@@ -1650,20 +1650,20 @@ public abstract class SettingsScreens {
             V.l_2 modifier = V.l_2.a;
             // The command card is added only while the produced advanced state is true.
             if (advanced) {
-                ScopedContent content;
+                HelpCardContent content;
                 LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                        R.f_2.b(360413324, content = new ScopedContent(theme, scope, context, commandState, 1),
+                        R.f_2.b(360413324, content = new HelpCardContent(theme, scope, context, commandState, 1),
                                 composer), composer, 24582, 14);
             }
             composer.q(false);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(1108043527, new PrefsSectionContent(theme, prefs, 8), composer), composer, 24582, 14);
+                    R.f_2.b(1108043527, new SettingsPageContent(theme, prefs, 8), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-2135564240, new PrefsSectionContent(theme, prefs, 9), composer), composer, 24582, 14);
+                    R.f_2.b(-2135564240, new SettingsPageContent(theme, prefs, 9), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-1691952817, new SulHomeCard(prefs, 17), composer), composer, 24582, 14);
+                    R.f_2.b(-1691952817, new com.taldatra.launcher.SettingsContent(prefs, 17), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-1248341394, new SystemActionsContent(context, prefs), composer), composer, 24582, 14);
+                    R.f_2.b(-1248341394, new SettingsContentLambda(context, prefs), composer), composer, 24582, 14);
         }
         J.t0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
@@ -1726,7 +1726,7 @@ public abstract class SettingsScreens {
             composer.W(-2022317285);
             Object rememberedHandler = composer.M();
             if (rememberedHandler == empty) {
-                rememberedHandler = new StateSetterLambda(focused, 29);
+                rememberedHandler = new StateSetterLambda((J.j0_2) focused, 29);
                 composer.g0(rememberedHandler);
             }
             p3.c_2 onFocusChange = (p3.c_2) rememberedHandler;
@@ -1773,9 +1773,9 @@ public abstract class SettingsScreens {
             }
             J.d_2.Y(composer, rowMaterialized, setModifier);
             composer.W(414929555);
-            // Three dots in fixed order: accent, secondary, text. Each is 22 wide with a border of
+            // Three dots in fixed order: accent, card, text. Each is 22 wide with a border of
             // the text color at 0.25 alpha.
-            Iterator iterator = d3.p_2.x0(new Long[]{accent, template.secondary, text}).iterator();
+            Iterator iterator = d3.p_2.x0(new Long[]{accent, template.card, text}).iterator();
             while (iterator.hasNext()) {
                 long color = ((Number) iterator.next()).longValue();
                 V.o_2 dotModifier = androidx.compose.foundation.layout.c_2.j(modifier, 22);
@@ -1797,7 +1797,7 @@ public abstract class SettingsScreens {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionRecompose(template, selected, onLongClick, onClick, changed);
+            scope.d = new DialogInvoker(template, selected, onLongClick, onClick, changed);
         }
     }
 
@@ -1816,19 +1816,19 @@ public abstract class SettingsScreens {
             boolean english = LocaleTranslator.isEnglish();
             composer.W(557003561);
             Object rememberedCount = composer.M();
-            // The count is seeded from ImportWorker.loadCount only inside the J.l_2.a branch.
+            // The count is seeded from UpdateManager.getUpdateMode only inside the J.l_2.a branch.
             // pending, by contrast, is read again on every pass.
             if (rememberedCount == empty) {
-                E3.c_2 workerScope = ImportWorker.scope;
-                rememberedCount = J.d_2.K(ImportWorker.loadCount(context));
+                E3.c_2 workerScope = UpdateManager.scope;
+                rememberedCount = J.d_2.K(UpdateManager.getUpdateMode(context));
                 composer.g0(rememberedCount);
             }
             J.g0_2 count = (J.g0_2) rememberedCount;
             composer.q(false);
-            E3.c_2 workerScope = ImportWorker.scope;
-            PendingAppInfo pending = ImportWorker.pending();
+            E3.c_2 workerScope = UpdateManager.scope;
+            AppInfo pending = UpdateManager.getAvailableUpdate();
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 1.0F), null, null, 0.0F,
-                    R.f_2.b(-797618442, new UpdateCardContent(pending, theme, context, scope, english, count),
+                    R.f_2.b(-797618442, new LauncherCardContent(pending, theme, context, scope, english, count),
                             composer), composer, 24582, 14);
         }
         J.t0_2 recomposeScope = composer.v();
@@ -1897,8 +1897,15 @@ public abstract class SettingsScreens {
         // With full edit on, the result is built from d3.o_2.O0(sections), the full-edit title and
         // d3.o_2.M0(1, sections). Callers index into this result, so the position of every later
         // title depends on how it is assembled.
-        return ((Boolean) FullEditMode.enabled.getValue()).booleanValue()
+        return ((Boolean) SettingsStore.vibrate.getValue()).booleanValue()
                 ? d3.o_2.Y0(d3.p_2.x0(new String[]{(String) d3.o_2.O0(sections),
                 "\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644"}), d3.o_2.M0(1, sections)) : sections;
+    }
+
+    /** Lets the player pick the video quality again: drops the fixed video track, marks no entry and restarts the frame count. */
+    public static final void selectAutoQuality(androidx.media3.exoplayer.ExoPlayer player, J.g0_2 selectedIndex, J.g0_2 frameCount) {
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().clearOverridesOfType(androidx.media3.common.C.TRACK_TYPE_VIDEO).build());
+        selectedIndex.l(-1);
+        frameCount.l(0);
     }
 }

@@ -35,32 +35,32 @@ public final class SettingsUpdater implements p3.c_2 {
                     settings2.cardAspect.l(0);
                     settings2.setCardRadius(20);
                     Boolean value = Boolean.TRUE;
-                    settings2.showCardLabels.setValue(value);
+                    settings2.cardColorFlag.setValue(value);
                     return unit;
                 case 2:
                     LauncherPrefs settings3 = (LauncherPrefs) obj;
                     q3.h_2.e(settings3, "$this$update");
                     Boolean value2 = Boolean.FALSE;
-                    settings3.showCardLabels.setValue(value2);
+                    settings3.cardColorFlag.setValue(value2);
                     return unit;
                 case 3:
                     LauncherPrefs settings4 = (LauncherPrefs) obj;
                     q3.h_2.e(settings4, "$this$update");
                     Boolean value3 = Boolean.TRUE;
-                    settings4.showCardLabels.setValue(value3);
+                    settings4.cardColorFlag.setValue(value3);
                     return unit;
                 case 4:
                     LauncherPrefs settings5 = (LauncherPrefs) obj;
                     q3.h_2.e(settings5, "$this$update");
-                    settings5.setOffsetX(0);
-                    settings5.setOffsetY(0);
-                    settings5.setRotation(0);
-                    settings5.setFlipped(false);
+                    settings5.setCBg(0);
+                    settings5.setTextColor(0);
+                    settings5.setCardColor(0);
+                    settings5.setAccentSet(false);
                     return unit;
                 case 5:
                     LauncherPrefs settings6 = (LauncherPrefs) obj;
                     q3.h_2.e(settings6, "$this$update");
-                    settings6.setImagePath("");
+                    settings6.setLookText("");
                     return unit;
                 case 6:
                     LauncherPrefs settings7 = (LauncherPrefs) obj;
@@ -84,29 +84,29 @@ public final class SettingsUpdater implements p3.c_2 {
                 case 9:
                     LauncherPrefs settings10 = (LauncherPrefs) obj;
                     q3.h_2.e(settings10, "$this$update");
-                    settings10.showClock(true);
+                    settings10.setRingGlide(true);
                     return unit;
                 case 10:
                     LauncherPrefs settings11 = (LauncherPrefs) obj;
                     q3.h_2.e(settings11, "$this$update");
-                    settings11.showClock(false);
+                    settings11.setRingGlide(false);
                     return unit;
                 case 11:
                     LauncherPrefs settings12 = (LauncherPrefs) obj;
                     q3.h_2.e(settings12, "$this$update");
-                    settings12.showClubInfo(0);
+                    settings12.setRingColor(0);
                     return unit;
                 case 12:
                     LauncherPrefs settings13 = (LauncherPrefs) obj;
                     q3.h_2.e(settings13, "$this$update");
-                    settings13.showClubInfo(1);
+                    settings13.setRingColor(1);
                     return unit;
                 case 13:
                     LauncherPrefs settings14 = (LauncherPrefs) obj;
                     q3.h_2.e(settings14, "$this$update");
                     // The new value is the negation of getPerf(), not of a value read back from
                     // manualTime.
-                    settings14.manualTime(!settings14.getPerf());
+                    settings14.setPerf(!settings14.getPerf());
                     return unit;
                 case 14:
                     LauncherPrefs settings15 = (LauncherPrefs) obj;
@@ -120,7 +120,7 @@ public final class SettingsUpdater implements p3.c_2 {
                     // This clears the font just as case 0 does, and also resets theme, accent,
                     // palette and text scale in the same update.
                     settings16.setTheme("bento");
-                    settings16.setAccentColor(-5745161);
+                    settings16.setAccent(-5745161);
                     settings16.palette.l(-1);
                     settings16.font.setValue("");
                     settings16.setTextScale(1.0f);
@@ -139,7 +139,7 @@ public final class SettingsUpdater implements p3.c_2 {
                     q3.h_2.e(drawBehind, "$this$drawBehind");
                     // Dashed outline stroke.
                     e0.g stroke = new e0.g(3.0f, 0.0f, 0, 0, app.graphics.L_2.a(new float[]{14.0f, 10.0f}), 14);
-                    e0.d_2.a0(drawBehind, ShieldSkin.outlineColor, 0L, 0L, stroke, 110);
+                    e0.d_2.a0(drawBehind, ShieldSkin.highlightColor, 0L, 0L, stroke, 110);
                     return unit;
                 case 19:
                     e0.d_2 drawBehind2 = (e0.d_2) obj;
@@ -147,7 +147,7 @@ public final class SettingsUpdater implements p3.c_2 {
                     // Line along the top edge over 35% of the width.
                     long start = m6.k_2.j(0.0f, 0.0f);
                     long end = m6.k_2.j(b0.f_2.d(drawBehind2.d()) * 0.35f, 0.0f);
-                    e0.d_2.L(drawBehind2, ShieldSkin.lineColor, start, end, 6.0f, null, 496);
+                    e0.d_2.L(drawBehind2, ShieldSkin.warmColor, start, end, 6.0f, null, 496);
                     return unit;
                 case 20:
                     e0.d_2 Canvas = (e0.d_2) obj;
@@ -167,7 +167,7 @@ public final class SettingsUpdater implements p3.c_2 {
                     LauncherPrefs settings17 = (LauncherPrefs) obj;
                     q3.h_2.e(settings17, "$this$update");
                     // Cases 22 and 25 to 27 all do the same thing: they clear the search query.
-                    settings17.setSearchQuery("");
+                    settings17.manualOpp.setValue("");
                     return unit;
                 case 23:
                     // Cases 23 and 24 are identical. A missing "id" key makes getString throw
@@ -182,17 +182,17 @@ public final class SettingsUpdater implements p3.c_2 {
                 case 25:
                     LauncherPrefs settings18 = (LauncherPrefs) obj;
                     q3.h_2.e(settings18, "$this$update");
-                    settings18.setSearchQuery("");
+                    settings18.manualDate.setValue("");
                     return unit;
                 case 26:
                     LauncherPrefs settings19 = (LauncherPrefs) obj;
                     q3.h_2.e(settings19, "$this$update");
-                    settings19.setSearchQuery("");
+                    settings19.manualTime.setValue("");
                     return unit;
                 case 27:
                     LauncherPrefs settings20 = (LauncherPrefs) obj;
                     q3.h_2.e(settings20, "$this$update");
-                    settings20.setSearchQuery("");
+                    settings20.club.setValue("");
                     return unit;
                 case 28:
                     c3.g pair = (c3.g) obj;

@@ -159,13 +159,13 @@ public final class SetupRunnable implements Runnable {
                                 // "on" is saved before the home change runs, so it stays true even
                                 // when the change reports no success.
                                 context.getSharedPreferences("sul_home", 0).edit().putBoolean("on", true).apply();
-                                c3.g outcome;
+                                kotlin.Pair outcome;
                                 if (SetupManager.isKeepSet(context)) {
                                     outcome = LauncherRoleManager.setSulAsHome(context);
                                 } else {
                                     outcome = LauncherRoleManager.takeOverHome(context);
                                 }
-                                SetupManager.addLog((((Boolean) outcome.c).booleanValue() ? "\u2713 " : "\u26a0\ufe0f ") + outcome.d);
+                                SetupManager.addLog((((Boolean) outcome.getFirst()).booleanValue() ? "\u2713 " : "\u26a0\ufe0f ") + outcome.getSecond());
                             }
                             SetupManager.addLog("\ud83c\udf89 \u062e\u0644\u0635\u0646\u0627! SUL \u062c\u0627\u0647\u0632");
                             // Reached only when no step broke out or threw.

@@ -5,8 +5,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import strings.StringBuilders;
-import app.ui.card.DividerHelpers;
-import app.ui.card.SulCardScope;
+import layout.DividerHelpers;
 import app.ui.compose.ComposeUiKt;
 import compose.ComposerCompanion;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import ui.foundation.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The status region of the setup card, rendered inside a SulCard.
@@ -49,7 +48,7 @@ public final class SetupStatusCard implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SulCardScope sulCardScope = (SulCardScope) obj;
+        androidx.compose.foundation.layout.ColumnScope sulCardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sulCardScope, "$this$SulCard");
@@ -85,9 +84,9 @@ public final class SetupStatusCard implements Function3 {
                             // The restart hint and button stay until restartDoneState turns true.
                             if (!((Boolean) restartDoneState.getValue()).booleanValue()) {
                                 float gap = 8;
-                                DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, gap));
+                                DividerHelpers.Divider(composer, PaddingKt.h(modifier, gap));
                                 LauncherComposables2.DrawText(isEnglish ? "Restart the device once so two videos can play together (now one pauses the other)." : "أعد تشغيل الجهاز مرة وحدة عشان فيديوين يشتغلون مع بعض (الحين واحد يوقف الثاني).", ComposeUiKt.toTextUnitSp(14), c0.q_2.e(4294955642L), null, null, 0, null, false, composer, 432, 248);
-                                DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, gap));
+                                DividerHelpers.Divider(composer, PaddingKt.h(modifier, gap));
                                 String restart = isEnglish ? "Restart now" : "إعادة التشغيل الحين";
                                 composer.startReplaceGroup(1696886298);
                                 // The callback is rebuilt only when the scope changes or nothing
@@ -96,7 +95,7 @@ public final class SetupStatusCard implements Function3 {
                                 boolean changed = composer.changed(scope);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == composerEmpty) {
-                                    rememberedValue = new DeferredTaskRunner(scope, mutable, intState, 1);
+                                    rememberedValue = new DeferredTaskRunner((z3.u_2) scope, (J.b0_2) mutable, intState, 1);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 Function0 function0 = (Function0) rememberedValue;
@@ -114,7 +113,7 @@ public final class SetupStatusCard implements Function3 {
                     } else {
                         composer.startReplaceGroup(1062873022);
                         LauncherComposables2.DrawText(isEnglish ? "Turned on. Restart the device once to start using it." : "تفعّل. أعد تشغيل الجهاز مرة وحدة عشان يشتغل.", ComposeUiKt.toTextUnitSp(16), c0.q_2.e(4286379432L), null, null, 0, null, false, composer, 432, 248);
-                        DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, 10));
+                        DividerHelpers.Divider(composer, PaddingKt.h(modifier, 10));
                         String restart2 = isEnglish ? "Restart now" : "إعادة التشغيل الحين";
                         composer.startReplaceGroup(1696862394);
                         boolean changed2 = composer.changed(scope);
@@ -122,7 +121,7 @@ public final class SetupStatusCard implements Function3 {
                         if (changed2 || rememberedValue2 == composerEmpty) {
                             // Same runner as the default branch's restart button, but with 0 as
                             // the last argument instead of 1.
-                            rememberedValue2 = new DeferredTaskRunner(scope, mutable, intState, 0);
+                            rememberedValue2 = new DeferredTaskRunner((z3.u_2) scope, (J.b0_2) mutable, intState, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function02 = (Function0) rememberedValue2;
@@ -133,7 +132,7 @@ public final class SetupStatusCard implements Function3 {
                 } else {
                     composer.startReplaceGroup(1062490110);
                     LauncherComposables2.DrawText(isEnglish ? "Android TV hides multi-window. SUL can turn it on (one time) — then the TV restarts once." : "أندرويد TV يخفي تعدد النوافذ. SUL يشغّله مرة وحدة، وبعدها يعيد تشغيل الجهاز مرة.", ComposeUiKt.toTextUnitSp(16), 0L, null, null, 0, null, false, composer, 48, 252);
-                    DividerHelpers.Divider(composer, LayoutModifiers.padding(modifier, 10));
+                    DividerHelpers.Divider(composer, PaddingKt.h(modifier, 10));
                     String turnOn = isEnglish ? "Turn on multi-window" : "تفعيل تعدد النوافذ";
                     composer.startReplaceGroup(1696851933);
                     // The bitwise | is used instead of || so both changed() calls always run. This
@@ -142,7 +141,7 @@ public final class SetupStatusCard implements Function3 {
                     boolean changed3 = composer.changed(scope) | composer.changed(this.context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new StartupJob(5, mutable, intState, this.context, scope);
+                        rememberedValue3 = new StartupJob(5, (J.b0_2) mutable, intState, this.context, (z3.u_2) scope);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;

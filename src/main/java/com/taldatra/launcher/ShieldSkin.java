@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import collections.ListUtils;
 
 /**
  * Singleton skin with id "shield". It has no instance fields, so every member works only from the
@@ -133,8 +134,8 @@ public final class ShieldSkin implements LayoutHost {
         }
         u0.h_2 setModifier = u0.j_2.d;
         J.d_2.Y(composer, modifierMaterialize, setModifier);
-        J.j0_2 unused = TimeFormats.clockLocal;
-        String strA = TimeFormats.format(clockInfo.date);
+        J.j0_2 unused = DigitLocalizer.digitsEnabled;
+        String strA = DigitLocalizer.localizeDigits(clockInfo.time);
         // Text size follows the widget's height
         long textUnitSp = m6.k_2.d0(4294967296L, actionSpec.spanHeight.k() * scale * 0.36f);
         I0.z_2 textStyle = I0.z_2.L1;
@@ -171,19 +172,19 @@ public final class ShieldSkin implements LayoutHost {
         composer.q(false);
         composer.q(true);
         LocaleTranslator translator = LocaleTranslator.INSTANCE;
-        String strH = DigitLocalizer.localizeDigits(clockInfo.title);
+        String strH = DigitLocalizer.localizeDigits(clockInfo.gregorian);
         long textUnitSp3 = m6.k_2.S(17);
         I0.z_2 textStyle2 = I0.z_2.K1;
         G.m_2.a(strH, null, whiteColor, textUnitSp3, null, textStyle2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-        String strH2 = DigitLocalizer.localizeDigits(clockInfo.subtitle);
+        String strH2 = DigitLocalizer.localizeDigits(clockInfo.hijri);
         long textUnitSp4 = m6.k_2.S(13);
         G.m_2.a(strH2, null, mutedColor, textUnitSp4, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         composer.W(1037505534);
         // The prefix is chosen by isEnglish, and then the whole string, prayer name included, goes
         // through localize.
-        if (launcherPrefs.showNextPrayer()) {
+        if (launcherPrefs.getShowPrayer()) {
             String strH3 = DigitLocalizer.localizeDigits(C.j_2.k(LocaleTranslator.isEnglish() ? "Next prayer · " : "الصلاة القادمة · ")
-                    .append(clockInfo.prayerName).toString());
+                    .append(clockInfo.prayer).toString());
             long textUnitSp5 = m6.k_2.S(14);
             I0.z_2 textStyle3 = I0.z_2.L1;
             G.m_2.a(strH3, null, warmColor, textUnitSp5, null, textStyle3, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -276,11 +277,11 @@ public final class ShieldSkin implements LayoutHost {
     public final e3.b_2 createBinding(ArrayList items, ArrayList moreItems) {
         // Every call builds the same three entries, shelf, clock and bar, and returns them through
         // StreamUtils.normalize.
-        e3.b_2 typedMap = StreamUtils.createDefaultNumber();
+        e3.b_2 typedMap = ListUtils.newBuilder();
         typedMap.add(new ActionSpec("shelf", "shelf", "", 0, 6, 16, 3, "", 0, false));
         typedMap.add(new ActionSpec("clock", "clock", "", 1, 2, 7, 4, "", 0, false));
         typedMap.add(new ActionSpec("bar", "bar", "", 0, 0, 16, 2, "", 0, false));
-        return StreamUtils.normalize(typedMap);
+        return ListUtils.build(typedMap);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ShotFileLoader extends i3.i_2 implements p3.e_2 {
             Context context = this.context;
             File storageDir = LanFileServer.getStorageDir(context);
             // The launcher's own "shots" folder is walked after the shared folders.
-            ArrayList plus = d3.o_2.Y0(arrayList2, ListHelpers.listOf(new File(storageDir, "shots")));
+            ArrayList plus = d3.o_2.Y0(arrayList2, kotlin.collections.CollectionsKt.listOf(new File(storageDir, "shots")));
             final Set set = d3.m_2.V0(new String[]{"png", "jpg", "jpeg", "webp"});
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = plus.iterator();
@@ -70,7 +70,7 @@ public final class ShotFileLoader extends i3.i_2 implements p3.e_2 {
             while (it3.hasNext()) {
                 m3.h_2 directoryWalk = new m3.h_2((File) it3.next(), m3.i_2.TOP_DOWN, null, 3);
                 ExtensionFilter extensionFilter = new ExtensionFilter(0, set);
-                FileSelector selector = new FileSelector(2);
+                SortComparator2 selector = new SortComparator2(2);
                 Iterator files = x3.j_2.D0(new x3.g(new x3.e_2(directoryWalk, true, extensionFilter), 1, selector), 60).iterator();
                 while (files.hasNext()) {
                     File file = (File) files.next();

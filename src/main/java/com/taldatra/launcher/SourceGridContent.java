@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Grid content for a BoxWithConstraints scope. It lays the items out in rows, and the plus button
@@ -70,7 +71,7 @@ public final class SourceGridContent implements Function3 {
             // density 2 gives 150 * 128 / 100 * 2 = 384.
             float cardWidth = state.cardScale.k() * 128.0F / 100.0F * this.density;
             // At least one and at most three rows are used.
-            int coerceIn = RangesKt.coerceIn(state.columnCount.k(), 1, 3);
+            int coerceIn = RangesKt.coerceIn(state.favRows.k(), 1, 3);
             ArrayList list2 = this.items;
             // There are size + 1 slots, counting the plus button. So with 1 item and columnCount
             // 3, only 2 rows are made and none is empty.
@@ -80,7 +81,7 @@ public final class SourceGridContent implements Function3 {
             }
             // Spacing is clamped to 0..40 before it feeds both the width math and the
             // arrangements.
-            float spacing = RangesKt.coerceIn(state.columnSpacing.k(), 0, 40);
+            float spacing = RangesKt.coerceIn(state.favGap.k(), 0, 40);
             float maxWidth = this.maxWidth;
             float rowHeight;
             if (!P0.e_2.a(maxWidth, Float.NaN)) {
@@ -138,7 +139,7 @@ public final class SourceGridContent implements Function3 {
             // perRow is the ceiling of slots / rows. It is never zero, because rowCount ≤ size +
             // 1. For example, 5 items in 3 rows gives (5 + 1 + 2) / 3 = 2 per row.
             int perRow = (list2.size() + 1 + rowCount - 1) / rowCount;
-            int alignment = state.cardAlignment.k();
+            int alignment = state.favAlign.k();
             V.e_2 defaultAlignment = V.b_2.N1;
             V.e_2 rowAlignment;
             // cardAlignment 1 maps to O1 and 2 maps to P1. Any other value, including out-of-range
@@ -154,7 +155,7 @@ public final class SourceGridContent implements Function3 {
             }
             float rowWidth = boxScope.b() - 12;
             V.l_2 companion = V.l_2.a;
-            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(ModifierUtils.applyContext(
+            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), layoutContext), 6, 8);
             t.b_2 arrangements = t.k_2.a;
             t.x_2 columnPolicy = t.v_2.a(t.k_2.h(spacing), defaultAlignment, composer, 0);
@@ -237,7 +238,7 @@ public final class SourceGridContent implements Function3 {
                         J.d_2.e(composer, isSelected, focusEffect);
                         int[] rainbowColors = LauncherComposables2.rainbowColors;
                         V.o_2 modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(
-                                V.a_2.b(companion, CardStyles.itemClip), cardWidth), floatValue);
+                                m0.c_2.j(companion, CardStyles.cardShape), cardWidth), floatValue);
                         // Only the selected item is bound to its own focus requester.
                         if (Intrinsics.areEqual(selectedId, appId)) {
                             modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
@@ -298,7 +299,7 @@ public final class SourceGridContent implements Function3 {
                 // row 2. With an empty list it is row 0, the only row.
                 if (list2.size() / perRow == row) {
                     LauncherScreens2.PlusButton(androidx.compose.foundation.layout.a_2.c(
-                            androidx.compose.foundation.layout.c_2.m(companion, cardWidth), floatValue), this.footer, composer, 0);
+                            androidx.compose.foundation.layout.c_2.m(companion, cardWidth), floatValue), p3.a_2.of(this.footer), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

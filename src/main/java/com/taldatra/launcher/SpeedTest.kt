@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -24,9 +25,9 @@ import java.util.concurrent.atomic.AtomicLong
  * ping, down and up, then ends at done or error.
  */
 object SpeedTest {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    var job: Job? = null
-    val status = mutableStateOf("idle")
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField var job: Job? = null
+    @JvmField val status = mutableStateOf("idle")
     val liveSpeed = mutableDoubleStateOf(0.0)
     val downloadSpeed = mutableDoubleStateOf(0.0)
     val uploadSpeed = mutableDoubleStateOf(0.0)
@@ -34,16 +35,19 @@ object SpeedTest {
     val jitterState = mutableIntStateOf(0)
     val errorMessage = mutableStateOf("")
 
-    @Volatile var stopRequested = false
+    @JvmField @Volatile var stopRequested = false
 
     fun currentStatus(): String = status.value
 
     /**
      * "idle", "done" and "error" all count as not running.
      */
-    fun isRunning(): Boolean = currentStatus() == "ping" || currentStatus() == "down" || currentStatus() == "up"
+    @JvmStatic fun isRunning(): Boolean = currentStatus() == "ping" || currentStatus() == "down" || currentStatus() == "up"
 
-    suspend fun runTest(context: Context) {
+    /** Starts a run on scope and keeps its job so a stop can cancel it. */
+    @JvmStatic fun start(context: Context): Job = scope.launch { ContextActionJob(context).run() }.also { job = it }
+
+    @JvmStatic suspend fun runTest(context: Context) {
         errorMessage.value = ""
         downloadSpeed.value = 0.0
         uploadSpeed.value = 0.0
@@ -94,7 +98,7 @@ object SpeedTest {
     }
 
     // Samples the byte counter every 250 ms; after 1.5 s the counting restarts so the final figure skips the ramp-up.
-    suspend fun measureThroughput(
+    @JvmStatic suspend fun measureThroughput(
         totalBytes: AtomicLong,
         durationNanos: Long,
         finished: AtomicBoolean
@@ -138,7 +142,7 @@ object SpeedTest {
         return speed
     }
 
-    fun openConnection(url: String, post: Boolean): HttpURLConnection {
+    @JvmStatic fun openConnection(url: String, post: Boolean): HttpURLConnection {
         val connection = URL(url).openConnection() as HttpURLConnection
         // Timeouts are in milliseconds. A timeout throws, which ends the test in the error state.
         connection.connectTimeout = 8000
@@ -151,6 +155,46 @@ object SpeedTest {
         return connection
     }
 
+    // Four SpeedTestDownload workers share one byte counter for a 10 s window.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.measureDownload(): Double {
+        val bytes = AtomicLong()
+        val finished = AtomicBoolean()
+        repeat(4) { launch(Dispatchers.IO, block = SpeedTestDownload(finished, bytes, null) as suspend CoroutineScope.() -> Unit) }
+        return measureThroughput(bytes, 10_000_000_000L, finished)
+    }
+
+    // Four workers post 64 KiB chunks in a loop; each written chunk counts once sent.
+    private suspend fun CoroutineScope.measureUpload(): Double {
+        val bytes = AtomicLong()
+        val finished = AtomicBoolean()
+        val chunk = ByteArray(65536)
+        repeat(4) {
+            launch(Dispatchers.IO) {
+                while (!finished.get() && !stopRequested) {
+                    runCatching {
+                        val connection = openConnection("https://speed.cloudflare.com/__up", true)
+                        connection.setChunkedStreamingMode(chunk.size)
+                        try {
+                            connection.outputStream.use { out ->
+                                var sent = 0
+                                while (sent < 25_000_000 && !finished.get() && !stopRequested) {
+                                    out.write(chunk)
+                                    sent += chunk.size
+                                    bytes.addAndGet(chunk.size.toLong())
+                                }
+                            }
+                            connection.responseCode
+                        } finally {
+                            connection.disconnect()
+                        }
+                    }
+                }
+            }
+        }
+        return measureThroughput(bytes, 10_000_000_000L, finished)
+    }
+
     fun saveHistory(context: Context) {
         val prefs = context.getSharedPreferences("speed", Context.MODE_PRIVATE)
         // The entry is "time|download|upload|ping", with speeds rounded to whole Mbps.
@@ -161,7 +205,7 @@ object SpeedTest {
         prefs.edit().putString("h", (listOf(entry) + previous).take(5).joinToString(";")).apply()
     }
 
-    fun setLiveSpeed(value: Double) {
+    @JvmStatic fun setLiveSpeed(value: Double) {
         liveSpeed.value = value
     }
 }

@@ -16,9 +16,9 @@ public final class SpeedTestDownload extends i3.i_2 implements p3.e_2 {
     public Object scope;
 
     public SpeedTestDownload(AtomicBoolean cancelled, AtomicLong bytesRead, g3.c_2 continuation) {
+        super(2, continuation);
         this.cancelled = cancelled;
         this.bytesRead = bytesRead;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SpeedTestDownload extends i3.i_2 implements p3.e_2 {
             AtomicBoolean atomicBoolean = this.cancelled;
             AtomicLong atomicLong = this.bytesRead;
             try {
-                HttpURLConnection connection = SpeedTest.openConnection2("https://speed.cloudflare.com/__down?bytes=25000000", false);
+                HttpURLConnection connection = SpeedTest.openConnection("https://speed.cloudflare.com/__down?bytes=25000000", false);
                 try {
                     InputStream inputStream = connection.getInputStream();
                     try {

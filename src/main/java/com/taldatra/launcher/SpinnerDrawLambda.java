@@ -148,7 +148,7 @@ public final class SpinnerDrawLambda implements p3.c_2 {
       } else {
          // LowResDrawLambda receives height in its scaleX slot and alpha in its scaleY slot.
          LowResDrawLambda lowResDraw = new LowResDrawLambda(color1, color2, color3, width, angle, height, alpha);
-         WeatherBackgrounds.lowRes(drawScope, this.brush, lowResDraw);
+         WaveRenderer.drawBlurredBackground(drawScope, this.brush, lowResDraw);
       }
 
       return c3.n_2.a;

@@ -45,7 +45,7 @@ public final class SpinningCanvasDrawer implements Function1 {
             float var3 = f_2.d(var1.getSize());
             float var4 = f_2.b(var1.getSize());
             LoadingIndicatorDrawer var5 = new LoadingIndicatorDrawer(var3, var2, var4, 2);
-            WeatherBackgrounds.drawBlurredBackground(var1, this.$pendingWallpaper, var5);
+            WaveRenderer.drawBlurredBackground((e0.d_2) var1, this.$pendingWallpaper, p3.c_2.of(var5));
             break;
          default:
             Intrinsics.checkNotNullParameter(var1, "$this$Canvas");
@@ -55,8 +55,8 @@ public final class SpinningCanvasDrawer implements Function1 {
             float var7 = f_2.d(var1.getSize());
             float var8 = f_2.b(var1.getSize());
             // Unlike the loading indicator, this painter also receives the canvas scope itself.
-            BackgroundPainter var9 = new BackgroundPainter(var7, var6, var8, var1);
-            WeatherBackgrounds.drawBlurredBackground(var1, this.$pendingWallpaper, var9);
+            BackgroundPainter var9 = new BackgroundPainter(var7, var6, var8, (e0.d_2) var1);
+            WaveRenderer.drawBlurredBackground((e0.d_2) var1, this.$pendingWallpaper, p3.c_2.of(var9));
       }
    }
 }

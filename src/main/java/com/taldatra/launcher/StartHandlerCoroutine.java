@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
 
-public final class StartHandlerCoroutine extends SuspendBlock implements Function2 {
+public final class StartHandlerCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Context $this_registerLifecycleObserver;
 
    public StartHandlerCoroutine(Context var1, Continuation var2) {
@@ -36,9 +36,9 @@ public final class StartHandlerCoroutine extends SuspendBlock implements Functio
    public final Object invokeSuspend(Object var1) {
       // A failed resume result is rethrown before DebugLogging is touched.
       Errors.throwOnFailure(var1);
-      Handler var2 = DebugLogging.handler;
+      Handler var2 = OverlayState.handler;
       // The value that isEnabled returns is not used.
-      DebugLogging.isEnabled(this.$this_registerLifecycleObserver);
+      OverlayState.showOverlay(this.$this_registerLifecycleObserver);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package com.taldatra.launcher;
 
-import actions.ContextAction;
 import android.content.Context;
 
 /**
@@ -35,7 +34,7 @@ public final class StartupJob implements p3.a_2 {
 
     @Override
     public final Object b() {
-        // Modes 1 to 4 pass codes 8, 9, 11 and 12 to ContextAction; any other mode, including a
+        // Modes 1 to 4 pass codes 8, 9, 11 and 12 to ActionTask; any other mode, including a
         // negative one, falls through to code 13.
         switch (mode) {
             case 0:
@@ -46,31 +45,31 @@ public final class StartupJob implements p3.a_2 {
                 }
             case 1:
                 {
-                    ContextAction action = new ContextAction(8, this.ctx);
+                    ActionTask action = new ActionTask(8, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             case 2:
                 {
-                    ContextAction action = new ContextAction(9, this.ctx);
+                    ActionTask action = new ActionTask(9, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             case 3:
                 {
-                    ContextAction action = new ContextAction(11, this.ctx);
+                    ActionTask action = new ActionTask(11, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             case 4:
                 {
-                    ContextAction action = new ContextAction(12, this.ctx);
+                    ActionTask action = new ActionTask(12, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             default:
                 {
-                    ContextAction action = new ContextAction(13, this.ctx);
+                    ActionTask action = new ActionTask(13, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }

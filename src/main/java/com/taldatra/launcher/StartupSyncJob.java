@@ -12,7 +12,7 @@ import i3.SuspendLambda;
 /**
  * Coroutine body that calls VideoStore.touchActivity with the stored context.
  */
-public final class StartupSyncJob extends SuspendLambda implements Function2 {
+public final class StartupSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StartupSyncJob(Context context, Continuation continuation) {

@@ -74,22 +74,22 @@ public final class StateEditAction implements p3.c_2 {
                 q3.h_2.e(launcherPrefs10, "$this$edit");
                 // Cases 9 to 12 set navMode to 0, -1, 2 and 1. The case number and the mode value
                 // do not follow each other, so look up the id before reusing it.
-                launcherPrefs10.setNavMode(0);
+                launcherPrefs10.setNavAlign(0);
                 return c3.n_2.a;
             case 10:
                 LauncherPrefs launcherPrefs11 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs11, "$this$edit");
-                launcherPrefs11.setNavMode(-1);
+                launcherPrefs11.setNavAlign(-1);
                 return c3.n_2.a;
             case 11:
                 LauncherPrefs launcherPrefs12 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs12, "$this$edit");
-                launcherPrefs12.setNavMode(2);
+                launcherPrefs12.setNavAlign(2);
                 return c3.n_2.a;
             case 12:
                 LauncherPrefs launcherPrefs13 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs13, "$this$edit");
-                launcherPrefs13.setNavMode(1);
+                launcherPrefs13.setNavAlign(1);
                 return c3.n_2.a;
             case 13:
                 LauncherPrefs launcherPrefs14 = (LauncherPrefs) obj;
@@ -129,7 +129,7 @@ public final class StateEditAction implements p3.c_2 {
                 // This writes bgVideo through its state object directly, while cases 7 and 27 go
                 // through setBgVideo. deskMargin is cleared as well.
                 launcherPrefs20.bgVideo.setValue("");
-                launcherPrefs20.setDeskMargin("");
+                launcherPrefs20.setLookText("");
                 return c3.n_2.a;
             case 20:
                 LauncherPrefs launcherPrefs21 = (LauncherPrefs) obj;
@@ -149,7 +149,7 @@ public final class StateEditAction implements p3.c_2 {
             case 23:
                 LauncherPrefs launcherPrefs24 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs24, "$this$edit");
-                launcherPrefs24.setBrandMode(0);
+                launcherPrefs24.brandAnim.l(0);
                 return c3.n_2.a;
             case 24:
                 LauncherPrefs launcherPrefs25 = (LauncherPrefs) obj;

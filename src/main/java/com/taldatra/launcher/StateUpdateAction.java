@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an action code to one change on a LauncherPrefs. Code 28 is the exception: it takes a
  * ActionSpec instead.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements p3.c_2 {
     public final int action;
 
     public StateUpdateAction(int action) {
@@ -20,7 +20,7 @@ public final class StateUpdateAction implements Function1 {
      * ClassCastException, and null fails the check.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Codes 3 to 17 each read one flag and write back its inverse, so applying the same code
         // twice restores the original value.
@@ -29,7 +29,7 @@ public final class StateUpdateAction implements Function1 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    prefs.setText("");
+                    prefs.setLookText("");
                     return unit;
                 }
             case 1:
@@ -76,8 +76,8 @@ public final class StateUpdateAction implements Function1 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    Boolean value = !prefs.getShowExtras();
-                    prefs.showExtras.setValue(value);
+                    Boolean value = !prefs.getShowTourFlag();
+                    prefs.showTourFlag.setValue(value);
                     return unit;
                 }
             case 7:
@@ -206,7 +206,7 @@ public final class StateUpdateAction implements Function1 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    prefs.setIntensity(0);
+                    prefs.setNavAnim(0);
                     return unit;
                 }
             case 23:
@@ -221,28 +221,28 @@ public final class StateUpdateAction implements Function1 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    prefs.setIntensity(25);
+                    prefs.setNavAnim(25);
                     return unit;
                 }
             case 25:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    prefs.setMode(0);
+                    prefs.setGlowColor(0);
                     return unit;
                 }
             case 26:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    prefs.setIntensity(60);
+                    prefs.setNavAnim(60);
                     return unit;
                 }
             case 27:
                 {
                     LauncherPrefs prefs = (LauncherPrefs) obj;
                     Intrinsics.checkNotNullParameter(prefs, "$this$update");
-                    prefs.setEnabled(false);
+                    prefs.setNavPopup(false);
                     return unit;
                 }
             case 28:

@@ -95,7 +95,7 @@ public final class StorageCardContent implements p3.f_2 {
                         t.h0_2 rowScope = t.h0_2.a;
                         long labelSize = m6.k_2.S(14);
                         SulTheme theme = this.theme;
-                        long labelColor = theme.colorScheme.textColor;
+                        long labelColor = theme.colorScheme.text;
                         I0.z_2 labelWeight = I0.z_2.K1;
                         V.o_2 labelModifier = rowScope.a(1.0F, true);
                         LauncherComposables.LabelText(this.label, labelSize, labelColor, labelWeight, labelModifier, 1,
@@ -143,7 +143,7 @@ public final class StorageCardContent implements p3.f_2 {
                         // Track and fill both use barShape and backgroundShape; keep these shared
                         // so the two layers match.
                         V.o_2 trackClip = m0.c_2.j(trackSize, barShape);
-                        long trackColor = theme.colorScheme.trackColor;
+                        long trackColor = theme.colorScheme.chip;
                         app.graphics.L_2 backgroundShape = c0.q_2.a_3;
                         V.o_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, trackColor, backgroundShape);
                         s0.E trackPolicy = t.p_2.e(V.b_2.c, false);

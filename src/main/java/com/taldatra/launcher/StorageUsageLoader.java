@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ import text.StringUtils;
  * Coroutine body that builds a DiskReport for the data partition, with a per-app breakdown when
  * the storage queries succeed.
  */
-public final class StorageUsageLoader extends SuspendLambda implements Function2 {
+public final class StorageUsageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final Context context;
 
@@ -96,7 +96,7 @@ public final class StorageUsageLoader extends SuspendLambda implements Function2
             if(ShizukuShell.hasPrivilege()) {
                 // Both folder spellings are measured, and errors for a missing one are discarded.
                 // If both exist, both sizes are added.
-                String output = (String) ShizukuShell.runCommand("du -sk /sdcard/Download /sdcard/Downloads 2>/dev/null").output;
+                String output = (String) ShizukuShell.runCommand("du -sk /sdcard/Download /sdcard/Downloads 2>/dev/null").getSecond();
                 Iterator lines = StringUtils.lines(output).iterator();
                 while(lines.hasNext()) {
                     String line = (String) lines.next();

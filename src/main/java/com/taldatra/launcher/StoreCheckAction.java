@@ -2,7 +2,6 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 
-import input.KeyEventFlags;
 
 /**
  * Click action selected by classId. onDone runs after the action, except when the store cannot be
@@ -30,7 +29,7 @@ public final class StoreCheckAction implements p3.a_2 {
                 // onDone is not called when the launch fails, so the caller's state stays as it
                 // was.
                 if (!AppRepository.launchApp(context, "com.android.vending")) {
-                    KeyEventFlags.showToast(context, "متجر Google Play غير مثبّت على جهازك");
+                    app.ui2.ComposablesKt.showToast(context, "متجر Google Play غير مثبّت على جهازك");
                 } else {
                     function0.b();
                 }

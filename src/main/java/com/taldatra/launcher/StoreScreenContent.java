@@ -64,7 +64,7 @@ public final class StoreScreenContent implements p3.f_2 {
          V.l_2 baseModifier = V.l_2.a;
          // The value passed is the screen height in dp less 120. For example, a 720 dp screen
          // gives 600, and a screen under 120 dp gives a negative value.
-         V.o_2 columnModifier = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(baseModifier, 0.0F,
+         V.o_2 columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(baseModifier, 0.0F,
                ((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composer));
          t.b_2 arrangement = t.k_2.a;
          t.x_2 columnPolicy = t.v_2.a(t.k_2.h(10), V.b_2.N1, composer, 6);
@@ -231,7 +231,7 @@ public final class StoreScreenContent implements p3.f_2 {
             composer.q(false);
             // The field shows appNameState's current value, and edits write back to it through
             // ValueSetter case 6.
-            SettingsScreens.HintTextField("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (\u0645\u062b\u0644\u0627\u064b: Netflix)",
+            SettingsScreens.SettingsTextField("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (\u0645\u062b\u0644\u0627\u064b: Netflix)",
                   appName, focusState, false, false, onSearch, onValueChange, composer, 1573254, 24);
             composer.q(true);
             // The button label follows searchingState, so it changes while a search runs.

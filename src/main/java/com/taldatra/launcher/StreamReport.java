@@ -29,6 +29,10 @@ public final class StreamReport {
     public final String dropped;
     public final String payHost;
     public final Map checks;
+    /** Height of the current resolution, read from curRes ("1920x1080" or "1080p"); 0 when unknown. */
+    public final int resolutionId;
+    /** The tracks, one a line. */
+    public final String summary;
 
     public StreamReport(String title, String label, String detail, String note, String curRes, String curFps, String curCodec, String curBitrate, String curRange,
             String curDepth, String audio, String screen, String network, boolean live, boolean hdr, boolean tunneled, boolean muted, List tracks,
@@ -66,5 +70,13 @@ public final class StreamReport {
         this.dropped = dropped;
         this.payHost = payHost;
         this.checks = checks;
+        this.resolutionId = heightOf(curRes);
+        this.summary = tracks == null ? null : android.text.TextUtils.join("\n", tracks);
+    }
+
+    private static int heightOf(String res) {
+        if (res == null) return 0;
+        String digits = res.substring(res.indexOf('x') + 1).replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 }

@@ -32,6 +32,11 @@ public final class StreamVariant {
      * The range must match one of these three exact strings. Any other spelling or case counts as
      * not HDR.
      */
+    /** The key the quality scan files this variant's result under: its uri. */
+    public final String getTrackKey() {
+        return this.uri;
+    }
+
     public final boolean isHdr() {
         String str = this.range;
         return q3.h_2.a(str, "HDR10") || q3.h_2.a(str, "HLG") || q3.h_2.a(str, "Dolby Vision");

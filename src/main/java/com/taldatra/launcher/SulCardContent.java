@@ -103,7 +103,7 @@ public final class SulCardContent implements p3.f_2 {
                         V.l_2 modifier = V.l_2.a;
                         // The column height argument is the screen height in dp minus 110, so a
                         // 720 dp screen passes 610.
-                        V.o_2 columnModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.c_2.h(modifier, 0.0F,
+                        V.o_2 columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(modifier, 0.0F,
                                 ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 110, 1),
                                 ScrollKt.rememberScrollState(composer));
                         t.x_2 column = t.v_2.a(t.k_2.h(6), V.b_2.N1, composer, 6);
@@ -167,7 +167,7 @@ public final class SulCardContent implements p3.f_2 {
                         LauncherComposables2.launcherText("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0644\u064a \u062a\u0628\u064a\u0647: \u064a\u062a\u0637\u0628\u0642 \u0641\u0648\u0631\u0627\u064b \u0648\u062a\u062a\u062d\u062f\u062b \u0627\u0644\u0635\u0641\u062d\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.",
                                 hintSize, colors.mute, null, null, 0, null, false, composer, 54, 248);
                         composer.W(-1345537773);
-                        Iterator iterator = Defaults2.userAgents.iterator();
+                        Iterator iterator = BrowserScreenKt.userAgents.iterator();
                         Context context;
                         J.b0_2 selected;
                         J.b0_2 deviceBlocked;
@@ -205,7 +205,7 @@ public final class SulCardContent implements p3.f_2 {
                             boolean invalid = inputsChanged | composer.i(store) | composer.g(key);
                             Object action = composer.M();
                             if (invalid || action == empty) {
-                                action = new ClickAction(key, flag, agent, context, store, selected, blockedState, deviceBlocked, visible);
+                                action = new UserAgentChangeAction(key, flag, agent, context, store, selected, blockedState, deviceBlocked, visible);
                                 composer.g0(action);
                             }
                             p3.a_2 onClick = (p3.a_2) action;
@@ -263,12 +263,12 @@ public final class SulCardContent implements p3.f_2 {
                         J.b0_2 running = this.visibleOrRunning;
                         // The first matching case wins, in this order: home, set and home button
                         // on, running, blocked, device blocked, off. The second case tests
-                        // FlagStates.isSet(running), while the later ones read running's value
+                        // NavigationHelper.getFlag(running), while the later ones read running's value
                         // directly. Every state read here must hold a non-null Boolean or the
                         // unboxing throws.
                         String status = isHome
                                 ? "\u0645\u0627 \u062a\u062d\u062a\u0627\u062c\u0647\u0627: SUL \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629."
-                                : FlagStates.isSet(running) && ((Boolean) homeButton.getValue()).booleanValue()
+                                : NavigationHelper.getFlag(running) && ((Boolean) homeButton.getValue()).booleanValue()
                                 ? "\u2713 \u0645\u0641\u0639\u0651\u0644\u0629: \u0632\u0631 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0641\u062a\u062d SUL."
                                 : ((Boolean) running.getValue()).booleanValue()
                                 ? "\u0627\u0644\u062e\u062f\u0645\u0629 \u0634\u063a\u0651\u0627\u0644\u0629\u060c \u0628\u0633 \u0627\u0644\u062e\u064a\u0627\u0631 \u0645\u0637\u0641\u0623."
@@ -281,7 +281,7 @@ public final class SulCardContent implements p3.f_2 {
                         long statusColor;
                         // The muted colour is used only when running is not set and this is not
                         // home. Every other case gets the fixed colour value.
-                        if (!FlagStates.isSet(running) && !isHome) {
+                        if (!NavigationHelper.getFlag(running) && !isHome) {
                             statusColor = settings.colorScheme.mute;
                         } else {
                             statusColor = c0.q_2.e(4283096704L);
@@ -349,7 +349,7 @@ public final class SulCardContent implements p3.f_2 {
                             boolean invalid = composer.i(scope) | composer.i(context);
                             Object action = composer.M();
                             if (invalid || action == empty) {
-                                composer.g0(action = new ScopedContextAction(scope, busy, context, message, 1));
+                                composer.g0(action = new ClickAction(scope, busy, context, message, 1));
                             }
                             p3.a_2 onFix = (p3.a_2) action;
                             composer.q(false);

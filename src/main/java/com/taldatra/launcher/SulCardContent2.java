@@ -182,7 +182,7 @@ public final class SulCardContent2 implements p3.f_2 {
                     // The height value passed is the configuration's `screenHeightDp` minus 170. A
                     // 720 dp screen gives 550, and a screen shorter than 170 dp gives a negative
                     // number.
-                    V.o_2 scrollModifier = LauncherHelpers.scrolling(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(companion, this.viewModel)), 0.0F, ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 170, 1), ScrollKt.rememberScrollState(composer));
+                    V.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(companion, this.viewModel)), 0.0F, ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 170, 1), ScrollKt.rememberScrollState(composer));
 
                     t.b_2 topArrangement = t.k_2.a;
 
@@ -443,7 +443,7 @@ public final class SulCardContent2 implements p3.f_2 {
 
                     // The value shown is read from `getBMouseUnused()`, and the action built for
                     // it is `ActionTask(settings, 7, clearDataFlag)`.
-                    boolean drm = settings.getBMouseUnused();
+                    boolean drm = settings.getBrowserOption();
 
                     composer.W(-1345905986);
 

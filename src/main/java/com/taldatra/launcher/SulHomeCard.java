@@ -180,7 +180,7 @@ public final class SulHomeCard implements Function3 {
                 boolean contextChanged = composer.i(context);
                 Object rememberedValue = composer.M();
                 if (contextChanged || rememberedValue == empty) {
-                    rememberedValue = new ClickAction(8, context, detailText);
+                    rememberedValue = new LauncherActionTask(8, context, detailText);
                     composer.g0(rememberedValue);
                 }
                 Function0 onDisconnect = (Function0) rememberedValue;

@@ -32,7 +32,7 @@ public final class SulWebChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(request, "request");
         // Responder variant 0 is posted only when canDrawOverOtherApps() is true and the request
         // includes PROTECTED_MEDIA_ID. Every other request gets variant 1.
-        if(this.permissions.canDrawOverOtherApps() && ArraysKt.indexOf(request.getResources(), "android.webkit.resource.PROTECTED_MEDIA_ID") >= 0) {
+        if(this.permissions.getBrowserOption() && ArraysKt.indexOf(request.getResources(), "android.webkit.resource.PROTECTED_MEDIA_ID") >= 0) {
             // The response is posted to the handler, not run inline. The return ensures only one
             // responder is posted per request.
             this.handler.post(new PermissionResponder(this, request, 0));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each call produces the current LauncherHelpers.getNightMode() value.
  */
-public final class SuspendAwaitLambda extends SuspendLambda implements Function2 {
+public final class SuspendAwaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeArg;

@@ -11,7 +11,7 @@ import i3.SuspendLambda;
 /**
  * Coroutine body that runs block once; arity 2 matches the scope and continuation taken by invoke.
  */
-public final class SuspendRunLambda extends SuspendLambda implements Function2 {
+public final class SuspendRunLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
     
     public SuspendRunLambda(final Function0 block, final Continuation continuation) {

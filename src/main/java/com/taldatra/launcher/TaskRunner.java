@@ -106,7 +106,7 @@ public final class TaskRunner implements p3.a_2 {
                 String message = active
                     ? "تم"
                     : "إذا فتحته من SUL يوقف الحجب مؤقتاً ويرجع لما ترجع";
-                m0.c_2.S((Context) second, message);
+                app.ui2.ComposablesKt.showToast((Context) second, message);
                 ((p3.a_2) third).b();
                 return c3.n_2.a;
             }
@@ -143,18 +143,18 @@ public final class TaskRunner implements p3.a_2 {
                     if (snapshot != null) {
                         cachedJson = snapshot;
                     } else {
-                        cachedJson = LauncherConfigBridge.exportConfig(context, prefs);
+                        cachedJson = LauncherConfigBridge.buildSnapshot(context, prefs);
                         SharedPreferences prefsToSave = context.getSharedPreferences("sul_studio", 0);
                         prefsToSave.edit().putString("snap", cachedJson.toString()).putLong("snapAt", System.currentTimeMillis()).apply();
                     }
                     LauncherConfigBridge.lastJson = cachedJson;
                     String text = "معاينة من الجوال: اضغط «موافق» في الجوال عشان تنحفظ";
-                    m0.c_2.S(context, text);
+                    app.ui2.ComposablesKt.showToast(context, text);
                 }
                 LauncherConfigBridge.applyConfig(context, prefs, json);
                 // keepOpen skips reopening the main activity.
                 if (!keepOpen) {
-                    LauncherConfigBridge.openMainActivity(context);
+                    LauncherConfigBridge.relaunch(context);
                 }
                 return c3.n_2.a;
             }

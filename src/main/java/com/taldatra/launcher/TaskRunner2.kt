@@ -1,6 +1,6 @@
 package com.taldatra.launcher
 
-import c.B
+import c.b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.taskRunner2(
     }
     statusText.value   = resultMsg
     progressText.value = ""
-    B(tracker, 1)
+    b_2.B(tracker, 1)
     resultState.value  = d3.y_2.c
-    setSelectionMode(busy, false)
+    FileManagerScreen.setSelectionMode(busy, false)
 }

@@ -4,7 +4,6 @@ import errors.Errors;
 import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;
-import sessions.ProcessSession;
 
 /* Mode 0 forwards writes to a process adapter's output (flushing after each block write);
    mode 1 copies every write to two streams. */

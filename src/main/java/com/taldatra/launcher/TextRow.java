@@ -27,7 +27,7 @@ public final class TextRow implements p3.e_2 {
             String id = row.id;
             V.o_2 modifier = androidx.compose.foundation.layout.c_2.j(V.l_2.a, height);
             String label = row.label;
-            ListHeader.headerText(id, textStyle, label, color, modifier, composer, 0);
+            IconPainters.drawNavIcon(id, textStyle, label, color, modifier, composer, 0);
         }
         return c3.n_2.a;
     }

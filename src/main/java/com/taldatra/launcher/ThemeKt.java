@@ -1,5 +1,7 @@
 package com.taldatra.launcher;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class ThemeKt {
 
     public static final J.Y0_2 themeCache = new J.Y0_2(new app.ui2.ConstantProvider(16));
@@ -9,7 +11,7 @@ public abstract class ThemeKt {
      * 0.5 gives rem = 0.5 and returns 1 - 0.125 = 0.875.
      */
     public static final float easeOutCubic(float f) {
-        float rem = 1.0f - App0.clamp(f, 0.0f, 1.0f);
+        float rem = 1.0f - RangesKt.coerceIn(f, 0.0f, 1.0f);
         return 1.0f - rem * rem * rem;
     }
 

@@ -144,7 +144,7 @@ public abstract class ThemePickerKt {
             }
             composer.q(false);
             V.l_2 emptyModifier = V.l_2.a;
-            s3.a_2.b(chunks, freeText.textEffect, freeText.effectOption, true, style, emptyModifier, true, composer, 1772544, 0);
+            FreeTextLinesKt.FreeTextLines(chunks, freeText.alpha, freeText.spacing, true, style, emptyModifier, true, composer, 1772544, 0);
             composer.W(130840082);
             if (depth == 2) {
                 LauncherComposables2.launcherText("\u2741 \u06de \u2741", m6.k_2.d0(4294967296L, size * 16.0F / 100.0F), c0.v_2.c(accentColor, 0.85F), null,
@@ -171,7 +171,7 @@ public abstract class ThemePickerKt {
             composer.Q();
         } else {
             SulTheme sulTheme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
-            J.j0_2 freeTextData = prefs.freeTextData;
+            J.j0_2 freeTextData = prefs.freeTexts;
             String value = (String) freeTextData.getValue();
             composer.W(-478392110);
             // The parsed list is cached and reused until the stored string changes, so the parse
@@ -179,7 +179,7 @@ public abstract class ThemePickerKt {
             boolean valueChanged = composer.g(value);
             Object remembered = composer.M();
             if (valueChanged || remembered == J.l_2.a) {
-                remembered = FreeTextParser.parse((String) freeTextData.getValue());
+                remembered = LauncherUtils.parseLayouts((String) freeTextData.getValue());
                 composer.g0(remembered);
             }
             List freeTexts = (List) remembered;
@@ -220,7 +220,7 @@ public abstract class ThemePickerKt {
             // clamp, so values outside 0..100 give a bias beyond that range.
             for (FreeText freeText : (List<FreeText>) freeTexts) {
                 // Positions are percentages, mapped to an alignment bias in [-1, 1]
-                ThemeCard(freeText, boxScope.a(V.l_2.a, new V.g(freeText.xPercent / 50.0F - 1.0F, freeText.yPercent / 50.0F - 1.0F)), composer, 0);
+                ThemeCard(freeText, boxScope.a(V.l_2.a, new V.g(freeText.x / 50.0F - 1.0F, freeText.y / 50.0F - 1.0F)), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -229,5 +229,22 @@ public abstract class ThemePickerKt {
         if (scope != null) {
             scope.d = new FreeTextLayerRestart(prefs, changed, 1);
         }
+    }
+
+    /** One chip a look, by its Arabic name where it has one; the chosen look is marked and a click applies it. */
+    public static final void ThemePicker(LauncherPrefs prefs, J.p_2 composer, int changed) {
+        java.util.Map names = (java.util.Map) ThemeCatalog.arabicThemeNames;
+        for (Object key : ThemeCatalog.themesByName.keySet()) {
+            String theme = (String) key;
+            Object name = names.get(theme);
+            LauncherComposables2.chip(name == null ? theme : (String) name, theme.equals(prefs.getTheme()), null, true, null,
+                    () -> new ReloadAction(theme, 9).a(prefs), composer, 0, 4);
+        }
+    }
+
+    /** The section's header: the current look's name. */
+    public static final void HeaderSection(LauncherPrefs prefs, J.p_2 composer, int changed) {
+        Object name = ((java.util.Map) ThemeCatalog.arabicThemeNames).get(prefs.getTheme());
+        LauncherComposables2.sectionHeader(name == null ? prefs.getTheme() : (String) name, composer, 0);
     }
 }

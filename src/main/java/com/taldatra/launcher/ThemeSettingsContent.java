@@ -86,7 +86,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     if (keyChanged || themes == empty) {
                         q3.h_2.e(context, "ctx");
                         // Built-in themes followed by the user's saved ones.
-                        themes = d3.o_2.Y0(ThemePresets.themes, LauncherUtils.loadSavedThemes(context));
+                        themes = d3.o_2.Y0(ThemePresets.themes, LauncherUtils.loadTemplates(context));
                         composer.g0(themes);
                     }
                     List themeList = (List) themes;
@@ -192,7 +192,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                         String label = (String) option.d;
                         // The match is exact. A stored cardOpacity that is not one of these four
                         // values leaves every chip unselected.
-                        boolean selected = settings.cardOpacity.k() == value;
+                        boolean selected = settings.cardAlpha.k() == value;
                         // Each loop pass opens a group with the same key and closes it with
                         // composer.q(false) before the chip is drawn. Keep that pair inside the
                         // loop.
@@ -238,7 +238,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     J.d_2.Y(composer, borderModifier, setModifier);
                     // Both border chips read hasCardBorder(), one of them negated, so exactly one
                     // chip is selected at any time.
-                    boolean hasBorder = settings.hasCardBorder();
+                    boolean hasBorder = settings.getCardBorder();
                     composer.W(1425404859);
                     boolean borderOnChanged = composer.i(settings);
                     Object onBorderOn = composer.M();
@@ -249,7 +249,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     p3.a_2 borderOnAction = (p3.a_2) onBorderOn;
                     composer.q(false);
                     LauncherComposables.choiceChip("مع إطار", hasBorder, null, false, null, borderOnAction, composer, 6, 28);
-                    boolean noBorder = !settings.hasCardBorder();
+                    boolean noBorder = !settings.getCardBorder();
                     composer.W(1425407420);
                     boolean borderOffChanged = composer.i(settings);
                     Object onBorderOff = composer.M();
@@ -286,7 +286,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     // Digit style comes from ArabicDigits, not from settings. The two chips negate
                     // each other, so exactly one is selected. Their callbacks are rebuilt only
                     // when context changes.
-                    boolean westernDigits = !ArabicDigits.isEnabled();
+                    boolean westernDigits = !DigitLocalizer.isHindiEnabled();
                     composer.W(1425416023);
                     Context context = this.context;
                     boolean westernChanged = composer.i(context);
@@ -298,7 +298,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     p3.a_2 westernAction = (p3.a_2) onWestern;
                     composer.q(false);
                     LauncherComposables.choiceChip("123", westernDigits, null, false, null, westernAction, composer, 6, 28);
-                    boolean arabicDigits = ArabicDigits.isEnabled();
+                    boolean arabicDigits = DigitLocalizer.isHindiEnabled();
                     composer.W(1425418102);
                     boolean arabicChanged = composer.i(context);
                     Object onArabic = composer.M();
@@ -342,7 +342,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     for (c3.g option : (List<c3.g>) d3.p_2.x0(styleOptions)) {
                         int value = ((Number) option.c).intValue();
                         String label = (String) option.d;
-                        boolean selected = settings.widgetStyle.k() == value;
+                        boolean selected = settings.cardFx.k() == value;
                         composer.W(-1168366573);
                         boolean optionChanged = composer.i(settings) | composer.e(value);
                         Object onClick = composer.M();
@@ -389,7 +389,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     for (c3.g option : (List<c3.g>) d3.p_2.x0(cornerOptions)) {
                         int value = ((Number) option.c).intValue();
                         String label = (String) option.d;
-                        boolean selected = settings.widgetCornerRadius.k() == value;
+                        boolean selected = settings.cardRadius.k() == value;
                         composer.W(-1168357929);
                         boolean optionChanged = composer.i(settings) | composer.e(value);
                         Object onClick = composer.M();
@@ -415,9 +415,9 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     // The Long values are colours written as 0xAARRGGBB. 4294967295 is 0xFFFFFFFF,
                     // 4278190080 is 0xFF000000 and 4292128567 is 0xFFD4AF37, so all three are
                     // fully opaque.
-                    int borderColor = settings.cardBorderColor.k();
+                    int borderColor = settings.cBorder.k();
                     // Preset colours plus white, black and gold.
-                    ArrayList borderColors = d3.o_2.Y0(ColorPickers.presetColors, d3.p_2.x0(new Long[]{4294967295L, 4278190080L, 4292128567L}));
+                    ArrayList borderColors = d3.o_2.Y0(SettingsScreens.accentColors, d3.p_2.x0(new Long[]{4294967295L, 4278190080L, 4292128567L}));
                     composer.W(1647735726);
                     boolean colorChanged = composer.i(settings);
                     Object onColor = composer.M();
@@ -427,11 +427,11 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     }
                     p3.c_2 colorAction = (p3.c_2) onColor;
                     composer.q(false);
-                    ColorPickers.colorRow("لون إطار البطاقات", borderColor, borderColors, colorAction, composer, 6);
+                    SettingsScreens.ColorPickerRow("لون إطار البطاقات", borderColor, borderColors, colorAction, composer, 6);
                     composer.W(1647737663);
                     // Shown only while a background image is set. The text tells the user the
                     // animated background appears once that image is removed.
-                    if (settings.backgroundImage().length() > 0) {
+                    if (settings.getLookText().length() > 0) {
                         long hintSize = m6.k_2.S(13);
                         V.o_2 hintPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         LauncherComposables.bodyText("عندك صورة خلفية: الخلفية المتحركة تطلع لما تشيل الصورة من «المظهر».", hintSize, styles.colorScheme.mute, null, hintPadding, 0, null, false, composer, 24630, 232);
@@ -441,8 +441,8 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, blockGap));
                     LauncherComposables.sectionTitle("خلفية الواجهة", composer, 6);
                     int backgroundKey = scopeKey.k();
-                    List mediaFiles = WallpaperFiles.files;
-                    J.g0_2 revision = WallpaperFiles.revision;
+                    List mediaFiles = WallpaperFiles.IMAGE_EXTENSIONS;
+                    J.g0_2 revision = WallpaperFiles.cache;
                     int revisionKey = revision.k();
                     composer.W(1647745855);
                     // The list is recomputed when scopeKey.k() or WallpaperFiles.revision.k()
@@ -452,7 +452,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean backgroundChanged = composer.e(backgroundKey) | composer.e(revisionKey);
                     Object backgroundFiles = composer.M();
                     if (backgroundChanged || backgroundFiles == empty) {
-                        backgroundFiles = WallpaperFiles.listFiles(context, "bg");
+                        backgroundFiles = WallpaperFiles.listImages(context, "bg");
                         composer.g0(backgroundFiles);
                     }
                     List backgroundList = (List) backgroundFiles;
@@ -464,7 +464,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     // The reset chip appears when there are background files or a background video
                     // or image is set. It is never drawn as selected, because it performs an
                     // action rather than holding a state.
-                    if (!backgroundList.isEmpty() || settings.backgroundVideo().length() > 0 || settings.backgroundImage().length() > 0) {
+                    if (!backgroundList.isEmpty() || settings.getBgVideo().length() > 0 || settings.getLookText().length() > 0) {
                         t.g resetSpacing = t.k_2.h(gap);
                         V.o_2 resetPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         t.f0_2 resetPolicy = t.e0_2.b(resetSpacing, alignment, composer, 6);
@@ -509,7 +509,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean screensaverChanged = composer.e(screensaverKey) | composer.e(screensaverRevision);
                     Object screensaverFiles = composer.M();
                     if (screensaverChanged || screensaverFiles == empty) {
-                        screensaverFiles = WallpaperFiles.listFiles(context, "ss");
+                        screensaverFiles = WallpaperFiles.listImages(context, "ss");
                         composer.g0(screensaverFiles);
                     }
                     List screensaverList = (List) screensaverFiles;
@@ -590,7 +590,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                         // A timeout chip is selected only while auto-hide is on and the stored
                         // seconds match exactly. With auto-hide off, only the "never" chip is
                         // selected. A stored value not in this list selects no chip at all.
-                        boolean selected = settings.isAutoHideEnabled() && settings.autoHideSeconds.k() == value;
+                        boolean selected = settings.getSmartBg() && settings.smartIdle.k() == value;
                         composer.W(-1168278671);
                         boolean optionChanged = composer.i(settings) | composer.e(value);
                         Object onClick = composer.M();
@@ -605,7 +605,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     composer.u();
                     // This chip is the negation of isAutoHideEnabled(), so it is never selected
                     // together with a timeout chip.
-                    boolean never = !settings.isAutoHideEnabled();
+                    boolean never = !settings.getSmartBg();
                     composer.W(1425520921);
                     boolean neverChanged = composer.i(settings);
                     Object onNever = composer.M();
@@ -640,7 +640,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     J.d_2.Y(composer, tipsModifier, u0.j_2.d());
                     // The on and off chips both read isWallpaperTipsEnabled(), one of them
                     // negated, so exactly one is selected.
-                    boolean tipsOn = settings.isWallpaperTipsEnabled();
+                    boolean tipsOn = settings.getSmartTips();
                     composer.W(1425529978);
                     boolean tipsOnChanged = composer.i(settings);
                     Object onTipsOn = composer.M();
@@ -651,7 +651,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     p3.a_2 tipsOnAction = (p3.a_2) onTipsOn;
                     composer.u();
                     LauncherComposables.choiceChip("تشغيل", tipsOn, null, false, null, tipsOnAction, composer, 6, 28);
-                    boolean tipsOff = !settings.isWallpaperTipsEnabled();
+                    boolean tipsOff = !settings.getSmartTips();
                     composer.W(1425532347);
                     boolean tipsOffChanged = composer.i(settings);
                     Object onTipsOff = composer.M();

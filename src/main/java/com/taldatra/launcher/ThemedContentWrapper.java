@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import app.view.LocalProviders;
+import platform.LocaleProvider;
 import composable.ComposableLambdas;
 import compose.StateFactory;
 import kotlin.Unit;
@@ -30,15 +30,15 @@ public final class ThemedContentWrapper implements Function2 {
         if ((((Number)changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Errors.recordEvent(0, composer);
+            SheetChrome.prepare(0, composer);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ProvidableCompositionLocal themeLocalKey = LocalProviders.themeLocal;
+            ProvidableCompositionLocal themeLocalKey = LocaleProvider.layoutDirection;
             providedValues[0] = themeLocalKey.provides(LocaleTranslator.currentLayoutDirection());
-            providedValues[1] = ThemeCatalog.defaultStyle.toProvided(themeConfig);
+            providedValues[1] = ThemeCatalog.defaultStyle.provides(themeConfig);
             if (category == 0) {
-                StateFactory.provideLocals(providedValues, composable.ComposableLambdas.composableLambda(2021221016, new ThemedListBody(1, customBrushes), composer), composer, 56);
+                StateFactory.provideLocals(providedValues, composable.ComposableLambdas.composableLambda(2021221016, new ComposeSectionLambda(1, customBrushes), composer), composer, 56);
             } else {
-                StateFactory.provideLocals(providedValues, composable.ComposableLambdas.composableLambda(980929177, new ThemedListBody(3, customBrushes), composer), composer, 56);
+                StateFactory.provideLocals(providedValues, composable.ComposableLambdas.composableLambda(980929177, new ComposeSectionLambda(3, customBrushes), composer), composer, 56);
             }
         }
         return Unit.INSTANCE;

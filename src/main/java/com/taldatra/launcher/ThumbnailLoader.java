@@ -5,16 +5,15 @@ import android.graphics.Bitmap;
 
 import java.util.HashMap;
 
-import actions.ThumbnailSource;
 
 public final class ThumbnailLoader extends i3.i_2 implements p3.e_2 {
     public final Context context;
     public final Club club;
 
     public ThumbnailLoader(Context p1, Club p2, g3.c_2 p3) {
+        super(2, p3);
         this.context = p1;
         this.club = p2;
-        super(2, p3);
     }
 
     @Override
@@ -41,10 +40,10 @@ public final class ThumbnailLoader extends i3.i_2 implements p3.e_2 {
         synchronized (decoder) {
             q3.h_2.e(context, "ctx");
             q3.h_2.e(id, "id");
-            HashMap cache = BitmapDecoder.cache;
+            HashMap cache = BitmapDecoder.sized;
             bitmap = (c0.g) cache.get(id);
             if (bitmap == null) {
-                bitmap = BitmapDecoder.render(640, Bitmap.Config.RGB_565, new ThumbnailSource(1, context, id));
+                bitmap = BitmapDecoder.decodeSampled(640, Bitmap.Config.RGB_565, new app.ui2.RestoreOrderTask(1, context, id));
                 // A failed render is not cached, so the next call for the same id tries again.
                 if (bitmap != null) {
                     cache.put(id, bitmap);

@@ -35,7 +35,7 @@ public final class TimedLambda implements p3.e_2 {
                 J.p_2 $composer = (J.p_2) view;
                 ((Integer) width).intValue();
                 int $dirty = J.d_2.c0(this.method | 1);
-                ComposeUtils.TintedSurface(this.view, this.width, $composer, $dirty);
+                PrayerWidgets.TintedBackground(this.view, this.width, $composer, $dirty);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class ToggleBluetoothTask extends i3.i_2 implements p3.e_2 {
         boolean done = false;
         if (privileged) {
             // With privilege, success requires the shell command's numeric result to be exactly 0.
-            if (((Number) ShizukuShell.runCommand("svc bluetooth ".concat(!isOn ? "enable" : "disable")).c).intValue() == 0) {
+            if (((Number) ShizukuShell.runCommand("svc bluetooth ".concat(!isOn ? "enable" : "disable")).getFirst()).intValue() == 0) {
                 done = true;
             }
         } else {

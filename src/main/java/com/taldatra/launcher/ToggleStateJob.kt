@@ -2,7 +2,6 @@ package com.taldatra.launcher
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import util.KeyEventFlags
 
 internal class ToggleStateJob(
     private val enabledState: MutableState<Boolean>,
@@ -15,6 +14,6 @@ internal class ToggleStateJob(
         // Reads the paused state back from the controller instead of assuming next was applied.
         enabledState.value = PrivateDnsController.isAdblockPaused(context)
         resultState.value = false
-        KeyEventFlags.showMessage(context, msg as String)
+        app.ui2.ComposablesKt.showToast(context, msg)
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarButtonLambda implements Function2 {
     public final String title;
     public final boolean enabled;
-    public final a0.q_2 modifier;
+    public final V.o_2 modifier;
     public final boolean checked;
     public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public ToolbarButtonLambda(String str, boolean z, a0.q_2 colorFilter, boolean z2, Function0 function0, int i, int i2) {
+    public ToolbarButtonLambda(String str, boolean z, V.o_2 colorFilter, boolean z2, Function0 function0, int i, int i2) {
         this.title = str;
         this.enabled = z;
         this.modifier = colorFilter;

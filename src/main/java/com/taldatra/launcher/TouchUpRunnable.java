@@ -21,7 +21,7 @@ public final class TouchUpRunnable implements Runnable {
         CursorWebView cursorWebView = this.view;
         // Action 1 is ACTION_UP. Reusing downTime pairs it with the earlier down event, and x and
         // y are read when this runs, not when it was built.
-        MotionEvent obtain = MotionEvent.obtain(this.downTime, uptimeMillis, 1, cursorWebView.x, cursorWebView.y, 0);
+        MotionEvent obtain = MotionEvent.obtain(this.downTime, uptimeMillis, 1, cursorWebView.cursorX, cursorWebView.cursorY, 0);
         // 4098 is InputDevice.SOURCE_TOUCHSCREEN.
         obtain.setSource(4098);
         cursorWebView.dispatchTouchEvent(obtain);

@@ -23,7 +23,7 @@ public final class TransitionGraphicsLayer implements p3.c_2 {
         graphicsLayerScope.a(tClamp);
         // Only the listed style ordinals change more than the first property, and all others fall
         // through to default.
-        switch (state.style.ordinal()) {
+        switch (state.transitionStyle.ordinal()) {
             case 1:
                 // (1 − t) × 90 falls from 90 at t = 0 toward 0. Case 10 mirrors it with −90, and
                 // 0.0 in place of 1.0.

@@ -1,8 +1,8 @@
 package com.taldatra.launcher;
 
 /**
- * transitionSpec of the rotating dhikr line (16 the compact row, 17 the card): the new text fades
- * in over 700 ms while the old fades out over 500 ms.
+ * transitionSpec of the rotating dhikr line (16 the compact row, 17 the card) and of the app tile
+ * title (12): the new text fades in over 700 ms while the old fades out over 500 ms.
  */
 public final class TransitionSpecs implements p3.c_2 {
     public final int kind;

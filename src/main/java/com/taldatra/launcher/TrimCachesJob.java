@@ -12,7 +12,7 @@ import i3.SuspendLambda;
 import kotlin.Unit;
 import errors.Errors;
 
-public final class TrimCachesJob extends SuspendLambda implements Function2 {
+public final class TrimCachesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object completion) {

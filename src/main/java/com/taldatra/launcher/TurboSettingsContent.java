@@ -15,7 +15,7 @@ public final class TurboSettingsContent implements p3.e_2 {
     public final J.b0_2 movingState;
     public final J.g0_2 targetIndex;
     public final J.b0_2 expandedState;
-    public final LauncherTheme theme;
+    public final SulTheme theme;
     public final a0.q_2 firstItemFocus;
     public final List options;
     public final p3.c_2 onClick;
@@ -29,7 +29,7 @@ public final class TurboSettingsContent implements p3.e_2 {
 
     public TurboSettingsContent(a0.q_2 focusRequester, T.s_2 listState, Context context, LayoutHost layoutHost,
             J.b0_2 editModeState, J.g0_2 selectedIndex, J.b0_2 movingState, J.g0_2 targetIndex,
-            J.b0_2 expandedState, LauncherTheme theme, a0.q_2 firstItemFocus, List options, p3.c_2 onClick,
+            J.b0_2 expandedState, SulTheme theme, a0.q_2 firstItemFocus, List options, p3.c_2 onClick,
             ArrayList items, p3.a_2 onBack, p3.c_2 onFocus, P0.k_2 dimension, ArrayList entries,
             LauncherPrefs prefs, boolean enabled) {
         this.focusRequester = focusRequester;

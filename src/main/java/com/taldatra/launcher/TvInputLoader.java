@@ -19,12 +19,12 @@ import kotlin.Unit;
  * Lists HDMI TV inputs as HdmiInput entries sorted by two keys. It returns d3.w_2.c_3 when the
  * tv_input service is absent or when outcome is a Result.Failure.
  */
-public final class TvInputLoader extends SuspendLambda implements Function2 {
+public final class TvInputLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public TvInputLoader(Context context, Continuation completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TvInputLoader extends SuspendLambda implements Function2 {
                     // Input number: first digits of the label, else the HW/HDMI number in the id, else 99
                     Pattern pattern = Pattern.compile("(\\d+)");
                     Matcher matcher = pattern.matcher(label);
-                    y3.e_2 labelMatch = RegexMatching.find(matcher, 0, label);
+                    y3.e_2 labelMatch = y3.e_2.findNext(matcher, 0, label);
                     String digits;
                     Integer parsed;
                     int number;
@@ -94,7 +94,7 @@ public final class TvInputLoader extends SuspendLambda implements Function2 {
                         Pattern portPattern = Pattern.compile("(?:HW|HDMI)(\\d+)", 66);
                         String inputId = info.getId();
                         Matcher idMatcher = portPattern.matcher(inputId);
-                        y3.e_2 idMatch = RegexMatching.find(idMatcher, 0, inputId);
+                        y3.e_2 idMatch = y3.e_2.findNext(idMatcher, 0, inputId);
                         String portDigits;
                         Integer port;
                         if (idMatch != null && (portDigits = (String) ((d3.D_2) idMatch.a()).get(1)) != null) {
@@ -111,7 +111,7 @@ public final class TvInputLoader extends SuspendLambda implements Function2 {
                     int inputState = mgr.getInputState(info.getId());
                     entries.add(new HdmiInput(number, inputState, id, label));
                 }
-                outcome = d3.o_2.c1(entries, Comparators.compareBy(new SortKeySelector(9), new SortKeySelector(10)));
+                outcome = d3.o_2.c1(entries, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) new kotlin.jvm.functions.Function1[]{new SortKeySelector(9), new SortKeySelector(10)}));
             } catch (Throwable it) {
                 outcome = o6.a_2.z(it);
             }

@@ -8,7 +8,7 @@ suspend fun updateStatusJob(context: Context, statusState: J.b0_2<Any?>) {
     // Shown before the update starts, and left in place if the update throws.
     statusState.value = "جاري التحديث…"
     val count = withContext(Dispatchers.IO) {
-        AdHostsUpdater(context = context, force = true)
+        AdHostsUpdater(context, true)
     }
     statusState.value = s1.a_2.d("تم: ", count, " نطاق في قائمة الحجب")
 }

@@ -148,7 +148,7 @@ public abstract class UrlExtractor {
                 for (int i4 = 0; i4 < n4; ++i4) {
                     int n5 = i4 * 2;
                     String pair = hex.substring(n5, n5 + 2);
-                    CharChecks.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     bytes[i4] = (byte) Integer.parseInt(pair, 16);
                 }
                 Charset charset = y3.a_2.a;

@@ -29,7 +29,7 @@ public final class ValueChangeHandler implements p3.c_2 {
     public final Object a(Object obj) {
         s0.p_2 textFieldValue = (s0.p_2) obj;
         q3.h_2.e(textFieldValue, "c");
-        // Stored before applyBounds runs, so that call receives the new value through
+        // Stored before publishBounds runs, so publishBounds receives the new value through
         // $focusRequested.
         this.$focusRequested.setValue(textFieldValue);
         // The flag lives in a one-element array so its owner can flip it after construction and
@@ -37,7 +37,7 @@ public final class ValueChangeHandler implements p3.c_2 {
         if (this.$firstCall[0]) {
             boolean z = this.$isTextInput;
             SwipeState swipeState = this.$item;
-            AnimatedFxModifier.applyBounds(z, swipeState, this.$process, this.$navigate, this.$onAction, this.$focusRequested, this.$onFinished);
+            AnimatedFxModifier.publishBounds(z, swipeState, this.$process, this.$navigate, this.$onAction, this.$focusRequested, this.$onFinished);
         }
         return c3.n_2.a;
     }

@@ -19,25 +19,25 @@ public final class ValueEventForwarder implements p3.c_2 {
         // branch.
         switch (this.kind) {
             case 0:
-                target.applyUpdate(new PreferenceUpdater((Integer) obj, 27));
+                target.switchTheme(new PreferenceUpdater((Integer) obj, 27));
                 return c3.n_2.a;
             case 1:
-                target.applyUpdate(new PreferenceUpdater((Integer) obj, 28));
+                target.switchTheme(new PreferenceUpdater((Integer) obj, 28));
                 return c3.n_2.a;
             case 2:
-                target.applyUpdate(new PreferenceUpdater((Integer) obj, 29));
+                target.switchTheme(new PreferenceUpdater((Integer) obj, 29));
                 return c3.n_2.a;
             case 3:
-                target.applyUpdate(new GraphicsLayerAction((Float) obj, 10));
+                target.switchTheme(new GraphicsLayerAction((Float) obj, 10));
                 return c3.n_2.a;
             case 4:
-                target.applyUpdate(new StateUpdateLambda((Integer) obj, 15));
+                target.switchTheme(new StateUpdateLambda((Integer) obj, 15));
                 return c3.n_2.a;
             case 5:
-                target.applyUpdate(new StateUpdateLambda((Integer) obj, 13));
+                target.switchTheme(new StateUpdateLambda((Integer) obj, 13));
                 return c3.n_2.a;
             default:
-                target.applyUpdate(new StateUpdateLambda((Integer) obj, 14));
+                target.switchTheme(new StateUpdateLambda((Integer) obj, 14));
                 return c3.n_2.a;
         }
     }

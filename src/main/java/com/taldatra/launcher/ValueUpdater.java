@@ -19,11 +19,11 @@ public final class ValueUpdater implements p3.c_2 {
         switch (mode) {
             case 0:
                 q3.h_2.e(launcherPrefs, "$this$update");
-                launcherPrefs.setDeskMargin(source.key);
+                launcherPrefs.setLookText(source.key);
                 return c3.n_2.a;
             default:
                 q3.h_2.e(launcherPrefs, "$this$update");
-                launcherPrefs.setDeskMargin(source.key);
+                launcherPrefs.setLookText(source.key);
                 return c3.n_2.a;
         }
     }

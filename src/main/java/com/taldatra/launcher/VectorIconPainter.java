@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 import app.graphics.K_2;
-import app.graphics.i_2;
+import c0.i_2;
 import c3.n_2;
 import p3.c_2;
 import q3.h_2;

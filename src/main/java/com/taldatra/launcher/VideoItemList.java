@@ -132,14 +132,14 @@ public final class VideoItemList extends Lambda implements Function4 {
                 MutableState mutableState2 = this.statusState;
                 MutableState mutableState3 = this.deleteState;
                 J.g0_2 intState = this.sortMode;
-                objM2 = new PathToggleTask(zContains, file, this.expandedState, this.selectedPaths, coroutineScope, context, this.thumbnailCache, this.scrollPager, this.busyState, this.highlightModifier, this.progressState, this.previewState, function02, mutableState2, mutableState3, intState, this.selectionState);
+                objM2 = new PathToggleTask(zContains, file, (J.b0_2) this.expandedState, (J.b0_2) this.selectedPaths, (z3.u_2) coroutineScope, context, this.thumbnailCache, this.scrollPager, (J.b0_2) this.busyState, this.highlightModifier, (J.b0_2) this.progressState, (J.b0_2) this.previewState, function02, (J.b0_2) mutableState2, (J.b0_2) mutableState3, intState, (J.b0_2) this.selectionState);
                 composerM.updateRememberedValue(objM2);
             }
             Function0 function03 = (Function0) objM2;
             composerM.endGroup(false);
             // The FileRowContent lambda is created under a fixed key, so its slot stays stable
             // while its captured values change.
-            SelectableCardKt.SelectableCard(colorFilterB, zContains, function0, function03, composable.ComposableLambdas.create(65009216, new FileRowContent(zContains, this.settings, mediaType, file, this.expandedState, this.itemState, this.pinnedState), composerM), composerM, 24576, 0);
+            SelectableCardKt.SelectableCard(colorFilterB, zContains, function0, function03, composable.ComposableLambdas.create(65009216, new FileRowContent(zContains, this.settings, mediaType, file, (J.b0_2) this.expandedState, (J.b0_2) this.itemState, (J.b0_2) this.pinnedState), composerM), composerM, 24576, 0);
             composerM.endGroup(false);
         }
         return Unit.INSTANCE;

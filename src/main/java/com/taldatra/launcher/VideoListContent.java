@@ -25,9 +25,9 @@ import composable.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowItemScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowLayout;
-import layout.SulCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class VideoListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SulCardScope SulCard = (SulCardScope) obj;
+        ColumnScope SulCard = (ColumnScope) obj;
         Composer composerM = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SulCard, "$this$SulCard");
@@ -96,7 +96,7 @@ public final class VideoListContent implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The height value comes from the current configuration: a 720 dp screen gives 720 -
             // 120 = 600.
-            Modifier colorFilterA = LauncherHelpers.applyFocusModifier(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composerM));
+            Modifier colorFilterA = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0f, ((Configuration) composerM.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp - 120, 1), ScrollKt.rememberScrollState(composerM));
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.START;
             // The same spacing of 8 is used between column children and inside every video row.
             float f = 8;
@@ -140,19 +140,19 @@ public final class VideoListContent implements Function3 {
                 b_2.z(i2, composerM, i2, nodeSetter);
             }
             StateFactory.set(composerM, colorFilterD2, ComposeNodeSetters.SET_MODIFIER);
-            RowItemScope rowItemScope = RowItemScope.INSTANCE;
+            RowScopeInstance rowItemScope = RowScopeInstance.INSTANCE;
             List userAgents = BrowserScreenKt.userAgents;
             // The count is read from items on every pass, so the header follows list changes.
             // Weight with fill=true makes the label take the spare width, which puts the close
             // button at the row's end.
-            LauncherComposables2.TextLabel(Strings.concat("تم العثور على فيديو (", ((List) this.items.getValue()).size(), ")"), ComposeUiKt.toTextUnitSp(20), 0L, I0.z_2.L1, rowItemScope.weight(1.0f, true), 0, null, false, composerM, 3120, 228);
+            LauncherComposables2.TextLabel(Strings.concat("تم العثور على فيديو (", ((List) this.items.getValue()).size(), ")"), ComposeUiKt.toTextUnitSp(20), 0L, I0.z_2.L1, rowItemScope.weight(modifierCompanion, 1.0f, true), 0, null, false, composerM, 3120, 228);
             // Remembered with no keys: the action captures only the selectedIds holder, so it is
             // built once for this slot.
             composerM.startReplaceGroup(247123722);
             Object objM = composerM.rememberedValue();
             J.V_2 composerEmpty = ComposerCompanion.EMPTY;
             if (objM == composerEmpty) {
-                objM = new BrowserStateAction(this.selectedIds, 3);
+                objM = new BrowserStateAction((J.b0_2) this.selectedIds, 3);
                 composerM.updateRememberedValue(objM);
             }
             Function0 function0 = (Function0) objM;
@@ -230,9 +230,9 @@ public final class VideoListContent implements Function3 {
                 Modifier colorFilterWeight;
                 // Only the first row carries the focus requester, so focus lands on the top video.
                 if (i3 == 0) {
-                    colorFilterWeight = androidx.compose.ui.focus.a_2.b(rowItemScope.weight(1.0f, true), this.focusState);
+                    colorFilterWeight = androidx.compose.ui.focus.a_2.b(rowItemScope.weight(modifierCompanion, 1.0f, true), this.focusState);
                 } else {
-                    colorFilterWeight = rowItemScope.weight(1.0f, true);
+                    colorFilterWeight = rowItemScope.weight(modifierCompanion, 1.0f, true);
                 }
                 composerM.startReplaceGroup(-2103881885);
                 String str3 = this.host;
@@ -241,7 +241,7 @@ public final class VideoListContent implements Function3 {
                 boolean zG = composerM.changed(str3) | composerM.changedInstance(detectedVideo);
                 Object objM3 = composerM.rememberedValue();
                 if (zG || objM3 == composerEmpty) {
-                    objM3 = new LauncherActions(detectedVideo, this.items, this.checkedState, this.busyState, this.errorState, this.selectedIds, str3);
+                    objM3 = new LauncherActions(detectedVideo, (J.b0_2) this.items, (J.b0_2) this.checkedState, (J.b0_2) this.busyState, (J.b0_2) this.errorState, (J.b0_2) this.selectedIds, str3);
                     composerM.updateRememberedValue(objM3);
                 }
                 Function0 function03 = (Function0) objM3;
@@ -271,7 +271,7 @@ public final class VideoListContent implements Function3 {
                 composerM.startReplaceGroup(-1345366605);
                 Object objM5 = composerM.rememberedValue();
                 if (objM5 == composerEmpty) {
-                    objM5 = new SelectionAction(this.deleteState, this.items, this.selectedIds, 1);
+                    objM5 = new SelectionAction((J.b0_2) this.deleteState, (J.b0_2) this.items, (J.b0_2) this.selectedIds, 1);
                     composerM.updateRememberedValue(objM5);
                 }
                 Function0 function05 = (Function0) objM5;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState
 class VideoScanner(
     private val webView: WebView,
     private val preferences: LauncherPrefs,
-    private val request: PageRequest,
+    private val request: ExpSite,
     private val jobQueue: ConcurrentLinkedQueue<String>,
     private val appContext: Context,
     private val loading: MutableState<Boolean>,
@@ -25,7 +26,12 @@ class VideoScanner(
     private val progressText: MutableState<String>,
     private val pageHolders: Array<CompletableDeferred<Boolean>?>,
     private val doneFlag: MutableState<Boolean>,
-) {
+    completion: Any? = null,
+) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     private var savedTitle: String = ""
     private var seenUrls: HashSet<String> = HashSet()
     private var liveOnly: Boolean = false

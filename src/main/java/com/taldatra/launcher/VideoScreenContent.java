@@ -87,7 +87,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     V.o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(emptyModifier,
                             440), 0.0F, 460, 1);
                     float radius = 20;
-                    V.o_2 panel = ScrollModifiers.withScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized,
+                    V.o_2 panel = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a_2.b(m0.c_2.j(sized,
                             y.g.b(radius)), c0.q_2.e(4279375135L), c0.q_2.a_3), 1, c0.q_2.c(872415231), y.g.b(radius)), 18),
                             ScrollKt.rememberScrollState(composer));
                     t.b_2 top = t.k_2.a;
@@ -113,10 +113,10 @@ public final class VideoScreenContent implements p3.e_2 {
                         c.b_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.Y(composer, materialized, u0.j_2.d);
-                    LauncherComposables2.launcherText("\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(18), Logs.titleColor, I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
-                    LauncherComposables2.launcherText("\u064a\u062a\u062b\u0628\u0651\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u0648\u064a\u0635\u064a\u0631 \u0646\u0641\u0633\u0647 \u0641\u064a \u0627\u0644\u0645\u062a\u0635\u0641\u062d. \u062c\u0631\u0651\u0628 Apple TV \u0644\u0648 \u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0627 \u064a\u0639\u0637\u064a\u0643 \u0627\u0644\u0628\u062b.", m6.k_2.S(12), Logs.hintColor, null, null, 0, null, false, composer, 438, 248);
+                    LauncherComposables2.launcherText("\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d", m6.k_2.S(18), ExplorerScreens.titleColor, I0.z_2.L1, null, 0, null, false, composer, 3510, 240);
+                    LauncherComposables2.launcherText("\u064a\u062a\u062b\u0628\u0651\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639 \u0648\u064a\u0635\u064a\u0631 \u0646\u0641\u0633\u0647 \u0641\u064a \u0627\u0644\u0645\u062a\u0635\u0641\u062d. \u062c\u0631\u0651\u0628 Apple TV \u0644\u0648 \u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0627 \u064a\u0639\u0637\u064a\u0643 \u0627\u0644\u0628\u062b.", m6.k_2.S(12), ExplorerScreens.hintColor, null, null, 0, null, false, composer, 438, 248);
                     composer.W(-1473738465);
-                    Iterator iterator = Defaults2.browserTypes.iterator();
+                    Iterator iterator = BrowserScreenKt.browserTypes.iterator();
                     J.b0_2 selected;
                     J.b0_2 holderState;
                     J.b0_2 flowState;
@@ -153,13 +153,13 @@ public final class VideoScreenContent implements p3.e_2 {
                         }
                         p3.a_2 onClickAction = (p3.a_2) onClick;
                         composer.q(false);
-                        Logs.optionRow(0, 0, composer, rowModifier, str3, onClickAction, isSelected);
+                        LauncherComposables2.focusButton(0, 0, composer, rowModifier, str3, onClickAction, isSelected);
                     }
                     composer.q(false);
                     LauncherPrefs prefs = (LauncherPrefs) model;
                     // The reset row shows the display name of the browser type stored in prefs.
                     String resetLabel = C.j_2.i("\u0631\u062c\u0648\u0639 \u0644\u0644\u0646\u0648\u0639 \u0627\u0644\u0639\u0627\u0645 (",
-                            Defaults2.displayName(prefs.getUaPlatform()), ")");
+                            BrowserScreenKt.getUserAgentLabel(prefs.getUaPlatform()), ")");
                     V.o_2 resetModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     composer.W(-1473719344);
                     // Both checks always run. The reset action is rebuilt when the context or
@@ -172,7 +172,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     }
                     p3.a_2 onResetAction = (p3.a_2) onReset;
                     composer.q(false);
-                    Logs.optionRow(432, 0, composer, resetModifier, resetLabel, onResetAction, false);
+                    LauncherComposables2.focusButton(432, 0, composer, resetModifier, resetLabel, onResetAction, false);
                     // Closes the column node opened by a0 above.
                     composer.q(true);
                     return unit;
@@ -250,7 +250,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.Y(composer, materialized, setModifier);
-                    app.graphics.E trackBrush = PlayerUiKt.trackBrush;
+                    app.graphics.E trackBrush = LauncherUiKt.accentBrush;
                     J.h0_2 position = (J.h0_2) state;
                     long positionMs = position.k();
                     J.h0_2 duration = (J.h0_2) holder;
@@ -268,7 +268,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     }
                     p3.c_2 onSeekAction = (p3.c_2) onSeek;
                     composer.q(false);
-                    PlayerUiKt.seekBar(positionMs, durationMs, (a0.q_2) model, onSeekAction, composer, 384);
+                    LauncherUiKt.ProgressBar(positionMs, durationMs, (a0.q_2) model, onSeekAction, composer, 384);
                     V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     t.f0_2 rowPolicy = t.e0_2.b(t.k_2.f, V.b_2.K1, composer, 6);
                     int rowCompoundKey = composer.P;
@@ -287,12 +287,12 @@ public final class VideoScreenContent implements p3.e_2 {
                         c.b_2.z(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                     }
                     J.d_2.Y(composer, rowMaterialized, setModifier);
-                    String positionText = PlayerUiKt.formatTime(position.k());
+                    String positionText = app.ui2.ChannelActions.formatDuration(position.k());
                     long fontSize = m6.k_2.S(13);
                     long textColor = c0.v_2.c;
                     LauncherComposables2.launcherText(positionText, fontSize, textColor, null, null, 0, null, false, composer, 432, 248);
                     // A duration of 0 or less shows a fixed label instead of a formatted time.
-                    LauncherComposables2.launcherText(duration.k() > 0L ? PlayerUiKt.formatTime(duration.k()) : "\u0645\u0628\u0627\u0634\u0631", m6.k_2.S(13), textColor, null,
+                    LauncherComposables2.launcherText(duration.k() > 0L ? app.ui2.ChannelActions.formatDuration(duration.k()) : "\u0645\u0628\u0627\u0634\u0631", m6.k_2.S(13), textColor, null,
                             null, 0, null, false, composer, 432, 248);
                     // The first call closes the row, the second the column.
                     composer.q(true);

@@ -25,6 +25,7 @@ import app.ui2.DeferredAction;
 import app.ui2.ItemTransformer;
 import app.ui2.StateSetterLambda;
 import app.ui2.SwitchAction;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Composable content shared by two screens: mode 0 lays out the launcher grid items,
@@ -152,7 +153,7 @@ public final class VideoSettingsContent implements Function3 {
                         float rows = 9;
                         // Worked example: a 1920 x 1200 box gives 120 by width and about 133.3 by
                         // height, so the cell is 120.
-                        P0.e_2 cell = (P0.e_2) KeyCodes.minOf(cellByWidth, new P0.e_2(maxHeight / rows));
+                        P0.e_2 cell = (P0.e_2) ComparisonsKt.minOf(cellByWidth, new P0.e_2(maxHeight / rows));
                         float width = scope.b();
                         float cellSize = cell.c;
                         float half = 2;
@@ -370,7 +371,7 @@ public final class VideoSettingsContent implements Function3 {
                                         }
                                         J.d_2.Y(composer, materialized, u0.j_2.d);
                                         J.d_2.a(v0.i0_2.l.a(layoutDirection),
-                                                R.f_2.b(-1383233931, new ContentOverlay(layoutHost, selected, settings, qualityCallback, cellSize, actionSpec), composer), composer, 56);
+                                                R.f_2.b(-1383233931, new ContentOverlay(layoutHost, selected, settings, p3.a_2.of(qualityCallback), cellSize, actionSpec), composer), composer, 56);
                                         composer.q(true);
                                         composer.q(false);
                                     } else {
@@ -610,7 +611,7 @@ public final class VideoSettingsContent implements Function3 {
                                 J.h0_2 contextState = (J.h0_2) contextObject;
                                 J.g0_2 panel = (J.g0_2) panelObject;
                                 J.g0_2 selectedState = (J.g0_2) selectedObject;
-                                rememberedSelect = new DeferredAction(sortItem, player, contextState, panel, modeState, trackState, hdrState, selectedState, tabState);
+                                rememberedSelect = new VideoPlayerAction(sortItem, player, contextState, panel, modeState, trackState, hdrState, selectedState, tabState);
                                 composer.g0(rememberedSelect);
                             }
                             Function0 onSelect = (Function0) rememberedSelect;
@@ -661,7 +662,7 @@ public final class VideoSettingsContent implements Function3 {
                                 String limitName = (String) limit.getSecond();
                                 // The entry equal to the stored maxResolution is checked. A stored
                                 // value not among the four leaves none checked.
-                                String limitLabel = (settings.maxResolution.k() == limitValue ? "\u2713 " : "") + limitName;
+                                String limitLabel = (settings.resHeight.k() == limitValue ? "\u2713 " : "") + limitName;
                                 composer.W(-2128475526);
                                 // The action is rebuilt when settings, player or the cap value
                                 // changes. Each loop pass has its own group, so the four entries
@@ -669,7 +670,7 @@ public final class VideoSettingsContent implements Function3 {
                                 boolean limitChanged = composer.i(settings) | composer.e(limitValue) | composer.i(player);
                                 Object rememberedLimit = composer.M();
                                 if (limitChanged || rememberedLimit == empty) {
-                                    rememberedLimit = new ActionDispatcher(settings, player, limitValue, 2);
+                                    rememberedLimit = new app.ui2.DeferredAction(settings, player, limitValue, 2);
                                     composer.g0(rememberedLimit);
                                 }
                                 Function0 onLimit = (Function0) rememberedLimit;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,14 +31,9 @@ import kotlin.jvm.functions.Function0;
 import node.ComposeNodeSetters;
 import node.ComposeNodeCompanion;
 
-import rows.Arrangements;
-import rows.RowPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import rows.Spacers;
 
-import style.SpacingSpec;
 
-import typography.TextWeight;
 
 /**
  * Content block for an animated-visibility item, chosen by kind. Kind 0 lays out a row with a 9
@@ -64,7 +59,7 @@ public final class VisibilityContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, Alignments.centerVertically, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -84,15 +79,15 @@ public final class VisibilityContent implements Function3 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    c.b_2.z(keyHash, composer, keyHash, keyHashSetter);
                 }
                 StateFactory.update(composer, materializedModifier, ComposeNodeSetters.setModifier);
-                Spacers.spacer(composer, SizeKt.width(modifier, 9));
+                layout.DividerHelpers.spacer(composer, SizeKt.width(modifier, 9));
                 // Labels longer than 16 characters use 13 sp: 17 characters give 13, exactly 16
                 // give 15.
                 String label = this.content.label;
                 // Long labels get a smaller font.
-                LauncherComposables2.launcherText(label, k_2.S(label.length() > 16 ? 13 : 15), this.textColor, TextWeight.strong, null, 1, null, false, composer, 199680, 208);
+                LauncherComposables2.launcherText(label, k_2.S(label.length() > 16 ? 13 : 15), this.textColor, I0.z_2.L1, null, 1, null, false, (J.p_2) composer, 199680, 208);
                 // Closes the node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -100,9 +95,9 @@ public final class VisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String label2 = this.content.label;
                 long fontSize = k_2.S(11);
-                TextWeight textWeight = TextWeight.strong;
+                I0.z_2 textWeight = I0.z_2.L1;
                 ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
-                LauncherComposables2.launcherText(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new SpacingSpec(3), false, composer, 199728, 128);
+                LauncherComposables2.launcherText(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new O0.g(3), false, (J.p_2) composer, 199728, 128);
                 return Unit.INSTANCE;
         }
     }

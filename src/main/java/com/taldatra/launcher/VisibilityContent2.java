@@ -26,11 +26,11 @@ public final class VisibilityContent2 implements Function3 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        // This block is keyed on item.key. The closing composer.q(false) below must stay paired
+        // This block is keyed on item.id. The closing composer.q(false) below must stay paired
         // with this call.
-        composer.U(1205110642, item.key);
+        composer.U(1205110642, item.id);
         V.l_2 modifier = V.l_2.a;
-        V.o_2 itemModifier = V.a_2.b(modifier, ComposeBlockLambda.modifierBlock);
+        V.o_2 itemModifier = V.a_2.b(modifier, ComposeBlockLambda.COMPOSED_MODIFIER);
         LauncherComposables.drawMenuItem(item, itemModifier, fraction, selected, composer, 0, 0);
         composer.q(false);
         return Unit.INSTANCE;

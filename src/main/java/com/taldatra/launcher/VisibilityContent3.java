@@ -9,7 +9,7 @@ import java.util.Set;
 public final class VisibilityContent3 implements p3.f_2 {
     public final List categories;
     public final List allHighlightChannels;
-    public final HintState news;
+    public final PlaySource news;
     public final Set newsOpen;
     public final String packageName;
     public final p3.c_2 highlightsFor;
@@ -20,7 +20,7 @@ public final class VisibilityContent3 implements p3.f_2 {
     public final J.g0_2 newsHub;
     public final J.b0_2 trackView;
 
-    public VisibilityContent3(List categories, List allHighlightChannels, HintState news, Set newsOpen, String packageName,
+    public VisibilityContent3(List categories, List allHighlightChannels, PlaySource news, Set newsOpen, String packageName,
             p3.c_2 highlightsFor, J.g0_2 trackPage, J.g0_2 panelPage, J.g0_2 playPage, J.b0_2 newsQuery,
             J.g0_2 newsHub, J.b0_2 trackView) {
         this.categories = categories;

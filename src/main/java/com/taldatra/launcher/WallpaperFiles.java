@@ -57,7 +57,7 @@ public final class WallpaperFiles {
                         if (IMAGE_EXTENSIONS.contains(ext)) {
                             images.add(f);
                         } else {
-                            List videoExtensions = VideoFileExtensions.EXTENSIONS;
+                            java.util.Set videoExtensions = app.ui2.PlaylistParser.VIDEO_EXTENSIONS;
                             String videoExt = m3.j_2.C0(f).toLowerCase(Locale.ROOT);
                             q3.h_2.d(videoExt, "toLowerCase(...)");
                             if (videoExtensions.contains(videoExt)) {
@@ -74,7 +74,7 @@ public final class WallpaperFiles {
 
     public static boolean isImageFile(File f) {
         q3.h_2.e(f, "f");
-        List videoExtensions = VideoFileExtensions.EXTENSIONS;
+        java.util.Set videoExtensions = app.ui2.PlaylistParser.VIDEO_EXTENSIONS;
         String ext = m3.j_2.C0(f).toLowerCase(Locale.ROOT);
         q3.h_2.d(ext, "toLowerCase(...)");
         return videoExtensions.contains(ext);

@@ -418,7 +418,7 @@ abstract public class WaveRenderer {
         // The label ties the key to the pixel size: key "sky" at 1080 × 2400 gives "sky1080x2400".
         // Any resize therefore forces a redraw.
         String str = key + ((int) b0.f_2.d(drawScope.d())) + "x" + ((int) b0.f_2.b(drawScope.d()));
-        if (cache.bitmap == null || !cache.label.equals(str)) {
+        if (cache.brush == null || !cache.label.equals(str)) {
             // Each side is at least 1, so a width of 0.4 is requested as 1.
             int iMax = Math.max(1, (int) b0.f_2.d(drawScope.d()));
             int iMax2 = Math.max(1, (int) b0.f_2.b(drawScope.d()));
@@ -446,10 +446,10 @@ abstract public class WaveRenderer {
             params.c = oldCanvas;
             params.d = oldSize;
 
-            cache.bitmap = bitmapWrapperF;
+            cache.brush = bitmapWrapperF;
             cache.label = str;
         }
-        c0.g bitmapWrapper = cache.bitmap;
+        c0.g bitmapWrapper = cache.brush;
         q3.h_2.b(bitmapWrapper);
         e0.d_2.r0(drawScope, bitmapWrapper, null, 62);
     }
@@ -471,10 +471,10 @@ abstract public class WaveRenderer {
         // otherwise.
         int iMax = Math.max(1, (int) (b0.f_2.d(drawScope.d()) / 8));
         int iMax2 = Math.max(1, (int) (b0.f_2.b(drawScope.d()) / 8));
-        c0.g bitmapWrapper = cache.bitmap;
+        c0.g bitmapWrapper = cache.state;
         if (bitmapWrapper == null || bitmapWrapper.a.getWidth() != iMax || bitmapWrapper.a.getHeight() != iMax2) {
             bitmapWrapper = c0.q_2.f(iMax, iMax2, 0, 28);
-            cache.bitmap = bitmapWrapper;
+            cache.state = bitmapWrapper;
         }
 
         c0.c_2 bitmapCanvasA = c0.q_2.a(bitmapWrapper);

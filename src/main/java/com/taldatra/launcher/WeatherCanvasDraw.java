@@ -44,10 +44,10 @@ public final class WeatherCanvasDraw implements p3.c_2 {
          float flashPhase = 7.0F * phase % 1.0F;
          float flash = 0.5F <= flashPhase && flashPhase <= 0.506F || 0.512F <= flashPhase && flashPhase <= 0.515F ? 1.0F : 0.0F;
          List skyStops = d3.p_2.x0(new c3.l_2[]{new c3.l_2(Float.valueOf(0.5F), new c0.v_2(c0.q_2.e(4282012752L)), Float.valueOf(0.55F)), new c3.l_2(Float.valueOf(0.62F), new c0.v_2(c0.q_2.e(4280433206L)), Float.valueOf(0.75F)), new c3.l_2(Float.valueOf(0.76F), new c0.v_2(c0.q_2.e(4279182112L)), Float.valueOf(1.0F))});
-         WeatherBackgrounds.drawCachedLayer(drawScope, this.layerLabel, "rain", new RainLayerDrawer(skyStops, height, this.sceneryItems, width));
-         c0.g cachedBitmap = WeatherBackgrounds.getCachedBitmap(c0.q_2.c(1430014544), null);
+         WaveRenderer.drawCachedLayer(drawScope, this.layerLabel, "rain", new RainLayerDrawer(skyStops, height, this.sceneryItems, width));
+         c0.g cachedBitmap = WaveRenderer.getCachedBitmap(c0.q_2.c(1430014544), null);
          RainBlurDrawer blurDrawer = new RainBlurDrawer(phase, width, height, cachedBitmap, skyStops);
-         WeatherBackgrounds.drawBlurredBackground(drawScope, this.blurHolder, blurDrawer);
+         WaveRenderer.drawBlurredBackground(drawScope, this.blurHolder, blurDrawer);
          Iterator dropIterator = this.particles.iterator();
 
          while(dropIterator.hasNext()) {
@@ -82,7 +82,7 @@ public final class WeatherCanvasDraw implements p3.c_2 {
          }
          break;
       default:
-         WeatherBackgrounds.drawCachedLayer(drawScope, this.layerLabel, "snow", new GraphDrawer(0.78F * width, height * 0.2F, width, height, this.sceneryItems));
+         WaveRenderer.drawCachedLayer(drawScope, this.layerLabel, "snow", new GraphDrawer(0.78F * width, height * 0.2F, width, height, this.sceneryItems));
          // Twinkling stars in the upper part of the sky
          Iterator starIterator = ((List)d3.o_2.d1(this.particles, 80)).iterator();
 

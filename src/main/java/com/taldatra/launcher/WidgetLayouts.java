@@ -215,9 +215,9 @@ public final class WidgetLayouts {
     public static DeskWindow fitWidget(DeskWindow w) {
         String id = w.id;
         int minWidth = (q3.h_2.a(id, "favs") || q3.h_2.a(id, "bar")) ? 4 : isInstanceId(id) ? 1 : 2;
-        int width = kotlin.ranges.RangesKt.coerceIn(w.width, minWidth, 12);
+        int width = kotlin.ranges.RangesKt.coerceIn(w.w, minWidth, 12);
         int minSpan = minSpan(id);
-        int height = kotlin.ranges.RangesKt.coerceIn(w.height, minSpan, 9);
+        int height = kotlin.ranges.RangesKt.coerceIn(w.h, minSpan, 9);
         return DeskWindow.copy(w, kotlin.ranges.RangesKt.coerceIn(w.x, 0, 12 - width), kotlin.ranges.RangesKt.coerceIn(w.y, 0, 9 - height), width, height, false, 97);
     }
 
@@ -228,11 +228,11 @@ public final class WidgetLayouts {
     public static boolean overlaps(DeskWindow first, DeskWindow second) {
         int firstX = first.x;
         int secondX = second.x;
-        if (firstX < second.width + secondX && secondX < firstX + first.width) {
-            int secondHeight = second.height;
+        if (firstX < second.w + secondX && secondX < firstX + first.w) {
+            int secondHeight = second.h;
             int secondY = second.y;
             int firstY = first.y;
-            if (firstY < secondHeight + secondY && secondY < firstY + first.height) {
+            if (firstY < secondHeight + secondY && secondY < firstY + first.h) {
                 return true;
             }
         }
@@ -252,7 +252,7 @@ public final class WidgetLayouts {
         try {
             ArrayList objects = new ArrayList(d3.q_2.E0(list, 10));
             for (DeskWindow deskWindow : (List<DeskWindow>) list) {
-                objects.add(new JSONObject().put("id", deskWindow.id).put("x", deskWindow.x).put("y", deskWindow.y).put("w", deskWindow.width).put("h", deskWindow.height).put("on", deskWindow.on).put("a", deskWindow.locked).put("n", LocaleTranslator.translateText(displayName(deskWindow.id))));
+                objects.add(new JSONObject().put("id", deskWindow.id).put("x", deskWindow.x).put("y", deskWindow.y).put("w", deskWindow.w).put("h", deskWindow.h).put("on", deskWindow.on).put("a", deskWindow.a).put("n", LocaleTranslator.translateText(displayName(deskWindow.id))));
             }
             return new JSONArray(objects);
         } catch (Throwable th) {
@@ -337,7 +337,7 @@ public final class WidgetLayouts {
         try {
             String desk = launcherPrefs.getDesk();
             JSONArray jsonArray = new JSONArray(desk);
-            v3.b_2 indices = ComposeUtils.until(0, jsonArray.length());
+            v3.b_2 indices = P3_2.f1(0, jsonArray.length());
             ArrayList objects = new ArrayList(d3.q_2.E0(indices, 10));
             v3.c_2 indexIterator = indices.iterator();
             while (indexIterator.q) {
@@ -373,7 +373,7 @@ public final class WidgetLayouts {
                 } while (!q3.h_2.a(((c3.g) sectionIterator.next()).c, y3.j_2.S0(id, "i:")));
             }
             // outside desk/custom only widgets of the theme's layout survive unless pinned
-            if (!keepAll && !deskWindow.locked) {
+            if (!keepAll && !deskWindow.a) {
                 if (!isInstanceId(id)) {
                     if (layout.isEmpty()) {
                         continue;
@@ -449,7 +449,7 @@ public final class WidgetLayouts {
                     }
                 }
                 if (collides) {
-                    int maxY = 9 - deskWindow.height;
+                    int maxY = 9 - deskWindow.h;
                     DeskWindow best = null;
                     int bestCost = Integer.MAX_VALUE;
                     // A widget taller than 9 rows or wider than 12 columns gives a negative range
@@ -457,7 +457,7 @@ public final class WidgetLayouts {
                     if (maxY >= 0) {
                         int y = 0;
                         while (true) {
-                            int maxX = 12 - deskWindow.width;
+                            int maxX = 12 - deskWindow.w;
                             if (maxX >= 0) {
                                 int x = 0;
                                 while (true) {

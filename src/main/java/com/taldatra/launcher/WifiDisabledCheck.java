@@ -18,7 +18,7 @@ public final class WifiDisabledCheck extends i3.i_2 implements p3.e_2 {
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
         // Any non-zero exit code yields false.
-        return Boolean.valueOf(((Number) ShizukuShell.runCommand("svc wifi ".concat("enable")).c).intValue() == 0);
+        return Boolean.valueOf(((Number) ShizukuShell.runCommand("svc wifi ".concat("enable")).getFirst()).intValue() == 0);
     }
 
     public WifiDisabledCheck(int arity, g3.c_2 continuation) {

@@ -34,7 +34,7 @@ public final class WifiToggleJob extends i3.i_2 implements p3.e_2 {
         } else {
             z = true;
         }
-        ((Number) ShizukuShell.runCommand("svc wifi " + (z ? "enable" : "disable")).c).intValue();
+        ((Number) ShizukuShell.runCommand("svc wifi " + (z ? "enable" : "disable")).getFirst()).intValue();
         return c3.n_2.a;
     }
 }

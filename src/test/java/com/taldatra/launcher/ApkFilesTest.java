@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 // J29: the checks an uploaded or downloaded package passes before it is installed.
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +32,8 @@ public class ApkFilesTest {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(f))) {
             for (String entry : entries) {
                 out.putNextEntry(new ZipEntry(entry));
-                out.write(1);
+                out.write(entry.equals("manifest.json")
+                        ? "{\"package_name\":\"com.x\",\"split_apks\":[{\"id\":\"base\",\"file\":\"com.x.apk\"}]}".getBytes() : new byte[]{1});
                 out.closeEntry();
             }
         }
@@ -52,5 +57,23 @@ public class ApkFilesTest {
         assertEquals("evil name_.zip.apk", ApkFiles.sanitizeFileName("../x\\evil name?.zip"));
         assertEquals("Game.XAPK", ApkFiles.sanitizeFileName("Game.XAPK"));
         assertEquals("app.apk", ApkFiles.sanitizeFileName("dir/"));
+    }
+
+    @Test
+    @Config(qualifiers = "en-xhdpi")
+    public void bundleInstallsTheSplitsThatFitTheDevice() throws Exception {
+        ShadowBuild.setSupportedAbis(new String[]{"arm64-v8a"});
+        BundleInfo plan = ApkSplitUtils.readBundleInfo(RuntimeEnvironment.getApplication(), zip("g.xapk",
+                "manifest.json", "config.x86.apk", "config.arm64_v8a.apk", "com.x.apk", "config.xxhdpi.apk",
+                "config.xhdpi.apk", "config.fr.apk", "config.en.apk", "Android/obb/com.x/main.obb"));
+        assertEquals(Arrays.asList("com.x.apk", "config.arm64_v8a.apk", "config.xhdpi.apk", "config.en.apk"), plan.apkEntries);
+        assertEquals("com.x", plan.pkgHint);
+        assertEquals(Arrays.asList("Android/obb/com.x/main.obb"), plan.obbEntries);
+        assertTrue(plan.problems.isEmpty());
+
+        ShadowBuild.setSupportedAbis(new String[]{"x86_64"});
+        plan = ApkSplitUtils.readBundleInfo(RuntimeEnvironment.getApplication(), zip("h.apks", "base.apk", "split_config.armeabi_v7a.apk"));
+        assertEquals(Arrays.asList("base.apk"), plan.apkEntries);
+        assertEquals(1, plan.problems.size());
     }
 }

@@ -11,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J08: the interface language setting (Arabic by default, English on request) is saved and read back.
+// J08: the interface language setting (Arabic by default, English on request) is saved and read back;
+// Hindi digits follow it.
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Test
@@ -32,5 +33,19 @@ public class LanguageTest {
         LocaleTranslator.englishState.setValue(Boolean.FALSE);
         LocaleTranslator.INSTANCE.loadTranslations(ctx);
         assertTrue(LocaleTranslator.isEnglish());
+    }
+
+    @Test
+    public void hindiDigitsApplyToArabicTextButNotToAddresses() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        LocaleTranslator.englishState.setValue(Boolean.FALSE);
+        DigitLocalizer.setHindiEnabled(ctx, true);
+        assertTrue(ctx.getSharedPreferences("sul_digits", 0).getBoolean("hindi", false));
+        assertEquals("الساعة ١٢:٣٠", DigitLocalizer.localizeDigits("الساعة 12:30"));
+        assertEquals("http://tv.local:8088/", DigitLocalizer.localizeDigits("http://tv.local:8088/"));
+        LocaleTranslator.englishState.setValue(Boolean.TRUE);
+        assertEquals("12:30", DigitLocalizer.localizeDigits("12:30"));
+        LocaleTranslator.englishState.setValue(Boolean.FALSE);
+        DigitLocalizer.setHindiEnabled(ctx, false);
     }
 }

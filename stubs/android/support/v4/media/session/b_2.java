@@ -1,4 +1,4 @@
-// R8 name of a merged static class (library members only): d(x, y) packs a CornerRadius, g(x, y) an IntOffset; b0 is core-ktx Drawable.toBitmap(width, height); X is rememberSaveable (with no saved-state registry it remembers by its inputs); e(path, assets, weight) is Font(path, assetManager, weight) (an asset font); b, c_3, d are icon caches of material-icons.
+// R8 name of a merged static class (library members only): d(x, y) packs a CornerRadius, g(x, y) an IntOffset; b0 is core-ktx Drawable.toBitmap(width, height); X is rememberSaveable (with no saved-state registry it remembers by its inputs); e(path, assets, weight) is Font(path, assetManager, weight) (an asset font); b, c_3, d are icon caches of material-icons; N(feature) is androidx.webkit WebViewFeature.isFeatureSupported; q(modifier, radius) is Modifier.blur(radius.dp) (a clipping layer: the layer stand-in has no render effect).
 package android.support.v4.media.session;
 
 import android.graphics.Bitmap;
@@ -51,5 +51,27 @@ public final class b_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static boolean N(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+    }
+
+    public static V.o_2 q(V.o_2 modifier, float radius) {
+        if (radius <= 0f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) scope -> {
+            scope.setClip(true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // h and c are two no-argument composables of the app that R8 merged into this class (h ends the home screen,
+    // c is restarted by ActionInvoker kind 4); their bodies are not in the first commit, so they add nothing.
+    public static void h(int changed, J.p_2 composer) {
+    }
+
+    public static void c(int changed, J.p_2 composer) {
     }
 }

@@ -18,16 +18,22 @@ interface GridCells
 /** A visible item as the state reports it; nothing is measured, so offset and size are 0. */
 open class LazyGridItemInfo(@JvmField val index: Int, @JvmField val key: Any)
 
-class LazyGridLayoutInfo(@JvmField val visibleItemsInfo: List<LazyGridItemInfo>, val totalItemsCount: Int)
+class LazyGridLayoutInfo(@JvmField val visibleItemsInfo: List<LazyGridItemInfo>, val totalItemsCount: Int) {
+    /** visibleItemsInfo under the R8 field name the compiled code reads. */
+    @JvmField val i: List<LazyGridItemInfo> = visibleItemsInfo
+}
 
 /** The grid's first visible item (moved by scrollToItem) and the items composed last. */
-open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : androidx.compose.foundation.gestures.ScrollableState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     internal var keys: List<Any> = emptyList()
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
     val layoutInfo: LazyGridLayoutInfo get() = LazyGridLayoutInfo(keys.mapIndexed { i, k -> v.q_2(i, k) }, keys.size)
+
+    /** Nothing is measured: pixel scrolls move nothing. */
+    override fun dispatchRawDelta(value: Float): Float = 0f
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.intValue = index.coerceAtLeast(0)
@@ -92,5 +98,13 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,
                      userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Any?) {
+    EmitNode(modifier, t.x_2(verticalArrangement, Alignment.Start)) { GridItems(state, content) }
+}
+
+/** The grid LazyVerticalGrid builds once its column slots are made; nothing is measured, so the slots are only carried. */
+@Composable
+fun LazyGrid(modifier: Modifier, state: LazyGridState, slots: Any?, contentPadding: PaddingValues, reverseLayout: Boolean,
+             flingBehavior: Any?, userScrollEnabled: Boolean, verticalArrangement: Arrangement.Vertical,
+             horizontalArrangement: Arrangement.Horizontal, content: LazyGridScope.() -> Any?) {
     EmitNode(modifier, t.x_2(verticalArrangement, Alignment.Start)) { GridItems(state, content) }
 }

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+/** The category menu's Move entry (kind 0): puts the list into move mode for that category. */
+public final class CategoryCallback implements p3.a_2 {
+    public final CategoryFilter category;
+    public final MutableState moving;
+    public final int kind;
+
+    public CategoryCallback(CategoryFilter category, MutableState moving, int kind) {
+        this.category = category;
+        this.moving = moving;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        moving.setValue(category);
+        return c3.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Click on a channel of the player's channel panel, given its index in the shown list: the pick is
+ * handed on as (list, index, category key), the key being the one of the shown category.
+ */
+public final class ChannelClickHandler implements p3.c_2 {
+    public final boolean isCurrentCategory;
+    public final p3.f_2 onChannelClick;
+    public final String currentCategoryKey;
+    public final List items;
+    public final J.b0_2 shownCategoryKey;
+
+    public ChannelClickHandler(boolean isCurrentCategory, p3.f_2 onChannelClick, String currentCategoryKey, List items,
+            J.b0_2 shownCategoryKey) {
+        this.isCurrentCategory = isCurrentCategory;
+        this.onChannelClick = onChannelClick;
+        this.currentCategoryKey = currentCategoryKey;
+        this.items = items;
+        this.shownCategoryKey = shownCategoryKey;
+    }
+
+    @Override
+    public Object a(Object index) {
+        String key = isCurrentCategory ? currentCategoryKey : (String) shownCategoryKey.getValue();
+        onChannelClick.f(items, index, key);
+        return kotlin.Unit.INSTANCE;
+    }
+}

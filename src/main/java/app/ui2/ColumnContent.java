@@ -1,0 +1,48 @@
+package app.ui2;
+
+import java.util.List;
+
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The results column of the search screen (kind 3): channels, movies and series, each under its
+ * title when it has results. A channel plays at once; a movie or series opens.
+ */
+public final class ColumnContent implements p3.c_2 {
+    public final Triple results;
+    public final Function1 onPlay;
+    public final Function1 onOpen;
+    public final int kind;
+
+    public ColumnContent(Triple results, Function1 onPlay, Function1 onOpen, int kind) {
+        this.results = results;
+        this.onPlay = onPlay;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scopeObj) {
+        u.h_2 scope = (u.h_2) scopeObj;
+        section(scope, (List) results.getFirst(), StreamInfoContent.channelsHeader, onPlay, 1);
+        section(scope, (List) results.getSecond(), StreamInfoContent.moviesHeader, onOpen, 2);
+        section(scope, (List) results.getThird(), StreamInfoContent.seriesHeader, onOpen, 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void section(u.h_2 scope, List items, StreamInfoContent header, Function1 onClick, int key) {
+        if (items.isEmpty()) {
+            return;
+        }
+        u.h_2.z0(scope, new R.a_2(-1561880000 - key, header, false));
+        Function4 row = (itemScope, index, composer, changed) -> {
+            ChannelItem item = (ChannelItem) items.get(((Number) index).intValue());
+            app.ui.compose.ComposeUiKt.ChannelCard(item, false, ui.ModifierCompanion.INSTANCE,
+                    (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        scope.A0(items.size(), null, null, new R.a_2(-1561890000 - key, row, true));
+    }
+}

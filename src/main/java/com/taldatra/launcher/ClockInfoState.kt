@@ -1,0 +1,45 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+package com.taldatra.launcher
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The home clock's four lines (time, Gregorian date, Hijri date, next prayer), read again at every
+ * minute change; the prayer line follows the fetched times of [prefs]' city.
+ */
+@Composable
+fun rememberClockInfo(prefs: LauncherPrefs): ClockInfo {
+    var minute by remember { mutableLongStateOf(ConnectivityClock.now() / 60000L) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(60000L - ConnectivityClock.now() % 60000L)
+            minute = ConnectivityClock.now() / 60000L
+        }
+    }
+    val english = LocaleTranslator.isEnglish()
+    val times = PrayerTimes2.timesFlow.value
+    return remember(minute, english, times, prefs) {
+        val now = ConnectivityClock.currentTime()
+        val dateFormat = if (english) SimpleDateFormat("EEEE, d MMMM", Locale.US)
+        else SimpleDateFormat("EEEE d MMMM", Locale.forLanguageTag("ar-u-nu-latn"))
+        val hijri = HijriCalendar.formatHijriDate(0)
+        val nowMinutes = now.hour * 60 + now.minute
+        val next = times.indices.firstOrNull { times[it] > nowMinutes } ?: times.indices.firstOrNull()
+        ClockInfo(
+            formatTime(now.hour, now.minute),
+            dateFormat.format(Date(ConnectivityClock.now())),
+            listOf(hijri.c, hijri.d, hijri.q).joinToString(" ").trim(),
+            next?.let { "${PrayerTimes.prayerNames.getOrNull(it) ?: ""} ${PrayerTimes.formatMinutesLocalized(times[it])}".trim() } ?: ""
+        )
+    }
+}

@@ -1,0 +1,210 @@
+package com.taldatra.launcher
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.ui2.GlassColor
+import app.ui2.ItemMenuController
+import app.ui2.MenuItem
+import app.ui2.MenuItem2
+import app.ui2.SecondaryTextColor
+import app.ui2.TitledList
+import app.ui2.cardContainer
+import app.ui2.pickLocalized
+import app.ui2.pillButton
+import app.ui2.styledText
+
+@Composable
+fun headerText(text: String) {
+    styledText(text, 18.sp, Color.White, FontWeight.Bold, Modifier.padding(bottom = 6.dp), 2)
+}
+
+@Composable
+fun bodyText(text: String) {
+    styledText(text, 14.sp, SecondaryTextColor, FontWeight.Normal, Modifier.padding(vertical = 2.dp), Int.MAX_VALUE)
+}
+
+@Composable
+fun actionButton(text: String, modifier: Modifier, onClick: () -> Unit) {
+    pillButton(text, modifier, false, null, onClick)
+}
+
+@Composable
+fun renderContent(content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxSize()) { content() }
+}
+
+/** The item menu of a list entry: its title, then one row per entry; a choice closes the menu and runs the entry. */
+@Composable
+fun titledListSheet(list: TitledList, onDismiss: () -> Unit) {
+    val first = remember { FocusRequester() }
+    val close = {
+        onDismiss()
+        list.info?.requestFocus()
+        Unit
+    }
+    Dialog(close) {
+        Column(
+            Modifier.width(360.dp).clip(RoundedCornerShape(16.dp)).background(GlassColor).padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            headerText(list.title ?: "")
+            list.items.forEachIndexed { index, entry ->
+                val item = entry as MenuItem2
+                cardContainer(
+                    onClick = { close(); item.action.invoke() },
+                    modifier = if (index == 0) Modifier.focusRequester(first) else Modifier
+                ) { _ -> styledText(item.label ?: "", 15.sp, Color.White, FontWeight.Normal, Modifier, 1) }
+            }
+        }
+    }
+    LaunchedEffect(list) { first.requestFocus() }
+}
+
+/** A message with OK and Cancel: OK closes it and runs onConfirm, Cancel (or BACK) only closes it. */
+@Composable
+fun messageDialog(highlight: Boolean, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val ok = remember { FocusRequester() }
+    Dialog(onDismiss) {
+        Column(
+            Modifier.width(380.dp).clip(RoundedCornerShape(16.dp)).background(GlassColor).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            bodyText(message)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                pillButton(pickLocalized("موافق", "OK"), Modifier.focusRequester(ok), highlight, null) { onDismiss(); onConfirm() }
+                pillButton(pickLocalized("إلغاء", "Cancel"), Modifier, false, null, onDismiss)
+            }
+        }
+    }
+    LaunchedEffect(message) { ok.requestFocus() }
+}
+
+/** Shows the controller's item menu and then its dialog, whichever is set. */
+@Composable
+fun itemMenuHost(controller: ItemMenuController) {
+    val list = controller.menu.value as TitledList?
+    if (list != null) {
+        titledListSheet(list) { controller.menu.value = null }
+    }
+    val dialog = controller.dialog.value as MenuItem?
+    if (dialog != null) {
+        val dismiss = {
+            controller.dialog.value = null
+            dialog.config?.requestFocus()
+            Unit
+        }
+        messageDialog(dialog.enabled, dialog.label ?: "", { dialog.onClick?.invoke() }, dismiss)
+    }
+}
+
+/** The playlist's live categories in their saved order, deleted ones left out; OK opens a category's item menu, whose Move marks it, and OK on another row puts it there. */
+@Composable
+fun categoryList(lists: app.ui2.ListGroups, menu: ItemMenuController, back: a0.q_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val pl = lists.pageList.id
+    app.ui2.LockPrefs.changeState.intValue
+    val moving = remember { androidx.compose.runtime.mutableStateOf<app.ui2.CategoryFilter?>(null) }
+    val type = app.ui2.ContentType.LIVE
+    val deleted = app.ui2.LockPrefs.readSet(context, pl, "del")
+    val hidden = app.ui2.LockPrefs.readSet(context, pl, "hid")
+    val all = lists.groups.map { it as app.ui2.CategoryFilter }
+        .filter { !it.name.startsWith("@") && !deleted.contains(app.ui2.LockPrefs.categoryKey(type, it.id)) }
+    val order = app.ui2.LockPrefs.readOrder(context, pl, "cats:" + type.name)
+    @Suppress("UNCHECKED_CAST")
+    val cats = app.ui2.LockPrefs.sortByOrder(order, all) { (it as app.ui2.CategoryFilter).name } as List<app.ui2.CategoryFilter>
+    // One item of the settings list, which scrolls; so a plain column.
+    Column(Modifier.fillMaxWidth()) {
+        for (c in cats) {
+            val count = (lists.entriesByGroup[c.id] as List<*>?)?.size ?: 0
+            val mark = if (hidden.contains(app.ui2.LockPrefs.categoryKey(type, c.id))) "◌  " else ""
+            cardContainer(
+                onClick = {
+                    val from = moving.value
+                    if (from == null) {
+                        menu.showItemMenu(type, c, back) { moving.value = c }
+                    } else if (from !== c) {
+                        val names = ArrayList(cats.map { it.name })
+                        names.remove(from.name)
+                        names.add(names.indexOf(c.name).coerceAtLeast(0), from.name)
+                        moving.value = null
+                        app.ui2.LockPrefs.writeOrder(context, pl, "cats:" + type.name, names)
+                    } else {
+                        moving.value = null
+                    }
+                },
+                selected = moving.value === c
+            ) { _ ->
+                styledText(mark + c.name, 15.sp, Color.White, FontWeight.Normal, Modifier.weight(1f), 1)
+                styledText(count.toString(), 13.sp, SecondaryTextColor, FontWeight.Normal, Modifier, 1)
+            }
+        }
+    }
+}
+
+/** A home-grid element's editor: its span in cells (handed to onResize as width, height), its glyph colour, hidden or shown; Done closes it. */
+@Composable
+fun actionEditor(host: LayoutHost, spec: ActionSpec, onResize: (Int, Int) -> Unit, onClose: () -> Unit) {
+    val done = remember { FocusRequester() }
+    Dialog(onClose) {
+        Column(
+            Modifier.width(380.dp).clip(RoundedCornerShape(16.dp)).background(GlassColor).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            headerText(spec.packageName.ifEmpty { spec.kind })
+            val w = spec.width.intValue
+            val h = spec.height.intValue
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                bodyText("$w × $h")
+                pillButton("W −", Modifier, false, null) { onResize(w - 1, h) }
+                pillButton("W +", Modifier, false, null) { onResize(w + 1, h) }
+                pillButton("H −", Modifier, false, null) { onResize(w, h - 1) }
+                pillButton("H +", Modifier, false, null) { onResize(w, h + 1) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (argb in EDITOR_COLORS) {
+                    pillButton(if (argb == 0) "◯" else "●", Modifier, spec.selectedValue.intValue == argb, null) { spec.selectedValue.intValue = argb }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                pillButton(pickLocalized(if (spec.isHidden()) "إظهار" else "إخفاء", if (spec.isHidden()) "Show" else "Hide"), Modifier, false, null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (spec.hidden as androidx.compose.runtime.MutableState<Boolean>).value = !spec.isHidden()
+                }
+                pillButton(pickLocalized("تم", "Done"), Modifier.focusRequester(done), true, null, onClose)
+            }
+        }
+    }
+    LaunchedEffect(spec) { done.requestFocus() }
+}
+
+/** Glyph colours offered by the editor; 0 is the theme colour. */
+private val EDITOR_COLORS = intArrayOf(0, 0xFFFFFFFF.toInt(), 0xFFFFC107.toInt(), 0xFF4CAF50.toInt(), 0xFF2196F3.toInt(), 0xFFF44336.toInt())
+
+/** One line of text in style at size sp, dimmed when not enabled. */
+@Composable
+fun labelText(label: String, style: androidx.compose.ui.text.TextStyle, size: Float, enabled: Boolean, modifier: Modifier) {
+    androidx.compose.material3.Text(
+        label, modifier, color = if (enabled) Color.Unspecified else SecondaryTextColor, fontSize = size.sp, maxLines = 1,
+        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis, style = style
+    )
+}

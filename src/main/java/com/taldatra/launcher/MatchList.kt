@@ -1,0 +1,46 @@
+@file:JvmName("LauncherUtils2")
+@file:JvmMultifileClass
+package com.taldatra.launcher
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The home matches widget: today's and tomorrow's matches of the followed leagues (refreshed when it
+ * appears), a spinning ball while they load, and the line a long press on a match leaves.
+ */
+@Composable
+fun DrawMatchList(modifier: Modifier) {
+    val context = LocalContext.current
+    var message by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { runBody(MatchRefreshTask(context.applicationContext, null, false)) }
+    val matches = MatchAlerts.matchesFlow.value
+    Column(
+        modifier.background(Color(0x22FFFFFF), RoundedCornerShape(18.dp)).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(sheetText("المباريات", "Matches"), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        when {
+            matches.isNotEmpty() -> matches.take(6).forEach { DrawMatchCard(it, true) { text -> message = text } }
+            MatchAlerts.loadingFlow.value -> DrawLoadingIndicator(28)
+            else -> Text(sheetText("لا توجد مباريات اليوم", "No matches today"), color = Color(0xFFB0BEC5), fontSize = 13.sp)
+        }
+        if (message.isNotEmpty()) Text(message, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 2)
+    }
+}

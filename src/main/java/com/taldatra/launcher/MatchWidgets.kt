@@ -1,0 +1,99 @@
+@file:JvmName("LauncherUtils2")
+@file:JvmMultifileClass
+package com.taldatra.launcher
+
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The pulsing dot that marks a match with an alert set. */
+@Composable
+fun DrawDivider(size: Float, color: Long) {
+    val pulse by rememberInfiniteTransition().animateFloat(0.35f, 1f, infiniteRepeatable(tween(900), RepeatMode.Reverse))
+    Box(Modifier.size(size.dp).alpha(pulse).background(Color(color.toULong()), CircleShape))
+}
+
+/** A ball spinning in place while the matches load. */
+@Composable
+fun DrawLoadingIndicator(size: Int) {
+    val turn by rememberInfiniteTransition().animateFloat(0f, 360f, infiniteRepeatable(tween(1200)))
+    Box(Modifier.size(size.dp).graphicsLayer { rotationZ = turn }, contentAlignment = Alignment.Center) {
+        Text("⚽", fontSize = (size * 0.7f).sp)
+    }
+}
+
+/** A club's badge: a disc in its first colour, ringed in its second, with its initials. */
+@Composable
+fun DrawTeamLogos(club: TeamClub, size: Float) {
+    TeamBadge(if (LocaleTranslator.isEnglish()) club.englishName else club.arabicName, club.primaryColor, club.secondaryColor, size)
+}
+
+/** A team's badge: a disc of the colour (ARGB) ringed and lettered in the ring colour, with the name's initials. */
+@Composable
+fun TeamBadge(name: String, color: Long, ring: Long, size: Float) {
+    val initials = name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) }.uppercase()
+    Box(
+        Modifier.size(size.dp).background(Color(color), CircleShape).border((size / 16f).dp, Color(ring), CircleShape),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(initials, color = Color(ring), fontSize = (size * 0.36f).sp, fontWeight = FontWeight.Bold, maxLines = 1)
+    }
+}
+
+/**
+ * A fixture: home and away with the score (live or over) or the kick-off time, and its league or
+ * state under it. A long press sets or removes the match's alert; what happened (or why it cannot)
+ * goes to onMessage. Compact cards leave out the league line.
+ */
+@Composable
+fun DrawMatchCard(match: Match, compact: Boolean = false, onMessage: (String) -> Any?) {
+    val context = LocalContext.current
+    val middle = when {
+        match.isLive() || match.isFinished() -> "${match.homeScore} - ${match.awayScore}"
+        match.isTbd() -> "--:--"
+        else -> TeamUtils.formatTime(match.startTime)
+    }
+    Column(
+        Modifier.background(Color(if (match.isLive()) 0x33FF5252 else 0x22FFFFFF), RoundedCornerShape(14.dp))
+            .combinedClickable(null, null, onLongClick = {
+                onMessage(getMatchStatusText(match) ?: getAlertText(match, MatchAlerts.toggleAlert(context, match)))
+            }, onClick = {})
+            .padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(MatchAlerts.resolveTeamName(match.home), color = Color.White, fontSize = if (compact) 14.sp else 16.sp, maxLines = 1)
+            Text(middle, color = Color.White, fontSize = if (compact) 16.sp else 20.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(MatchAlerts.resolveTeamName(match.away), color = Color.White, fontSize = if (compact) 14.sp else 16.sp, maxLines = 1)
+        }
+        if (!compact) {
+            val line = if (match.isLive()) match.detail else TeamUtils.formatDate(match.startTime, true) + "  •  " + match.league
+            Text(line, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.taldatra.launcher
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** LaunchedEffect of the matches section: loads the followed leagues off the main thread. */
+class MatchesLoader(private val context: Context, completion: Any?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { MatchAlerts.loadInitial(context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** LaunchedEffect of the permissions section: re-reads the phone-remote settings and server state. */
+class PermissionsHelper(private val context: Context, completion: Any?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { withContext(Dispatchers.IO) { AppGlobals.INSTANCE.refresh(context) } }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** produceState body of the system section's access flag: AccessChecker now and every 2 s. */
+class AppContextInit(private val context: Context, completion: Any?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { produce(p1 as MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun produce(state: MutableState<Any?>) {
+        while (true) {
+            state.value = AccessChecker.isGranted(context)
+            delay(2000L)
+        }
+    }
+}
+
+/** produceState body of the system section's refresh counter: counts up every 2 s. */
+class FlagHolder(arity: Int, completion: Any?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { produce(p1 as MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun produce(state: MutableState<Any?>) {
+        while (true) {
+            delay(2000L)
+            state.value = (state.value as Int) + 1
+        }
+    }
+}
+
+/** Effect keyed on the highlighted menu index: opens that section when it differs from the shown one. */
+class SectionChangeEffect(
+    private val section: Int,
+    private val onSection: p3.c_2,
+    private val selected: J.g0_2,
+    completion: Any?
+) : p3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val index = selected.k()
+        if (index != section) onSection.a(index)
+        return c3.n_2.a
+    }
+}
+
+/** Effect keyed on the shown section: moves the menu highlight to it. */
+class SectionSyncEffect(private val section: Int, private val selected: J.g0_2, completion: Any?) : p3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        selected.l(section)
+        return c3.n_2.a
+    }
+}
+
+/** produceState body of the SUL-home card's "service running" flag: whether the system has SUL's accessibility service bound, now and every 2 s. */
+class ServiceRunningPoller(arity: Int, completion: Any?) : p3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { produce(p1 as MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun produce(state: MutableState<Any?>) {
+        while (true) {
+            state.value = isRunning(AppGlobals.context)
+            delay(2000L)
+        }
+    }
+
+    private fun isRunning(context: Context?): Boolean {
+        val manager = context?.getSystemService(android.view.accessibility.AccessibilityManager::class.java) ?: return false
+        return manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
+            .any { it.resolveInfo?.serviceInfo?.packageName == context.packageName }
+    }
+}

@@ -1,0 +1,115 @@
+@file:JvmName("AppActions")
+@file:JvmMultifileClass
+package com.taldatra.launcher
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Slides the sheet out (its offset animates to 0), then runs what follows its closing. */
+fun hideSheet(scope: CoroutineScope, sheet: Animatable<Float, *>, onHidden: () -> Any?) {
+    scope.launch {
+        sheet.animateTo(0f, tween(250))
+        onHidden()
+    }
+}
+
+/** A hold-to-confirm action: the progress fills over 0.6 s, then the action runs and the progress empties. */
+fun runAction(scope: CoroutineScope, progress: Animatable<Float, *>, action: () -> Any?) {
+    scope.launch {
+        progress.animateTo(1f, tween(600))
+        action()
+        progress.snapTo(0f)
+    }
+}
+
+/**
+ * A list row: its leading icon and label. Click and long press run their actions; onFocused runs
+ * when the row gains focus, and is the click action itself when no onClick is given. Highlighted
+ * while focused.
+ */
+@Composable
+fun ListItem(label: String, modifier: Modifier, onFocused: (() -> Any?)?, onClick: (() -> Any?)? = null, onLongClick: (() -> Any?)?, icon: @Composable () -> Any?) {
+    var focused by remember { mutableStateOf(false) }
+    val click = onClick ?: onFocused ?: {}
+    val focusAction = if (onClick != null) onFocused else null
+    Row(
+        modifier
+            .onFocusChanged {
+                focused = it.isFocused
+                if (it.isFocused) focusAction?.invoke()
+            }
+            .background(if (focused) Color(0x33FFFFFF) else Color.Transparent, RoundedCornerShape(12.dp))
+            .combinedClickable(null, null, onLongClick = onLongClick?.let { { it() } }, onClick = { click() })
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        icon()
+        Text(label, color = Color.White, fontSize = 16.sp, maxLines = 1)
+    }
+}
+
+/** A file's preview: an image file shows the image, a text file its first lines, anything else its name and size. */
+@Composable
+fun FilePreview(file: File, modifier: Modifier) {
+    val kind = remember(file) { fileKind(file) }
+    val bitmap = remember(file) { if (kind == 3) decodeScaledBitmap(file, 720) else null }
+    val text = remember(file) { if (kind == 6) file.bufferedReader().useLines { it.take(30).joinToString("\n") } else null }
+    Box(modifier.padding(12.dp), contentAlignment = Alignment.Center) {
+        when {
+            bitmap != null -> Image(bitmap, file.name, Modifier)
+            text != null -> Text(text, color = Color.White, fontSize = 13.sp)
+            else -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(file.name, color = Color.White, fontSize = 16.sp, maxLines = 2)
+                Text(android.text.format.Formatter.formatFileSize(null, file.length()), color = Color(0xFFB0BEC5), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * The home app strip: a tile for each app (with its name when showLabels), click and long press
+ * passing the app on; a last tile opens all apps when the strip shows only some of them.
+ */
+@Composable
+fun WidgetScreen(apps: List<*>, allApps: List<*>, modifier: Modifier, showLabels: Boolean, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onMore: () -> Any?) {
+    val composer = currentComposer as J.p_2
+    LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        items(apps.size) { i ->
+            val app = apps[i] as AppEntry
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                LauncherComposables2.appTile(app, V.l_2.a, false, p3.a_2 { onClick(app); c3.n_2.a }, p3.a_2 { onLongClick(app); c3.n_2.a }, composer, 0, 2)
+                if (showLabels) Text(app.label, color = Color.White, fontSize = 12.sp, maxLines = 1)
+            }
+        }
+        if (allApps.size > apps.size) {
+            item { LauncherComposables2.pillButton(if (LocaleTranslator.isEnglish()) "All apps" else "كل التطبيقات", false, null, false, p3.a_2 { onMore(); c3.n_2.a }, composer, 0, 4) }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.taldatra.launcher;
+
+import androidx.compose.runtime.Composer;
+
+/** Small helpers of the match card: text colour, favourite test and team badges. */
+public final class UiUtils {
+    private UiUtils() {}
+
+    /** Color.Unspecified as Compose packs it. */
+    private static final long UNSPECIFIED = 16L;
+
+    /** The colour itself, or white when it is unspecified. */
+    public static final long resolveTextColor(long color, Composer composer) {
+        return color == UNSPECIFIED ? c0.q_2.e(0xFFFFFFFFL) : color;
+    }
+
+    /** Whether a team name in a fixture is the chosen club (by any of its names). */
+    public static final boolean isFavorite(TeamClub club, String team) {
+        if (club == null || team == null) return false;
+        String t = team.trim();
+        return t.equalsIgnoreCase(club.arabicName) || t.equalsIgnoreCase(club.englishName) || t.equalsIgnoreCase(club.name)
+            || t.contains(club.arabicName) || t.toLowerCase().contains(club.englishName.toLowerCase());
+    }
+
+    /** A fixture team's badge: the chosen club's colours when it is the favourite, neutral grey otherwise. */
+    public static final void teamLogo(String team, boolean favorite, TeamClub club, float size, Composer composer, int changed) {
+        if (favorite) {
+            LauncherUtils2.TeamBadge(team, club.primaryColor, club.secondaryColor, size, composer, 0);
+        } else {
+            LauncherUtils2.TeamBadge(team, 0xFF37474FL, 0xFFECEFF1L, size, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.taldatra.launcher;
+
+import java.util.ArrayList;
+
+/** Restart entry of LauncherComposables.drawColumnDock. */
+public final class oa implements p3.e_2 {
+    public final ArrayList items;
+    public final a0.q_2 focus;
+    public final V.o_2 modifier;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public oa(ArrayList items, a0.q_2 focus, V.o_2 modifier, float size, int changed, int defaults) {
+        this.items = items;
+        this.focus = focus;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        LauncherComposables.drawColumnDock(items, focus, modifier, size, (J.p_2) composer, J.d_2.c0(changed | 1), defaults);
+        return c3.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+// J26: the Bluetooth page lists the paired devices, marking those connected through an audio
+// profile, once the "nearby devices" permissions are granted and Bluetooth is on.
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothListTest {
+    private static List<?> poll(Application app, J.j0_2<Boolean> allowed) {
+        J.j0_2<Boolean> on = J.d_2.M(Boolean.FALSE, J.V_2.X);
+        J.j0_2<Object> devices = J.d_2.M(null, J.V_2.X);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, cont) -> BluetoothDevicePollerKt.BluetoothDevicePoller(allowed, on, devices, app, cont)).cancel(null);
+        return devices.getValue() instanceof List ? (List<?>) devices.getValue() : Collections.emptyList();
+    }
+
+    @Test
+    public void pairedDevicesAreListedOnlyWithPermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice headset = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        BluetoothDevice remote = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(headset, remote)));
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, (BluetoothProfile) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{BluetoothProfile.class},
+                (proxy, method, args) -> Collections.singletonList(headset)));
+        J.j0_2<Boolean> allowed = J.d_2.M(Boolean.FALSE, J.V_2.X);
+        assertTrue(poll(app, allowed).isEmpty());
+        assertFalse(allowed.getValue());
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        List<?> list = poll(app, allowed);
+        assertEquals(2, list.size());
+        for (Object o : list) {
+            BtDevice d = (BtDevice) o;
+            assertEquals(d.address.equals("00:11:22:33:44:55"), d.connected);
+        }
+    }
+}

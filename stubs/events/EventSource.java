@@ -1,0 +1,16 @@
+// Stand-in for a Compose-internal event source: source keeps the listeners added to it.
+package events;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class EventSource {
+    public final Listeners source = new Listeners();
+
+    public static final class Listeners {
+        private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
+
+        public void addListener(EventListener listener) {
+            listeners.addIfAbsent(listener);
+        }
+    }
+}
