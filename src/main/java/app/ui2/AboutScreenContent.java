@@ -49,7 +49,7 @@ import util.StringConcat;
 /**
  * Only the context is held. Both bodies read package information from it at composition time.
  */
-public final class AboutScreenContent implements Function3 {
+public final class AboutScreenContent implements p3.f_2 {
     public final int $r8$classId;
     public final Context $ctx;
 
@@ -264,5 +264,9 @@ public final class AboutScreenContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Single-argument adapter around a Function0, where $kind decides how the argument gates the call.
  */
-public final class ActionConsumer implements Function1 {
+public final class ActionConsumer implements p3.c_2 {
     public final int $kind;
     public final Function0 action;
 
@@ -68,5 +68,9 @@ public final class ActionConsumer implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

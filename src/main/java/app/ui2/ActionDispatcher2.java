@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Re-invokes one text composable with the same label and flags, chosen by mode.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements p3.e_2 {
     public final int mode;
     public final String label;
     public final int position;
@@ -96,5 +96,9 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * Replays one of twelve composable calls chosen by kind, passing target and callback along with
  * the composer from the first argument.
  */
-public final class ActionDispatcher3 implements Function2 {
+public final class ActionDispatcher3 implements p3.e_2 {
     public final int kind;
     public final Object target;
     /**
@@ -133,5 +133,9 @@ public final class ActionDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import errors.Errors;
  * Restart lambda that calls one composable chosen by opCode with the stored changed flags. Codes 0
  * to 11 each have a case; every other value, including negatives, falls to the default branch.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements p3.e_2 {
    public final int opCode;
    public final int changedBits;
 
@@ -101,4 +101,8 @@ public final class ActionInvoker implements Function2 {
          }
       }
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One class for several lambdas; caseIndex picks the body.
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements p3.c_2 {
     /**
      * first, second and third hold whatever each case needs, and invoke casts them by caseIndex. A
      * constructor call must pass them in exactly the order its case expects, or the cast throws.
@@ -418,5 +418,9 @@ public final class ActionLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 // 返回键处理：先关闭当前打开的层，没有可关闭的层时执行 fallback
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements p3.a_2 {
 	public final int variant;
 	public final Function0 fallback;
 	public final MutableState first;
@@ -110,4 +110,8 @@ public final class ActionRunner implements Function0 {
 		}
 		}
 	}
+
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -22,7 +22,7 @@ import app.ui2.Listener;
  * if a playlist with that id exists; otherwise it uses the first playlist's id, or "" when none is
  * found.
  */
-public final class ActiveSelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActiveSelectionLoader extends SuspendLambda implements p3.e_2 {
     public final Context context;
     public final Listener store;
     public final MutableState activeState;
@@ -111,4 +111,8 @@ public final class ActiveSelectionLoader extends SuspendLambda implements Functi
       this.selectedState.setValue(selectedId);
       return done;
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -16,7 +16,7 @@ import i0.f_2;
  * This restart lambda serves three item composables selected by $r8$classId: 0 is the side nav
  * item, 1 the tab item and 2 the settings menu item.
  */
-public final class BadgeContent implements Function2 {
+public final class BadgeContent implements p3.e_2 {
     public final int $r8$classId;
     /**
      * content and text change type with the mode. Modes 0 and 1 hold an icon and an Integer; mode
@@ -86,5 +86,9 @@ public final class BadgeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

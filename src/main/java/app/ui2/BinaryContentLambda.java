@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BinaryContentLambda implements Function2 {
+public final class BinaryContentLambda implements p3.e_2 {
     public final int caseId;
     public final Object first;
     public final int flags;
@@ -70,5 +70,9 @@ public final class BinaryContentLambda implements Function2 {
                 LauncherComposables.ItemRow(arrayList, (a0.q_2) this.third, modifier, f3, composer3, J.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusState;
  * Mirrors a FocusState's isFocused flag into a Boolean MutableState and calls onEnabled. When it
  * calls onEnabled depends on kind.
  */
-public final class BooleanStateSync implements Function1 {
+public final class BooleanStateSync implements p3.c_2 {
     public final int kind;
     public final Function0 onEnabled;
     public final MutableState state;
@@ -105,5 +105,9 @@ public final class BooleanStateSync implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

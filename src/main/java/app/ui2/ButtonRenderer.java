@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Re-invokes progressBar with the captured arguments.
  */
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements p3.e_2 {
     public final float spacing;
     public final Modifier modifier;
     public final float size;
@@ -32,5 +32,9 @@ public final class ButtonRenderer implements Function2 {
         // The low bit is forced on flags only; extraFlags is passed on unchanged.
         ComposablesKt.progressBar(this.spacing, this.modifier, this.size, p0, StateFactory.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * silent setting first; cases 26 and 27 skip a null callback; the default case stops
  * {@link QuranAudio} first. All other listed cases only call back.
  */
-public final class CallbackDispatcher implements Function0 {
+public final class CallbackDispatcher implements p3.a_2 {
     /** Selects the behaviour around the wrapped callback. */
     public final int index;
     /**
@@ -174,5 +174,9 @@ public final class CallbackDispatcher implements Function0 {
                 return unit;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

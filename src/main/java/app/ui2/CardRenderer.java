@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Re-invokes ActionCard with the captured icon, texts, modifier and click action.
  */
-public final class CardRenderer implements Function2 {
+public final class CardRenderer implements p3.e_2 {
     public final f_2 icon;
     public final String title;
     public final String subtitle;
@@ -36,5 +36,9 @@ public final class CardRenderer implements Function2 {
         // OR-ing 1 sets the low bit of the flags passed back.
         MainScreensKt.HomeTile(this.icon, this.title, this.subtitle, (V.o_2) this.modifier, p3.a_2.of(this.onClick), (J.p_2) p0, StateFactory.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

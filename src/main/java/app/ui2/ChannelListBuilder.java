@@ -13,7 +13,7 @@ import java.util.Set;
  * Fills the lazy column with one item per entry in items. All captured values are handed on to
  * ChannelListContent.
  */
-public final class ChannelListBuilder implements Function1 {
+public final class ChannelListBuilder implements p3.c_2 {
     public final List items;
     public final Function1 keyOf;
     public final String selectedKeys;
@@ -61,5 +61,9 @@ public final class ChannelListBuilder implements Function1 {
         // The item count and the key and content-type accessors are all built over the same list.
         lazyColumn.A0(size, keys, contentTypes, new R.a_2(-1091073711, content, true));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * same values. Kind 1 is a category row of drawSelectableList's column (item content), kind 2 the
  * channel list of ChannelGroupList (LazyColumn content); their captured values are in captured.
  */
-public final class ChannelListContent implements p3.e_2, p3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ChannelListContent implements p3.e_2, p3.c_2, p3.g {
     public final List channels;
     public final long durationMs;
     public final boolean enabled;
@@ -79,5 +79,9 @@ public final class ChannelListContent implements p3.e_2, p3.c_2, kotlin.jvm.func
         int changed = J.d_2.c0(left | 1);
         CategoryScreenKt.timeline(channels, durationMs, enabled, modifier, composer, changed);
         return c3.n_2.a;
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

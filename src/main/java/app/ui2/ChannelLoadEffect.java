@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
 
 // Resets the selected index to the first position once the list is present.
-public final class ChannelLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChannelLoadEffect extends SuspendLambda implements p3.e_2 {
     public final List channels;
     public final J.g0_2 state;
 
@@ -39,5 +39,9 @@ public final class ChannelLoadEffect extends SuspendLambda implements Function2<
             CategoryScreenKt.setIndex(this.state, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

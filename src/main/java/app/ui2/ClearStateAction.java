@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that clears one piece of ItemMenuController state.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements p3.a_2 {
     public final int mode;
     public final ItemMenuController state;
 
@@ -26,5 +26,9 @@ public final class ClearStateAction implements Function0 {
                 this.state.setDialog(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

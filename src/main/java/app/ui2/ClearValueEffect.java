@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
 
 // Clears the held value.
-public final class ClearValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearValueEffect extends SuspendLambda implements p3.e_2 {
     public final MutableState state;
 
     public ClearValueEffect(MutableState mutableState, Continuation continuation) {
@@ -36,5 +36,9 @@ public final class ClearValueEffect extends SuspendLambda implements Function2<O
         // Readers of this state must accept null once this has run.
         this.state.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

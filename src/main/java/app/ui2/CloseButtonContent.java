@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Five shared instances of the close-label row content, differing only in the colour passed to
  * ComposablesKt.focusColor. Variants 0 and 4 use ThemeColors.primary, and 1 to 3 use ThemeColors.secondary.
  */
-public final class CloseButtonContent implements Function4 {
+public final class CloseButtonContent implements p3.g {
     public static final CloseButtonContent CLOSE_ROW_E;
     public static final CloseButtonContent CLOSE_ROW_D;
     public static final CloseButtonContent CLOSE_ROW_B;
@@ -116,5 +116,9 @@ public final class CloseButtonContent implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

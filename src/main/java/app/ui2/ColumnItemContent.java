@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * selected and shown (onShow gets its id), the filter and a pending row are cleared, and the column scrolls
  * to the row and focuses it.
  */
-public final class ColumnItemContent implements Function1 {
+public final class ColumnItemContent implements p3.c_2 {
     public final List items;
     public final Function1 onShow;
     public final CoroutineScope scope;
@@ -43,5 +43,9 @@ public final class ColumnItemContent implements Function1 {
         onShow.invoke(group.id);
         z3.w_2.r(scope, null, null, (p3.e_2) (s, c) -> DelegatedLoaderKt.DelegatedLoader(listState, row, focus, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Two-argument composable callback; {@code mode} selects which composable is called again
  * with {@code modifier} and the updated changed flags.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements p3.e_2 {
     /** Selects the composable to call; values above 9 use the last case. */
     public final int mode;
 
@@ -108,5 +108,9 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * caseIndex picks which composable is re-invoked. changedArg is only null-checked: getClass throws
  * on null, and its value is otherwise unused.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements p3.e_2 {
     public final int caseIndex;
     public final int flags;
     public final Object player;
@@ -101,5 +101,9 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

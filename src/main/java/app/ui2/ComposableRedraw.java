@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes StatusBadge with the captured arguments.
  */
-public final class ComposableRedraw implements Function2 {
+public final class ComposableRedraw implements p3.e_2 {
     public final int kind;
     public final QualityResult content;
     public final boolean visible;
@@ -43,5 +43,9 @@ public final class ComposableRedraw implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one of three composable calls and replays them when invoked with a
  * composer. Variant picks the call and how first, second and callback are read.
  */
-public final class ComposeAction3 implements Function2 {
+public final class ComposeAction3 implements p3.e_2 {
     public final int variant;
     public final V.o_2 scope;
     public final boolean enabled;
@@ -112,5 +112,9 @@ public final class ComposeAction3 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders through Messages.MessageText. Every other kind renders through
  * AppActions.showText.
  */
-public final class ComposeContentWrapper implements Function2 {
+public final class ComposeContentWrapper implements p3.e_2 {
     public final int kind;
     public final V.o_2 content;
     public final int flags;
@@ -40,5 +40,9 @@ public final class ComposeContentWrapper implements Function2 {
                 AppActions.showText(this.tag, this.content, (J.p_2) obj, $composer3);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * One Function2 serves several composable restart calls. kind picks the target, and the meaning of
  * target, callback and extra differs per kind.
  */
-public final class ComposeDispatch implements Function2 {
+public final class ComposeDispatch implements p3.e_2 {
     public final Object target;
     public final int value;
     public final int changed;
@@ -101,5 +101,9 @@ public final class ComposeDispatch implements Function2 {
                         composer, StateFactory.updateChangedFlags(value | 1), changed);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

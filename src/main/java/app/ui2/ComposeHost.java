@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Re-invokes ComposablesKt.scrollToIndex with the captured arguments in constructor order, minus
  * action1.
  */
-public final class ComposeHost implements Function2 {
+public final class ComposeHost implements p3.e_2 {
     public final int action1;
     public final Function0 action2;
     public final int comparisonId;
@@ -42,5 +42,9 @@ public final class ComposeHost implements Function2 {
         int c0 = StateFactory.updateChangedFlags(action1 | 1);
         ComposablesKt.scrollToIndex(this.action2, this.comparisonId, this.similarWidth, this.then, this.earth, this.content, this.first, this.element, composer, c0);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes one of two composables with the saved model and flags. Kind 0
  * renders content; any other value renders the panel container.
  */
-public final class ComposeHost2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeHost2 implements p3.e_2 {
     public final int kind;
     public final androidx.compose.runtime.internal.ComposableLambda model;
     public final int changedFlags;
@@ -33,5 +33,9 @@ public final class ComposeHost2 implements kotlin.jvm.functions.Function2 {
                 return core.Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns a fixed initial value or runs a fixed settings change, chosen by kind.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements p3.a_2 {
     public final int kind;
 
     public ConstantProvider(int i) {
@@ -139,5 +139,9 @@ public final class ConstantProvider implements Function0 {
                 return unit;
         }
         return unit;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

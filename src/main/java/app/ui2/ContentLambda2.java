@@ -33,7 +33,7 @@ import java.util.List;
  * Restart block for several composables. `kind` selects the callee, and the four slots hold its
  * arguments in the order that callee expects.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements p3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -148,5 +148,9 @@ public final class ContentLambda2 implements Function2 {
                     return Unit.instance;
                 }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

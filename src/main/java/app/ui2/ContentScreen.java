@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Re-invokes labeledTextField with every captured argument in the same order, including the
  * caller's defaults mask.
  */
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements p3.e_2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
@@ -46,5 +46,9 @@ public final class ContentScreen implements Function2 {
         int defaults = this.defaults;
         ComposablesKt.labeledTextField(this.label, this.value, this.onValueChange, this.modifier, this.enabled, this.options, placeholder, composer, c0, defaults);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

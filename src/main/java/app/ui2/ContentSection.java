@@ -15,7 +15,7 @@ import java.util.List;
  * the item count. Any other variant expects items to hold Pair entries of two Strings and draws
  * one PageHeader per pair. Other element types there fail on the casts.
  */
-public final class ContentSection implements Function3 {
+public final class ContentSection implements p3.f_2 {
     public final int variant;
     public final List items;
 
@@ -77,5 +77,9 @@ public final class ContentSection implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

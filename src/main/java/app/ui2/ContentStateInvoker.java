@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ChannelHeader again with the captured arguments. The constructor's
  * locked argument is stored in enabled and passed in that position.
  */
-public final class ContentStateInvoker implements Function2 {
+public final class ContentStateInvoker implements p3.e_2 {
     public final J.g0_2 stateHolder;
     public final List items;
     public final boolean enabled;
@@ -42,5 +42,9 @@ public final class ContentStateInvoker implements Function2 {
         boolean selected1 = this.selected;
         CategoryScreenKt.ChannelHeader(stateHolder1, items1, enabled1, options1, label1, selected1, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

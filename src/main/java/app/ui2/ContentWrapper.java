@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument content callback that calls {@code CategoryScreenKt.showCategories(…)} again with
  * its captured parameters and the updated changed flags. Both modes do the same.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements p3.e_2 {
     /** Mode selector; both modes behave alike. */
     public final int mode;
 
@@ -49,5 +49,9 @@ public final class ContentWrapper implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs showItemCard with the arguments captured when this was built. Every field must hold that
  * call's values, or the card redraws with different input.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements p3.e_2 {
     public final ChannelItem $first;
     public final Modifier $modifier;
     public final Function0 $onClick;
@@ -40,5 +40,9 @@ public final class ContentWrapperLambda implements Function2 {
         // updateChangedFlags.
         CategoryScreenKt.showItemCard(this.$first, this.$selected, (V.o_2) this.$modifier, p3.a_2.of(this.$onClick), p3.a_2.of(this.$onLongClick), p3.a_2.of(this.$onDismiss), (J.p_2) composer, StateFactory.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

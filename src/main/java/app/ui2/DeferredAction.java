@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Runs one of five deferred actions chosen by kind, using index, context and data.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements p3.a_2 {
     public final int kind;
     public final int index;
     public final Object context;
@@ -162,5 +162,9 @@ public final class DeferredAction implements Function0 {
                 return lookup.b(index, (String) tmpVal);
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A deferred Function0 whose kind selects the action on target. Each kind casts target to a
  * different type.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements p3.a_2 {
    public final int kind;
    public final Object target;
 
@@ -114,4 +114,8 @@ public final class DeferredTask implements Function0 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -23,7 +23,7 @@ import i0.f_2;
  * different parameter orders. opCode picks the callee, which decides how payload and extra are
  * cast; a mismatched type throws ClassCastException on invoke.
  */
-public final class DialogInvoker implements Function2 {
+public final class DialogInvoker implements p3.e_2 {
    public final int opCode;
    public final Object payload;
    public final boolean flag;
@@ -132,4 +132,8 @@ public final class DialogInvoker implements Function2 {
          }
       }
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

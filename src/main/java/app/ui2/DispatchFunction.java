@@ -41,7 +41,7 @@ import java.util.List;
  * Single-argument lambdas chosen by kind. Each case casts its argument to one fixed type, so
  * passing any other type throws ClassCastException.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements p3.c_2 {
   public final int kind;
 
   public DispatchFunction(int i) {
@@ -255,4 +255,8 @@ public final class DispatchFunction implements Function1 {
         return Integer.valueOf((-((Integer) obj).intValue()) * 2);
     }
   }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

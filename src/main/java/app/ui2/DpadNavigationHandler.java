@@ -13,7 +13,7 @@ import com.taldatra.launcher.ContentKt;
  * key codes 19 to 22 (up, down, left, right). It returns TRUE only after reporting a new index.
  * Every other outcome returns FALSE, so the event is left unhandled.
  */
-public final class DpadNavigationHandler implements Function1 {
+public final class DpadNavigationHandler implements p3.c_2 {
     public final Function0 enabledProvider;
     public final Function0 indexProvider;
     public final J.b0_2 onIndexChanged;
@@ -99,5 +99,9 @@ public final class DpadNavigationHandler implements Function1 {
             z = false;
         }
         return Boolean.valueOf(z);
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

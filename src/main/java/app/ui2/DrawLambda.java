@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One of two draw blocks, or a prefs update, chosen by kind. In each one, selected changes the
  * outcome.
  */
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements p3.c_2 {
     public final int kind;
     public final boolean selected;
 
@@ -80,5 +80,9 @@ public final class DrawLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

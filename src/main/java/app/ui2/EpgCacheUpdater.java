@@ -36,7 +36,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Coroutine that downloads a playlist's XMLTV guide when needed and loads matching programmes into
  * ProgramCache.
  */
-public final class EpgCacheUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EpgCacheUpdater extends SuspendLambda implements p3.e_2 {
     public final Context context;
     public final ListGroups request;
     public final StreamUrlBuilder provider;
@@ -235,5 +235,9 @@ public final class EpgCacheUpdater extends SuspendLambda implements Function2<Ob
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

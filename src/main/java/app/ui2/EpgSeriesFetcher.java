@@ -16,7 +16,7 @@ import java.util.List;
  * Runs one of two actions. Kinds 0 and 1 select a category, and kind 2 turns a series' episodes
  * into playable entries.
  */
-public final class EpgSeriesFetcher implements Function0 {
+public final class EpgSeriesFetcher implements p3.a_2 {
     public final int kind;
     public final int count;
     public final Function1 callback;
@@ -126,5 +126,9 @@ public final class EpgSeriesFetcher implements Function0 {
     // Rethrows checked exceptions (such as from URLEncoder) without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

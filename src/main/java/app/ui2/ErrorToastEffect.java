@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i3.SuspendLambda;
 
 // Writes the current error, if any, to the log together with the entry's title.
-public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorToastEffect extends SuspendLambda implements p3.e_2 {
     public final MutableState state;
     public final Context context;
     public final PlayEntry message;
@@ -52,5 +52,9 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
             logger.appendLine(this.context, str2);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

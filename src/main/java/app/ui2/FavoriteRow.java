@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Label content for a TV row, called with (row scope, focused, composer, flags). The active flag
  * picks the text, and the focused flag picks the colour through pickColor.
  */
-public final class FavoriteRow implements Function4 {
+public final class FavoriteRow implements p3.g {
     // 0: favorite toggle, 1: automatic quality option
     public final int variant;
     public final boolean active;
@@ -63,5 +63,9 @@ public final class FavoriteRow implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Suspend lambda that fetches the manifest for one source and query. It returns null instead of
  * throwing when the fetch fails.
  */
-public final class FetchChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchChannelCoroutine extends SuspendLambda implements p3.e_2 {
   public Object scope;
   public final String query;
   public final PlaySource source;
@@ -68,4 +68,8 @@ public final class FetchChannelCoroutine extends SuspendLambda implements Functi
     }
     return resolveStream;
   }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -40,7 +40,7 @@ import com.taldatra.launcher.LauncherUiKt;
  * each constructor fixes what each field holds, so a field's type depends on kind and invoke casts
  * it back to match.
  */
-public final class FileOperationTask implements Function0 {
+public final class FileOperationTask implements p3.a_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;
@@ -230,5 +230,9 @@ public final class FileOperationTask implements Function0 {
                 navigationEvent.setValue(triple);
                 return unit2;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedValues.floatValue. Cases 4 to 9, 11 and default all pass the value unchanged to both k
  * and l.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements p3.c_2 {
     public final int caseIndex;
     public final State state;
 
@@ -118,5 +118,9 @@ public final class GraphicsLayerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets both scale axes to 1.0, the natural size. Other layer properties are left untouched.
  */
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements p3.c_2 {
     @Override
     public final Object invoke(Object layer) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) layer;
@@ -16,5 +16,9 @@ public final class GraphicsLayerScale implements Function1 {
         layerScope.setScaleX(1.0f);
         layerScope.setScaleY(1.0f);
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

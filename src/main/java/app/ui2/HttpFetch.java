@@ -17,7 +17,7 @@ import text.StringUtils;
  * Loads the playlist in a coroutine. Success or failure is returned as a Result instead of being
  * thrown.
  */
-public final class HttpFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HttpFetch extends SuspendLambda implements p3.e_2 {
     public final MutableState callback;
     public final Context context;
     public final Playlist requestConfig;
@@ -64,5 +64,9 @@ public final class HttpFetch extends SuspendLambda implements Function2<Object, 
             obj = Errors.createFailure(th);
         }
         return new Result(obj);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls callback with the stored value boxed as an Integer.
  */
-public final class IntCallbackAction implements Function0 {
+public final class IntCallbackAction implements p3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;
@@ -29,5 +29,9 @@ public final class IntCallbackAction implements Function0 {
                 this.callback.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

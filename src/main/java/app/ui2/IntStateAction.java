@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 0 writes value into the state; any other kind returns whether the state currently equals
  * value.
  */
-public final class IntStateAction implements Function0 {
+public final class IntStateAction implements p3.a_2 {
     public final int $kind;
     public final int value;
     public final J.g0_2 state;
@@ -31,5 +31,9 @@ public final class IntStateAction implements Function0 {
             default:
                 return Boolean.valueOf(value == intState.getIntValue());
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -39,7 +39,7 @@ import app.ui2.Listener;
  * Composable body picked by caseIndex. The default case provides layout direction around case 1,
  * and case 1 renders an overlay around case 0.
  */
-public final class IptvScreenContent implements Function2 {
+public final class IptvScreenContent implements p3.e_2 {
 
     public final int caseIndex;
     public final IptvActivity activity;
@@ -140,5 +140,9 @@ public final class IptvScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

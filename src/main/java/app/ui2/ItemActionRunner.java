@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor chosen by argument order sets the variant: state first gives 2, state second
  * gives 0, counter second gives 1.
  */
-public final class ItemActionRunner implements Function0 {
+public final class ItemActionRunner implements p3.a_2 {
 	public final int variant;
 	public final MutableState state;
 	public final Context context;
@@ -88,4 +88,8 @@ public final class ItemActionRunner implements Function0 {
 		}
 		}
 	}
+
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * outside 0 to 10, behaves the same. The same ChannelItem object is passed on every invocation, so
  * the receiver sees one instance across repeated clicks.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements p3.a_2 {
     public final int variant;
     public final ChannelItem event;
     public final Function1 onEvent;
@@ -61,5 +61,9 @@ public final class ItemClickAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

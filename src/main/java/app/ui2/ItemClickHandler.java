@@ -9,7 +9,7 @@ import java.util.Set;
  * enabledIds and a controller exists; in that case the controller's locked dialog receives the
  * open action to run.
  */
-public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
+public final class ItemClickHandler implements p3.a_2 {
     public final CategoryFilter target;
     public final Set enabledIds;
     public final ItemMenuController callback;
@@ -55,5 +55,9 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
             openAction.invoke();
         }
         return core.Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Both variants do the same thing: they rerun programDetails with the captured arguments.
  */
-public final class ItemContentRenderer implements Function2 {
+public final class ItemContentRenderer implements p3.e_2 {
 	public final int variant;
 	public final ChannelItem channel;
 	public final StreamUrlBuilder urlBuilder;
@@ -47,4 +47,8 @@ public final class ItemContentRenderer implements Function2 {
 		}
 		}
 	}
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

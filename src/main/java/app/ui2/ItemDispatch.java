@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sends the captured filter to onSelect. Both kinds do the same thing.
  */
-public final class ItemDispatch implements kotlin.jvm.functions.Function0 {
+public final class ItemDispatch implements p3.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final CategoryFilter item;
@@ -28,5 +28,9 @@ public final class ItemDispatch implements kotlin.jvm.functions.Function0 {
                 return (kotlin.Unit.INSTANCE);
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

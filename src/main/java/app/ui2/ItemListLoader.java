@@ -21,7 +21,7 @@ import text.StringUtils;
  * opCode 0 stores index into the IntState held in list and stores the selected item's value in
  * state. Any other code prepares the player and builds a playlist from the video list.
  */
-public final class ItemListLoader implements Function0 {
+public final class ItemListLoader implements p3.a_2 {
    public final int opCode;
    public final int index;
    public final Object context;
@@ -87,4 +87,8 @@ public final class ItemListLoader implements Function0 {
          }
       }
    }
+
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * One-argument action whose behaviour is selected by {@link #variant}; the captured values are
  * interpreted differently for each variant.
  */
-public final class ItemSelectHandler implements Function1 {
+public final class ItemSelectHandler implements p3.c_2 {
     /**
      * Field names do not match their roles. Each constructor fixes variant and decides which
      * captured value goes into which field.
@@ -133,5 +133,9 @@ public final class ItemSelectHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
  * One Function1 whose caseIndex picks which conversion invoke runs. Each case casts the argument
  * to its own type, so passing the wrong type throws ClassCastException.
  */
-public final class ItemTransformer implements Function1 {
+public final class ItemTransformer implements p3.c_2 {
 
     public final int caseIndex;
 
@@ -364,5 +364,9 @@ public final class ItemTransformer implements Function1 {
                 return BrowserScreenKt.formatResolution((Integer) input);
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

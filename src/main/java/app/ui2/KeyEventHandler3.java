@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
  * kind 0 handles keys to dismiss the keyboard. kind 1 unregisters a receiver on completion. Any
  * other kind handles select and step keys.
  */
-public final class KeyEventHandler3 implements Function1 {
+public final class KeyEventHandler3 implements p3.c_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -112,5 +112,9 @@ public final class KeyEventHandler3 implements Function1 {
                         return Boolean.FALSE;
                 }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

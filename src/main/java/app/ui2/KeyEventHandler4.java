@@ -16,7 +16,7 @@ import com.taldatra.launcher.LayoutHost;
  * Kinds 0, 2 and 4 handle key events. Kinds 1 and 3 draw on a canvas. The meaning of each Object
  * field depends on the kind.
  */
-public final class KeyEventHandler4 implements Function1 {
+public final class KeyEventHandler4 implements p3.c_2 {
     public final int kind;
     public final Object repeatState;
     public final Object callbackRef;
@@ -189,5 +189,9 @@ public final class KeyEventHandler4 implements Function1 {
                     return false;
                 }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

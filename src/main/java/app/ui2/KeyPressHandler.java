@@ -14,7 +14,7 @@ import errors.Errors;
  * Handles two keys. keyCode arms on the first press and calls onPrimary on later presses, while
  * guardState is false. altKeyCode chooses between onSecondary and onActivate.
  */
-public final class KeyPressHandler implements Function1 {
+public final class KeyPressHandler implements p3.c_2 {
     public final J.b0_2 armedState;
     public final int altKeyCode;
     public final ListGroups focusTarget;
@@ -80,5 +80,9 @@ public final class KeyPressHandler implements Function1 {
             handled = false;
         }
         return Boolean.valueOf(handled);
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

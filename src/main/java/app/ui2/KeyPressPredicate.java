@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key callback whose variant sets how much it filters. Variants 0 and 1 call onMatch for every
  * event and always return TRUE.
  */
-public final class KeyPressPredicate implements Function1 {
+public final class KeyPressPredicate implements p3.c_2 {
     public final int variant;
     public final Function0 onMatch;
 
@@ -57,5 +57,9 @@ public final class KeyPressPredicate implements Function1 {
                 return Boolean.valueOf(z2);
         }
         return Boolean.TRUE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Captures everything one playlist row needs and forwards it on every invoke, so a new
  * PlaylistItemContent is built each time the list block runs.
  */
-public final class LazyColumnLambda implements Function1 {
+public final class LazyColumnLambda implements p3.c_2 {
     public final List items;
     public final ListGroups source;
     public final StreamUrlBuilder host;
@@ -84,5 +84,9 @@ public final class LazyColumnLambda implements Function1 {
                 this.scope, (J.g0_2) this.countState);
         lazyListScope.A0(size, keys, types, new R.a_2(-1091073711, content, true));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Content block for a lazy column. It registers one row per item, and each row is drawn by
  * EpisodeListContent with the shared selection, focus and per-item state.
  */
-public final class LazyListBuilder2 implements kotlin.jvm.functions.Function1 {
+public final class LazyListBuilder2 implements p3.c_2 {
     public final List items;
     public final StreamUrlBuilder callbacks;
     public final q_2 layoutState;
@@ -50,5 +50,9 @@ public final class LazyListBuilder2 implements kotlin.jvm.functions.Function1 {
         type = new R.a_2(-1091073711, new EpisodeListContent(items, callbacks, layoutState, selectedIndex, p3.c_2.of(onSelect), focusState, itemStates, (J.b0_2) selectedState), true);
         stateIzer.A0(size, function2, function3, type);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds the items of a lazy row or column. The kind set by each constructor decides how invoke
  * casts the shared Object fields back, so the constructor used and the branch taken must match.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements p3.c_2 {
 
     public final int kind;
 
@@ -90,5 +90,9 @@ public final class LazyListContent implements Function1 {
                 lazyListScope2.A0(this.items.size(), new ItemKeyLambda(new D3.t_2(16), 28, this.items), new ListIndexAccessor(17, this.items), new R.a_2(-1091073711, new MediaItemCard(this.items, this.groupId, (a0.q_2) this.first, (E3.c_2) this.fifth, this.hiddenIds, (ItemMenuController) this.sixth, this.state, this.fourth, (J.b0_2) this.seventh, (a0.q_2) this.eighth), true));
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears one flag on an entry. Kind 0 clears hid, 1 clears del, and any other value clears lock.
  */
-public final class ListActionTask implements Function0 {
+public final class ListActionTask implements p3.a_2 {
 
     public final int kind;
 
@@ -43,5 +43,9 @@ public final class ListActionTask implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * <p>any other kind: LazyColumn builder that adds the fixed items, one item per list entry
  * and a last item.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements p3.c_2 {
     /** 0 = index callback, otherwise LazyColumn builder. */
     public final int kind;
 
@@ -103,5 +103,9 @@ public final class ListContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
  * Both kinds behave the same. If listState holds a list, onSelect receives it; otherwise the
  * fallback runs. An empty list still counts as present.
  */
-public final class ListDispatch implements kotlin.jvm.functions.Function0 {
+public final class ListDispatch implements p3.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 fallback;
@@ -42,5 +42,9 @@ public final class ListDispatch implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

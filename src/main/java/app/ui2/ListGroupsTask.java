@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * compositeKey, so a key from the history or the last channel finds its item in one lookup. When
  * a key repeats, the later list wins. DeferredTask kind 4 holds the same body.
  */
-public final class ListGroupsTask implements Function0 {
+public final class ListGroupsTask implements p3.a_2 {
     public final ListGroups groups;
     public final int kind;
 
@@ -28,5 +28,9 @@ public final class ListGroupsTask implements Function0 {
             }
         }
         return byKey;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

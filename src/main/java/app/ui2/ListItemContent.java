@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Renders one list entry whose look is chosen by kind; callback is the action handed to the
  * rendered row or card.
  */
-public final class ListItemContent extends q3.i_2 implements Function3<Object, Object, Object, Object>, p3.g {
+public final class ListItemContent extends q3.i_2 implements p3.f_2, p3.g {
     public Function0 callback;
     public int kind;
 
@@ -411,5 +411,9 @@ public final class ListItemContent extends q3.i_2 implements Function3<Object, O
                     return unit;
                 }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Arrow-key move in a lazy list (kind 3: ChannelGroupList): the focused row becomes the target,
  * a pending delete is dropped, and the list scrolls to the row and focuses it.
  */
-public final class ListKeyLambda implements Function1 {
+public final class ListKeyLambda implements p3.c_2 {
     public final CoroutineScope scope;
     public final J.g0_2 index;
     public final MutableState pending;
@@ -33,5 +33,9 @@ public final class ListKeyLambda implements Function1 {
         pending.setValue(null);
         z3.w_2.r(scope, null, null, (p3.e_2) (s, c) -> DelegatedLoaderKt.DelegatedLoader(listState, row, focus, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

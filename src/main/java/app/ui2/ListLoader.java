@@ -21,7 +21,7 @@ import java.util.List;
  * scope. Fields are positional and are cast in invoke to the types the matching constructor
  * stored.
  */
-public final class ListLoader implements Function1 {
+public final class ListLoader implements p3.c_2 {
 
     public final int kind;
 
@@ -135,5 +135,9 @@ public final class ListLoader implements Function1 {
                 return unit;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

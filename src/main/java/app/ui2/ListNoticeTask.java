@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets or clears a flag on one list through the controller's context and packageName, then shows a
  * localized toast naming third.
  */
-public final class ListNoticeTask implements Function0 {
+public final class ListNoticeTask implements p3.a_2 {
 
     public final int kind;
 
@@ -51,5 +51,9 @@ public final class ListNoticeTask implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * This lazy-list item draws the category card. Its click handler is remembered per view model.
  */
-public final class ListPanelContent implements Function3 {
+public final class ListPanelContent implements p3.f_2 {
     public final ExoPlayer $viewModel;
     public final boolean $isExpanded;
     public final ArrayList $categories;
@@ -76,5 +76,9 @@ public final class ListPanelContent implements Function3 {
                     composer, 1572864, 54);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * With kind 0, list must be a List. With any other kind it must be a c3.l_2 whose field c is a
  * List. Both wrap it with index and an empty label.
  */
-public final class ListResultAction implements Function0 {
+public final class ListResultAction implements p3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Object list;
@@ -35,5 +35,9 @@ public final class ListResultAction implements Function0 {
                 this.callback.invoke(holder2);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Composable callback taking a composer and an int. Each call redraws drawSelectableList with the
  * captured arguments.
  */
-public final class ListScreenAction implements Function2 {
+public final class ListScreenAction implements p3.e_2 {
 
     public final int kind;
     public final List items;
@@ -65,5 +65,9 @@ public final class ListScreenAction implements Function2 {
                 CategoryScreenKt.drawSelectableList(this.items, this.groupId, this.first, this.second, this.third, this.fourth, this.selectedKeys, this.name, this.fifth, this.sixth, this.seventh, this.flag, composer2, J.d_2.c0(this.firstPadding | 1), J.d_2.c0(this.secondPadding));
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

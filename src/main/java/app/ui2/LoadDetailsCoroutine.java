@@ -13,7 +13,7 @@ import i3.SuspendLambda;
  * Loads movie or series details for one channel. On failure it publishes a message to errorState
  * and still returns an empty details object.
  */
-public final class LoadDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDetailsCoroutine extends SuspendLambda implements p3.e_2 {
     public final MutableState errorState;
     public final StreamUrlBuilder params;
     public final ChannelItem request;
@@ -69,5 +69,9 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Functio
             objCreateFailure = new MediaDetails();
         }
         return objCreateFailure;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import i3.SuspendLambda;
 /**
  * Refreshes the cached programme data for one channel, but only when the cache reports it stale.
  */
-public final class LockCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LockCheckJob extends SuspendLambda implements p3.e_2 {
 
     public final ChannelItem deviceRecord;
     public final StreamUrlBuilder context;
@@ -47,5 +47,9 @@ public final class LockCheckJob extends SuspendLambda implements Function2<Objec
             ChannelRegistry.loadAndCache(deviceRecord, streamUrlBuilder.playlist, userAgent, provider);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

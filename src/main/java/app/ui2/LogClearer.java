@@ -8,7 +8,7 @@ import app.tasks.LauncherTaskRunnable;
  * Kind 0 deletes the stall log on the calling thread and sets the counter to 1. Other kinds start
  * a background task and set the counter to 5 without waiting for that task.
  */
-public final class LogClearer implements kotlin.jvm.functions.Function0 {
+public final class LogClearer implements p3.a_2 {
     public final int kind;
     public final Context context;
     public final J.g0_2 state;
@@ -43,5 +43,9 @@ public final class LogClearer implements kotlin.jvm.functions.Function0 {
                 break;
         }
         return unit;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

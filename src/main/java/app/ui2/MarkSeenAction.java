@@ -14,7 +14,7 @@ import app.ui2.Listener;
  * Coroutine body that sets the "seen" flag to true in the store's preferences. It never suspends,
  * so one run always finishes the write.
  */
-public final class MarkSeenAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkSeenAction extends SuspendLambda implements p3.e_2 {
    public final Listener store;
 
    public MarkSeenAction(Listener store, Continuation completion) {
@@ -48,4 +48,8 @@ public final class MarkSeenAction extends SuspendLambda implements Function2<Obj
       editor.apply();
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

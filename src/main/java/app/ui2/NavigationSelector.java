@@ -6,7 +6,7 @@ import com.taldatra.launcher.NavTab;
  * Zero-argument action whose section code picks a fixed value for onSelect. Codes 0–16 send a
  * Section, 17–18 an Integer and 19–21 a NavTab. Any other code sends Integer 0.
  */
-public final class NavigationSelector implements kotlin.jvm.functions.Function0 {
+public final class NavigationSelector implements p3.a_2 {
     public final int section;
     public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -141,5 +141,9 @@ public final class NavigationSelector implements kotlin.jvm.functions.Function0 
                 return (kotlin.Unit.INSTANCE);
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

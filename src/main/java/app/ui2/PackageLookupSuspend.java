@@ -19,7 +19,7 @@ import java.util.List;
  * report is flagged as media it returns the first value of the pair found for the url, otherwise
  * null. Any failure also yields null.
  */
-public final class PackageLookupSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PackageLookupSuspend extends SuspendLambda implements p3.e_2 {
 
     /**
      * Receiver scope, set by create on each fresh copy.
@@ -76,5 +76,9 @@ public final class PackageLookupSuspend extends SuspendLambda implements Functio
         }
         // Failures become null, so a caller can't tell an error from a missing playlist.
         return !(mediaUrl instanceof Result.Failure) ? mediaUrl : null;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes one screen with the captured arguments. Kinds 0 and 1 both show CertificateScreen;
  * any other kind shows ResultsScreen.
  */
-public final class ParamAction implements Function2 {
+public final class ParamAction implements p3.e_2 {
    public final int kind;
    public final ListGroups source;
    public final Function0 listener;
@@ -48,4 +48,8 @@ public final class ParamAction implements Function2 {
          }
       }
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

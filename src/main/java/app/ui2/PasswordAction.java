@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordAction implements Function0 {
+public final class PasswordAction implements p3.a_2 {
     public final int caseId;
     public final J.b0_2 confirmState;
     public final Context context;
@@ -101,5 +101,9 @@ public final class PasswordAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

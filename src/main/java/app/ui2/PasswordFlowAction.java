@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * new-password dialog, which ends with the "changed" message. Kind 2 asks for the current password
  * and then removes it. Any other kind creates a password.
  */
-public final class PasswordFlowAction implements Function0 {
+public final class PasswordFlowAction implements p3.a_2 {
     public final int kind;
     public final ItemMenuController owner;
     public final a0.q_2 onDone;
@@ -45,5 +45,9 @@ public final class PasswordFlowAction implements Function0 {
                 this.owner.setDialog(new MenuItem(true, ComposablesKt.pickLocalized("أنشئ رمزاً سرياً", "Create a password"), this.onDone, new SettingsActions(0, this.context)));
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import text.StringUtils;
  * Coroutine that copies a form submitted from a phone into the login screen's states, at most once
  * per pending form.
  */
-public final class PhoneLoginSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PhoneLoginSync extends SuspendLambda implements p3.e_2 {
     public final J.g0_2 source;
     public final MutableState typeState;
     public final MutableState userState;
@@ -92,5 +92,9 @@ public final class PhoneLoginSync extends SuspendLambda implements Function2<Obj
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that replays PlaybackControls with the arguments captured at
  * construction. invoke expects a composer and an Integer; any other types fail the casts.
  */
-public final class PlaybackCommand implements kotlin.jvm.functions.Function2 {
+public final class PlaybackCommand implements p3.e_2 {
     public final PlayEntry config;
     public final long positionMs;
     public final long durationMs;
@@ -53,5 +53,9 @@ public final class PlaybackCommand implements kotlin.jvm.functions.Function2 {
         int arg2Val2 = compose.StateFactory.changedFlags(flagsB);
         ui.ChannelActions.PlaybackControls(config, positionMs, durationMs, autoPlay, mediaSource, title, width, height, repeat, trackSelector, (V.o_2) listener, nextStep, onResult, (J.p_2) m, i, arg2Val2);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

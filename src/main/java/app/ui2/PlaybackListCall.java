@@ -7,7 +7,7 @@ import a0.q_2;
  * Recomposition callback that replays ChannelGroupList with the captured list, index, title, two
  * flags, page state, focus target and callbacks.
  */
-public final class PlaybackListCall implements kotlin.jvm.functions.Function2 {
+public final class PlaybackListCall implements p3.e_2 {
     public final java.util.List items;
     public final int index;
     public final String title;
@@ -45,5 +45,9 @@ public final class PlaybackListCall implements kotlin.jvm.functions.Function2 {
         final kotlin.jvm.functions.Function1 finalOnSelect = onSelect;
         ChannelActions.ChannelGroupList(items, index, finalTitle, flagA, flagB, section, filters, finalFallback, finalOnSelect, (J.p_2) m, arg2Val);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackSeekLambda implements Function0 {
+public final class PlaybackSeekLambda implements p3.a_2 {
     public final int caseIndex;
     public final PlaylistState controller;
     public final ExoPlayer player;
@@ -45,5 +45,9 @@ public final class PlaybackSeekLambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * Turns a finished horizontal drag into a one-step selection change, but only when no other state
  * is pending.
  */
-public final class PlaybackSeekTask implements Function0 {
+public final class PlaybackSeekTask implements p3.a_2 {
     public final Ref.FloatRef dragDelta;
     public final androidx.compose.ui.unit.Density gesture;
     public final PlaylistState listHolder;
@@ -78,5 +78,9 @@ public final class PlaybackSeekTask implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import Q1.j_2;
  * Applies a track override on the player and then runs onDone. The player must be a ExoPlayer,
  * or the cast throws.
  */
-public final class PlaybackStarter implements Function0 {
+public final class PlaybackStarter implements p3.a_2 {
     public final int variant;
     public final ExoPlayer player;
     public final Y_2 trackGroup;
@@ -55,5 +55,9 @@ public final class PlaybackStarter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that replays cardContainer with the captured click, long-click, focus and
  * content arguments.
  */
-public final class PlayerCallback implements kotlin.jvm.functions.Function2 {
+public final class PlayerCallback implements p3.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function0 onLongClick;
@@ -42,5 +42,9 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function2 {
         int finalFlagsB = flagsB;
         ComposablesKt.cardContainer(onClick, modifier, onLongClick, enabled, elevation, onFocus, finalContent, m, arg2Val, finalFlagsB);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Content for one lazy-list item: a card whose click handler is remembered per player and
  * navigator.
  */
-public final class PlayerItemContent implements Function3 {
+public final class PlayerItemContent implements p3.f_2 {
     public final boolean enabled;
     public final ExoPlayer player;
     public final Function0 navigator;
@@ -67,5 +67,9 @@ public final class PlayerItemContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Recomposition callback that replays remoteImage with the captured url, modifier and options.
  */
-public final class PlayerOptionsCall implements kotlin.jvm.functions.Function2 {
+public final class PlayerOptionsCall implements p3.e_2 {
     public final String url;
     public final Modifier modifier;
     public final boolean flagA;
@@ -36,5 +36,9 @@ public final class PlayerOptionsCall implements kotlin.jvm.functions.Function2 {
         int finalFlagsB = flagsB;
         ComposablesKt.remoteImage(url, modifier, flagA, intA, finalFlagB, m, arg2Val, finalFlagsB);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

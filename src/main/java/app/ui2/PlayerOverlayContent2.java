@@ -97,7 +97,7 @@ import i0.f_2;
 // =====================================================================
 //  overlay العرض داخل المشغّل
 // =====================================================================
-public final class PlayerOverlayContent2 implements Function3 {
+public final class PlayerOverlayContent2 implements p3.f_2 {
     /**
      * The fields are shared by both constructors and hold different types in each. In mode 1,
      * context and refreshRate hold the fps and refresh-rate FloatStates, and channelInfo holds the
@@ -534,5 +534,9 @@ public final class PlayerOverlayContent2 implements Function3 {
                 return unit;
             }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

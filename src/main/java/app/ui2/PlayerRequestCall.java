@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback. Kinds 0 and 1 both replay NavigationRail, and every other kind replays
  * Sidebar, each with the same captured arguments.
  */
-public final class PlayerRequestCall implements kotlin.jvm.functions.Function2 {
+public final class PlayerRequestCall implements p3.e_2 {
     public final int kind;
     public final Section item;
     public final ListGroups source;
@@ -46,5 +46,9 @@ public final class PlayerRequestCall implements kotlin.jvm.functions.Function2 {
                 MainScreensKt.Sidebar(item, source, onResult, m, composerInt);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import s1.Z_2;
  * Variant 0 re-invokes CaptureScreensKt.ShowTrackList and any other variant TrackSelectionSheet.
  * Both get the same player, selection state and dismiss callback.
  */
-public final class PlayerScreen implements Function2 {
+public final class PlayerScreen implements p3.e_2 {
     public final int variant;
     public final ExoPlayer player;
     public final Z_2 selectionState;
@@ -48,5 +48,9 @@ public final class PlayerScreen implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 type covers four behaviors, chosen by caseIndex. Cases 0, 1 and the default build
  * a PlayerView for player, and case 2 returns a DisposableEffect result.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements p3.c_2 {
     public final int caseIndex;
     public final ExoPlayer player;
 
@@ -71,5 +71,9 @@ public final class PlayerViewFactory implements Function1 {
                     return playerView3;
                 }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

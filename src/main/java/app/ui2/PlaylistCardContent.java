@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the playlist screen and 1 draws the app menu card. Each constructor fixes caseIndex, so an
  * instance never switches bodies, and invoke always returns Unit.
  */
-public final class PlaylistCardContent implements Function3 {
+public final class PlaylistCardContent implements p3.f_2 {
     // 0: playlist screen content, 1: app menu card content
     public final int caseIndex;
     /**
@@ -576,5 +576,9 @@ public final class PlaylistCardContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

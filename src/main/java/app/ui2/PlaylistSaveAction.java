@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * a copy built with the typed name. Variants 1 and up send the playlist, or only its id for
  * variant 2, and then clear nameState.
  */
-public final class PlaylistSaveAction implements Function0 {
+public final class PlaylistSaveAction implements p3.a_2 {
     public final int variant;
     public final Function1 onResult;
     public final J.b0_2 nameState;
@@ -70,5 +70,9 @@ public final class PlaylistSaveAction implements Function0 {
             }
         }
         return unit;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Builds the playlist screen's lazy list, with one call per composition of the list.
  */
-public final class PlaylistScreenBuilder implements Function1 {
+public final class PlaylistScreenBuilder implements p3.c_2 {
     public final PlaySource host;
     public final q_2 searchState;
     public final q_2 playlistState;
@@ -76,5 +76,9 @@ public final class PlaylistScreenBuilder implements Function1 {
         SetupContentLambda setupContentLambda2 = new SetupContentLambda(this.onAdd, 4, this.theme);
         h_2.z0(lazyListScope, new R.a_2(-1179156123, setupContentLambda2, true));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * pass, it moves the wizard to step 2 and raises submitRequest. On any failure it only shows a
  * toast and leaves every state untouched.
  */
-public final class PlaylistSubmitAction implements Function0 {
+public final class PlaylistSubmitAction implements p3.a_2 {
     public final Context context;
     public final J.b0_2 errorMessage;
     public final J.b0_2 includeChannels;
@@ -114,5 +114,9 @@ public final class PlaylistSubmitAction implements Function0 {
             b_2.B(this.submitRequest, 1);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

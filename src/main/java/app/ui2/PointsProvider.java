@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
  * Variant 0 returns the visible items as (index, (x, y)) pairs with float coordinates. Any other
  * variant returns the current scroll index.
  */
-public final class PointsProvider implements Function0 {
+public final class PointsProvider implements p3.a_2 {
     public final int variant;
     public final z_2 pager;
 
@@ -37,5 +37,9 @@ public final class PointsProvider implements Function0 {
             default:
                 return this.pager.getFirstVisibleItemIndex();
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

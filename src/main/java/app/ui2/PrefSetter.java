@@ -8,7 +8,7 @@ import app.ui2.Listener;
  * One setter per preference key, chosen by kind. Kinds 0–10 take a Boolean, write it under their
  * key and bump the state by one. Any other kind takes an Integer and stores it as "aspect".
  */
-public final class PrefSetter implements kotlin.jvm.functions.Function1 {
+public final class PrefSetter implements p3.c_2 {
     public final int kind;
     public final Listener prefs;
     public final J.g0_2 state;
@@ -105,5 +105,9 @@ public final class PrefSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -25,7 +25,7 @@ import com.taldatra.launcher.NavigationHelper;
  * One no-argument action whose behaviour is chosen by mode. The value types held by state and flag
  * differ per mode: Boolean, null, CursorWebView, List, Set or String. Every mode returns Unit.
  */
-public final class ResetActions implements Function0 {
+public final class ResetActions implements p3.a_2 {
     public final int mode;
     public final MutableState state;
     public final MutableState flag;
@@ -140,5 +140,9 @@ public final class ResetActions implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Resets the search view: hides it, sets loading to 0 and the scroll level to -1. This happens
  * only while search is active.
  */
-public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStateLambda extends SuspendLambda implements p3.e_2 {
     public final MutableState $loading;
     public final J.g0_2 $scrollState;
     public final MutableState $visible;
@@ -48,5 +48,9 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
             CaptureScreensKt.writeIntLevel(this.$scrollState, -1);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

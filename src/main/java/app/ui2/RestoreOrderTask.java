@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Kind 0 drops the saved order for playlist second. Kind 1 opens the asset clubs/<second>.jpg, and
  * other kinds open the .png one.
  */
-public final class RestoreOrderTask implements Function0 {
+public final class RestoreOrderTask implements p3.a_2 {
 
     public final int kind;
 
@@ -82,5 +82,9 @@ public final class RestoreOrderTask implements Function0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

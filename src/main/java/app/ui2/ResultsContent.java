@@ -69,7 +69,7 @@ import java.util.List;
  * Composable lambda whose kind picks the content it renders. data, callback and extra are cast per
  * kind.
  */
-public final class ResultsContent implements Function2 {
+public final class ResultsContent implements p3.e_2 {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -307,5 +307,9 @@ public final class ResultsContent implements Function2 {
                 return unit;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

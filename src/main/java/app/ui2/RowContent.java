@@ -37,7 +37,7 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 
 // Variant 0 renders a playlist row, 1 a title with an optional subtitle, any other an item card of a lazy list.
-public final class RowContent implements Function4, kotlin.jvm.functions.Function1 {
+public final class RowContent implements p3.g, p3.c_2 {
     public final int variant;
     public final Object data;
     public final Object extra;
@@ -250,5 +250,12 @@ public final class RowContent implements Function4, kotlin.jvm.functions.Functio
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
  * Stores the typed guide (XMLTV) URL on the playlist and drops the downloaded guide, so the next
  * guide load fetches it again from the new address; then tells the caller it is saved.
  */
-public final class SaveGuideAction implements kotlin.jvm.functions.Function0 {
+public final class SaveGuideAction implements p3.a_2 {
     public final Context context;
     public final ListGroups groups;
     public final kotlin.jvm.functions.Function0 onSaved;
@@ -30,5 +30,9 @@ public final class SaveGuideAction implements kotlin.jvm.functions.Function0 {
         new File(PlaylistStore.playlistDir(context, playlist.id), "epg.xml").delete();
         onSaved.invoke();
         return c3.n_2.a;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -30,7 +30,7 @@ import text.StringUtils;
  * Two behaviours share this class, selected by $r8$classId. Each constructor fills the same fields
  * with different objects, so the field names only describe their contents in mode 1.
  */
-public final class ScanAction implements Function0 {
+public final class ScanAction implements p3.a_2 {
     public final int $r8$classId;
     public final Object playlist;
     public final Object coroutineScope;
@@ -180,5 +180,9 @@ public final class ScanAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

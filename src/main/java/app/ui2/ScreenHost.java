@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 re-invokes CaptureScreensKt.SelectedGroupHeader and any other variant
  * ExplorerScreens.ShowLabel. Both get the same three captured arguments and the stored flags.
  */
-public final class ScreenHost implements Function2 {
+public final class ScreenHost implements p3.e_2 {
     public final int variant;
     public final i0.f_2 capturing;
     public final String galleryPermission;
@@ -47,5 +47,9 @@ public final class ScreenHost implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

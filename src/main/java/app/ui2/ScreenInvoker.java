@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls one composable chosen by opCode and casts payload to the type that
  * composable takes. A payload of the wrong type throws ClassCastException on invoke.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements p3.e_2 {
    public final int opCode;
    public final Object payload;
    public final int changedBits;
@@ -51,4 +51,8 @@ public final class ScreenInvoker implements Function2 {
          }
       }
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Coroutine body that keeps listState a valid index into items once the list changes.
  */
-public final class ScrollToEndJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToEndJob extends SuspendLambda implements p3.e_2 {
     public final List items;
     public final J.g0_2 listState;
 
@@ -49,5 +49,9 @@ public final class ScrollToEndJob extends SuspendLambda implements Function2<Obj
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * Composable body that receives whether the panel is expanded. It lays out a search field above a
  * selectable list inside a column node built by hand.
  */
-public final class SearchBar implements Function3 {
+public final class SearchBar implements p3.f_2 {
     public final ContentType contentType;
     public final MutableState searchText;
     public final boolean suppressFocus;
@@ -212,5 +212,9 @@ public final class SearchBar implements Function3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Coroutine body that reports whether the search text is non-empty.
  */
-public final class SearchStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchStateSync extends SuspendLambda implements p3.e_2 {
     public final Context context;
     public final MutableState state;
 
@@ -55,5 +55,9 @@ public final class SearchStateSync extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new SearchStateSync(this.context, this.state, continuation);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns up to 400 entries of allEntries that pass the filter built from the words of query.
  */
-public final class SearchTermsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchTermsLambda extends SuspendLambda implements p3.e_2 {
     public final String $query;
     public final List $allEntries;
 
@@ -56,5 +56,9 @@ public final class SearchTermsLambda extends SuspendLambda implements Function2<
         List list = this.$allEntries;
         // At most 400 entries matching the query words
         return SequencesKt.toList(SequencesKt.take(new FilteringSequence(CollectionsKt.asSequence(list), true, new ChannelListAction(0, arrayList)), 400));
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one section title with a count. Variant 0 uses the list in counts.c, variant 1 counts.d,
  * and any other variant counts.q.
  */
-public final class SectionHeaderRenderer implements Function3 {
+public final class SectionHeaderRenderer implements p3.f_2 {
     public final int variant;
     public final c3.l_2 counts;
 
@@ -61,5 +61,9 @@ public final class SectionHeaderRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

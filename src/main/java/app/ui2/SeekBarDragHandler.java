@@ -14,7 +14,7 @@ import java.util.List;
  * Drag callback for a seek bar. It turns the pointer x into a fraction of the track width and
  * passes it to the current onChange.
  */
-public final class SeekBarDragHandler implements Function2 {
+public final class SeekBarDragHandler implements p3.e_2 {
     public final MutableState callback;
     public final boolean reverse;
     public final TrackState trackState;
@@ -39,5 +39,9 @@ public final class SeekBarDragHandler implements Function2 {
         // the track width is stored in the upper 32 bits
         onChange.invoke(kotlin.ranges.RangesKt.coerceIn(reverse ? 1.0f - x / (int) (trackState.packedSize >> 32) : x / (int) (trackState.packedSize >> 32), 0.0f, 1.0f));
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the subtitles): a filled dot for the selected entry, an empty one otherwise, then the label, in
  * the warning colour tinted by focus, as the stream source rows show them.
  */
-public final class SelectableLabel implements Function4 {
+public final class SelectableLabel implements p3.g {
     public final boolean selected;
     public final String label;
     public final int kind;
@@ -39,5 +39,9 @@ public final class SelectableLabel implements Function4 {
             ComposablesKt.styledText(0, 48, 56, ComposeUiKt.toTextUnitSp(16), ComposablesKt.pickColor(ThemeColors.ColorWarning, focused), null, composer, null, text);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that sets the selection index back to 0 when items is present.
  */
-public final class SelectionClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionClearJob extends SuspendLambda implements p3.e_2 {
     public final List items;
     public final J.g0_2 selectionState;
 
@@ -45,5 +45,9 @@ public final class SelectionClearJob extends SuspendLambda implements Function2<
             CategoryScreenKt.setIndex2(this.selectionState, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import i3.SuspendLambda;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectionResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionResetJob extends SuspendLambda implements p3.e_2 {
     public final List items;
     public final MutableState query;
     public final MutableState selectedId;
@@ -72,5 +72,9 @@ public final class SelectionResetJob extends SuspendLambda implements Function2<
             CategoryScreenKt.setIndex2(this.selectionState, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.ui2.Listener;
  * Click handler that cycles one stored setting by kind, then bumps refreshState so readers of the
  * counter see a change.
  */
-public final class SettingToggleAction implements Function0 {
+public final class SettingToggleAction implements p3.a_2 {
     public final int kind;
     public final Listener prefs;
     public final J.g0_2 refreshState;
@@ -79,5 +79,9 @@ public final class SettingToggleAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -30,7 +30,7 @@ import java.util.Locale;
  * types, so what a field holds depends on which constructor built the instance. invoke takes a
  * value (used only by case 0), the J.p_2 composer, and an int of change flags.
  */
-public final class SettingsComposable implements Function3 {
+public final class SettingsComposable implements p3.f_2 {
    public final int switchId;
    public final Object callbacks;
    public final Object selection;
@@ -630,4 +630,8 @@ public final class SettingsComposable implements Function3 {
          }
       }
    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

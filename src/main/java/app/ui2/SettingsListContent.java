@@ -25,7 +25,7 @@ import java.util.List;
  * mode selects the behaviour. The two constructors take the same field types in different orders,
  * so the argument order decides which state lands in which field.
  */
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements p3.c_2 {
     public final int mode;
     public final MutableState selectedIndex;
     public final MutableState searchText;
@@ -109,5 +109,9 @@ public final class SettingsListContent implements Function1 {
                 h_2.z0(lazyListScope, ComposeConstants.defaultLambda);
                 return unit;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  *   <li>3: Cycles the browser text zoom to the next preset.
  * </ul>
  */
-public final class SourceSelectAction implements Function0 {
+public final class SourceSelectAction implements p3.a_2 {
   public final int kind;
   public final J.g0_2 state;
   public final MutableState holder;
@@ -87,4 +87,8 @@ public final class SourceSelectAction implements Function0 {
         return unit;
     }
   }
+
+    public final Object b() {
+        return invoke();
+    }
 }

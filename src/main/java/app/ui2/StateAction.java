@@ -14,7 +14,7 @@ import java.util.List;
  * Zero-argument callback bound to one MutableState. $kind picks which write it makes, and the
  * state's value type must fit that kind.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements p3.a_2 {
     public final int $kind;
     public final MutableState state;
 
@@ -149,5 +149,9 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument to its own type, so pairing a kind with the wrong argument fails with
  * ClassCastException.
  */
-public final class StateAction2 implements Function1 {
+public final class StateAction2 implements p3.c_2 {
    public final int kind;
    public final MutableState first;
    public final MutableState second;
@@ -93,4 +93,8 @@ public final class StateAction2 implements Function1 {
       Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
       return new WebViewDisposer((J.b0_2) first, (J.b0_2) second);
    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 // Writes the received value into the captured state; the variant selects the value's type.
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements p3.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -240,5 +240,9 @@ public final class StateUpdater implements Function1 {
                 Unit unit30 = Unit.INSTANCE;
                 return unit30;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

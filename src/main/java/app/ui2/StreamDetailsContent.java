@@ -41,7 +41,7 @@ import java.util.Set;
  * holding the selected key. In every other mode, info is a nullable QualityResult, lockedChannels
  * is a ChannelItem and dateFormat is a SimpleDateFormat.
  */
-public final class StreamDetailsContent implements Function4 {
+public final class StreamDetailsContent implements p3.g {
     public final int mode;
     public final Object info;
     public final Object lockedChannels;
@@ -251,5 +251,9 @@ public final class StreamDetailsContent implements Function4 {
                 return unit;
             }
         }
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Each variant draws one fixed piece: a section title, a label, an explanatory line, or the column
  * header row of the quality table.
  */
-public final class StreamInfoContent implements Function3 {
+public final class StreamInfoContent implements p3.f_2 {
     public static final StreamInfoContent aspectRatioHeader;
     public static final StreamInfoContent audioHeader;
     public static final StreamInfoContent audioSourcesHeader;
@@ -232,5 +232,9 @@ public final class StreamInfoContent implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

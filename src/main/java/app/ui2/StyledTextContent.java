@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * This restart lambda re-invokes a styled text composable with the captured arguments. Mode 0
  * calls ComposablesKt.styledText and mode 1 calls a different target with the same arguments.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements p3.e_2 {
     public final int $r8$classId;
     public final String $channelName;
     public final long channelNameColor;
@@ -74,5 +74,9 @@ public final class StyledTextContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Validates the server name and channel count, then builds and sets the PlaylistSummary report.
  */
-public final class SubmitServerTask implements Function0 {
+public final class SubmitServerTask implements p3.a_2 {
     public final Context context;
     public final Map results;
     public final State serverState;
@@ -91,5 +91,9 @@ public final class SubmitServerTask implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

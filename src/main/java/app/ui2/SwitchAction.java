@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * Zero-argument action whose behaviour is selected by {@link #variant}; the three captured
  * values are interpreted differently for each variant.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements p3.a_2 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -414,5 +414,9 @@ public final class SwitchAction implements Function0 {
                 ComposablesKt.showToast(studioContext, "✓ انحفظ تصميمك");
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements p3.c_2 {
     public final int caseId;
     public final Object first;
     public final Object fourth;
@@ -328,5 +328,9 @@ public final class SwitchLambda implements Function1 {
                 lazyGridScope.z0(size4, gridKeyLambda, null, listIndexAccessor3, new R.a_2(1229287273, gridItemContent, true));
                 return unit;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body in two forms picked by variant. Form 0 draws the screen of the one Section held
  * in extra. Form 1 draws the outer layout: navigation plus the section picker.
  */
-public final class TabContentLambda implements Function2 {
+public final class TabContentLambda implements p3.e_2 {
     public final int variant;
     public final ListGroups groups;
     // The shown Section for variant 0, a StateHolder for variant 1
@@ -497,5 +497,9 @@ public final class TabContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The expanded settings tab row: one card per title, drawn as the side panel draws them. As a
  * Function1 it adds the items to the LazyRow; as a Function4 it draws the item at an index.
  */
-public final class TabRowContent implements p3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TabRowContent implements p3.c_2, p3.g {
     public final ArrayList list;
     public final J.g0_2 selectedIndex;
     public final J.b0_2 callbacksState;
@@ -60,5 +60,9 @@ public final class TabRowContent implements p3.c_2, kotlin.jvm.functions.Functio
                 (kotlin.jvm.functions.Function0) clickAction,
                 R.f_2.b(-1804140662, new TvRowLambda(label, index, selectedIndex), composer), composer, 1597440, 4);
         return c3.n_2.a;
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * Body of a text field. While textValue is true it shows an editable field; otherwise it shows a
  * read-only preview with a placeholder and masking.
  */
-public final class TextFieldBlock implements Function2 {
+public final class TextFieldBlock implements p3.e_2 {
     public final String placeholder;
     public final MutableState focusedValue;
     public final MutableState textValue;
@@ -125,5 +125,9 @@ public final class TextFieldBlock implements Function2 {
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

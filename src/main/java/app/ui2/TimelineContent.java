@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
  * current time. Positions divide by 3 600 000 ms, so one hour after windowStart maps to the full
  * width. For example, a start 30 minutes in gives startFraction 0.5, which is x = widthDp / 2.
  */
-public final class TimelineContent implements Function3 {
+public final class TimelineContent implements p3.f_2 {
     public final long now;
     public final long windowEnd;
     public final long windowStart;
@@ -145,5 +145,9 @@ public final class TimelineContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

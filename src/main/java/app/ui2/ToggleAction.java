@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reads or writes one int state. Kinds 0 to 4 return the current value from k(), and every other
  * kind returns Unit.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements p3.a_2 {
 
     public final int kind;
 
@@ -93,5 +93,9 @@ public final class ToggleAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

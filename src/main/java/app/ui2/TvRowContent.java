@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TvRowContent implements Function4 {
+public final class TvRowContent implements p3.g {
     public final int index;
     public final int selected;
     public final String label;
@@ -46,5 +46,9 @@ public final class TvRowContent implements Function4 {
                     null, composer, null, text);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

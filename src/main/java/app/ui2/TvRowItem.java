@@ -37,7 +37,7 @@ import P0.e_2;
  * Row content drawn in one of two shapes chosen by kind: 0 is a source entry with a filled or
  * hollow marker, 1 is a label column with an optional subtitle and an on/off switch.
  */
-public final class TvRowItem implements Function4 {
+public final class TvRowItem implements p3.g {
     public final boolean selected;
     public final Object item;
     public final String label;
@@ -195,5 +195,9 @@ public final class TvRowItem implements Function4 {
             }
         }
         return unit;
+    }
+
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -51,7 +51,7 @@ import java.util.Set;
  * A single no-argument action whose behaviour depends on mode. The meaning of target, source, key
  * and callback differs per mode, and each typed constructor fixes its own mode and field mapping.
  */
-public final class UiActionCallback implements Function0 {
+public final class UiActionCallback implements p3.a_2 {
     public final int mode;
     public final Object target;
     public final Object key;
@@ -430,5 +430,9 @@ public final class UiActionCallback implements Function0 {
                 return unit;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into an {@code IntState} when invoked.
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements p3.a_2 {
     public final J.g0_2 target;
     public final int value;
     public final int kind;
@@ -49,5 +49,9 @@ public final class ValueSetterAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

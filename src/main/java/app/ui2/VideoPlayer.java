@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Single Function1 that picks its behaviour from f$kind; f$target is the captured object, and each
  * case casts it to the type that case expects.
  */
-public final /* synthetic */ class VideoPlayer implements Function1 {
+public final /* synthetic */ class VideoPlayer implements p3.c_2 {
   public final /* synthetic */ int f$kind;
   public final /* synthetic */ Object f$target;
 
@@ -286,4 +286,8 @@ public final /* synthetic */ class VideoPlayer implements Function1 {
     }
     return o;
   }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action whose behaviour is chosen by action. Any value outside 0 to 28, negatives
  * included, falls to the default branch.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements p3.a_2 {
     public final int action;
     public final LauncherPrefs model;
 
@@ -203,5 +203,9 @@ public final class ActionDispatcher implements Function0 {
     // Rethrows checked exceptions (such as JSONException) without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

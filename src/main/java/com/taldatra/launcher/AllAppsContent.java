@@ -11,7 +11,7 @@ import app.ui2.KeyEventHandler4;
 import app.ui2.LazyListContent2;
 
 /** Content of the all-apps drawer inside a BoxWithConstraints. */
-public final class AllAppsContent implements Function3 {
+public final class AllAppsContent implements p3.f_2 {
     public final n.c_2 progress;
     public final E3.c_2 scope;
     public final Function0 onClose;
@@ -190,5 +190,9 @@ public final class AllAppsContent implements Function3 {
             composer.q(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -25,7 +25,7 @@ import errors.Errors;
  * Composable body with two unrelated variants that share fields. The constructor used sets the
  * variant and the real type of each Object field, and invoke casts them back.
  */
-public final class AppFilterContent implements Function2 {
+public final class AppFilterContent implements p3.e_2 {
     public final int variant;
     public final Object appKeys;
     public final LauncherPrefs hiddenStore;
@@ -141,5 +141,9 @@ public final class AppFilterContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

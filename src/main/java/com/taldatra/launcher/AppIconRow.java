@@ -21,7 +21,7 @@ import java.util.HashMap;
 /**
  * Composable row content: app icon, app label and event counts for one package.
  */
-public final class AppIconRow implements Function2 {
+public final class AppIconRow implements p3.e_2 {
     public final String pkg;
     public final Context ctx;
     public final SulTheme theme;
@@ -147,5 +147,9 @@ public final class AppIconRow implements Function2 {
         }
         Unit unit = Unit.INSTANCE;
         return unit;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both classId branches are identical. They play the entered URL, clear the next-activity state,
  * then bump the integer state by 1.
  */
-public final class ApplyInputAction implements Function0 {
+public final class ApplyInputAction implements p3.a_2 {
    public final int classId;
    public final Context $launcher;
    public final HdmiInput $overlayState;
@@ -45,4 +45,8 @@ public final class ApplyInputAction implements Function0 {
             return Unit.INSTANCE;
       }
    }
+
+    public final Object b() {
+        return invoke();
+    }
 }

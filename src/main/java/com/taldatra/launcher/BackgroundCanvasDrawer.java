@@ -22,7 +22,7 @@ import m6.k_2;
  * Draws one of several animated backgrounds chosen by sceneIndex; progress drives motion, and
  * particles supply (x, y, seed) triples used as canvas fractions and per-particle phase.
  */
-public final class BackgroundCanvasDrawer implements Function1 {
+public final class BackgroundCanvasDrawer implements p3.c_2 {
     public final FloatState progressState;
     public final int sceneIndex;
     public final List particles;
@@ -230,5 +230,9 @@ public final class BackgroundCanvasDrawer implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

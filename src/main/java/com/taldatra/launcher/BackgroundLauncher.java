@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import scopes.ContextScope;
 
-public final class BackgroundLauncher implements Function0 {
+public final class BackgroundLauncher implements p3.a_2 {
     public final int kind;
     public final Context appContext;
     public final ContextScope scope;
@@ -37,5 +37,9 @@ public final class BackgroundLauncher implements Function0 {
                 CoroutineBuilders.launch(initScope, null, null, (p3.e_2) (owner, completion) -> BackgroundInitTaskKt.BackgroundInitTask(initContext, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -32,7 +32,7 @@ import errors.Errors;
  * Coroutine body that builds the (key, label) pairs offered as background choices: the placeholder
  * entry, the bundled backgrounds, then image files from shared folders.
  */
-public final class BackgroundOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundOptionsLoader extends SuspendLambda implements p3.e_2 {
     public final Context context;
     public BackgroundOptionsLoader(Context context2, Continuation continuation) {
         super(2, continuation);
@@ -102,5 +102,9 @@ public final class BackgroundOptionsLoader extends SuspendLambda implements Func
             }
         }
         return arrayList0;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

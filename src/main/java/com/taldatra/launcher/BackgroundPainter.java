@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackgroundPainter implements Function1 {
+public final class BackgroundPainter implements p3.c_2 {
 
     public final int kind;
 
@@ -97,5 +97,9 @@ public final class BackgroundPainter implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

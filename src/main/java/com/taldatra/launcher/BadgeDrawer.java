@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind callback for a badge: a corner triangle, an optional top bar and an optional dashed
  * outline.
  */
-public final class BadgeDrawer implements Function1 {
+public final class BadgeDrawer implements p3.c_2 {
     public final boolean highlighted;
     public final boolean showRing;
 
@@ -48,5 +48,9 @@ public final class BadgeDrawer implements Function1 {
             e0.d_2.a0(drawScope, OrigamiTheme.normalColor, 0L, 0L, strokeStyle, 110);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

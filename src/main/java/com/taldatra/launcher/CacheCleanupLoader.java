@@ -11,7 +11,7 @@ import errors.Errors;
 /**
  * Coroutine body that sends a cleanup notice through CacheNotifier.
  */
-public final class CacheCleanupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheCleanupLoader extends SuspendLambda implements p3.e_2 {
     public final J.g0_2 cacheScope;
 
     public CacheCleanupLoader(J.g0_2 cacheScope2, Continuation continuation) {
@@ -37,5 +37,9 @@ public final class CacheCleanupLoader extends SuspendLambda implements Function2
             b_2.B(cacheScope, 1);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

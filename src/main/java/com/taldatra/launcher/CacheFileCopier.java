@@ -16,7 +16,7 @@ import java.io.File;
  * Coroutine that copies an external APK into the app's APK directory through a Shizuku shell. It
  * yields the copy, or null on any failure.
  */
-public final class CacheFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheFileCopier extends SuspendLambda implements p3.e_2 {
     public final Context ctx;
     public final ExtApk req;
 
@@ -65,5 +65,9 @@ public final class CacheFileCopier extends SuspendLambda implements Function2<Ob
         // Each embedded quote closes the quoting, adds an escaped quote and reopens it. For
         // example, it's becomes 'it'\''s'.
         return "'" + s.replace("'", "'\\''") + "'";
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

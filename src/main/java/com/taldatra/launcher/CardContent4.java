@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tells them apart, so swapping two arguments at a call site still compiles but shows a different
  * card.
  */
-public final class CardContent4 implements Function3 {
+public final class CardContent4 implements p3.f_2 {
     /**
      * Set once at construction. The values 0 and 1 select their own cases in invoke; every other
      * value, 2 included, falls through to the logo card.
@@ -786,5 +786,9 @@ public final class CardContent4 implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ package com.taldatra.launcher;
  * (cx, cy) and radius in grid units, mapped to pixels by unit and the left/top offsets. The circle is
  * traced as eight quadratic arcs of 45 degrees.
  */
-public final class ChannelType implements kotlin.jvm.functions.Function1 {
+public final class ChannelType implements p3.c_2 {
     public final float cx;
     public final float radius;
     public final float cy;
@@ -35,5 +35,9 @@ public final class ChannelType implements kotlin.jvm.functions.Function1 {
                     cx + radius * (float) Math.cos(end), cy + radius * (float) Math.sin(end));
         }
         return c3.n_2.a;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

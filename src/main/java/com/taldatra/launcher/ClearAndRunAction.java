@@ -15,7 +15,7 @@ import u.z_2;
  * A zero-argument action. It clears the error message, then runs FileManagerScreen.clearAndRun
  * with every captured value.
  */
-public final class ClearAndRunAction implements Function0 {
+public final class ClearAndRunAction implements p3.a_2 {
    public final MutableState $errorMsg;
    public final q_2 $scope;
    public final z_2 $prefs;
@@ -84,4 +84,8 @@ public final class ClearAndRunAction implements Function0 {
       );
       return Unit.INSTANCE;
    }
+
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine whose result is whatever MediaStreamParser.fetchManifest returns for the three
  * strings.
  */
-public final class ClubLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClubLoadCoroutine extends SuspendLambda implements p3.e_2 {
     public final String first;
     public final String second;
     public final String third;
@@ -49,5 +49,9 @@ public final class ClubLoadCoroutine extends SuspendLambda implements Function2<
         o6.a_2.c0(obj);
         String third = this.third;
         return MediaStreamParser.fetchManifest(this.first, this.second, third);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls drawAppCacheItem again with the arguments captured at construction and the composer passed
  * in.
  */
-public final class ComposableRowWrapper implements Function2 {
+public final class ComposableRowWrapper implements p3.e_2 {
     public final String text;
     public final c0.g textStyle;
     public final ModifierSpec modifier;
@@ -37,5 +37,9 @@ public final class ComposableRowWrapper implements Function2 {
         CacheComposables.drawAppCacheItem(text, textStyle, modifier, color, p3.a_2.of(leadingContent), p3.a_2.of(trailingContent),
                 composer, flags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

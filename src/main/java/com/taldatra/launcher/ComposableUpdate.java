@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdate implements Function2 {
+public final class ComposableUpdate implements p3.e_2 {
     public final long color;
     public final boolean selected;
     public final Function0 onClick;
@@ -29,5 +29,9 @@ public final class ComposableUpdate implements Function2 {
         int updatedFlags = J.d_2.c0(changed | 1);
         ColorComposables.ColorSwatch(color, selected, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

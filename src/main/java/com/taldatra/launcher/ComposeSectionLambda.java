@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * Composable body picked by variant. Variants 0 and 2 draw a padded box with a list. Variant 1 and
  * the default wrap variants 0 and 2 in an ExpandableCard.
  */
-public final class ComposeSectionLambda implements Function2 {
+public final class ComposeSectionLambda implements p3.e_2 {
     public final int variant;
 
     public final List items;
@@ -140,5 +140,9 @@ public final class ComposeSectionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

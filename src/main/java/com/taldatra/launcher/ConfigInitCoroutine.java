@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * At startup, this connects through AdbManager when ShizukuShell has no privilege. The connection
  * happens only if SetupManager.shouldAutoConnect agrees.
  */
-public final class ConfigInitCoroutine extends i3.i_2 implements Function2<Object, Object, Object> {
+public final class ConfigInitCoroutine extends i3.i_2 implements p3.e_2 {
     public Object scope;
     public final Context appContext;
 
@@ -58,5 +58,9 @@ public final class ConfigInitCoroutine extends i3.i_2 implements Function2<Objec
         }
 
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

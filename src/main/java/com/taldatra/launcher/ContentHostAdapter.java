@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that calls LabeledInfoRow again with the arguments captured at the first
  * composition.
  */
-public final class ContentHostAdapter implements Function2 {
+public final class ContentHostAdapter implements p3.e_2 {
     public final String label;
     public final String hint;
     public final Modifier modifier;
@@ -38,5 +38,9 @@ public final class ContentHostAdapter implements Function2 {
         int flags = this.extraFlags;
         NavigationHelper.LabeledInfoRow(this.label, this.hint, this.modifier, this.style, this.color, (Composer) obj, updateChangedFlags, flags);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

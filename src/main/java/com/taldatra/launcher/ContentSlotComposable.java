@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out content in a single node whose modifier is chosen from kind.state.
  */
-public final class ContentSlotComposable implements Function2 {
+public final class ContentSlotComposable implements p3.e_2 {
     public final ScopedLabel kind;
     public final long tint;
     public final R.a_2 content;
@@ -86,5 +86,9 @@ public final class ContentSlotComposable implements Function2 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextLoadCoroutine2 extends i3.i_2 implements Function2<Object, Object, Object> {
+public final class ContextLoadCoroutine2 extends i3.i_2 implements p3.e_2 {
    public final Context context;
 
    public ContextLoadCoroutine2(Context context, Continuation completion) {
@@ -33,4 +33,8 @@ public final class ContextLoadCoroutine2 extends i3.i_2 implements Function2<Obj
       ResultKt.throwOnFailure(result);
       return StreamUtils.requestAllFilesAccess(this.context);
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hands one background task, chosen by kind, to scope.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements p3.a_2 {
     public final int kind;
     public final E3.c_2 scope;
     public final J.b0_2 state;
@@ -70,5 +70,9 @@ public final class CoroutineLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

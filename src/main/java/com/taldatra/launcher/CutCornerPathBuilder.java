@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CutCornerPathBuilder implements Function3 {
+public final class CutCornerPathBuilder implements p3.f_2 {
     public final float cornerRadius;
 
     public CutCornerPathBuilder(float cornerRadius) {
@@ -35,5 +35,9 @@ public final class CutCornerPathBuilder implements Function3 {
         path.f(0.0f, b0.f_2.b(packedSize) - cut);
         path.c();
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * MutableState target.
  */
 public final class DeferredSetter
-        implements Function0 {
+        implements p3.a_2 {
 
     public final int kind;
 
@@ -84,5 +84,9 @@ List localObject2 = FileManagerScreen.accentColors;((MutableState)target).setVal
                     return unit;
                 }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

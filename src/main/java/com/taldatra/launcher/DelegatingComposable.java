@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes ChipButton for kind 0 or OptionChip for any other kind with the stored label, enabled
  * flag and content.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements p3.e_2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
@@ -40,5 +40,9 @@ public final class DelegatingComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

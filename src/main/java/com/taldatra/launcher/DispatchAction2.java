@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 to 4 pass a ProfileAction built from payload and a fixed variant to
  * Preferences.switchTheme. Any other kind treats target as a Function1 and calls it with payload.
  */
-public final class DispatchAction2 implements Function0 {
+public final class DispatchAction2 implements p3.a_2 {
     public final int kind;
     public final Object target;
     public final long payload;
@@ -44,5 +44,9 @@ public final class DispatchAction2 implements Function0 {
                 ((Function1) this.target).invoke(valueOf);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

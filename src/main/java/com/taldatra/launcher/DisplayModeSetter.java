@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind comes from the constructor overload: mode first gives 0, view first gives 1.
  */
-public final class DisplayModeSetter implements Function0 {
+public final class DisplayModeSetter implements p3.a_2 {
     public final int kind;
     public final Display.Mode mode;
     public final View view;
@@ -66,5 +66,9 @@ public final class DisplayModeSetter implements Function0 {
                 NavigationHelper.setIntState(refreshState, 0);
                 return unit;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that enables ADB through AdbManager for the captured context, then connects. The
  * value returned by connect becomes the coroutine's result.
  */
-public final class EnableMultiWindowJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class EnableMultiWindowJob extends SuspendBlock implements p3.e_2 {
     public final Context context;
 
     public EnableMultiWindowJob(Context context, Continuation continuation) {
@@ -39,5 +39,9 @@ public final class EnableMultiWindowJob extends SuspendBlock implements Function
         // Enabling comes before connect, on the same context.
         AdbManager.setEnabled(context, true);
         return adbManager.connect(context);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

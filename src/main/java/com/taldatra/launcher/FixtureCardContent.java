@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Card body used by two cards. Kind 0 renders the upcoming list and every other kind renders
  * recent form. Both cast matches to List<Match>.
  */
-public final class FixtureCardContent implements Function3 {
+public final class FixtureCardContent implements p3.f_2 {
     public final int kind;
     public final SulTheme styles;
     public final List matches;
@@ -340,5 +340,9 @@ public final class FixtureCardContent implements Function3 {
             composer.q(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

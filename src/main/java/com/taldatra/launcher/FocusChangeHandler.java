@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusChangeHandler implements Function1 {
+public final class FocusChangeHandler implements p3.c_2 {
     public final boolean[] flags;
     public final int minCount;
     public final boolean enabled;
@@ -53,5 +53,9 @@ public final class FocusChangeHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

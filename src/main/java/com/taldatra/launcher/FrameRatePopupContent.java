@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * video-match chip, one chip per entry of modes, a reset chip, an auto-match toggle chip and a
  * closing note, in that order.
  */
-public final class FrameRatePopupContent implements Function3 {
+public final class FrameRatePopupContent implements p3.f_2 {
 
     public final Display.Mode mode;
 
@@ -157,5 +157,9 @@ public final class FrameRatePopupContent implements Function3 {
             LauncherComposables2.DrawText("التغيير يسبب وميض الشاشة لحظة. المطابقة هنا يدوية، وترجع الشاشة للتلقائي لما تسكر المشغّل.", m6.k_2.S(11), c0.q_2.e(4290297032L), null, null, 0, null, false, $composer, 438, 248);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

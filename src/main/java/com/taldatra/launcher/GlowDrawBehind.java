@@ -13,7 +13,7 @@ import kotlin.Unit;
  * drawBehind lambda that paints a 30-unit square at the origin in three layers: solid fill, a
  * fading glow, then a 1-unit border.
  */
-public final class GlowDrawBehind implements Function1 {
+public final class GlowDrawBehind implements p3.c_2 {
    public final long color;
    public final SulTheme tintState;
    public final long borderColor;
@@ -51,4 +51,8 @@ public final class GlowDrawBehind implements Function1 {
       DrawScope.drawRect(drawScope, this.borderColor, 0L, 0L, size, stroke, 230);
       return Unit.INSTANCE;
    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

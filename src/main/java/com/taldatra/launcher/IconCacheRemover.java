@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 asks imageCache to restore the package and does nothing if imageCache is null. Other
  * kinds delete that package's stored icon keys.
  */
-public final class IconCacheRemover implements Function0 {
+public final class IconCacheRemover implements p3.a_2 {
     public final int kind;
     public final String packageName;
 
@@ -73,5 +73,9 @@ public final class IconCacheRemover implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class IconCanvasDrawer implements Function1 {
+public final class IconCanvasDrawer implements p3.c_2 {
    public final Function3 icons;
    public final Object iconMap;
    public final f_2 iconKey;
@@ -34,4 +34,8 @@ public final class IconCanvasDrawer implements Function1 {
       this.icons.invoke(scope, key, color);
       return Unit.INSTANCE;
    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import i3.SuspendLambda;
 import errors.Errors;
 
-public final class InitialDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialDataLoader extends SuspendLambda implements p3.e_2 {
     public final Context appContext;
 
     // Constructor
@@ -34,5 +34,9 @@ public final class InitialDataLoader extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Errors.checkFailure(result);
         return StreamUtils.requestAllFilesAccess(this.appContext);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyEventHandler4 implements Function1 {
+public final class KeyEventHandler4 implements p3.c_2 {
    public final Function1 $viewModel;
    public final float $focusRequester;
    public final Function0 $focusManager;
@@ -53,4 +53,8 @@ public final class KeyEventHandler4 implements Function1 {
 
       return var3;
    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

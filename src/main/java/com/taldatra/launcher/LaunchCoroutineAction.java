@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click callback that launches a coroutine in the given scope. Branch 0 runs
  * DelayedActionCoroutine, and any other value runs IpAddressLoader. Both get the same state.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements p3.a_2 {
     public final int branch;
     public final CoroutineScope scope;
     public final MutableState state;
@@ -31,5 +31,9 @@ public final class LaunchCoroutineAction implements Function0 {
                 CoroutineBuilders.launch(scope, null, null, (p3.e_2) (owner, completion) -> IpAddressLoaderKt.IpAddressLoader(state, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours selected by kind. Kind 0 expects owner to be a StoreApp and source a J.b0_2. Any
  * other kind expects owner to be a String prefix and source an AppEntry.
  */
-public final class LauncherCallback implements Function2 {
+public final class LauncherCallback implements p3.e_2 {
 
     public final int kind;
 
@@ -72,5 +72,9 @@ public final class LauncherCallback implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

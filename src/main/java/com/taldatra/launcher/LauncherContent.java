@@ -53,7 +53,7 @@ import layout.DividerHelpers;
  * different state types for each kind.
  */
 public final class LauncherContent
-        implements Function3 {
+        implements p3.f_2 {
 
     /**
      * Set only by the constructors: 0 for the Bluetooth card, 1 for the resolution popup. invoke
@@ -490,5 +490,9 @@ public final class LauncherContent
                     return unit;
                 }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

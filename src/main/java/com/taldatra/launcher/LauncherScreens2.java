@@ -731,7 +731,7 @@ public abstract class LauncherScreens2 {
                 t.h0_2 rowScope = t.h0_2.a;
                 // Each wide widget gets its own column; the small ones are stacked two per column.
                 ArrayList widgetColumns = new ArrayList<>();
-                for (p3.f_2 item : (ArrayList<p3.f_2>) wideItems) {
+                for (Object item : wideItems) {
                     widgetColumns.add(kotlin.collections.CollectionsKt.listOf(item));
                 }
                 // Small widgets are grouped in pairs in the order RAM, storage, network. All three
@@ -777,8 +777,8 @@ public abstract class LauncherScreens2 {
                     }
                     J.d_2.Y(composer, cellColumnMaterialized, u0.j_2.d);
                     composer.W(128778010);
-                    for (p3.f_2 cell : (Iterable<p3.f_2>) cells) {
-                        cell.f(androidx.compose.foundation.layout.c_2.d(t.y_2.a(base), 1.0F), composer, 0);
+                    for (Object cell : (Iterable) cells) {
+                        ((kotlin.jvm.functions.Function3) cell).invoke(androidx.compose.foundation.layout.c_2.d(t.y_2.a(base), 1.0F), composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

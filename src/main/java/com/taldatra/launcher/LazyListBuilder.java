@@ -10,7 +10,7 @@ import app.ui2.PlayerContentLambda2;
 /**
  * Fills a LazyColumn with a title row followed by one row per item.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements p3.c_2 {
     public final List items;
     public final String title;
     public final boolean expanded;
@@ -47,5 +47,9 @@ public final class LazyListBuilder implements Function1 {
         scope.A0(size, null, keyFn,
                 new R.a_2(-1091073711, itemFn, true));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, and invoke casts them by kind, so a field must only be read the way its own
  * constructor filled it.
  */
-public final class ListOrNavigateCallback implements Function1 {
+public final class ListOrNavigateCallback implements p3.c_2 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -83,5 +83,9 @@ public final class ListOrNavigateCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that decodes a bitmap from a stored path string.
  */
-public final class LoadBitmapFromPathJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadBitmapFromPathJob extends SuspendBlock implements p3.e_2 {
     public final String path;
 
     public LoadBitmapFromPathJob(String path, Continuation continuation) {
@@ -37,5 +37,9 @@ public final class LoadBitmapFromPathJob extends SuspendBlock implements Functio
         // "/sdcard/a.png", and a path without the prefix is used as is. 120 is passed through to
         // decodeScaledBitmap.
         return StreamUtils.decodeScaledBitmap(new File(StringsKt.removePrefix(this.path, "path:")), 120);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads ssicon.png from the app's files directory; null when it is missing or cannot be decoded. */
-public final class LoadSsIconBitmapJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadSsIconBitmapJob extends SuspendBlock implements p3.e_2 {
     public final Context context;
 
     public LoadSsIconBitmapJob(Context context, Continuation continuation) {
@@ -54,5 +54,9 @@ public final class LoadSsIconBitmapJob extends SuspendBlock implements Function2
             return result;
         }
         return null;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import a.a_2;
 
 import java.util.List;
 
-public final class LoadingIndicatorDrawer implements Function1 {
+public final class LoadingIndicatorDrawer implements p3.c_2 {
     public final int caseIndex;
     public final float radius;
     public final float progress;
@@ -99,5 +99,9 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine whose body sets the given state to true.
  */
-public final class MarkTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkTrueCoroutine extends SuspendLambda implements p3.e_2 {
     public final J.b0_2 state;
 
     public MarkTrueCoroutine(J.b0_2 state, Continuation continuation) {
@@ -46,5 +46,9 @@ public final class MarkTrueCoroutine extends SuspendLambda implements Function2<
         // This is the only effect of the body.
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.draw.ClipKt;
  * and hosts a variant 0 instance inside BoxWithConstraints, which renders one of three states: no
  * club chosen, the next or live match, or a club with no match to show.
  */
-public final class MatchSlotContent implements Function3 {
+public final class MatchSlotContent implements p3.f_2 {
     // 0: slot body laid out inside BoxWithConstraints, 1: the card with its gradient background
     public final int variant;
     /**
@@ -551,5 +551,9 @@ public final class MatchSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for four modifier lambdas, chosen by kind. The two constructors differ only
  * in parameter order.
  */
-public final class ModifierLambda implements Function1 {
+public final class ModifierLambda implements p3.c_2 {
     public final  int kind;
     public final  float amount;
     public final  Object source;
@@ -64,5 +64,9 @@ public final class ModifierLambda implements Function1 {
                 s0.N_2.h(placementArea, (s0.O_2) source, 0, 0, layerAction, 4);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Re-invokes drawItemGrid with the captured arguments; every switchId, listed or not, makes the
  * same call.
  */
-public final class ParamsRecomposeLambda implements Function2 {
+public final class ParamsRecomposeLambda implements p3.e_2 {
     public final int switchId;
     public final List items;
     public final a0.q_2 painter;
@@ -54,5 +54,9 @@ public final class ParamsRecomposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback for one file entry. In selection mode it updates the selected set. Otherwise it
  * hands the click to FileManagerScreen.navigateOpen.
  */
-public final class PathToggleTask implements Function0 {
+public final class PathToggleTask implements p3.a_2 {
     public final boolean adding;
     public final J.b0_2 busy;
     public final J.b0_2 config;
@@ -68,5 +68,9 @@ public final class PathToggleTask implements Function0 {
             FileManagerScreen.navigateOpen(this.scope, this.context, this.map, this.listener, this.snackRev, this.selected, this.mutate, this.serviceLauncher, this.showMutateMsg, this.manageError, this.notify, this.manageStorage, this.busy, this.configRevision, this.config, file);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

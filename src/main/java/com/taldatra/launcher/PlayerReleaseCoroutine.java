@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls U on the player only when enabled is true.
  */
-public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerReleaseCoroutine extends SuspendLambda implements p3.e_2 {
     public final boolean enabled;
     public final ExoPlayer player;
 
@@ -50,5 +50,9 @@ public final class PlayerReleaseCoroutine extends SuspendLambda implements Funct
             ((z1.B_2) this.player).U();
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

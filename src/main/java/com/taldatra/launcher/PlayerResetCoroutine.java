@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once per launch with a fresh copy bound to the given scope.
  */
-public final class PlayerResetCoroutine extends i3.i_2 implements Function2<Object, Object, Object> {
+public final class PlayerResetCoroutine extends i3.i_2 implements p3.e_2 {
     public Object scope;
     public final ExoPlayer player;
 
@@ -55,5 +55,9 @@ public final class PlayerResetCoroutine extends i3.i_2 implements Function2<Obje
         }
 
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

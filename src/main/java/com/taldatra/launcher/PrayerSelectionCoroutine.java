@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the current team in MatchAlerts from the club id and resets the match caches when the team
  * changes.
  */
-public final class PrayerSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrayerSelectionCoroutine extends SuspendLambda implements p3.e_2 {
     public final boolean useClub;
     public final LauncherPrefs prefs;
 
@@ -68,5 +68,9 @@ public final class PrayerSelectionCoroutine extends SuspendLambda implements Fun
             MatchAlerts.fixturesCacheStamp = 0L;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * From 21 upward each one switches a setting off. Any value not listed, including negatives and
  * values above 28, runs the default branch.
  */
-public final class PrefResetAction implements Function0 {
+public final class PrefResetAction implements p3.a_2 {
     public final int variant;
 
     public PrefResetAction(int i) {
@@ -115,5 +115,9 @@ public final class PrefResetAction implements Function0 {
                 SettingsStore.batteryWarning.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

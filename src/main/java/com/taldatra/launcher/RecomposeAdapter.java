@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls PreferenceItem again with the captured arguments.
  */
-public final class RecomposeAdapter implements Function2 {
+public final class RecomposeAdapter implements p3.e_2 {
     public final int kind;
     public final LauncherPrefs target;
     public final String name;
@@ -56,5 +56,9 @@ public final class RecomposeAdapter implements Function2 {
                 ContentKt.PreferenceItem(this.target, this.name, this.first, this.second, this.modifier, (Composer) obj, updateChangedFlags3, flags3);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

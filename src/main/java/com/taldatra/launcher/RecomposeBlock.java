@@ -7,7 +7,7 @@ import compose.StateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements p3.e_2 {
     public final int caseIndex;
     public final LauncherPrefs prefs;
     public final Modifier modifierState;
@@ -60,5 +60,9 @@ public final class RecomposeBlock implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reloads the item list from loader and resets the flag, selection and status that depend on it.
  */
-public final class ResetStateTask implements Function0 {
+public final class ResetStateTask implements p3.a_2 {
     public final int kind;
     public final Function0 loader;
     public final J.b0_2 items;
@@ -62,5 +62,9 @@ public final class ResetStateTask implements Function0 {
                 return unit;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that sends the screen back to NavTab.Home at most once each time
  * SettingsStore.soundReady turns true.
  */
-public final class ResetToHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetToHomeCoroutine extends SuspendLambda implements p3.e_2 {
    public final MutableState mode;
 
    public ResetToHomeCoroutine(MutableState mode, Continuation completion) {
@@ -52,4 +52,8 @@ public final class ResetToHomeCoroutine extends SuspendLambda implements Functio
 
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

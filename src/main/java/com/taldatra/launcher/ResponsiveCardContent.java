@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Forwards its fields to LauncherScreens2.FavoritesRow. Only the aspect value and scope.a() are
  * worked out at call time.
  */
-public final class ResponsiveCardContent implements Function3 {
+public final class ResponsiveCardContent implements p3.f_2 {
     public final LauncherPrefs modifier;
     public final List items;
     public final String title;
@@ -57,5 +57,9 @@ public final class ResponsiveCardContent implements Function3 {
             LauncherScreens2.FavoritesRow(modifier, items, title, palette, p3.c_2.of(leadingSlot), p3.c_2.of(trailingSlot), p3.c_2.of(footerSlot), p3.a_2.of(primaryAction), p3.a_2.of(secondaryAction), 7, alignment, scope.a(), spacing, composer, 805306368, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds one rounded rectangle to an outline path from position, scale and size values.
  */
-public final class RoundRectDrawer implements Function1 {
+public final class RoundRectDrawer implements p3.c_2 {
     public final float left;
     public final float top;
     public final float scale;
@@ -47,5 +47,9 @@ public final class RoundRectDrawer implements Function1 {
         float top2 = ((this.offsetY + this.height) * this.scale) + this.offsetX;
         outlinePath.addRoundRect(new RoundRect(left, top, left2, top2, longValue));
         return Unit.INSTANCE;
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

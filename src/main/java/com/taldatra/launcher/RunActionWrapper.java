@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument wrapper around AppActions.runAction. Both classId branches do the same thing,
  * and onComplete is only passed through, never called here.
  */
-public final class RunActionWrapper implements Function0 {
+public final class RunActionWrapper implements p3.a_2 {
    public final int classId;
    public final androidx.compose.animation.core.Animatable $action;
    public final kotlinx.coroutines.CoroutineScope $overlayAlpha;
@@ -31,4 +31,8 @@ public final class RunActionWrapper implements Function0 {
             return Unit.INSTANCE;
       }
    }
+
+    public final Object b() {
+        return invoke();
+    }
 }

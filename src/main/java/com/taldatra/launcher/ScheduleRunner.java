@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that re-invokes one of two composable renderers with the arguments
  * captured at construction.
  */
-public final class ScheduleRunner implements Function2 {
+public final class ScheduleRunner implements p3.e_2 {
     public final int kind;
     public final String title;
     public final Object scope;
@@ -86,5 +86,9 @@ public final class ScheduleRunner implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

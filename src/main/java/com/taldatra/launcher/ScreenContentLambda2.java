@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * Composable body used at two call sites; switchId picks the branch, and the other fields are
  * captured values handed on to the panel.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements p3.e_2 {
     public final int switchId;
     public final LauncherPrefs dataSource;
     public final AppEntry navigator;
@@ -139,5 +139,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

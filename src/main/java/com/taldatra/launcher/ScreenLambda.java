@@ -71,7 +71,7 @@ import java.util.ListIterator;
  * invoke. The six fields hold different types per kind. Each branch casts them back to what its
  * constructor stored, so a constructor and its branch must change together.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements p3.f_2 {
    public final int kind;
    public final Object modifier;
    public final Object items;
@@ -1078,4 +1078,8 @@ public final class ScreenLambda implements Function3 {
          }
       }
    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 enables one flag and closes the panel. Any other mode adds every detected video URL to
  * the selection and closes the panel.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements p3.a_2 {
     public final int mode;
     public final J.b0_2 selectedIds;
     public final J.b0_2 items;
@@ -52,5 +52,9 @@ public final class SelectionAction implements Function0 {
                 isOpen.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Preferences update that touches the hidden set for one item's id. kind chooses which of the two
  * updates runs.
  */
-public final class SetMembershipUpdate implements Function1 {
+public final class SetMembershipUpdate implements p3.c_2 {
     public final int kind;
     public final AppEntry item;
 
@@ -45,5 +45,9 @@ public final class SetMembershipUpdate implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 /**
  * The status region of the setup card, rendered inside a SulCard.
  */
-public final class SetupStatusCard implements Function3 {
+public final class SetupStatusCard implements p3.f_2 {
     public final boolean english;
     public final CoroutineScope scope;
     public final Context context;
@@ -165,5 +165,9 @@ public final class SetupStatusCard implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

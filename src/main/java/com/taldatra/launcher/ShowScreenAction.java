@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Action that calls SettingsScreens.selectNext with a new PreferenceUpdater for key; the branches
  * differ only in the updater's second argument.
  */
-public final class ShowScreenAction implements Function0 {
+public final class ShowScreenAction implements p3.a_2 {
     public final int switchId;
     public final int key;
     public final LauncherPrefs dataSource;
@@ -130,5 +130,9 @@ public final class ShowScreenAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

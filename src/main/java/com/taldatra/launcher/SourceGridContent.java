@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
  * Grid content for a BoxWithConstraints scope. It lays the items out in rows, and the plus button
  * takes the slot right after the last item.
  */
-public final class SourceGridContent implements Function3 {
+public final class SourceGridContent implements p3.f_2 {
     public final LauncherPrefs state;
     public final float density;
     public final ArrayList items;
@@ -311,5 +311,9 @@ public final class SourceGridContent implements Function3 {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

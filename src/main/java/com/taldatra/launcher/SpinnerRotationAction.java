@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Variant picks the action: 0 applies a counter-rotation, 1 stores a measured value, and any other
  * value advances the rotation angle.
  */
-public final class SpinnerRotationAction implements Function1 {
+public final class SpinnerRotationAction implements p3.c_2 {
     public final int variant;
     public final MutableFloatState state;
 
@@ -43,5 +43,9 @@ public final class SpinnerRotationAction implements Function1 {
                 rx.setFloatValue(angle);
                 return unit;
         }
+    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

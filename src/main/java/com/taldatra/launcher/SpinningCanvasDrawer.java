@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A canvas draw callback. classId 0 draws a LoadingIndicatorDrawer through the blurred background,
  * and any other value draws a BackgroundPainter.
  */
-public final class SpinningCanvasDrawer implements Function1 {
+public final class SpinningCanvasDrawer implements p3.c_2 {
    public final int classId;
    public final State $targetWindow;
    public final StateHolder $pendingWallpaper;
@@ -59,4 +59,8 @@ public final class SpinningCanvasDrawer implements Function1 {
             WaveRenderer.drawBlurredBackground((e0.d_2) var1, this.$pendingWallpaper, p3.c_2.of(var9));
       }
    }
+
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

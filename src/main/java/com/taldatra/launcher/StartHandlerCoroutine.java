@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
 
-public final class StartHandlerCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StartHandlerCoroutine extends SuspendBlock implements p3.e_2 {
    public final Context $this_registerLifecycleObserver;
 
    public StartHandlerCoroutine(Context var1, Continuation var2) {
@@ -41,4 +41,8 @@ public final class StartHandlerCoroutine extends SuspendBlock implements Functio
       OverlayState.showOverlay(this.$this_registerLifecycleObserver);
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

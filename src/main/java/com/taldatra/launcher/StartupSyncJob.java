@@ -12,7 +12,7 @@ import i3.SuspendLambda;
 /**
  * Coroutine body that calls VideoStore.touchActivity with the stored context.
  */
-public final class StartupSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupSyncJob extends SuspendLambda implements p3.e_2 {
     public final Context context;
 
     public StartupSyncJob(Context context, Continuation continuation) {
@@ -43,5 +43,9 @@ public final class StartupSyncJob extends SuspendLambda implements Function2<Obj
         J.g0_2 intState = ImageLoader.listChanges;
         ImageLoader.touchActivity(this.context);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

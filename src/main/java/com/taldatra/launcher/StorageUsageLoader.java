@@ -30,7 +30,7 @@ import text.StringUtils;
  * Coroutine body that builds a DiskReport for the data partition, with a per-app breakdown when
  * the storage queries succeed.
  */
-public final class StorageUsageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StorageUsageLoader extends SuspendLambda implements p3.e_2 {
     public Object payload;
     public final Context context;
 
@@ -128,5 +128,9 @@ public final class StorageUsageLoader extends SuspendLambda implements Function2
             objHandle = new DiskReport(total, availableBytes, false, 0L, 0L, 0L, 0L, 0L, 0L, EmptyList.INSTANCE);
         }
         return objHandle;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mask. Every J.b0_2 field is read with getValue() on each pass. connected, running, usbErrorFix,
  * statusText and sulEnabled hold Booleans, and detailText holds a String.
  */
-public final class SulHomeCard implements Function3 {
+public final class SulHomeCard implements p3.f_2 {
 
     public final SulTheme theme;
 
@@ -273,5 +273,9 @@ public final class SulHomeCard implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each call produces the current LauncherHelpers.getNightMode() value.
  */
-public final class SuspendAwaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendAwaitLambda extends SuspendLambda implements p3.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
@@ -35,5 +35,9 @@ public final class SuspendAwaitLambda extends SuspendLambda implements Function2
 
     public SuspendAwaitLambda(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import i3.SuspendLambda;
 /**
  * Coroutine body that runs block once; arity 2 matches the scope and continuation taken by invoke.
  */
-public final class SuspendRunLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendRunLambda extends SuspendLambda implements p3.e_2 {
     public final Function0 block;
     
     public SuspendRunLambda(final Function0 block, final Continuation continuation) {
@@ -36,5 +36,9 @@ public final class SuspendRunLambda extends SuspendLambda implements Function2<O
         // A failed resume result is rethrown before block runs.
         ResultKt.throwOnFailure(o);
         return this.block.invoke();
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

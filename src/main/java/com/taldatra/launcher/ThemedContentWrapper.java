@@ -12,7 +12,7 @@ import errors.Errors;
 
 import java.util.List;
 
-public final class ThemedContentWrapper implements Function2 {
+public final class ThemedContentWrapper implements p3.e_2 {
     public final int category;
     public final SulTheme themeConfig;
     public final List customBrushes;
@@ -42,5 +42,9 @@ public final class ThemedContentWrapper implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a LabelButton with the captured arguments. */
-public final class ToolbarButtonLambda implements Function2 {
+public final class ToolbarButtonLambda implements p3.e_2 {
     public final String title;
     public final boolean enabled;
     public final V.o_2 modifier;
@@ -39,5 +39,9 @@ public final class ToolbarButtonLambda implements Function2 {
         int i = this.defaultBits;
         LauncherComposables2.LabelButton(this.title, this.enabled, this.modifier, this.checked, function0, composerM, iC, i);
         return Unit.INSTANCE;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import i3.SuspendLambda;
 import kotlin.Unit;
 import errors.Errors;
 
-public final class TrimCachesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrimCachesJob extends SuspendLambda implements p3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -34,5 +34,9 @@ public final class TrimCachesJob extends SuspendLambda implements Function2<Obje
 
     public TrimCachesJob(int arity, Continuation continuation) {
         super(arity, continuation);
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

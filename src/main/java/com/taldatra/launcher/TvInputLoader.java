@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Lists HDMI TV inputs as HdmiInput entries sorted by two keys. It returns d3.w_2.c_3 when the
  * tv_input service is absent or when outcome is a Result.Failure.
  */
-public final class TvInputLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TvInputLoader extends SuspendLambda implements p3.e_2 {
     public final Context context;
 
     public TvInputLoader(Context context, Continuation completion) {
@@ -120,5 +120,9 @@ public final class TvInputLoader extends SuspendLambda implements Function2<Obje
             }
         }
         return inputs;
+    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Selection callback that stores the text in state, then reports the text and the counter's
  * current value.
  */
-public final class ValueSetterTask implements Function0 {
+public final class ValueSetterTask implements p3.a_2 {
     public final int kind;
     public final String text;
     public final Function2 onSelected;
@@ -47,5 +47,9 @@ public final class ValueSetterTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public final Object b() {
+        return invoke();
     }
 }

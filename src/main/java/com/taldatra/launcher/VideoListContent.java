@@ -49,7 +49,7 @@ import java.util.Set;
  * toggle, one row per detected video, an extra button when there are two or more, and a footer
  * hint.
  */
-public final class VideoListContent implements Function3 {
+public final class VideoListContent implements p3.f_2 {
     public final String title;
     public final boolean enabled;
     public final LauncherPrefs parentState;
@@ -284,5 +284,9 @@ public final class VideoListContent implements Function3 {
             composerM.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

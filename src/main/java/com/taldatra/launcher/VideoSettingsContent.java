@@ -31,7 +31,7 @@ import kotlin.comparisons.ComparisonsKt;
  * Composable content shared by two screens: mode 0 lays out the launcher grid items,
  * mode 1 builds the player's quality / tunneling popup.
  */
-public final class VideoSettingsContent implements Function3 {
+public final class VideoSettingsContent implements p3.f_2 {
     /**
      * Selects which body invoke runs. The popup constructor sets 1 and the grid constructor sets
      * 0, and the two constructors store different types in the same fields. Every cast in invoke
@@ -725,5 +725,9 @@ public final class VideoSettingsContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

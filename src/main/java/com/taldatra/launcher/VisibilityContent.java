@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Content block for an animated-visibility item, chosen by kind. Kind 0 lays out a row with a 9
  * wide spacer and the label; any other kind shows the label alone at 11 sp with padding.
  */
-public final class VisibilityContent implements Function3 {
+public final class VisibilityContent implements p3.f_2 {
     public final int kind;
     public final NavItem content;
     public final long textColor;
@@ -100,5 +100,9 @@ public final class VisibilityContent implements Function3 {
                 LauncherComposables2.launcherText(label2, fontSize, this.textColor, textWeight, PaddingKt.padding$default(modifier2, 3, 5, 3, 0.0f, 8), 3, new O0.g(3), false, (J.p_2) composer, 199728, 128);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of an AnimatedVisibility block showing one navigation item. */
-public final class VisibilityContent2 implements Function3 {
+public final class VisibilityContent2 implements p3.f_2 {
     public final NavItem item;
     public final float fraction;
     public final boolean selected;
@@ -34,5 +34,9 @@ public final class VisibilityContent2 implements Function3 {
         LauncherComposables.drawMenuItem(item, itemModifier, fraction, selected, composer, 0, 0);
         composer.q(false);
         return Unit.INSTANCE;
+    }
+
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda for AppActions.WidgetScreen: it re-runs that call with the arguments captured
  * when this object was built, not with any newer values.
  */
-public final class WidgetScreenContent implements Function2 {
+public final class WidgetScreenContent implements p3.e_2 {
    public final List items;
    public final List secondaryItems;
    public final Modifier modifier;
@@ -44,4 +44,8 @@ public final class WidgetScreenContent implements Function2 {
       AppActions.WidgetScreen(this.items, this.secondaryItems, this.modifier, this.showLabels, this.onClick, this.onLongClick, this.onDrag, composer, pass_);
       return Unit.INSTANCE;
    }
+
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }
