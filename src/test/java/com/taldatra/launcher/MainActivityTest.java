@@ -1,0 +1,40 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J01: the launcher starts on Home with its clock, the first-run dialogs lead to it, and the D-pad opens Apps. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsOnHomeAndDpadOpensApps() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        String home = Launch.screen(activity);
+        assertEquals(NavTab.Home, activity.pageState.getValue());
+        assertTrue(home, home.matches("(?s).*\\d{1,2}:\\d{2}.*"));
+        assertTrue(home, home.contains("[dialog]"));
+
+        // Language, welcome and screen mode: each dialog is answered with the D-pad and OK.
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("[dialog]"));
+
+        // Down on Home goes to Apps when the content does not take it.
+        Launch.press(activity, "DPAD_DOWN");
+        Launch.settle(600);
+        assertEquals(NavTab.Apps, activity.pageState.getValue());
+
+        // A new HOME intent brings Home back.
+        activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        Launch.settle(600);
+        assertEquals(NavTab.Home, activity.pageState.getValue());
+    }
+}
