@@ -370,7 +370,9 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         }
         String head = read(source, uri, 1 << 20);
         boolean playlist = head.startsWith("#EXTM3U") || head.startsWith("\u00ef\u00bb\u00bf#EXTM3U");
-        boolean hls = "application/x-mpegURL".equalsIgnoreCase(mimeType);
+        // Without a MIME type the kind comes from the path's extension, as in Util.inferContentType.
+        boolean hls = mimeType != null ? "application/x-mpegURL".equalsIgnoreCase(mimeType)
+                : uri.getPath() != null && uri.getPath().toLowerCase(java.util.Locale.ROOT).endsWith(".m3u8");
         if (hls && !playlist) {
             throw new s1.G_2("Input does not start with the #EXTM3U header.", null, 3002);
         }

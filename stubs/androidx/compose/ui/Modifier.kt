@@ -49,7 +49,10 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     startReplaceGroup(0x48ae8da7)
     val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
         acc then if (element is ComposedModifier) {
-            materialize((element.factory as Function3<Modifier, Composer, Int, Modifier>)(Modifier, this, 0))
+            // Kotlin's function cast would read a merged Java lambda (also a Function1) as arity 1.
+            val factory: Any = element.factory
+            materialize((if (factory is p3.f_2) factory.f(Modifier, this, 0)
+                else (factory as Function3<Modifier, Composer, Int, Modifier>)(Modifier, this, 0)) as Modifier)
         } else element
     }
     endReplaceGroup()

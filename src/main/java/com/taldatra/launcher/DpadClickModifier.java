@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 /**
- * Modifier factory of LauncherComposables2.dpadClickable (kind 13): the center, enter and numpad
+ * Modifier factory of LauncherComposables2.dpadClickable (kind 13): a focus target whose center, enter and numpad
  * enter keys are consumed; on release the click runs, or the long click when the key was held past
  * the long-press timeout and one is set.
  */
@@ -21,7 +21,7 @@ public final class DpadClickModifier implements p3.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        return androidx.compose.ui.input.key.a_2.b((V.o_2) o, (p3.c_2) arg -> {
+        return androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.c_2.a((V.o_2) o), (p3.c_2) arg -> {
             KeyEvent event = ((m0.b_2) arg).a;
             int code = event.getKeyCode();
             if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {

@@ -858,12 +858,12 @@ public abstract class LauncherUtils implements f4.e_2 {
                 // Each state's content is emitted under its contentKey, so an entry keeps its
                 // identity while the list changes.
                 composer.U(1908315325, contentKey.a(state));
-                p3.e_2 item = (p3.e_2) contentMap.e(state);
+                kotlin.jvm.functions.Function2 item = (kotlin.jvm.functions.Function2) contentMap.e(state);
                 if (item == null) {
                     composer.W(-971711888);
                 } else {
                     composer.W(1908317105);
-                    item.g(composer, 0);
+                    item.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Kind 1 is the menu sheet over the home screen (shown while open is set): every entry of the bar,
- * hidden ones too, in a row; picking one switches selMode to it and closes the sheet.
+ * hidden ones too, in a row; picking one (settings: the Settings tab) switches selMode to it and closes the sheet.
  */
 public final class SectionContent2 implements p3.e_2 {
     public final LauncherPrefs prefs;
@@ -35,7 +35,8 @@ public final class SectionContent2 implements p3.e_2 {
             this.selMode.setValue(tab);
             return close.invoke();
         };
-        ArrayList items = LauncherComposables.buildNavItems(this.prefs, (NavTab) this.selMode.getValue(), onNav, close, true, composer, 0, 0x30);
+        p3.a_2 openSettings = () -> onNav.invoke(NavTab.Settings);
+        ArrayList items = LauncherComposables.buildNavItems(this.prefs, (NavTab) this.selMode.getValue(), onNav, openSettings, true, composer, 0, 0x30);
         LauncherComposables.drawScrollRow(items, null, null, 64.0F, 10.0F, composer, 0, 4);
         return c3.n_2.a;
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -51,10 +52,10 @@ fun runAction(scope: CoroutineScope, progress: Animatable<Float, *>, action: () 
 /**
  * A list row: its leading icon and label. Click and long press run their actions; onFocused runs
  * when the row gains focus, and is the click action itself when no onClick is given. Highlighted
- * while focused.
+ * while focused; the icon gets a 36 dp square.
  */
 @Composable
-fun ListItem(label: String, modifier: Modifier, onFocused: (() -> Any?)?, onClick: (() -> Any?)? = null, onLongClick: (() -> Any?)?, icon: @Composable () -> Any?) {
+fun ListItem(label: String, modifier: Modifier, onFocused: (() -> Any?)?, onClick: (() -> Any?)? = null, onLongClick: (() -> Any?)?, icon: @Composable (Modifier) -> Any?) {
     var focused by remember { mutableStateOf(false) }
     val click = onClick ?: onFocused ?: {}
     val focusAction = if (onClick != null) onFocused else null
@@ -70,7 +71,7 @@ fun ListItem(label: String, modifier: Modifier, onFocused: (() -> Any?)?, onClic
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        icon()
+        icon(Modifier.size(36.dp))
         Text(label, color = Color.White, fontSize = 16.sp, maxLines = 1)
     }
 }

@@ -75,7 +75,7 @@ public class Launch {
         return key.matches("\\d+") ? Integer.parseInt(key) : KeyEvent.class.getField("KEYCODE_" + key).getInt(null);
     }
 
-    static void press(Activity activity, String key) throws ReflectiveOperationException {
+    public static void press(Activity activity, String key) throws ReflectiveOperationException {
         int code = keyCode(key);
         long t = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
@@ -84,11 +84,11 @@ public class Launch {
     }
 
     /** Runs the main looper for ms of its clock, so recompositions, effects and animations settle. */
-    static void settle(long ms) {
+    public static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         if (activity.isFinishing() || activity.isDestroyed()) return "(activity finished)";
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View first = content.getChildCount() > 0 ? content.getChildAt(0) : null;

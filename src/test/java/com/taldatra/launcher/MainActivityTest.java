@@ -8,11 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01: the launcher starts on Home with its clock, the first-run dialogs lead to it, and the D-pad opens Apps. */
+/** J01/J02: the launcher starts on Home with its clock, the first-run dialogs lead to it, and the D-pad opens Apps from the tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsOnHomeAndDpadOpensApps() throws Exception {
+    public void startsOnHomeAndTabBarOpensApps() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         String home = Launch.screen(activity);
@@ -27,9 +27,11 @@ public class MainActivityTest {
         }
         assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("[dialog]"));
 
-        // Down on Home goes to Apps when the content does not take it.
-        Launch.press(activity, "DPAD_DOWN");
-        Launch.settle(600);
+        // Down reaches the tab bar, Right moves from Settings to Apps, and ENTER opens it.
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_RIGHT", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
         assertEquals(NavTab.Apps, activity.pageState.getValue());
 
         // A new HOME intent brings Home back.

@@ -1,0 +1,28 @@
+package com.taldatra.launcher.iptv;
+
+import static org.junit.Assert.assertTrue;
+
+import com.taldatra.launcher.Launch;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J34: the IP TV section starts with no playlist on its empty screen, and OK there opens the add-playlist wizard. */
+@RunWith(RobolectricTestRunner.class)
+public class IptvActivityTest {
+    @Test
+    public void emptyLibraryLeadsToTheAddPlaylistWizard() throws Exception {
+        IptvActivity activity = Robolectric.buildActivity(IptvActivity.class).setup().get();
+        Launch.settle(1000);
+        Launch.press(activity, "ENTER");
+        Launch.settle(600);
+        String empty = Launch.screen(activity);
+        assertTrue(empty, empty.contains("[focused]\n  \"＋  إضافة قائمة\""));
+
+        Launch.press(activity, "ENTER");
+        Launch.settle(600);
+        String wizard = Launch.screen(activity);
+        assertTrue(wizard, wizard.contains("\"M3U\"") && wizard.contains("\"Xtream Codes\""));
+    }
+}
