@@ -11,5 +11,5 @@ class CategoryLoadJob(
     /**
      * Only the second element of the loaded pair is returned.
      */
-    suspend operator fun invoke(): Any? = PrivateDnsManager.load(context, categoryId, categoryName).second
+    suspend operator fun invoke(): Any? = PrivateDnsManager.checkAndApplyDns(context, categoryId, categoryName).second
 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,5 @@ class LauncherSetupJob(
     /**
      * The EPG refresh runs on the IO dispatcher, away from the caller's thread.
      */
-    suspend fun run() = withContext(Dispatchers.IO) {
-        refreshEpg(context, repository, sessionHolder)
-    }
+    suspend fun run() = withContext(Dispatchers.IO, EpgCacheUpdater(context, repository, sessionHolder, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
-import com.taldatra.launcher.AppActions
+import androidx.compose.foundation.gestures.scrollBy
 
 class VolumeUpdateJob(private val repository: u.z_2) {
     /**
-     * Passes volume unchanged to AppActions.scrollBy along with repository.
+     * Scrolls repository by volume, unchanged.
      */
-    suspend operator fun invoke(volume: Float) = AppActions.scrollBy(repository, volume)
+    suspend operator fun invoke(volume: Float) = repository.scrollBy(volume)
 }

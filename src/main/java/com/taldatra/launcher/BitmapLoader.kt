@@ -2,6 +2,7 @@ package com.taldatra.launcher
 
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +14,7 @@ object BitmapLoader {
         // Blank keys return null and are never cached.
         if (x.isBlank()) return null
         bitmapCache[x]?.let { return it }
-        val bmp = withContext(Dispatchers.IO) {
-            FetchBitmap(x)
-        } ?: return null
+        val bmp = withContext(Dispatchers.IO, FetchBitmap(x, null) as suspend CoroutineScope.() -> android.graphics.Bitmap?) ?: return null
         val sb = bmp.asImageBitmap()
         bitmapCache[x] = sb
         return sb

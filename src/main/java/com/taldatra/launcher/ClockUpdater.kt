@@ -4,10 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.delay
 
 // يحدّث القيمة بنتيجة getMemoryUsage كل 10 ثواني
-suspend fun ClockUpdater(s: J.p0_2<String>, context: Context) {
+suspend fun ClockUpdater(s: androidx.compose.runtime.MutableState<c3.g>, context: Context) {
     // The first value is set at once; this runs until cancelled.
     while (true) {
-        s.value = getMemoryUsage(context)
+        s.value = LauncherScreens2.ramUsage(context)
         delay(10000)
     }
 }

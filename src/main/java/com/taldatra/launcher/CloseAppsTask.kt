@@ -2,9 +2,10 @@ package com.taldatra.launcher
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.showToast
+import app.ui2.ComposablesKt.showToast
 
 private suspend fun closeAppsTask(
     bCloseApps: Boolean,
@@ -15,15 +16,13 @@ private suspend fun closeAppsTask(
 ) {
     // Does nothing unless both flags are set and Shizuku privilege is held, so no status text
     // appears.
-    if (!bCloseApps || !bCloseAppsOrBclear.bCloseApps.value || !ShizukuShell.hasPrivilege()) {
+    if (!bCloseApps || !(bCloseAppsOrBclear.bCloseApps.value as Boolean) || !ShizukuShell.hasPrivilege()) {
         return
     }
 
     setSetupStatus.value = "جاري تجهيز المتصفح…\nإغلاق التطبيقات المفتوحة"
 
-    val bClose = withContext(Dispatchers.IO) {
-        PackageScanCoroutine(packages, context)
-    }
+    val bClose = withContext(Dispatchers.IO, PackageScanCoroutine(packages, context, null) as suspend CoroutineScope.() -> Int)
     // Status clears before the toast. No toast appears when nothing was closed.
     setSetupStatus.value = ""
     if (bClose > 0) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun ContextValueRefresher(state: MutableState<Any?>, context: Context) {
     while (true) {
-        state.value = LauncherScreens2.getMemoryUsage(context)
+        state.value = LauncherScreens2.ramUsage(context)
         delay(10000)
     }
 }

@@ -13,9 +13,7 @@ private suspend fun CoroutineScope.DataLoader(
     name: String,
     stateHolder: MutableState<ImageBitmap?>
 ) {
-    val fetchedScores = withContext(Dispatchers.IO) {
-        NamedFetchJob(context, name)
-    }
+    val fetchedScores = withContext(Dispatchers.IO, NamedFetchJob(context, null, name) as suspend CoroutineScope.() -> ImageBitmap?)
     // The state is written on the caller's dispatcher; if the fetch throws, the previous value
     // stays.
     stateHolder.value = fetchedScores

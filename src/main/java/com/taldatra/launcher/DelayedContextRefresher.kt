@@ -1,13 +1,13 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import J.p0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedContextRefresher(value: p0_2<String>, context: Context) {
+private suspend fun delayedContextRefresher(value: MutableState<String>, context: Context) {
     while (true) {
         // Reads status first, then repeats every ten seconds until cancelled.
-        val status = LauncherScreens2.getNetworkStatus(context)
+        val status = LauncherScreens2.networkLabel(context)
         value.value= status
         delay(10_000)
     }

@@ -2,16 +2,17 @@ package com.taldatra.launcher
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import c.b_2
 
 suspend fun FetchStringTask(
-    callback: Function0<String?>,
+    callback: p3.a_2,
     output: MutableState<String>,
     loadingFlag: MutableIntState
 ) {
-    val text = withContext(Dispatchers.IO) { SafeTextLoader(callback) }
+    val text = withContext(Dispatchers.IO, SafeTextLoader(callback, null) as suspend CoroutineScope.() -> String?)
     // Null or blank text keeps the previous output, but the counter still advances so waiters see
     // the load finished.
     if (text != null && !text.isBlank()) {

@@ -10,7 +10,7 @@ internal suspend fun fileInstaller(context: android.content.Context, f: java.io.
     // A file with the same name is replaced, yet the count still rises. A failed copy throws
     // before the count or the callback.
     f.copyTo(dst, overwrite = true)
-    ApkFiles.setReadyCount(ApkFiles.readyCount.intValue + 1)
+    ApkFiles.release(ApkFiles.limiter.k() + 1)
     withContext(Dispatchers.Main) { complete() }
     return "جاهز في المثبّت"
 }

@@ -8,7 +8,7 @@ suspend fun frozenFrameWatcher(
     enabled: Boolean,
     player: ExoPlayer,
     recoveryCountState: J.g0_2,
-    logSink: T.s_2?,
+    logSink: T.s_2<Any?>,
     maxRaw: Long,
     refreshTokenState: J.g0_2
 ) {

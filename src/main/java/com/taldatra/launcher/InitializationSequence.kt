@@ -11,10 +11,10 @@ import J.g0_2
 internal suspend fun InitializationSequence(
     context: Context, counter: g0_2, resultOut: b0_2<Boolean>
 ) {
-    val r = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ComputeSizeCoroutine(context) }
+    val r = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ComputeSizeCoroutine(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
     // The counter is set before the second computation, which reads it.
     counter.l(r)
-    val b = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { AudioFocusCheck(counter) }
+    val b = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, AudioFocusCheck(counter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     resultOut.value = b
     // Saved state loads only when no panes exist.
     if (SplitScreenManager.panes.isEmpty()) {

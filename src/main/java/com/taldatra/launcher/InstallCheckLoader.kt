@@ -10,8 +10,8 @@ class InstallCheckLoader(
     private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val context: Context,
-    private val installedPackages: List<String>,
-    private val itemsState: MutableState<List<AppItem>>,
+    private val installedPackages: List<AppEntry>,
+    private val itemsState: MutableState<List<Pair<AppEntry, Int>>>,
     private val doneState: MutableState<Int>
 ) {
     suspend operator fun invoke() {
@@ -20,14 +20,14 @@ class InstallCheckLoader(
         // busy covers only the probe; the app list loads afterwards with busy already false.
         val ok = withContext(Dispatchers.IO) { NetworkProbe(context)() }
         busyState.value = false
-        // On failure the items and done stay untouched, and a blank LastError.msg is replaced by a
+        // On failure the items and done stay untouched, and a blank AdbManager.status is replaced by a
         // hint.
         if (!ok) {
             messageState.value =
-                "ما اتصلت: " + LastError.msg.ifBlank { "وافق على «السماح بتصحيح الأخطاء» واضغط مرة ثانية" }
+                "ما اتصلت: " + AdbManager.status.ifBlank { "وافق على «السماح بتصحيح الأخطاء» واضغط مرة ثانية" }
         } else {
             itemsState.value =
-                withContext(Dispatchers.IO) { InstalledAppsLoader(installedPackages, context)() }
+                withContext(Dispatchers.IO, InstalledAppsLoader(installedPackages, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Pair<AppEntry, Int>>)
             // done becomes 1 only after the items are assigned.
             doneState.value = 1
         }

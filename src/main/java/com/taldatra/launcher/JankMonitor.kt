@@ -76,7 +76,7 @@ suspend fun CoroutineScope.monitorJank(
         }
 
         if ((player as K3.C_2).l()) {
-            notePlaybackActive(context)
+            ImageLoader.touchActivity(context)
         }
 
         // 仅在滚动或状态非零时更新采样值，否则保留上次值

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.KeyEventFlags
+import app.ui2.ComposablesKt
 
 internal class LoadDeviceInfoJob(
     private val context: Context,
@@ -22,6 +22,6 @@ internal class LoadDeviceInfoJob(
         loadingState.value = false
         // On failure, message is ignored; an empty success message gets a default.
         val msg = if (result) message.ifEmpty { "تم" } else "يحتاج «تصحيح أخطاء USB»: فعّله من «تثبيت الواجهة» في ريموت الجوال"
-        KeyEventFlags.showMessage(context, msg)
+        ComposablesKt.showToast(context, msg)
     }
 }

@@ -12,13 +12,13 @@ suspend fun LogoSourceLoader(
     context: Context
 ) {
     // A custom icon is read from its own source and takes precedence over the logo rules below.
-    val result = if (settings.ssIcon.startsWith("custom:")) {
-        withContext(Dispatchers.IO) { LoadSsIconBitmapJob(context) }
+    val result = if (settings.getSsIcon().startsWith("custom:")) {
+        withContext(Dispatchers.IO, LoadSsIconBitmapJob(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> BitmapWrapper?)
     } else {
         // The logo is used when chosen outright, or when no icon is set under the custom theme,
         // and only if one exists.
-        if ((settings.ssIcon == "logo" || (settings.ssIcon.isEmpty() && settings.theme == "custom")) && DesignState.hasLogo(context)) {
-            withContext(Dispatchers.IO) { ContextSuspendFunction(context) }
+        if ((settings.getSsIcon() == "logo" || (settings.getSsIcon().isEmpty() && settings.getTheme() == "custom")) && DesignState.hasLogo(context)) {
+            withContext(Dispatchers.IO, ContextSuspendFunction(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> BitmapWrapper?)
         } else {
             null
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun PeriodicQueryRefresher(state: MutableState<Any?>, context: Context) {
     while (true) {
-        state.value = LauncherScreens2.getNetworkStatus(context)
+        state.value = LauncherScreens2.networkLabel(context)
         delay(10000)
     }
 }

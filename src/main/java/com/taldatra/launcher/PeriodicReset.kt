@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import kotlinx.coroutines.delay
 
 suspend fun periodicReset(
-    flagHolder: J.p0_2<Boolean>
+    flagHolder: androidx.compose.runtime.ProduceStateScope<Boolean>
 ) {
     while (true) {
         // Cleared once a second, overwriting any value set in between.

@@ -11,7 +11,7 @@ internal class PeriodicStateUpdater(
     suspend fun run() {
         // Polls every 10 s until the producing scope is cancelled; the first value is immediate.
         while (true) {
-            state.value = LauncherScreens2.getNetworkStatus(context)
+            state.value = LauncherScreens2.networkLabel(context)
             delay(10_000)
         }
     }

@@ -1,14 +1,14 @@
 package com.taldatra.launcher
 
-import J.p0_2
+import androidx.compose.runtime.ProduceStateScope
 import android.content.Context
 import kotlinx.coroutines.delay
 
 object PeriodicStatusPoller2 {
-    suspend fun run(target: p0_2<Any?>, context: Context) {
+    suspend fun run(target: ProduceStateScope<Any?>, context: Context) {
         // Publishes immediately, then every 10 seconds until the coroutine is cancelled.
         while (true) {
-            target.setValue(getNetworkStatus(context))
+            target.value = LauncherScreens2.networkLabel(context)
             delay(10_000)  // كل 10 ثواني
         }
     }

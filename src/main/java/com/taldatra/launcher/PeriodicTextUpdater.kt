@@ -1,13 +1,13 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import J.p0_2
+import androidx.compose.runtime.ProduceStateScope
 
 /** تحديث دوري للقيمة (كل 10ث). */
-internal suspend fun PeriodicTextUpdater(target: p0_2<String>, context: Context) {
+internal suspend fun PeriodicTextUpdater(target: ProduceStateScope<c3.g>, context: Context) {
     // Runs until cancelled, with the first value set immediately and then every 10 s.
     while (true) {
-        target.value = MemoryStats.getMemoryUsage(context)
+        target.value = LauncherScreens2.ramUsage(context)
         kotlinx.coroutines.delay(10_000)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun updateStorageUsage(state: ProduceStateScope<Any?>) {
     while (true) {
-        state.value = LauncherScreens2.getStorageUsage()
+        state.value = LauncherScreens2.storageUsage()
         delay(120000L)
     }
 }

@@ -1,13 +1,13 @@
 package com.taldatra.launcher
 
-import J.p0_2
+import J.b0_2
 import kotlinx.coroutines.delay
 
 object PeriodicValueUpdater4 {
-    suspend fun run(target: p0_2<Any?>) {
+    suspend fun run(target: b0_2<Any?>) {
         // Publishes once at once, then every 2 minutes until the coroutine is cancelled.
         while (true) {
-            target.setValue(getStorageUsage())
+            target.value = LauncherScreens2.storageUsage()
             delay(120_000)  // 2 دقائق
         }
     }

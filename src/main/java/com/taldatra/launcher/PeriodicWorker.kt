@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
         // ══════════════════════════════════════════════════════════════
         suspend fun periodicWorker(context: Context) {
             while (true) {
-                runCatching { MatchAlerts.refreshFixtures(context) }
+                runCatching { runBody(MatchRefreshTask(context, null, false)) }
                 // The wait comes after each refresh, so each cycle lasts 30 s plus the refresh
                 // time.
                 delay(30_000L)

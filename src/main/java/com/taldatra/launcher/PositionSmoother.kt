@@ -12,13 +12,13 @@ internal suspend fun positionSmoother(posState: MutableState<Offset>, targetStat
     val eps = 0.6f
     // The distance is the x gap plus the y gap. The target is read again each frame, so it may
     // move mid-ease.
-    while (abs(currentOffset(posState).x - targetState.value.x) +
+    while (abs(posState.value.x - targetState.value.x) +
         abs(posState.value.y - targetState.value.y) > eps
     ) {
         // Waiting for a frame first limits the easing to one step per frame.
         withFrameNanos { }
         posState.value = Offset(
-            currentOffset(posState).x + (targetState.value.x - posState.value.x) * k,
+            posState.value.x + (targetState.value.x - posState.value.x) * k,
             posState.value.y + (targetState.value.y - posState.value.y) * k
         )
     }

@@ -8,6 +8,6 @@ suspend fun preloadCacheJob(context: Context) {
     // The application context is kept so the IO work does not hold on to the caller's context.
     val appCtx = context.applicationContext
     withContext(Dispatchers.IO) {
-        FontDownloadCoroutine(appCtx)
+        FontDownloadCoroutine(appCtx, null).o(Unit)
     }
 }

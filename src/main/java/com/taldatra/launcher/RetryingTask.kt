@@ -7,7 +7,7 @@ private suspend fun RetryingTask(appContext: Context) {
     while (true) {
         // Failures are ignored, and fixtures are refreshed every 30 s regardless.
         runCatching {
-            MatchRepository.refreshFixtures(appContext)
+            runBody(MatchRefreshTask(appContext, null, false))
         }
         delay(30_000L)
     }

@@ -7,7 +7,7 @@ private suspend fun RotationTask(slots: MutableIntState) {
     delay(9000L)                                                   // 9 s dwell
     while (true) {
         // Wraps back to 0 after the last entry of dhikrList.
-        slots.intValue = (slots.intValue + 1) % dhikrList.size
+        slots.intValue = (slots.intValue + 1) % PrayerWidgets.dhikrList.size
         delay(9000L)
     }
 }

@@ -19,7 +19,7 @@ class StaggeredRunner(
             // A failing step is swallowed so later steps still run; four steps take at least
             // 360ms.
             runCatching {
-                val currentCallback = d3.o_2.P0(callbacks)
+                val currentCallback = d3.o_2.P0(callbacks) as a0.q_2?
                 currentCallback?.b()
             }
             callbackIndex++

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 internal class StartupSequenceJob(private val context: Context, private val statusState: J.g0_2) {
   suspend fun run() {
         // Hosts are loaded and then updated, in that order, before polling starts.
-        withContext(Dispatchers.IO) { AdHostsLoader(context)() }
-        withContext(Dispatchers.IO) { AdHostsUpdater(context, false)() }
+        withContext(Dispatchers.IO) { AdHostsLoader(context, null).o(Unit) }
+        withContext(Dispatchers.IO) { AdHostsUpdater(context, false) }
         // Publishes the version every second until cancelled.
         while (true) {
             val version = AdBlocker.blockedCount

@@ -14,11 +14,11 @@ internal suspend fun StartupSequenceLoader(
     secondOut: b0_2<List<String>>
 ) {
     if (!ShizukuShell.hasPrivilege()) {
-        val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ContextLoadCoroutine(context) }
+        val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ContextLoadCoroutine2(context, null).o(Unit) as Boolean }
         // A failed preparation sets 2 and returns, so the list is never loaded.
         if (!ok) { output.value = 2; return }
     }
-    secondOut.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { AllowedPackagesCoroutine(list,context) }
+    secondOut.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { AllowedPackagesCoroutine(list, context, null).o(Unit) as List<String> }
     // 1 is set only after the list is assigned.
     output.value = 1
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 private suspend fun UptimeTicker(state: MutableState<Long>) {
     // Runs until the calling coroutine is cancelled; it never returns normally.
     while (true) {
-        state.value = TickSource.current()
+        state.value = ConnectivityClock.now()
         delay(20_000L)
     }
 }

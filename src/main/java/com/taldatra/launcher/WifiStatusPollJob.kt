@@ -4,12 +4,12 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import kotlinx.coroutines.delay
 
-suspend fun wifiStatusPollJob(state: J.p0_2<Boolean>, context: Context) {
+suspend fun wifiStatusPollJob(state: J.b0_2<Boolean>, context: Context) {
     while (true) {
         // Any failure, including a missing service, is reported as enabled.
         state.value = runCatching {
             context.applicationContext
-                .getSystemService(WifiManager::class.java)
+                .getSystemService(WifiManager::class.java)!!
                 .isWifiEnabled
         }.getOrDefault(true)
         delay(2_000)
