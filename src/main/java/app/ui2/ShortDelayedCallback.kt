@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 40 ms, then calls onDone.b(), ignoring any exception it throws.
  */
-private suspend fun CoroutineScope.ShortDelayedCallback(onDone: a0.q_2) {
+suspend fun CoroutineScope.ShortDelayedCallback(onDone: a0.q_2) {
     delay(40)
     runCatching { onDone.b() }
 }

@@ -117,7 +117,7 @@ public final class SwitchAction implements p3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 ((J.b0_2) third).setValue(Boolean.FALSE);
-                z3.w_2.r((E3.c_2) first, null, null, new ShortDelayedCallback((a0.q_2) second, null), 3);
+                z3.w_2.r((E3.c_2) first, null, null, (p3.e_2) (scope, cont) -> ShortDelayedCallbackKt.ShortDelayedCallback((kotlinx.coroutines.CoroutineScope) scope, (a0.q_2) second, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 3:
                 z1.B_2 exoPlayer = (z1.B_2) (ExoPlayer) first;
