@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static i0.f_2 c_3;
+    /** g_2: a static flag the lists' focus-enter rule reads (set: enter falls to the default); nothing sets it. */
+    public static boolean g_2;
     private static i0.f_2 systemUpdate;
 
     private a_2() {

@@ -57,6 +57,11 @@ public final class q_2 {
         return new g(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static Bitmap m(androidx.compose.ui.graphics.ImageBitmap image) {
+        return androidx.compose.ui.graphics.GraphicsKt.asAndroidBitmap(image);
+    }
+
     /** Canvas(ImageBitmap): a canvas on the image's bitmap. */
     public static c_2 a(g image) {
         return new c_2(new android.graphics.Canvas(image.a));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.LauncherPrefs;
 
-/** Action lambda built with an int kind; kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
+/** Action lambda built with an int kind; kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
 public final class ActionTask implements p3.a_2 {
     public final Object first;
     public final int kind;
@@ -16,6 +16,21 @@ public final class ActionTask implements p3.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 11) {
+            // The installer's file picker, for APK and bundle files; a device without a file manager gets a note.
+            try {
+                ((d.h_2) first).a(new String[]{"application/vnd.android.package-archive", "application/octet-stream", "application/zip"});
+            } catch (android.content.ActivityNotFoundException e) {
+                ((J.b0_2) second).setValue("\u0645\u0627 \u0641\u064a \u0645\u062f\u064a\u0631 \u0645\u0644\u0641\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632");
+            }
+            return c3.n_2.a;
+        }
+        if (kind == 12) {
+            // Deletes a ready APK file; the ready list reloads on the bumped counter.
+            ((java.io.File) first).delete();
+            com.taldatra.launcher.ApkFiles.release(com.taldatra.launcher.ApkFiles.limiter.k() + 1);
+            return c3.n_2.a;
+        }
         LauncherPrefs prefs = (LauncherPrefs) second;
         String look = prefs.toJson().toString();
         d3.l_2 states = prefs.recentStates;

@@ -2263,7 +2263,7 @@ public abstract class CategoryScreenKt {
                 if (!playerChanged && listenerValue != empty) {
                     failedState = failed;
                 } else {
-                    listenerValue = new ActionLambda(player, failedState = failed, loading, 1);
+                    listenerValue = new ActionLambda((Object) loading, (Object) player, (Object) (failedState = failed), 1);
                     composer.g0(listenerValue);
                 }
                 p3.c_2 playerEffect = (p3.c_2) listenerValue;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Fills the lazy column with one item per entry in items. All captured values are handed on to
- * ChannelListContent.
+ * ItemRowLambda.
  */
 public final class ChannelListBuilder implements p3.c_2 {
     public final List items;
@@ -28,7 +28,7 @@ public final class ChannelListBuilder implements p3.c_2 {
     public final Set onItemClick;
 
     /**
-     * The fields are passed to ChannelListContent in the same order as these parameters; some
+     * The fields are passed to ItemRowLambda in the same order as these parameters; some
      * field names do not match their types.
      */
     public ChannelListBuilder(List list, Function1 function1, String str, String str2, Function1 function12, FocusHolder focusHolder, J.b0_2 mutableState, Function1 function13, Function0 function0, J.g0_2 intState, Function1 function14, Set set) {
@@ -57,7 +57,7 @@ public final class ChannelListBuilder implements p3.c_2 {
         int size = list.size();
         ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 15, list);
         ListIndexAccessor contentTypes = new ListIndexAccessor(2, list);
-        ChannelListContent content = new ChannelListContent(list, this.keyOf, this.selectedKeys, this.secondaryLabel, this.onLongPress, this.onRemove, this.pendingState, this.selectedKey, this.onRetry, this.focusHolder, this.selectedIndex, this.onItemClick);
+        ItemRowLambda content = new ItemRowLambda(list, p3.c_2.of(this.keyOf), this.selectedKeys, this.secondaryLabel, p3.c_2.of(this.onLongPress), this.onRemove, this.pendingState, p3.c_2.of(this.selectedKey), p3.a_2.of(this.onRetry), this.focusHolder, p3.c_2.of(this.selectedIndex), this.onItemClick);
         // The item count and the key and content-type accessors are all built over the same list.
         lazyColumn.A0(size, keys, contentTypes, new R.a_2(-1091073711, content, true));
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ class ChannelPlayer(private val state: PlaylistState, private val context: Conte
         context.getSharedPreferences("sul_tv_lists", Context.MODE_PRIVATE).edit().putString("hist_$playlistId", history.joinToString("|")).apply()
         if (state.inputMode) {
             // Explorer entries are never stored as the last channel.
-            if (playlist.id != "explorer") (prefs.preferences as SharedPreferences).edit().putString("lastCh", key).apply()
+            if (playlist.id != "explorer") (prefs.preferences as SharedPreferences).edit().putString("lastCh", historyKey).apply()
             CaptureScreensKt.activatePlayback(overlayState, overlayCounter)
             if (item != null && ChannelRegistry.isStale(item, playlist)) withContext(ioDispatcher, SaveSuspendLambda(item, source, prefs, null) as suspend CoroutineScope.() -> Any?)
         } else {

@@ -231,7 +231,7 @@ fun autoScroll(
     key: Int,
     offset: Float,
     spacing: Float,
-    visible: () -> IntRange,
+    visible: () -> List<*>,
     firstIndex: () -> Int,
     jumpTo: suspend (Int) -> Unit,
     scrollBy: suspend (Float) -> Unit
@@ -246,7 +246,9 @@ fun autoScroll(
         val index = currentTarget()
         // A target outside the visible range is jumped to. Otherwise the list scrolls by offset
         // plus spacing, so 120 and 8 give 128.
-        if (index !in currentVisible()) currentJumpTo(index) else currentScrollBy(offset + spacing)
+        // The visible items come as (index, (offset, size)) pairs.
+        val shown = currentVisible().map { if (it is Pair<*, *>) it.first else (it as c3.g).a() }
+        if (index !in shown) currentJumpTo(index) else currentScrollBy(offset + spacing)
     }
 }
 

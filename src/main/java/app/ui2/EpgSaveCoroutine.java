@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import i3.SuspendLambda;
-import util.AppFunctions;
+import errors.Errors;
 
 /**
  * Coroutine body that loads the EPG for a playlist on the given context. The field named epg holds
@@ -39,9 +39,9 @@ public final class EpgSaveCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure, before any loading starts.
-        AppFunctions.throwOnFailure(result);
+        Errors.throwOnFailure(result);
         Playlist playlist = this.epg;
         // The loaded value becomes the coroutine's result.
-        return AppFunctions.loadEpg(this.context, playlist);
+        return PlaylistStore.loadLists(this.context, playlist);
     }
 }

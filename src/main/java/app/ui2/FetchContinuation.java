@@ -9,8 +9,8 @@ public final class FetchContinuation extends i3.c_2 {
 
     public Object result;
     public int resultFlags;
-    public u.p_2 sourceLoader;
-    public u.q_2 playerState;
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo sourceLoader;
+    public androidx.compose.foundation.lazy.LazyListItemInfo playerState;
     public int retryCount;
     public u.z_2 channel;
     public a0.q_2 cacheEntry;

@@ -1,19 +1,13 @@
 package app.ui2
 
-import android.graphics.BitmapFactory
-import android.util.LruCache
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.net.HttpURLConnection
-import java.net.URL
+import com.taldatra.launcher.ImageCache
 
 /* The IP TV colours under the names the Kotlin composables use; the values are ThemeColors'. */
 private fun themeColor(packed: Long) = Color(packed.toULong())
@@ -50,25 +44,5 @@ fun DrawScope.drawScene(scene: List<Color>, cache: HashMap<Any, Any>, rtl: Boole
     (this as? e0.d_2)?.let { e0.d_2.o(it, brush, 0L, size.packedValue, 1f, null, 3, 0) }
 }
 
-private val imageCache = LruCache<String, ImageBitmap>(64)
-
-/** Downloads and decodes an image scaled down to about size pixels; null when it cannot be loaded. */
-suspend fun loadImageBitmap(url: String, size: Int): ImageBitmap? {
-    if (url.isBlank()) return null
-    val key = "$size|$url"
-    imageCache.get(key)?.let { return it }
-    return withContext(Dispatchers.IO) {
-        runCatching {
-            val conn = URL(url).openConnection() as HttpURLConnection
-            conn.connectTimeout = 8000
-            conn.readTimeout = 8000
-            val bytes = try { conn.inputStream.use { it.readBytes() } } finally { conn.disconnect() }
-            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-            var sample = 1
-            while (size > 0 && bounds.outWidth / (sample * 2) >= size && bounds.outHeight / (sample * 2) >= size) sample *= 2
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
-                ?.asImageBitmap()?.also { imageCache.put(key, it) }
-        }.getOrNull()
-    }
-}
+/** The launcher's ImageCache under the name the IP TV screens call: a scaled download kept in memory. */
+suspend fun loadImageBitmap(url: String, size: Int): ImageBitmap? = ImageCache.loadBitmap(url, size)

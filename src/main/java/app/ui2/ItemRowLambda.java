@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.taldatra.launcher.Borders;
+import androidx.compose.foundation.BorderKt;
 
 import java.util.List;
 import java.util.Set;
@@ -99,7 +99,7 @@ public final class ItemRowLambda extends q3.i_2 implements p3.g {
             // pendingBorder stays the bare modifier unless this row is pending; then a 2-wide
             // outline with 12 corners is chained after the focus modifier.
             if (pendingMatch) {
-                pendingBorder = Borders.outline(pendingBorder, 2, ThemeColors.ColorHighlight, y.g.b(12));
+                pendingBorder = BorderKt.border(pendingBorder, 2, ThemeColors.ColorHighlight, y.g.b(12));
             }
             V.o_2 cardModifier = modifierZ.e(pendingBorder);
             composer.W(865394390);

@@ -45,7 +45,7 @@ public final class LoadSourceCoroutine extends SuspendLambda implements Function
         String key = this.$key;
         Object loaded;
         try {
-            loaded = ChannelLoader.shared.load(playlist, key);
+            loaded = ChannelLoader.INSTANCE.login(playlist, key);
         } catch (Throwable th) {
             // A thrown loader error becomes the failure value instead of escaping the coroutine.
             loaded = Errors.createFailure(th);

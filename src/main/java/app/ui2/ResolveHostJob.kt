@@ -16,7 +16,7 @@ class ResolveHostJob(
         }
         // A failed load also gives null, replacing any earlier image.
         state.value = runCatching {
-            ImageCache.instance.loadBitmap(host, port)
+            ImageCache.loadBitmap(host, port)
         }.getOrNull()
     }
 }

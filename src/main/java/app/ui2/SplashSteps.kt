@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -8,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Content load of the start screen (keyed on the selected id and the refresh key): clears
- * contentState, then loads the selected playlist's live, movie and series lists into it.
+ * contentState, then loads the selected playlist's live, movie and series lists into it
+ * (EpgSaveCoroutine on the IO dispatcher).
  */
 class SplashSteps(
     private val playlistsState: J.b0_2<Any?>,
@@ -26,31 +28,14 @@ class SplashSteps(
         val playlist = (playlistsState.value as List<*>).firstOrNull { (it as Playlist).id == id } as Playlist?
         contentState.value = null
         if (playlist == null) return
-        contentState.value = withContext(Dispatchers.IO) {
-            runCatching { load(playlist) }.getOrElse {
-                // A failed load still opens the library, empty, with the reason shown.
-                withContext(Dispatchers.Main) {
-                    ComposablesKt.showToast(context, it.message ?: ComposablesKt.pickLocalized("تعذّر التحميل", "Loading failed"))
-                }
-                ListGroups(playlist, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+        contentState.value = runCatching {
+            withContext(Dispatchers.IO, EpgSaveCoroutine(context, playlist, null) as suspend CoroutineScope.() -> Any?)
+        }.getOrElse {
+            // A failed load still opens the library, empty, with the reason shown.
+            withContext(Dispatchers.Main) {
+                ComposablesKt.showToast(context, it.message ?: ComposablesKt.pickLocalized("تعذّر التحميل", "Loading failed"))
             }
+            ListGroups(playlist, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
         }
     }
-
-    private fun load(playlist: Playlist): ListGroups {
-        val userAgent = Listener(context).getUserAgent().ifBlank { "SUL-IPTV/1.0 (Linux; Android) ExoPlayer" }
-        val loader = ChannelLoader
-        if (!playlist.isXtream()) {
-            val snapshot = PlaylistParser.parse(loader.openFollowingRedirects(playlist.url, userAgent), playlist.live, playlist.vod)
-            return ListGroups(playlist, snapshot.categories, snapshot.items, snapshot.history, snapshot.favorites, emptyList<Any>(), emptyList<Any>())
-        }
-        val live = if (playlist.live) loader.getItemList(playlist, "get_live_streams", userAgent) else emptyList()
-        val movies = if (playlist.vod) loader.getItemList(playlist, "get_vod_streams", userAgent) else emptyList()
-        val series = if (playlist.vod) loader.getItemList(playlist, "get_series", userAgent) else emptyList()
-        return ListGroups(playlist, categoriesOf(live), live, categoriesOf(movies), movies, categoriesOf(series), series)
-    }
-
-    /** One category per distinct item category, in first-seen order, named like the M3U groups. */
-    private fun categoriesOf(items: List<ChannelItem>): List<CategoryFilter> =
-        items.map { it.category ?: "" }.distinct().map { CategoryFilter(it, it) }
 }

@@ -34,24 +34,19 @@ public final class SubscriptionDetailsLoader extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(result);
         if (label == 0) {
             label = 1;
-            // The call blocks on the network, so it runs on the IO dispatcher. A failure comes back
-            // as its Throwable rather than a SubscriptionInfo.
-            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (p3.e_2) (scope, c) -> {
-                try {
-                    return ChannelLoader.INSTANCE.login(playlist, userAgent);
-                } catch (Exception e) {
-                    return e;
-                }
-            }, this);
+            // The call blocks on the network, so it runs on the IO dispatcher. It comes back as a
+            // Result holding the SubscriptionInfo or the failure.
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadSourceCoroutine(playlist, userAgent, null), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
+        result = ((stdlib.Result) result).value;
         if (result instanceof SubscriptionInfo) {
             errorState.setValue(null);
             infoState.setValue(result);
         } else {
-            String message = ((Exception) result).getMessage();
+            String message = stdlib.Result.exceptionOrNull(result).getMessage();
             errorState.setValue(ComposablesKt.tr("\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628 \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643",
                     "Could not load subscription details") + (message == null ? "" : ": " + message));
         }

@@ -35,7 +35,6 @@ import com.taldatra.launcher.StateEditAction;
 import com.taldatra.launcher.ImageLoader;
 import com.taldatra.launcher.WallpaperFiles;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -324,9 +323,9 @@ public final class SwitchAction implements p3.a_2 {
                 } catch (Throwable th) {
                     outcome = o6.a_2.z(th);
                 }
-                // Any Throwable, or a Result.Failure, sets the message in third. Success leaves
+                // Any Throwable, or a failed result, sets the message in third. Success leaves
                 // that state untouched.
-                if (!((Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome))) {
+                if (!((Boolean) (outcome instanceof c3.i_2 ? Boolean.FALSE : outcome))) {
                     ((J.b0_2) third).setValue("ما قدرت أحوّل المدخل. جرّب «قائمة المداخل الأصلية».");
                 }
                 return Unit.INSTANCE;

@@ -21,9 +21,9 @@ internal class AnimationSequenceJob(
     suspend fun run() {
         runCatching { focusRequester.requestFocus() }
         // The three launched animations are not awaited, so onDone may fire before they finish.
-        scope.launch { TweenAnimator.run(firstTarget) }
-        scope.launch { SpringAnimator.run(secondTarget) }
-        scope.launch { ProgressAnimation.run(thirdTarget) }
+        scope.launch { TweenAnimator(firstTarget) }
+        scope.launch { SpringAnimator(secondTarget) }
+        scope.launch { runProgressAnimation(thirdTarget) }
         delay(380)
         // Timeline: 380 ms wait, 520 ms tween to 1, 800 ms hold; onDone at about 1700 ms.
         mainTarget.animateTo(1.0f, tween(520, easing = FastOutSlowInEasing))

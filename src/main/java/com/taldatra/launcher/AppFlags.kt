@@ -18,7 +18,9 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
@@ -37,6 +39,37 @@ object AppFlags {
     @JvmField var touchInput = false
     /** The instance the IPTV screens call renderOverlay on. */
     @JvmField val tertiaryInstance: AppFlags = this
+    /** The instance the Explore scan checks found media addresses on. */
+    @JvmField val secondaryInstance: AppFlags = this
+
+    /**
+     * Checks one media address the Explore scan caught on pageUrl: its manifest is read (a
+     * single-quality playlist is swapped for its master when one is found) and a stream with two
+     * or more qualities, or a live one, joins the saved videos under the link's text or the page
+     * title. The outcome goes to the detection log; true when the video was saved.
+     */
+    suspend fun processVideoUrl(context: Context, url: String, pageUrl: String, title: String, userAgent: String, linkTitle: String?): Boolean {
+        val first = withContext(Dispatchers.IO) { MediaStreamParser.fetchManifest(url, pageUrl, userAgent) }
+        if (first == null) {
+            DebugLog.append("✗ " + DebugLog.shortenUrl(url) + "  ← " + MediaStreamParser.lastError.ifBlank { "تعذّر قراءتها" })
+            return false
+        }
+        val master = if (first.isMedia) withContext(Dispatchers.IO) { MediaStreamParser.findMasterPlaylist(url, pageUrl, userAgent) } else null
+        val streamUrl = master?.first ?: url
+        val stream = master?.second ?: first
+        @Suppress("UNCHECKED_CAST") val variants = stream.variants as List<StreamVariant>
+        if (variants.map { it.height to it.bandwidth }.toSet().size < 2 && !stream.live) {
+            DebugLog.append("✗ " + DebugLog.shortenUrl(streamUrl) + "  ← ${stream.kind} بجودة وحدة وغير مباشر")
+            return false
+        }
+        val host = ImageLoader.getHost2(pageUrl)
+        val shown = linkTitle?.takeIf { it.isNotBlank() } ?: title
+        val qualities = variants.map { it.height }.filter { it > 0 }.toSortedSet().toList()
+        ImageLoader.addVideo(context, LinkCandidate(Integer.toHexString(streamUrl.hashCode()), streamUrl, shown, host, pageUrl, userAgent,
+            qualities, stream.hasActiveVariant(), System.currentTimeMillis(), stream.live && TitleFilter.isEligible(shown, host), ""))
+        DebugLog.append("✓ " + DebugLog.shortenUrl(streamUrl) + "  ← ${stream.kind} • ${variants.size} نسخة" + (if (stream.live) " • مباشر" else ""))
+        return true
+    }
 
     /** The IPTV screens' frame: their content over the full screen's dark background. */
     @Composable

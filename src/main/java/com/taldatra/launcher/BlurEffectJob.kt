@@ -1,5 +1,7 @@
 package com.taldatra.launcher
 
+import android.graphics.RenderEffect
+import android.graphics.Shader
 import android.os.Build
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.delay
@@ -15,7 +17,7 @@ suspend fun blurEffectJob(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         runCatching {
             view.setRenderEffect(
-                if (radius > 0) createBlurEffect(radius) else null
+                if (radius > 0) RenderEffect.createBlurEffect(radius.toFloat(), radius.toFloat(), Shader.TileMode.CLAMP) else null
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.graphics.g
+import c0.g
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

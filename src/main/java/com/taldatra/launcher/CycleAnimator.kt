@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 // 随机循环动效调度器
 suspend fun CoroutineScope.runCycle(
-    host: CycleHost,
+    host: LauncherPrefs,
     primaryAnimatable: Animatable<Float, AnimationVector1D>,
     secondaryAnimatable: Animatable<Float, AnimationVector1D>,
     items: List<*>,
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.runCycle(
     cycleCountState: MutableIntState
 ) {
     // When cycling is disabled, nothing is scheduled.
-    if (!host.isCycleEnabled()) return
+    if (!host.getSmartTips()) return
 
     // 首次触发前等待 45 秒，切换概率为 40%
     delay(45000L)
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.runCycle(
         secondaryAnimatable.animateTo(0f, animationSpec = tween(1400, easing = n.A_2.a))
 
         if (toggleState.value) {
-            altIndexState.intValue = (altIndexState.intValue + 1) % alternateItems.size
+            altIndexState.intValue = (altIndexState.intValue + 1) % HomeScreenKt.REMOTE_PROMPTS.size
         } else {
             // items must be non-empty, or the modulo throws.
             indexState.intValue = (indexState.intValue + 1) % items.size

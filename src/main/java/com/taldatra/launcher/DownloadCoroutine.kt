@@ -21,28 +21,23 @@ internal suspend fun CoroutineScope.downloadCoroutine(
     focusInternal: () -> Unit,
     critLog:       J.b0_2<String>
 ) {
-    setBusyState(updBusy, true); updProgress.value = 0f
+    setFlag(updBusy, true); updProgress.value = 0f
     updStatus.value = "جاري التنزيل…"
     val rawUrl = updUrl.value
     val onProgress = DownloadProgressUpdater(updProgress, 2)
     // A null file from urlDownloader marks failure; err then holds the message shown.
     val (apk, err) = withContext(Dispatchers.IO) {
-        urlDownloader(
-            rawUrl   = rawUrl,
-            dir      = d3.x_2.c,
-            context  = context,
-            onProgress = onProgress
-        )
+        UrlDownloader(rawUrl, emptyMap(), context) { done, total -> onProgress.g(done, total) }
     }
     // Busy is cleared and progress set to -1 whether or not the download succeeded.
-    setBusyState(updBusy, false); updProgress.value = -1f
+    setFlag(updBusy, false); updProgress.value = -1f
     if (apk != null) {
         updStatus.value = "تم التنزيل: ${apk.name}، افحصه تحت ثم ثبّته"
         // The URL is cleared only on success, so after a failure it stays in place.
         updUrl.value = ""
         ApkFiles.release(ApkFiles.limiter.k() + 1)
         // Launched separately, so this function returns without waiting for onDownloaded.
-        scope.launch { delayedRelease(onDownloaded) }
+        scope.launch { DelayedRelease(onDownloaded)(this) }
     } else {
         updStatus.value = "✗ $err"
         ApkLinkExtractor.lastUrl?.let { ex ->

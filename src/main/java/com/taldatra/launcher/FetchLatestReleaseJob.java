@@ -10,7 +10,7 @@ import errors.Errors;
 
 /**
  * A coroutine body that captures owner, repo and branch and returns whatever
- * MediaStreamParser.skipTokens gives for them.
+ * MediaStreamParser.fetchManifest gives for them.
  */
 public final class FetchLatestReleaseJob extends SuspendBlock implements Function2<Object, Object, Object> {
    public final String $branch;
@@ -41,7 +41,7 @@ public final class FetchLatestReleaseJob extends SuspendBlock implements Functio
    public final Object invokeSuspend(Object var1) {
       // A failed resume result is rethrown here, before any lookup starts.
       Errors.throwOnFailure(var1);
-      List var2 = MediaStreamParser.entries;
-      return MediaStreamParser.skipTokens(this.$owner, this.$repo, this.$branch);
+      List var2 = MediaStreamParser.skipTokens;
+      return MediaStreamParser.fetchManifest(this.$owner, this.$repo, this.$branch);
    }
 }

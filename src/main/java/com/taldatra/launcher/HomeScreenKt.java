@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
             // the rotation. The coroutine itself is rebuilt only when prefs, the two animatables
             // or the tips list change. It is handed every piece of state it drives.
             if (tipsChanged || rotationValue == emptyValue) {
-                rotationValue = new TipRotation(prefs, tipProgress, rowAlpha, tips, qrVisible, promptIndex, tipIndex, cycleCount, null);
+                rotationValue = (p3.e_2) (s, c) -> CycleAnimatorKt.runCycle((kotlinx.coroutines.CoroutineScope) s, prefs, tipProgress, rowAlpha, tips, qrVisible, promptIndex, tipIndex, cycleCount, (kotlin.coroutines.Continuation) c);
                 composer.g0(rotationValue);
             }
             p3.e_2 rotation = (p3.e_2) rotationValue;

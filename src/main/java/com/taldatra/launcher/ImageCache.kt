@@ -1,6 +1,7 @@
 package com.taldatra.launcher
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -9,7 +10,7 @@ import java.io.File
 
 object ImageCache {
     @JvmField
-    val memoryCache = BitmapMemoryCache(40 * 1024 * 1024)
+    val memoryCache = BitmapLruCache(40 * 1024 * 1024)
 
     @Volatile
     @JvmField
@@ -36,7 +37,7 @@ object ImageCache {
         // The permit is held for the whole fetch, so at most six fetches run at once.
         val bitmap: Bitmap = loadLock.withPermit {
             withContext(Dispatchers.IO) {
-                FetchBitmapTask(url, maxSize)
+                FetchBitmapTask(url, maxSize).run()
             }
         } ?: return null
 
@@ -57,9 +58,7 @@ object ImageCache {
         
         val source = loadBitmap(url, maxSize)?.let { c0.q_2.m(it) } ?: return null
         
-        val processed = withContext(Dispatchers.Default) { 
-            ProcessBitmapEffect(source, maxSize, radius)
-        }
+        val processed = withContext(Dispatchers.Default, RoundedBitmapTask(source, maxSize, radius, null) as suspend CoroutineScope.() -> Bitmap?)
         
         if (processed != null) {
             memoryCache.put(cacheKey, processed)

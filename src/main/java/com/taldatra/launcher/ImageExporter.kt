@@ -40,9 +40,7 @@ private suspend fun CoroutineScope.ImageExporter(
                 bitmap.copy(Bitmap.Config.ARGB_8888, false)
             } else bitmap
             val file = File(name)
-            val ok = withContext(Dispatchers.IO) {
-                BitmapSaver(file, safeBitmap)
-            }
+            val ok = withContext(Dispatchers.IO, BitmapSaver(file, safeBitmap, null) as suspend CoroutineScope.() -> Boolean)
             // A failed save sets an empty label, replacing any earlier result.
             val label = if (ok) "${file.name} (${safeBitmap.width}×${safeBitmap.height})" else ""
             resultState.value = label

@@ -9,7 +9,6 @@ import java.util.List;
 
 import c.b_2;
 import app.ui2.SortComparator2;
-import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -132,7 +131,7 @@ public abstract class ImageLoader {
             objCheckFailure = o6.a_2.z(th);
         }
         // A thrown parse error and a URL without a host both end up as "".
-        String str = (String) (objCheckFailure instanceof Result.Failure ? null : objCheckFailure);
+        String str = (String) (objCheckFailure instanceof c3.i_2 ? null : objCheckFailure);
         return str == null ? "" : str;
     }
 

@@ -34,7 +34,7 @@ public final class IndexSelectCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        List items = MenuScreen.items;
+        List items = BrowserScreenKt.items;
         this.selector.l(this.index);
         return c3.n_2.a;
     }

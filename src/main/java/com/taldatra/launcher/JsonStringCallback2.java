@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import org.json.JSONTokener;
 
 public final class JsonStringCallback2 implements ValueCallback {
-    public final z3.g target;
+    public final kotlinx.coroutines.CancellableContinuation target;
 
-    public JsonStringCallback2(WebView view, z3.g target) {
+    public JsonStringCallback2(WebView view, kotlinx.coroutines.CancellableContinuation target) {
         this.target = target;
     }
 
@@ -28,9 +28,9 @@ public final class JsonStringCallback2 implements ValueCallback {
         if (text == null) {
             text = "";
         }
-        z3.g target = this.target;
-        if (target.y()) {
-            target.k(text);
+        kotlinx.coroutines.CancellableContinuation target = this.target;
+        if (target.isActive()) {
+            target.resumeWith(text);
         }
     }
 }

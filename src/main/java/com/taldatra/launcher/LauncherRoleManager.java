@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +31,7 @@ public abstract class LauncherRoleManager {
         }
         Boolean bool = Boolean.FALSE;
         Object obj = z;
-        if (z instanceof Result.Failure) {
+        if (z instanceof c3.i_2) {
             obj = bool;
         }
         return ((Boolean) obj).booleanValue();
@@ -196,7 +195,7 @@ public abstract class LauncherRoleManager {
             }
             Boolean bool = Boolean.FALSE;
             Object obj = z;
-            if (z instanceof Result.Failure) {
+            if (z instanceof c3.i_2) {
                 obj = bool;
             }
             if (((Boolean) obj).booleanValue()) {

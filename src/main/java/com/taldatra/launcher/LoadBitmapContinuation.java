@@ -8,7 +8,7 @@ import coroutines.ContinuationBase;
 public final class LoadBitmapContinuation extends ContinuationBase {
    public Object result;
    public int suspendFlags;
-   public LoadHandle handle;
+   public kotlinx.coroutines.sync.Semaphore handle;
    public int index;
    public String key;
    public final ImageCache parent;

@@ -1,7 +1,7 @@
 package com.taldatra.launcher
 
 import androidx.compose.runtime.MutableState
-import c0.g as BitmapWrapper
+import androidx.compose.ui.graphics.ImageBitmap as BitmapWrapper
 
 suspend fun MapFetchTask(itemsSource: MutableState<List<StoreApp>>, resultsMap: MutableState<Map<String, BitmapWrapper>>) {
     // Iterates the list held when the loop starts, so later replacements are not seen.

@@ -2,6 +2,7 @@ package com.taldatra.launcher
 
 import android.content.Context
 import android.os.Handler
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +32,9 @@ suspend fun CoroutineScope.resolveMediaUrl(
 ) {
   // The second resolve runs only when the first result is media. Otherwise the page URL and the
   // first result are used.
-  val result = withContext(Dispatchers.IO) { PageLoadContinuation(pageUrl, sourceTag, captionLabel) }
+  val result = withContext(Dispatchers.IO, FetchLatestReleaseJob(pageUrl, sourceTag, captionLabel, null) as suspend CoroutineScope.() -> ReportData?)
   val mainResolved = if (result == null || !result.isMedia) null
-                     else withContext(Dispatchers.IO) { ResolveRequestCoroutine(pageUrl, sourceTag, captionLabel) }
+                     else withContext(Dispatchers.IO) { MediaStreamParser.findMasterPlaylist(pageUrl, sourceTag, captionLabel!!) }
   val actualUrl = mainResolved?.first ?: pageUrl
   val stream = mainResolved?.second ?: result
 
@@ -47,31 +48,31 @@ suspend fun CoroutineScope.resolveMediaUrl(
     if (actualUrl in seenUrlsState.value) return
     // تحقّق: هل الفيديو الموجود يحتوي على أكثر من جودة؟
     if (current.any { it.qualities.size >= 2 }) return
-    ScanLog.add("↑ " + ScanLog.shortenUrl(pageUrl) + "  ← قائمة نسخة وحدة، استبدلناها بالرئيسية " + ScanLog.shortenUrl(actualUrl))
+    DebugLog.append("↑ " + DebugLog.shortenUrl(pageUrl) + "  ← قائمة نسخة وحدة، استبدلناها بالرئيسية " + DebugLog.shortenUrl(actualUrl))
   }
 
-  val variants = stream?.variants.orEmpty()
+  @Suppress("UNCHECKED_CAST") val variants = (stream?.variants as List<StreamVariant>?).orEmpty()
   // Qualities are distinct (height, bandwidth) pairs, so 720 at two bitrates counts as two.
   val realQualities = variants.map { it.height to it.bandwidth }.toSet()
   // The stream is rejected unless it has two distinct qualities, is live, or single quality is
   // allowed and a stream was read.
-  if (realQualities.size < 2 && stream?.live != true && !(settings.allowSingleQuality() && stream != null)) {
+  if (realQualities.size < 2 && stream?.live != true && !(settings.getBVidSingle() && stream != null)) {
     val msg = if (stream == null) {
       val reason = MediaStreamParser.lastError
       "  ← تعذّر قراءتها (" + (if (reason.isBlank()) "اتصال أو صيغة غير معروفة" else reason) + ")"
     } else {
       "  ← ${stream.kind} بجودة وحدة وغير مباشر"
     }
-    ScanLog.add("✗ " + ScanLog.shortenUrl(actualUrl) + msg)
+    DebugLog.append("✗ " + DebugLog.shortenUrl(actualUrl) + msg)
     failedUrlsState.value = failedUrlsState.value + actualUrl
     return
   }
 
   val audioCount = stream?.audios ?: 0
   val kindLabel = stream?.kind ?: "ملف"
-  val summary = "✓ ${ScanLog.shortenUrl(actualUrl)}  ← $kindLabel • ${variants.size} نسخة" +
+  val summary = "✓ ${DebugLog.shortenUrl(actualUrl)}  ← $kindLabel • ${variants.size} نسخة" +
     (if (audioCount > 0) " • $audioCount مسار صوت" else "") + (if (stream?.live == true) " • مباشر" else "")
-  ScanLog.add(summary)
+  DebugLog.append(summary)
 
   val title = webView.title ?: ""
   val isAudioVariant = stream?.hasActiveVariant() == true
@@ -80,17 +81,16 @@ suspend fun CoroutineScope.resolveMediaUrl(
   // Non-positive heights are dropped and the rest are deduplicated ascending, so [720, 0, 360,
   // 720] becomes [360, 720].
   val deduped = heights.toSet().sortedWith(naturalOrder())
-  val item = DetectedVideo(actualUrl, sourceTag, title, deduped,
-    hasAudio = true, usesSeparateAudio = isAudioVariant, mediaType = originalMediaType)
+  val item = DetectedVideo(actualUrl, sourceTag, title, deduped, true, isAudioVariant, originalMediaType)
   // لو لم تنجح قراءة الجودات كاملة، لا نُلغي فيديو سبق أن حفظناه بها.
   if (deduped.size <= 1 && rememberedVideosState.value.any { it.qualities.size >= 2 }) return
   val ordered = (listOf(item) + rememberedVideosState.value)
-    .sortedWith(compareBy({ it.mediaType }, { -(it.qualities.maxOrNull() ?: 0) }, { -it.qualities.size }, { it.pageTitle.isBlank() }, { it.title.isBlank() }, { it.url.length }))
+    .sortedWith(compareBy<DetectedVideo>({ it.audios }, { -((it.qualities as List<Int>).maxOrNull() ?: 0) }, { -it.qualities.size }, { it.page.isBlank() }, { it.title.isBlank() }, { it.url.length }))
   rememberedVideosState.value = ordered.take(10)
 
   // Autoplay happens only when nothing is pending or active and this URL never auto-started.
   // Recording the URL stops it from starting again.
-  if (settings.bStartPrompt.value && pendingPlayState.value == null && activePlayState.value == null &&
+  if (settings.bStartPrompt.value == true && pendingPlayState.value == null && activePlayState.value == null &&
     !isPlayerMutedState.value && actualUrl !in launcherPausedUrlsState.value) {
     launcherPausedUrlsState.value = launcherPausedUrlsState.value + actualUrl
     activePlayState.value = item
@@ -111,7 +111,7 @@ suspend fun CoroutineScope.resolveMediaUrl(
     sourceTag,
     captionLabel!!,
     item.qualities,
-    item.usesSeparateAudio,
+    item.hdr,
     System.currentTimeMillis(),
     TitleFilter.isEligible(title, extraLabel) && (stream?.live == true),
     ""
@@ -126,6 +126,6 @@ suspend fun CoroutineScope.resolveMediaUrl(
       "var t=document.querySelector('meta[property=\"og:title\"]');" +
       "return JSON.stringify({p:(v&&v.poster)||(m&&m.content)||'',t:(t&&t.content)||document.title||''})" +
     "})()",
-    LauncherScreens8(this, context, actualUrl, posterState, rememberedVideosState)
+    ReceiveJsonCallback(null, context, actualUrl, posterState, rememberedVideosState) as ValueCallback<String>
   )
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun debounceSearch(searchState: MutableState<String>) {
-    val pending = AppStateFlows.pendingMessage
-    if (pending.value.isNotEmpty()) {
-        searchState.value = pending.value
+    val pending = AppStateFlows.secondText
+    if ((pending.value as String).isNotEmpty()) {
+        searchState.value = pending.value as String
         delay(2200)
-        AppStateFlows.pendingMessage.value = ""
+        AppStateFlows.secondText.value = ""
     }
 }

@@ -564,7 +564,7 @@ public abstract class SettingsScreens {
             // The accessibility and restriction producers are rebuilt when context differs, so
             // they poll the current context.
             if (contextChanged || accessibilityProducer == empty) {
-                accessibilityProducer = new PeriodicRefresher(context, null);
+                accessibilityProducer = new PeriodicRefreshJob(context, null);
                 composer.g0(accessibilityProducer);
             }
             p3.e_2 produceAccessibility = (p3.e_2) accessibilityProducer;

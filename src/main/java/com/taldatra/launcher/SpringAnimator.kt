@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.SpringAnimator(animatable: Animatable<Float, *>) {
+suspend fun CoroutineScope.SpringAnimator(animatable: Animatable<Float, *>) {
     // A damping ratio below 1 lets the value overshoot 1f before it settles.
     animatable.animateTo(
         1f,

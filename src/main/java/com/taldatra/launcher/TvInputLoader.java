@@ -12,12 +12,11 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import i3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.Result;
 import kotlin.Unit;
 
 /**
  * Lists HDMI TV inputs as HdmiInput entries sorted by two keys. It returns d3.w_2.c_3 when the
- * tv_input service is absent or when outcome is a Result.Failure.
+ * tv_input service is absent or when outcome is a failure.
  */
 public final class TvInputLoader extends SuspendLambda implements p3.e_2 {
     public final Context context;
@@ -115,7 +114,7 @@ public final class TvInputLoader extends SuspendLambda implements p3.e_2 {
             } catch (Throwable it) {
                 outcome = o6.a_2.z(it);
             }
-            if (!(outcome instanceof Result.Failure)) {
+            if (!(outcome instanceof c3.i_2)) {
                 inputs = outcome;
             }
         }

@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Small helpers of the match card: text colour, favourite test and team badges. */
 public final class UiUtils {
@@ -24,10 +25,16 @@ public final class UiUtils {
 
     /** A fixture team's badge: the chosen club's colours when it is the favourite, neutral grey otherwise. */
     public static final void teamLogo(String team, boolean favorite, TeamClub club, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-1409861731);
         if (favorite) {
             LauncherUtils2.TeamBadge(team, club.primaryColor, club.secondaryColor, size, composer, 0);
         } else {
             LauncherUtils2.TeamBadge(team, 0xFF37474FL, 0xFFECEFF1L, size, composer, 0);
+        }
+        // Recomposition reruns the badge with the same arguments (ContentWrapper).
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentWrapper(team, favorite, club, size, changed, 1));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.taldatra.launcher
 
 import android.content.Context
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ class VideoScanner(
             try {
                 // savedTitle holds the user agent chosen from titleText. The same value is set on
                 // the WebView and passed to every scanPage call.
-                savedTitle = Defaults2.getUserAgent(titleText.value)
+                savedTitle = BrowserScreenKt.getUserAgent(titleText.value)
                 webView.settings.userAgentString = savedTitle
                 liveOnly = preferences.getBExpLive()
                 // A fresh set per run means duplicates are skipped across all pages of one run,
@@ -65,7 +66,7 @@ class VideoScanner(
                 val script = "var LIVE_ONLY=" + liveOnly + ";\n(function(){\n var host=location.hostname.replace(/^www\\./,'');\n var bad=/login|signin|signup|register|privacy|terms|about|contact|download|cookie|policy|account|cart|help|faq|\u062a\u0633\u062c\u064a\u0644|\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629|\u0627\u0644\u0634\u0631\u0648\u0637|\u0627\u062a\u0635\u0644|\u0645\u0646 \u0646\u062d\u0646/i;\n var good=/live|\u0645\u0628\u0627\u0634\u0631|\u0628\u062b|watch|match|\u0645\u0628\u0627\u0631\u0627\u0629|game|stream|event|fixture|\u062c\u0648\u0644\u0629|\u0643\u0623\u0633|\u062f\u0648\u0631\u064a/i;\n var strong=/\u0645\u0644\u062e\u0635|\u0631\u062f\u0629 \u0641\u0639\u0644|\u0631\u062f \u0641\u0639\u0644|\u0631\u062f\u0647 \u0641\u0639\u0644|\u0631\u062f\u0648\u062f|\u0623\u0647\u062f\u0627\u0641|\u0627\u0647\u062f\u0627\u0641|\u062a\u062d\u0644\u064a\u0644|\u0644\u0642\u0637\u0627\u062a|\u0623\u0628\u0631\u0632|\u0627\u0628\u0631\u0632|\u0623\u0641\u0636\u0644|\u0627\u0641\u0636\u0644|\u0645\u0624\u062a\u0645\u0631|\u062a\u0635\u0631\u064a\u062d\u0627\u062a|\u0645\u0642\u0627\u0628\u0644\u0629|\u062d\u0644\u0642\u0629|\u0625\u0639\u0627\u062f\u0629|\u0627\u0639\u0627\u062f\u0629|highlights|recap|reaction|replay/i;\n var weak=/\u0627\u0644\u062c\u0648\u0644\u0629|\u062c\u0648\u0644\u0629|\u0636\u062f|\u0645\u0628\u0627\u0631\u0627\u0629/;\n function words(s){ return s.split(/\\s+/).filter(Boolean) }\n function twoTeams(t){ var w=words(t); if(w.length<2||w.length>6) return false; for(var i=1;i<w.length;i++){ if(w[i].length>1&&w[i].charAt(0)==='\u0648') return true } return false }\n function kind(t){\n  var lines=t.split('\\n').map(function(x){return x.trim()}).filter(Boolean);\n  var title=lines[0]||'', sub=lines.slice(1).join(' ');\n  var rec=strong.test(title)||weak.test(title)||/\u0642\u0628\u0644/.test(sub)||/\\d+\\s*[\u062f\u062b]/.test(sub);\n  var liveCue=/\u0627\u0644\u064a\u0648\u0645|\u0645\u0628\u0627\u0634\u0631|\u0627\u0644\u0622\u0646/.test(sub)||/\u0645\u0628\u0627\u0634\u0631/.test(title);\n  return (!rec&&twoTeams(title)&&(liveCue||!sub))?'live':'rec';\n }\n var out={}, list=[];\n document.querySelectorAll('a[href]').forEach(function(a){\n  var h=a.href; if(!/^https?:/.test(h)) return;\n  var u; try{ u=new URL(h) }catch(e){ return }\n  var uh=u.hostname.replace(/^www\\./,'');\n  if(uh.indexOf(host)<0 && host.indexOf(uh)<0) return;\n  h=u.origin+u.pathname+u.search; if(out[h]||h===location.href) return;\n  var t=(a.innerText||a.getAttribute('aria-label')||a.title||'').replace(/[ \\t]+/g,' ').trim().slice(0,200);\n  var s=h+' '+t; if(bad.test(s)) return;\n  var k=kind(t), sc=0;\n  if(k==='live') sc+=6;\n  if(good.test(s)) sc+=3; if(t.length>3&&t.length<120) sc+=1; if(a.querySelector('img,video')) sc+=1;\n  if(LIVE_ONLY && k!=='live' && !/\u0645\u0628\u0627\u0634\u0631 \u0627\u0644\u0622\u0646|\u0628\u062b \u0645\u0628\u0627\u0634\u0631|^live$/i.test(t)) return;\n  if(sc>=(LIVE_ONLY?3:2)){ out[h]=1; list.push({u:h,t:t,k:k,s:sc}) }\n });\n list.sort(function(a,b){return b.s-a.s});\n return JSON.stringify(list.slice(0,40));\n})()\n"
                 val links = runCatching {
                     val arr = suspendCancellableCoroutine<String> { cont ->
-                        webView.evaluateJavascript(script, JsonStringCallback(webView, cont))
+                        webView.evaluateJavascript(script, JsonStringCallback2(webView, cont) as ValueCallback<String>)
                     }
                     val parsed = JSONArray(arr)
                     val arrSize = parsed.length()
@@ -91,7 +92,7 @@ class VideoScanner(
                     progressText.value = "جاري فحص الصفحة " + page + " من " + links.size +
                             "  •  وُجد " + pageCounter.intValue
                     jobQueue.clear()
-                    ImageLoader.sync(appContext)
+                    ImageLoader.touchActivity(appContext)
                     val pageReady = CompletableDeferred<Boolean>()
                     pageHolders[0] = pageReady
                     webView.loadUrl(link.url)
@@ -100,9 +101,9 @@ class VideoScanner(
                     delay(4500)
                     pageCounter.intValue += scanPage(webView, jobQueue, seenUrls, appContext, savedTitle, link.title)
                 }
-                val found = ImageLoader.loadVideos(appContext)
+                @Suppress("UNCHECKED_CAST") val found = ImageLoader.loadVideos(appContext) as List<LinkCandidate>
                 // A live video counts only if its page URL key contains the start URL's key.
-                val liveCount = found.count { v -> v.isLive && urlKey(v.pageUrl).contains(urlKey(request.url)) }
+                val liveCount = found.count { v -> v.live && urlKey(v.page).contains(urlKey(request.url)) }
                 progressText.value = when {
                     liveOnly && liveCount == 0 -> "لا يوجد بث مباشر اليوم"
                     pageCounter.intValue > 0 -> "✓ انتهى الاستكشاف: " + pageCounter.intValue +
@@ -125,11 +126,15 @@ class VideoScanner(
     }
 
     companion object {
+        /** A URL without its scheme, a leading "www." and trailing slashes, lower-cased, for containment checks. */
+        fun urlKey(url: String): String =
+            url.substringAfter("://").removePrefix("www.").trimEnd('/').lowercase()
+
         /**
          * Drains the queue and returns how many new URLs processVideoUrl accepted. Already-seen
          * URLs are skipped without counting.
          */
-        suspend fun scanPage(
+        @JvmStatic suspend fun scanPage(
             webView: WebView,
             queue: ConcurrentLinkedQueue<String>,
             seen: HashSet<String>,
@@ -145,7 +150,7 @@ class VideoScanner(
                 suspendCancellableCoroutine<String> { cont ->
                     webView.evaluateJavascript(
                         "(document.querySelector('meta[property=\"og:title\"]')||{}).content||document.title||''",
-                        JsonStringCallback(webView, cont)
+                        JsonStringCallback2(webView, cont) as ValueCallback<String>
                     )
                 }
             }.getOrDefault("")

@@ -15,8 +15,11 @@ public class IptvActivityTest {
     public void emptyLibraryLeadsToTheAddPlaylistWizard() throws Exception {
         IptvActivity activity = Robolectric.buildActivity(IptvActivity.class).setup().get();
         Launch.settle(1000);
-        Launch.press(activity, "ENTER");
-        Launch.settle(600);
+        // The welcome screen, while it still shows, is passed with OK.
+        if (Launch.screen(activity).contains("أهلًا بك")) {
+            Launch.press(activity, "ENTER");
+            Launch.settle(600);
+        }
         String empty = Launch.screen(activity);
         assertTrue(empty, empty.contains("[focused]\n  \"＋  إضافة قائمة\""));
 

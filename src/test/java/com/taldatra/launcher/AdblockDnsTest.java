@@ -1,0 +1,56 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// J25: device-wide ad blocking follows the AdGuard private DNS; without the privileged shell it
+// changes nothing, and turning it off while paused only clears the pause.
+@RunWith(RobolectricTestRunner.class)
+public class AdblockDnsTest {
+    private static Pair<?, ?> toggle(Context ctx, boolean on) throws Exception {
+        return (Pair<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> PrivateDnsController.INSTANCE.toggleAdblock(ctx, on, cont));
+    }
+
+    @Test
+    public void adblockFollowsAdguardDnsAndNeedsPrivilegeToChange() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ContentResolver cr = ctx.getContentResolver();
+        SharedPreferences prefs = ctx.getSharedPreferences("sul_adblock", 0);
+        assertEquals(Boolean.FALSE, toggle(ctx, true).getFirst());
+        assertFalse(prefs.contains("mode"));
+        assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+
+        Settings.Global.putString(cr, "private_dns_mode", "hostname");
+        Settings.Global.putString(cr, "private_dns_specifier", "dns.adguard-dns.com");
+        assertTrue(PrivateDnsController.INSTANCE.isAdguardDnsActive(ctx));
+        assertEquals(new Pair<>(true, "تم"), toggle(ctx, true));
+        assertEquals(Boolean.FALSE, toggle(ctx, false).getFirst());
+        // An excepted app launched from SUL would pause blocking, but not without privilege.
+        assertTrue(PrivateDnsController.INSTANCE.getSkipSet(ctx).contains("com.rmedia.rplayer"));
+        PrivateDnsController.INSTANCE.pauseAndApplyDns(ctx, "com.rmedia.rplayer");
+        assertFalse(prefs.getBoolean("paused", false));
+
+        Settings.Global.putString(cr, "private_dns_mode", "opportunistic");
+        prefs.edit().putBoolean("paused", true).commit();
+        PrivateDnsController.INSTANCE.resumeAdblock(ctx);
+        assertTrue(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+        assertEquals(new Pair<>(true, "تم"), toggle(ctx, false));
+        assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+    }
+}

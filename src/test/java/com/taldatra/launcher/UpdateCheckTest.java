@@ -1,0 +1,87 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// J28: the update check reads version.json from the address in update_url.txt, offers only a
+// higher version code, and a download whose sha256 differs is refused.
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private HttpServer server;
+    private volatile byte[] manifest = new byte[0];
+    private final byte[] apk = "apk bytes".getBytes(StandardCharsets.UTF_8);
+    private Context ctx;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = ex.getRequestURI().getPath().endsWith(".json") ? manifest : apk;
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        ctx = RuntimeEnvironment.getApplication();
+        File url = new File(ctx.getExternalFilesDir(null), "update_url.txt");
+        Files.write(url.toPath(), ("http://127.0.0.1:" + server.getAddress().getPort() + "/sul/version.json\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void publish(long code, String sha) {
+        manifest = ("{\"full\":{\"code\":" + code + ",\"name\":\"2.0\",\"apk\":\"sul.apk\",\"sha256\":\"" + sha + "\"}}")
+                .getBytes(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void onlyAHigherVersionCodeIsOffered() {
+        long current = UpdateManager.getVersionCode(ctx);
+        publish(current, "");
+        UpdateManager.checkForUpdates(ctx);
+        assertNull(UpdateManager.getAvailableUpdate());
+        assertEquals("عندك آخر إصدار", UpdateManager.statusMessage.getValue());
+
+        publish(current + 1, "");
+        UpdateManager.checkForUpdates(ctx);
+        AppInfo info = UpdateManager.getAvailableUpdate();
+        assertEquals(current + 1, info.code);
+        assertEquals("http://127.0.0.1:" + server.getAddress().getPort() + "/sul/sul.apk", info.url);
+        assertEquals("تحديث 2.0 متوفر", UpdateManager.statusMessage.getValue());
+    }
+
+    @Test
+    public void downloadIsKeptOnlyWhenSha256Matches() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/sul/sul.apk";
+        assertNull(UpdateManager.downloadApk(ctx, new AppInfo(7, "2.0", url, "00", null, null)));
+        File tmp = File.createTempFile("apk", null);
+        Files.write(tmp.toPath(), apk);
+        String sha = UpdateManager.sha256Hex(tmp);
+        File file = UpdateManager.downloadApk(ctx, new AppInfo(7, "2.0", url, sha, null, null));
+        assertTrue(file.isFile());
+        assertEquals("sul-7.apk", file.getName());
+    }
+}
