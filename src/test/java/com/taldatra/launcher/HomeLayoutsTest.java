@@ -1,0 +1,46 @@
+// J03: every Home layout places its widgets on the 12x9 grid without overlaps, and a moved widget stays put
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeLayoutsTest {
+    @Test
+    public void layoutsFitTheGridAndEditsAreKept() {
+        for (LauncherTheme theme : LauncherTheme.values()) {
+            List<DeskWindow> on = new ArrayList<>();
+            for (Object o : WidgetLayouts.buildLayout(theme, false)) {
+                DeskWindow w = (DeskWindow) o;
+                assertTrue(theme + " " + w, w.x >= 0 && w.y >= 0 && w.x + w.w <= 12 && w.y + w.h <= 9);
+                if (w.on) on.add(w);
+            }
+            for (int i = 0; i < on.size(); i++) {
+                for (int j = i + 1; j < on.size(); j++) {
+                    assertFalse(theme + " " + on.get(i) + " " + on.get(j), WidgetLayouts.overlaps(on.get(i), on.get(j)));
+                }
+            }
+        }
+
+        LauncherPrefs prefs = new LauncherPrefs(RuntimeEnvironment.getApplication());
+        ArrayList widgets = WidgetLayouts.loadWidgets(prefs);
+        for (int i = 0; i < widgets.size(); i++) {
+            DeskWindow w = (DeskWindow) widgets.get(i);
+            if (w.id.equals("clock")) widgets.set(i, new DeskWindow("clock", 8, 6, 4, 3, 96));
+        }
+        WidgetLayouts.saveWidgets(prefs, widgets);
+        for (Object o : WidgetLayouts.loadWidgets(prefs)) {
+            DeskWindow w = (DeskWindow) o;
+            if (w.id.equals("clock")) assertEquals(8 * 100 + 6, w.x * 100 + w.y);
+        }
+    }
+}

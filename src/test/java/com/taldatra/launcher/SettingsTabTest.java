@@ -1,0 +1,25 @@
+// J07: the Settings tab shows its section menu with the appearance cards open
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    @Test
+    public void sectionMenuShowsSections() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        String menu = Launch.screen(activity);
+        for (String title : new String[] {"المظهر والخط", "الأيقونات", "الشاشة الرئيسية", "المباريات", "النظام والأداء", "عن الواجهة"}) {
+            assertTrue(title + "\n" + menu, menu.contains(title));
+        }
+        assertTrue(menu, menu.contains("شكل الواجهة") && menu.contains("الألوان الجاهزة"));
+    }
+}
