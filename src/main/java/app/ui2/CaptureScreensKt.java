@@ -1492,7 +1492,7 @@ public abstract class CaptureScreensKt {
         if (scopeUpdate != null) {
             // The stored lambda repeats this call with the same arguments and the original
             // $changed, not $dirty.
-            scopeUpdate.d = new ChannelsScreenRecompose(items, selectedIndex, selectedCategoryKey, sourceCategory,
+            scopeUpdate.d = new ChannelListContent2(items, selectedIndex, selectedCategoryKey, sourceCategory,
                     urlBuilder, sourceIcon, onChannelClick, onBack, $changed);
         }
     }

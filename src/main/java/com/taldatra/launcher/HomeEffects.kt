@@ -47,7 +47,7 @@ class PlaylistLoadEffect(
     completion: Any?,
 ) : p3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        wallpaper.value = if (key.isEmpty()) null else withContext(Dispatchers.IO) { BackgroundImages.loadBitmap(context, key) }
+        @Suppress("UNCHECKED_CAST") NullableStringLoader(wallpaper as androidx.compose.runtime.MutableState<c0.g?>, key, context)
     }
 }
 

@@ -1634,7 +1634,8 @@ public abstract class LauncherScreens2 {
             boolean pathChanged = composer.g(imagePath) | composer.i(context);
             Object imageSlot = composer.M();
             if (pathChanged || imageSlot == empty) {
-                imageSlot = new FileImageLoadCoroutine(context, null, imagePath);
+                String path = imagePath;
+                imageSlot = (p3.e_2) (receiver, cont) -> NullableStringLoaderKt.NullableStringLoader((androidx.compose.runtime.MutableState) receiver, path, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(imageSlot);
             }
             p3.e_2 imageProducer = (p3.e_2) imageSlot;

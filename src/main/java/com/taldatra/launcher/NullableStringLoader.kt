@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun NullableStringLoader(state: MutableState<BitmapWrapper?>, query: String, context: Context) {
     // An empty query sets null without loading; otherwise the image loads on Dispatchers.IO.
     val path = if (query.isNotEmpty()) {
-        withContext(Dispatchers.IO) { ImageFileLoader(context, query) }
+        withContext(Dispatchers.IO) { FileImageLoadCoroutine(context, null, query).o(Unit) as BitmapWrapper? }
     } else null
     state.value = path
 }

@@ -10,7 +10,7 @@ private suspend fun periodicMemoryUpdater(
 ) {
     // Sets a value at once, then every 10 seconds until cancelled.
     while (true) {
-        state.value = LauncherScreens2.getSetupStatus(context)
+        state.value = LauncherScreens2.networkLabel(context)
         delay(10_000L) // تحديث كل 10 ثوانٍ
     }
 }

@@ -112,7 +112,7 @@ public final class PrefResetAction implements p3.a_2 {
                 SettingsStore.firstRun.setValue(Boolean.FALSE);
                 return unit;
             default:
-                SettingsStore.batteryWarning.setValue(Boolean.FALSE);
+                SettingsStore.darkTheme.setValue(Boolean.FALSE);
                 return unit;
         }
     }

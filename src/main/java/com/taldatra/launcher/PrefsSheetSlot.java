@@ -3,8 +3,8 @@ package com.taldatra.launcher;
 /**
  * Bodies of the home screen's tool sheets that need the launcher's preferences (ProviderLambda).
  * An odd kind draws the sheet's card around kind - 1. An even kind draws the tool's screen, whose
- * close action lowers the flag LauncherScreenContent opened the sheet with: 8 the diagnostics
- * screen, 10 the explorer, 12 the file manager, any other the network screen.
+ * close action lowers the flag LauncherScreenContent opened the sheet with: 8 the multi-screen
+ * tool, 10 the explorer, 12 the file manager, any other the app installer.
  */
 public final class PrefsSheetSlot implements p3.e_2 {
     public final LauncherPrefs prefs;
@@ -30,14 +30,14 @@ public final class PrefsSheetSlot implements p3.e_2 {
         composer.W(-1021543100 + this.kind);
         Object cached = composer.M();
         if (cached == J.l_2.a) {
-            cached = p3.a_2.of(new PrefResetAction(this.kind == 8 ? 21 : this.kind == 10 ? 24 : this.kind == 12 ? 26 : 29));
+            cached = this.kind == 8 ? new PrefResetAction(21) : new ResetAction(this.kind == 10 ? 13 : this.kind == 12 ? 15 : 11);
             composer.g0(cached);
         }
         p3.a_2 onClose = (p3.a_2) cached;
         composer.q(false);
         switch (this.kind) {
             case 8:
-                DiagnosticsScreens.DiagnosticsContent(this.prefs, onClose, composer, 0);
+                LauncherUtils.CloseableScreen(onClose, composer, 0);
                 break;
             case 10:
                 ExplorerScreens.ThemedExplorer(this.prefs, onClose, composer, 0);
@@ -46,7 +46,7 @@ public final class PrefsSheetSlot implements p3.e_2 {
                 FileManagerScreen.FileManagerScreen(this.prefs, onClose, composer, 0);
                 break;
             default:
-                ListHeader.renderHeader(this.prefs, onClose, composer, 0);
+                DockTools.InstallerScreen(this.prefs, onClose, composer, 0);
                 break;
         }
         return c3.n_2.a;

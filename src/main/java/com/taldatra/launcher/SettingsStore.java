@@ -26,7 +26,6 @@ public final class SettingsStore {
     public static final J.j0_2 menuVisible = compactMode;
     /** Multi-screen tool. */
     public static final J.j0_2 ramadanMode = flag(Boolean.FALSE);
-    /** App installer tool. */
     public static final J.j0_2 stealth = flag(Boolean.FALSE);
     /** Web page opened at {@link #language} (APK sites). */
     public static final J.j0_2 silent = flag(Boolean.FALSE);
@@ -34,11 +33,13 @@ public final class SettingsStore {
     public static final J.j0_2 batteryWarning = flag(Boolean.FALSE);
     public static final J.j0_2 vibrate = batteryWarning;
     public static final J.j0_2 hijriCalendar = flag(Boolean.FALSE);
+    /** File manager tool. */
     public static final J.j0_2 keepAwake = flag(Boolean.FALSE);
     public static final J.j0_2 highContrast = flag(Boolean.FALSE);
     /** Quran tool; closing it stops the recitation. */
     public static final J.j0_2 firstRun = flag(Boolean.FALSE);
     public static final J.j0_2 editorVisible = firstRun;
+    /** App installer tool. */
     public static final J.j0_2 darkTheme = flag(Boolean.FALSE);
     /** HDMI inputs tool. */
     public static final J.j0_2 adhanEnabled = flag(Boolean.FALSE);
@@ -51,9 +52,8 @@ public final class SettingsStore {
     /** App store tool. */
     public static final J.j0_2 storeVisible = flag(Boolean.FALSE);
     /** Explore tool. */
-    public static final J.j0_2 overlayVisible = flag(Boolean.FALSE);
-    /** File manager tool. */
-    public static final J.j0_2 popupVisible = flag(Boolean.FALSE);
+    public static final J.j0_2 overlayVisible = batteryWarning;
+    public static final J.j0_2 popupVisible = keepAwake;
     public static final J.j0_2 panelVisible = flag(Boolean.FALSE);
     /** Adhan overlay over the home screen. */
     public static final J.j0_2 pickerVisible = flag(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class SettingsStore {
     }
 
     public static void setRamadanMode(boolean on) {
-        stealth.setValue(on);
+        darkTheme.setValue(on);
     }
 
     public static void setSilent(boolean on) {

@@ -10,7 +10,7 @@ private suspend fun TimedUpdater(flow: ProduceStateScope<Any?>, appContext: Cont
     while (true) {
         // Built on the IO dispatcher, then published again every 3 s until cancelled.
         val v = withContext(Dispatchers.IO) {
-            ChannelItem(appContext)
+            NetworkInfoLoader(appContext, null).o(Unit)
         }
         flow.value = v
         delay(3_000L)

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 /**
  * Nav dock actions that open a tool sheet (ResetAction does the same for the other tools): kind 0
  * opens the memory cleanup sheet, kind 1 the network sheet. LauncherScreenContent draws each sheet
- * while its flag holds, and the sheet's dismiss action (ResetAction 3, PrefResetAction 29) lowers it.
+ * while its flag holds, and the sheet's dismiss action (ResetAction 3, ResetAction 4) lowers it.
  */
 public final class pa implements p3.a_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class pa implements p3.a_2 {
         if (this.kind == 0) {
             SettingsStore.setNotifyEnabled(true);
         } else {
-            SettingsStore.darkTheme.setValue(Boolean.TRUE);
+            SettingsStore.setBatteryOptimized(true);
         }
         return c3.n_2.a;
     }
