@@ -38,7 +38,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((p3.e_2) this).g(receiver, g3.c_2.of(completion));
+        return ((p3.e_2) this).g(z3.u_2.of(receiver), g3.c_2.of(completion));
     }
 
     public Object invoke(Object p1, Object p2, Object completion) {

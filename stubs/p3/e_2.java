@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
+        return g(z3.u_2.of(p1), p2);
     }
 }

@@ -16,6 +16,10 @@ public final class ActionHandler implements p3.c_2 {
     @Override
     public Object a(Object arg) {
         switch (kind) {
+            case 8:
+                // SulBridge.found in Explore's web view: the page's media address joins the scan queue.
+                ((java.util.concurrent.ConcurrentLinkedQueue) captured).add(arg);
+                return c3.n_2.a;
             case 10: {
                 // Canvas block of a selected ink tile: the tile type's line glyph in the accent colour.
                 e0.d_2 drawScope = (e0.d_2) arg;

@@ -15,25 +15,23 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         this.block = block
     }
 
-    private inline fun run(c: Composer, call: (Any?) -> Any?): Any? {
+    // A plain cast: a block that is a function of several arities (merged lambda classes) passes.
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <F> run(c: Composer, call: (F) -> Any?): Any? {
         c.startReplaceGroup(key)
-        return call(block).also { c.endReplaceGroup() }
+        return call(block as F).also { c.endReplaceGroup() }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? = run(c) { (it as (Composer, Int) -> Any?)(c, changed) }
+    override fun invoke(c: Composer, changed: Int): Any? = run<(Composer, Int) -> Any?>(c) { it(c, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (it as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        run<(Any?, Composer, Int) -> Any?>(c) { it(p1, c, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (it as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        run<(Any?, Any?, Composer, Int) -> Any?>(c) { it(p1, p2, c, changed) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (it as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        run<(Any?, Any?, Any?, Composer, Int) -> Any?>(c) { it(p1, p2, p3, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = R.a_2(key, block, tracked)

@@ -1,6 +1,8 @@
 @file:JvmName("BrowserHost")
 package com.taldatra.launcher
 
+import android.content.Context
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
@@ -9,9 +11,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,6 +25,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,7 +62,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val cursorMode = remember { J.d_2.K(2) }
     AndroidViewHost(
         state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost ?: "", startUrl, 18f,
-        agent, state(emptyMap<Any, Any>()), state(emptyMap<Any, Any>()), state(emptyMap<Any, Any>()), found,
+        agent, state(emptySet<String>()), state(emptySet<String>()), state(emptySet<String>()), found,
         state<Any?>(null), state<Any?>(null), state(false), state<Any?>(null), webView, state(""), state(false), state<Any?>(null),
         barVisible, state(0), cursorMode, state<Any?>(null), barFocus, address, state(""), state<Any?>(null), state(""), error,
         state(b0.c_2(0L))
@@ -72,5 +82,61 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
             host.g(currentComposer, 0)
         }
+    }
+}
+
+/**
+ * interceptRequest's work: [url], a media address the page in [view] asked for, is resolved in the
+ * background by resolveMediaUrl, with the page as referer and its host as the label.
+ */
+fun resolveRequest(scope: CoroutineScope, url: String, prefs: LauncherPrefs, view: WebView, handler: Handler, context: Context,
+                   seen: J.b0_2<Set<String>>, failed: J.b0_2<Set<String>>, found: J.b0_2<List<DetectedVideo>>, pendingPlay: J.b0_2<PlaySource?>,
+                   activePlay: J.b0_2<DetectedVideo?>, muted: J.b0_2<Boolean>, paused: J.b0_2<Set<String>>, message: J.b0_2<Any?>, poster: J.b0_2<Any?>) {
+    val page = view.url.orEmpty()
+    val host = Uri.parse(page).host.orEmpty()
+    val agent = view.settings.userAgentString
+    scope.launch {
+        resolveMediaUrl(url, prefs, view, page, handler, context, host, agent, seen, failed, found, pendingPlay, activePlay, muted, paused, message, poster)
+    }
+}
+
+/**
+ * Explore: the saved sites to choose from, a scan of the chosen one (DiscoveryWebViewCheck starts
+ * VideoScanner) with its progress, over the scanner's own web view (app.ui2.SwitchLambda kind 11).
+ */
+@Composable
+fun ExplorePage(prefs: LauncherPrefs, onBack: p3.a_2) {
+    val context = LocalContext.current
+    val composeScope = rememberCoroutineScope()
+    val scope = remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
+    val queue = remember { ConcurrentLinkedQueue<String>() }
+    val pages = remember { arrayOfNulls<CompletableDeferred<Boolean>>(1) }
+    val sites = remember { loadSites(context) }
+    val site = state(sites.firstOrNull())
+    val message = state("")
+    val ready = state(false)
+    val loading = state(false)
+    val webView = state<WebView?>(null)
+    val agent = state(prefs.getUaPlatform())
+    val count = remember { J.d_2.K(0) }
+    val done = state(false)
+    val job = state<Any?>(null)
+    val factory = remember { app.ui2.SwitchLambda(queue, webView, agent, pages, 11) }
+    DisposableEffect(Unit) { onDispose { (job.value as? Job)?.cancel() } }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (s in sites) {
+                LauncherComposables2.pillButton(s.name, site.value == s, null, true, p3.a_2.of { site.value = s }, currentComposer as J.p_2, 0, 4)
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            primaryButton("استكشف") {
+                DiscoveryWebViewCheck(site, message, ready, context, scope, loading, webView, prefs, queue, count, agent, pages, done, job).b()
+            }
+            primaryButton("رجوع") { onBack.b() }
+            if (loading.value) ExplorerScreens.render(24f, currentComposer as J.p_2, 0)
+        }
+        if (message.value.isNotEmpty()) Text(message.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+        AndroidView({ factory.a(it) as WebView }, Modifier.fillMaxWidth().height(220.dp))
     }
 }

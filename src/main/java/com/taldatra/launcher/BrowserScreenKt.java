@@ -175,26 +175,29 @@ public final class BrowserScreenKt {
         view.loadUrl(url);
     }
 
-    /** A media address the page asked for joins the found videos (once), with the page's address and title. */
-    public static final void interceptRequest(LauncherPrefs prefs, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jsState, androidx.compose.runtime.MutableState titleState,
-            androidx.compose.runtime.MutableState initialUrl, androidx.compose.runtime.MutableState found, android.os.Handler handler, Context context, androidx.compose.runtime.MutableState playerFile,
-            androidx.compose.runtime.MutableState authRequest, androidx.compose.runtime.MutableState youtubeMode, androidx.compose.runtime.MutableState sessionId, androidx.compose.runtime.MutableState webViewRef,
-            androidx.compose.runtime.MutableState alert, String url, WebView view) {
-        List videos = (List) found.getValue();
-        for (Object video : videos) {
+    /**
+     * A media address the page asked for is resolved in the background (BrowserHost.resolveRequest),
+     * unless it is being resolved, has failed or is already found; it is marked seen meanwhile.
+     */
+    public static final void interceptRequest(LauncherPrefs prefs, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState seen, androidx.compose.runtime.MutableState failed,
+            androidx.compose.runtime.MutableState paused, androidx.compose.runtime.MutableState found, android.os.Handler handler, Context context, androidx.compose.runtime.MutableState pendingPlay,
+            androidx.compose.runtime.MutableState activePlay, androidx.compose.runtime.MutableState muted, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState webViewRef,
+            androidx.compose.runtime.MutableState poster, String url, WebView view) {
+        if (((java.util.Set) seen.getValue()).contains(url) || ((java.util.Set) failed.getValue()).contains(url)) return;
+        for (Object video : (List) found.getValue()) {
             if (((DetectedVideo) video).url.equals(url)) return;
         }
-        java.util.ArrayList updated = new java.util.ArrayList(videos);
-        updated.add(new DetectedVideo(url, view.getUrl(), view.getTitle(), java.util.Collections.emptyList(), null, false, 0));
-        found.setValue(updated);
+        seen.setValue(kotlin.collections.SetsKt.plus((java.util.Set) seen.getValue(), url));
+        BrowserHost.resolveRequest(scope, url, prefs, view, handler, context, (J.b0_2) seen, (J.b0_2) failed, (J.b0_2) found, (J.b0_2) pendingPlay,
+            (J.b0_2) activePlay, (J.b0_2) muted, (J.b0_2) paused, (J.b0_2) message, (J.b0_2) poster);
     }
 
     /** interceptRequest for a media address the cursor browser's page reported. */
-    public static final void interceptCursorRequest(LauncherPrefs prefs, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jsState, androidx.compose.runtime.MutableState titleState,
-            androidx.compose.runtime.MutableState initialUrl, androidx.compose.runtime.MutableState found, android.os.Handler handler, Context context, androidx.compose.runtime.MutableState playerFile,
-            androidx.compose.runtime.MutableState authRequest, androidx.compose.runtime.MutableState youtubeMode, androidx.compose.runtime.MutableState sessionId, androidx.compose.runtime.MutableState webViewRef,
-            androidx.compose.runtime.MutableState alert, String url, CursorWebView view) {
-        interceptRequest(prefs, scope, jsState, titleState, initialUrl, found, handler, context, playerFile, authRequest, youtubeMode, sessionId, webViewRef, alert, url, view);
+    public static final void interceptCursorRequest(LauncherPrefs prefs, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState seen, androidx.compose.runtime.MutableState failed,
+            androidx.compose.runtime.MutableState paused, androidx.compose.runtime.MutableState found, android.os.Handler handler, Context context, androidx.compose.runtime.MutableState pendingPlay,
+            androidx.compose.runtime.MutableState activePlay, androidx.compose.runtime.MutableState muted, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState webViewRef,
+            androidx.compose.runtime.MutableState poster, String url, CursorWebView view) {
+        interceptRequest(prefs, scope, seen, failed, paused, found, handler, context, pendingPlay, activePlay, muted, message, webViewRef, poster, url, view);
     }
 
     /** Hands a found video to the player: its address, and its title or else the given label. */

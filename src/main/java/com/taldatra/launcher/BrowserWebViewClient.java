@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -144,14 +144,14 @@ public final class BrowserWebViewClient extends WebViewClient {
         mutableState3.setValue(str4);
         this.loadingState.setValue(EmptyList.INSTANCE);
         MutableState mutableState4 = this.statusState;
-        mutableState4.setValue(MapsKt.emptyMap());
+        mutableState4.setValue(SetsKt.emptySet());
         MutableState mutableState5 = this.blockedState;
         Boolean bool = Boolean.FALSE;
         mutableState5.setValue(bool);
         MutableState mutableState6 = this.titleState;
-        mutableState6.setValue(MapsKt.emptyMap());
+        mutableState6.setValue(SetsKt.emptySet());
         MutableState mutableState7 = this.iconState;
-        mutableState7.setValue(MapsKt.emptyMap());
+        mutableState7.setValue(SetsKt.emptySet());
         MutableState mutableState8 = this.errorState;
         mutableState8.setValue(bool);
         MutableState mutableState9 = this.detailState;

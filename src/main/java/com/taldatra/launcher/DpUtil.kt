@@ -30,7 +30,7 @@ fun DeviceRow(device: BtDevice, actions: List<Pair<String, () -> Any?>>, modifie
             Text(device.kind + " · " + device.address + state, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
         }
         for ((label, action) in actions) {
-            LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, null, label, p3.a_2.of(action), true)
+            LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, V.l_2.a, label, p3.a_2.of(action), true)
         }
     }
 }

@@ -1,10 +1,8 @@
 package com.taldatra.launcher;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -51,20 +49,9 @@ public final class ExplorerScreens {
         message.setValue(tr("تمت إضافة ", "Added ") + title);
     }
 
-    /** The Explore screen: one chip a saved site, opening it, and a way back. */
+    /** The Explore screen (BrowserHost.ExplorePage): the saved sites, the scan of one and its web view. */
     public static final void ExplorerScreen(LauncherPrefs prefs, p3.a_2 onBack, J.p_2 composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        LauncherComposables2.sectionHeader(tr("استكشف", "Explore"), composer, 0);
-        for (Object entry : AppActions.loadSites(context)) {
-            ExpSite site = (ExpSite) entry;
-            LauncherComposables2.chip(site.name, false, null, false, null, () -> open(context, site.url), composer, 0, 4);
-        }
-        LauncherComposables2.focusButton(0, 0, composer, null, tr("رجوع", "Back"), onBack, false);
-    }
-
-    private static Object open(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return c3.n_2.a;
+        BrowserHost.ExplorePage(prefs, onBack, composer, changed);
     }
 
     /** Explore in the launcher's own theme colours. */
@@ -110,12 +97,12 @@ public final class ExplorerScreens {
     /** The header of Explore's first run: what it does, and a button to start. */
     public static final void WelcomeHeader(p3.a_2 onClose, J.p_2 composer, int changed) {
         LauncherComposables2.sectionHeader(tr("استكشف مواقع الفيديو: أضف موقعاً ويجمع لك فيديوهاته", "Explore video sites: add a site and its videos are gathered for you"), composer, 0);
-        LauncherComposables2.focusButton(0, 0, composer, null, tr("ابدأ", "Start"), onClose, false);
+        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, tr("ابدأ", "Start"), onClose, false);
     }
 
     /** Asks before leaving Explore while it is still scanning. */
     public static final void showCloseDialog(p3.a_2 onClose, J.p_2 composer, int changed) {
         LauncherComposables2.sectionHeader(tr("إيقاف الاستكشاف والخروج؟", "Stop exploring and leave?"), composer, 0);
-        LauncherComposables2.focusButton(0, 0, composer, null, tr("خروج", "Leave"), onClose, false);
+        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, tr("خروج", "Leave"), onClose, false);
     }
 }

@@ -29,7 +29,7 @@ fun CloseableHeader(title: String, onClose: () -> Any?, width: Float = 560f, con
     ) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
             Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-            LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, null, if (LocaleTranslator.isEnglish()) "Close" else "إغلاق", p3.a_2.of(onClose), true)
+            LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, V.l_2.a, if (LocaleTranslator.isEnglish()) "Close" else "إغلاق", p3.a_2.of(onClose), true)
         }
         content()
     }

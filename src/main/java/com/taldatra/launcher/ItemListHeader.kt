@@ -11,5 +11,5 @@ fun renderHeader(itemContent: p3.f_2, items: ArrayList<*>, marked: List<*>, titl
     LauncherComposables2.sectionHeader(if (count > 0) "$title ($count)" else title, currentComposer as J.p_2, 0)
     header()
     for (item in items) itemContent.f(item, currentComposer, 0)
-    LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, null, sheetText("رجوع", "Back"), p3.a_2.of(onBack), true)
+    LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, V.l_2.a, sheetText("رجوع", "Back"), p3.a_2.of(onBack), true)
 }

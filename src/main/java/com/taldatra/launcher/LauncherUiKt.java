@@ -198,8 +198,8 @@ public final class LauncherUiKt {
             }
         }
         footer.g(composer, 0);
-        LauncherComposables2.focusButton(0, 0, composer, null, "\u0631\u062c\u0648\u0639", onBack, true);
-        LauncherComposables2.focusButton(0, 0, composer, null, "\u0625\u063a\u0644\u0627\u0642", onClose, true);
+        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, "\u0631\u062c\u0648\u0639", onBack, true);
+        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, "\u0625\u063a\u0644\u0627\u0642", onClose, true);
     }
 
     /** The resolution check: FrameCheckKt.analyzeFrames. */

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun Header(onClose: () -> Any?) {
     val context = LocalContext.current
-    renderHeader(remember { LauncherPrefs(context) }, onClose)
+    renderHeader(remember { AppGlobals.currentPrefs() ?: LauncherPrefs(context) }, onClose)
 }
 
 /** The network screen: the active connection's details, a refresh and the system's network settings. */

@@ -25,6 +25,6 @@ internal suspend fun runBody(body: Any): Any? = withContext(Dispatchers.IO, body
 @Composable
 internal fun ButtonRow(vararg buttons: Pair<String, () -> Any?>) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-        for ((text, action) in buttons) LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, null, text, p3.a_2.of(action), true)
+        for ((text, action) in buttons) LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, V.l_2.a, text, p3.a_2.of(action), true)
     }
 }

@@ -31,11 +31,11 @@ public final class SystemUtils {
     public static final void MaintenanceSection(int changed, J.p_2 composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LauncherComposables2.sectionHeader("\u0627\u0644\u0635\u064a\u0627\u0646\u0629", composer, 0);
-        LauncherComposables2.focusButton(0, 0, composer, null, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629", () -> {
+        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, "\u0645\u0633\u062d \u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u0645\u0624\u0642\u062a\u0629", () -> {
             deleteContents(context.getCacheDir());
             return c3.n_2.a;
         }, false);
-        LauncherComposables2.focusButton(0, 0, composer, null, "\u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0648\u0627\u062c\u0647\u0629", () -> {
+        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, "\u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0648\u0627\u062c\u0647\u0629", () -> {
             LauncherConfigBridge.relaunch(context);
             return c3.n_2.a;
         }, false);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 @Composable
 fun PrimaryAction(onClose: () -> Any?) {
     val context = LocalContext.current
-    val prefs = remember { LauncherPrefs(context) }
+    val prefs = remember { AppGlobals.currentPrefs() ?: LauncherPrefs(context) }
     FileManagerScreen.FileManagerScreen(prefs, onClose, currentComposer as J.p_2, 0)
 }
 
@@ -72,6 +72,6 @@ fun SecondaryAction(onClose: () -> Any?) {
 @Composable
 fun FallbackAction(onClose: () -> Any?) {
     val context = LocalContext.current
-    val prefs = remember { LauncherPrefs(context) }
+    val prefs = remember { AppGlobals.currentPrefs() ?: LauncherPrefs(context) }
     ExplorerScreens.ExplorerScreen(prefs, p3.a_2.of(onClose), currentComposer as J.p_2, 0)
 }

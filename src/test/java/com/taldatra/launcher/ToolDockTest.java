@@ -31,4 +31,15 @@ public class ToolDockTest {
         Launch.settle(600);
         assertFalse(Launch.screen(activity).contains(NO_FILES));
     }
+
+    /** J24: the network icon's screen reads the connection off the main thread and shows its rows. */
+    @Test
+    public void networkIconShowsTheConnection() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new pa(1).b();
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"الاتصال\""));
+    }
 }

@@ -1,0 +1,144 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// J32: a media address the browser's page requests is read in the background; a single-quality
+// file is rejected with a log line unless single-quality streams are allowed, then it is listed.
+// Explore's web view queues the playlists a page requests or reports, and the scan reads each once.
+@RunWith(RobolectricTestRunner.class)
+public class DetectVideosTest {
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    private static J.b0_2 state(Object value) {
+        return (J.b0_2) J.d_2.N(value);
+    }
+
+    @Test
+    public void interceptedMediaIsResolvedRejectedOrListed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            boolean clip = ex.getRequestURI().getPath().startsWith("/clip");
+            ex.getResponseHeaders().add("Content-Type", "video/mp4");
+            ex.sendResponseHeaders(clip ? 200 : 404, clip ? 4 : -1);
+            if (clip) ex.getResponseBody().write(new byte[]{0, 0, 0, 24});
+            ex.close();
+        });
+        server.start();
+        try {
+            Context ctx = RuntimeEnvironment.getApplication();
+            LauncherPrefs prefs = new LauncherPrefs(ctx);
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            WebView view = new WebView(ctx);
+            view.loadUrl("https://site.example/watch");
+            J.b0_2 seen = state(null), failed = state(null), paused = state(null), found = state(null), muted = state(null), poster = state(null);
+            J.b0_2 activePlay = state(null);
+            BrowserWebViewClient client = new BrowserWebViewClient(false, ctx, "", null, prefs, state(""), state(""), state(""), found, seen, muted,
+                failed, paused, state(false), state(null), poster, "#fff", new Handler(Looper.getMainLooper()), new E3.c_2(Dispatchers.getIO()),
+                state(null), activePlay, state(null), state(view), state(""));
+            client.onPageStarted(view, "https://site.example/watch", null);
+
+            assertEquals(null, client.shouldInterceptRequest(view, request(base + "/clip.mp4")));
+            // One at a time: two resolves that end together both write the failed set.
+            for (int i = 0; i < 200 && ((Set) failed.getValue()).isEmpty(); i++) Thread.sleep(25);
+            assertEquals(null, client.shouldInterceptRequest(view, request(base + "/gone.m3u8?t=1")));
+            client.shouldInterceptRequest(view, request(base + "/page.html"));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 200 && ((Set) failed.getValue()).size() < 2; i++) Thread.sleep(25);
+            assertEquals(Set.of(base + "/clip.mp4", base + "/gone.m3u8?t=1"), failed.getValue());
+            assertTrue(((Set) seen.getValue()).isEmpty());
+            String log = String.join("\n", (List<String>) DebugLog.logEntries);
+            assertTrue(log, log.contains("✗ 127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4  ← ملف مباشر بجودة وحدة وغير مباشر"));
+            assertTrue(log, log.contains("/gone.m3u8  ← تعذّر قراءتها (رد الخادم 404)"));
+
+            prefs.bVidSingle.setValue(true);
+            client.shouldInterceptRequest(view, request(base + "/clip2.mp4"));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 200 && ImageLoader.loadVideos(ctx).isEmpty(); i++) Thread.sleep(25);
+            DetectedVideo video = (DetectedVideo) ((List) found.getValue()).get(0);
+            assertEquals(base + "/clip2.mp4", video.url);
+            assertEquals("https://site.example/watch", video.page);
+            assertTrue(((String) DebugLog.logEntries.get(0)).contains("✓ 127.0.0.1:" + server.getAddress().getPort() + "/clip2.mp4  ← ملف مباشر • 0 نسخة"));
+            assertEquals(video, activePlay.getValue());
+            assertEquals(base + "/clip2.mp4", ((LinkCandidate) ImageLoader.loadVideos(ctx).get(0)).url);
+            assertFalse(((Set) failed.getValue()).contains(base + "/clip2.mp4"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void exploreQueuesPlaylistsAndTheScanReadsEachOnce() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue();
+        CompletableDeferred[] pages = {CompletableDeferredKt.CompletableDeferred(null)};
+        J.b0_2 webView = state(null);
+        WebView view = (WebView) new app.ui2.SwitchLambda(queue, webView, state("win"), pages, 11).a(ctx);
+        assertEquals(view, webView.getValue());
+        view.loadUrl("https://site.example/match");
+        android.webkit.WebViewClient client = shadowOf(view).getWebViewClient();
+        String playlist = "http://127.0.0.1:1/Live/Index.M3U8?t=1";
+        client.shouldInterceptRequest(view, request(playlist));
+        client.shouldInterceptRequest(view, request("http://127.0.0.1:1/clip.mp4"));
+        ((SulBridge) shadowOf(view).getJavascriptInterface("SulBridge")).found("http://127.0.0.1:1/a.mpd");
+        client.onPageFinished(view, "https://site.example/match");
+        assertTrue(pages[0].isCompleted());
+        assertEquals(List.of(playlist, "http://127.0.0.1:1/a.mpd"), List.copyOf(queue));
+
+        queue.add(playlist);
+        AtomicReference<Object> result = new AtomicReference<>();
+        VideoScanner.scanPage(view, queue, new java.util.HashSet(), ctx, "ua", null, new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object value) { result.set(value); }
+        });
+        shadowOf(view).getLastEvaluatedJavascriptCallback().onReceiveValue("\"Final\"");
+        for (int i = 0; i < 200 && result.get() == null; i++) Thread.sleep(25);
+        assertEquals(0, result.get());
+        assertTrue(queue.isEmpty());
+        String log = String.join("\n", (List<String>) DebugLog.logEntries);
+        assertEquals(1, log.split("Live/Index.M3U8", -1).length - 1);
+        assertTrue(log, log.contains("✗ 127.0.0.1:1/a.mpd  ← "));
+    }
+}
