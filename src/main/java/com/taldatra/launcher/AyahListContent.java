@@ -27,7 +27,8 @@ public final class AyahListContent implements p3.c_2, p3.g {
 
     @Override
     public final Object a(Object scope) {
-        u.h_2.B0((u.h_2) scope, ((List) ayahs.getValue()).size(), new R.a_2(425636522, this, true));
+        // j alone: an object that is also a Function1 fails the arity check of a Function4 call.
+        u.h_2.B0((u.h_2) scope, ((List) ayahs.getValue()).size(), new R.a_2(425636522, (p3.g) this::j, true));
         return c3.n_2.a;
     }
 
@@ -38,8 +39,10 @@ public final class AyahListContent implements p3.c_2, p3.g {
         AyahItem ayah = (AyahItem) ((List) ayahs.getValue()).get(index);
         boolean current = ayah.number == QuranAudio.currentAyah();
         composer.W(425640018);
+        // changed(index) comes before rememberedValue, as the slots were written.
+        boolean changed = composer.e(index);
         Object remembered = composer.M();
-        if (composer.e(index) || remembered == J.l_2.a) {
+        if (changed || remembered == J.l_2.a) {
             remembered = (p3.a_2) () -> {
                 ColorTokens.playFrom(index, ayahs, reader, continuous, playRequested, surah, pendingAyah);
                 return c3.n_2.a;

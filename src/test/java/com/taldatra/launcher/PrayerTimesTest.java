@@ -1,0 +1,92 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// J13: the five prayer times of the chosen Saudi city (offline Umm al-Qura), shifted by the
+// per-prayer offsets, and the day's fetched times kept across a restart (`sul_prayer`).
+@RunWith(RobolectricTestRunner.class)
+public class PrayerTimesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void resetClock() {
+        ConnectivityClock.timeOffset.l(0L);
+        PrayerTimes2.timesFlow.setValue(List.of());
+        PrayerTimes2.cityName.setValue("");
+        PrayerTimes2.latitude = 0.0;
+        PrayerTimes2.longitude = 0.0;
+        AppGlobals.prefs = null;
+    }
+
+    private static void today(LocalDate date) {
+        long at = date.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ConnectivityClock.timeOffset.l(at - System.currentTimeMillis());
+    }
+
+    /** Fajr, Dhuhr, Asr and Maghrib within 3 minutes; Isha 90 minutes after Maghrib (120 in Ramadan). */
+    private static void assertTimes(int[] expected, List<?> times) {
+        assertEquals(5, times.size());
+        for (int i = 0; i < 4; i++) {
+            int got = ((Number) times.get(i)).intValue();
+            assertTrue(PrayerTimes.prayerNames.get(i) + " " + times, Math.abs(got - expected[i]) <= 3);
+        }
+        int isha = ((Number) times.get(4)).intValue() - ((Number) times.get(3)).intValue();
+        assertTrue(times.toString(), isha == 90 || isha == 120);
+    }
+
+    @Test
+    public void cityTimesFollowUmmAlQuraAndOffsets() {
+        app.getSharedPreferences("", 0).edit().putBoolean("prayerAuto", false).putInt("city", 0).commit();
+        LauncherPrefs prefs = new LauncherPrefs(app);
+        today(LocalDate.of(2025, 6, 15));
+        // Riyadh: 03:32, 11:54, 15:15, 18:44
+        List<?> riyadh = LauncherScreens2.computePrayerTimes(prefs);
+        assertTimes(new int[] {212, 714, 915, 1124}, riyadh);
+
+        prefs.offsets.set(0, -10);
+        prefs.offsets.set(4, 5);
+        List<?> shifted = LauncherScreens2.computePrayerTimes(prefs);
+        assertEquals(((Number) riyadh.get(0)).intValue() - 10, ((Number) shifted.get(0)).intValue());
+        assertEquals(((Number) riyadh.get(4)).intValue() + 5, ((Number) shifted.get(4)).intValue());
+
+        // Jeddah in January (the month <= 2 branch of the Julian day): 05:42, 12:31, 15:37, 17:58
+        prefs.offsets.set(0, 0);
+        prefs.offsets.set(4, 0);
+        prefs.city.l(3);
+        today(LocalDate.of(2025, 1, 10));
+        assertTimes(new int[] {342, 751, 937, 1078}, LauncherScreens2.computePrayerTimes(prefs));
+    }
+
+    @Test
+    public void todaysFetchedTimesAreReusedAfterRestart() {
+        long day = ConnectivityClock.today().toEpochDay();
+        app.getSharedPreferences("sul_prayer", 0).edit().putLong("day", day).putInt("method", 4)
+                .putString("t", "290,720,930,1090,1180").putString("city", "Doha")
+                .putFloat("lat", 25.28f).putFloat("lng", 51.53f).putLong("locAt", System.currentTimeMillis()).commit();
+        app.getSharedPreferences("", 0).edit().putString("off", "0,2,0,0,-1200").commit();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.settle(500);
+        // The cache of today and of the chosen method is valid, so no fetch was started.
+        assertFalse(PrayerTimes2.refreshing);
+        assertEquals("Doha", PrayerTimes2.cityName.getValue());
+        LauncherPrefs prefs = AppGlobals.peekInstance();
+        assertEquals(Arrays.asList(290, 722, 930, 1090, 1420), LauncherScreens2.computePrayerTimes(prefs));
+    }
+}
