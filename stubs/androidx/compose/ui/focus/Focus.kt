@@ -151,8 +151,10 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
 
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
         val dir = focusDirection.value
-        val list = focusables()
         val from = focused
+        // Enter (the OK key no handler took) moves focus from a focused container into its first focus target.
+        if (dir == 7) return from?.walk()?.drop(1)?.firstOrNull(::isFocusable)?.also { focus(it) } != null
+        val list = focusables()
         if (from == null || from !in list) {
             list.firstOrNull()?.let { focus(it) } ?: return false
             return true
@@ -225,7 +227,7 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
         dispatchFocusChanges()
     }
 
-    /** Preview handlers root to focused node, then key handlers and clicks focused node to root, then text entry, back, D-pad moves. */
+    /** Preview handlers root to focused node, then key handlers and clicks focused node to root, then text entry, back, D-pad and OK focus moves. */
     fun dispatchKeyEvent(event: NativeKeyEvent): Boolean {
         val f = focused
         if (f != null) {
@@ -250,6 +252,7 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
             NativeKeyEvent.KEYCODE_DPAD_LEFT -> FocusDirection.Left
             NativeKeyEvent.KEYCODE_DPAD_RIGHT -> FocusDirection.Right
             NativeKeyEvent.KEYCODE_TAB -> if (event.isShiftPressed) FocusDirection.Previous else FocusDirection.Next
+            NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_NUMPAD_ENTER -> FocusDirection.Enter
             else -> return false
         }
         return moveFocus(dir)

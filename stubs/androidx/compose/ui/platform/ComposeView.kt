@@ -39,6 +39,9 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Composes [content] now (and again after each state write) with the platform locals provided. */
     fun setContent(content: @Composable () -> Unit) {
+        // A process has one application: views composed under an earlier one are gone with it.
+        live.filter { it.context.applicationContext !== context.applicationContext }.forEach { it.disposeComposition() }
+        if (this !in live) live.add(this)
         if (focusOwner !in FocusOwnerImpl.owners) FocusOwnerImpl.owners.add(focusOwner)
         val c = composition ?: Composition(UiApplier(root, focusOwner::onTreeChanged),
             parentContext ?: Recomposer(EmptyCoroutineContext).also { recomposer = it }).also { composition = it }
@@ -63,6 +66,11 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         composition = null
         recomposer = null
         FocusOwnerImpl.owners.remove(focusOwner)
+        live.remove(this)
+    }
+
+    private companion object {
+        val live = ArrayList<ComposeView>()
     }
 
     override fun onDetachedFromWindow() {

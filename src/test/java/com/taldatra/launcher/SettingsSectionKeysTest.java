@@ -1,0 +1,42 @@
+// J07: in the Settings tab the D-pad opens a section, and OK goes into it and picks a choice
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSectionKeysTest {
+    private static String keys(MainActivity activity, String... keys) throws Exception {
+        for (String key : keys) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        return Launch.screen(activity);
+    }
+
+    @Test
+    public void dpadOpensSectionAndOkPicksInside() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        // The first-run dialogs still open (normal screen mode) are answered with the D-pad and OK, then the Settings tab opens on its menu.
+        for (int i = 0; i < 6; i++, Launch.settle(1000)) {
+            String dialog = Launch.screen(activity);
+            if (dialog.contains("وضع الشاشة")) keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+            else if (dialog.contains("[dialog]")) keys(activity, "DPAD_DOWN", "ENTER");
+        }
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+
+        // Focus on the second section title opens it (Icons).
+        String icons = keys(activity, "DPAD_DOWN");
+        assertTrue(icons, icons.contains("نمط الأيقونات") && icons.contains("✓ كلاسيكي (الافتراضي)"));
+
+        // OK moves into the section's column, OK again into its first card; the next one is picked with OK.
+        String picked = keys(activity, "ENTER", "ENTER", "DPAD_DOWN", "ENTER");
+        assertTrue(picked, picked.contains("✓ ناعم") && !picked.contains("✓ كلاسيكي"));
+    }
+}
