@@ -24,10 +24,10 @@ fun ClosableScreen(onClose: () -> Any?) {
     CloseableHeader("", onClose, 900f) {}
 }
 
-/** A tool sheet with its close button. */
+/** The HDMI inputs sheet. */
 @Composable
-fun ClosablePanel(onClose: () -> Any?) {
-    CloseableHeader("", onClose) {}
+fun ClosablePanel(onClose: p3.a_2) {
+    HdmiScreen(onClose)
 }
 
 /** A desk block: an empty card in the look's colours, for spacing the desk. */

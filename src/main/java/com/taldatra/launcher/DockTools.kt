@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
@@ -22,6 +23,15 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun <T> state(initial: T): J.b0_2<T> = remember { J.d_2.N(initial) as J.b0_2<T> }
+
+@Composable
+private fun theme(): SulTheme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
+
+@Composable
+private fun hostScope(): E3.c_2 {
+    val composeScope = rememberCoroutineScope()
+    return remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
+}
 
 @Composable
 private fun SulCard(body: p3.f_2) {
@@ -34,8 +44,7 @@ private fun SulCard(body: p3.f_2) {
 @Composable
 fun InstallerScreen(prefs: LauncherPrefs, onClose: p3.a_2) {
     val context = LocalContext.current
-    val composeScope = rememberCoroutineScope()
-    val scope = remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
+    val scope = hostScope()
     // The system document picker for APK and bundle files.
     val picker = remember {
         object : d.h_2() {
@@ -47,7 +56,41 @@ fun InstallerScreen(prefs: LauncherPrefs, onClose: p3.a_2) {
     }
     val ready = state<List<*>>(emptyList<Any>())
     LaunchedEffect(ApkFiles.limiter.intValue) { ready.value = runBody(CacheFileListJob(context, null)) as List<*> }
-    SulCard(DownloadsScreen((currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme, scope, picker, context, prefs, onClose, remember { a0.q_2() },
+    SulCard(DownloadsScreen(theme(), scope, picker, context, prefs, onClose, remember { a0.q_2() },
         remember { J.d_2.K(0) }, state(""), state<java.io.File?>(null), state(false), state(false), state<List<*>>(emptyList<Any>()),
         remember { a0.q_2() }, state(""), state(""), state(-1f), ready))
+}
+
+/** The HDMI inputs tool (nav tool "hdmi"): HdmiSettingsContent's card over the TV inputs TvInputLoader lists. */
+@Composable
+fun HdmiScreen(onClose: p3.a_2) {
+    val context = LocalContext.current
+    val inputs = state<List<*>>(emptyList<Any>())
+    LaunchedEffect(Unit) { inputs.value = runBody(TvInputLoader(context, null)) as List<*> }
+    SulCard(HdmiSettingsContent(theme(), onClose, inputs, context, remember { J.d_2.K(0) }, remember { a0.q_2() }, state(""),
+        state<String?>(null), state(""), hostScope()))
+}
+
+/** The Bluetooth tool (nav tool "bt"): LauncherContent's card, polled while open, with the discovery receiver registered. */
+@Composable
+fun BluetoothScreen(onClose: p3.a_2) {
+    val context = LocalContext.current
+    val on = state(false)
+    val allowed = state(false)
+    val paired = state<Any?>(emptyList<Any>())
+    val searching = state(false)
+    val found = state<List<*>>(emptyList<Any>())
+    LaunchedEffect(Unit) { BluetoothDevicePoller(allowed, on, paired, context) }
+    J.d_2.d(context, app.ui2.SwitchLambda(context, paired, found, searching, 10), currentComposer)
+    SulCard(LauncherContent(theme(), remember { a0.q_2() }, hostScope(), context, on, state(""), allowed, paired, searching, found, onClose))
+}
+
+/** The app store tool (nav tool "store"): StoreScreenContent, with the result icons MapFetchTask loads. */
+@Composable
+fun StoreScreen(onClose: p3.a_2) {
+    val results = state<List<StoreApp>>(emptyList())
+    val icons = state<Map<String, ImageBitmap>>(emptyMap())
+    LaunchedEffect(results.value) { MapFetchTask(results, icons) }
+    SulCard(StoreScreenContent(theme(), remember { a0.q_2() }, LocalContext.current, onClose, remember { J.d_2.K(0) }, hostScope(),
+        state(""), state(false), state(""), results, state<String?>(null), state<Map<String, String>>(emptyMap()), icons))
 }

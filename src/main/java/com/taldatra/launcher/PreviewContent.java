@@ -259,7 +259,7 @@ public final class PreviewContent implements p3.e_2 {
           }
           p3.a_2 onClose = (p3.a_2) value;
           it.q(false);
-          a.a_2.a(onClose, it, 6);
+          DockTools.BluetoothScreen(onClose, it, 6);
           it.q(true);
         }
         return c3.n_2.a;

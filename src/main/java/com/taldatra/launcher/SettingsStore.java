@@ -26,6 +26,7 @@ public final class SettingsStore {
     public static final J.j0_2 menuVisible = compactMode;
     /** Multi-screen tool. */
     public static final J.j0_2 ramadanMode = flag(Boolean.FALSE);
+    /** App store tool. */
     public static final J.j0_2 stealth = flag(Boolean.FALSE);
     /** Web page opened at {@link #language} (APK sites). */
     public static final J.j0_2 silent = flag(Boolean.FALSE);
@@ -49,8 +50,6 @@ public final class SettingsStore {
     public static final J.j0_2 sheetVisible = locationEnabled;
     public static final J.j0_2 autoStart = flag(Boolean.FALSE);
     public static final J.j0_2 notifyEnabled = flag(Boolean.FALSE);
-    /** App store tool. */
-    public static final J.j0_2 storeVisible = flag(Boolean.FALSE);
     /** Explore tool. */
     public static final J.j0_2 overlayVisible = batteryWarning;
     public static final J.j0_2 popupVisible = keepAwake;
@@ -60,8 +59,8 @@ public final class SettingsStore {
     public static final J.j0_2 adhanState = pickerVisible;
     public static final J.j0_2 promptVisible = flag(Boolean.FALSE);
     public static final J.j0_2 notifyState = promptVisible;
-    public static final J.j0_2 dialogShown = flag(Boolean.FALSE);
-    public static final J.j0_2 menuShown = flag(Boolean.FALSE);
+    public static final J.j0_2 dialogShown = adhanEnabled;
+    public static final J.j0_2 menuShown = compactMode;
     public static final J.j0_2 sheetShown = flag(Boolean.FALSE);
     public static final J.j0_2 reminderShown = flag(Boolean.FALSE);
     /** Set when the grid editor opens; ResetToHomeCoroutine then sends the screen to Home once. */
@@ -141,6 +140,6 @@ public final class SettingsStore {
     }
 
     public static void setAutoStart(boolean on) {
-        storeVisible.setValue(on);
+        stealth.setValue(on);
     }
 }

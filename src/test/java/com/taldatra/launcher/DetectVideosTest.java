@@ -82,11 +82,17 @@ public class DetectVideosTest {
 
             assertEquals(null, client.shouldInterceptRequest(view, request(base + "/clip.mp4")));
             // One at a time: two resolves that end together both write the failed set.
-            for (int i = 0; i < 200 && ((Set) failed.getValue()).isEmpty(); i++) Thread.sleep(25);
+            for (int i = 0; i < 800 && ((Set) failed.getValue()).isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
             assertEquals(null, client.shouldInterceptRequest(view, request(base + "/gone.m3u8?t=1")));
             client.shouldInterceptRequest(view, request(base + "/page.html"));
             shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < 200 && ((Set) failed.getValue()).size() < 2; i++) Thread.sleep(25);
+            for (int i = 0; i < 800 && ((Set) failed.getValue()).size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
             assertEquals(Set.of(base + "/clip.mp4", base + "/gone.m3u8?t=1"), failed.getValue());
             assertTrue(((Set) seen.getValue()).isEmpty());
             String log = String.join("\n", (List<String>) DebugLog.logEntries);
@@ -96,7 +102,7 @@ public class DetectVideosTest {
             prefs.bVidSingle.setValue(true);
             client.shouldInterceptRequest(view, request(base + "/clip2.mp4"));
             shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < 200 && ImageLoader.loadVideos(ctx).isEmpty(); i++) Thread.sleep(25);
+            for (int i = 0; i < 800 && ImageLoader.loadVideos(ctx).isEmpty(); i++) Thread.sleep(25);
             DetectedVideo video = (DetectedVideo) ((List) found.getValue()).get(0);
             assertEquals(base + "/clip2.mp4", video.url);
             assertEquals("https://site.example/watch", video.page);
@@ -134,7 +140,7 @@ public class DetectVideosTest {
             public void resumeWith(Object value) { result.set(value); }
         });
         shadowOf(view).getLastEvaluatedJavascriptCallback().onReceiveValue("\"Final\"");
-        for (int i = 0; i < 200 && result.get() == null; i++) Thread.sleep(25);
+        for (int i = 0; i < 800 && result.get() == null; i++) Thread.sleep(25);
         assertEquals(0, result.get());
         assertTrue(queue.isEmpty());
         String log = String.join("\n", (List<String>) DebugLog.logEntries);

@@ -4,6 +4,7 @@ package com.taldatra.launcher;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui2.ConstantProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +42,39 @@ public class ToolDockTest {
         Launch.settle(1000);
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("\"الاتصال\""));
+    }
+
+    /** Opens a tool by its dock action, finds its screen's text, then closes it by the screen's own close action. */
+    private static void opensAndCloses(p3.a_2 open, p3.a_2 close, String text) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        assertFalse(Launch.screen(activity).contains(text));
+        open.b();
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains(text));
+        close.b();
+        Launch.settle(600);
+        assertFalse(Launch.screen(activity).contains(text));
+    }
+
+    /** J23: the HDMI icon shows the inputs card (its title), read off the TV input service. */
+    @Test
+    public void hdmiIconShowsTheInputs() throws Exception {
+        opensAndCloses(new ResetAction(29), new ConstantProvider(24), "\u0645\u062f\u0627\u062e\u0644 HDMI");
+    }
+
+    /** J26: the Bluetooth icon shows the Bluetooth card with its on/off row. */
+    @Test
+    public void bluetoothIconShowsTheBluetoothCard() throws Exception {
+        opensAndCloses(new ResetAction(21), new ConstantProvider(26),
+                "\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0628\u0644\u0648\u062a\u0648\u062b");
+    }
+
+    /** J30: the store icon shows the store's first page, the choice of download ways. */
+    @Test
+    public void storeIconShowsTheStore() throws Exception {
+        opensAndCloses(new ResetAction(25), new ConstantProvider(27),
+                "\u0627\u062e\u062a\u0631 \u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0646\u0632\u064a\u0644");
     }
 }
