@@ -433,7 +433,11 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
             if (line.startsWith("#EXTINF:")) {
                 String value = line.substring(8);
                 int comma = value.indexOf(',');
-                totalMs += (long) (Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value) * 1000);
+                try {
+                    totalMs += (long) (Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value) * 1000);
+                } catch (NumberFormatException e) {
+                    throw new s1.G_2("Couldn't match #EXTINF duration in " + line, e, 3002);
+                }
             }
         }
         List<s1.T_2> found = new ArrayList<>();

@@ -94,7 +94,7 @@ public final class ActionLambda implements p3.c_2 {
             case 0: {
                 // Stores the favorite first and then the chosen action, so the two states describe
                 // the same menu use.
-                VodEntry action = (VodEntry) arg;
+                IndexedItems action = (IndexedItems) arg;
                 Intrinsics.checkNotNullParameter(action, "it");
                 boolean splashDone = MainScreensKt.splashDone;
                 ((MutableState) first).setValue((ChannelItem) third);

@@ -71,7 +71,8 @@ fun channelRows(
     onPlay: Function1<Any?, Any?>, playing: J.g0_2, qualities: Map<*, *>, revision: MutableState<*>,
 ) {
     scope.items(channels.size) { index ->
-        val channel = channels[index] as ChannelItem
+        // The player hands its entries (PlayEntry), each carrying its channel.
+        val channel = (channels[index] as? PlayEntry)?.item ?: channels[index] as ChannelItem
         // Read so a new quality result redraws the rows.
         revision.value
         val now by currentTimeState()

@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import java.net.URLEncoder
 
-/** EpisodeList's rows: one card per episode of the chosen season; the first takes the focus, OK plays it. */
+/** EpisodeList's rows: one card per episode of the chosen season; the first takes the focus, OK plays the season from it. */
 fun episodeRows(scope: LazyListScope, episodes: List<*>, focus: FocusRequester, onPlay: p3.c_2, channel: ChannelItem, urls: StreamUrlBuilder) {
     scope.items(episodes.size) { index ->
         val ep = episodes[index] as Episode
         val modifier = if (index == 0) Modifier.focusRequester(focus) else Modifier
-        cardContainer(onClick = { onPlay.a(episodeEntry(channel, ep, urls.playlist)) }, modifier = modifier) { _ ->
+        cardContainer(onClick = { onPlay.a(IndexedItems(index, episodes.map { episodeEntry(channel, it as Episode, urls.playlist) })) }, modifier = modifier) { _ ->
             Column(Modifier.weight(1f)) {
                 styledText("${ep.episodeNum}. ${ep.title}", 15.sp, Color.White, maxLines = 1)
                 if (ep.duration > 0) styledText(ChannelActions.formatDuration(ep.duration * 1000L), 12.sp, SecondaryTextColor, maxLines = 1)

@@ -346,7 +346,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        LauncherComposables2.sectionHeader(ComposablesKt.tr("أخرى", "More"), composer, 0);
+                        SectionHeaderKt.sectionHeader(ComposablesKt.tr("أخرى", "More"), composer, 0);
                         J.g0_2 indexState = (J.g0_2) third;
                         int indexValue = indexState.k();
                         composer.W(-921127572);

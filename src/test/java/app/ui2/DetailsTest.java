@@ -1,24 +1,33 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.iptv.IptvActivity;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // J39: a series' details come with its episodes in season order; a movie's details fall back to
-// the other field names providers use.
+// the other field names providers use; Play on a movie and OK on an episode open their streams.
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private HttpServer server;
+    private final List<String> asked = new CopyOnWriteArrayList<>();
 
     @After
     public void stop() {
@@ -27,10 +36,13 @@ public class DetailsTest {
 
     private Playlist serve(String series, String vod) throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/player_api.php", ex -> {
+        server.createContext("/", ex -> {
             String q = ex.getRequestURI().getQuery();
-            byte[] bytes = (q.contains("action=get_series_info&series_id=5") ? series
-                    : q.contains("action=get_vod_info&vod_id=9") ? vod : "{}").getBytes(StandardCharsets.UTF_8);
+            asked.add(ex.getRequestURI().getPath());
+            byte[] bytes = (q == null ? "" : q.contains("action=get_series_info&series_id=5") ? series
+                    : q.contains("action=get_vod_info&vod_id=9") ? vod : q.contains("action=get_vod_streams")
+                    ? "[{\"name\":\"Film\",\"stream_id\":9,\"stream_type\":\"movie\",\"category_id\":\"3\"}]"
+                    : q.contains("action=get_series&") || q.endsWith("action=get_series") ? "[{\"name\":\"Show\",\"series_id\":5,\"category_id\":\"4\"}]" : "{}").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);
@@ -65,5 +77,44 @@ public class DetailsTest {
         assertEquals("01:30:00", movie.episodeRunTime);
         assertEquals("c.jpg", movie.coverBig);
         assertEquals(new MediaDetails(), ChannelLoader.INSTANCE.getVodInfo(pl, "0", "ua"));
+    }
+
+    private static void waitFor(IptvActivity a, String text) throws Exception {
+        for (int i = 0; i < 40 && !Launch.screen(a).contains("\"" + text + "\""); i++) {
+            Thread.sleep(50);
+            Launch.settle(50);
+        }
+    }
+
+    private void openAndPlay(IptvActivity a, String tab, String item, String play, String stream) throws Exception {
+        IptvSettingsTest.focusRow(a, tab);
+        IptvSettingsTest.ok(a);
+        waitFor(a, item);
+        IptvSettingsTest.focusRow(a, item);
+        IptvSettingsTest.ok(a);
+        waitFor(a, play);
+        IptvSettingsTest.focusRow(a, play);
+        IptvSettingsTest.ok(a);
+        for (int i = 0; i < 40 && !asked.contains(stream); i++) {
+            Thread.sleep(50);
+            Launch.settle(50);
+        }
+        assertTrue(asked + Launch.screen(a), asked.contains(stream));
+    }
+
+    @Test
+    public void playFromDetailsOpensTheMovieAndTheEpisodeStreams() throws Exception {
+        Playlist pl = serve("{\"episodes\":{\"1\":[{\"id\":\"11\",\"season\":1,\"episode_num\":1,\"title\":\"Pilot\"}]}}", "{\"info\":{\"plot\":\"P\"}}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).edit().putBoolean("splash", false).putString("active", "1")
+                .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"xtream\",\"url\":\"" + pl.url + "\",\"user\":\"u\",\"pass\":\"p\"}]").commit();
+        MainScreensKt.splashDone = false;
+        IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+        waitFor(a, "Film");
+        openAndPlay(a, "الأفلام", "Film", "▶  تشغيل", "/movie/u/p/9.mp4");
+        Launch.press(a, "BACK");
+        Launch.press(a, "BACK");
+        Launch.press(a, "BACK");
+        Launch.settle(300);
+        openAndPlay(a, "المسلسلات", "Show", "1. Pilot", "/series/u/p/11.mp4");
     }
 }

@@ -36,21 +36,22 @@ import org.robolectric.RuntimeEnvironment;
 public class IptvSettingsTest {
     private static final String AUTO_LAST = "تشغيل آخر قناة عند الفتح";
 
-    /** The stand-in moves focus in tree order, not by position, so the row beside the tabs is focused directly. */
-    private static void focusRow(Activity a, String text) {
+    /** The stand-in moves focus in tree order, not by position, so the (innermost) row with the text is focused directly. */
+    static void focusRow(Activity a, String text) {
         ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutNode row = null;
         for (LayoutNode n : view.getFocusOwner().focusables()) {
             for (LayoutNode c : kotlin.sequences.SequencesKt.asIterable(n.walk())) {
                 if (c.getElements().stream().anyMatch(e -> e instanceof TextElement && ((TextElement) e).getText().equals(text))) {
-                    view.getFocusOwner().focus(n);
-                    return;
+                    row = n;
                 }
             }
         }
-        fail(text + " not on screen\n" + Launch.screen(a));
+        if (row == null) fail(text + " not on screen\n" + Launch.screen(a));
+        view.getFocusOwner().focus(row);
     }
 
-    private static void ok(Activity a) throws Exception {
+    static void ok(Activity a) throws Exception {
         Launch.press(a, "DPAD_CENTER");
         Launch.settle(300);
     }

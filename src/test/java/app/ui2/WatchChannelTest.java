@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // J37: the last channel plays again on open, and up/down switch to the previous/next channel,
-// wrapping at the ends, each handing the channel's own stream to the player.
+// wrapping at the ends, each handing the channel's own stream to the player; OK lists the channels.
 @RunWith(RobolectricTestRunner.class)
 public class WatchChannelTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
@@ -73,6 +73,10 @@ public class WatchChannelTest {
             await(activity, "/s/c.m3u8");
             Launch.settle(300);
             assertEquals(channels.get(2).compositeKey(), ctx.getSharedPreferences("sul_tv_settings", 0).getString("lastCh", ""));
+            // OK opens the channel list beside the player, one row per channel.
+            Launch.press(activity, "DPAD_CENTER");
+            Launch.settle(300);
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"B\""));
         } finally {
             server.stop(0);
         }
