@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements p3.e_2 {
                         }
                         p3.a_2 clearAction = (p3.a_2) value2;
                         composer.q(false);
-                        LauncherComposables2.focusButton(3126, 4, composer, null, "مسح السجل", clearAction, false);
+                        LauncherComposables2.focusButton(3126, 4, composer, modifierCompanion, "مسح السجل", clearAction, false);
                         // subject is the focus handle attached to the close button only.
                         V.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (a0.q_2) subject);
                         composer.W(-1632225418);

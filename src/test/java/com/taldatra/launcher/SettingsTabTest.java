@@ -22,4 +22,25 @@ public class SettingsTabTest {
         }
         assertTrue(menu, menu.contains("شكل الواجهة") && menu.contains("الألوان الجاهزة"));
     }
+
+    /** J12: in the custom look the "design your interface" section opens with its screensaver buttons. */
+    @Test
+    public void designSectionOpensInTheCustomLook() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        activity.prefs.setTheme("custom");
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("تغيير الأيقونة المتحركة"));
+    }
 }
