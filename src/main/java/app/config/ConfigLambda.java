@@ -92,10 +92,10 @@ public final class ConfigLambda implements p3.c_2 {
         case 2:
             CategoryFilter category = (CategoryFilter) p;
             Intrinsics.checkNotNullParameter(category, "c");
-            String name = category.name;
+            String name = category.id;
             List list;
-            // "@all" counts the full list. Other names that v0 matches against "@" have no count,
-            // and neither does a name missing from the map.
+            // "@all" counts the full list. Other ids that v0 matches against "@" have no count,
+            // and neither does an id missing from the map.
             if (Intrinsics.areEqual(name, "@all")) {
                 list = (List) this.first;
             } else if (y3.q_2.v0(name, false, "@")) {

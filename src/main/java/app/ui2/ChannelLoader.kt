@@ -76,6 +76,10 @@ object ChannelLoader {
     ): List<ChannelItem> =
         parseJsonList(buildApiUrl(params, action), userAgent, ::mapListItem)
 
+    /** Loads one player_api category action (get_live_categories ...) as category id and name. */
+    fun getCategories(params: Playlist, action: String, userAgent: String): List<CategoryFilter> =
+        parseJsonList(buildApiUrl(params, action), userAgent) { ItemTransformer(8).invoke(it) as CategoryFilter }
+
     fun getSeriesInfo(params: Playlist, seriesId: String, userAgent: String): MediaDetails {
         val body = fetchBody(buildApiUrl(params, "get_series_info", "&series_id=$seriesId"), userAgent)
         val root = JSONObject(body)
@@ -234,12 +238,12 @@ object ChannelLoader {
     /** Streams a top-level JSON array of objects, keeping string, number and
      *  boolean fields as strings, and transforms each row as it is read.
      *  Rows whose transform fails or yields null are dropped. */
-    private fun parseJsonList(
+    private fun <T> parseJsonList(
         url: String,
         userAgent: String,
-        transform: (Map<String, String>) -> ChannelItem?
-    ): List<ChannelItem> {
-        val results = mutableListOf<ChannelItem>()
+        transform: (Map<String, String>) -> T?
+    ): List<T> {
+        val results = mutableListOf<T>()
         JsonReader(openFollowingRedirects(url, userAgent).reader()).use { reader ->
             reader.isLenient = true
             // A top-level value that is not an array, such as an error object, yields an empty

@@ -84,20 +84,10 @@ public final class PlaylistStore {
         List<ChannelItem> live = pl.live ? loader.getItemList(pl, "get_live_streams", ua) : new ArrayList<>();
         List<ChannelItem> movies = pl.vod ? loader.getItemList(pl, "get_vod_streams", ua) : new ArrayList<>();
         List<ChannelItem> series = pl.vod ? loader.getItemList(pl, "get_series", ua) : new ArrayList<>();
-        return new ListGroups(pl, categoriesOf(live), live, categoriesOf(movies), movies, categoriesOf(series), series);
-    }
-
-    /** One category per distinct item category, in first-seen order. */
-    private static List<CategoryFilter> categoriesOf(List<ChannelItem> items) {
-        Set<String> names = new java.util.LinkedHashSet<>();
-        for (ChannelItem item : items) {
-            names.add(item.category != null ? item.category : "");
-        }
-        List<CategoryFilter> out = new ArrayList<>();
-        for (String name : names) {
-            out.add(new CategoryFilter(name, name));
-        }
-        return out;
+        List<CategoryFilter> liveCats = pl.live ? loader.getCategories(pl, "get_live_categories", ua) : new ArrayList<>();
+        List<CategoryFilter> movieCats = pl.vod ? loader.getCategories(pl, "get_vod_categories", ua) : new ArrayList<>();
+        List<CategoryFilter> seriesCats = pl.vod ? loader.getCategories(pl, "get_series_categories", ua) : new ArrayList<>();
+        return new ListGroups(pl, liveCats, live, movieCats, movies, seriesCats, series);
     }
 
     /** Where a list's downloaded data (guide, filters) lives. */

@@ -8,8 +8,8 @@ import errors.Errors;
 // استبعاد العنصر من المراجعة
 public final class RemoveFromReviewAction implements p3.a_2 {
     /**
-     * Branch 0 also bumps FamilyFilter.revision and shows a toast. Branch 1 and any other value
-     * only remove the item and bump reviewCount.
+     * Branch 0 removes the item from review, bumps FamilyFilter.revision and shows a toast. Branch
+     * 1 and any other value toggle the item's favourite and bump reviewCount.
      */
     public final int branch;
     public final Context context;
@@ -40,11 +40,11 @@ public final class RemoveFromReviewAction implements p3.a_2 {
                 ComposablesKt.showToast(this.context, ComposablesKt.pickLocalized("انشال من «للمراجعة»", "Removed from review"));
                 return c3.n_2.a;
             case 1:
-                PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                PlaylistStore.toggleFavorite(this.context, this.host.playlist.id, this.state.compositeKey());
                 b_2.B(this.reviewCount, 1);
                 return c3.n_2.a;
             default:
-                PlaylistStore.removeFromReview(this.context, this.host.playlist.id, this.state.compositeKey());
+                PlaylistStore.toggleFavorite(this.context, this.host.playlist.id, this.state.compositeKey());
                 b_2.B(this.reviewCount, 1);
                 return c3.n_2.a;
         }

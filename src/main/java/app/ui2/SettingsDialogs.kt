@@ -16,9 +16,9 @@ object SettingsDialogs {
     fun PasswordGate(setup: Boolean, message: String, onUnlock: () -> Any?, onCancel: () -> Any?) {
         val context = LocalContext.current
         val focus = remember { a0.q_2() }
-        val password = remember { J.d_2.M("", J.V_2.X) }
-        val error = remember { J.d_2.M(null, J.V_2.X) }
-        val confirm = remember { J.d_2.M("", J.V_2.X) }
+        val password = remember(message) { J.d_2.M("", J.V_2.X) }
+        val error = remember(message) { J.d_2.M(null, J.V_2.X) }
+        val confirm = remember(message) { J.d_2.M("", J.V_2.X) }
         Dialog({ onCancel() }) {
             val body = remember(message, setup, context) {
                 SecureEntryContent(message, setup, focus, password, error, confirm, context, p3.a_2.of(onUnlock), p3.a_2.of(onCancel))

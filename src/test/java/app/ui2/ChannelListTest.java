@@ -31,6 +31,9 @@ public class ChannelListTest {
         assertEquals(Arrays.asList("News", "Sport"), Arrays.asList(groups.entriesByGroup.keySet().toArray()));
         assertEquals(Arrays.asList(news, all.get(2)), groups.entriesByGroup.get("News"));
         assertEquals(Collections.singleton("Kids"), groups.hiddenByGroup.keySet());
+        // A category row's count is found by the category's id, which need not be its name.
+        assertEquals(2, new app.config.ConfigLambda(all, 2, groups.entriesByGroup).invoke(new CategoryFilter("News", "Nouvelles")));
+        assertEquals(3, new app.config.ConfigLambda(all, 2, groups.entriesByGroup).invoke(new CategoryFilter("@all", "All")));
 
         Context ctx = RuntimeEnvironment.getApplication();
         assertEquals("http://tv.example:8080/live/a+b/p%261/7.ts",

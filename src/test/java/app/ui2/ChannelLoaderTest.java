@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J35: adding an Xtream account checks it with one player_api login call.
+// J35: adding an Xtream account checks it with one player_api login call; J36: its lists load with their category names.
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoaderTest {
     private HttpServer server;
@@ -81,6 +81,17 @@ public class ChannelLoaderTest {
         java.io.InputStream in = ChannelLoader.INSTANCE.openFollowingRedirects(url + "/old?x=1", "ua");
         in.close();
         assertEquals("x=1", query);
+    }
+
+    @Test
+    public void listsComeWithTheirCategoryNames() throws Exception {
+        // One row serves both calls: as a channel of category 1 and as category 1 itself.
+        String url = serve(200, "[{\"category_id\":\"1\",\"category_name\":\"News\",\"name\":\"A\",\"stream_id\":\"7\"}]");
+        Playlist pl = new Playlist("1", "TV", "xtream", url, "u", "p", true, false, "", 0L, 0, 0, 0);
+        ListGroups lists = PlaylistStore.loadLists(org.robolectric.RuntimeEnvironment.getApplication(), pl);
+        CategoryFilter news = (CategoryFilter) lists.groups.get(0);
+        assertEquals("1 News", news.id + " " + news.name);
+        assertEquals(1, ((java.util.List) lists.entriesByGroup.get(news.id)).size());
     }
 
     @Test

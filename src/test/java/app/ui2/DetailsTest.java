@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // J39: a series' details come with its episodes in season order; a movie's details fall back to
-// the other field names providers use; Play on a movie and OK on an episode open their streams.
+// the other field names providers use; Play on a movie and OK on an episode open their streams;
+// its favourite button adds it to My list.
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private HttpServer server;
@@ -95,11 +96,11 @@ public class DetailsTest {
         waitFor(a, play);
         IptvSettingsTest.focusRow(a, play);
         IptvSettingsTest.ok(a);
-        for (int i = 0; i < 40 && !asked.contains(stream); i++) {
+        for (int i = 0; i < 40 && stream != null && !asked.contains(stream); i++) {
             Thread.sleep(50);
             Launch.settle(50);
         }
-        assertTrue(asked + Launch.screen(a), asked.contains(stream));
+        assertTrue(asked + Launch.screen(a), stream == null || asked.contains(stream));
     }
 
     @Test
@@ -110,6 +111,14 @@ public class DetailsTest {
         MainScreensKt.splashDone = false;
         IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
         waitFor(a, "Film");
+        // J36: the favourite added from a movie's details is listed in My list.
+        openAndPlay(a, "الأفلام", "Film", "♡ أضف للمفضلة", null);
+        Launch.press(a, "BACK");
+        Launch.settle(300);
+        IptvSettingsTest.focusRow(a, "قائمتي");
+        IptvSettingsTest.ok(a);
+        waitFor(a, "Film");
+        assertTrue(Launch.screen(a), Launch.screen(a).contains("\"Film\""));
         openAndPlay(a, "الأفلام", "Film", "▶  تشغيل", "/movie/u/p/9.mp4");
         Launch.press(a, "BACK");
         Launch.press(a, "BACK");

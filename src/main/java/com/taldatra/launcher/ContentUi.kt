@@ -99,7 +99,7 @@ fun messageDialog(highlight: Boolean, message: String, onConfirm: () -> Unit, on
     LaunchedEffect(message) { ok.requestFocus() }
 }
 
-/** Shows the controller's item menu and then its dialog, whichever is set. */
+/** Shows the controller's item menu and then its password dialog, whichever is set. */
 @Composable
 fun itemMenuHost(controller: ItemMenuController) {
     val list = controller.menu.value as TitledList?
@@ -113,7 +113,8 @@ fun itemMenuHost(controller: ItemMenuController) {
             dialog.config?.requestFocus()
             Unit
         }
-        messageDialog(dialog.enabled, dialog.label ?: "", { dialog.onClick?.invoke() }, dismiss)
+        // A dialog is a password prompt (enabled: choose a new one); OK runs onClick once the password is accepted.
+        app.ui2.SettingsDialogs.PasswordGate(dialog.enabled, dialog.label ?: "", { dismiss(); dialog.onClick?.invoke() }, dismiss)
     }
 }
 

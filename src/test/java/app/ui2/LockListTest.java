@@ -1,0 +1,90 @@
+// J42: a category locked from its item menu asks for a new password, typed twice, then stores it and the lock
+package app.ui2;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TextFieldElement;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.iptv.IptvActivity;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockListTest {
+    /** OK on the field's box starts editing; the empty text field that appears gets the text. */
+    private static void type(Activity a, String placeholder, String text) throws Exception {
+        IptvSettingsTest.focusRow(a, placeholder);
+        IptvSettingsTest.ok(a);
+        ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        for (LayoutNode n : view.getFocusOwner().focusables()) {
+            for (Object e : n.getElements()) {
+                if (e instanceof TextFieldElement && ((TextFieldElement) e).getValue().isEmpty()) {
+                    ((TextFieldElement) e).getOnValueChange().invoke(text);
+                    Launch.settle(300);
+                    return;
+                }
+            }
+        }
+        fail("no field for " + placeholder + "\n" + Launch.screen(a));
+    }
+
+    @Test
+    public void lockingACategoryCreatesThePasswordFirst() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, m3u.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(m3u);
+            }
+        });
+        server.start();
+        try {
+            Context ctx = RuntimeEnvironment.getApplication();
+            ctx.getSharedPreferences("sul_tv_settings", 0).edit().putBoolean("splash", false).putString("active", "1")
+                    .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]").commit();
+            MainScreensKt.splashDone = false;
+            IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+            for (int i = 0; i < 40 && !Launch.screen(a).contains("\"News\""); i++) {
+                Thread.sleep(50);
+                Launch.settle(50);
+            }
+            IptvSettingsTest.focusRow(a, "News");
+            long t = android.os.SystemClock.uptimeMillis();
+            a.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            a.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+            a.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            Launch.settle(300);
+            IptvSettingsTest.focusRow(a, "🔒  قفل برمز سري");
+            IptvSettingsTest.ok(a);
+            type(a, "اضغط موافق للكتابة", "pin12");
+            type(a, "اكتبه مرة ثانية", "pin12");
+            IptvSettingsTest.focusRow(a, "تأكيد");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), LockPrefs.hasPassword(ctx));
+            assertTrue(LockPrefs.lockedItems(ctx, "1").contains(LockPrefs.categoryKey(ContentType.LIVE, "News")));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
