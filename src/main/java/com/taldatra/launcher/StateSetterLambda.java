@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Every index, including any outside 0 to 3, stores the passed tab in the holder unchanged, so
- * index only tells instances apart.
+ * index only tells instances apart; a focus callback stores whether it is focused.
  */
 public final class StateSetterLambda implements p3.c_2 {
     public final int index;
@@ -20,7 +20,11 @@ public final class StateSetterLambda implements p3.c_2 {
         kotlin.Unit unit = c3.n_2.a;
         J.j0_2 stateHolder = this.stateHolder;
         int i = this.index;
-        // Anything that is not a NavTab fails this cast before the holder is touched.
+        // Focus callbacks hand a focus state: the holder keeps whether it is focused.
+        if (tabObj instanceof a0.t_2) {
+            stateHolder.setValue(((a0.t_2) tabObj).b());
+            return unit;
+        }
         NavTab it = (NavTab) tabObj;
         switch (i) {
             case 0:

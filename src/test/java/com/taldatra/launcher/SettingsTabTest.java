@@ -23,6 +23,27 @@ public class SettingsTabTest {
         assertTrue(menu, menu.contains("شكل الواجهة") && menu.contains("الألوان الجاهزة"));
     }
 
+    /** J12: full edit adds its section after the first one; moving onto it opens it. */
+    @Test
+    public void fullEditSectionOpens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        SettingsStore.vibrate.setValue(true);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        try {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(1500);
+            assertTrue(Launch.screen(activity).contains("\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644"));
+        } finally {
+            SettingsStore.vibrate.setValue(false);
+        }
+    }
+
     /** J12: in the custom look the "design your interface" section opens with its screensaver buttons. */
     @Test
     public void designSectionOpensInTheCustomLook() throws Exception {
