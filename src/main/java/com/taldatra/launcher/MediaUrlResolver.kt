@@ -32,9 +32,9 @@ suspend fun CoroutineScope.resolveMediaUrl(
 ) {
   // The second resolve runs only when the first result is media. Otherwise the page URL and the
   // first result are used.
-  val result = withContext(Dispatchers.IO, FetchLatestReleaseJob(pageUrl, sourceTag, captionLabel, null) as suspend CoroutineScope.() -> ReportData?)
+  val result = withContext(Dispatchers.IO, PageLoadContinuation(pageUrl, sourceTag, captionLabel, null) as suspend CoroutineScope.() -> ReportData?)
   val mainResolved = if (result == null || !result.isMedia) null
-                     else withContext(Dispatchers.IO) { MediaStreamParser.findMasterPlaylist(pageUrl, sourceTag, captionLabel!!) }
+                     else withContext(Dispatchers.IO, ResolveRequestCoroutine(pageUrl, sourceTag, captionLabel, null) as suspend CoroutineScope.() -> Pair<String, ReportData>?)
   val actualUrl = mainResolved?.first ?: pageUrl
   val stream = mainResolved?.second ?: result
 
