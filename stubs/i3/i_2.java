@@ -29,7 +29,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return l((Continuation) completion, value);
+        return l((Continuation) completion, z3.u_2.of(value));
     }
 
     /** The machinery may call a suspend lambda directly with its own continuation: hand on under the R8 name. */
