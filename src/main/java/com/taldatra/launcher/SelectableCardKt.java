@@ -21,6 +21,8 @@ public final class SelectableCardKt {
             SulTheme theme = (SulTheme) c.l(ThemeCatalog.defaultStyle);
             card = androidx.compose.foundation.BorderKt.border(card, 2, theme.accent, y.g.b(16));
         }
-        LauncherComposables2.glassCard(card, p3.a_2.of(onClick), p3.a_2.of(onLongClick), 0.0F, content, c, 0, 8);
+        // The card's body runs in its column scope; the row content takes only the composer.
+        R.a_2 body = composable.ComposableLambdas.create(65009217, (p3.f_2) (scope, cc, bits) -> content.g((Composer) cc, (Integer) bits), c);
+        LauncherComposables2.glassCard(card, p3.a_2.of(onClick), p3.a_2.of(onLongClick), 0.0F, body, c, 0, 8);
     }
 }
