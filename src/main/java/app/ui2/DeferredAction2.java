@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * Result of several DisposableEffects, chosen by kind. The Bluetooth scan's form unregisters its
- * receiver; kind 4 releases a SwipeState the element (second) still owns.
+ * receiver; kind 4 releases a SwipeState (absent when null) the element (second) still owns.
  */
 public final class DeferredAction2 implements J.I_2 {
     public final Context context;
@@ -30,7 +30,7 @@ public final class DeferredAction2 implements J.I_2 {
     public final void a() {
         if (kind == 4) {
             com.taldatra.launcher.SwipeState holder = (com.taldatra.launcher.SwipeState) first;
-            if (holder.value == second) {
+            if (holder != null && holder.value == second) {
                 holder.value = null;
                 holder.alphaState.setValue(null);
             }

@@ -602,7 +602,7 @@ public final class HomeScreen implements p3.e_2 {
                     c.b_2.z(widgetHash, composer, widgetHash, widgetSetHash);
                 }
                 J.d_2.Y(composer, widgetMaterialized, u0.j_2.d());
-                ColorFactory.defaultSelector(prefs, composer, 0);
+                ThemePickerKt.FreeTextLayer(prefs, composer, 0);
                 composer.t();
             }
             composer.u();

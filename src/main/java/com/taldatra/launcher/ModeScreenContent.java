@@ -62,6 +62,10 @@ public final class ModeScreenContent implements p3.e_2 {
             composer.Q();
             return c3.n_2.a;
         }
+        // While the host hides the UI (screensaver or projection) the page stays out.
+        if ((Boolean) composer.l(ScreenHostFrame.LocalUiHidden)) {
+            return c3.n_2.a;
+        }
         SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
         switch ((NavTab) screen.getValue()) {
             case Home:

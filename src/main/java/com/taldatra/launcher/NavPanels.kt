@@ -40,6 +40,7 @@ internal fun Modifier.navBarBackground(prefs: LauncherPrefs): Modifier =
  */
 @Composable
 fun showPanel(style: LauncherTheme, prefs: LauncherPrefs, tab: NavTab, focus: a0.q_2, onTab: p3.c_2, onMenu: p3.a_2) {
+    if (LocalUiHidden.current) return
     val composer = currentComposer as J.p_2
     val items = LauncherComposables.buildNavItems(prefs, tab, onTab, onMenu, false, composer, 0, NAV_ALL_VISIBLE)
     if (style == LauncherTheme.Dock) {
@@ -61,6 +62,7 @@ fun showPanel(style: LauncherTheme, prefs: LauncherPrefs, tab: NavTab, focus: a0
  */
 @Composable
 fun showHudPanel(prefs: LauncherPrefs, tab: NavTab, focus: a0.q_2, onTab: p3.c_2) {
+    if (LocalUiHidden.current) return
     val composer = currentComposer as J.p_2
     val items = LauncherComposables.buildNavItems(prefs, tab, onTab, settingsOpener(onTab), false, composer, 0, NAV_ALL_VISIBLE)
     val colors = ThemeCatalog.resolveTheme(prefs)

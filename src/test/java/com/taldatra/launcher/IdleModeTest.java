@@ -20,16 +20,38 @@ public class IdleModeTest {
         assertFalse((Boolean) activity.overlayVisible.getValue());
         Launch.settle(15000);
         assertTrue((Boolean) activity.overlayVisible.getValue());
+        // In normal mode the page and the bar go; the clock of the page is gone from the screen.
+        assertFalse(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\\d{1,2}:\\d{2}.*"));
 
         // The key that ends the screensaver is swallowed and the page stays on Home.
         Launch.press(activity, "DPAD_DOWN");
         Launch.settle(600);
         assertFalse((Boolean) activity.overlayVisible.getValue());
         assertTrue(activity.pageState.getValue() == NavTab.Home);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\\d{1,2}:\\d{2}.*"));
 
         // Zero seconds turns the screensaver off.
         activity.prefs.ssS.l(0);
         Launch.settle(60000);
         assertFalse((Boolean) activity.overlayVisible.getValue());
+    }
+
+    @Test
+    public void smartModeScreensaverComesAfterTimeout() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        // Language, welcome, then the first choice of the screen-mode dialog: smart mode.
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        assertTrue(activity.prefs.getSmartBg());
+        activity.prefs.ssS.l(20);
+        Launch.settle(30000);
+        assertTrue((Boolean) activity.overlayVisible.getValue());
+        Launch.press(activity, "DPAD_DOWN");
+        Launch.settle(2000);
+        assertFalse((Boolean) activity.overlayVisible.getValue());
+        assertTrue(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\\d{1,2}:\\d{2}.*"));
     }
 }
