@@ -109,7 +109,7 @@ public final class ConstantProvider implements p3.a_2 {
                 break;
             case 23: {
                 J.j0_2 settingsState = SettingsStore.settingsState;
-                SettingsStore.vibrate.setValue(Boolean.FALSE);
+                SettingsStore.firstRun.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {

@@ -565,7 +565,7 @@ public final class PlaylistCardContent implements p3.f_2 {
                         if (uninstallInvalid || rememberedConfirm == emptySlot) {
                             // This passes the fields context and this.onClose, which hold the same
                             // values as ctx and onDismiss used in the check above.
-                            rememberedConfirm = new UninstallAction(entry, context, this.onClose, scope, detailOrBusy);
+                            rememberedConfirm = new ActionTask2(entry, context, p3.a_2.of(this.onClose), scope, detailOrBusy);
                             composer.g0(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;

@@ -188,7 +188,7 @@ public final class ModeScreenContent implements p3.e_2 {
                 composer, 3072, 6);
     }
 
-    /** The all-apps drawer: slides in when the tab opens and goes back Home when closed. */
+    /** The all-apps drawer, without the hidden apps: slides in when the tab opens and goes back Home when closed. */
     private void appsPage(SulTheme theme, J.p_2 composer) {
         J.V_2 empty = J.l_2.a;
         composer.W(652871190);
@@ -218,8 +218,16 @@ public final class ModeScreenContent implements p3.e_2 {
         }
         composer.q(false);
         J.d_2.e(composer, progress, (p3.e_2) openSlot);
+        // Apps hidden from the list stay out of the drawer.
+        java.util.Set hidden = prefs.getHiddenSet();
+        List shown = new java.util.ArrayList();
+        for (Object app : apps) {
+            if (!hidden.contains(((AppEntry) app).packageName)) {
+                shown.add(app);
+            }
+        }
         layout.DividerHelpers.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, null, false,
-                R.f_2.b(-1843105583, new AllAppsContent(progress, scope, (p3.a_2) closeSlot, (J.b0_2) topSlot, apps,
+                R.f_2.b(-1843105583, new AllAppsContent(progress, scope, (p3.a_2) closeSlot, (J.b0_2) topSlot, shown,
                         onOpen, onMenu, theme.accent, LocaleTranslator.isEnglish(), appsFocus), composer),
                 composer, 3078, 6);
     }

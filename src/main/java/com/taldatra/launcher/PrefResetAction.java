@@ -86,7 +86,7 @@ public final class PrefResetAction implements p3.a_2 {
                 SettingsStore.setCompactMode(false);
                 return unit;
             case 22:
-                SettingsStore.setRamadanMode(false);
+                SettingsStore.setAutoStart(false);
                 return unit;
             case 23:
                 SettingsStore.setSilent(false);

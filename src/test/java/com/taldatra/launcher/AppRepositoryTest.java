@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -65,5 +66,34 @@ public class AppRepositoryTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.example.tv", started.getComponent().getPackageName());
         assertFalse(AppRepository.launchApp(app, "com.example.gone"));
+    }
+
+    /** J04: "hide from the list" takes the app out of Apps; uninstall opens the system uninstall screen. */
+    @Test
+    public void hiddenAppLeavesAppsAndUninstallAsksTheSystem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(shadowOf(app.getPackageManager()), "com.example.tv", "beta", Intent.CATEGORY_LEANBACK_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.pageState.setValue(NavTab.Apps);
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"beta\""));
+        AppEntry entry = null;
+        for (Object o : AppRepository.INSTANCE.loadAppList(app)) {
+            if (((AppEntry) o).packageName.equals("com.example.tv")) entry = (AppEntry) o;
+        }
+        p3.a_2 done = () -> null;
+        // The menu's hide action, as PlaylistCardContent builds it.
+        new DeferredAction2(activity.prefs, done, entry).b();
+        Launch.settle(1000);
+        assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"beta\""));
+
+        // "Yes, uninstall" without a privileged shell: the system's uninstall screen for the package.
+        shadowOf(app).clearNextStartedActivities();
+        new app.ui2.ActionTask2(entry, activity, done, new E3.c_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+                J.d_2.N(Boolean.FALSE)).b();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:com.example.tv", started.getDataString());
     }
 }
