@@ -228,7 +228,10 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
     }
 
     /** Preview handlers root to focused node, then key handlers and clicks focused node to root, then text entry, back, D-pad and OK focus moves. */
-    fun dispatchKeyEvent(event: NativeKeyEvent): Boolean {
+    /** Keys an open dialog does not use stay in it, as in its own window on a device; none reach the page behind. */
+    fun dispatchKeyEvent(event: NativeKeyEvent): Boolean = route(event) || scope() !== root
+
+    private fun route(event: NativeKeyEvent): Boolean {
         val f = focused
         if (f != null) {
             val path = generateSequence(f) { it.parent }.toList()

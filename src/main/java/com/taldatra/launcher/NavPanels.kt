@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +34,17 @@ internal fun Modifier.navBarBackground(prefs: LauncherPrefs): Modifier =
     if (prefs.getNavBare()) this
     else background(Color(ThemeCatalog.resolveTheme(prefs).pill), RoundedCornerShape(30.dp))
 
+/** The dock's grouping and pop-out mode, which drawItemGrid reads from SettingsDefaults, follow the saved navPopup and navPopMode. */
+@Composable
+internal fun syncNavPopup(prefs: LauncherPrefs) {
+    val popup = prefs.getNavPopup()
+    val mode = prefs.navPopMode.k()
+    SideEffect {
+        @Suppress("UNCHECKED_CAST") (SettingsDefaults.`dimMs$delegate` as J.j0_2<Any?>).value = popup
+        @Suppress("UNCHECKED_CAST") (SettingsDefaults.`repeatMode$delegate` as J.j0_2<Any?>).value = mode
+    }
+}
+
 /**
  * The bar above the page, or below it with navBottom. Dock draws the entries as the magnified dock;
  * the other styles as a scrolling row on the bar, where grouped tools open as the gear pop-out or
@@ -42,6 +54,7 @@ internal fun Modifier.navBarBackground(prefs: LauncherPrefs): Modifier =
 fun showPanel(style: LauncherTheme, prefs: LauncherPrefs, tab: NavTab, focus: a0.q_2, onTab: p3.c_2, onMenu: p3.a_2) {
     if (LocalUiHidden.current) return
     val composer = currentComposer as J.p_2
+    syncNavPopup(prefs)
     val items = LauncherComposables.buildNavItems(prefs, tab, onTab, onMenu, false, composer, 0, NAV_ALL_VISIBLE)
     if (style == LauncherTheme.Dock) {
         LauncherComposables.drawDockBox(items, focus, Modifier.fillMaxWidth().padding(vertical = 8.dp) as V.o_2,
@@ -64,6 +77,7 @@ fun showPanel(style: LauncherTheme, prefs: LauncherPrefs, tab: NavTab, focus: a0
 fun showHudPanel(prefs: LauncherPrefs, tab: NavTab, focus: a0.q_2, onTab: p3.c_2) {
     if (LocalUiHidden.current) return
     val composer = currentComposer as J.p_2
+    syncNavPopup(prefs)
     val items = LauncherComposables.buildNavItems(prefs, tab, onTab, settingsOpener(onTab), false, composer, 0, NAV_ALL_VISIBLE)
     val colors = ThemeCatalog.resolveTheme(prefs)
     val clock = rememberClockInfo(prefs)

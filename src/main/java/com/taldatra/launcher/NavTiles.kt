@@ -35,6 +35,7 @@ private val deskTabSelector = p3.c_2 { tab -> SettingsStore.selectTab(tab as Nav
 fun showHeader(prefs: LauncherPrefs, tab: NavTab, focus: a0.q_2, onTab: p3.c_2) {
     if (LocalUiHidden.current) return
     val composer = currentComposer as J.p_2
+    syncNavPopup(prefs)
     val items = LauncherComposables.buildNavItems(prefs, tab, onTab, settingsOpener(onTab), false, composer, 0, NAV_ALL_VISIBLE)
     val colors = ThemeCatalog.resolveTheme(prefs)
     Column(

@@ -45,6 +45,7 @@ public final class StateUpdateLambda implements p3.c_2 {
                 prefs.setGlowLevel(this.value);
                 break;
             case 8:
+                prefs.setNavPopup(true);
                 prefs.navPopMode.l(this.value);
                 break;
             case 9:

@@ -39,4 +39,38 @@ public class MainActivityTest {
         Launch.settle(600);
         assertEquals(NavTab.Home, activity.pageState.getValue());
     }
+
+    /** Keys the first-run dialog does not use stay in it: Down past its last choice leaves the page on Home. */
+    @Test
+    public void keysPastADialogStayInIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (int i = 0; i < 8; i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+        }
+        assertEquals(NavTab.Home, activity.pageState.getValue());
+        assertTrue(Launch.screen(activity).contains("[dialog]"));
+    }
+
+    /** J02: a display mode groups the tools behind the bar's tools entry; control center opens them in its panel. */
+    @Test
+    public void displayModeControlCenterOpensThePanel() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        LocaleTranslator.uiLangSet.setValue(true);
+        activity.prefs.tourSeen.setValue(true);
+        activity.prefs.modeAsked.setValue(true);
+        Launch.settle(600);
+        // The «نمط العرض» chip of the control center, as SettingsContent builds it.
+        new DispatchAction3(activity.prefs, 3, 8).b();
+        Launch.settle(600);
+        assertTrue(activity.prefs.getNavPopup());
+        for (String key : new String[] {"DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[dialog]") && screen.contains("\"مركز التحكم\""));
+    }
 }
