@@ -44,17 +44,17 @@ public final class ItemMenuController {
 		Function0 moveAction = locked ? new LockedActionGuard(this, back, action, 0) : action;
 		MenuItem2 move = new MenuItem2(moveLabel, moveAction);
 		String hideLabel = ComposablesKt.pickLocalized("◌  إخفاء", "◌  Hide");
-		Function0 hide = new MenuActionRunner(this, key, c, 0);
+		Function0 hide = new ListNoticeTask(this, key, c, 0);
 		Function0 hideAction = locked ? new LockedActionGuard(this, back, hide, 0) : hide;
 		MenuItem2 hideItem = new MenuItem2(hideLabel, hideAction);
 		String deleteLabel = ComposablesKt.pickLocalized("✕  حذف", "✕  Delete");
-		Function0 delete = new MenuActionRunner(this, key, c, 1);
+		Function0 delete = new ListNoticeTask(this, key, c, 1);
 		Function0 deleteAction = locked ? new LockedActionGuard(this, back, delete, 0) : delete;
 		MenuItem2 deleteItem = new MenuItem2(deleteLabel, deleteAction);
 		MenuItem2 lockItem;
 		if (locked) {
 			String unlockLabel = ComposablesKt.pickLocalized("🔓  إلغاء القفل", "🔓  Remove lock");
-			Function0 unlock = new MenuActionRunner(this, key, c, 2);
+			Function0 unlock = new ListNoticeTask(this, key, c, 2);
 			// locked is always true in this branch, so removing a lock also needs the password.
 			Function0 unlockAction = locked ? new LockedActionGuard(this, back, unlock, 0) : unlock;
 			lockItem = new MenuItem2(unlockLabel, unlockAction);

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.tasks.LauncherTaskRunnable;
 
 /**
- * Kind 0 deletes the stall log on the calling thread and sets the counter to 1. Other kinds start
- * a background task and set the counter to 5 without waiting for that task.
+ * Kind 0 deletes the stall log on the calling thread and raises the counter by 1, so the shown lines
+ * are read again. Other kinds start a background task and raise the counter by 5 without waiting for it.
  */
 public final class LogClearer implements p3.a_2 {
     public final int kind;

@@ -852,7 +852,7 @@ public final class SettingsContent implements p3.f_2{
                         if(contextChanged || clearAction == empty){
                            // Keyed only on context; the logVersion passed in is the one from the
                            // first pass.
-                           clearAction = new StallLogAction(0, logVersion, context);
+                           clearAction = new LogClearer(0, logVersion, context);
                            composer.g0(clearAction);
                         }
                         p3.a_2 onClear = (p3.a_2)clearAction;

@@ -1,6 +1,8 @@
-// J42: a category locked from its item menu asks for a new password, typed twice, then stores it and the lock
+// J42: a category locked from its item menu asks for a new password, typed twice, then stores it and the lock;
+// a hidden category comes back from Settings › Manage lists; a locked one refuses a wrong password
 package app.ui2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -34,6 +36,11 @@ public class LockListTest {
     private static void type(Activity a, String placeholder, String text) throws Exception {
         IptvSettingsTest.focusRow(a, placeholder);
         IptvSettingsTest.ok(a);
+        enter(a, text);
+    }
+
+    /** The empty text field on screen gets the text. */
+    private static void enter(Activity a, String text) throws Exception {
         ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
         for (LayoutNode n : view.getFocusOwner().focusables()) {
             for (Object e : n.getElements()) {
@@ -44,7 +51,100 @@ public class LockListTest {
                 }
             }
         }
-        fail("no field for " + placeholder + "\n" + Launch.screen(a));
+        fail("no empty field\n" + Launch.screen(a));
+    }
+
+    /** A playlist of one channel in News and one in Sport, served on this machine, opened in IptvActivity. */
+    static IptvActivity open(HttpServer server) throws Exception {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"Sport\",B\n" + base + "/s/b.m3u8\n")
+                .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, m3u.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(m3u);
+            }
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).edit().putBoolean("splash", false).putString("active", "1")
+                .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]").commit();
+        MainScreensKt.splashDone = false;
+        IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+        for (int i = 0; i < 40 && !Launch.screen(a).contains("\"News\""); i++) {
+            Thread.sleep(50);
+            Launch.settle(50);
+        }
+        return a;
+    }
+
+    /** OK held on the row with the text: its item menu. */
+    static void longPress(Activity a, String text) throws Exception {
+        IptvSettingsTest.focusRow(a, text);
+        long t = android.os.SystemClock.uptimeMillis();
+        a.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        a.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        a.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        Launch.settle(300);
+    }
+
+    /** From the library, up to the top bar and its settings icon (the second), then the tab. */
+    static void openSettingsTab(Activity a, String tab) throws Exception {
+        for (int i = 0; i < 16; i++) Launch.press(a, "DPAD_UP");
+        Launch.press(a, "DPAD_RIGHT");
+        Launch.press(a, "DPAD_RIGHT");
+        IptvSettingsTest.ok(a);
+        IptvSettingsTest.focusRow(a, tab);
+        IptvSettingsTest.ok(a);
+    }
+
+    @Test
+    public void hiddenCategoryIsRestoredFromManageLists() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = open(server);
+            Context ctx = RuntimeEnvironment.getApplication();
+            String news = LockPrefs.categoryKey(ContentType.LIVE, "News");
+            longPress(a, "News");
+            IptvSettingsTest.focusRow(a, "◌  إخفاء");
+            IptvSettingsTest.ok(a);
+            assertTrue(LockPrefs.readSet(ctx, "1", "hid").contains(news));
+            assertFalse(Launch.screen(a), Launch.screen(a).contains("\"News\""));
+
+            openSettingsTab(a, "إدارة القوائم");
+            IptvSettingsTest.focusRow(a, "↺  استرجاع «News» (مخفية)");
+            IptvSettingsTest.ok(a);
+            assertFalse(LockPrefs.readSet(ctx, "1", "hid").contains(news));
+            assertFalse(Launch.screen(a), Launch.screen(a).contains("استرجاع «News»"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void lockedCategoryRefusesAWrongPassword() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            Context ctx = RuntimeEnvironment.getApplication();
+            String sport = LockPrefs.categoryKey(ContentType.LIVE, "Sport");
+            ctx.getSharedPreferences("sul_tv_edits", 0).edit().putString("pw_salt", "s").putString("pw_hash", LockPrefs.hashPassword("s", "pin12"))
+                    .putStringSet("lock_1", java.util.Collections.singleton(sport)).commit();
+            IptvActivity a = open(server);
+            longPress(a, "🔒 Sport");
+            IptvSettingsTest.focusRow(a, "✕  حذف");
+            IptvSettingsTest.ok(a);
+            type(a, "اضغط موافق للكتابة", "nope1");
+            IptvSettingsTest.focusRow(a, "تأكيد");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("الرمز غير صحيح"));
+            assertFalse(LockPrefs.readSet(ctx, "1", "del").contains(sport));
+            // The refused entry is emptied and stays open for another try.
+            enter(a, "pin12");
+            IptvSettingsTest.focusRow(a, "تأكيد");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), LockPrefs.readSet(ctx, "1", "del").contains(sport));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -25,7 +25,6 @@ import androidx.compose.ui.window.Dialog
 import app.ui2.GlassColor
 import app.ui2.ItemMenuController
 import app.ui2.MenuItem
-import app.ui2.MenuItem2
 import app.ui2.SecondaryTextColor
 import app.ui2.TitledList
 import app.ui2.cardContainer
@@ -67,14 +66,9 @@ fun titledListSheet(list: TitledList, onDismiss: () -> Unit) {
             Modifier.width(360.dp).clip(RoundedCornerShape(16.dp)).background(GlassColor).padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp)
         ) {
-            headerText(list.title ?: "")
-            list.items.forEachIndexed { index, entry ->
-                val item = entry as MenuItem2
-                cardContainer(
-                    onClick = { close(); item.action.invoke() },
-                    modifier = if (index == 0) Modifier.focusRequester(first) else Modifier
-                ) { _ -> styledText(item.label ?: "", 15.sp, Color.White, FontWeight.Normal, Modifier, 1) }
-            }
+            // The first commit's sheet rows: its title, then each entry, which closes the sheet and runs the entry (ActionTask kind 3).
+            val rows = remember(list) { app.ui2.ResultsContent(list, close, first, 0) }
+            rows.invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
     LaunchedEffect(list) { first.requestFocus() }
@@ -135,6 +129,19 @@ fun categoryList(lists: app.ui2.ListGroups, menu: ItemMenuController, back: a0.q
     val cats = app.ui2.LockPrefs.sortByOrder(order, all) { (it as app.ui2.CategoryFilter).name } as List<app.ui2.CategoryFilter>
     // One item of the settings list, which scrolls; so a plain column.
     Column(Modifier.fillMaxWidth()) {
+        // The password: create one, or change or remove it (each asks for the current one first).
+        if (app.ui2.LockPrefs.hasPassword(context)) {
+            cardContainer(onClick = { app.ui2.PasswordFlowAction(menu, back, context, 1).invoke() }) { _ ->
+                styledText(pickLocalized("تغيير الرمز السري", "Change password"), 15.sp, Color.White, FontWeight.Normal, Modifier, 1)
+            }
+            cardContainer(onClick = { app.ui2.PasswordFlowAction(menu, back, context, 2).invoke() }) { _ ->
+                styledText(pickLocalized("إزالة الرمز السري", "Remove password"), 15.sp, Color.White, FontWeight.Normal, Modifier, 1)
+            }
+        } else {
+            cardContainer(onClick = { app.ui2.PasswordFlowAction(menu, back, context, 3).invoke() }) { _ ->
+                styledText(pickLocalized("إنشاء رمز سري", "Create a password"), 15.sp, Color.White, FontWeight.Normal, Modifier, 1)
+            }
+        }
         for (c in cats) {
             val count = (lists.entriesByGroup[c.id] as List<*>?)?.size ?: 0
             val mark = if (hidden.contains(app.ui2.LockPrefs.categoryKey(type, c.id))) "◌  " else ""
@@ -158,6 +165,25 @@ fun categoryList(lists: app.ui2.ListGroups, menu: ItemMenuController, back: a0.q
                 styledText(mark + c.name, 15.sp, Color.White, FontWeight.Normal, Modifier.weight(1f), 1)
                 styledText(count.toString(), 13.sp, SecondaryTextColor, FontWeight.Normal, Modifier, 1)
             }
+        }
+        // Hidden, deleted and locked categories, each brought back with OK (a lock only after the password).
+        val names = lists.groups.associate { app.ui2.LockPrefs.categoryKey(type, (it as app.ui2.CategoryFilter).id) to it.name }
+        val flags = listOf(
+            Triple(hidden, 0, pickLocalized("مخفية", "hidden")),
+            Triple(deleted, 1, pickLocalized("محذوفة", "deleted")),
+            Triple(app.ui2.LockPrefs.lockedItems(context, pl), 2, pickLocalized("مقفلة", "locked"))
+        )
+        for ((keys, kind, state) in flags) {
+            for (key in keys) {
+                val name = names[key as String] ?: continue
+                val restore = app.ui2.ListActionTask(context, pl, key, kind)
+                cardContainer(onClick = { if (kind == 2) app.ui2.LockedActionGuard(menu, back, restore, 0).invoke() else restore.invoke() }) { _ ->
+                    styledText(pickLocalized("↺  استرجاع «$name» ($state)", "↺  Restore “$name” ($state)"), 15.sp, Color.White, FontWeight.Normal, Modifier, 1)
+                }
+            }
+        }
+        cardContainer(onClick = { app.ui2.RestoreOrderTask(0, context, pl).invoke() }) { _ ->
+            styledText(pickLocalized("استرجاع الترتيب الأصلي", "Restore the original order"), 15.sp, Color.White, FontWeight.Normal, Modifier, 1)
         }
     }
 }
