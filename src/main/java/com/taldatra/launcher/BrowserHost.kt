@@ -60,10 +60,33 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val address = state("")
     val error = state("")
     val cursorMode = remember { J.d_2.K(2) }
+    // The address being typed, the open panels (settings, user-agent picker, phone remote) and the
+    // settings card's own holders.
+    val typed = state("")
+    val addressFocus = remember { a0.q_2() }
+    val settingsOpen = state(false)
+    val agentPicker = state(false)
+    val remoteOpen = state(false)
+    val status = state<Any?>(null)
+    val pageHost = state("")
+    val zoom = remember { J.d_2.K(BrowserScreenKt.zoomPercents.indexOf(100)) }
+    val listVersion = remember { J.d_2.K(0) }
+    val favourites = remember { J.d_2.K(0) }
+    val playerFile = state<Any?>(null)
+    val theme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
+    val go = SetValueAction(typed, false, context, agent.value, accent, prefs, address, webView, 0)
+    J.d_2.e(currentComposer, webView.value, AppStateInitializer(webView, false, context, agent.value, accent, prefs, address, accent, address,
+        found, playerFile, state<Any?>(null), state<Any?>(null), null))
+    J.d_2.e(currentComposer, agent.value, UserAgentUpdater(webView, agent, null))
+    J.d_2.e(currentComposer, address.value, p3.e_2 { _, _ -> pageHost.value = Uri.parse(address.value).host.orEmpty(); c3.n_2.a })
+    DisposableEffect(Unit) { app.ui2.WindowHolder(prefs, 3, webView) }
+    val back = BackPressHandler(onBack, webView, state(""), state<DetectedVideo?>(null), state(emptySet<String>()), state(false), agentPicker,
+        settingsOpen, remoteOpen, state(false), state(false), state(false))
+    androidx.activity.compose.BackHandler(onBack = { back.b() })
     AndroidViewHost(
         state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost ?: "", startUrl, 18f,
         agent, state(emptySet<String>()), state(emptySet<String>()), state(emptySet<String>()), found,
-        state<Any?>(null), state<Any?>(null), state(false), state<Any?>(null), webView, state(""), state(false), state<Any?>(null),
+        playerFile, state<Any?>(null), state(false), state<Any?>(null), webView, state(""), state(false), state<Any?>(null),
         barVisible, state(0), cursorMode, state<Any?>(null), barFocus, address, state(""), state<Any?>(null), state(""), error,
         state(b0.c_2(0L))
     ).let { host ->
@@ -75,11 +98,25 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                         val view = webView.value
                         if (view != null && view.canGoBack()) view.goBack() else onBack.b()
                     }
-                    Text(address.value, color = Color.White, fontSize = 14.sp, maxLines = 1, modifier = Modifier.weight(1f))
+                    Column(Modifier.weight(1f)) {
+                        InputField(typed.value, addressFocus) { typed.value = it }
+                        Text(address.value, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
+                    }
+                    primaryButton("اذهب") { go.b() }
+                    primaryButton("الإعدادات") { settingsOpen.value = !settingsOpen.value }
+                    primaryButton("تحكم بالجوال") { remoteOpen.value = !remoteOpen.value }
                     if (found.value.isNotEmpty()) Text("فيديوهات: " + found.value.size, color = Color(0xFFB0BEC5), fontSize = 13.sp)
                 }
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+            val excepted = AdBlocker.customHosts.contains(pageHost.value.lowercase().removePrefix("www."))
+            androidx.compose.animation.a_2.c(settingsOpen.value, null, null, null, null, SulCardContent2(theme, remember { a0.q_2() }, prefs, excepted,
+                context, agent, agentPicker, settingsOpen, pageHost, listVersion, webView, scope, zoom, state(false), state(false), status, favourites),
+                currentComposer as J.p_2, 0, 30)
+            androidx.compose.animation.a_2.c(agentPicker.value, null, null, null, null, BackgroundVisibilityContent(context, theme, webView, agentPicker,
+                false, "", prefs, agent, status), currentComposer as J.p_2, 0, 30)
+            androidx.compose.animation.a_2.c(remoteOpen.value, null, null, null, null, NetworkSettingsContent(theme, remoteOpen, 1),
+                currentComposer as J.p_2, 0, 30)
             host.g(currentComposer, 0)
         }
     }

@@ -1,0 +1,71 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J31/J32: the dock's browser opens what is asked for in its address handler (the one the address
+// field and the phone remote use); the page's request to a host on the ad list is refused, and a
+// direct playlist address is listed among the detected videos.
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+    static final String MASTER = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n";
+
+    static HttpServer serve(String page) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            byte[] body = (path.endsWith(".html") ? page : path.endsWith("live.m3u8") ? MASTER
+                    : "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+            // The playlist reader's HLS markers are hidden in this build, so the stream answers as a video file.
+            if (path.endsWith("live.m3u8")) ex.getResponseHeaders().add("Content-Type", "video/mp2t");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        return server;
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Launch.settle(50);
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void opensLocalPagesRefusesAdsAndListsPlaylists() throws Exception {
+        HttpServer server = serve("<html><img src=\"http://ads.doubleclick.net/banner.gif\"><a href=\"/next.html\">n</a></html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\"\u0627\u0630\u0647\u0628\""));
+
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            AppGlobals2.imageCache.invoke(base + "/page.html");
+            waitFor(() -> AdBlocker.blockedCount > 0);
+            assertEquals(1, AdBlocker.blockedCount);
+            assertTrue(Launch.screen(activity).contains(base + "/page.html"));
+
+            AppGlobals.prefs.bVidSingle.setValue(true);
+            AppGlobals2.imageCache.invoke(base + "/live.m3u8");
+            waitFor(() -> Launch.screen(activity).contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
+            screen = Launch.screen(activity);
+            assertTrue(screen + DebugLog.logEntries, screen.contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.taldatra.launcher;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Host stand-in for a WebView's page load (Robolectric's own WebView calls no client callback): on
+ * loadUrl the view's WebViewClient gets page started, then shouldInterceptRequest for the address
+ * (main frame) and, for a page on this machine (127.0.0.0/8, localhost) that the client did not
+ * answer itself, for each src/href address in its HTML (not fetched), then page finished. No
+ * rendering, no script engine; other hosts are never contacted. Registered in robolectric.properties.
+ */
+@Implements(WebView.class)
+public class HostWebView extends ShadowWebView {
+    private static final Pattern RESOURCE = Pattern.compile("(?:src|href)\\s*=\\s*[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE);
+
+    @RealObject private WebView view;
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url, Map<String, String> headers) {
+        super.loadUrl(url, headers);
+        WebViewClient client = getWebViewClient();
+        if (client == null || url == null || !url.startsWith("http")) return;
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> client.onPageStarted(view, url, null));
+        Thread loader = new Thread(() -> {
+            if (client.shouldInterceptRequest(view, request(url, true)) == null && isLocal(url)) {
+                for (String resource : resources(url)) client.shouldInterceptRequest(view, request(resource, false));
+            }
+            main.post(() -> client.onPageFinished(view, url));
+        }, "HostWebView");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    private static boolean isLocal(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.startsWith("127.") || host.equals("localhost"));
+    }
+
+    /** The absolute addresses a page on this machine names in src and href attributes. */
+    private static java.util.List<String> resources(String url) {
+        java.util.List<String> found = new java.util.ArrayList<>();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
+            try (InputStream in = connection.getInputStream()) {
+                String page = new String(in.readNBytes(1 << 20), StandardCharsets.UTF_8);
+                Matcher m = RESOURCE.matcher(page);
+                while (m.find()) found.add(new URL(new URL(url), m.group(1)).toString());
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception ignored) {
+            // An unreachable page loads nothing further.
+        }
+        return found;
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+}
