@@ -6,13 +6,18 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -215,12 +220,19 @@ public final class AppGlobals {
         busy.incrementAndGet();
         try (Socket c = client) {
             c.setSoTimeout(10_000);
-            BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8));
-            String line = in.readLine();
+            BufferedInputStream in = new BufferedInputStream(c.getInputStream());
+            String line = LanFileServer.readLine(in);
             if (line == null) {
                 return;
             }
             String[] parts = line.split(" ");
+            HashMap<String, String> headers = new HashMap<>();
+            for (String h; (h = LanFileServer.readLine(in)) != null && !h.isEmpty(); ) {
+                int colon = h.indexOf(':');
+                if (colon > 0) {
+                    headers.put(h.substring(0, colon).trim().toLowerCase(java.util.Locale.ROOT), h.substring(colon + 1).trim());
+                }
+            }
             Uri uri = Uri.parse(parts.length > 1 ? parts[1] : "/");
             String path = uri.getPath() == null ? "/" : uri.getPath();
             OutputStream out = c.getOutputStream();
@@ -256,6 +268,9 @@ public final class AppGlobals {
                     }
                     reply(out, 200, SetupManager.getStatus(context).toString());
                     break;
+                case "up":
+                    upload(c, in, out, parts[0], headers, uri);
+                    break;
                 case "kb":
                     reply(out, 200, new JSONObject().put("on", fieldFocused).put("text", fieldText).toString());
                     break;
@@ -277,13 +292,164 @@ public final class AppGlobals {
     }
 
     private static void reply(OutputStream out, int code, String json) throws java.io.IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        reply(out, code, "application/json", json);
+    }
+
+    private static void reply(OutputStream out, int code, String type, String text) throws java.io.IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
         String status = code == 200 ? "200 OK" : code == 403 ? "403 Forbidden" : code + " Error";
-        out.write(("HTTP/1.1 " + status + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
+        out.write(("HTTP/1.1 " + status + "\r\nContent-Type: " + type + "; charset=utf-8\r\nContent-Length: "
                 + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(body);
         out.flush();
     }
+
+    /** Largest upload body held in memory: a picture, or a form of several. */
+    private static final long MAX_FORM = 64L << 20;
+
+    /**
+     * The picture-upload address ("up", shown by the settings' upload card): GET gives the page; a
+     * PUT or POST body, or a multipart form of files, is stored by its kind k (query or form field):
+     * logo, crest, bg or ss pictures through DesignState.importImage, adhan or fajr audio through
+     * AdhanManager.saveAdhanAudio, apk into the installer's files. The answer is {ok, msg}.
+     */
+    private static void upload(Socket c, BufferedInputStream in, OutputStream out, String method, HashMap<String, String> headers, Uri uri) throws Exception {
+        if (method.equals("GET")) {
+            reply(out, 200, "text/html", UPLOAD_PAGE);
+            return;
+        }
+        long length = -1L;
+        try {
+            length = Long.parseLong(headers.get("content-length"));
+        } catch (Throwable ignored) {
+        }
+        if (length < 0L) {
+            reply(out, 411, "{}");
+            return;
+        }
+        c.setSoTimeout(60_000);
+        String kind = uri.getQueryParameter("k");
+        String type = headers.containsKey("content-type") ? headers.get("content-type") : "";
+        int b = type.indexOf("boundary=");
+        List<String> messages = new ArrayList<>();
+        if (type.startsWith("multipart/form-data") && b >= 0) {
+            if (length > MAX_FORM) {
+                reply(out, 413, "{}");
+                return;
+            }
+            byte[] body = new byte[(int) length];
+            int got = 0;
+            for (int n; got < body.length && (n = in.read(body, got, body.length - got)) > 0; ) {
+                got += n;
+            }
+            String boundary = type.substring(b + 9).replace("\"", "");
+            for (byte[][] part : formParts(body, got, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1))) {
+                String head = new String(part[0], StandardCharsets.UTF_8);
+                String field = headerParam(head, "name");
+                String file = headerParam(head, "filename");
+                if (file == null && "k".equals(field)) {
+                    kind = new String(part[1], StandardCharsets.UTF_8).trim();
+                } else if (file != null && part[1].length > 0) {
+                    messages.add(store(kind, file, new ByteArrayInputStream(part[1]), part[1].length));
+                }
+            }
+        } else {
+            messages.add(store(kind, uri.getQueryParameter("n"), in, length));
+        }
+        boolean ok = !messages.isEmpty();
+        for (String m : messages) {
+            ok &= m.startsWith("\u2713");
+        }
+        reply(out, ok ? 200 : 400, new JSONObject().put("ok", ok).put("msg", String.join("\n", messages)).toString());
+    }
+
+    /** Stores one uploaded file of the given kind and returns the reader's message ("✓ ..." when kept). */
+    private static String store(String kind, String name, InputStream in, long size) throws Exception {
+        Context ctx = context;
+        if ("adhan".equals(kind) || "fajr".equals(kind)) {
+            return AdhanManager.saveAdhanAudio(ctx, in, size, kind.equals("fajr"));
+        }
+        if ("apk".equals(kind)) {
+            c3.g saved = UploadServer.saveUpload(ctx, in, size, name == null ? "" : name);
+            return saved.c != null ? "\u2713 " + ((java.io.File) saved.c).getName() : (String) saved.d;
+        }
+        if (!"logo".equals(kind) && !"crest".equals(kind) && !"bg".equals(kind) && !"ss".equals(kind)) {
+            return "k: logo, crest, bg, ss, adhan, fajr, apk";
+        }
+        if (size > MAX_FORM) {
+            return "\u2717 " + size;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buf = new byte[65536];
+        for (long left = size; left > 0; ) {
+            int n = in.read(buf, 0, (int) Math.min(buf.length, left));
+            if (n < 0) {
+                break;
+            }
+            bytes.write(buf, 0, n);
+            left -= n;
+        }
+        LauncherPrefs p = prefs != null ? prefs : new LauncherPrefs(ctx);
+        return DesignState.importImage(ctx, kind, bytes.toByteArray(), p);
+    }
+
+    /** The parts of a multipart body as {headers, content}, split at each delimiter. */
+    private static List<byte[][]> formParts(byte[] body, int length, byte[] delimiter) {
+        List<byte[][]> result = new ArrayList<>();
+        // The body starts with the delimiter less its leading CRLF.
+        int start = indexOf(body, length, java.util.Arrays.copyOfRange(delimiter, 2, delimiter.length), 0);
+        while (start >= 0) {
+            int headStart = start + delimiter.length - 2;
+            int next = indexOf(body, length, delimiter, headStart);
+            int headEnd = indexOf(body, length, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headStart);
+            if (next < 0 || headEnd < 0 || headEnd > next) {
+                break;
+            }
+            result.add(new byte[][]{java.util.Arrays.copyOfRange(body, headStart, headEnd),
+                    java.util.Arrays.copyOfRange(body, headEnd + 4, next)});
+            start = next + 2;
+        }
+        return result;
+    }
+
+    private static int indexOf(byte[] data, int length, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    /** A quoted parameter of a part's Content-Disposition (name, filename), or null. */
+    private static String headerParam(String head, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** The page the upload address opens: pick what the files are, choose them, and each is sent as a PUT. */
+    private static final String UPLOAD_PAGE = "<html dir=\"rtl\" lang=\"ar\"><head><meta charset=\"utf-8\">"
+            + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>SUL</title><style>"
+            + "body{font-family:sans-serif;background:#0d0b1e;color:#eee;padding:16px;max-width:640px;margin:auto}"
+            + "select,button{font-size:16px;padding:10px;border-radius:12px;margin:6px 0}.ok{color:#4ade80}.bad{color:#f87171}"
+            + "</style></head><body><h2>\u0627\u0631\u0641\u0639 \u0645\u0644\u0641\u0627\u062a\u0643 \u0644\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646</h2>"
+            + "<form id=\"u\" method=\"post\" enctype=\"multipart/form-data\"><select name=\"k\" id=\"k\">"
+            + "<option value=\"bg\">\u062e\u0644\u0641\u064a\u0629</option>"
+            + "<option value=\"ss\">\u0635\u0648\u0631 \u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641</option>"
+            + "<option value=\"logo\">\u0634\u0639\u0627\u0631</option>"
+            + "<option value=\"adhan\">\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646</option>"
+            + "<option value=\"fajr\">\u0635\u0648\u062a \u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631</option>"
+            + "<option value=\"apk\">APK</option></select><br><input id=\"f\" name=\"f\" type=\"file\" multiple><br>"
+            + "<button>\u0625\u0631\u0633\u0627\u0644</button></form><div id=\"l\"></div><script>"
+            + "document.getElementById('u').onsubmit=async e=>{e.preventDefault();const k=document.getElementById('k').value;"
+            + "for(const f of document.getElementById('f').files){const p=document.createElement('p');p.textContent=f.name+' \u2026';"
+            + "document.getElementById('l').prepend(p);try{const r=await fetch('up?k='+k+'&n='+encodeURIComponent(f.name),{method:'PUT',body:f});"
+            + "const j=await r.json();p.textContent=f.name+': '+j.msg;p.className=j.ok?'ok':'bad'}catch(x){p.textContent=f.name+': \u2717';p.className='bad'}}};"
+            + "</script></body></html>";
 
     /** A remote setting "key=value" ("saver" or "qr", value 1 or 0), applied on the main thread. */
     public static void handleSetting(String setting) {

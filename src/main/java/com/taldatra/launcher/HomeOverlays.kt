@@ -20,6 +20,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +54,11 @@ fun showBanner(enteredAt: Long) {
     }
 }
 
-/** Over the home screen: a badge while the screen is being cast. */
+/**
+ * Over the home screen: a badge while the screen is being cast; the PIN of a phone asking to pair
+ * (the pairing-request card); and, from time to time while SUL is not the home app, the install QR
+ * card (ConnectivityWatcher decides when it shows).
+ */
 fun showOverlay(changed: Int, composer: J.p_2) = runComposable(composer, changed) {
     if (ScreenCapture.isCastingFlow.value == true) {
         Box(Modifier.fillMaxSize().padding(18.dp), contentAlignment = Alignment.TopEnd) {
@@ -59,6 +66,20 @@ fun showOverlay(changed: Int, composer: J.p_2) = runComposable(composer, changed
                 modifier = Modifier.background(Color(0xCCD32F2F), RoundedCornerShape(14.dp)).padding(horizontal = 12.dp, vertical = 4.dp))
         }
     }
+    val c = currentComposer as J.p_2
+    val theme = c.l(ThemeCatalog.defaultStyle) as SulTheme
+    val pin = PairingManager.pinState.value
+    androidx.compose.animation.a_2.c(pin != null, null, null, null, null,
+        R.f_2.b(-1416712571, app.ui2.SetupContentLambda(theme, 11, pin), c), c, 196608, 30)
+    val context = LocalContext.current
+    val qr = AppGlobals.installQr.value as c0.g?
+    @Suppress("UNCHECKED_CAST")
+    val installed = J.d_2.O(c, SetupManager.isHomeInstalled(context), remember(context) { PhoneAppTicker(context, null) }) as MutableState<Boolean>
+    val shown = remember { mutableStateOf(false) }
+    val shownAt = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(qr) { ConnectivityWatcher(qr, context, installed, shown, shownAt).invoke(this) }
+    androidx.compose.animation.a_2.c(shown.value && qr != null, null, null, null, null,
+        R.f_2.b(-1301442460, app.ui2.SetupContentLambda(theme, 12, qr), c), c, 196608, 30)
 }
 
 /** The settings page's quick actions: the system settings, the launcher's app info, and the home-app choice. */

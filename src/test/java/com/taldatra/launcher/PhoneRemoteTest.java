@@ -1,0 +1,90 @@
+// J44: the phone remote on 8092, switched on as Settings' «التحكم من الجوال» does, with its public
+// address setting pointed at this machine.
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhoneRemoteTest {
+    private MainActivity activity;
+
+    private String start() throws Exception {
+        RateLimiter.cache.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.getSharedPreferences("sul_phone", 0).edit().putString("public", "http://127.0.0.1:8092/").apply();
+        new ActionTask(6, activity).b();
+        Launch.settle(500);
+        String up = (String) AppGlobals.uploadUrl.getValue();
+        assertEquals(AppGlobals.remoteUrl.getValue() + "up", up);
+        return "/" + AppGlobals.tokenState.getValue() + "/";
+    }
+
+    @After
+    public void stop() {
+        activity.getSharedPreferences("sul_phone", 0).edit().putBoolean("on", false).apply();
+        AppGlobals.refresh();
+    }
+
+    @Test
+    public void picturesSentToTheUploadAddressJoinTheirLists() throws Exception {
+        String t = start();
+        String page = LanHttp.get(8092, t + "up");
+        assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("text/html") && page.contains("<form"));
+
+        Context ctx = activity;
+        int before = BackgroundImages.listBackgrounds(ctx).size();
+        for (int i = 0; i < 2; i++) {
+            byte[] png = BackgroundUploadTest.png(1920, 1080);
+            String answer = LanHttp.send(8092, "PUT " + t + "up?k=bg HTTP/1.1\r\nContent-Length: " + png.length + "\r\n\r\n", png);
+            assertTrue(answer, answer.startsWith("HTTP/1.1 200") && answer.contains("\"ok\":true"));
+            Thread.sleep(5);
+        }
+        assertEquals(before + 2, BackgroundImages.listBackgrounds(ctx).size());
+
+        // A form upload of a screensaver picture.
+        byte[] png = BackgroundUploadTest.png(1920, 1080);
+        String head = "--B\r\nContent-Disposition: form-data; name=\"k\"\r\n\r\nss\r\n--B\r\nContent-Disposition: form-data; name=\"f\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n";
+        byte[] form = concat(head.getBytes(StandardCharsets.UTF_8), png, "\r\n--B--\r\n".getBytes(StandardCharsets.UTF_8));
+        String answer = LanHttp.send(8092, "POST " + t + "up HTTP/1.1\r\nContent-Type: multipart/form-data; boundary=B\r\nContent-Length: " + form.length + "\r\n\r\n", form);
+        assertTrue(answer, answer.contains("\"ok\":true"));
+        Launch.settle(200);
+        assertEquals(1, DesignState.screenshots.size());
+
+        assertTrue(LanHttp.send(8092, "PUT " + t + "up?k=bg HTTP/1.1\r\n\r\n", null).startsWith("HTTP/1.1 411"));
+        assertTrue(LanHttp.get(8092, "/000000/up").startsWith("HTTP/1.1 403"));
+    }
+
+    @Test
+    public void aPairingRequestShowsItsPinOnTheTv() throws Exception {
+        String t = start();
+        assertTrue(LanHttp.get(8092, t + "pair").startsWith("HTTP/1.1 200"));
+        Launch.settle(500);
+        String pin = PairingManager.pinState.getValue();
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("جوال يبي يتحكم بهالجهاز") && screen.contains("\"" + pin + "\""));
+        assertTrue(LanHttp.get(8092, t + "pin?p=0000").contains("\"ok\":false"));
+        assertTrue(LanHttp.get(8092, t + "pin?p=" + pin).contains("\"ok\":true"));
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p, 0, p.length);
+        return out.toByteArray();
+    }
+}
