@@ -82,6 +82,17 @@ public class PhoneRemoteTest {
         assertTrue(LanHttp.get(8092, t + "pin?p=" + pin).contains("\"ok\":true"));
     }
 
+    /** The screensaver (the plain one, smart tips off) offers the remote's QR code. */
+    @Test
+    public void theScreensaverShowsTheRemoteQr() throws Exception {
+        start();
+        activity.prefs.smartTips.setValue(false);
+        activity.overlayVisible.setValue(true);
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("ما عندك ريموت؟") && screen.contains("امسح الرمز بكاميرا جوالك"));
+    }
+
     private static byte[] concat(byte[]... parts) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
