@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.taldatra.launcher.DiagProxy;
+import com.taldatra.launcher.LanFileServer;
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.MainActivity;
+import com.taldatra.launcher.SettingsStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -12,10 +16,12 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J51: what the recorder reads from logcat (stream links, crashes) is exported as diag-log.txt,
+// J51: the diagnostics sheet starts a recording and its send button exports it to the LAN file
+// server; what the recorder reads from logcat (stream links, crashes) is exported as diag-log.txt,
 // session.json and report.html.
 @RunWith(RobolectricTestRunner.class)
 public class DiagExportTest {
@@ -34,5 +40,39 @@ public class DiagExportTest {
         assertTrue(new File(dir, "session.json").isFile());
         String html = new String(Files.readAllBytes(new File(dir, "report.html").toPath()), StandardCharsets.UTF_8);
         assertTrue(html.contains("tv.example"));
+    }
+
+    @Test
+    public void diagnosticsSheetRecordsAndSendsTheExport() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        // The flag the diagnostics sheet shows on (the first commit holds no control that raises it).
+        SettingsStore.hijriCalendar.setValue(true);
+        Launch.settle(1000);
+        try {
+            Launch.press(activity, "ENTER");
+            Launch.settle(500);
+            assertTrue(DiagProxy.isRecording());
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644"));
+            DiagProxy.INSTANCE.onLogcatLine("2025-01-02 10:00:00.123  u0_a77  4242  4250 I ExoPlayer: opening http://tv.example/live/2.m3u8");
+            // Right twice reaches «إرسال للجوال/الكمبيوتر».
+            Launch.press(activity, "DPAD_RIGHT");
+            Launch.press(activity, "DPAD_RIGHT");
+            Launch.press(activity, "ENTER");
+            File report = new File(DiagProxy.diagDir(activity), "report.html");
+            for (int i = 0; i < 50 && !report.isFile(); i++) Thread.sleep(100);
+            Launch.settle(500);
+            assertTrue(report.isFile());
+            // The send dialog answers with the LAN server's address, or says it could not start it.
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643"));
+        } finally {
+            LanFileServer.stop();
+            DiagProxy.stopRecording();
+            // The next test's application is a new one.
+            DiagProxy.appContext = null;
+            SettingsStore.hijriCalendar.setValue(false);
+            Launch.settle(500);
+        }
     }
 }

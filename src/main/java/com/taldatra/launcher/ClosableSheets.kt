@@ -18,10 +18,10 @@ import androidx.compose.ui.unit.dp
 
 // Tool sheets and option sheets that hold only their close or action button.
 
-/** A wide tool sheet with its close button. */
+/** The screenshot key sheet. */
 @Composable
 fun ClosableScreen(onClose: () -> Any?) {
-    CloseableHeader("", onClose, 900f) {}
+    ScreenCaptureScreen(p3.a_2.of(onClose))
 }
 
 /** The HDMI inputs sheet. */

@@ -2,11 +2,11 @@ package com.taldatra.launcher
 
 import androidx.compose.runtime.Composable
 
-/** A tool sheet of the dock that holds its close button. */
+/** The diagnostics sheet. */
 object CloseHandler {
     @JvmStatic
     @Composable
     fun Screen(onClose: () -> Any?) {
-        CloseableHeader("", onClose) {}
+        DiagnosticsScreen(p3.a_2.of(onClose))
     }
 }

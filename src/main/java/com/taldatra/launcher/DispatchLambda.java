@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 /**
  * Small one-argument bodies chosen by kind: preference toggles run through LauncherPrefs.switchTheme
- * (20, 21, 27) and the slide-in offset of the nav list (2).
+ * (20, 21, 27), the slide-in offset of the nav list (2) and the diagnostics list's item key (19).
  */
 public final class DispatchLambda implements p3.c_2 {
     public final int kind;
@@ -35,6 +35,12 @@ public final class DispatchLambda implements p3.c_2 {
                 prefs.resetDefaults();
                 return c3.n_2.a;
             }
+            case 19:
+                // The diagnostics list's item key (ActionLambda 10): the event's id.
+                if (obj instanceof LogEvent) {
+                    return Long.valueOf(((LogEvent) obj).id);
+                }
+                throw new IllegalArgumentException("DispatchLambda kind 19");
             default:
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind);
         }

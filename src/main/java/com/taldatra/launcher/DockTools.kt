@@ -94,3 +94,21 @@ fun StoreScreen(onClose: p3.a_2) {
     SulCard(StoreScreenContent(theme(), remember { a0.q_2() }, LocalContext.current, onClose, remember { J.d_2.K(0) }, hostScope(),
         state(""), state(false), state(""), results, state<String?>(null), state<Map<String, String>>(emptyMap()), icons))
 }
+
+/** The screenshot key card (ScreenCaptureCardContent): the key the accessibility service catches, its status and the floating button. */
+@Composable
+fun ScreenCaptureScreen(onClose: p3.a_2) {
+    val context = LocalContext.current
+    val shot = context.getSharedPreferences("sul_shot", 0)
+    val ready = isAccessibilityEnabled(context)
+    val hotkey = state(ready)
+    SulCard(ScreenCaptureCardContent(theme(), ready, shot.getInt("key", -1), context, hotkey, remember { a0.q_2() }, hostScope(), onClose,
+        state(""), state(shot.getBoolean("float", false))))
+}
+
+/** The diagnostics recorder (DiagnosticsScreens.DiagnosticsContent) over the running launcher's preferences. */
+@Composable
+fun DiagnosticsScreen(onClose: p3.a_2) {
+    val context = LocalContext.current
+    DiagnosticsScreens.DiagnosticsContent(remember { AppGlobals.currentPrefs() ?: LauncherPrefs(context) }, onClose, currentComposer as J.p_2, 0)
+}

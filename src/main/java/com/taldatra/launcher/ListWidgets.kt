@@ -34,9 +34,35 @@ fun primaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> An
     LauncherComposables2.pillButton(text, true, modifier as V.o_2, false, p3.a_2.of(onClick), currentComposer as J.p_2, 0, 0)
 }
 
-/** The network settings page's title. */
+/** The private DNS card's chooser (NetworkSettingsContent kind 2): the providers' chips, a custom host and the result line. */
+@Suppress("UNCHECKED_CAST")
 fun header(changed: Int, composer: J.p_2) {
-    LauncherComposables2.sectionHeader(tr("الشبكة", "Network"), composer, changed and 0xE)
+    ((dnsChooser as Any) as Function2<Any?, Int, Any?>).invoke(composer, changed)
+}
+
+private val dnsChooser: @Composable () -> Unit = { DnsChooser() }
+
+@Composable
+private fun DnsChooser() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val applied = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<*, *>?>(PrivateDnsManager.readDnsSettings(context)) }
+    val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val custom = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val host = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val chips = ScreenLambda(scope, context, applied, checking, status, custom, 1)
+    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        chips.f(this, currentComposer, 0)
+    }
+    if (custom.value) {
+        SettingsScreens.SettingsTextField("dns.example.com", host.value, androidx.compose.runtime.remember { a0.q_2() }, false, false, null,
+            p3.c_2.of({ v: Any? -> host.value = v as String }), currentComposer as J.p_2, 0, 0)
+        primaryButton(tr("تطبيق", "Apply")) {
+            if (host.value.isNotBlank()) configure(scope, checking, context, status, applied, "hostname", host.value.trim())
+        }
+    }
+    if (status.value.isNotEmpty()) Text(status.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
 }
 
 /** A measured value, large, with its unit beside it, e.g. "94.2 Mbps". */

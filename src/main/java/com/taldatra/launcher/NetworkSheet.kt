@@ -12,6 +12,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.animation.AnimatedVisibility
+import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
@@ -41,6 +46,30 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
             LabeledInfoRow(sheetText("البوابة", "Gateway"), net.gateway)
             if (net.dns.isNotEmpty()) LabeledInfoRow("DNS", net.dns.joinToString(", "))
             if (net.linkMbps > 0) LabeledInfoRow(sheetText("السرعة والإشارة", "Speed and signal"), "${net.linkMbps} Mbps · ${net.rssi} dBm")
+        }
+        // The speed test (SpeedTest's phases and results); leaving the sheet stops a run (ServiceStopAction 1).
+        DisposableEffect(Unit) { onDispose { ServiceStopAction(1).a() } }
+        val phase = SpeedTest.status.value
+        LabeledInfoRow(sheetText("اختبار السرعة", "Speed test"), when (phase) {
+            "ping" -> sheetText("يقيس الاستجابة…", "Measuring ping…")
+            "down", "up" -> String.format(java.util.Locale.US, "%.1f Mbps…", SpeedTest.liveSpeed.value)
+            "done" -> String.format(java.util.Locale.US, "↓ %.1f Mbps · ↑ %.1f Mbps · %d ms", SpeedTest.downloadSpeed.value, SpeedTest.uploadSpeed.value, SpeedTest.pingState.intValue)
+            "error" -> "✗ " + SpeedTest.errorMessage.value
+            else -> "—"
+        })
+        val wifiOn = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+        wifiOn.value = net?.wifi == true
+        val dnsOpen = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+        val scope = rememberCoroutineScope()
+        ButtonRow(
+            (if (SpeedTest.isRunning()) sheetText("إيقاف الاختبار", "Stop test") else sheetText("اختبار السرعة", "Speed test")) to {
+                if (SpeedTest.isRunning()) ServiceStopAction(1).a() else { SpeedTest.stopRequested = false; SpeedTest.start(context) }
+            },
+            "DNS" to { dnsOpen.value = true },
+            "Wi-Fi" to { scope.launch { runBody(WifiToggleJob(wifiOn, null)); round++ } }
+        )
+        AnimatedVisibility(dnsOpen.value) {
+            NetworkSettingsContent((currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme, dnsOpen, 3).f(this, currentComposer, 0)
         }
         ButtonRow(
             sheetText("تحديث", "Refresh") to { round++ },

@@ -7,8 +7,39 @@ import android.view.accessibility.AccessibilityEvent;
 /** The accessibility service: while "home button opens SUL" is on, HOME brings SUL to the front. */
 public final class SulAccessibilityService extends LauncherAccessibilityService {
 
+    /** Keys the screenshot key may not take (ScreenCaptureTask's list): D-pad, OK, Back, Home, power, volume, Escape, unknown. */
+    static final java.util.Set<Integer> RESERVED_KEYS = new java.util.HashSet<>(java.util.Arrays.asList(19, 20, 21, 22, 23, 66, 4, 3, 26, 24, 25, 164, 111, 0));
+
     @Override
     protected boolean onKeyEvent(KeyEvent event) {
+        return onCaptureKey(this, event) || onHomeKey(event);
+    }
+
+    /**
+     * The screenshot key: while the card waits for one (ScreenCaptureTask.busy) the next key that
+     * is not reserved becomes it; later that key posts ScreenCaptureTask.shellQueue.
+     */
+    static boolean onCaptureKey(android.content.Context context, KeyEvent event) {
+        int code = event.getKeyCode();
+        android.content.SharedPreferences shot = context.getSharedPreferences("sul_shot", 0);
+        if (ScreenCaptureTask.busy && !RESERVED_KEYS.contains(code)) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                ScreenCaptureTask.busy = false;
+                shot.edit().putInt("key", code).apply();
+                ScreenCaptureTask.statusFlow.setValue("✓ " + KeyEvent.keyCodeToString(code).replace("KEYCODE_", ""));
+            }
+            return true;
+        }
+        if (code != shot.getInt("key", -1)) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            ScreenCaptureTask.mainHandler.post(ScreenCaptureTask.shellQueue);
+        }
+        return true;
+    }
+
+    private boolean onHomeKey(KeyEvent event) {
         if (event.getKeyCode() != KeyEvent.KEYCODE_HOME
                 || !getSharedPreferences("sul_home", 0).getBoolean("on", true)
                 || AppRepository.isLauncherHome(this)) {
