@@ -144,7 +144,17 @@ public class Launch {
         File volume = storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage);
         ShadowEnvironment.setExternalStorageDirectory(volume.toPath());
         ShadowEnvironment.addExternalDir(volume.getPath());
+        validatedNetwork();
         if (Boolean.getBoolean("adbd")) device.Adbd.start(5555);
+    }
+
+    /** The TV's network reaches the internet: the active network is validated. */
+    public static void validatedNetwork() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Installs a TV app: its label is the package's last part, its activity answers MAIN with LAUNCHER and LEANBACK_LAUNCHER. */

@@ -1,0 +1,95 @@
+package com.taldatra.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import device.Adbd;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J19-J27 through the adbd stand-in: «اتصال» in Settings connects to the device's shell, and each
+// shell job sends the device the commands it computed.
+@RunWith(RobolectricTestRunner.class)
+public class DeviceShellTest {
+    @After
+    public void stop() throws Exception {
+        AdbManager.disconnect();
+        Adbd.stop();
+    }
+
+    static MainActivity settings(String... keys) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (int i = 0; i < 6; i++, Launch.settle(1000)) {
+            String dialog = Launch.screen(activity);
+            if (dialog.contains("وضع الشاشة")) keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+            else if (dialog.contains("[dialog]")) keys(activity, "DPAD_DOWN", "ENTER");
+        }
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        keys(activity, keys);
+        return activity;
+    }
+
+    static void keys(MainActivity activity, String... keys) throws Exception {
+        for (String key : keys) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+    }
+
+    @Test
+    public void connectInSettingsThenShellJobsSendTheirCommands() throws Exception {
+        Adbd.start(5555);
+        Adbd.commands.clear();
+        // System and performance, its first card, «اتصال».
+        MainActivity activity = settings("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER", "ENTER");
+        Launch.waitFor(1500);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("✓ اتصلت"));
+        assertTrue(AdbManager.isConnected());
+
+        Context ctx = activity.getApplicationContext();
+        // Within the settings' next status poll the card reads the shell as connected.
+        Launch.waitFor(2500);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("✓ الصلاحيات متصلة."));
+
+        // Boost: faster animations, what plays, memory, then the caches.
+        assertEquals(Boolean.TRUE, TurboManager.boost(ctx).c);
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("settings put global window_animation_scale 0.5")
+                && Adbd.commands.contains("pm trim-caches 999G"));
+        // Home role taken.
+        assertEquals(Boolean.TRUE, LauncherRoleManager.setSulAsHome(ctx).getFirst());
+        assertTrue(Adbd.commands.contains("cmd role add-role-holder --user 0 android.app.role.HOME com.taldatra.launcher"));
+        // Ad blocking: AdGuard's host as the private DNS, kept once the network validates.
+        Launch.validatedNetwork();
+        Pair<?, ?> adblock = (Pair<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> PrivateDnsController.INSTANCE.toggleAdblock(ctx, true, cont));
+        assertEquals(Boolean.TRUE, adblock.getFirst());
+        assertTrue(Adbd.commands.contains("settings put global private_dns_mode hostname")
+                && Adbd.commands.contains("settings put global private_dns_specifier 'dns.adguard-dns.com'"));
+        // Android's night mode.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new NightModeCommand("yes", null));
+        assertTrue(Adbd.commands.contains("cmd uimode night yes"));
+        // A two-app split on a device with freeform windows.
+        Launch.installApp("com.example.films");
+        Launch.installApp("com.example.games");
+        android.provider.Settings.Global.putInt(ctx.getContentResolver(), "enable_freeform_support", 1);
+        SplitScreenManager.setLayout(ScreenLayout.SIDE);
+        SplitScreenManager.setPaneApp(0, ctx, "com.example.films");
+        SplitScreenManager.setPaneApp(1, ctx, "com.example.games");
+        SplitScreenManager.startSplit(ctx);
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
+    }
+}
