@@ -1614,7 +1614,8 @@ public abstract class LauncherScreens2 {
             boolean imagesChanged = composer.i(images);
             Object indexSlot = composer.M();
             if (imagesChanged || indexSlot == empty) {
-                indexSlot = new ScreenSaverImageRotation(images, null);
+                indexSlot = (p3.e_2) (scope, cont) -> CarouselRotator2Kt.CarouselRotator2(images,
+                        (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(indexSlot);
             }
             p3.e_2 indexProducer = (p3.e_2) indexSlot;
@@ -1705,7 +1706,8 @@ public abstract class LauncherScreens2 {
             boolean logoChanged = composer.i(prefs) | composer.i(context);
             Object logoSlot = composer.M();
             if (logoChanged || logoSlot == empty) {
-                logoSlot = new ScreenSaverLogoLoader(context, prefs, null);
+                logoSlot = (p3.e_2) (scope, cont) -> LogoSourceLoaderKt.LogoSourceLoader(
+                        (androidx.compose.runtime.ProduceStateScope) scope, prefs, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(logoSlot);
             }
             p3.e_2 logoProducer = (p3.e_2) logoSlot;

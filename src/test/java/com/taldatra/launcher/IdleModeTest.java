@@ -16,19 +16,22 @@ public class IdleModeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         activity.prefs.ssS.l(20);
+        // With smart tips off the normal mode draws its screensaver (photo rotation and logo).
+        activity.prefs.smartTips.setValue(false);
         Launch.settle(15000);
         assertFalse((Boolean) activity.overlayVisible.getValue());
         Launch.settle(15000);
         assertTrue((Boolean) activity.overlayVisible.getValue());
-        // In normal mode the page and the bar go; the clock of the page is gone from the screen.
-        assertFalse(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\\d{1,2}:\\d{2}.*"));
+        // In normal mode the page and the bar go: the page's RAM card is gone, the saver's clock shows.
+        assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"الرام\""));
+        assertTrue(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\\d{1,2}:\\d{2}.*"));
 
         // The key that ends the screensaver is swallowed and the page stays on Home.
         Launch.press(activity, "DPAD_DOWN");
         Launch.settle(600);
         assertFalse((Boolean) activity.overlayVisible.getValue());
         assertTrue(activity.pageState.getValue() == NavTab.Home);
-        assertTrue(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\\d{1,2}:\\d{2}.*"));
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الرام\""));
 
         // Zero seconds turns the screensaver off.
         activity.prefs.ssS.l(0);
