@@ -358,7 +358,7 @@ public abstract class LauncherComposables {
         // rerun recomputes every slot.
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ya(item, focusRequester, scale, focused, onFocused, onClick, changed);
+            scope.d = new RenderLayerCall(item, focusRequester, scale, focused, onFocused, onClick, changed);
         }
     }
 

@@ -1470,7 +1470,7 @@ public abstract class LauncherComposables2 {
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new StyledText(text, fontSize, color, actualWeight, actualModifier, maxLines, actualAlign, softWrap, changed, defaults);
+         scope.d = new ComposableWrapper(text, fontSize, color, actualWeight, actualModifier, maxLines, actualAlign, softWrap, changed, defaults);
       }
    }
 
@@ -1719,7 +1719,7 @@ public abstract class LauncherComposables2 {
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new GlassCardRestart(modifier, actualOnClick, actualOnLongClick, padding, content, changed, defaults);
+         scope.d = new ScaledInvoker(modifier, actualOnClick, actualOnLongClick, padding, content, changed, defaults);
       }
    }
 

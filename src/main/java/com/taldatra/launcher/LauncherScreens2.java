@@ -337,7 +337,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K6(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, columns,
+            scope.d = new CardRowLambda(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, columns,
                     aspectRatio, tileWidth, scale, changed, changed1, defaults);
         }
     }
@@ -2056,7 +2056,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J6(prefs, screen, focus, onNav, changed, 0);
+            scope.d = new ComposeContentInvoker(prefs, screen, focus, onNav, changed, 0);
         }
     }
 
@@ -2098,7 +2098,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L6(label, used, total, action, modifier, onClick, changed);
+            scope.d = new PageActionHandler(label, used, total, action, modifier, onClick, changed);
         }
     }
 
