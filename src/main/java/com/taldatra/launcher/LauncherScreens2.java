@@ -435,7 +435,7 @@ public abstract class LauncherScreens2 {
             boolean contextChanged = composer.i(context);
             Object ramSlot = composer.M();
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new W6(context, null);
+                ramSlot = (p3.e_2) (scope, cont) -> ClockTickerJobKt.clockTickerJob(context, (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -872,7 +872,7 @@ public abstract class LauncherScreens2 {
             Object ramSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new Z6(context, null);
+                ramSlot = (p3.e_2) (scope, cont) -> ClockUpdaterKt.ClockUpdater((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -882,7 +882,7 @@ public abstract class LauncherScreens2 {
             composer.W(-595966427);
             Object storageSlot = composer.M();
             if (storageSlot == empty) {
-                storageSlot = new StorageUsageTicker(2, null);
+                storageSlot = (p3.e_2) (scope, cont) -> PeriodicValueUpdater2Kt.updateStorageUsage((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;
@@ -1450,7 +1450,7 @@ public abstract class LauncherScreens2 {
             Object networkSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || networkSlot == empty) {
-                networkSlot = new NetworkLabelTicker(context, null);
+                networkSlot = (p3.e_2) (scope, cont) -> PeriodicQueryRefresherKt.PeriodicQueryRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -1550,7 +1550,7 @@ public abstract class LauncherScreens2 {
             Object ramSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new W6(context, null);
+                ramSlot = (p3.e_2) (scope, cont) -> ContextValueRefresherKt.ContextValueRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -1904,7 +1904,7 @@ public abstract class LauncherScreens2 {
             Object storageSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (storageSlot == empty) {
-                storageSlot = new StorageUsageTicker(2, null);
+                storageSlot = (p3.e_2) (scope, cont) -> PeriodicValueUpdater2Kt.updateStorageUsage((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;
