@@ -337,7 +337,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K6(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, columns,
+            scope.d = new CardRowLambda(prefs, apps, movingApp, firstFavFocus, onOpen, onMenu, onMove, onMoveDone, onGoApps, columns,
                     aspectRatio, tileWidth, scale, changed, changed1, defaults);
         }
     }
@@ -435,7 +435,7 @@ public abstract class LauncherScreens2 {
             boolean contextChanged = composer.i(context);
             Object ramSlot = composer.M();
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new W6(context, null);
+                ramSlot = (p3.e_2) (scope, cont) -> ClockTickerJobKt.clockTickerJob(context, (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -872,7 +872,7 @@ public abstract class LauncherScreens2 {
             Object ramSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new Z6(context, null);
+                ramSlot = (p3.e_2) (scope, cont) -> ClockUpdaterKt.ClockUpdater((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -882,7 +882,7 @@ public abstract class LauncherScreens2 {
             composer.W(-595966427);
             Object storageSlot = composer.M();
             if (storageSlot == empty) {
-                storageSlot = new StorageUsageTicker(2, null);
+                storageSlot = (p3.e_2) (scope, cont) -> PeriodicValueUpdater2Kt.updateStorageUsage((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;
@@ -1450,7 +1450,7 @@ public abstract class LauncherScreens2 {
             Object networkSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || networkSlot == empty) {
-                networkSlot = new NetworkLabelTicker(context, null);
+                networkSlot = (p3.e_2) (scope, cont) -> PeriodicQueryRefresherKt.PeriodicQueryRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -1550,7 +1550,7 @@ public abstract class LauncherScreens2 {
             Object ramSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (contextChanged || ramSlot == empty) {
-                ramSlot = new W6(context, null);
+                ramSlot = (p3.e_2) (scope, cont) -> ContextValueRefresherKt.ContextValueRefresher((androidx.compose.runtime.MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(ramSlot);
             }
             p3.e_2 ramProducer = (p3.e_2) ramSlot;
@@ -1614,7 +1614,8 @@ public abstract class LauncherScreens2 {
             boolean imagesChanged = composer.i(images);
             Object indexSlot = composer.M();
             if (imagesChanged || indexSlot == empty) {
-                indexSlot = new ScreenSaverImageRotation(images, null);
+                indexSlot = (p3.e_2) (scope, cont) -> CarouselRotator2Kt.CarouselRotator2(images,
+                        (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(indexSlot);
             }
             p3.e_2 indexProducer = (p3.e_2) indexSlot;
@@ -1705,7 +1706,8 @@ public abstract class LauncherScreens2 {
             boolean logoChanged = composer.i(prefs) | composer.i(context);
             Object logoSlot = composer.M();
             if (logoChanged || logoSlot == empty) {
-                logoSlot = new ScreenSaverLogoLoader(context, prefs, null);
+                logoSlot = (p3.e_2) (scope, cont) -> LogoSourceLoaderKt.LogoSourceLoader(
+                        (androidx.compose.runtime.ProduceStateScope) scope, prefs, context, (kotlin.coroutines.Continuation) cont);
                 composer.g0(logoSlot);
             }
             p3.e_2 logoProducer = (p3.e_2) logoSlot;
@@ -1902,7 +1904,7 @@ public abstract class LauncherScreens2 {
             Object storageSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (storageSlot == empty) {
-                storageSlot = new StorageUsageTicker(2, null);
+                storageSlot = (p3.e_2) (scope, cont) -> PeriodicValueUpdater2Kt.updateStorageUsage((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;
@@ -2054,7 +2056,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J6(prefs, screen, focus, onNav, changed, 0);
+            scope.d = new ComposeContentInvoker(prefs, screen, focus, onNav, changed, 0);
         }
     }
 
@@ -2096,7 +2098,7 @@ public abstract class LauncherScreens2 {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L6(label, used, total, action, modifier, onClick, changed);
+            scope.d = new PageActionHandler(label, used, total, action, modifier, onClick, changed);
         }
     }
 
