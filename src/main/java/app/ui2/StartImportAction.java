@@ -60,6 +60,8 @@ public final class StartImportAction implements p3.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         fieldError.setValue("");
+        // The save reads the link from its field, so it gets the link as checked here.
+        (xtream ? serverState : m3uUrlState).setValue(url);
         processError.setValue(null);
         result.setValue(null);
         step.l(2);

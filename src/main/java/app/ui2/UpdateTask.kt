@@ -28,7 +28,9 @@ class UpdateTask(
     suspend operator fun invoke() {
         // The fetch runs on the IO dispatcher, and the rest of this method runs back on the
         // caller's dispatcher, where the Compose state below is written.
-        val result = withContext(Dispatchers.IO, HttpFetch(context, playlist, prefs, loadingState, null) as suspend CoroutineScope.() -> Result<Playlist>)
+        // HttpFetch hands its outcome back in the boxed form the decompiled code names stdlib.Result.
+        val outcome = (withContext(Dispatchers.IO, HttpFetch(context, playlist, prefs, loadingState, null) as suspend CoroutineScope.() -> Any?) as stdlib.Result).value
+        val result = stdlib.Result.exceptionOrNull(outcome)?.let { Result.failure<Playlist>(it) } ?: Result.success(outcome as Playlist)
         // Loading is cleared before the result is checked, so it ends on both success and failure.
         loadingState.value = null
         if (result.isSuccess) {

@@ -1,0 +1,188 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TextFieldElement;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.iptv.IptvActivity;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+// J34: a playlist is added through the wizard from a link served on this machine, and shows its groups and counts.
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsTest {
+    private HttpServer server;
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    private static final String ACCOUNT = "{\"user_info\":{\"status\":\"Active\",\"exp_date\":\"1900000000\",\"is_trial\":\"0\","
+            + "\"active_cons\":\"1\",\"max_connections\":\"3\",\"allowed_output_formats\":[\"m3u8\",\"ts\"]},"
+            + "\"server_info\":{\"url\":\"127.0.0.1\",\"port\":\"80\",\"server_protocol\":\"http\",\"timezone\":\"UTC\",\"time_now\":\"2026-12-16 10:00:00\"}}";
+
+    private static final String START = "اضغط لبدء إضافة القنوات";
+
+    private int serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        String[][] channels = {{"News", "N1"}, {"News", "N2"}, {"News", "N3"}, {"Sport", "S1"}, {"Sport", "S2"}};
+        for (String[] c : channels) {
+            m3u.append("#EXTINF:-1 group-title=\"").append(c[0]).append("\",").append(c[1]).append('\n').append(base).append("/s/").append(c[1]).append(".m3u8\n");
+        }
+        server.createContext("/", ex -> {
+            asked.add(ex.getRequestURI().getPath());
+            String path = ex.getRequestURI().getPath();
+            byte[] body = (path.equals("/list.m3u") ? m3u.toString() : path.equals("/player_api.php") ? ACCOUNT : "").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    /** Types into the focused text field through the value callback it stores (the driver has no typing yet). */
+    static void type(Activity a, String text) {
+        ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutNode node = view.getFocusOwner().getFocused();
+        TextFieldElement field = node.getElements().stream().filter(e -> e instanceof TextFieldElement)
+                .map(e -> (TextFieldElement) e).findFirst().orElseThrow(() -> new AssertionError("no field focused\n" + Launch.screen(a)));
+        field.getOnValueChange().invoke(text);
+        Launch.settle(100);
+    }
+
+    static void waitFor(Activity a, String text) throws Exception {
+        for (int i = 0; i < 80 && !Launch.screen(a).contains(text); i++) {
+            Thread.sleep(50);
+            Launch.settle(50);
+        }
+        assertTrue(text + " not on screen\n" + Launch.screen(a), Launch.screen(a).contains(text));
+    }
+
+    private static IptvActivity openWizard() throws Exception {
+        MainScreensKt.splashDone = false;
+        IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+        Launch.settle(1000);
+        if (Launch.screen(a).contains("أهلًا بك")) IptvSettingsTest.ok(a);
+        IptvSettingsTest.ok(a);
+        IptvSettingsTest.ok(a);
+        return a;
+    }
+
+    @Test
+    public void m3uLinkWithoutSchemeIsAddedAndShowsGroupsAndCounts() throws Exception {
+        int port = serve();
+        IptvActivity a = openWizard();
+        Launch.press(a, "DPAD_DOWN");
+        IptvSettingsTest.ok(a);
+        type(a, "127.0.0.1:" + port + "/list.m3u");
+        IptvSettingsTest.focusRow(a, START);
+        IptvSettingsTest.ok(a);
+        waitFor(a, "\"5\"\n\"قناة\"");
+        open(a, "تم");
+        waitFor(a, "\"News\"\n  \"3\"\n[clickable] [focusable]\n  \"Sport\"\n  \"2\"");
+        assertTrue(Launch.screen(a).contains("\"كل القنوات\"\n  \"5\""));
+    }
+
+    @Test
+    public void emptyLinkIsRefusedWithAToast() throws Exception {
+        IptvActivity a = openWizard();
+        IptvSettingsTest.focusRow(a, START);
+        IptvSettingsTest.ok(a);
+        assertEquals("اكتب رابط القائمة", ShadowToast.getTextOfLatestToast());
+        assertTrue(Launch.screen(a).contains(START));
+    }
+
+    /** The top bar's second icon (after search) opens the settings. */
+    static void openSettings(Activity a) throws Exception {
+        ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        view.getFocusOwner().focus(view.getFocusOwner().focusables().get(2));
+        IptvSettingsTest.ok(a);
+    }
+
+    private static void openLists(Activity a) throws Exception {
+        openSettings(a);
+        IptvSettingsTest.focusRow(a, "القوائم");
+        IptvSettingsTest.ok(a);
+    }
+
+    private static void open(Activity a, String row) throws Exception {
+        IptvSettingsTest.focusRow(a, row);
+        IptvSettingsTest.ok(a);
+    }
+
+    // Rename through Edit, refresh, the Xtream account's subscription info, use it, delete the other (two presses).
+    @Test
+    public void playlistIsRenamedRefreshedUsedAndDeleted() throws Exception {
+        String base = "http://127.0.0.1:" + serve();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0);
+        prefs.edit().putBoolean("splash", false).putString("active", "1")
+                .putString("lists", "[{\"id\":\"1\",\"name\":\"Home\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"},"
+                + "{\"id\":\"2\",\"name\":\"Box\",\"type\":\"xtream\",\"url\":\"" + base + "\",\"user\":\"u\",\"pass\":\"p\"}]").commit();
+        MainScreensKt.splashDone = false;
+        IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+        waitFor(a, "\"Sport\"");
+        openLists(a);
+        open(a, "Home");
+        open(a, "تعديل");
+        open(a, "Home");
+        type(a, "Family");
+        open(a, START);
+        waitFor(a, "\"5\"\n\"قناة\"");
+        open(a, "تم");
+        waitFor(a, "\"Sport\"");
+        openLists(a);
+        waitFor(a, "\"Family\"\n  \"M3U • قنوات 5");
+
+        open(a, "Box");
+        waitFor(a, "\"1 مستخدم الآن من 3\"");
+        assertTrue(Launch.screen(a).contains("\"الحالة\"\n\"فعّال\""));
+        assertTrue(Launch.screen(a).contains("\"m3u8, ts\""));
+        asked.clear();
+        open(a, "تحديث القائمة");
+        for (int i = 0; i < 80 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            Launch.settle(50);
+        }
+        assertTrue(asked.toString(), asked.contains("/player_api.php"));
+        assertEquals("تم تحديث «Box»", ShadowToast.getTextOfLatestToast());
+
+        open(a, "Box");
+        open(a, "تفعيل هذه القائمة");
+        assertEquals("2", prefs.getString("active", ""));
+        waitFor(a, "\"كل القنوات\"\n  \"0\"");
+        openLists(a);
+        open(a, "Family");
+        open(a, "حذف القائمة");
+        waitFor(a, "\"متأكد؟ اضغط مرة ثانية للحذف\"");
+        IptvSettingsTest.ok(a);
+        assertTrue(prefs.getString("lists", ""), !prefs.getString("lists", "").contains("Family") && prefs.getString("lists", "").contains("Box"));
+    }
+}
