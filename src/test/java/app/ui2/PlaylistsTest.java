@@ -12,11 +12,14 @@ import androidx.compose.ui.node.TextFieldElement;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.LanHttp;
 import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.RateLimiter;
 import com.taldatra.launcher.iptv.IptvActivity;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -92,7 +95,6 @@ public class PlaylistsTest {
         Launch.settle(1000);
         if (Launch.screen(a).contains("أهلًا بك")) IptvSettingsTest.ok(a);
         IptvSettingsTest.ok(a);
-        IptvSettingsTest.ok(a);
         return a;
     }
 
@@ -100,6 +102,7 @@ public class PlaylistsTest {
     public void m3uLinkWithoutSchemeIsAddedAndShowsGroupsAndCounts() throws Exception {
         int port = serve();
         IptvActivity a = openWizard();
+        open(a, "M3U");
         Launch.press(a, "DPAD_DOWN");
         IptvSettingsTest.ok(a);
         type(a, "127.0.0.1:" + port + "/list.m3u");
@@ -114,6 +117,7 @@ public class PlaylistsTest {
     @Test
     public void emptyLinkIsRefusedWithAToast() throws Exception {
         IptvActivity a = openWizard();
+        open(a, "M3U");
         IptvSettingsTest.focusRow(a, START);
         IptvSettingsTest.ok(a);
         assertEquals("اكتب رابط القائمة", ShadowToast.getTextOfLatestToast());
@@ -184,5 +188,33 @@ public class PlaylistsTest {
         waitFor(a, "\"متأكد؟ اضغط مرة ثانية للحذف\"");
         IptvSettingsTest.ok(a);
         assertTrue(prefs.getString("lists", ""), !prefs.getString("lists", "").contains("Family") && prefs.getString("lists", "").contains("Box"));
+    }
+
+    // J35: the form sent from the phone fills the TV's add form, where the user confirms. This machine has no
+    // private LAN address, so the wizard reports it cannot start the phone server; the test opens the socket
+    // and accept loop on loopback the way LocalServerStarter does.
+    @Test
+    public void formSentFromThePhoneFillsTheWizardAndIsAdded() throws Exception {
+        int port = serve();
+        IptvActivity a = openWizard();
+        open(a, "من الجوال");
+        RateLimiter.cache.clear();
+        ServerSocket socket = new ServerSocket(8192, 50, InetAddress.getLoopbackAddress());
+        try {
+            PairingServer.serverSocket = socket;
+            PairingServer.pairingCode = "654321";
+            z3.w_2.r(PairingServer.scope, null, null, new AcceptLoop(socket, null), 3);
+            byte[] form = ("type=m3u&url=127.0.0.1%3A" + port + "%2Flist.m3u&epg=&name=Home").getBytes(StandardCharsets.UTF_8);
+            String answer = LanHttp.send(8192, "POST /654321 HTTP/1.1\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: "
+                    + form.length + "\r\n\r\n", form);
+            assertTrue(answer, answer.startsWith("HTTP/1.1 200"));
+            waitFor(a, "\"127.0.0.1:" + port + "/list.m3u\"");
+            assertTrue(Launch.screen(a).contains("\"Home\""));
+            open(a, START);
+            waitFor(a, "\"5\"\n\"قناة\"");
+            assertTrue(Launch.screen(a).contains("\"Home\""));
+        } finally {
+            PairingServer.stop();
+        }
     }
 }
