@@ -30,9 +30,9 @@ public final class d_2 {
         return (y_2) AnimationSpecKt.snap(0);
     }
 
-    /** infiniteRepeatable$default(animation, repeatMode): bit 2 of mask restarts. */
+    /** infiniteRepeatable$default(animation, repeatMode): bit 2 of mask restarts; R8 passes the unboxed enum as ordinal + 1 (2 is Reverse). */
     public static InfiniteRepeatableSpec l(DurationBasedAnimationSpec animation, int repeatMode, int mask) {
-        return AnimationSpecKt.infiniteRepeatable(animation, (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode],
+        return AnimationSpecKt.infiniteRepeatable(animation, (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode - 1],
                 new StartOffset(0));
     }
 

@@ -1,0 +1,64 @@
+// J41: while a channel plays, the connection overlay shows the live rates and latency and the stall notice;
+// the stall log in Settings › Playback is shown and cleared
+package app.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.iptv.IptvActivity;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionHealthTest {
+    @Test
+    public void overlayShowsRatesAndTheStall() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server);
+            // The server answers the stream with the playlist text, which the player cannot play: a stall.
+            IptvSettingsTest.focusRow(a, "A");
+            IptvSettingsTest.ok(a);
+            for (int i = 0; i < 80 && !Launch.screen(a).contains("القناة علقت"); i++) {
+                Thread.sleep(50);
+                Launch.settle(50);
+            }
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("\"استقبال\"") && screen.contains("\"الاستجابة\"") && screen.contains("مللي ث"));
+            assertTrue(screen, screen.contains("القناة علقت"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void stallLogIsShownAndCleared() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        StallLogger.INSTANCE.appendLine(ctx, "A • stalled 7s • fixed by: DNS");
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server);
+            LockListTest.openSettingsTab(a, "التشغيل");
+            IptvSettingsTest.focusRow(a, "سجل التعليق");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("A • stalled 7s • fixed by: DNS"));
+            IptvSettingsTest.focusRow(a, "مسح السجل");
+            IptvSettingsTest.ok(a);
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("ما فيه تعليق مسجّل") && !screen.contains("stalled 7s"));
+            assertFalse(StallLogger.getLogFile(ctx).exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
