@@ -87,6 +87,12 @@ public final class ChannelLazyListContent implements p3.c_2 {
                             } else {
                                 SettingsScreenContent listenerRow = new SettingsScreenContent(listener, intState);
                                 u.h_2.z0(lazyScope, new R.a_2(-1785262560, listenerRow, true));
+                                // The channel quality tools: the 4K check, its results and the certificate.
+                                p3.f_2 qualityRow = (itemScope, composer, changed) -> {
+                                    app.ui.compose.ComposeUiKt.QualityPage(categoryStore, listener, (J.p_2) composer, 0);
+                                    return c3.n_2.a;
+                                };
+                                u.h_2.z0(lazyScope, new R.a_2(-1785262559, qualityRow, true));
                             }
                         } else {
                             p3.a_2 onClose = this.onClose;

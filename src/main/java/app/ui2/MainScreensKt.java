@@ -1773,18 +1773,14 @@ public abstract class MainScreensKt {
                     ComposablesKt.tr("\u062f\u0644\u064a\u0644 \u0627\u0644\u0628\u0631\u0627\u0645\u062c", "TV guide"),
                     ComposablesKt.tr("\u062c\u0648\u062f\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a", "Channel quality"),
                     ComposablesKt.tr("\u062d\u0648\u0644", "About")});
-            // visibleIndices maps rail position to title index. With index 5 left out, positions
-            // 0-5 map to titles 0, 1, 2, 3, 4 and 6, so position 5 opens "About". The page pane
-            // receives this mapping.
+            // visibleIndices maps rail position to title index; the page pane receives this
+            // mapping. The channel quality tab (index 5) shows too: it holds the 4K check.
             v3.b_2 indices = d3.p_2.v0(titles);
             ArrayList visibleIndices = new ArrayList<>();
             v3.c_2 iterator = indices.iterator();
-            // the channel quality tab (index 5) is left out
             while (iterator.q) {
                 Object index = iterator.next();
-                if (((Number) index).intValue() != 5) {
-                    visibleIndices.add(index);
-                }
+                visibleIndices.add(index);
             }
             ArrayList tabs = new ArrayList<>(d3.q_2.E0(visibleIndices, 10));
             for (Number number : (ArrayList<Number>) visibleIndices) {
@@ -1792,7 +1788,7 @@ public abstract class MainScreensKt {
             }
             int size = tabs.size();
             int current = tabState.k();
-            // A tab outside the visible range, for example 6 when six tabs exist, falls back to
+            // A tab outside the visible range, for example 7 when seven tabs exist, falls back to
             // the first tab.
             if (current < 0 || current >= size) {
                 setSettingsTab(tabState, 0);

@@ -33,14 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LockListTest {
     /** OK on the field's box starts editing; the empty text field that appears gets the text. */
-    private static void type(Activity a, String placeholder, String text) throws Exception {
+    static void type(Activity a, String placeholder, String text) throws Exception {
         IptvSettingsTest.focusRow(a, placeholder);
         IptvSettingsTest.ok(a);
         enter(a, text);
     }
 
     /** The empty text field on screen gets the text. */
-    private static void enter(Activity a, String text) throws Exception {
+    static void enter(Activity a, String text) throws Exception {
         ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
         for (LayoutNode n : view.getFocusOwner().focusables()) {
             for (Object e : n.getElements()) {
@@ -56,8 +56,13 @@ public class LockListTest {
 
     /** A playlist of one channel in News and one in Sport, served on this machine, opened in IptvActivity. */
     static IptvActivity open(HttpServer server) throws Exception {
+        return open(server, "B");
+    }
+
+    /** The same with the Sport channel named second. */
+    static IptvActivity open(HttpServer server, String second) throws Exception {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"Sport\",B\n" + base + "/s/b.m3u8\n")
+        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"Sport\"," + second + "\n" + base + "/s/b.m3u8\n")
                 .getBytes(StandardCharsets.UTF_8);
         server.createContext("/", ex -> {
             ex.sendResponseHeaders(200, m3u.length);

@@ -112,11 +112,16 @@ public final class ComposeUiKt {
         ComposeUiKtKt.SeriesScreen(seriesId, lists, urls, onClose, composer, changed);
     }
 
-    // Restarted by ActionDispatcher3 kind 5 and ComposableAction kind 5, which no caller builds; their bodies are not in the first commit.
+    // Restarted by ActionDispatcher3 kind 5, which no caller builds; its body is not in the first commit.
     public static void AppSelectionHeader(com.taldatra.launcher.LauncherPrefs prefs, a0.q_2 focus, J.p_2 composer, int changed) {
     }
 
     public static void CategoryPage(app.ui2.ListGroups lists, app.ui2.StreamUrlBuilder urls, p3.a_2 onClose, J.p_2 composer, int changed) {
+        ComposeUiKtKt.CategoryPage(lists, urls, onClose, composer, changed);
+    }
+
+    public static void QualityPage(app.ui2.ListGroups lists, app.ui2.Listener settings, Composer composer, int changed) {
+        ComposeUiKtKt.QualityPage(lists, settings, composer, changed);
     }
 
     /**

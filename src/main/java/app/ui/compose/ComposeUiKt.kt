@@ -58,6 +58,7 @@ import app.ui2.QualityResult
 import app.ui2.QualityUtils
 import app.ui2.SecondaryTextColor
 import app.ui2.ServerEntry
+import app.ui2.LinkServer
 import app.ui2.dateTimeFormat
 import com.taldatra.launcher.Club
 import com.taldatra.launcher.DigitLocalizer.localizeDigits
@@ -268,14 +269,22 @@ fun ResultsScreen(source: ListGroups, onClose: () -> Unit) {
         val result = results[channel.compositeKey()] ?: continue
         rows.add(Pair(channel, result))
     }
+    val focus = remember { a0.q_2() }
     BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
-        Section(pickLocalized("نتائج الفحص", "Check results"), source.pageList.name) { DateHeaderList(rows) }
-        pillButton(pickLocalized("رجوع", "Back"), onClick = onClose)
+        Section(pickLocalized("نتائج الفحص", "Check results"), source.pageList.name) {
+            // The first commit's results list: Back, then the rows (or a hint when none is saved).
+            val body = remember(rows.size, revision, onClose) { app.ui2.ResultsContent(rows, focus, onClose) }
+            body.invoke(currentComposer, 0)
+        }
     }
+    androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
-/** The provider certificate: the issue form over the playlist's stored results, then the issued certificate. */
+/**
+ * The provider certificate: the issue form over the playlist's stored results, then the issued
+ * certificate, shared through the one-off link server as a link and its QR while the screen shows.
+ */
 @JvmName("CertificateScreen")
 @Composable
 fun CertificateScreen(source: ListGroups, onClose: () -> Unit) {
@@ -286,8 +295,22 @@ fun CertificateScreen(source: ListGroups, onClose: () -> Unit) {
     val server = remember { J.d_2.M("", J.V_2.X) }
     val owner = remember { J.d_2.M("", J.V_2.X) }
     val report = remember { J.d_2.M(null, J.V_2.X) }
+    val link = remember { J.d_2.M(null, J.V_2.X) }
     val issued = report.value as ServerEntry?
-    BackHandler(onBack = onClose)
+    // Back closes an issued certificate (stopping its link) before it closes the screen.
+    BackHandler(onBack = { app.ui2.ActionRunner(onClose, report, link, 0).invoke() })
+    // Leaving the screen stops the link server.
+    androidx.compose.runtime.DisposableEffect(Unit) { app.ui2.DispatchFunction(27).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    androidx.compose.runtime.LaunchedEffect(issued) {
+        if (issued != null) {
+            val prefs = com.taldatra.launcher.LauncherPrefs(context)
+            // The manual share IP, when set, as the LAN file server uses it.
+            val manualIp = if (prefs.shareIpManual.value as Boolean) prefs.shareIp.value as String else null
+            link.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.ui2.LinkServerStart.start(certificatePage(issued), 30 * 60_000L, manualIp)
+            }
+        }
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
         if (issued == null) {
             val form = remember(context, verified, results) {
@@ -297,7 +320,84 @@ fun CertificateScreen(source: ListGroups, onClose: () -> Unit) {
         } else {
             CertificateCard(issued, Modifier)
             Spacer(Modifier.height(12.dp))
-            pillButton(pickLocalized("رجوع", "Back"), onClick = onClose)
+            val url = LinkServer.linkStore.value as String
+            val qr = LinkServer.errorStore.value as androidx.compose.ui.graphics.ImageBitmap?
+            if (url.isNotEmpty()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (qr != null) androidx.compose.foundation.Image(qr, null, Modifier.size(160.dp).background(Color.White).padding(6.dp))
+                    Column(Modifier.padding(start = 16.dp)) {
+                        styledText(pickLocalized("امسح الرمز بجوالك (نفس الشبكة)", "Scan with your phone (same network)"), 15.sp, Color.White, FontWeight.SemiBold, maxLines = 1)
+                        styledText("\u2066" + url + "\u2069", 14.sp, SecondaryTextColor, maxLines = 1)
+                    }
+                }
+                Spacer(Modifier.height(12.dp))
+            }
+            val back = remember(onClose) { app.ui2.CallbackDispatcher(onClose, 4) }
+            pillButton(pickLocalized("رجوع", "Back"), onClick = { back.invoke() })
+        }
+    }
+}
+
+/** The certificate as the page the link serves: its header lines, then one table row per result. */
+private fun certificatePage(entry: ServerEntry): String {
+    val rows = entry.results.joinToString("") { app.ui2.DispatchFunction(0).invoke(it) as String }
+    val grade = QualityUtils.getScoreLabel(entry.countActive()) ?: "—"
+    fun esc(text: String) = android.text.TextUtils.htmlEncode(text)
+    return "<!doctype html><meta charset=utf-8><meta name=viewport content='width=device-width'>" +
+        "<style>body{font-family:sans-serif;background:#0a1330;color:#eee;padding:20px}td{padding:4px 8px}.ok{color:#7f7}.low{color:#f77}</style>" +
+        "<h2>" + esc(pickLocalized("شهادة جودة المزوّد", "Provider quality certificate")) + "</h2><p>" + esc(entry.id) + "<br>" +
+        esc(entry.server) + (if (entry.owner.isNotEmpty()) " • " + esc(entry.owner) else "") + "<br>" +
+        esc(synchronized(dateTimeFormat) { dateTimeFormat.format(Date(entry.time)) }) + "<br>" +
+        esc(pickLocalized("قنوات 4K حقيقية مؤكدة", "Verified true 4K channels")) + ": " + entry.countActive() + " • " + esc(grade) +
+        "</p><table>" + rows + "</table>"
+}
+
+/** The 4K check of a playlist: its channels that advertise 4K in their name, checked one by one, with their stored results. */
+@JvmName("CategoryPage")
+@Composable
+fun CategoryPage(lists: ListGroups, urls: StreamUrlBuilder, onClose: () -> Any?) {
+    val context = LocalContext.current
+    val revision = QualityPrefs.revision.k()
+    val results = remember(lists, revision) { QualityPrefs.loadResults(context, lists.pageList.id) }
+    val channels = remember(lists) { lists.getEntries().filter { QualityUtils.UHD_PATTERN.a((it as ChannelItem).name) } }
+    val focus = remember { a0.q_2() }
+    BackHandler(onBack = { onClose() })
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        Section(pickLocalized("فحص قنوات 4K المعلنة", "Check declared 4K channels"), lists.pageList.name) {
+            val body = remember(channels, urls, results, onClose) { app.ui2.FourKCheckScreen(channels, focus, context, urls, p3.a_2.of(onClose), results) }
+            body.g(currentComposer, 0)
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
+}
+
+/**
+ * The channel quality tab of the IP TV settings: the switch that shows each channel's check verdict
+ * on its card, then the 4K check, its saved results and the provider certificate, each opened here.
+ */
+@JvmName("QualityPage")
+@Composable
+fun QualityPage(lists: ListGroups, settings: app.ui2.Listener) {
+    val context = LocalContext.current
+    val open = remember { mutableStateOf(0) }
+    val close = remember { { open.value = 0 } }
+    when (open.value) {
+        1 -> {
+            val urls = remember(lists) { StreamUrlBuilder(context, lists.pageList, settings) }
+            CategoryPage(lists, urls, close)
+        }
+        2 -> ResultsScreen(lists, close)
+        3 -> CertificateScreen(lists, close)
+        else -> Column(Modifier.fillMaxWidth()) {
+            val shown = remember { mutableStateOf(settings.preferences.getBoolean("quality", false)) }
+            app.ui2.toggleRow(pickLocalized("إظهار جودة القنوات", "Show channel quality"), shown.value,
+                pickLocalized("شارة نتيجة الفحص على كل قناة", "The check verdict on each channel's card")) {
+                settings.preferences.edit().putBoolean("quality", it).apply()
+                shown.value = it
+            }
+            cardContainer(onClick = { open.value = 1 }) { _ -> styledText(pickLocalized("فحص قنوات 4K المعلنة", "Check declared 4K channels"), 15.sp, Color.White, maxLines = 1) }
+            cardContainer(onClick = { open.value = 2 }) { _ -> styledText(pickLocalized("نتائج الفحص", "Check results"), 15.sp, Color.White, maxLines = 1) }
+            cardContainer(onClick = { open.value = 3 }) { _ -> styledText(pickLocalized("إصدار شهادة المزوّد", "Issue a provider certificate"), 15.sp, Color.White, maxLines = 1) }
         }
     }
 }

@@ -1,0 +1,109 @@
+// J40: Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts;
+// a certificate over five verified 4K channels is issued, served once through its link, and closing it stops the link
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TextElement;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.LanHttp;
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.iptv.IptvActivity;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FourKCheckTest {
+    @After
+    public void stop() {
+        LinkServer.stop();
+        PlaybackController.stop();
+    }
+
+    @Test
+    public void declaredFourKChannelsAreCheckedAndListed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server, "B UHD");
+            LockListTest.openSettingsTab(a, "جودة القنوات");
+            IptvSettingsTest.focusRow(a, "فحص قنوات 4K المعلنة");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("1 قناة معلنة 4K") && Launch.screen(a).contains("لم تُفحص بعد"));
+            IptvSettingsTest.focusRow(a, "ابدأ الفحص");
+            IptvSettingsTest.ok(a);
+            for (int i = 0; i < 120 && QualityPrefs.loadResults(RuntimeEnvironment.getApplication(), "1").isEmpty(); i++) {
+                Thread.sleep(50);
+                Launch.settle(50);
+            }
+            Launch.settle(300);
+            // The stream is the playlist text, which no probe can measure: the channel's verdict is a failed check.
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("تعذّر الفحص") && !screen.contains("لم تُفحص بعد") && screen.contains("\"B UHD\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void certificateIsSharedByItsLinkUntilClosed() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        for (int i = 1; i <= 5; i++) {
+            QualityPrefs.saveResult(ctx, "1", new QualityResult(0.9f, 3840, 2160, 20000, System.currentTimeMillis(), "k" + i, "UHD " + i, "hevc", ""));
+        }
+        // The launcher's manual share address points the link at this machine.
+        ctx.getSharedPreferences("", 0).edit().putBoolean("shareIpManual", true).putString("shareIp", "127.0.0.1").commit();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server, "B");
+            LockListTest.openSettingsTab(a, "جودة القنوات");
+            IptvSettingsTest.focusRow(a, "إصدار شهادة المزوّد");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("5 قناة 4K حقيقية مؤكدة"));
+            // OK on the first (server name) field's box, then its text.
+            ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+            LayoutNode box = view.getFocusOwner().focusables().stream().filter(n -> n.getElements().stream().noneMatch(e -> e instanceof TextElement)
+                    && kotlin.sequences.SequencesKt.any(n.walk(), c -> c.getElements().stream().anyMatch(e -> e instanceof TextElement && ((TextElement) e).getText().isEmpty())))
+                    .findFirst().get();
+            view.getFocusOwner().focus(box);
+            IptvSettingsTest.ok(a);
+            LockListTest.enter(a, "Local TV");
+            IptvSettingsTest.focusRow(a, "إصدار الشهادة");
+            IptvSettingsTest.ok(a);
+            for (int i = 0; i < 40 && ((String) LinkServer.linkStore.getValue()).isEmpty(); i++) {
+                Thread.sleep(50);
+                Launch.settle(50);
+            }
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("شهادة جودة المزوّد") && screen.contains("Local TV") && screen.contains("http://127.0.0.1:8097/"));
+            String page = LanHttp.get(8097, "/" + LinkServer.expectedToken);
+            assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("Local TV") && page.contains("UHD 3"));
+            // Back closes the certificate and its link.
+            Launch.press(a, "BACK");
+            Launch.settle(300);
+            assertEquals("", LinkServer.linkStore.getValue());
+            String after;
+            try {
+                after = LanHttp.get(8097, "/" + LinkServer.expectedToken);
+            } catch (java.io.IOException refused) {
+                after = "refused";
+            }
+            assertTrue(after, after.equals("refused") || after.startsWith("HTTP/1.1 410"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
