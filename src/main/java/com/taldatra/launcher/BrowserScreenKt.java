@@ -12,11 +12,8 @@ import java.util.Locale;
 public final class BrowserScreenKt {
     private BrowserScreenKt() {}
 
-    /** The platform keys a site's user agent can be set to ("win" is the first-run default). */
-    public static final List userAgents = Arrays.asList("win", "apple", "linux", "android", "iphone", "tv");
+    private static final List KEYS = Arrays.asList("win", "apple", "linux", "android", "iphone", "tv");
     public static final List userAgentPresets = Arrays.asList("Windows", "Mac", "Linux", "Android", "iPhone", "TV");
-    /** The browser-type picker's choices, the same keys as userAgents. */
-    public static final List browserTypes = userAgents;
     public static final List zoomPercents = Arrays.asList(75, 90, 100, 110, 125, 150, 175, 200);
     /** The path endings of a request that is itself a media stream. */
     public static final List mediaExtensions = Arrays.asList(".m3u8", ".mpd", ".mp4", ".mkv", ".webm", ".ts", ".mov", ".m4v", ".flv", ".mp3", ".m4a", ".aac");
@@ -67,8 +64,19 @@ public final class BrowserScreenKt {
         + "st.id='__sulCursor';st.textContent='*{cursor:none !important} :hover>a:hover,a:hover,button:hover{outline:2px solid ACCENT !important}';"
         + "(document.head||document.documentElement).appendChild(st)})()";
 
+    /**
+     * The platforms a site's user agent can be set to, as the picker lists them: (key, label,
+     * User-Agent header) triples; "win" is the first-run default.
+     */
+    public static final List userAgents = new java.util.ArrayList();
+    static {
+        for (int i = 0; i < AGENTS.length; i++) userAgents.add(new c3.l_2(KEYS.get(i), userAgentPresets.get(i), AGENTS[i]));
+    }
+    /** The browser-type picker's choices, the same as userAgents. */
+    public static final List browserTypes = userAgents;
+
     private static int platformIndex(String key) {
-        int i = userAgents.indexOf(key == null ? "" : key.toLowerCase(Locale.ROOT));
+        int i = KEYS.indexOf(key == null ? "" : key.toLowerCase(Locale.ROOT));
         return i < 0 ? 0 : i;
     }
 

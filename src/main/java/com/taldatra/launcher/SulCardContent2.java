@@ -834,13 +834,12 @@ public final class SulCardContent2 implements p3.f_2 {
 
 
 
-                        // Each element is a `c3.g` whose `c` field is read as the title and `d`
-                        // field as the URL. Both are cast to `String`.
-                        for (c3.g pair : (Iterable<c3.g>) bookmarkRow) {
+                        // Each element is a (title, url) pair, as BrowserBookmarks keeps them.
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) bookmarkRow) {
 
-                            String title = (String) pair.c;
+                            String title = (String) pair.getFirst();
 
-                            String url = (String) pair.d;
+                            String url = (String) pair.getSecond();
 
                             // The title goes through `y3.j_2.f1(16, title)` before " ✕" is
                             // appended.

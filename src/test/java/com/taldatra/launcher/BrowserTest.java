@@ -68,4 +68,47 @@ public class BrowserTest {
             server.stop(0);
         }
     }
+
+    /** The text under the focused node of the screen. */
+    static String focused(android.app.Activity activity) {
+        String[] lines = Launch.screen(activity).split("\n");
+        for (int i = 0; i < lines.length - 1; i++) if (lines[i].contains("[focused]")) return lines[i] + lines[i + 1];
+        return "";
+    }
+
+    /** Presses key until the focused node shows text (at most 30 presses), then ENTER. */
+    static void pick(android.app.Activity activity, String key, String text) throws Exception {
+        for (int i = 0; i < 30 && !focused(activity).contains(text); i++) {
+            Launch.press(activity, key);
+            Launch.settle(200);
+        }
+        assertTrue(Launch.screen(activity), focused(activity).contains(text));
+        Launch.press(activity, "ENTER");
+        Launch.settle(500);
+    }
+
+    @Test
+    public void settingsPinTheChosenUserAgentForTheSite() throws Exception {
+        HttpServer server = serve("<html>hi</html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
+            waitFor(() -> Launch.screen(activity).contains("/page.html"));
+            Launch.press(activity, "DPAD_DOWN");
+            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
+            pick(activity, "DPAD_DOWN", "iPhone");
+            assertEquals("iphone", AppGlobals2.coreService.getSettings().getUserAgentString().contains("iPhone") ? "iphone" : "");
+            // Choosing closes the picker; it opens again from the settings to pin the choice.
+            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
+            pick(activity, "DPAD_DOWN", "\u062a\u062b\u0628\u064a\u062a \u0627\u0644\u0646\u0648\u0639");
+            assertEquals("iphone", LauncherUtils.getSiteUserAgent(activity, "127.0.0.1"));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
