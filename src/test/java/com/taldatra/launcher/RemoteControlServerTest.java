@@ -2,6 +2,9 @@ package com.taldatra.launcher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import org.robolectric.Robolectric;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +28,32 @@ public class RemoteControlServerTest {
         String page = LanHttp.get(8091, "/?t=" + t);
         assertTrue(page.startsWith("HTTP/1.1 200") && page.contains("Connection: close") && page.contains("id=\"pad\""));
         assertTrue(LanHttp.get(8091, "/api?a=none&t=" + t).endsWith("\r\n\r\nok"));
+    }
+
+    /** The browser's «تحكم بالجوال» panel starts the pad on the share address; /api go opens a page in the browser. */
+    @Test
+    public void theBrowserPanelStartsThePadWhoseApiSteersTheBrowser() throws Exception {
+        RateLimiter.cache.clear();
+        HttpServer server = BrowserTest.serve("<html>pad</html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            AppGlobals.prefs.shareIpManual.setValue(true);
+            AppGlobals.prefs.shareIp.setValue("127.0.0.1");
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            Launch.press(activity, "DPAD_DOWN");
+            BrowserTest.pick(activity, "DPAD_RIGHT", "\u062a\u062d\u0643\u0645 \u0628\u0627\u0644\u062c\u0648\u0627\u0644");
+            BrowserTest.waitFor(() -> RemoteControlServer.token != null && Launch.screen(activity).contains(":8091/?t="));
+            String t = RemoteControlServer.token;
+            assertTrue(LanHttp.get(8091, "/?t=" + t).contains("id=\"pad\""));
+            assertTrue(LanHttp.get(8091, "/api?a=go&t=1").startsWith("HTTP/1.1 403"));
+            String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/pad.html";
+            assertTrue(LanHttp.get(8091, "/api?a=go&x=" + java.net.URLEncoder.encode(page, "UTF-8") + "&t=" + t).endsWith("ok"));
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains(page));
+            assertTrue(Launch.screen(activity).contains(page));
+        } finally {
+            server.stop(0);
+        }
     }
 }
