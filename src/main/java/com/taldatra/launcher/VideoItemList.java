@@ -139,7 +139,7 @@ public final class VideoItemList extends Lambda implements Function4 {
             composerM.endGroup(false);
             // The FileRowContent lambda is created under a fixed key, so its slot stays stable
             // while its captured values change.
-            SelectableCardKt.SelectableCard(colorFilterB, zContains, function0, function03, composable.ComposableLambdas.create(65009216, new FileRowContent(zContains, this.settings, mediaType, file, (J.b0_2) this.expandedState, (J.b0_2) this.itemState, (J.b0_2) this.pinnedState), composerM), composerM, 24576, 0);
+            FileManagerScreen.SelectableItem((V.o_2) colorFilterB, zContains, function0, function03, composable.ComposableLambdas.create(65009216, new FileRowContent(zContains, this.settings, mediaType, file, (J.b0_2) this.expandedState, (J.b0_2) this.itemState, (J.b0_2) this.pinnedState), composerM), (J.p_2) composerM, 24576, 0);
             composerM.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -9,11 +9,22 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 // J46 / S1: the LAN file server on 8088, started as the file manager starts it (manual share IP).
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +61,78 @@ public class LanFileServerTest {
         assertTrue(part.endsWith("\r\n\r\n234"));
 
         assertTrue(LanHttp.get(8088, t + "/f/shots/..%2Freport%2Fsecret.txt").startsWith("HTTP/1.1 404"));
+    }
+
+    /** Opens Files (its dock action) over a storage volume holding a.txt, b.txt and folder d, with the manual share IP set to this machine. */
+    private static MainActivity openFiles() throws Exception {
+        RateLimiter.cache.clear();
+        ShadowEnvironment.addExternalDir("sdcard");
+        File root = Environment.getExternalStorageDirectory();
+        Files.write(new File(root, "a.txt").toPath(), "AAAA".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(root, "b.txt").toPath(), "BB".getBytes(StandardCharsets.UTF_8));
+        new File(root, "d").mkdirs();
+        Files.write(new File(root, "d/c.txt").toPath(), "C".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.prefs.shareIpManual.setValue(true);
+        activity.prefs.shareIp.setValue("127.0.0.1");
+        new ResetAction(28).b();
+        Launch.settle(1500);
+        return activity;
+    }
+
+    private static String keys(MainActivity activity, String... keys) throws Exception {
+        for (String key : keys) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        return Launch.screen(activity);
+    }
+
+    private static String find(String text, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(text);
+        assertTrue(text, m.find());
+        return m.group(m.groupCount());
+    }
+
+    /** Files: select all (two files and a folder), «إجراءات» → share over the network; the link's page, files and zip answer with the token. */
+    @Test
+    public void filesSharesTwoFilesAndAFolder() throws Exception {
+        MainActivity activity = openFiles();
+        String screen = keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER",
+                "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        String link = find(screen, "http://127\\.0\\.0\\.1:8088(/\\d+/b/\\d+/)");
+        String page = LanHttp.get(8088, link);
+        assertTrue(page, page.startsWith("HTTP/1.1 200"));
+        assertTrue(LanHttp.get(8088, link + find(page, "(i/\\d+/a\\.txt)")).endsWith("\r\n\r\nAAAA"));
+        assertTrue(LanHttp.get(8088, link + find(page, "(i/\\d+/b\\.txt)")).endsWith("\r\n\r\nBB"));
+
+        byte[] zip = LanHttp.sendBytes(8088, "GET " + link + "all.zip HTTP/1.1\r\n\r\n", null);
+        int body = new String(zip, StandardCharsets.ISO_8859_1).indexOf("\r\n\r\n") + 4;
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip, body, zip.length - body))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) names.add(e.getName());
+        }
+        assertTrue(names.toString(), names.contains("a.txt") && names.contains("b.txt") && names.contains("d/c.txt"));
+        assertTrue(LanHttp.get(8088, link.replaceFirst("/\\d+/", "/000000/")).startsWith("HTTP/1.1 403"));
+    }
+
+    /** Files: «استقبال ملفات» gives a u/ page; two files sent to it land in the folder and are listed. */
+    @Test
+    public void filesReceivesTwoUploads() throws Exception {
+        MainActivity activity = openFiles();
+        String screen = keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        String link = find(screen, "http://127\\.0\\.0\\.1:8088(/\\d+/u/\\d+/)");
+        assertTrue(LanHttp.get(8088, link).contains("<input id=\"f\""));
+        for (String name : new String[]{"x.txt", "y.txt"}) {
+            String answer = LanHttp.send(8088, "POST " + link + "put/" + name + " HTTP/1.1\r\nContent-Length: 3\r\n\r\n", "xyz".getBytes(StandardCharsets.UTF_8));
+            assertTrue(answer, answer.startsWith("HTTP/1.1 200"));
+        }
+        assertTrue(LanHttp.send(8088, "POST " + link + "put/z.txt HTTP/1.1\r\n\r\n", null).startsWith("HTTP/1.1 411"));
+        assertTrue(LanHttp.send(8088, "POST " + link.replaceFirst("/\\d+/", "/000000/") + "put/z.txt HTTP/1.1\r\nContent-Length: 1\r\n\r\n", "z".getBytes(StandardCharsets.UTF_8)).startsWith("HTTP/1.1 403"));
+        assertEquals("xyz", new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "y.txt").toPath()), StandardCharsets.UTF_8));
+        Launch.settle(1000);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"x.txt\"") && screen.contains("\"y.txt\""));
     }
 }

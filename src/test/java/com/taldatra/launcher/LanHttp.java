@@ -12,6 +12,11 @@ public final class LanHttp {
     }
 
     public static String send(int port, String head, byte[] body) throws Exception {
+        return new String(sendBytes(port, head, body), StandardCharsets.UTF_8);
+    }
+
+    /** The whole answer as bytes, for binary bodies. */
+    public static byte[] sendBytes(int port, String head, byte[] body) throws Exception {
         try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
             socket.setSoTimeout(10_000);
             socket.getOutputStream().write(head.getBytes(StandardCharsets.UTF_8));
@@ -25,7 +30,7 @@ public final class LanHttp {
             for (int n; (n = in.read(buf)) > 0; ) {
                 out.write(buf, 0, n);
             }
-            return out.toString("UTF-8");
+            return out.toByteArray();
         }
     }
 
