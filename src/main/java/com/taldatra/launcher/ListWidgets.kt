@@ -45,7 +45,8 @@ private val dnsChooser: @Composable () -> Unit = { DnsChooser() }
 @Composable
 private fun DnsChooser() {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val composeScope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = androidx.compose.runtime.remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
     val applied = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<*, *>?>(PrivateDnsManager.readDnsSettings(context)) }
     val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }

@@ -9,16 +9,26 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J24: the private DNS chooser refuses without the privileged shell and shows the setting still in
+// J24: the network sheet runs the speed test against a server on this machine and opens the
+// private DNS chooser; the private DNS chooser refuses without the privileged shell and shows the setting still in
 // force; the speed test turns bytes into Mbps and keeps the five newest results.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPanelTest {
@@ -52,5 +62,85 @@ public class NetworkPanelTest {
         assertEquals(5, history.length);
         assertTrue(history[0], history[0].endsWith("|62|0|0"));
         assertTrue(history[4], history[4].endsWith("|21|0|0"));
+    }
+
+    @Test
+    public void networkSheetRunsTheSpeedTestAndOpensTheDnsChooser() throws Exception {
+        // A slow local stand-in of the speed test's server: ping, 512 KiB downloads, uploads read.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cdn-cgi/trace", ex -> reply(ex, "ip=127.0.0.1\n".getBytes()));
+        server.createContext("/__down", ex -> {
+            ex.sendResponseHeaders(200, 8 * 65536);
+            try (OutputStream out = ex.getResponseBody()) {
+                for (int i = 0; i < 8; i++) {
+                    out.write(new byte[65536]);
+                    pause();
+                }
+            }
+        });
+        server.createContext("/__up", ex -> {
+            try (InputStream in = ex.getRequestBody()) {
+                byte[] buf = new byte[65536];
+                while (in.read(buf) > 0) pause();
+            }
+            reply(ex, "ok".getBytes());
+        });
+        server.setExecutor(Executors.newFixedThreadPool(8));
+        server.start();
+        System.setProperty("sul.speedtest", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+                Launch.press(activity, key);
+                Launch.settle(600);
+            }
+            // The network icon's action, then Down past «إغلاق» to «اختبار السرعة».
+            new pa(1).b();
+            Launch.settle(1000);
+            for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+                Launch.press(activity, key);
+                Launch.settle(300);
+            }
+            for (int i = 0; i < 150 && (SpeedTest.isRunning() || SpeedTest.INSTANCE.currentStatus().equals("idle")); i++) {
+                Thread.sleep(200);
+                Launch.settle(200);
+            }
+            // The run's result joins the history just after it reports done.
+            for (int i = 0; i < 50 && activity.getSharedPreferences("speed", 0).getString("h", "").isEmpty(); i++) Thread.sleep(100);
+            Launch.settle(500);
+            String screen = Launch.screen(activity);
+            assertEquals(screen, "done", SpeedTest.INSTANCE.currentStatus());
+            assertTrue(screen, screen.contains("\u2193 ") && screen.contains(" Mbps \u00b7 \u2191 "));
+
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.press(activity, "ENTER");
+            Launch.settle(1000);
+            screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\u062a\u063a\u064a\u064a\u0631 DNS"));
+            for (String choice : new String[] {"AdGuard", "Cloudflare", "Google"}) assertTrue(screen, screen.contains(choice));
+        } finally {
+            new ServiceStopAction(1).a();
+            SpeedTest.stopRequested = false;
+            SpeedTest.INSTANCE.getUploadSpeed().setValue(0.0);
+            SpeedTest.INSTANCE.getPingState().setIntValue(0);
+            System.clearProperty("sul.speedtest");
+            server.stop(0);
+        }
+    }
+
+    private static void reply(HttpExchange ex, byte[] body) throws java.io.IOException {
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
