@@ -14,7 +14,8 @@ internal class BluetoothToggleJob(private val enabledState: J.b0_2<Any?>, privat
 
 	suspend fun run() {
             // A false result shows the fallback message and leaves enabledState unchanged.
-            if (!withContext(Dispatchers.IO) { toggle() }) {
+            @Suppress("UNCHECKED_CAST")
+            if (!withContext(Dispatchers.IO, ToggleBluetoothTask(context, enabledState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)) {
                 // The system Bluetooth page is opened so the switch can be flipped there.
                 messageState.value = "تشغيل/إيقاف البلوتوث"
                 SettingsLauncher.openBluetoothSettings(context)
@@ -24,12 +25,4 @@ internal class BluetoothToggleJob(private val enabledState: J.b0_2<Any?>, privat
                 enabledState.value = AppFlags.isBluetoothEnabled(context)
             }
 	}
-
-	// Newer Android versions refuse enable()/disable() from apps; that, a missing adapter or a
-	// denied permission all give false.
-	@Suppress("DEPRECATION", "MissingPermission")
-	private fun toggle(): Boolean = runCatching {
-		val adapter = AppFlags.getBluetoothAdapter(context) ?: return false
-		if (adapter.isEnabled) adapter.disable() else adapter.enable()
-	}.getOrDefault(false)
 }
