@@ -307,7 +307,7 @@ public abstract class PrayerWidgets {
    }
 
    /**
-    * Prayer times are recomputed only when tick, day, lp.perf or city changes. The current minute
+    * Prayer times are recomputed only when tick, day, the offsets or city changes. The current minute
     * is re-read only when the tick value changes.
     */
    public static final void PrayerTimesPanel(LauncherPrefs lp, V.o_2 modifier, J.p_2 composer, int changed) {
@@ -347,7 +347,7 @@ public abstract class PrayerWidgets {
          int day = PrayerTimes2.lastDayFlow.k();
          int city = lp.city.k();
          composer.W(-1997897579);
-         boolean invalid = composer.e(tick) | composer.e(day) | composer.g(lp.perf) | composer.e(city);
+         boolean invalid = composer.e(tick) | composer.e(day) | composer.g(new java.util.ArrayList(lp.offsets)) | composer.e(city);
          Object cached = composer.M();
          if (invalid || cached == empty) {
             Object result;

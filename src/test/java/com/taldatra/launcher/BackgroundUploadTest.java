@@ -50,4 +50,34 @@ public class BackgroundUploadTest {
         assertEquals(uploads, DesignState.uploadCount.k());
         assertEquals(key, prefs.getLookText());
     }
+
+    /** The bundled backgrounds are listed under their names and one is set; a picked club's crest and background open in its colours. */
+    @Test
+    public void bundledBackgroundsAndClubCrests() {
+        Context app = RuntimeEnvironment.getApplication();
+        LauncherPrefs prefs = new LauncherPrefs(app);
+        KeyLabelItem first = BackgroundImages.listBackgrounds(app).get(0);
+        assertEquals("asset:1_purple.jpg", first.key);
+        assertEquals("بنفسجي", first.label);
+        // What the chip of the background list runs.
+        new DispatchAction(prefs, first, 0).b();
+        assertEquals(first.key, prefs.getLookText());
+        assertNotNull(BackgroundImages.loadBitmap(app, prefs.getLookText()));
+
+        Club hilal = (Club) ThemeCatalog.sportsClubs.get(7);
+        prefs.switchTheme(new EventHandler(hilal, 0));
+        assertEquals("hilal", prefs.getClub());
+        Bitmap crest = BitmapDecoder.decodeSampled(640, Bitmap.Config.ARGB_8888, new app.ui2.RestoreOrderTask(1, app, prefs.getClub())).a;
+        int edge = crest.getPixel(0, 0), middle = crest.getPixel(crest.getWidth() / 2, crest.getHeight() / 2);
+        assertTrue(Integer.toHexString(edge) + " " + Integer.toHexString(middle) + " " + crest.getWidth(), near(edge, (int) (hilal.primaryColor >>> 32)) && near(middle, (int) (hilal.secondaryColor >>> 32)));
+        assertNotNull(BackgroundImages.loadBitmap(app, "club:" + prefs.getClub()));
+    }
+
+    /** JPEG keeps a solid colour within a few steps per channel. */
+    private static boolean near(int a, int b) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            if (Math.abs((a >> shift & 255) - (b >> shift & 255)) > 12) return false;
+        }
+        return true;
+    }
 }

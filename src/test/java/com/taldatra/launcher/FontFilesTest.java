@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -28,5 +29,18 @@ public class FontFilesTest {
         new File(dir, "Cairo-700.ttf").delete();
         new File(dir, "Cairo-700.ttf.part").createNewFile();
         assertEquals(Arrays.asList("Cairo", "IBM Plex Sans Arabic"), FontDownloader.listMissingFonts(ctx));
+    }
+
+    /** The bundled families come first in the font list; picking one gives its typeface, not the system one. */
+    @Test
+    public void bundledFontsAreListedAndSelectable() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        java.util.List<String> families = new java.util.ArrayList<>(FontLoader.loadFontFamilies(ctx).keySet());
+        assertEquals(Arrays.asList("thmanyahsans", "thmanyahseriftext", "thmanyahserifdisplay"), families.subList(0, 3));
+        LauncherPrefs prefs = new LauncherPrefs(ctx);
+        // What the font chip runs.
+        new PrefsWriter(prefs, "thmanyahserifdisplay", 2).b();
+        assertEquals("thmanyahserifdisplay", prefs.getFont());
+        assertTrue(FontLoader.getTypeface(ctx, prefs.getFont()) instanceof I0.p_2);
     }
 }

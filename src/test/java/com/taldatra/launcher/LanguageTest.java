@@ -8,6 +8,7 @@ import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,5 +48,30 @@ public class LanguageTest {
         assertEquals("12:30", DigitLocalizer.localizeDigits("12:30"));
         LocaleTranslator.englishState.setValue(Boolean.FALSE);
         DigitLocalizer.setHindiEnabled(ctx, false);
+    }
+
+    /** English picked in the first-run dialog: the Settings sections, a Home card and a tool read in English. */
+    @Test
+    public void englishReadsTheSettingsSectionsInEnglish() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        try {
+            assertTrue(LocaleTranslator.isEnglish());
+            QuranReaderTest.answerFirstRun(activity);
+            String home = Launch.screen(activity);
+            assertTrue(home, home.contains("\"Storage\"") && home.contains("Free up memory ‹"));
+            activity.pageState.setValue(NavTab.Settings);
+            Launch.settle(1000);
+            String menu = Launch.screen(activity);
+            for (String title : new String[] {"Appearance & font", "Icons", "Home screen", "System & performance", "Interface shape"}) {
+                assertTrue(title + "\n" + menu, menu.contains("\"" + title));
+            }
+        } finally {
+            LocaleTranslator.setUiLanguage(activity, false);
+        }
     }
 }

@@ -89,4 +89,29 @@ public class PrayerTimesTest {
         LauncherPrefs prefs = AppGlobals.peekInstance();
         assertEquals(Arrays.asList(290, 722, 930, 1090, 1420), LauncherScreens2.computePrayerTimes(prefs));
     }
+
+    /** J13: in the Home screen section, Fajr "−" twice moves the Fajr of the section's prayer card by two minutes. */
+    @Test
+    public void fajrOffsetMovesTheCard() throws Exception {
+        app.getSharedPreferences("", 0).edit().putBoolean("prayerAuto", false).putInt("city", 0).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        QuranReaderTest.answerFirstRun(activity);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        for (int i = 0; i < 6 && !screen.contains("تعديل التاريخ الهجري"); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(600);
+            screen = Launch.screen(activity);
+        }
+        int fajr = ((Number) LauncherScreens2.computePrayerTimes(activity.prefs).get(0)).intValue();
+        String before = PrayerTimes.formatMinutesLocalized(fajr), after = PrayerTimes.formatMinutesLocalized(fajr - 2);
+        assertTrue(screen, screen.contains(before) && !screen.contains(after));
+        new DispatchAction3(activity.prefs, 0, 3).b();
+        new DispatchAction3(activity.prefs, 0, 3).b();
+        Launch.settle(600);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"-2\"") && screen.contains(after));
+    }
 }

@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,14 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 // J16: the Quran reader opens the last surah from its cached text (files/quran/N.json) and,
 // once recitation reached an ayah, offers to resume from it.
 @RunWith(RobolectricTestRunner.class)
 public class QuranReaderTest {
+    private final String audioBase = QuranAudio.audioBase, textBase = LoadSurahEffect.textBase;
+
     @After
     public void close() {
         SettingsStore.firstRun.setValue(false);
+        QuranAudio.stop();
+        QuranAudio.audioBase = audioBase;
+        LoadSurahEffect.textBase = textBase;
     }
 
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
@@ -34,6 +43,35 @@ public class QuranReaderTest {
             screen = Launch.screen(activity);
         }
         return screen;
+    }
+
+    /** Answers the first-run dialogs (language, welcome, screen mode) with the D-pad and OK. */
+    static void answerFirstRun(MainActivity activity) throws Exception {
+        for (int i = 0; i < 6; i++, Launch.settle(1000)) {
+            String dialog = Launch.screen(activity);
+            String[] keys = dialog.contains("وضع الشاشة") ? new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}
+                    : dialog.contains("[dialog]") ? new String[] {"DPAD_DOWN", "ENTER"} : new String[0];
+            for (String key : keys) {
+                Launch.press(activity, key);
+                Launch.settle(600);
+            }
+        }
+    }
+
+    /** Presses key until the focused node's first text holds text (at most 20 times). */
+    private static void moveTo(MainActivity activity, String key, String text) throws Exception {
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains(text); i++) {
+            Launch.press(activity, key);
+            Launch.settle(200);
+        }
+        assertTrue(Launch.screen(activity), focusedText(Launch.screen(activity)).contains(text));
+    }
+
+    /** The first text at or after the focused mark. */
+    private static String focusedText(String screen) {
+        int at = screen.indexOf("[focused]");
+        int open = at < 0 ? -1 : screen.indexOf('"', at);
+        return open < 0 ? "" : screen.substring(open, screen.indexOf('"', open + 1) + 1);
     }
 
     @Test
@@ -64,5 +102,47 @@ public class QuranReaderTest {
         assertEquals(2, prefs.getInt("rs", 0));
         assertEquals(3, prefs.getInt("ra", 0));
         assertTrue(screen, screen.contains("↩ كمّل من البقرة آية 3"));
+    }
+
+    /** J16: offline, an uncached surah shows the failure text; a cached one its ayahs, and OK on an ayah recites it. */
+    @Test
+    public void uncachedSurahFailsOfflineAndAnAyahIsRecited() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoadSurahEffect.textBase = "http://127.0.0.1:9/";
+        File dir = new File(app.getFilesDir(), "quran");
+        dir.mkdirs();
+        Files.write(new File(dir, "112.json").toPath(), ("{\"data\":{\"ayahs\":["
+                + "{\"number\":6222,\"numberInSurah\":1,\"text\":\"قُلْ هُوَ اللَّهُ أَحَدٌ\"},"
+                + "{\"number\":6223,\"numberInSurah\":2,\"text\":\"اللَّهُ الصَّمَدُ\"}]}}").getBytes(StandardCharsets.UTF_8));
+        app.getSharedPreferences("sul_quran", 0).edit().putInt("last", 113).commit();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(500);
+        answerFirstRun(activity);
+        new ResetAction(23).b();
+        String screen = waitFor(activity, "تعذّر");
+        assertTrue(screen, screen.contains("تعذّر فتح السورة"));
+        Launch.press(activity, "DPAD_UP");
+        Launch.settle(300);
+        Launch.press(activity, "ENTER");
+        screen = waitFor(activity, "الصَّمَدُ");
+        assertTrue(screen, screen.contains("اللَّهُ الصَّمَدُ"));
+
+        // Down to the buttons, right to «📖 القراءة», OK moves into the text, down onto the second ayah, then OK:
+        // its recitation file goes to the player.
+        QuranAudio.audioBase = "http://127.0.0.1:9/audio/";
+        String url = QuranAudio.audioBase + "ar.alafasy/6223.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        moveTo(activity, "DPAD_DOWN", "أ−");
+        moveTo(activity, "DPAD_RIGHT", "📖");
+        Launch.press(activity, "ENTER");
+        Launch.settle(200);
+        moveTo(activity, "DPAD_DOWN", "الصَّمَدُ");
+        Launch.press(activity, "ENTER");
+        Launch.settle(500);
+        assertEquals(2, QuranAudio.getPlayingAyah());
+        assertEquals(DataSource.toDataSource(url), players.get(players.size() - 1).getDataSource());
     }
 }
