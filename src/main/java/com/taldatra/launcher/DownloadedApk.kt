@@ -3,6 +3,7 @@ package com.taldatra.launcher
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun installDownloadedApk(context: Context, file: File, onStatus: (String) -> Any?) {
     onStatus("الرجاء الانتظار…\nجاري فحص الملف")
-    val info = withContext(Dispatchers.IO) { ApkInfo.read(context, file) }
+    val info = withContext(Dispatchers.IO, LogoLoadCoroutine(context, file, null) as suspend CoroutineScope.() -> ApkInfo?)
     if (info == null) {
         file.delete()
         onStatus("✗ الملف مو تطبيق صالح")

@@ -1,8 +1,6 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,8 +14,7 @@ private fun runBody(completion: Any?, body: suspend () -> Unit): Any? =
 /** Once per start: fetches the missing interface fonts (off the main thread). */
 class StartupEffect(private val context: Context, completion: Any?) : p3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        val appContext = context.applicationContext
-        withContext(Dispatchers.IO) { FontDownloadCoroutine(appContext, null).o(Unit) }
+        preloadCacheJob(context)
     }
 }
 

@@ -118,7 +118,7 @@ public abstract class LauncherComposables {
         swatches[8] = new c3.g(from8, to8);
         accentColors = d3.p_2.x0(swatches);
         // The shape used by tileShape for style id 6.
-        defaultShape = new y.d_2(new f8(2));
+        defaultShape = new y.d_2(new ShapeBuilders(2));
     }
 
     /** categoryNames under the name the settings page reads; assigned after the static block fills it. */
@@ -209,7 +209,7 @@ public abstract class LauncherComposables {
                 // empty, and is never rebuilt. It takes nothing from the arguments.
                 Object cachedMeasure = composer.M();
                 if (cachedMeasure == empty) {
-                    cachedMeasure = new f8(3);
+                    cachedMeasure = new ShapeBuilders(3);
                     composer.g0(cachedMeasure);
                 }
                 p3.f_2 measure = (p3.f_2) cachedMeasure;
@@ -887,7 +887,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new wa(item, modifier, scale, vertical, changed, defaults);
+            scope.d = new WeatherBackgroundContent(item, modifier, scale, vertical, changed, defaults);
         }
     }
 
@@ -1464,7 +1464,7 @@ public abstract class LauncherComposables {
                             | composer.f(tint);
                     Object cachedDraw = composer.M();
                     if (painterChanged || cachedDraw == J.l_2.a) {
-                        cachedDraw = new va(painter, iconKeys, icon, tint);
+                        cachedDraw = new IconCanvasDrawer(painter, iconKeys, icon, tint);
                         composer.g0(cachedDraw);
                     }
                     p3.c_2 onDraw = (p3.c_2) cachedDraw;
@@ -2521,7 +2521,7 @@ public abstract class LauncherComposables {
         boolean drawChanged = composer.f(glowColor) | composer.d(alpha) | composer.d(scale);
         Object cachedDraw = composer.M();
         if (drawChanged || cachedDraw == J.l_2.a) {
-            cachedDraw = new ra(alpha, scale, glowColor);
+            cachedDraw = new RadialGlowPainter(alpha, scale, glowColor);
             composer.g0(cachedDraw);
         }
         p3.c_2 onDraw = (p3.c_2) cachedDraw;

@@ -874,7 +874,7 @@ public abstract class LauncherComposables2 {
          J.h0_2 startTime = (J.h0_2)rememberedStart;
          Object rememberedUptime = c.b_2.k(-190232629, composer, false);
          if (rememberedUptime == empty) {
-            rememberedUptime = new UptimeCoroutine(startTime, null);
+            rememberedUptime = new MarkUptimeTask(startTime, null);
             composer.g0(rememberedUptime);
          }
 

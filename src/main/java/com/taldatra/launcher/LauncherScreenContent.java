@@ -359,7 +359,7 @@ public final class LauncherScreenContent implements p3.e_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismiss;
                 composer.q(false);
-                s3.a_2.m(onDismiss, new T0.y_2(3), R.f_2.b(1161056088, new ScreenLambdaR(0, theme, apps), composer),
+                s3.a_2.m(onDismiss, new T0.y_2(3), R.f_2.b(1161056088, new ThemedContentWrapper(0, theme, apps), composer),
                         composer, 438, 0);
             }
             composer.q(false);
@@ -373,7 +373,7 @@ public final class LauncherScreenContent implements p3.e_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismiss;
                 composer.q(false);
-                s3.a_2.m(onDismiss, null, R.f_2.b(120764249, new ScreenLambdaR(1, theme, apps), composer), composer,
+                s3.a_2.m(onDismiss, null, R.f_2.b(120764249, new ThemedContentWrapper(1, theme, apps), composer), composer,
                         390, 2);
             }
             composer.q(false);
