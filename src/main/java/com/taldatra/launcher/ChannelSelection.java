@@ -196,7 +196,7 @@ public abstract class ChannelSelection {
                     break;
                 case 3143044:
                     if (key.equals("film")) {
-                        addShape(shapes, new LocaleDirection(left, 3.0f, unit, top, 3.0f, 18.0f, 18.0f, 2.0f));
+                        addShape(shapes, new RoundRectDrawer(left, 3.0f, unit, top, 3.0f, 18.0f, 18.0f, 2.0f));
                         addShape(shapes, new LoadingIndicatorDrawer(left, unit, top, 1));
                         break glyph;
                     }
@@ -223,7 +223,7 @@ public abstract class ChannelSelection {
                     break;
                 case 3239401:
                     if (key.equals("iptv")) {
-                        addShape(shapes, new LocaleDirection(left, 2.5f, unit, top, 7.0f, 19.0f, 13.0f, 2.0f));
+                        addShape(shapes, new RoundRectDrawer(left, 2.5f, unit, top, 7.0f, 19.0f, 13.0f, 2.0f));
                         c0.i_2 path = c0.q_2.h();
                         moveToGlyph(path, left, unit, top, 8.0f, 2.5f);
                         lineToGlyph(path, left, unit, top, 12.0f, 7.0f);
@@ -256,7 +256,7 @@ public abstract class ChannelSelection {
                     break;
                 case 3377875:
                     if (key.equals("news")) {
-                        addShape(shapes, new LocaleDirection(left, 3.0f, unit, top, 4.0f, 18.0f, 16.0f, 2.0f));
+                        addShape(shapes, new RoundRectDrawer(left, 3.0f, unit, top, 4.0f, 18.0f, 16.0f, 2.0f));
                         addShape(shapes, new VectorIconPainter(left, unit, top, 1));
                         break glyph;
                     }
@@ -331,8 +331,8 @@ public abstract class ChannelSelection {
                     break;
                 case 104256825:
                     if (key.equals("multi")) {
-                        addShape(shapes, new LocaleDirection(left, 2.5f, unit, top, 4.0f, 12.0f, 9.0f, 1.5f));
-                        addShape(shapes, new LocaleDirection(left, 9.5f, unit, top, 11.0f, 12.0f, 9.0f, 1.5f));
+                        addShape(shapes, new RoundRectDrawer(left, 2.5f, unit, top, 4.0f, 12.0f, 9.0f, 1.5f));
+                        addShape(shapes, new RoundRectDrawer(left, 9.5f, unit, top, 11.0f, 12.0f, 9.0f, 1.5f));
                         break glyph;
                     }
                     break;

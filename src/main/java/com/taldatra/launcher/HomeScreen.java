@@ -307,7 +307,7 @@ public final class HomeScreen implements p3.e_2 {
                 boolean layerChanged = composer.d(padding) | composer.g(preview);
                 Object layerBlock = composer.M();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new GraphicsLayerAction2(padding, preview, 0);
+                    layerBlock = new PageLayerTransform(padding, preview, 0);
                     composer.g0(layerBlock);
                 }
                 p3.c_2 contentLayer = (p3.c_2) layerBlock;
@@ -380,7 +380,7 @@ public final class HomeScreen implements p3.e_2 {
                 boolean layerChanged = composer.d(padding) | composer.g(preview);
                 Object layerBlock = composer.M();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new GraphicsLayerAction2(padding, preview, 1);
+                    layerBlock = new PageLayerTransform(padding, preview, 1);
                     composer.g0(layerBlock);
                 }
                 p3.c_2 contentLayer = (p3.c_2) layerBlock;

@@ -21,15 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-private const val SEEK_STEP_MS = 10_000L
 
 private fun clock(ms: Long): String {
     val s = (ms / 1000).coerceAtLeast(0)
@@ -38,7 +32,7 @@ private fun clock(ms: Long): String {
 
 /**
  * The player's seek bar: the played part filled, the time played and the length under it. While
- * focused, left and right seek 10 s back or forward through onSeek.
+ * focused, left and right seek back or forward through onSeek (KeyRepeatFilter: 10 s, longer while held).
  */
 @Composable
 fun SeekBar(position: Long, duration: Long, focus: a0.q_2, onSeek: (Long) -> Any?) {
@@ -48,14 +42,7 @@ fun SeekBar(position: Long, duration: Long, focus: a0.q_2, onSeek: (Long) -> Any
         Box(
             Modifier.fillMaxWidth().height(if (focused) 8.dp else 5.dp).focusRequester(focus)
                 .onFocusChanged { focused = it.isFocused }
-                .onKeyEvent {
-                    if (it.type != KeyEventType.KeyDown || duration <= 0) return@onKeyEvent false
-                    when (it.key) {
-                        Key.DirectionLeft -> { onSeek((position - SEEK_STEP_MS).coerceAtLeast(0)); true }
-                        Key.DirectionRight -> { onSeek((position + SEEK_STEP_MS).coerceAtMost(duration)); true }
-                        else -> false
-                    }
-                }
+                .onKeyEvent { KeyRepeatFilter(position, p3.c_2 { onSeek(it as Long) }, duration).a(m0.b_2(it.nativeKeyEvent)) as Boolean }
                 .focusable().background(Color(0x55FFFFFF), RoundedCornerShape(4.dp))
         ) {
             Box(Modifier.fillMaxWidth(fraction).fillMaxHeight().background(Color(if (focused) 0xFF4FC3F7 else 0xFFFFFFFF), RoundedCornerShape(4.dp)))
