@@ -29,19 +29,14 @@ public final class FileLoader2 extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(result);
         if (label == 0) {
             label = 1;
-            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (p3.e_2) (scope, c) -> {
-                try {
-                    return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-                } catch (java.io.IOException e) {
-                    // An unreadable file shows no preview.
-                    return null;
-                }
-            }, this);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (p3.e_2) new ReadFileCoroutine(file, null), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        textPreview.setValue(result);
+        // The preview shows the file with its text.
+        textPreview.setValue(new c3.g(file, result));
         return c3.n_2.a;
     }
 }

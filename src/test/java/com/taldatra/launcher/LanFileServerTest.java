@@ -81,6 +81,12 @@ public class LanFileServerTest {
         return activity;
     }
 
+    /** Files' sheet flag is the launcher's static state: close it, as its close button does, for the tests after. */
+    @org.junit.After
+    public void closeFiles() {
+        new ResetAction(15).b();
+    }
+
     private static String keys(MainActivity activity, String... keys) throws Exception {
         for (String key : keys) {
             Launch.press(activity, key);
