@@ -78,19 +78,19 @@ public class ToolDockTest {
                 "\u0627\u062e\u062a\u0631 \u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0646\u0632\u064a\u0644");
     }
 
-    /** J02: BACK closes the Quran and store sheets, each opened by its dock action. */
+    /** J02: BACK closes each tool sheet (Bluetooth, installer, Quran, multi-screen, store, browser, explore, HDMI) its dock action opened. */
     @Test
-    public void backClosesQuranAndStoreSheets() throws Exception {
+    public void backClosesToolSheets() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         int before = dialogs(activity);
-        for (p3.a_2 open : new p3.a_2[] {new ResetAction(23), new ResetAction(25)}) {
-            open.b();
+        for (int kind : new int[] {21, 22, 23, 24, 25, 26, 27, 29}) {
+            new ResetAction(kind).b();
             Launch.settle(1000);
-            assertTrue(dialogs(activity) == before + 1);
+            assertTrue("open " + kind, dialogs(activity) == before + 1);
             Launch.press(activity, "BACK");
             Launch.settle(600);
-            assertTrue(Launch.screen(activity), dialogs(activity) == before);
+            assertTrue("close " + kind, dialogs(activity) == before);
         }
     }
 
