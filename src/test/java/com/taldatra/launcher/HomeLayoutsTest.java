@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,5 +43,18 @@ public class HomeLayoutsTest {
             DeskWindow w = (DeskWindow) o;
             if (w.id.equals("clock")) assertEquals(8 * 100 + 6, w.x * 100 + w.y);
         }
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    /** J03: Home draws each of its elements once (the RAM card is not repeated by the widget layer). */
+    @Test
+    public void homeShowsEachElementOnce() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertEquals(screen, 1, count(screen, "\"الرام\""));
     }
 }
