@@ -1,4 +1,5 @@
-// J43: an IP TV settings switch toggled with OK is stored, re-read by its row and used by the next start (resume last channel)
+// J43: an IP TV settings switch toggled with OK is stored, re-read by its row and used by the next start (resume last channel);
+// each of the seven settings tabs opens its own page
 package app.ui2;
 
 import static org.junit.Assert.assertFalse;
@@ -105,6 +106,24 @@ public class IptvSettingsTest {
                 Launch.settle(50);
             }
             assertTrue(asked + Launch.screen(again), asked.contains("/s/b.m3u8"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void everyTabOpensItsPage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server);
+            LockListTest.openSettingsTab(a, "عام");
+            String[][] tabs = {{"عام", "اللغة"}, {"القوائم", "M3U • قنوات"}, {"إدارة القوائم", "إنشاء رمز سري"}, {"التشغيل", "التخزين المؤقت"},
+                    {"دليل البرامج", "حفظ وتحديث الدليل"}, {"جودة القنوات", "فحص قنوات 4K المعلنة"}, {"حول", "الريموت"}};
+            for (String[] tab : tabs) {
+                focusRow(a, tab[0]);
+                ok(a);
+                assertTrue(tab[0] + "\n" + Launch.screen(a), Launch.screen(a).contains(tab[1]));
+            }
         } finally {
             server.stop(0);
         }
