@@ -358,7 +358,7 @@ public abstract class CategoryScreenKt {
                 $composer.end(false);
                 ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope((Function2) new SelectableListRestart(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
+                    endRestartGroup.updateScope((Function2) new ListScreenAction(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
                             $changed, $changed1, 0));
                 }
                 return;
@@ -430,7 +430,7 @@ public abstract class CategoryScreenKt {
         if (endRestartGroup != null) {
             // This restart block passes the original $changed and $changed1 so that the next
             // recomposition re-checks every parameter.
-            endRestartGroup.updateScope((Function2) new SelectableListRestart(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
+            endRestartGroup.updateScope((Function2) new ListScreenAction(items, selected, onSelect, colors, onLongPress, onReset, hiddenSet, query, onMove, onDelete, mode, serverMode,
                     $changed, $changed1, 1));
         }
     }

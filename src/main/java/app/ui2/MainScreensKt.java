@@ -2291,7 +2291,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new NavRestart(section, lists, onSelect, $changed, 2);
+            scope.d = new PlayerRequestCall(section, lists, onSelect, $changed, 2);
         }
     }
 
@@ -2740,7 +2740,7 @@ public abstract class MainScreensKt {
                 $composer.q(false);
                 J.t0_2 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new NavRestart(section, lists, onSelect, $changed, 1);
+                    scope.d = new PlayerRequestCall(section, lists, onSelect, $changed, 1);
                 }
                 return;
             }
@@ -2895,7 +2895,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new NavRestart(section, lists, onSelect, $changed, 0);
+            scope.d = new PlayerRequestCall(section, lists, onSelect, $changed, 0);
         }
     }
 

@@ -45,7 +45,7 @@ public class FourKCheckTest {
             assertTrue(Launch.screen(a), Launch.screen(a).contains("1 قناة معلنة 4K") && Launch.screen(a).contains("لم تُفحص بعد"));
             IptvSettingsTest.focusRow(a, "ابدأ الفحص");
             IptvSettingsTest.ok(a);
-            for (int i = 0; i < 120 && QualityPrefs.loadResults(RuntimeEnvironment.getApplication(), "1").isEmpty(); i++) {
+            for (int i = 0; i < 120 && !Launch.screen(a).contains("تعذّر الفحص"); i++) {
                 Thread.sleep(50);
                 Launch.settle(50);
             }

@@ -27,7 +27,6 @@ import app.ui2.SettingsComposable;
 import ui.ScrollKeyHandler;
 import app.ui2.SettingsContent;
 import app.ui2.StateSetter;
-import ui.TextFieldRecompose;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -926,7 +925,7 @@ public abstract class SettingsScreens {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldRecompose(hint, value, focus, multiline, secure, finalDone, onChange, changed,
+            scope.d = new app.ui2.SettingsItemComposable(hint, value, focus, multiline, secure, finalDone, onChange, changed,
                     defaults);
         }
     }
