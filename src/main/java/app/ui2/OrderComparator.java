@@ -24,25 +24,25 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object object, Object object2) {
         Integer num14;
         Integer num;
-        d3.z_2 v = (d3.z_2) object;
+        kotlin.collections.IndexedValue v = (kotlin.collections.IndexedValue) object;
         // A key mapped to null is treated the same as a missing key.
-        Object key = $keySelector.a(v.b);
+        Object key = $keySelector.a(v.getValue());
         Integer num29 = (Integer) cache$delegate.get(key);
         if (num29 != null) {
             num14 = num29;
         } else {
             // The fallback is list size plus the entry's own index. With size 5, index 2 gives 7,
             // which sorts after a stored position of 4.
-            num14 = Integer.valueOf(unmodifiableList.size() + v.a);
+            num14 = Integer.valueOf(unmodifiableList.size() + v.getIndex());
         }
         p3.c_2 function1 = $keySelector;
-        d3.z_2 v2 = (d3.z_2) object2;
-        Object key2 = function1.a(v2.b);
+        kotlin.collections.IndexedValue v2 = (kotlin.collections.IndexedValue) object2;
+        Object key2 = function1.a(v2.getValue());
         Integer num3 = (Integer) cache$delegate.get(key2);
         if (num3 != null) {
             num = num3;
         } else {
-            num = Integer.valueOf(unmodifiableList.size() + v2.a);
+            num = Integer.valueOf(unmodifiableList.size() + v2.getIndex());
         }
         // Ties compare equal, so their order depends on the sort used.
         return kotlin.comparisons.ComparisonsKt.compareValues(num14, num);

@@ -1,7 +1,9 @@
 // J42: a category locked from its item menu asks for a new password, typed twice, then stores it and the lock;
-// a hidden category comes back from Settings › Manage lists; a locked one refuses a wrong password
+// a hidden category comes back from Settings › Manage lists, where a category moves and the original order returns;
+// a locked one refuses a wrong password
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -120,6 +122,20 @@ public class LockListTest {
             IptvSettingsTest.ok(a);
             assertFalse(LockPrefs.readSet(ctx, "1", "hid").contains(news));
             assertFalse(Launch.screen(a), Launch.screen(a).contains("استرجاع «News»"));
+
+            // Move: Sport's menu marks it, OK on News puts it there; the original order comes back from its row.
+            IptvSettingsTest.focusRow(a, "Sport");
+            IptvSettingsTest.ok(a);
+            IptvSettingsTest.focusRow(a, "⇅  نقل");
+            IptvSettingsTest.ok(a);
+            IptvSettingsTest.focusRow(a, "News");
+            IptvSettingsTest.ok(a);
+            assertEquals(java.util.Arrays.asList("Sport", "News"), LockPrefs.readOrder(ctx, "1", "cats:LIVE"));
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.indexOf("\"Sport\"") < screen.indexOf("\"News\""));
+            IptvSettingsTest.focusRow(a, "استرجاع الترتيب الأصلي");
+            IptvSettingsTest.ok(a);
+            assertTrue(LockPrefs.readOrder(ctx, "1", "cats:LIVE").isEmpty());
         } finally {
             server.stop(0);
         }
