@@ -1,5 +1,5 @@
 // J40: Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts;
-// a certificate over five verified 4K channels is issued, served once through its link, and closing it stops the link
+// a certificate needs five verified 4K channels; one over five is issued, served once through its link, and closing it stops the link
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FourKCheckTest {
@@ -58,6 +59,40 @@ public class FourKCheckTest {
         }
     }
 
+    /** Settings › Channel quality › certificate, with the server name typed and Issue pressed. */
+    private static void issue(IptvActivity a) throws Exception {
+        LockListTest.openSettingsTab(a, "جودة القنوات");
+        IptvSettingsTest.focusRow(a, "إصدار شهادة المزوّد");
+        IptvSettingsTest.ok(a);
+        // OK on the first (server name) field's box, then its text.
+        ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        LayoutNode box = view.getFocusOwner().focusables().stream().filter(n -> n.getElements().stream().noneMatch(e -> e instanceof TextElement)
+                && kotlin.sequences.SequencesKt.any(n.walk(), c -> c.getElements().stream().anyMatch(e -> e instanceof TextElement && ((TextElement) e).getText().isEmpty())))
+                .findFirst().get();
+        view.getFocusOwner().focus(box);
+        IptvSettingsTest.ok(a);
+        LockListTest.enter(a, "Local TV");
+        IptvSettingsTest.focusRow(a, "إصدار الشهادة");
+        IptvSettingsTest.ok(a);
+    }
+
+    @Test
+    public void certificateNeedsFiveVerifiedChannels() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        for (int i = 1; i <= 4; i++) {
+            QualityPrefs.saveResult(ctx, "1", new QualityResult(0.9f, 3840, 2160, 20000, System.currentTimeMillis(), "k" + i, "UHD " + i, "hevc", ""));
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server, "B");
+            issue(a);
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("(عندك 4)"));
+            assertTrue(Launch.screen(a), !Launch.screen(a).contains("شهادة جودة المزوّد") && LinkServer.serverSocket == null);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void certificateIsSharedByItsLinkUntilClosed() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -69,20 +104,7 @@ public class FourKCheckTest {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
             IptvActivity a = LockListTest.open(server, "B");
-            LockListTest.openSettingsTab(a, "جودة القنوات");
-            IptvSettingsTest.focusRow(a, "إصدار شهادة المزوّد");
-            IptvSettingsTest.ok(a);
-            assertTrue(Launch.screen(a), Launch.screen(a).contains("5 قناة 4K حقيقية مؤكدة"));
-            // OK on the first (server name) field's box, then its text.
-            ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-            LayoutNode box = view.getFocusOwner().focusables().stream().filter(n -> n.getElements().stream().noneMatch(e -> e instanceof TextElement)
-                    && kotlin.sequences.SequencesKt.any(n.walk(), c -> c.getElements().stream().anyMatch(e -> e instanceof TextElement && ((TextElement) e).getText().isEmpty())))
-                    .findFirst().get();
-            view.getFocusOwner().focus(box);
-            IptvSettingsTest.ok(a);
-            LockListTest.enter(a, "Local TV");
-            IptvSettingsTest.focusRow(a, "إصدار الشهادة");
-            IptvSettingsTest.ok(a);
+            issue(a);
             for (int i = 0; i < 40 && ((String) LinkServer.linkStore.getValue()).isEmpty(); i++) {
                 Thread.sleep(50);
                 Launch.settle(50);
