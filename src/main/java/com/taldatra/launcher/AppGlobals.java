@@ -77,6 +77,8 @@ public final class AppGlobals {
     public void start(Context ctx) {
         init(ctx);
         load();
+        // The phone pointer takes the saved pointer size.
+        main.post(new DelayedScaleRunnable(PrayerAlarmToggle.POINTER_SCALES[Math.max(0, Math.min(OverlayState.getPointerSize(ctx), 2))]));
         refresh(ctx);
     }
 
@@ -271,7 +273,24 @@ public final class AppGlobals {
                 case "up":
                     upload(c, in, out, parts[0], headers, uri);
                     break;
+                case "mv":
+                    // The mouse pointer over every app, moved by fractions of the screen.
+                    main.post(new OverlayDragRunnable(context, parseFloat(uri.getQueryParameter("dx")), parseFloat(uri.getQueryParameter("dy"))));
+                    reply(out, 200, "{\"ok\":true}");
+                    break;
                 case "kb":
+                    // The phone keyboard over the browser's page: types x (Enter when e=1), then reads the focused field back.
+                    CursorWebView page = AppGlobals2.coreService;
+                    if (page != null) {
+                        String typed = uri.getQueryParameter("x");
+                        if (typed != null) {
+                            AppGlobals2.post(new FillFieldAction(page, typed, false, 0));
+                        }
+                        if ("1".equals(uri.getQueryParameter("e"))) {
+                            main.post(new WebKeyboardTask(page, 0));
+                        }
+                        main.post(new WebKeyboardTask(page, 1));
+                    }
                     reply(out, 200, new JSONObject().put("on", fieldFocused).put("text", fieldText).toString());
                     break;
                 case "set":
@@ -302,6 +321,14 @@ public final class AppGlobals {
                 + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(body);
         out.flush();
+    }
+
+    private static float parseFloat(String text) {
+        try {
+            return text == null ? 0.0F : Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0.0F;
+        }
     }
 
     /** Largest upload body held in memory: a picture, or a form of several. */

@@ -1,10 +1,6 @@
 package com.taldatra.launcher;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
@@ -77,7 +73,7 @@ public final class OverlayState {
         params.gravity = Gravity.TOP | Gravity.LEFT;
         params.x = (int) cursorX;
         params.y = (int) cursorY;
-        View view = new PointerView(context);
+        View view = new BookmarkView(context);
         try {
             wm.addView(view, params);
         } catch (RuntimeException e) {
@@ -105,37 +101,6 @@ public final class OverlayState {
             } catch (RuntimeException e) {
                 // already gone
             }
-        }
-    }
-
-    private static final class PointerView extends View {
-        private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private final Paint edge = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private final Path arrow = new Path();
-
-        PointerView(Context context) {
-            super(context);
-            fill.setColor(Color.WHITE);
-            edge.setColor(Color.BLACK);
-            edge.setStyle(Paint.Style.STROKE);
-            edge.setStrokeWidth(2.0F);
-        }
-
-        @Override
-        protected void onDraw(Canvas canvas) {
-            float w = getWidth();
-            float h = getHeight();
-            arrow.reset();
-            arrow.moveTo(1, 1);
-            arrow.lineTo(1, h * 0.85F);
-            arrow.lineTo(w * 0.3F, h * 0.62F);
-            arrow.lineTo(w * 0.55F, h - 1);
-            arrow.lineTo(w * 0.68F, h * 0.92F);
-            arrow.lineTo(w * 0.45F, h * 0.56F);
-            arrow.lineTo(w * 0.8F, h * 0.56F);
-            arrow.close();
-            canvas.drawPath(arrow, fill);
-            canvas.drawPath(arrow, edge);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  * phone-remote pointer size (0 small, 1 medium, 2 large) and rescales the pointer.
  */
 public final class PrayerAlarmToggle implements p3.a_2 {
-    private static final float[] POINTER_SCALES = {0.75f, 1.0f, 1.5f};
+    static final float[] POINTER_SCALES = {0.75f, 1.0f, 1.5f};
     public final int kind;
     public final int index;
     public final Context context;

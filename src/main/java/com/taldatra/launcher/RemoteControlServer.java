@@ -119,7 +119,7 @@ public final class RemoteControlServer {
                     String text = (String) map.get("x");
                     // Missing text becomes "". The flag is true only for the exact value "1". The
                     // page sends e=1 from its second button, and only then may the text be empty.
-                    AppGlobals2.post(new ToggleCallback(cursorWebView, text != null ? text : "", "1".equals(map.get("e")), 1));
+                    AppGlobals2.post(new FillFieldAction(cursorWebView, text != null ? text : "", "1".equals(map.get("e")), 1));
                     break;
                 }
                 case "go": {
@@ -146,7 +146,7 @@ public final class RemoteControlServer {
                             dy = parsedDy;
                         }
                     }
-                    AppGlobals2.post(new PointerMoveAction(cursorWebView, dx, dy, 1));
+                    AppGlobals2.post(new ZoomAnimation(cursorWebView, dx, dy, 1));
                     break;
                 }
                 case "back":

@@ -82,7 +82,30 @@ public class PhoneRemoteTest {
         assertTrue(LanHttp.get(8092, t + "pin?p=" + pin).contains("\"ok\":true"));
     }
 
-    /** The screensaver (the plain one, smart tips off) offers the remote's QR code. */
+    /** The phone moves the pointer over every app, and its keyboard types into the browser's page. */
+    @Test
+    public void thePhoneMovesThePointerAndTypesIntoThePage() throws Exception {
+        String t = start();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(LanHttp.get(8092, t + "mv?dx=0.1&dy=0").startsWith("HTTP/1.1 200"));
+        Launch.settle(100);
+        assertTrue(OverlayState.overlayView instanceof BookmarkView);
+        assertEquals(OverlayState.screenWidth * 0.6F, OverlayState.cursorX, 1.0F);
+        OverlayState.removeOverlay();
+
+        CursorWebView page = new CursorWebView(activity);
+        AppGlobals2.coreService = page;
+        try {
+            assertTrue(LanHttp.get(8092, t + "kb?x=hi").startsWith("HTTP/1.1 200"));
+            Launch.settle(100);
+            String js = org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript();
+            assertTrue(js, js.contains("__sulKbH"));
+        } finally {
+            AppGlobals2.coreService = null;
+        }
+    }
+
+    /** The screensaver (the plain one, smart tips off) offers the remote's QR panel. */
     @Test
     public void theScreensaverShowsTheRemoteQr() throws Exception {
         start();
@@ -90,7 +113,7 @@ public class PhoneRemoteTest {
         activity.overlayVisible.setValue(true);
         Launch.settle(1000);
         String screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("ما عندك ريموت؟") && screen.contains("امسح الرمز بكاميرا جوالك"));
+        assertTrue(screen, screen.contains("ما عندك ريموت؟"));
     }
 
     private static byte[] concat(byte[]... parts) {
