@@ -21,6 +21,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -68,11 +71,14 @@ fun TeamBadge(name: String, color: Long, ring: Long, size: Float) {
 /**
  * A fixture: home and away with the score (live or over) or the kick-off time, and its league or
  * state under it. A long press sets or removes the match's alert; what happened (or why it cannot)
- * goes to onMessage. Compact cards leave out the league line.
+ * goes to onMessage, as does a hint when the card takes focus. Compact cards leave out the league line.
  */
 @Composable
 fun DrawMatchCard(match: Match, compact: Boolean = false, onMessage: (String) -> Any?) {
     val context = LocalContext.current
+    // The line under the widget: on focus the match's state or the long-press hint, after a long
+    // press what the alert toggle did.
+    val hint = remember { mutableStateOf("") as J.j0_2<String> }
     val middle = when {
         match.isLive() || match.isFinished() -> "${match.homeScore} - ${match.awayScore}"
         match.isTbd() -> "--:--"
@@ -80,9 +86,8 @@ fun DrawMatchCard(match: Match, compact: Boolean = false, onMessage: (String) ->
     }
     Column(
         Modifier.background(Color(if (match.isLive()) 0x33FF5252 else 0x22FFFFFF), RoundedCornerShape(14.dp))
-            .combinedClickable(null, null, onLongClick = {
-                onMessage(getMatchStatusText(match) ?: getAlertText(match, MatchAlerts.toggleAlert(context, match)))
-            }, onClick = {})
+            .onFocusChanged { if (it.isFocused) { HintTextUpdater(match, hint, 0).b(); onMessage(hint.value) } }
+            .combinedClickable(null, null, onLongClick = { ResolveTextAction(match, context, hint, 0).b(); onMessage(hint.value) }, onClick = {})
             .padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

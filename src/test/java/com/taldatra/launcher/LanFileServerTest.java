@@ -32,6 +32,8 @@ public class LanFileServerTest {
     @After
     public void stop() {
         LanFileServer.stop();
+        // Files' sheet flag is shared by every later test.
+        SettingsStore.popupVisible.setValue(false);
     }
 
     @Test

@@ -39,6 +39,7 @@ public class PhoneRemoteTest {
     public void stop() {
         activity.getSharedPreferences("sul_phone", 0).edit().putBoolean("on", false).apply();
         AppGlobals.refresh();
+        PairingManager.setPin(null);
     }
 
     @Test
