@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,18 +76,22 @@ fun CornerClockTile(prefs: LauncherPrefs, modifier: Modifier) {
     }
 }
 
-/** Today's date: the Hijri one for id "hijri", the Gregorian one otherwise. */
+/**
+ * Today's date: for id "hijri" the Hijri date, for "cd:<event>" the countdown to that event (both
+ * drawn by RamadanCountdownContent, which recomputes when the day changes), the Gregorian one otherwise.
+ */
 @Composable
 fun DateTile(id: String, prefs: LauncherPrefs, modifier: Modifier) {
     val clock = rememberClockInfo(prefs)
     val colors = ThemeCatalog.resolveTheme(prefs)
     TileCard(prefs, modifier) {
-        if (id == "hijri") {
-            val hijri = HijriCalendar.formatHijriDate(0)
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(hijri.c.toString(), color = accentOf(prefs), fontSize = 40.sp, fontWeight = FontWeight.Bold)
-                Text("${hijri.d} ${hijri.q}", color = Color(colors.text), fontSize = 15.sp, maxLines = 1)
-            }
+        if (id == "hijri" || id.startsWith("cd:")) {
+            @Suppress("UNCHECKED_CAST")
+            val day = remember { mutableStateOf("") as J.j0_2<String> }
+            day.value = clock.gregorian
+            val c = currentComposer as J.p_2
+            t.c_2.a(Modifier, null, false, R.f_2.b(-1393823545, RamadanCountdownContent(id, prefs, LocaleTranslator.isEnglish(),
+                accentOf(prefs).value.toLong(), Color(colors.text).value.toLong(), Color(colors.mute).value.toLong(), day), c), c, 0, 3)
         } else {
             Text(clock.gregorian, color = Color(colors.text), fontSize = 18.sp, fontWeight = FontWeight.Medium, maxLines = 2)
         }

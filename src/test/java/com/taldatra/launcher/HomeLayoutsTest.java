@@ -43,4 +43,22 @@ public class HomeLayoutsTest {
             if (w.id.equals("clock")) assertEquals(8 * 100 + 6, w.x * 100 + w.y);
         }
     }
+
+    /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan. */
+    @Test
+    public void deskTilesShowTheHijriDateAndTheRamadanCountdown() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.prefs.setTheme("desk");
+        activity.prefs.freeLayout.setValue(true);
+        ArrayList<DeskWindow> tiles = new ArrayList<>();
+        tiles.add(new DeskWindow("hijri", 0, 0, 4, 3, 96));
+        tiles.add(new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96));
+        WidgetLayouts.saveWidgets(activity.prefs, tiles);
+        Launch.settle(1500);
+        String screen = Launch.screen(activity);
+        c3.l_2 hijri = HijriCalendar.formatHijriDate(activity.prefs.hadj.k());
+        assertTrue(screen, screen.contains("\"" + hijri.d + "\"") && screen.contains("\"" + hijri.q + "\""));
+        assertTrue(screen, screen.contains("باقي على رمضان") || screen.contains("رمضان اليوم") || screen.contains("يوم • "));
+    }
 }
