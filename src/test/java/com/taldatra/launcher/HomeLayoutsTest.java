@@ -57,4 +57,22 @@ public class HomeLayoutsTest {
         String screen = Launch.screen(activity);
         assertEquals(screen, 1, count(screen, "\"الرام\""));
     }
+
+    /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan. */
+    @Test
+    public void deskTilesShowTheHijriDateAndTheRamadanCountdown() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.prefs.setTheme("desk");
+        activity.prefs.freeLayout.setValue(true);
+        ArrayList<DeskWindow> tiles = new ArrayList<>();
+        tiles.add(new DeskWindow("hijri", 0, 0, 4, 3, 96));
+        tiles.add(new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96));
+        WidgetLayouts.saveWidgets(activity.prefs, tiles);
+        Launch.settle(1500);
+        String screen = Launch.screen(activity);
+        c3.l_2 hijri = HijriCalendar.formatHijriDate(activity.prefs.hadj.k());
+        assertTrue(screen, screen.contains("\"" + hijri.d + "\"") && screen.contains("\"" + hijri.q + "\""));
+        assertTrue(screen, screen.contains("باقي على رمضان") || screen.contains("رمضان اليوم") || screen.contains("يوم • "));
+    }
 }
