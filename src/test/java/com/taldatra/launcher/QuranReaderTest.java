@@ -49,7 +49,7 @@ public class QuranReaderTest {
     static void answerFirstRun(MainActivity activity) throws Exception {
         for (int i = 0; i < 6; i++, Launch.settle(1000)) {
             String dialog = Launch.screen(activity);
-            String[] keys = dialog.contains("وضع الشاشة") ? new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}
+            String[] keys = dialog.contains("وضع الشاشة") || dialog.contains("\"Screen mode\"") ? new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}
                     : dialog.contains("[dialog]") ? new String[] {"DPAD_DOWN", "ENTER"} : new String[0];
             for (String key : keys) {
                 Launch.press(activity, key);
