@@ -141,11 +141,15 @@ public class Launch {
             e.commit();
         }
         String storage = System.getProperty("storage", "");
-        File volume = storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage);
-        ShadowEnvironment.setExternalStorageDirectory(volume.toPath());
-        ShadowEnvironment.addExternalDir(volume.getPath());
+        storage(storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage));
         validatedNetwork();
         if (Boolean.getBoolean("adbd")) device.Adbd.start(5555);
+    }
+
+    /** The TV's external storage volume is this folder. */
+    public static void storage(File volume) {
+        ShadowEnvironment.setExternalStorageDirectory(volume.toPath());
+        ShadowEnvironment.addExternalDir(volume.getPath());
     }
 
     /** The TV's network reaches the internet: the active network is validated. */
@@ -250,10 +254,11 @@ public class Launch {
         }
     }
 
-    /** Moves the device's clock on by minutes: the looper runs that long and the alarms that come due fire. */
+    /** Moves the device's clock on by minutes, as if it slept through them: what came due runs once and due alarms fire. */
     public static void clock(long minutes) {
         clockOffset += minutes * 60_000L;
-        settle(minutes * 60_000L);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
+        settle(100);
         fireAlarms();
     }
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the IP TV section starts with no playlist on its empty screen, and OK there opens the add-playlist wizard. */
+/** J34: the IP TV section starts with no playlist on its empty screen, and OK there opens the add-playlist wizard, whose link is typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvActivityTest {
     @Test
@@ -27,5 +27,15 @@ public class IptvActivityTest {
         Launch.settle(600);
         String wizard = Launch.screen(activity);
         assertTrue(wizard, wizard.contains("\"M3U\"") && wizard.contains("\"Xtream Codes\""));
+
+        // M3U, then the link field: the remote's keyboard types the address into it.
+        for (String key : new String[] {"ENTER", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        Launch.type(activity, "http://127.0.0.1:8000/list.m3u");
+        Launch.settle(600);
+        String link = Launch.screen(activity);
+        assertTrue(link, link.contains("[field \"http://127.0.0.1:8000/list.m3u\"]"));
     }
 }
