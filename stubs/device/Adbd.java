@@ -23,12 +23,26 @@ public final class Adbd {
 
     public static synchronized void start(int port) throws IOException {
         if (server != null) return;
-        ServerSocket s = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
-        server = s;
-        Thread t = new Thread(() -> {
-            while (!s.isClosed()) {
+        ServerSocket s = null;
+        // Another program on this machine may hold the port for a moment: a few tries, then the error.
+        for (int tries = 0; s == null; tries++) {
+            try {
+                s = new ServerSocket(port, 8, InetAddress.getLoopbackAddress());
+            } catch (java.net.BindException e) {
+                if (tries == 20) throw e;
                 try {
-                    Socket c = s.accept();
+                    Thread.sleep(500);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
+        }
+        server = s;
+        ServerSocket listening = s;
+        Thread t = new Thread(() -> {
+            while (!listening.isClosed()) {
+                try {
+                    Socket c = listening.accept();
                     Thread w = new Thread(() -> serve(c), "adbd-conn");
                     w.setDaemon(true);
                     w.start();

@@ -40,7 +40,7 @@ private fun <T> state(initial: T): J.b0_2<T> = remember { J.d_2.N(initial) as J.
  * The built-in browser: a bar with the way back, the address and the videos found so far, over the
  * CursorWebView that AndroidViewHost builds. It opens [startUrl], or the start page when null; with
  * [siteLocked] the pages stay on [siteHost]. [compact] leaves the bar out. [apps] are the
- * installed apps the host screen passes along.
+ * installed apps the host screen passes along; those running are closed as it opens (CloseAppsTask).
  */
 @Composable
 fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLocked: Boolean, compact: Boolean, siteHost: String?,
@@ -60,6 +60,10 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val address = state("")
     val error = state("")
     val cursorMode = remember { J.d_2.K(2) }
+    // While the browser gets ready it closes the apps left running, when the user keeps that option on.
+    val setupStatus = state("")
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(Unit) { closeAppsTask(true, prefs, context, setupStatus, apps as List<String>) }
     AndroidViewHost(
         state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost ?: "", startUrl, 18f,
         agent, state(emptySet<String>()), state(emptySet<String>()), state(emptySet<String>()), found,
@@ -80,6 +84,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                 }
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+            if (setupStatus.value.isNotEmpty()) Text(setupStatus.value, color = Color(0xFFB0BEC5), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
             host.g(currentComposer, 0)
         }
     }

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import android.content.Context;
 import java.util.List;
 
-/** Coroutine body of the close-apps card's connect button (MultiActionLambda): AppCacheJobsKt.connectForClosing. */
+/** Coroutine body of the close-apps card's connect button (MultiActionLambda): InstallCheckLoader. */
 public final class BulkLoadJob extends i3.i_2 implements p3.e_2 {
     public final J.b0_2 busy;
     public final J.b0_2 message;
@@ -38,7 +38,7 @@ public final class BulkLoadJob extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(obj);
         if (this.step == 0) {
             this.step = 1;
-            Object r = AppCacheJobsKt.connectForClosing(this.busy, this.message, this.context, this.phase, this);
+            Object r = new InstallCheckLoader(this.busy, this.message, this.context, this.packages, this.apps, this.phase).invoke(this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return c3.n_2.a;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui2.ComposablesKt.showToast
 
-private suspend fun closeAppsTask(
+internal suspend fun closeAppsTask(
     bCloseApps: Boolean,
     bCloseAppsOrBclear: LauncherPrefs,
     context: Context,

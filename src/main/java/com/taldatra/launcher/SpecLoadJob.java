@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 
-/** Coroutine body of the storage card's per-app clear button (MultiActionLambda): AppCacheJobsKt.clearAppCache. */
+/** Coroutine body of the storage card's per-app clear button (MultiActionLambda): CacheCleanupTask. */
 public final class SpecLoadJob extends i3.i_2 implements p3.e_2 {
     public final J.b0_2 busy;
     public final J.b0_2 message;
@@ -37,7 +37,7 @@ public final class SpecLoadJob extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(obj);
         if (this.step == 0) {
             this.step = 1;
-            Object r = AppCacheJobsKt.clearAppCache(this.busy, this.message, this.report, this.context, this.label, this.packageName, this);
+            Object r = CacheCleanupTaskKt.CacheCleanupTask(this.label, this.packageName, this.context, this.busy, this.message, this.report, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return c3.n_2.a;
