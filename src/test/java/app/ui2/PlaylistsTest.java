@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.TextFieldElement;
 import androidx.compose.ui.platform.ComposeView;
@@ -33,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// J34: a playlist is added through the wizard from a link served on this machine, and shows its groups and counts.
+// J34-J38 from IptvActivity's start, against an M3U, XMLTV and player_api.php served on this machine: add and manage
+// playlists, add one from the phone, browse, watch with the guide.
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
     private HttpServer server;
@@ -50,18 +52,28 @@ public class PlaylistsTest {
 
     private static final String START = "اضغط لبدء إضافة القنوات";
 
+    /** N2 shows "Now" from an hour ago to an hour from now, then "Next". */
+    private static String epg() {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US);
+        long now = System.currentTimeMillis();
+        String[] at = {f.format(now - 3_600_000L), f.format(now + 3_600_000L), f.format(now + 7_200_000L)};
+        return "<?xml version=\"1.0\"?><tv><channel id=\"N2\"><display-name>N2</display-name></channel>"
+                + "<programme start=\"" + at[0] + "\" stop=\"" + at[1] + "\" channel=\"N2\"><title>Morning news</title></programme>"
+                + "<programme start=\"" + at[1] + "\" stop=\"" + at[2] + "\" channel=\"N2\"><title>Late film</title></programme></tv>";
+    }
+
     private int serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        StringBuilder m3u = new StringBuilder("#EXTM3U url-tvg=\"" + base + "/epg.xml\"\n");
         String[][] channels = {{"News", "N1"}, {"News", "N2"}, {"News", "N3"}, {"Sport", "S1"}, {"Sport", "S2"}};
         for (String[] c : channels) {
-            m3u.append("#EXTINF:-1 group-title=\"").append(c[0]).append("\",").append(c[1]).append('\n').append(base).append("/s/").append(c[1]).append(".m3u8\n");
+            m3u.append("#EXTINF:-1 tvg-id=\"").append(c[1]).append("\" group-title=\"").append(c[0]).append("\",").append(c[1]).append('\n').append(base).append("/s/").append(c[1]).append(".m3u8\n");
         }
         server.createContext("/", ex -> {
             asked.add(ex.getRequestURI().getPath());
             String path = ex.getRequestURI().getPath();
-            byte[] body = (path.equals("/list.m3u") ? m3u.toString() : path.equals("/player_api.php") ? ACCOUNT : "").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (path.equals("/list.m3u") ? m3u.toString() : path.equals("/player_api.php") ? ACCOUNT : path.equals("/epg.xml") ? epg() : "").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -79,6 +91,15 @@ public class PlaylistsTest {
                 .map(e -> (TextFieldElement) e).findFirst().orElseThrow(() -> new AssertionError("no field focused\n" + Launch.screen(a)));
         field.getOnValueChange().invoke(text);
         Launch.settle(100);
+    }
+
+    /** Runs the focused row's stored long-click action (the driver has no long press yet). */
+    static void longPress(Activity a) {
+        ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        view.getFocusOwner().getFocused().getElements().stream().filter(e -> e instanceof ClickableElement)
+                .map(e -> ((ClickableElement) e).getOnLongClick()).filter(c -> c != null).findFirst()
+                .orElseThrow(() -> new AssertionError("no long click\n" + Launch.screen(a))).invoke();
+        Launch.settle(300);
     }
 
     static void waitFor(Activity a, String text) throws Exception {
@@ -216,5 +237,56 @@ public class PlaylistsTest {
         } finally {
             PairingServer.stop();
         }
+    }
+
+    private String epgUrl = "";
+
+    private IptvActivity startWith(String type, String url) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).edit().putBoolean("splash", false).putString("active", "1")
+                .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"" + type + "\",\"url\":\"" + url + "\",\"user\":\"u\",\"pass\":\"p\",\"epg\":\"" + epgUrl + "\"}]").commit();
+        MainScreensKt.splashDone = false;
+        return Robolectric.buildActivity(IptvActivity.class).setup().get();
+    }
+
+    // J36: categories with counts, a favourite added from the item menu, and the channel just watched under Recently watched.
+    @Test
+    public void favouritesAndRecentlyWatchedAreListed() throws Exception {
+        IptvActivity a = startWith("m3u", "http://127.0.0.1:" + serve() + "/list.m3u");
+        waitFor(a, "\"News\"\n  \"3\"\n[clickable] [focusable]\n  \"Sport\"\n  \"2\"");
+        IptvSettingsTest.focusRow(a, "N2");
+        longPress(a);
+        open(a, "☆  إضافة للمفضلة");
+        open(a, "N3");
+        waitFor(a, "الجودة: الأعلى");
+        assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
+        Launch.press(a, "BACK");
+        Launch.settle(500);
+        open(a, "شوهدت مؤخراً");
+        waitFor(a, "\"N3\"");
+        assertTrue(!Launch.screen(a).contains("\"N1\""));
+        open(a, "المفضلة");
+        waitFor(a, "\"N2\"");
+        assertTrue(!Launch.screen(a).contains("\"N3\""));
+    }
+
+    // J37 and J38: the playlist's XMLTV guide gives the focused channel's programme in the list, and the
+    // player's overlay shows now, time left and next; Down changes to the next channel's stream.
+    @Test
+    public void channelPlaysWithItsGuideAndDownChangesChannel() throws Exception {
+        String base = "http://127.0.0.1:" + serve();
+        epgUrl = base + "/epg.xml";
+        IptvActivity a = startWith("m3u", base + "/list.m3u");
+        waitFor(a, "\"Sport\"");
+        IptvSettingsTest.focusRow(a, "N2");
+        waitFor(a, "\"N2\"\n\"Morning news\"");
+        IptvSettingsTest.ok(a);
+        waitFor(a, "\"التالي ");
+        String overlay = Launch.screen(a);
+        assertTrue(overlay, overlay.contains("\"N2\"\n  \"Morning news\"") && overlay.contains("\"باقي "));
+        assertTrue(overlay, overlay.contains(": Late film\""));
+        assertTrue(asked.toString(), asked.contains("/epg.xml") && asked.contains("/s/N2.m3u8"));
+        Launch.press(a, "DPAD_DOWN");
+        waitFor(a, "\"N3\"\n  \"لا توجد معلومات\"");
+        assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
     }
 }
