@@ -1838,7 +1838,7 @@ public abstract class CategoryScreenKt {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RequestEffectRecompose(req, key, changed, defaults, 0);
+            scope.d = new ComposeDispatcher(req, key, changed, defaults, 0);
         }
     }
 

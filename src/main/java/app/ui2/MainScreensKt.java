@@ -1588,7 +1588,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new NavPillRestart(icon, label, count, selected, onClick, $changed, 0);
+            scope.d = new BadgeContent(icon, label, count, selected, onClick, $changed, 0);
         }
     }
 
@@ -2044,7 +2044,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new SideNavItemRestart(style, label, shortLabel, count, selected, expanded, onClick, $changed);
+            scope.d = new ListComposable(style, label, shortLabel, count, selected, expanded, onClick, $changed);
         }
     }
 
@@ -3004,7 +3004,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new HomeTileRestart(icon, title, subtitle, modifier, onClick, $changed);
+            scope.d = new CardRenderer(icon, title, subtitle, modifier, onClick, $changed);
         }
     }
 

@@ -258,7 +258,7 @@ public abstract class NetStatsPanel {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new BackgroundContentLambda(configEntry, modifier2, changed, defaults, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeDispatcher(configEntry, modifier2, changed, defaults, 1));
         }
     }
 
