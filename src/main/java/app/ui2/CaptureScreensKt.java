@@ -988,7 +988,7 @@ public abstract class CaptureScreensKt {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProgressScreen(show, onDismiss, changed, 1);
+            scope.d = new DeferredComposable(show, onDismiss, changed, 1);
         }
     }
 

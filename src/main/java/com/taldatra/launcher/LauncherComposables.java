@@ -1116,7 +1116,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new qa(items, focus, actualModifier, size, spacing, changed, defaults);
+            scope.d = new ListUpdateLambda(items, focus, actualModifier, size, spacing, changed, defaults);
         }
     }
 
@@ -1201,7 +1201,7 @@ public abstract class LauncherComposables {
                 composer.q(false);
                 J.t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new sa(items, focus, size, pop, vertical, changed, defaults, 0);
+                    scope.d = new ParamsRecomposeLambda(items, focus, size, pop, vertical, changed, defaults, 0);
                 }
                 return;
             }
@@ -1280,7 +1280,7 @@ public abstract class LauncherComposables {
                 composer.q(false);
                 J.t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new sa(items, focus, size, pop, vertical, changed, defaults, 1);
+                    scope.d = new ParamsRecomposeLambda(items, focus, size, pop, vertical, changed, defaults, 1);
                 }
                 return;
             }
@@ -1333,7 +1333,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new sa(items, focus, size, pop, vertical, changed, defaults, 2);
+            scope.d = new ParamsRecomposeLambda(items, focus, size, pop, vertical, changed, defaults, 2);
         }
     }
 
