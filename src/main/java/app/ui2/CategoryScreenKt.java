@@ -3126,7 +3126,7 @@ public abstract class CategoryScreenKt {
             boolean loadInvalid = $composer.i(ctx) | $composer.i(store) | $composer.i(env);
             Object loadValue = $composer.M();
             if (loadInvalid || loadValue == empty) {
-                loadValue = new CategoryScreenKt$ChannelScreen$8(ctx, store, env, null);
+                loadValue = new LauncherSetupJob(ctx, store, env);
                 $composer.g0(loadValue);
             }
             p3.e_2 loadEffect = (p3.e_2) loadValue;
