@@ -147,9 +147,12 @@ public class PlaylistsTest {
 
     /** The top bar's second icon (after search) opens the settings. */
     static void openSettings(Activity a) throws Exception {
+        // The channel list takes focus once it has loaded; the icon is focused after that.
+        Launch.settle(1000);
         ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
         view.getFocusOwner().focus(view.getFocusOwner().focusables().get(2));
         IptvSettingsTest.ok(a);
+        waitFor(a, "\"القوائم\"");
     }
 
     private static void openLists(Activity a) throws Exception {
