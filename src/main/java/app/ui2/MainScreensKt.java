@@ -1588,7 +1588,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new NavPillRestart(icon, label, count, selected, onClick, $changed, 0);
+            scope.d = new BadgeContent(icon, label, count, selected, onClick, $changed, 0);
         }
     }
 
@@ -2040,7 +2040,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new SideNavItemRestart(style, label, shortLabel, count, selected, expanded, onClick, $changed);
+            scope.d = new ListComposable(style, label, shortLabel, count, selected, expanded, onClick, $changed);
         }
     }
 
@@ -3000,7 +3000,7 @@ public abstract class MainScreensKt {
         }
         J.t0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new HomeTileRestart(icon, title, subtitle, modifier, onClick, $changed);
+            scope.d = new CardRenderer(icon, title, subtitle, modifier, onClick, $changed);
         }
     }
 
