@@ -73,6 +73,17 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val listVersion = remember { J.d_2.K(0) }
     val favourites = remember { J.d_2.K(0) }
     val playerFile = state<Any?>(null)
+    // The detected-videos panel, and the video picked in it, which the smart player plays.
+    val videosOpen = state(false)
+    val playing = state<PlaySource?>(null)
+    J.d_2.e(currentComposer, playing.value, p3.e_2 { _, _ ->
+        playing.value?.let {
+            context.startActivity(android.content.Intent(context, PlayerActivity::class.java).putExtra("url", it.url).putExtra("title", it.title)
+                .putExtra("referer", it.referer).putExtra("ua", it.userAgent).putExtra("cookie", it.cookie).putExtra("hdr", it.hdr)
+                .putExtra("mime", it.mime).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        c3.n_2.a
+    })
     val theme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
     val go = SetValueAction(typed, false, context, agent.value, accent, prefs, address, webView, 0)
     J.d_2.e(currentComposer, webView.value, AppStateInitializer(webView, false, context, agent.value, accent, prefs, address, accent, address,
@@ -105,7 +116,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                     primaryButton("اذهب") { go.b() }
                     primaryButton("الإعدادات") { settingsOpen.value = !settingsOpen.value }
                     primaryButton("تحكم بالجوال") { remoteOpen.value = !remoteOpen.value }
-                    if (found.value.isNotEmpty()) Text("فيديوهات: " + found.value.size, color = Color(0xFFB0BEC5), fontSize = 13.sp)
+                    if (found.value.isNotEmpty()) primaryButton("فيديوهات: " + found.value.size) { videosOpen.value = !videosOpen.value }
                 }
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
@@ -115,6 +126,8 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                 currentComposer as J.p_2, 0, 30)
             androidx.compose.animation.a_2.c(agentPicker.value, null, null, null, null, BackgroundVisibilityContent(context, theme, webView, agentPicker,
                 false, "", prefs, agent, status), currentComposer as J.p_2, 0, 30)
+            androidx.compose.animation.a_2.c(videosOpen.value, null, null, null, null, LauncherContentLambda(theme, remember { a0.q_2() }, videosOpen,
+                playing, webView), currentComposer as J.p_2, 0, 30)
             androidx.compose.animation.a_2.c(remoteOpen.value, null, null, null, null, NetworkSettingsContent(theme, remoteOpen, 1),
                 currentComposer as J.p_2, 0, 30)
             host.g(currentComposer, 0)
@@ -148,7 +161,12 @@ fun ExplorePage(prefs: LauncherPrefs, onBack: p3.a_2) {
     val scope = remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
     val queue = remember { ConcurrentLinkedQueue<String>() }
     val pages = remember { arrayOfNulls<CompletableDeferred<Boolean>>(1) }
-    val sites = remember { loadSites(context) }
+    // The add-site sheet (1 while open) and its fields; saving closes it and the list is read again.
+    val sheet = remember { J.d_2.K(0) }
+    val name = state("")
+    val link = state("")
+    val nameFocus = remember { a0.q_2() }
+    val sites = remember(sheet.k()) { loadSites(context) }
     val site = state(sites.firstOrNull())
     val message = state("")
     val ready = state(false)
@@ -170,8 +188,15 @@ fun ExplorePage(prefs: LauncherPrefs, onBack: p3.a_2) {
             primaryButton("استكشف") {
                 DiscoveryWebViewCheck(site, message, ready, context, scope, loading, webView, prefs, queue, count, agent, pages, done, job).b()
             }
+            primaryButton("أضف موقعاً") { sheet.l(if (sheet.k() == 1) 0 else 1) }
             primaryButton("رجوع") { onBack.b() }
             if (loading.value) ExplorerScreens.render(24f, currentComposer as J.p_2, 0)
+        }
+        if (sheet.k() == 1) {
+            InputField(name.value, nameFocus) { name.value = it }
+            InputField(link.value, remember { a0.q_2() }) { link.value = it }
+            val save = RefreshLauncherAction(context, name, link, message, sheet, state<Any?>(null), site, 0)
+            primaryButton("حفظ") { save.b() }
         }
         if (message.value.isNotEmpty()) Text(message.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
         AndroidView({ factory.a(it) as WebView }, Modifier.fillMaxWidth().height(220.dp))

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J31/J32: the dock's browser opens what is asked for in its address handler (the one the address
-// field and the phone remote use); the page's request to a host on the ad list is refused, and a
+// J31/J32: the dock's browser opens the address typed into its field, or given to its address
+// handler (the one the phone remote uses); the page's request to a host on the ad list is refused, and a
 // direct playlist address is listed among the detected videos.
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -54,7 +54,10 @@ public class BrowserTest {
             assertTrue(screen, screen.contains("\"\u0627\u0630\u0647\u0628\""));
 
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            AppGlobals2.imageCache.invoke(base + "/page.html");
+            Launch.press(activity, "DPAD_DOWN");
+            pick(activity, "DPAD_RIGHT", "[field");
+            type(activity, base + "/page.html");
+            pick(activity, "DPAD_RIGHT", "\u0627\u0630\u0647\u0628");
             waitFor(() -> AdBlocker.blockedCount > 0);
             assertEquals(1, AdBlocker.blockedCount);
             assertTrue(Launch.screen(activity).contains(base + "/page.html"));
@@ -66,6 +69,14 @@ public class BrowserTest {
             assertTrue(screen + DebugLog.logEntries, screen.contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** Types text into the focused field, one key event per character. */
+    static void type(android.app.Activity activity, String text) {
+        for (android.view.KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(e);
+            Launch.settle(20);
         }
     }
 

@@ -147,4 +147,47 @@ public class DetectVideosTest {
         assertEquals(1, log.split("Live/Index.M3U8", -1).length - 1);
         assertTrue(log, log.contains("✗ 127.0.0.1:1/a.mpd  ← "));
     }
+
+    /**
+     * Explore: a site typed into the add-site fields is saved and listed; scanning it opens its
+     * page, whose playlist request is read once, and ends with its verdict (live only by default,
+     * and this single-quality file is not live). There is no script engine here: each
+     * script the scan runs gets "null", as from a page that yields nothing.
+     */
+    @Test
+    public void exploreAddsASiteAndScansIt() throws Exception {
+        HttpServer server = BrowserTest.serve("<html><video src=\"/live.m3u8\"></video></html>");
+        try {
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(27).b();
+            Launch.settle(1000);
+            Launch.press(activity, "DPAD_DOWN");
+            BrowserTest.pick(activity, "DPAD_RIGHT", "\u0623\u0636\u0641 \u0645\u0648\u0642\u0639\u0627\u064b");
+            BrowserTest.pick(activity, "DPAD_DOWN", "[field");
+            BrowserTest.type(activity, "Local");
+            Launch.press(activity, "DPAD_DOWN");
+            BrowserTest.type(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/site.html");
+            BrowserTest.pick(activity, "DPAD_DOWN", "\u062d\u0641\u0638");
+            assertTrue(Launch.screen(activity).contains("\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 Local"));
+
+            BrowserTest.pick(activity, "DPAD_UP", "Local");
+            BrowserTest.pick(activity, "DPAD_DOWN", "\u0627\u0633\u062a\u0643\u0634\u0641");
+            Set<Object> answered = new java.util.HashSet<>();
+            String done = "\u0644\u0627 \u064a\u0648\u062c\u062f \u0628\u062b \u0645\u0628\u0627\u0634\u0631 \u0627\u0644\u064a\u0648\u0645";
+            for (int i = 0; i < 200 && !Launch.screen(activity).contains(done); i++) {
+                WebView view = HostWebView.lastLoaded;
+                android.webkit.ValueCallback<String> callback = view == null ? null : shadowOf(view).getLastEvaluatedJavascriptCallback();
+                if (callback != null && answered.add(callback)) callback.onReceiveValue("null");
+                Launch.settle(500);
+                Thread.sleep(20);
+            }
+            String screen = Launch.screen(activity);
+            assertTrue(screen + DebugLog.logEntries, screen.contains(done));
+            String log = String.join("\n", (List<String>) DebugLog.logEntries);
+            assertEquals(log, 1, log.split("/live.m3u8", -1).length - 1);
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -32,12 +32,16 @@ import org.robolectric.shadows.ShadowWebView;
 public class HostWebView extends ShadowWebView {
     private static final Pattern RESOURCE = Pattern.compile("(?:src|href)\\s*=\\s*[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE);
 
+    /** The web view that loaded an address last, for a test to answer its script calls. */
+    public static volatile WebView lastLoaded;
+
     @RealObject private WebView view;
 
     @Implementation
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
         super.loadUrl(url, headers);
+        lastLoaded = view;
         WebViewClient client = getWebViewClient();
         if (client == null || url == null || !url.startsWith("http")) return;
         Handler main = new Handler(Looper.getMainLooper());
