@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerReconnector(player: ExoPlayer, retryCount: MutableIntState, retryLimit: MutableIntState, channel: T.s_2<Any?>, channelNumber: Long, status: MutableState<String>) {
+suspend fun PlayerReconnector(player: ExoPlayer, retryCount: MutableIntState, retryLimit: MutableIntState, channel: T.s_2<Any?>, channelNumber: Long, status: MutableState<String>) {
 	val accentBrush = LauncherUiKt.accentBrush
 	// Does nothing unless retryCount is positive.
 	if (retryCount.value > 0) {

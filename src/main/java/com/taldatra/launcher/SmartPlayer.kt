@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -64,11 +65,34 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     val stream = source as PlaySource
     val context = LocalContext.current
     val player = remember(stream.url) { openStream(context, stream) }
-    DisposableEffect(player) { onDispose { player.release() } }
+    val view = androidx.compose.ui.platform.LocalView.current
+    val log = remember { T.s_2<Any?>() }
+    val startMs = remember { android.os.SystemClock.elapsedRealtime() }
+    // What PlayerEventHandler reports: the error shown to the user and the stream's track groups.
+    @Suppress("UNCHECKED_CAST") val error = remember { J.d_2.N("") as J.b0_2<String> }
+    @Suppress("UNCHECKED_CAST") val groups = remember { J.d_2.N(null) as J.b0_2<s1.Z_2?> }
+    // The quality menu's holders (VideoSettingsContent, popup form).
+    @Suppress("UNCHECKED_CAST") val menuOpen = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+    val qualityMode = remember { J.d_2.K(0) }
+    val level = remember { J.d_2.K(0) }
+    val rank = remember { J.d_2.K(0) }
+    val hdr = remember { J.d_2.N(false) }
+    val switchTime = remember { J.d_2.L(0L) }
+    val menuFocus = remember { a0.q_2() }
+    val retries = remember { J.d_2.K(0) }
+    val errors = remember { J.d_2.K(0) }
+    val retryStatus = remember { androidx.compose.runtime.mutableStateOf("") }
+    DisposableEffect(player) {
+        PlayerEffect(player, J.d_2.N(false), log, startMs, true, p3.c_2 { null }, stream, p3.c_2 { c3.n_2.a }, J.d_2.N(false), retries,
+            errors, J.d_2.N(false), J.d_2.K(0), J.d_2.L(0L), J.d_2.K(0), error, J.d_2.N(""), groups, J.d_2.N(null), J.d_2.N(""),
+            J.d_2.J(0f), J.d_2.K(0), J.d_2.N(""), J.d_2.N(false), J.d_2.N(""), J.d_2.L(0L), view, context, stream.url).a(this) as androidx.compose.runtime.DisposableEffectResult
+    }
+    J.d_2.e(currentComposer, startMuted, AudioTrackToggle(player, null, startMuted))
+    // Each error PlayerEventHandler counts is retried (at most 4 times) before it is shown.
+    LaunchedEffect(errors.k()) { PlayerReconnector(player, retries, retries, log, startMs, retryStatus) }
     var position by remember { mutableLongStateOf(0L) }
     var duration by remember { mutableLongStateOf(0L) }
     LaunchedEffect(player) {
-        if (startMuted) player.g0(0f)
         while (true) {
             position = player.currentPosition
             duration = player.duration.coerceAtLeast(0L)
@@ -79,11 +103,12 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     Box(
         Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent {
-            if (it.type != KeyEventType.KeyDown) return@onKeyEvent false
+            if (it.type != KeyEventType.KeyDown || menuOpen.value) return@onKeyEvent false
             when (it.nativeKeyEvent.keyCode) {
                 NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> player.b0(!player.K())
                 NativeKeyEvent.KEYCODE_DPAD_RIGHT -> player.o(player.currentPosition + SEEK_STEP_MS, 5)
                 NativeKeyEvent.KEYCODE_DPAD_LEFT -> player.o((player.currentPosition - SEEK_STEP_MS).coerceAtLeast(0L), 5)
+                NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_MENU -> menuOpen.value = true
                 NativeKeyEvent.KEYCODE_BACK -> onClose()
                 else -> return@onKeyEvent false
             }
@@ -93,9 +118,30 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
         AndroidView({ PlayerView(it, null).apply { setPlayer(player) } }, Modifier.fillMaxSize())
         Column(Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(24.dp)) {
             if (stream.title.isNotBlank()) Text(stream.title, color = Color.White, fontSize = 18.sp, maxLines = 1)
+            if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 15.sp)
+            if (menuOpen.value) {
+                LauncherComposables2.BorderedContainer(Modifier.width(520.dp), null, null, 18f,
+                    R.f_2.b(0x5150, VideoSettingsContent(menuFocus, player, view, qualities(groups.value), prefs.getTunnel(), prefs, qualityMode, J.d_2.N(null),
+                        J.d_2.N(null), level, rank, menuOpen, stream, hdr, switchTime, J.d_2.K(0)), currentComposer), currentComposer, 27648, 6)
+                LaunchedEffect(Unit) { runCatching { menuFocus.requestFocus() } }
+            }
             if (!player.isCurrentMediaItemLive && duration > 0) {
                 LauncherUiKt.ProgressBar(position, duration, focus, p3.c_2 { ms -> player.o((ms as Number).toLong(), 5); c3.n_2.a }, currentComposer as J.p_2, 0)
             }
         }
     }
+}
+
+/** The video tracks of the stream's groups as the quality menu lists them, highest first. */
+private fun qualities(tracks: s1.Z_2?): List<SortItem> {
+    val out = ArrayList<SortItem>()
+    for (group in (tracks?.a ?: emptyList<Any>())) {
+        val g = group as s1.Y_2
+        if (g.b.c != 2) continue
+        for (i in 0 until g.a) {
+            val f = g.a(i)
+            out.add(SortItem(f.t, f.i.toLong(), false, g.d(i, false), 0))
+        }
+    }
+    return out.sortedByDescending { it.height }.mapIndexed { i, it -> SortItem(it.height, it.bitrate, it.hdr, it.supported, i) }
 }

@@ -19,10 +19,15 @@ public class BrowserTest {
     static final String MASTER = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n";
 
+    /** The paths the last served pages were asked for, in order. */
+    static final java.util.Queue<String> requests = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
     static HttpServer serve(String page) throws Exception {
+        requests.clear();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
+            requests.add(path);
             byte[] body = (path.endsWith(".html") ? page : path.endsWith("live.m3u8") ? MASTER
                     : "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
             // The playlist reader's HLS markers are hidden in this build, so the stream answers as a video file.

@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -41,6 +42,53 @@ public class PlayerActivityTest {
             String paused = Launch.screen(activity);
             Launch.settle(2000);
             assertTrue(paused, paused.equals(Launch.screen(activity)));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A master playlist with two variants: the quality menu (Up) lists both, and picking one plays its playlist. */
+    @Test
+    public void listsAndSwitchesTheQualitiesOfAMasterPlaylist() throws Exception {
+        HttpServer server = BrowserTest.serve("");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u8").putExtra("title", "Two");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            Launch.settle(2500);
+            Launch.press(activity, "DPAD_UP");
+            Launch.settle(500);
+            String menu = Launch.screen(activity);
+            assertTrue(menu, menu.contains("720") && menu.contains("360"));
+            BrowserTest.pick(activity, "DPAD_DOWN", "360");
+            Launch.settle(1000);
+            String last = null;
+            for (String path : BrowserTest.requests) last = path;
+            assertEquals("/low.m3u8", last);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A stream address that answers 404 shows the player's error. */
+    @Test
+    public void aMissingStreamShowsAnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.m3u8").putExtra("title", "Gone");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            for (int i = 0; i < 60; i++) {
+                Launch.settle(500);
+                Thread.sleep(20);
+            }
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("BAD_HTTP_STATUS"));
         } finally {
             server.stop(0);
         }
