@@ -16,6 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 // direct playlist address is listed among the detected videos.
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
+    /** The tool sheets are flags that outlive a test: the browser's and Explore's are lowered. */
+    @org.junit.After
+    public void closeSheets() {
+        new ResetAction(16).b();
+        new ResetAction(13).b();
+    }
+
     static final String MASTER = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n";
 

@@ -185,8 +185,9 @@ public class DetectVideosTest {
             String screen = Launch.screen(activity);
             assertTrue(screen + DebugLog.logEntries, screen.contains(done));
             String log = String.join("\n", (List<String>) DebugLog.logEntries);
-            assertEquals(log, 1, log.split("/live.m3u8", -1).length - 1);
+            assertEquals(log, 1, log.split(server.getAddress().getPort() + "/live.m3u8", -1).length - 1);
         } finally {
+            new BrowserTest().closeSheets();
             server.stop(0);
         }
     }

@@ -17,6 +17,7 @@ public class RemoteControlServerTest {
     @After
     public void stop() {
         RemoteControlServer.stopServer();
+        new BrowserTest().closeSheets();
     }
 
     @Test
