@@ -15,6 +15,7 @@ public final class ProjectionStopCallback extends android.media.projection.Media
         J.j0_2 state = ScreenCapture.isCastingFlow;
         // capturing is cleared before any resource is touched.
         ScreenCapture.capturing = false;
+        CastStream.stop();
 
         // Each release sits in its own try, so one failure does not stop the rest. Each field is
         // nulled even when its release threw.

@@ -22,7 +22,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Screen casting state. startCast encodes the projected screen to H.264: a virtual display draws
  * into the renderer's texture, the renderer draws each frame into the encoder's input surface,
- * and a drain thread takes the encoded output. ProjectionStopCallback releases it all.
+ * and a drain thread hands the encoded output to the sender, CastStream. ProjectionStopCallback
+ * releases it all.
  */
 public final class ScreenCapture {
     public static final J.j0_2 isCastingFlow = J.d_2.M(Boolean.FALSE, J.V_2.X);
@@ -40,6 +41,7 @@ public final class ScreenCapture {
     }
 
     public static void startCast(CastService service, MediaProjection projection) throws Exception {
+        CastStream.start();
         mediaProjection = projection;
         projection.registerCallback(new ProjectionStopCallback(), new Handler(Looper.getMainLooper()));
         DisplayMetrics metrics = service.getResources().getDisplayMetrics();
@@ -78,19 +80,36 @@ public final class ScreenCapture {
         drain.start();
     }
 
-    /** Takes the encoder's output until capture stops; the streaming server that sends it is missing. */
+    /** Takes the encoder's output until capture stops and hands it to the sender (CastStream). */
     static void drain(MediaCodec codec) {
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         try {
             while (capturing) {
                 int index = codec.dequeueOutputBuffer(info, 100_000L);
-                if (index >= 0) {
+                if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                    MediaFormat format = codec.getOutputFormat();
+                    CastStream.onFormat(bytes(format.getByteBuffer("csd-0")), bytes(format.getByteBuffer("csd-1")),
+                            format.getInteger(MediaFormat.KEY_WIDTH), format.getInteger(MediaFormat.KEY_HEIGHT));
+                } else if (index >= 0) {
+                    if ((info.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0 && info.size > 0) {
+                        java.nio.ByteBuffer buffer = codec.getOutputBuffer(index);
+                        buffer.position(info.offset);
+                        byte[] data = new byte[info.size];
+                        buffer.get(data);
+                        CastStream.onSample(data, info.presentationTimeUs, (info.flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0);
+                    }
                     codec.releaseOutputBuffer(index, false);
                 }
             }
         } catch (Throwable th) {
             o6.a_2.z(th);
         }
+    }
+
+    static byte[] bytes(java.nio.ByteBuffer buffer) {
+        byte[] out = new byte[buffer.remaining()];
+        buffer.duplicate().get(out);
+        return out;
     }
 
     /** On the GL thread: EGL on the encoder surface, the texture program, and the texture's surface. */
