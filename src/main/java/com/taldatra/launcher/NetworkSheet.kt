@@ -32,9 +32,11 @@ fun Header(onClose: () -> Any?) {
 @Composable
 fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
     val context = LocalContext.current
-    var info by remember { mutableStateOf<NetInfo?>(null) }
+    val infoState = remember { mutableStateOf<NetInfo?>(null) }
+    val info = infoState.value
     var round by remember { mutableIntStateOf(0) }
-    LaunchedEffect(round) { info = runBody(NetworkInfoLoader(context, null)) as NetInfo? }
+    // Read now and every 3 s while the sheet shows; Refresh restarts the reading.
+    LaunchedEffect(round) { PeriodicLoader(context, infoState) }
     CloseableHeader(sheetText("الشبكة", "Network"), onBack) {
         val net = info
         if (net == null) {
