@@ -1766,7 +1766,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             J.g0_2 previewState = selectedPreview;
             LauncherComposables2.glassCard(fullWidth, null, null, 0.0F,
-                    R.f_2.b(-1896384018, new SplitHeaderContent(english, coroutineScope, context, settings, previewState, status,
+                    R.f_2.b(-1896384018, new SetupStatusCard(english, coroutineScope, context, settings, previewState, status,
                             refreshTick, loading), composer), composer, 24582, 14);
             if (previewState.k() != 0) {
                 composer.q(false);
