@@ -25,11 +25,12 @@ import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-// J26: the Bluetooth page lists the paired devices, marking those connected through an audio
+// J26: «تشغيل البلوتوث» on the Bluetooth sheet switches Bluetooth on; the Bluetooth page lists the paired devices, marking those connected through an audio
 // profile, once the "nearby devices" permissions are granted and Bluetooth is on.
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothListTest {
@@ -63,5 +64,26 @@ public class BluetoothListTest {
             BtDevice d = (BtDevice) o;
             assertEquals(d.address.equals("00:11:22:33:44:55"), d.connected);
         }
+    }
+
+    @Test
+    public void theOnButtonSwitchesBluetoothOn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new ResetAction(21).b();
+        Launch.settle(1000);
+        Launch.press(activity, "DPAD_DOWN");
+        Launch.settle(300);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[focused]\n    \"\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0628\u0644\u0648\u062a\u0648\u062b\""));
+        assertFalse(AppFlags.isBluetoothEnabled(activity));
+        Launch.press(activity, "ENTER");
+        for (int i = 0; i < 30 && !AppFlags.isBluetoothEnabled(activity); i++) {
+            Thread.sleep(100);
+            Launch.settle(100);
+        }
+        assertTrue(AppFlags.isBluetoothEnabled(activity));
+        new app.ui2.ConstantProvider(26).b();
+        Launch.settle(600);
     }
 }
