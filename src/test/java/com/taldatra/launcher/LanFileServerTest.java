@@ -89,6 +89,20 @@ public class LanFileServerTest {
         new ResetAction(15).b();
     }
 
+    /** Moves focus with the given D-pad key until the focused control's text starts with text, then presses ENTER on it. */
+    private static String choose(MainActivity activity, String key, String text) throws Exception {
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"" + text); i++) keys(activity, key);
+        assertTrue(Launch.screen(activity), focusedText(Launch.screen(activity)).contains("\"" + text));
+        return keys(activity, "ENTER");
+    }
+
+    private static String focusedText(String screen) {
+        int at = screen.indexOf("[focused]");
+        if (at < 0) return "";
+        int end = screen.indexOf('\n', screen.indexOf('\n', at) + 1);
+        return screen.substring(at, end < 0 ? screen.length() : end);
+    }
+
     private static String keys(MainActivity activity, String... keys) throws Exception {
         for (String key : keys) {
             Launch.press(activity, key);
@@ -107,8 +121,9 @@ public class LanFileServerTest {
     @Test
     public void filesSharesTwoFilesAndAFolder() throws Exception {
         MainActivity activity = openFiles();
-        String screen = keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER",
-                "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        choose(activity, "DPAD_UP", "تحديد الكل");
+        choose(activity, "DPAD_DOWN", "إجراءات");
+        String screen = choose(activity, "DPAD_DOWN", "مشاركة للجوال أو الكمبيوتر (الشبكة)");
         String link = find(screen, "http://127\\.0\\.0\\.1:8088(/\\d+/b/\\d+/)");
         String page = LanHttp.get(8088, link);
         assertTrue(page, page.startsWith("HTTP/1.1 200"));
@@ -129,7 +144,7 @@ public class LanFileServerTest {
     @Test
     public void filesReceivesTwoUploads() throws Exception {
         MainActivity activity = openFiles();
-        String screen = keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        String screen = choose(activity, "DPAD_UP", "استقبال ملفات");
         String link = find(screen, "http://127\\.0\\.0\\.1:8088(/\\d+/u/\\d+/)");
         assertTrue(LanHttp.get(8088, link).contains("<input id=\"f\""));
         for (String name : new String[]{"x.txt", "y.txt"}) {
