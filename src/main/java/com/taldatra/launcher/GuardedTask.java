@@ -1,8 +1,8 @@
 package com.taldatra.launcher;
 
 /**
- * Job of SettingsScreens.launchIfIdle: holds busy while action runs on the IO dispatcher, then
- * shows the status text it returns (a failure becomes a ✗ message).
+ * Job of SettingsScreens.launchIfIdle: StatusLoader, which holds busy while action runs on the IO
+ * dispatcher, then shows the status text it returns.
  */
 public final class GuardedTask extends i3.i_2 implements p3.e_2 {
     public final J.b0_2 busy;
@@ -32,20 +32,11 @@ public final class GuardedTask extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(result);
         if (label == 0) {
             label = 1;
-            busy.setValue(Boolean.TRUE);
-            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (p3.e_2) (scope, c) -> {
-                try {
-                    return action.b();
-                } catch (Exception e) {
-                    return "\u2717 " + (e.getMessage() != null ? e.getMessage() : "\u062a\u0639\u0630\u0651\u0631");
-                }
-            }, this);
+            result = StatusLoaderKt.StatusLoader(busy, status, () -> (String) action.b(), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        status.setValue(result);
-        busy.setValue(Boolean.FALSE);
         return c3.n_2.a;
     }
 }

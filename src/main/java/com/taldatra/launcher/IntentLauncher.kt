@@ -1,7 +1,6 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -10,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Last step of SettingsLauncher.launchSettingsPage, run off the main thread once every direct start
  * failed: starts the remembered component, then the known ones, then the settings action, through the
- * privileged shell's activity manager; when none starts, tells the user which settings page (label) to
- * open by hand.
+ * privileged shell's activity manager; when none starts, OpenSettingsTask opens Android's settings and
+ * tells the user which page (label) to pick there.
  */
 class IntentLauncher(
     private val lastGood: String?,
@@ -32,7 +31,7 @@ class IntentLauncher(
         val byAction = runCatching { ShizukuShell.runCommand("am start -a $action") }.getOrNull()
         if (byAction != null && byAction.first == 0 && !byAction.second.contains("Error")) return
         withContext(Dispatchers.Main) {
-            Toast.makeText(context, label, Toast.LENGTH_LONG).show()
+            OpenSettingsTask(context, null, label).o(Unit)
         }
     }
 }

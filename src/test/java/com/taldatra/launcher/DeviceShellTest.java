@@ -72,6 +72,20 @@ public class DeviceShellTest {
         // Home role taken.
         assertEquals(Boolean.TRUE, LauncherRoleManager.setSulAsHome(ctx).getFirst());
         assertTrue(Adbd.commands.contains("cmd role add-role-holder --user 0 android.app.role.HOME com.taldatra.launcher"));
+        // And given back to the system launcher.
+        LauncherRoleManager.restoreHome(ctx);
+        assertTrue(Adbd.commands.contains("cmd role remove-role-holder --user 0 android.app.role.HOME com.taldatra.launcher"));
+        // «تحرير مساحة», then one app's cache from the storage card.
+        Adbd.commands.clear();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TrimCachesJob(2, null));
+        assertEquals(java.util.Collections.singletonList("pm trim-caches 999G"), Adbd.commands);
+        J.j0_2<Boolean> busy = J.d_2.M(Boolean.FALSE, J.V_2.X);
+        J.j0_2<String> status = J.d_2.M("", J.V_2.X);
+        J.j0_2<DiskReport> report = J.d_2.M(null, J.V_2.X);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> CacheCleanupTaskKt.CacheCleanupTask("films", "com.example.films", ctx, busy, status, report, cont));
+        assertTrue(Adbd.commands.toString(), Adbd.commands.get(1).startsWith("s=$(du -sk /sdcard/Android/data/com.example.films/cache"));
+        assertTrue(status.getValue(), status.getValue().startsWith("تم مسح كاش films"));
         // Ad blocking: AdGuard's host as the private DNS, kept once the network validates.
         Launch.validatedNetwork();
         Pair<?, ?> adblock = (Pair<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
