@@ -143,7 +143,11 @@ public class Launch {
         String storage = System.getProperty("storage", "");
         storage(storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage));
         validatedNetwork();
-        if (Boolean.getBoolean("adbd")) device.Adbd.start(5555);
+        if (Boolean.getBoolean("adbd")) {
+            // A device whose adbd listens has USB debugging on in its developer options.
+            android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);
+            device.Adbd.start(5555);
+        }
     }
 
     /** The TV's external storage volume is this folder. */
