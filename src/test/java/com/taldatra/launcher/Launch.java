@@ -69,8 +69,10 @@ public class Launch {
         Context app = RuntimeEnvironment.getApplication();
         device();
         String broadcast = System.getProperty("broadcast", "");
-        if (!broadcast.isEmpty()) {
-            Intent b = new Intent(broadcast);
+        String receiver = System.getProperty("receiver", "");
+        if (!broadcast.isEmpty() || !receiver.isEmpty()) {
+            // An alarm's intent names its receiver and carries no action.
+            Intent b = broadcast.isEmpty() ? new Intent() : new Intent(broadcast);
             for (String kv : System.getProperty("broadcastExtras", "").split(",")) {
                 int eq = kv.indexOf('=');
                 if (eq <= 0) continue;
@@ -78,11 +80,10 @@ public class Launch {
                 if (v.equals("true") || v.equals("false")) b.putExtra(kv.substring(0, eq), Boolean.parseBoolean(v));
                 else b.putExtra(kv.substring(0, eq), v);
             }
-            String receiver = System.getProperty("receiver", "");
             if (!receiver.isEmpty()) b.setClassName(app, "com.taldatra.launcher." + receiver);
             deliver(app, b);
             settle(500);
-            System.out.println("== broadcast " + b + " delivered");
+            System.out.println("== broadcast " + b + (b.getExtras() == null ? "" : " " + b.getExtras()) + " delivered");
             printDevice(app);
         }
         String name = System.getProperty("activity", "MainActivity");
