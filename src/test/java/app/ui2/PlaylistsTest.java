@@ -292,4 +292,21 @@ public class PlaylistsTest {
         waitFor(a, "\"N3\"\n  \"لا توجد معلومات\"");
         assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
     }
+
+    // J36: the search box narrows the channels to the names that match (the list takes focus once loaded, then the box is focused).
+    @Test
+    public void searchNarrowsTheChannels() throws Exception {
+        IptvActivity a = startWith("m3u", "http://127.0.0.1:" + serve() + "/list.m3u");
+        waitFor(a, "\"Sport\"");
+        Launch.settle(1000);
+        open(a, "اضغط موافق للكتابة");
+        type(a, "s");
+        waitFor(a, "[field \"s\"]");
+        for (int i = 0; i < 80 && Launch.screen(a).contains("\"N1\""); i++) {
+            Thread.sleep(50);
+            Launch.settle(50);
+        }
+        String found = Launch.screen(a);
+        assertTrue(found, found.contains("\"S1\"") && found.contains("\"S2\"") && !found.contains("\"N1\"") && !found.contains("\"N3\""));
+    }
 }
