@@ -105,10 +105,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
             if (!compact && barVisible.value) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically) {
-                    primaryButton("رجوع") {
-                        val view = webView.value
-                        if (view != null && view.canGoBack()) view.goBack() else onBack.b()
-                    }
+                    primaryButton("رجوع") { back.b() }
                     Column(Modifier.weight(1f)) {
                         InputField(typed.value, addressFocus) { typed.value = it }
                         Text(address.value, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)

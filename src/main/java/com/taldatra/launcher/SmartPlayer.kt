@@ -90,9 +90,15 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     J.d_2.e(currentComposer, startMuted, AudioTrackToggle(player, null, startMuted))
     // Each error PlayerEventHandler counts is retried (at most 4 times) before it is shown.
     LaunchedEffect(errors.k()) { PlayerReconnector(player, retries, retries, log, startMs, retryStatus) }
+    // A picture frozen while playing restarts the stream (at most four times).
+    val recoveries = remember { J.d_2.K(0) }
+    val restarts = remember { J.d_2.K(0) }
+    LaunchedEffect(player) { frozenFrameWatcher(true, player, recoveries, log, startMs, restarts) }
+    LaunchedEffect(restarts.k()) { if (restarts.k() > 0) { player.h0(); player.U(); player.b0(true) } }
     var position by remember { mutableLongStateOf(0L) }
     var duration by remember { mutableLongStateOf(0L) }
     LaunchedEffect(player) {
+        if (startMuted) player.g0(0f)
         while (true) {
             position = player.currentPosition
             duration = player.duration.coerceAtLeast(0L)
