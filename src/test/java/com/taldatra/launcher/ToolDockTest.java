@@ -81,7 +81,9 @@ public class ToolDockTest {
     /** J50: the multi-screen icon shows the split screen's setup card (SetupStatusCard) with its step, here the missing privilege. */
     @Test
     public void multiScreenIconShowsTheSetupCard() throws Exception {
-        opensAndCloses(new ResetAction(24), new PrefResetAction(22),
+        // The multi-screen flag is global state; an earlier test may have left it raised.
+        new PrefResetAction(21).b();
+        opensAndCloses(new ResetAction(24), new PrefResetAction(21),
                 "\u064a\u062d\u062a\u0627\u062c \u00ab\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u00bb");
     }
 }
