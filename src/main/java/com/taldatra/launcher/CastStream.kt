@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 object CastStream {
     /** The port the sender listens on (0 picks a free one; the bound port is kept here). */
-    @JvmField @Volatile var port = 8090
+    @JvmField @Volatile var port = 8098
     @Volatile private var server: ServerSocket? = null
     @Volatile private var init: ByteArray? = null
     private val clients = CopyOnWriteArrayList<Client>()

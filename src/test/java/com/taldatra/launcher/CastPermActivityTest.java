@@ -85,7 +85,7 @@ public class CastPermActivityTest {
             assertTrue(Arrays.equals(new byte[] {0, 0, 0, 4, 0x65, 9, 9, 9}, body));
         } finally {
             CastStream.stop();
-            CastStream.port = 8090;
+            CastStream.port = 8098;
         }
     }
 
