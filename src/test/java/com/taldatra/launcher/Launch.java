@@ -215,31 +215,46 @@ public class Launch {
     public static void press(Activity activity, String key) throws ReflectiveOperationException {
         int code = keyCode(key);
         long t = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
+        View window = window(activity);
+        dispatch(activity, window, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
         settle(50);
-        activity.dispatchKeyEvent(new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        dispatch(activity, window, new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** An open Compose dialog is its own window on a device: its keys go to it, not to the activity. */
+    private static View window(Activity activity) {
+        if (!screen(activity).contains("[dialog]")) return null;
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return content.getChildAt(0);
+    }
+
+    private static void dispatch(Activity activity, View window, KeyEvent event) {
+        if (window != null) window.dispatchKeyEvent(event);
+        else activity.dispatchKeyEvent(event);
     }
 
     /** Holds a key: the first down, repeated downs as the remote sends them for half a second, then the up. */
     public static void longPress(Activity activity, String key) throws ReflectiveOperationException {
         int code = keyCode(key);
         long t = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
+        View window = window(activity);
+        dispatch(activity, window, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
         for (int repeat = 1; repeat <= 10; repeat++) {
             settle(50);
-            activity.dispatchKeyEvent(new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat,
+            dispatch(activity, window, new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, repeat,
                     repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
         }
         settle(50);
-        activity.dispatchKeyEvent(new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        dispatch(activity, window, new KeyEvent(t, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
     }
 
     /** Types text into the focused field as a keyboard does: each character's key events, with Shift where needed. */
     public static void type(Activity activity, String text) {
         KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
         if (events == null) throw new IllegalArgumentException("no keys type " + text);
+        View window = window(activity);
         for (KeyEvent e : events) {
-            activity.dispatchKeyEvent(e);
+            dispatch(activity, window, e);
             settle(10);
         }
     }

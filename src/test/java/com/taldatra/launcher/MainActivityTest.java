@@ -49,6 +49,9 @@ public class MainActivityTest {
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(300);
         }
+        // The all-apps key (284) too goes to the dialog's window, not to the page switch behind it.
+        Launch.press(activity, "284");
+        Launch.settle(300);
         assertEquals(NavTab.Home, activity.pageState.getValue());
         assertTrue(Launch.screen(activity).contains("[dialog]"));
     }
