@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * activity (class under com.taldatra.launcher, default MainActivity; "none" starts none), data and
  * extras (k=v,k=v) for its intent, broadcast (an action delivered first), broadcastExtras (k=v,k=v;
  * true/false are booleans) and receiver (a receiver class under com.taldatra.launcher the broadcast is
- * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files), storage (the external
+ * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility), storage (the external
  * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step.
@@ -63,6 +63,8 @@ public class Launch {
     static long clockOffset;
     static int toastsShown;
     static String alarmsShown = "";
+    /** SUL's accessibility service while the user has it on (grant=accessibility): it filters the remote's keys first. */
+    static SulAccessibilityService accessibility;
 
     @Test
     public void run() throws Exception {
@@ -126,6 +128,13 @@ public class Launch {
         }
         String grant = "," + System.getProperty("grant", "") + ",";
         if (grant.contains(",overlays,")) ShadowSettings.setCanDrawOverlays(true);
+        accessibility = null;
+        if (grant.contains(",accessibility,")) {
+            // The user turned SUL's accessibility service on: it runs, and sees the remote's keys before the app.
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    app.getPackageName() + "/" + SulAccessibilityService.class.getName());
+            accessibility = Robolectric.setupService(SulAccessibilityService.class);
+        }
         if (grant.contains(",files,")) {
             shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                     Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -229,6 +238,7 @@ public class Launch {
     }
 
     private static void dispatch(Activity activity, View window, KeyEvent event) {
+        if (accessibility != null && accessibility.onKeyEvent(event)) return;
         if (window != null) window.dispatchKeyEvent(event);
         else activity.dispatchKeyEvent(event);
     }
