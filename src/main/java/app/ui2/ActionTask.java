@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.LauncherPrefs;
 
-/** Action lambda built with an int kind; kind 1 plays a movie's entry as a one-item queue (details "Play"), kind 3 runs a sheet row's action after closing the sheet, kind 4 (the quality sheet's "best automatic") drops the video override and closes the sheet, kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
+/** Action lambda built with an int kind; kind 1 plays a movie's entry as a one-item queue (details "Play"), kind 3 runs a sheet row's action after closing the sheet, kind 10 runs a quick settings button's action after closing the card, kind 4 (the quality sheet's "best automatic") drops the video override and closes the sheet, kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
 public final class ActionTask implements p3.a_2 {
     public final Object first;
     public final int kind;
@@ -23,6 +23,11 @@ public final class ActionTask implements p3.a_2 {
         if (kind == 3) {
             ((kotlin.jvm.functions.Function0) first).invoke();
             ((MenuItem2) second).action.invoke();
+            return c3.n_2.a;
+        }
+        if (kind == 10) {
+            ((kotlin.jvm.functions.Function0) first).invoke();
+            ((kotlin.jvm.functions.Function0) ((kotlin.Pair) second).getSecond()).invoke();
             return c3.n_2.a;
         }
         if (kind == 4) {

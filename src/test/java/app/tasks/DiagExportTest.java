@@ -46,10 +46,17 @@ public class DiagExportTest {
     public void diagnosticsSheetRecordsAndSendsTheExport() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
-        // The flag the diagnostics sheet shows on (the first commit holds no control that raises it).
-        SettingsStore.hijriCalendar.setValue(true);
+        // A returning user: the first-run dialogs (their own windows, which would take the key) are answered.
+        com.taldatra.launcher.LocaleTranslator.uiLangSet.setValue(true);
+        activity.prefs.tourSeen.setValue(true);
+        activity.prefs.modeAsked.setValue(true);
+        // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
+        new app.ui2.ConstantProvider(20).invoke();
         Launch.settle(1000);
         try {
+            for (int i = 0; i < 4; i++) Launch.press(activity, "DPAD_DOWN");
+            Launch.press(activity, "ENTER");
+            Launch.settle(500);
             Launch.press(activity, "ENTER");
             Launch.settle(500);
             assertTrue(DiagProxy.isRecording());

@@ -106,6 +106,14 @@ fun ScreenCaptureScreen(onClose: p3.a_2) {
         state(""), state(shot.getBoolean("float", false))))
 }
 
+/** The quick settings card (the Home dock's «الإعدادات»): ScreenLambda kind 0; each button closes the sheet, then runs its action. */
+@Composable
+fun QuickSettingsScreen(prefs: LauncherPrefs, navigate: p3.c_2, onDismiss: p3.a_2) {
+    val focus = remember { a0.q_2() }
+    SulCard(ScreenLambda(navigate, LocalContext.current, theme(), focus, onDismiss, prefs, 0))
+    LaunchedEffect(focus) { focus.requestFocus() }
+}
+
 /** The diagnostics recorder (DiagnosticsScreens.DiagnosticsContent) over the running launcher's preferences. */
 @Composable
 fun DiagnosticsScreen(onClose: p3.a_2) {

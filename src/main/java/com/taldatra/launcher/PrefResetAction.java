@@ -35,10 +35,10 @@ public final class PrefResetAction implements p3.a_2 {
                 DebugLog.logEntries.clear();
                 return unit;
             case 5:
-                SettingsStore.setRamadanMode(true);
+                SettingsStore.setAutoStart(true);
                 return unit;
             case 6:
-                SettingsStore.setAutoStart(true);
+                SettingsStore.setNotifyEnabled(true);
                 return unit;
             case 7:
                 SettingsStore.setBatteryOptimized(true);

@@ -472,6 +472,11 @@ public final class ScreenLambda implements p3.f_2 {
                Pair closeAllApps = new Pair("\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a",
                      closeApps);
                composer.startGroup(707705419);
+               // The diagnostics recorder's sheet, whose flag no other control raises.
+               Function0 openDiagnostics = () -> {
+                  SettingsStore.hijriCalendar.setValue(Boolean.TRUE);
+                  return Unit.INSTANCE;
+               };
                composer.endGroup(false);
                composer.startGroup(707709816);
                composer.endGroup(false);
@@ -505,7 +510,7 @@ public final class ScreenLambda implements p3.f_2 {
                actions[1] = iptv;
                actions[2] = appStore;
                actions[3] = closeAllApps;
-               actions[4] = null;
+               actions[4] = new Pair("\u0623\u062f\u0627\u0629 \u0627\u0644\u062a\u0634\u062e\u064a\u0635", openDiagnostics);
                actions[5] = null;
                actions[6] = allApps;
                actions[7] = null;

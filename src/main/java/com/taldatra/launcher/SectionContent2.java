@@ -1,10 +1,8 @@
 package com.taldatra.launcher;
 
-import java.util.ArrayList;
-
 /**
- * Kind 1 is the menu sheet over the home screen (shown while open is set): every entry of the bar,
- * hidden ones too, in a row; picking one (settings: the Settings tab) switches selMode to it and closes the sheet.
+ * Kind 1 is the quick settings sheet over the home screen (shown while open is set, or opened by the
+ * Home dock's settings entry): the quick settings card, whose page buttons switch selMode and close the sheet.
  */
 public final class SectionContent2 implements p3.e_2 {
     public final LauncherPrefs prefs;
@@ -35,9 +33,7 @@ public final class SectionContent2 implements p3.e_2 {
             this.selMode.setValue(tab);
             return close.invoke();
         };
-        p3.a_2 openSettings = () -> onNav.invoke(NavTab.Settings);
-        ArrayList items = LauncherComposables.buildNavItems(this.prefs, (NavTab) this.selMode.getValue(), onNav, openSettings, true, composer, 0, 0x30);
-        LauncherComposables.drawScrollRow(items, null, null, 64.0F, 10.0F, composer, 0, 4);
+        DockTools.QuickSettingsScreen(this.prefs, onNav, close, composer, 0);
         return c3.n_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsStore {
     public static final J.j0_2 notifyState = promptVisible;
     public static final J.j0_2 dialogShown = adhanEnabled;
     public static final J.j0_2 menuShown = compactMode;
-    public static final J.j0_2 sheetShown = flag(Boolean.FALSE);
+    public static final J.j0_2 sheetShown = hijriCalendar;
     public static final J.j0_2 reminderShown = flag(Boolean.FALSE);
     /** Set when the grid editor opens; ResetToHomeCoroutine then sends the screen to Home once. */
     public static final J.j0_2 soundReady = flag(Boolean.FALSE);

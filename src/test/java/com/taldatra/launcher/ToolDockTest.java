@@ -42,6 +42,28 @@ public class ToolDockTest {
         Launch.settle(1000);
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("\"الاتصال\""));
+        new ConstantProvider(25).invoke();
+    }
+
+    /** The Home menu's settings entry opens the quick settings card; «إغلاق التطبيقات» closes it and opens the memory sheet. */
+    @Test
+    public void quickSettingsCardRunsItsButtons() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        // A returning user: the first-run dialogs (their own windows, which would take the key) are answered.
+        LocaleTranslator.uiLangSet.setValue(true);
+        activity.prefs.tourSeen.setValue(true);
+        activity.prefs.modeAsked.setValue(true);
+        new ConstantProvider(20).invoke();
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity).contains("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0633\u0631\u064a\u0639\u0629"));
+        for (int i = 0; i < 3; i++) Launch.press(activity, "DPAD_DOWN");
+        Launch.press(activity, "ENTER");
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertFalse(screen, screen.contains("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0633\u0631\u064a\u0639\u0629"));
+        assertTrue(screen, screen.contains("\u062a\u0646\u0638\u064a\u0641 \u0627\u0644\u0630\u0627\u0643\u0631\u0629"));
+        SettingsStore.setNotifyEnabled(false);
     }
 
     /** Opens a tool by its dock action, finds its screen's text, then closes it by the screen's own close action. */
