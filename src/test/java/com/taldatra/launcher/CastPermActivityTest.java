@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 // J49: the sender answers a browser with the stream's headers, the init segment and fragments from
 // the next key frame; sharing the screen asks for capture consent; a granted consent starts the cast service in
-// the foreground with the grant, and a refused one ends the cast.
+// the foreground with the grant, and a refused one ends the cast; consent answered as the system's dialog does
+// reaches the sender, until the projection stops.
 @RunWith(RobolectricTestRunner.class)
 public class CastPermActivityTest {
     @Test
@@ -53,6 +54,30 @@ public class CastPermActivityTest {
         shadowOf(refused).receiveResult(shadowOf(refused).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertFalse((Boolean) ScreenCapture.isCastingFlow.getValue());
         assertTrue(refused.isFinishing());
+    }
+
+    @Test
+    public void consentAnsweredAsTheSystemDoesReachesTheSenderUntilTheProjectionStops() throws Exception {
+        CastPermActivity activity = Robolectric.buildActivity(CastPermActivity.class).setup().get();
+        Launch.answer(activity, true);
+        Launch.startServices(activity.getApplication());
+        // The projection gives a virtual display on the renderer's surface, and the cast is on.
+        assertTrue((Boolean) ScreenCapture.isCastingFlow.getValue());
+        assertNotNull(ScreenCapture.virtualDisplay);
+        String page = LanHttp.get(CastStream.port, "/");
+        assertTrue(page, page.startsWith("HTTP/1.1 200 OK") && page.contains("<video src=\"/live.mp4\""));
+        try (Socket socket = new Socket("127.0.0.1", CastStream.port)) {
+            socket.setSoTimeout(5000);
+            socket.getOutputStream().write("GET /live.mp4 HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n".getBytes());
+            String headers = readHeaders(socket.getInputStream());
+            assertTrue(headers, headers.startsWith("HTTP/1.1 200 OK") && headers.contains("Content-Type: video/mp4"));
+            // Stopping the projection (as the system's stop does) ends the cast and the stream; Robolectric's
+            // codec gave no SPS/PPS and no frames, so nothing came after the headers.
+            ScreenCapture.mediaProjection.stop();
+            Launch.settle(100);
+            assertFalse((Boolean) ScreenCapture.isCastingFlow.getValue());
+            assertEquals(-1, socket.getInputStream().read());
+        }
     }
 
     @Test

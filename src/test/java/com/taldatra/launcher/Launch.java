@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AppOpsManager;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
@@ -55,8 +58,10 @@ import static org.robolectric.Shadows.shadowOf;
  * true/false are booleans) and receiver (a receiver class under com.taldatra.launcher the broadcast is
  * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility), storage (the external
  * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
- * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds).
- * The screen tree, new toasts, window-manager overlays and started activities are printed after each step.
+ * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
+ * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does).
+ * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
+ * started services run, as on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -111,6 +116,11 @@ public class Launch {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         settle(1000);
         print(controller.get(), "start " + name);
+        String answer = System.getProperty("answer", "");
+        if (!answer.isEmpty()) {
+            answer(controller.get(), answer.equals("ok"));
+            print(controller.get(), "after answer " + answer);
+        }
         for (String key : System.getProperty("keys", "").split(",")) {
             key = key.trim();
             if (key.isEmpty()) continue;
@@ -196,6 +206,25 @@ public class Launch {
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /**
+     * Answers the activity's request for a result as the system's dialog does: OK or cancel. OK to the
+     * screen-capture consent carries the projection the system made (HostProjection).
+     */
+    public static void answer(Activity activity, boolean ok) {
+        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        if (ask == null) return;
+        Intent data = null;
+        if (ok) {
+            data = new Intent();
+            if (ask.intent.filterEquals(activity.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent())) {
+                data.putExtra(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, new HostProjection().asBinder());
+            }
+        }
+        System.out.println("== answered " + ask.intent + (ok ? " OK" : " cancel"));
+        shadowOf(activity).receiveResult(ask.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        settle(600);
     }
 
     /** One step of the keys list. */
@@ -371,6 +400,23 @@ public class Launch {
         Intent started;
         while ((started = shadowOf((android.app.Application) app.getApplicationContext()).getNextStartedActivity()) != null) {
             System.out.println("== started " + started);
+        }
+        startServices(app);
+    }
+
+    /** Runs each service the program started, as the device does, and prints its foreground notification. */
+    public static void startServices(Context app) {
+        Intent started;
+        while ((started = shadowOf((android.app.Application) app.getApplicationContext()).getNextStartedService()) != null) {
+            System.out.println("== service " + started);
+            try {
+                Service service = Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+                        .create().startCommand(0, 1).get();
+                android.app.Notification n = shadowOf(service).getLastForegroundNotification();
+                if (n != null) System.out.println("== notification " + n.extras.get(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.get(android.app.Notification.EXTRA_TEXT));
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 
