@@ -2054,7 +2054,7 @@ public abstract class CategoryScreenKt {
                 boolean channelChanged = (dirty & 0xe) == 4;
                 Object loaderValue = composer.M();
                 if (channelChanged || loaderValue == empty) {
-                    loaderValue = new LoadBitmapCoroutine(channel, null);
+                    loaderValue = (p3.e_2) (owner, c) -> new ResolveHostJob(channel.logo, 200).run((androidx.compose.runtime.MutableState) owner, (kotlin.coroutines.Continuation) c);
                     composer.g0(loaderValue);
                 }
                 p3.e_2 loadLogo = (p3.e_2) loaderValue;
@@ -3201,7 +3201,7 @@ public abstract class CategoryScreenKt {
             boolean resetFilterInvalid = $composer.g(scroll);
             Object resetFilterValue = $composer.M();
             if (resetFilterInvalid || resetFilterValue == empty) {
-                resetFilterValue = new ScrollJumpEffect(scroll, null);
+                resetFilterValue = (p3.e_2) (v, c) -> new IndexUpdateJob(scroll).invoke(((Number) v).intValue(), (kotlin.coroutines.Continuation) c);
                 $composer.g0(resetFilterValue);
             }
             p3.e_2 resetFilter = (p3.e_2) resetFilterValue;
@@ -3210,7 +3210,7 @@ public abstract class CategoryScreenKt {
             boolean stepInvalid = $composer.g(scroll);
             Object stepValue = $composer.M();
             if (stepInvalid || stepValue == empty) {
-                stepValue = new ScrollStepEffect(scroll, null);
+                stepValue = (p3.e_2) (v, c) -> new VolumeUpdateJob(scroll).invoke(((Number) v).floatValue(), (kotlin.coroutines.Continuation) c);
                 $composer.g0(stepValue);
             }
             p3.e_2 step = (p3.e_2) stepValue;

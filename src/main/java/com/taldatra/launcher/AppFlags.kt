@@ -49,7 +49,7 @@ object AppFlags {
      * title. The outcome goes to the detection log; true when the video was saved.
      */
     suspend fun processVideoUrl(context: Context, url: String, pageUrl: String, title: String, userAgent: String, linkTitle: String?): Boolean {
-        val first = withContext(Dispatchers.IO) { MediaStreamParser.fetchManifest(url, pageUrl, userAgent) }
+        val first = runBody(ClubLoadCoroutine(url, pageUrl, userAgent, null)) as ReportData?
         if (first == null) {
             DebugLog.append("✗ " + DebugLog.shortenUrl(url) + "  ← " + MediaStreamParser.lastError.ifBlank { "تعذّر قراءتها" })
             return false

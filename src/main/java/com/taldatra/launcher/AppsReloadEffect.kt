@@ -1,8 +1,6 @@
 package com.taldatra.launcher
 
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,7 +18,7 @@ class AppsReloadEffect(
         suspend { reload() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun reload() {
-        val apps = withContext(Dispatchers.IO) { AppRepository.INSTANCE.loadAppList(context) }
+        val apps = runBody(ContextTask(context, null))
         onApps.invoke(apps)
     }
 }

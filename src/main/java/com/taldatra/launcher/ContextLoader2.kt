@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads the value on the IO dispatcher and publishes it.
-private suspend fun ContextLoader2(
+internal suspend fun ContextLoader2(
     state: MutableState<Any?>,
     context: Context
 ) {

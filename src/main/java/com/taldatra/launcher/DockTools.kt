@@ -55,7 +55,7 @@ fun InstallerScreen(prefs: LauncherPrefs, onClose: p3.a_2) {
         }
     }
     val ready = state<List<*>>(emptyList<Any>())
-    LaunchedEffect(ApkFiles.limiter.intValue) { ready.value = runBody(CacheFileListJob(context, null)) as List<*> }
+    LaunchedEffect(ApkFiles.limiter.intValue) { @Suppress("UNCHECKED_CAST") ContextLoader2(ready as androidx.compose.runtime.MutableState<Any?>, context) }
     SulCard(DownloadsScreen(theme(), scope, picker, context, prefs, onClose, remember { a0.q_2() },
         remember { J.d_2.K(0) }, state(""), state<java.io.File?>(null), state(false), state(false), state<List<*>>(emptyList<Any>()),
         remember { a0.q_2() }, state(""), state(""), state(-1f), ready))

@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 
-private suspend fun FastRefresher(value: ProduceStateScope<Boolean>) {
+internal suspend fun FastRefresher(value: ProduceStateScope<Boolean>) {
 	while (true) {
 		// Re-polls the Shizuku permission every two seconds until cancelled.
 		value.value = ShizukuShell.hasShizukuPermission()

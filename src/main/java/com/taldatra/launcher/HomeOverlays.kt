@@ -74,7 +74,7 @@ fun showOverlay(changed: Int, composer: J.p_2) = runComposable(composer, changed
     val context = LocalContext.current
     val qr = AppGlobals.installQr.value as c0.g?
     @Suppress("UNCHECKED_CAST")
-    val installed = J.d_2.O(c, SetupManager.isHomeInstalled(context), remember(context) { PhoneAppTicker(context, null) }) as MutableState<Boolean>
+    val installed = androidx.compose.runtime.produceState(SetupManager.isHomeInstalled(context)) { PeriodicRefresher2(this as androidx.compose.runtime.ProduceStateScope<Any?>, context) } as MutableState<Boolean>
     val shown = remember { mutableStateOf(false) }
     val shownAt = remember { mutableLongStateOf(0L) }
     LaunchedEffect(qr) { ConnectivityWatcher(qr, context, installed, shown, shownAt).invoke(this) }

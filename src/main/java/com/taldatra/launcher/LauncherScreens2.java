@@ -1750,7 +1750,7 @@ public abstract class LauncherScreens2 {
             boolean contextChanged = composer.i(context);
             Object installedSlot = composer.M();
             if (contextChanged || installedSlot == empty) {
-                installedSlot = new PhoneAppTicker(context, null);
+                installedSlot = (p3.e_2) (owner, completion) -> PeriodicRefresher2Kt.PeriodicRefresher2((androidx.compose.runtime.ProduceStateScope) owner, context, (kotlin.coroutines.Continuation) completion);
                 composer.g0(installedSlot);
             }
             p3.e_2 installedProducer = (p3.e_2) installedSlot;

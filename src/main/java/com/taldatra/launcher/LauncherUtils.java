@@ -2061,7 +2061,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             boolean controlChanged = composer.i(coroutineScope) | composer.e(pane) | composer.i(context);
                             Object controlSlot = composer.M();
                             if (controlChanged || controlSlot == empty) {
-                                PaneAction controlAction = new PaneAction(pane, context, coroutineScope, status, refreshTick, 0);
+                                LaunchTask controlAction = new LaunchTask(pane, context, coroutineScope, status, refreshTick, 0);
                                 composer.g0(controlAction);
                                 controlSlot = controlAction;
                             }
@@ -2076,7 +2076,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             boolean fullscreenChanged = composer.i(coroutineScope) | composer.e(pane) | composer.i(context);
                             Object fullscreenSlot = composer.M();
                             if (fullscreenChanged || fullscreenSlot == empty) {
-                                PaneAction fullscreenAction = new PaneAction(pane, context, coroutineScope, status, refreshTick, 1);
+                                LaunchTask fullscreenAction = new LaunchTask(pane, context, coroutineScope, status, refreshTick, 1);
                                 composer.g0(fullscreenAction);
                                 fullscreenSlot = fullscreenAction;
                             }
@@ -2089,7 +2089,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                             boolean soundChanged = composer.i(coroutineScope) | composer.i(context) | composer.e(pane);
                             Object soundSlot = composer.M();
                             if (soundChanged || soundSlot == empty) {
-                                PaneAction soundAction = new PaneAction(pane, status, refreshTick, context, coroutineScope);
+                                LaunchTask soundAction = new LaunchTask(pane, status, refreshTick, context, coroutineScope);
                                 composer.g0(soundAction);
                                 soundSlot = soundAction;
                             }

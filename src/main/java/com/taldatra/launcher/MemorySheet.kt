@@ -9,14 +9,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** The memory cleanup tool's sheet over the installed apps. */
 @Composable
 fun HelperContent(onClose: () -> Any?) {
     val context = LocalContext.current
     var apps by remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-    LaunchedEffect(Unit) { apps = withContext(Dispatchers.IO) { AppRepository.INSTANCE.loadAppList(context) } }
+    LaunchedEffect(Unit) { apps = runBody(ContextTask(context, null)) as List<*> }
     AppListDialog(apps, onClose)
 }

@@ -61,7 +61,7 @@ public abstract class PrayerWidgets {
          composer.W(1757585903);
          Object effect = composer.M();
          if (effect == empty) {
-            effect = new ComposableDispatcher(dhikrIndex, null);
+            effect = (p3.e_2) (owner, completion) -> RotationTaskKt.RotationTask(dhikrIndex, (kotlin.coroutines.Continuation) completion);
             composer.g0(effect);
          }
 

@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun RotationTask(slots: MutableIntState) {
+internal suspend fun RotationTask(slots: MutableIntState) {
     delay(9000L)                                                   // 9 s dwell
     while (true) {
         // Wraps back to 0 after the last entry of dhikrList.

@@ -50,7 +50,8 @@ public final class SettingsCardContent implements p3.f_2 {
         // Boolean.
         if (!(Boolean) running.getValue()) {
             running.setValue(Boolean.TRUE);
-            z3.w_2.r(scope, null, null, new BackgroundActionJob(context, action, state, running, null), 3);
+            LoadDeviceInfoJob job = new LoadDeviceInfoJob(context, () -> { c3.g result = (c3.g) action.b(); return new kotlin.Pair(result.c, result.d); }, state, running);
+            z3.w_2.r(scope, null, null, (p3.e_2) (owner, completion) -> job.run((kotlin.coroutines.Continuation) completion), 3);
         }
     }
 

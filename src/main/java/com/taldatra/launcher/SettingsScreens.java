@@ -1201,7 +1201,7 @@ public abstract class SettingsScreens {
             composer.W(2132014435);
             Object permissionProducer = composer.M();
             if (permissionProducer == empty) {
-                permissionProducer = new ShizukuPermissionRunner(2, null);
+                permissionProducer = (p3.e_2) (owner, completion) -> FastRefresherKt.FastRefresher((androidx.compose.runtime.ProduceStateScope) owner, (kotlin.coroutines.Continuation) completion);
                 composer.g0(permissionProducer);
             }
             p3.e_2 producePermission = (p3.e_2) permissionProducer;

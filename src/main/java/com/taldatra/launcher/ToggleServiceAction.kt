@@ -24,7 +24,7 @@ class ToggleServiceAction(
         val enable = running.value != true
         scope.launch {
             message.value = withContext(Dispatchers.IO) { enableServices(context, enable) }
-            running.value = withContext(Dispatchers.IO) { isAccessibilityEnabled(context) }
+            running.value = runBody(LoadStateTask(context, null))
             busy.value = false
         }
         return c3.n_2.a
