@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -175,6 +176,7 @@ fun ExplorePage(prefs: LauncherPrefs, onBack: p3.a_2) {
     val loading = state(false)
     val webView = state<WebView?>(null)
     val agent = state(prefs.getUaPlatform())
+    LaunchedEffect(site.value) { (SiteNameResolver(context, prefs, site, agent, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
     val count = remember { J.d_2.K(0) }
     val done = state(false)
     val job = state<Any?>(null)
