@@ -151,14 +151,15 @@ public class DetectVideosTest {
     /**
      * Explore: a site typed into the add-site fields is saved and listed; scanning it opens its
      * page, whose playlist request is read once, and ends with its verdict (live only by default,
-     * and this single-quality file is not live). There is no script engine here: each
-     * script the scan runs gets "null", as from a page that yields nothing.
+     * and this single-quality file is not live), with the user agent saved for the site. There is no
+     * script engine here: each script the scan runs gets "null", as from a page that yields nothing.
      */
     @Test
     public void exploreAddsASiteAndScansIt() throws Exception {
         HttpServer server = BrowserTest.serve("<html><video src=\"/live.m3u8\"></video></html>");
         try {
             android.app.Activity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getSharedPreferences("sul_browser", 0).edit().putString("siteua", "{\"127.0.0.1\":\"iphone\"}").apply();
             Launch.settle(1000);
             new ResetAction(27).b();
             Launch.settle(1000);
@@ -186,6 +187,8 @@ public class DetectVideosTest {
             assertTrue(screen + DebugLog.logEntries, screen.contains(done));
             String log = String.join("\n", (List<String>) DebugLog.logEntries);
             assertEquals(log, 1, log.split(server.getAddress().getPort() + "/live.m3u8", -1).length - 1);
+            // The scan asks with the user agent saved for the site's host.
+            assertEquals(BrowserScreenKt.getUserAgent("iphone"), HostWebView.lastLoaded.getSettings().getUserAgentString());
         } finally {
             new BrowserTest().closeSheets();
             server.stop(0);
