@@ -54,8 +54,8 @@ public final class ActionTask2 implements p3.a_2 {
                     CategoryScreenKt.setIndex((J.g0_2) holder, 0);
                 }
                 E3.c_2 scope = (E3.c_2) context;
-                FocusRequestEffect routine =
-                        new FocusRequestEffect((a0.q_2) callback, null);
+                p3.e_2 routine = (receiver, cont) ->
+                        new DelayedReleaseJob((a0.q_2) callback).run((kotlin.coroutines.Continuation) cont);
                 z3.w_2.r(scope, null, null, routine, 3);
                 return c3.n_2.a;
             }
@@ -68,8 +68,8 @@ public final class ActionTask2 implements p3.a_2 {
                     ((J.g0_2) holder).l(0);
                 }
                 E3.c_2 scope = (E3.c_2) context;
-                FocusRequestEffect routine =
-                        new FocusRequestEffect((a0.q_2) callback, null);
+                p3.e_2 routine = (receiver, cont) ->
+                        DelayedCallbackKt.DelayedCallback((kotlinx.coroutines.CoroutineScope) receiver, (a0.q_2) callback, (kotlin.coroutines.Continuation) cont);
                 z3.w_2.r(scope, null, null, routine, 3);
                 return c3.n_2.a;
             }
@@ -82,8 +82,8 @@ public final class ActionTask2 implements p3.a_2 {
                 pending.setValue(slug);
                 ((J.b0_2) holder).setValue(slug);
                 E3.c_2 scope = (E3.c_2) context;
-                FocusRequestEffect routine =
-                        new FocusRequestEffect((a0.q_2) callback, null);
+                p3.e_2 routine = (receiver, cont) ->
+                        com.taldatra.launcher.DelayedReleaseTaskKt.DelayedReleaseTask((a0.q_2) callback, (kotlin.coroutines.Continuation) cont);
                 z3.w_2.r(scope, null, null, routine, 3);
                 return c3.n_2.a;
             }

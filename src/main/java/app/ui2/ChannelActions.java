@@ -203,7 +203,7 @@ public abstract class ChannelActions {
             if (f3 == empty) {
                 // It is created once and kept by the composer, so the effect keyed on unit does
                 // not restart on recomposition.
-                f3 = new FocusRequestEffect(colorFilter, null);
+                f3 = (p3.e_2) (receiver, cont) -> new ShortDelayedReleaseJob(colorFilter).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(f3);
             }
             p3.e_2 effect = (p3.e_2) f3;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 50 ms, then calls onDone.b(), ignoring any exception it throws.
  */
-private suspend fun CoroutineScope.DelayedCallback(onDone: a0.q_2) {
+suspend fun CoroutineScope.DelayedCallback(onDone: a0.q_2) {
     delay(50)
     runCatching { onDone.b() }
 }

@@ -355,7 +355,7 @@ public abstract class HomeScreenKt {
             composer.W(-628861149);
             Object tickerValue = composer.M();
             if (tickerValue == emptyValue) {
-                tickerValue = new HomeClockTicker(2, null);
+                tickerValue = (p3.e_2) (receiver, cont) -> new PeriodicStatusUpdater((androidx.compose.runtime.ProduceStateScope) receiver).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(tickerValue);
             }
             p3.e_2 ticker = (p3.e_2) tickerValue;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 
 /**
- * يدور دورة لا نهائية: يكتب ConnectivityClock.now() في الحالة ثم ينتظر 5 ثوانٍ.
+ * يدور دورة لا نهائية: يكتب ConnectivityClock.currentTime() في الحالة ثم ينتظر 5 ثوانٍ.
  */
 class PeriodicStatusUpdater(
     val stateHolder: ProduceStateScope<Any?>) {
@@ -12,7 +12,7 @@ class PeriodicStatusUpdater(
         var num = 5_000L
         // Loops until the coroutine is cancelled; delay() is where cancellation takes effect.
         while (true) {
-            stateHolder.value = ConnectivityClock.now()
+            stateHolder.value = ConnectivityClock.currentTime()
             delay(num)
         }
     }

@@ -56,6 +56,15 @@ public class IdleModeTest {
         activity.prefs.ssS.l(20);
         Launch.settle(30000);
         assertTrue((Boolean) activity.overlayVisible.getValue());
+        // The smart saver's clock follows the launcher's clock: moved three hours on, it shows the new time within 5 s.
+        ConnectivityClock.timeOffset.l(ConnectivityClock.timeOffset.k() + 3 * 3600_000L);
+        Launch.settle(6000);
+        java.time.LocalTime now = ConnectivityClock.currentTime();
+        java.time.LocalTime read = now.minusSeconds(5);
+        String shown = Launch.screen(activity);
+        ConnectivityClock.timeOffset.l(ConnectivityClock.timeOffset.k() - 3 * 3600_000L);
+        assertTrue(shown, shown.contains("\"" + StreamUtils.formatTime(now.getHour(), now.getMinute()) + "\"")
+                || shown.contains("\"" + StreamUtils.formatTime(read.getHour(), read.getMinute()) + "\""));
         Launch.press(activity, "DPAD_DOWN");
         Launch.settle(2000);
         assertFalse((Boolean) activity.overlayVisible.getValue());
