@@ -1598,7 +1598,7 @@ public abstract class LauncherScreens2 {
             composer.W(-1731636710);
             Object driftSlot = composer.M();
             if (driftSlot == empty) {
-                driftSlot = new ScreenSaverDrift(2, null);
+                driftSlot = (p3.e_2) (scope, cont) -> RandomFloatPairUpdaterKt.randomFloatPairUpdater((androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(driftSlot);
             }
             p3.e_2 driftProducer = (p3.e_2) driftSlot;
