@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-private suspend fun conditionalActionTask(
+suspend fun conditionalActionTask(
     decode: MutableState<Boolean>,
     skip: FocusRequester,
     obrigResult: FocusRequester

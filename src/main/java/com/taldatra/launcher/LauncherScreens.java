@@ -161,7 +161,7 @@ public abstract class LauncherScreens {
             if (focusEffect == empty) {
                 // Built once and never replaced, so it always refers to the first expandedState
                 // and focus handles, which are also remembered.
-                focusEffect = new PanelFocusEffect(expandedState, secondFocus, firstFocus, null);
+                focusEffect = (p3.e_2) (scope, cont) -> ConditionalActionTaskKt.conditionalActionTask(expandedState, secondFocus, firstFocus, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(focusEffect);
             }
             composer.end(false);
