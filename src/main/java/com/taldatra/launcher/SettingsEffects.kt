@@ -37,20 +37,6 @@ class AppContextInit(private val context: Context, completion: Any?) : p3.e_2 {
     }
 }
 
-/** produceState body of the system section's refresh counter: counts up every 2 s. */
-class FlagHolder(arity: Int, completion: Any?) : p3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { produce(p1 as MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    private suspend fun produce(state: MutableState<Any?>) {
-        while (true) {
-            delay(2000L)
-            state.value = (state.value as Int) + 1
-        }
-    }
-}
-
 /** Effect keyed on the highlighted menu index: opens that section when it differs from the shown one. */
 class SectionChangeEffect(
     private val section: Int,

@@ -1572,7 +1572,7 @@ public abstract class SettingsScreens {
             composer.W(1680890351);
             Object countProducer = composer.M();
             if (countProducer == empty) {
-                countProducer = new FlagHolder(2, null);
+                countProducer = (p3.e_2) (producer, cont) -> new PeriodicCounter((androidx.compose.runtime.ProduceStateScope) producer).invoke((kotlin.coroutines.Continuation) cont);
                 composer.g0(countProducer);
             }
             p3.e_2 produceCount = (p3.e_2) countProducer;

@@ -23,6 +23,26 @@ public class SettingsTabTest {
         assertTrue(menu, menu.contains("شكل الواجهة") && menu.contains("الألوان الجاهزة"));
     }
 
+    /** The system section opens from the menu and stays up while its refresh counter runs. */
+    @Test
+    public void systemSectionOpensAndStays() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        LocaleTranslator.uiLangSet.setValue(true);
+        activity.prefs.tourSeen.setValue(true);
+        activity.prefs.modeAsked.setValue(true);
+        activity.prefs.ssS.l(0);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        for (int i = 0; i < 4; i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(600);
+        }
+        Launch.settle(31000);
+        String section = Launch.screen(activity);
+        assertTrue(section, section.contains("1 • SUL الواجهة الرئيسية") && section.contains("الصيانة"));
+    }
+
     /** J12: full edit adds its section after the first one; moving onto it opens it. */
     @Test
     public void fullEditSectionOpens() throws Exception {
