@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 // Calls onDone after a short delay when enabled and the count is exactly one; failures are ignored
 @Suppress("UNUSED_PARAMETER")
-private suspend fun CoroutineScope.DelayedRefreshTask(
+suspend fun CoroutineScope.DelayedRefreshTask(
     enabledState: b0_2<Boolean>,
     countSource: g0_2,
     onDone: q_2

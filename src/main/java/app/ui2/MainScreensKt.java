@@ -547,7 +547,7 @@ public abstract class MainScreensKt {
             $composer.W(-1808275595);
             Object cached17 = $composer.M();
             if (cached17 == empty) {
-                cached17 = new StartFocusEffect(fromPhoneState, step, nameFocus, null);
+                cached17 = (p3.e_2) (scope, cont) -> DelayedRefreshTaskKt.DelayedRefreshTask((kotlinx.coroutines.CoroutineScope) scope, fromPhoneState, step, nameFocus, (kotlin.coroutines.Continuation) cont);
                 $composer.g0(cached17);
             }
             p3.e_2 focusEffect = (p3.e_2) cached17;
