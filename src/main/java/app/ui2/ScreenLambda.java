@@ -112,7 +112,7 @@ public final class ScreenLambda implements p3.c_2 {
                     job.c(null);
                 }
                 a0.q_2 back = (a0.q_2) fifth;
-                p3.e_2 delayedTaskRunner = (receiver, cont) -> com.taldatra.launcher.DelayedTaskRunnerKt.DelayedTaskRunner(back, (kotlin.coroutines.Continuation) cont);
+                p3.e_2 delayedTaskRunner = (receiver, cont) -> DelayedTaskRunnerKt.delayedTaskRunner(back, (kotlin.coroutines.Continuation) cont);
                 // The new job replaces whatever jobState held, so it keeps only the most recent
                 // one.
                 jobState.setValue(z3.w_2.r((E3.c_2) first, null, null, delayedTaskRunner, 3));
