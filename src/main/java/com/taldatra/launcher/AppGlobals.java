@@ -478,13 +478,19 @@ public final class AppGlobals {
             + "const j=await r.json();p.textContent=f.name+': '+j.msg;p.className=j.ok?'ok':'bad'}catch(x){p.textContent=f.name+': \u2717';p.className='bad'}}};"
             + "</script></body></html>";
 
-    /** A remote setting "key=value" ("saver" or "qr", value 1 or 0), applied on the main thread. */
+    /** A remote setting "key=value" ("saver" or "qr", value 1 or 0), applied on the main thread; "adblock" runs ToggleSettingJob. */
     public static void handleSetting(String setting) {
         int eq = setting.indexOf('=');
         if (eq <= 0 || context == null) {
             return;
         }
         String key = setting.substring(0, eq);
+        if (key.equals("adblock")) {
+            ToggleSettingJob job = new ToggleSettingJob(setting.substring(eq + 1));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont));
+            return;
+        }
         boolean on = setting.substring(eq + 1).equals("1");
         J.j0_2 state = key.equals("saver") ? saverState : key.equals("qr") ? qrEnabled : null;
         if (state != null) {

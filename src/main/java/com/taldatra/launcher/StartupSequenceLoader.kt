@@ -14,7 +14,7 @@ internal suspend fun StartupSequenceLoader(
     secondOut: b0_2<List<String>>
 ) {
     if (!ShizukuShell.hasPrivilege()) {
-        val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ContextLoadCoroutine2(context, null).o(Unit) as Boolean }
+        val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { EnableMultiWindowJob(context, null).invokeSuspend(Unit) as Boolean }
         // A failed preparation sets 2 and returns, so the list is never loaded.
         if (!ok) { output.value = 2; return }
     }

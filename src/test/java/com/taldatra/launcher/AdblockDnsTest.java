@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,5 +53,19 @@ public class AdblockDnsTest {
         assertTrue(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
         assertEquals(new Pair<>(true, "تم"), toggle(ctx, false));
         assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+    }
+
+    /** The phone remote's setting "adblock=0" (BackgroundTask 3) runs ToggleSettingJob: a paused blocking is cleared. */
+    @Test
+    public void remoteAdblockSettingRunsTheToggle() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        SharedPreferences prefs = activity.getSharedPreferences("sul_adblock", 0);
+        prefs.edit().putBoolean("paused", true).commit();
+        new BackgroundTask("adblock=0", 3).run();
+        for (int i = 0; i < 30 && prefs.getBoolean("paused", false); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(activity));
     }
 }

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,5 +41,23 @@ public class TurboManagerTest {
         assertEquals(0, status.getInt("cleaned"));
         assertEquals(0L, prefs.getLong("lastRun", 0L));
         assertTrue(TurboManager.getPlayingMediaPackages().contains("sul:iptv"));
+    }
+
+    /** The dock's «تنظيف الذاكرة» opens the close-apps card; without the privileged shell its loader fails to connect and the card asks for USB debugging. */
+    @Test
+    public void cleanIconOpensTheCloseAppsCard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new pa(0).b();
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains("\u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb"); i++) {
+            Launch.settle(300);
+            screen = Launch.screen(activity);
+        }
+        assertTrue(screen, screen.contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
+        assertTrue(screen, screen.contains("\u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb"));
+        new ResetAction(3).b();
+        Launch.settle(600);
+        assertFalse(Launch.screen(activity).contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
     }
 }
