@@ -69,6 +69,7 @@ public class BluetoothListTest {
     @Test
     public void theOnButtonSwitchesBluetoothOn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         Launch.settle(1000);
         new ResetAction(21).b();
         Launch.settle(1000);
@@ -83,6 +84,12 @@ public class BluetoothListTest {
             Launch.settle(100);
         }
         assertTrue(AppFlags.isBluetoothEnabled(activity));
+        // The card answers: its "Bluetooth is off" line gives way to the paired devices.
+        String off = "\u0627\u0644\u0628\u0644\u0648\u062a\u0648\u062b \u0645\u062a\u0648\u0642\u0641";
+        assertTrue(screen, screen.contains(off));
+        Launch.settle(1500);
+        screen = Launch.screen(activity);
+        assertFalse(screen, screen.contains(off));
         new app.ui2.ConstantProvider(26).b();
         Launch.settle(600);
     }
