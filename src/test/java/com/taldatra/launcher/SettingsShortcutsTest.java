@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 // J27: a system settings shortcut opens the learned screen first, else the first known TV
 // settings screen present, else an exported settings screen found by keyword.
@@ -52,5 +54,19 @@ public class SettingsShortcutsTest {
         pm.installPackage(settings);
         SettingsLauncher.openBluetoothSettings(app);
         assertEquals(new ComponentName(settings.packageName, pairing.name), started(app));
+    }
+
+    /** When no screen starts and the shell is absent, OpenSettingsTask tells which page could not be opened. */
+    @Test
+    public void noSettingsScreenEndsInOpenSettingsTasksMessage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        SettingsLauncher.openWifiSettings(app);
+        String expected = "\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0641\u062a\u062d \u0634\u0627\u0634\u0629 ";
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(expected));
     }
 }
