@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-/** produceState body of the "default launcher" row: re-reads whether SUL holds the home role now and every 2 s. */
+/** produceState body of the "default launcher" row: PeriodicStatusJob2, which re-reads every 2 s whether the stock launchers are off (SUL took over home). */
 public final class LauncherRoleManagerTask extends i3.i_2 implements p3.e_2 {
     public final android.content.Context context;
     public Object producer;
@@ -25,12 +25,6 @@ public final class LauncherRoleManagerTask extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        while (true) {
-            ((androidx.compose.runtime.MutableState) producer).setValue(LauncherRole.isDefault(context));
-            Object r = kotlinx.coroutines.DelayKt.delay(2000L, this);
-            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return r;
-            }
-        }
+        return PeriodicStatusJob2Kt.periodicStatusJob2((androidx.compose.runtime.ProduceStateScope) producer, context, this);
     }
 }

@@ -64,6 +64,15 @@ public class DeviceShellTest {
         Launch.waitFor(2500);
         screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("✓ الصلاحيات متصلة."));
+        // The home row (PeriodicStatusJob2) offers taking HOME while no stock launcher is off.
+        assertTrue(screen, screen.contains("خلّ SUL الواجهة الرئيسية"));
+        // The memory cleanup sheet, now connected, reads the running apps instead of asking for USB debugging.
+        new pa(0).b();
+        Launch.waitFor(2500);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("ما فيه تطبيقات شغالة"));
+        new ResetAction(3).b();
+        Launch.settle(600);
 
         // Boost: faster animations, what plays, memory, then the caches.
         assertEquals(Boolean.TRUE, TurboManager.boost(ctx).c);
