@@ -45,7 +45,7 @@ public class ToolDockTest {
         new ConstantProvider(25).invoke();
     }
 
-    /** The Home menu's settings entry opens the quick settings card; «إغلاق التطبيقات» closes it and opens the memory sheet. */
+    /** The Home menu's settings entry opens the quick settings card; «إغلاق التطبيقات» closes it and opens the close-apps card. */
     @Test
     public void quickSettingsCardRunsItsButtons() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,7 +62,7 @@ public class ToolDockTest {
         Launch.settle(1000);
         String screen = Launch.screen(activity);
         assertFalse(screen, screen.contains("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0633\u0631\u064a\u0639\u0629"));
-        assertTrue(screen, screen.contains("\u062a\u0646\u0638\u064a\u0641 \u0627\u0644\u0630\u0627\u0643\u0631\u0629"));
+        assertTrue(screen, screen.contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
         SettingsStore.setNotifyEnabled(false);
     }
 
