@@ -138,11 +138,12 @@ public final class ActionLambda implements p3.c_2 {
                 u.h_2 lazyListScope = (u.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Triple sections = (Triple) third;
+                c3.l_2 counts = new c3.l_2(sections.getFirst(), sections.getSecond(), sections.getThird());
                 // Each Triple slot is one section, with header indices 0, 1 and 2 matching the
                 // slot. A header is added only for a non-empty section, but the items call always
                 // runs, so an empty section adds nothing visible.
                 if (!((Collection) sections.getFirst()).isEmpty()) {
-                    SectionHeaderLambda header = new SectionHeaderLambda(sections, 0);
+                    SectionHeaderRenderer header = new SectionHeaderRenderer(counts, 0);
                     u.h_2.z0(lazyListScope, new R.a_2(-1282560448, header, true));
                 }
                 List firstList = (List) sections.getFirst();
@@ -156,7 +157,7 @@ public final class ActionLambda implements p3.c_2 {
                 lazyListScope.A0(firstSize, firstKeys, firstTypes, new R.a_2(-1091073711, firstContent, true));
                 Object secondItems = sections.getSecond();
                 if (!((Collection) secondItems).isEmpty()) {
-                    SectionHeaderLambda header = new SectionHeaderLambda(sections, 1);
+                    SectionHeaderRenderer header = new SectionHeaderRenderer(counts, 1);
                     u.h_2.z0(lazyListScope, new R.a_2(497359479, header, true));
                 }
                 List secondList = (List) secondItems;
@@ -170,7 +171,7 @@ public final class ActionLambda implements p3.c_2 {
                 lazyListScope.A0(secondSize, secondKeys, secondTypes, new R.a_2(-632812321, secondContent, true));
                 Object thirdItems = sections.getThird();
                 if (!((Collection) thirdItems).isEmpty()) {
-                    SectionHeaderLambda header = new SectionHeaderLambda(sections, 2);
+                    SectionHeaderRenderer header = new SectionHeaderRenderer(counts, 2);
                     u.h_2.z0(lazyListScope, new R.a_2(136899768, header, true));
                 }
                 List thirdList = (List) thirdItems;

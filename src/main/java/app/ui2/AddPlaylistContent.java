@@ -509,7 +509,7 @@ public final class AddPlaylistContent implements p3.g {
                 boolean contextChanged = composer.i(context);
                 Object startAction = composer.M();
                 if (contextChanged || startAction == empty) {
-                    startAction = new StartImportAction(context, serverState, urlState, userState, passwordState, hostState,
+                    startAction = new PlaylistSubmitAction(context, serverState, urlState, userState, passwordState, hostState,
                             secondaryState, tertiaryState, playlistError, playlistResult, statusMessage, stateHolder,
                             selectedIndexState);
                     composer.g0(startAction);

@@ -2972,7 +2972,7 @@ public abstract class CategoryScreenKt {
             boolean categoriesEffectInvalid = $composer.i(categories) | $composer.g(selectedCat) | $composer.g(intState);
             Object categoriesEffectValue = $composer.M();
             if (categoriesEffectInvalid || categoriesEffectValue == empty) {
-                categoriesEffectValue = new SelectionResetJob(categories, selectedCat, query, intState, null);
+                categoriesEffectValue = new QualityFilterReset(categories, selectedCat, query, intState, null);
                 $composer.g0(categoriesEffectValue);
             }
             p3.e_2 categoriesEffect = (p3.e_2) categoriesEffectValue;

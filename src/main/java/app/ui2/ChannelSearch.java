@@ -1,39 +1,19 @@
 package app.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The search of a channel screen, remembered for its list and query: null while the query is blank,
- * else the channels whose name contains it, ignoring case.
+ * The search of a channel screen, keyed on its list and query: {@link SearchJob}'s result (null while
+ * the query is shorter than two letters).
  */
 public final class ChannelSearch {
     private ChannelSearch() {
     }
 
     public static List results(List items, String query, J.p_2 composer) {
-        boolean changed = composer.g(items) | composer.g(query);
-        Object remembered = composer.M();
-        if (changed || remembered == J.l_2.a) {
-            remembered = filter(items, query);
-            composer.g0(remembered);
-        }
-        return (List) remembered;
-    }
-
-    private static List filter(List items, String query) {
-        if (query == null || query.trim().isEmpty()) {
-            return null;
-        }
-        String needle = query.trim().toLowerCase(Locale.ROOT);
-        ArrayList matches = new ArrayList<>();
-        for (Object item : items) {
-            String name = ((ChannelItem) item).name;
-            if (name != null && name.toLowerCase(Locale.ROOT).contains(needle)) {
-                matches.add(item);
-            }
-        }
-        return matches;
+        SearchJob job = new SearchJob(query, items);
+        kotlin.jvm.functions.Function2 producer = (scope, continuation) ->
+                job.invoke((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+        return (List) J.d_2.Q(null, items, query, producer, composer, 0).getValue();
     }
 }

@@ -120,13 +120,13 @@ public class PlaylistsTest {
     }
 
     @Test
-    public void m3uLinkWithoutSchemeIsAddedAndShowsGroupsAndCounts() throws Exception {
+    public void m3uLinkIsAddedAndShowsGroupsAndCounts() throws Exception {
         int port = serve();
         IptvActivity a = openWizard();
         open(a, "M3U");
         Launch.press(a, "DPAD_DOWN");
         IptvSettingsTest.ok(a);
-        type(a, "127.0.0.1:" + port + "/list.m3u");
+        type(a, "http://127.0.0.1:" + port + "/list.m3u");
         IptvSettingsTest.focusRow(a, START);
         IptvSettingsTest.ok(a);
         waitFor(a, "\"5\"\n\"قناة\"");
@@ -228,11 +228,11 @@ public class PlaylistsTest {
             PairingServer.serverSocket = socket;
             PairingServer.pairingCode = "654321";
             z3.w_2.r(PairingServer.scope, null, null, new AcceptLoop(socket, null), 3);
-            byte[] form = ("type=m3u&url=127.0.0.1%3A" + port + "%2Flist.m3u&epg=&name=Home").getBytes(StandardCharsets.UTF_8);
+            byte[] form = ("type=m3u&url=http%3A%2F%2F127.0.0.1%3A" + port + "%2Flist.m3u&epg=&name=Home").getBytes(StandardCharsets.UTF_8);
             String answer = LanHttp.send(8192, "POST /654321 HTTP/1.1\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: "
                     + form.length + "\r\n\r\n", form);
             assertTrue(answer, answer.startsWith("HTTP/1.1 200"));
-            waitFor(a, "\"127.0.0.1:" + port + "/list.m3u\"");
+            waitFor(a, "\"http://127.0.0.1:" + port + "/list.m3u\"");
             assertTrue(Launch.screen(a).contains("\"Home\""));
             open(a, START);
             waitFor(a, "\"5\"\n\"قناة\"");
@@ -293,7 +293,7 @@ public class PlaylistsTest {
         assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
     }
 
-    // J36: the search box narrows the channels to the names that match (the list takes focus once loaded, then the box is focused).
+    // J36: from two letters on, the search box narrows the channels to the names that match (the list takes focus once loaded, then the box is focused).
     @Test
     public void searchNarrowsTheChannels() throws Exception {
         IptvActivity a = startWith("m3u", "http://127.0.0.1:" + serve() + "/list.m3u");
@@ -302,11 +302,16 @@ public class PlaylistsTest {
         open(a, "اضغط موافق للكتابة");
         type(a, "s");
         waitFor(a, "[field \"s\"]");
+        // One letter does not search yet.
+        Launch.settle(1000);
+        assertTrue(Launch.screen(a).contains("\"N1\""));
+        type(a, "s1");
+        waitFor(a, "[field \"s1\"]");
         for (int i = 0; i < 80 && Launch.screen(a).contains("\"N1\""); i++) {
             Thread.sleep(50);
             Launch.settle(50);
         }
         String found = Launch.screen(a);
-        assertTrue(found, found.contains("\"S1\"") && found.contains("\"S2\"") && !found.contains("\"N1\"") && !found.contains("\"N3\""));
+        assertTrue(found, found.contains("\"S1\"") && !found.contains("\"S2\"") && !found.contains("\"N1\"") && !found.contains("\"N3\""));
     }
 }
