@@ -1810,7 +1810,7 @@ public abstract class ChannelActions {
 
                 if (onDetail$iv == empty) {
 
-                    onDetail$iv = new ChannelsScreenLambda(aspectString, playEntry_, currentName_, selectedChannelIndex);
+                    onDetail$iv = new ListStateUpdater(aspectString, playEntry_, currentName_, selectedChannelIndex);
 
                     $composer.g0(onDetail$iv);
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Click on a channel of the player's channel panel, given its index in the shown list: the pick is
- * handed on as (list, index, category key), the key being the one of the shown category.
+ * handed on as (category key, list, index), the key being the one of the shown category.
  */
 public final class ChannelClickHandler implements p3.c_2 {
     public final boolean isCurrentCategory;
@@ -25,7 +25,7 @@ public final class ChannelClickHandler implements p3.c_2 {
     @Override
     public Object a(Object index) {
         String key = isCurrentCategory ? currentCategoryKey : (String) shownCategoryKey.getValue();
-        onChannelClick.f(items, index, key);
+        onChannelClick.f(key, items, index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,8 @@ class StreamUrlBuilder(context: Context, @JvmField val playlist: Playlist, @JvmF
         delay(200)
         semaphore.acquire()
         try {
-            withContext(Dispatchers.IO) { SegmentFetch(item, this@StreamUrlBuilder).invoke() }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, LockCheckJob(item, this@StreamUrlBuilder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } finally {
             semaphore.release()
         }

@@ -98,12 +98,12 @@ fun messageDialog(highlight: Boolean, message: String, onConfirm: () -> Unit, on
 fun itemMenuHost(controller: ItemMenuController) {
     val list = controller.menu.value as TitledList?
     if (list != null) {
-        titledListSheet(list) { controller.menu.value = null }
+        titledListSheet(list) { app.ui2.ClearStateAction(controller, 0).b() }
     }
     val dialog = controller.dialog.value as MenuItem?
     if (dialog != null) {
         val dismiss = {
-            controller.dialog.value = null
+            app.ui2.ClearStateAction(controller, 1).b()
             dialog.config?.requestFocus()
             Unit
         }

@@ -180,28 +180,6 @@ public final class LauncherUiKt {
         }
     }
 
-    /**
-     * The player's settings dialog: its header, title and items, the options while expanded (the
-     * selected ones marked), its footer, and Back and Close buttons.
-     */
-    public static final void SettingsDialog(PlaySource source, LauncherPrefs prefs, p3.c_2 onClick, List items, boolean expanded, List tags, String query,
-            p3.e_2 onQuery, p3.c_2 onSelect, List options, Set selected, String title, p3.a_2 onBack, p3.c_2 onAction, p3.e_2 header, p3.e_2 footer,
-            p3.c_2 onRefresh, p3.a_2 onClose, J.p_2 composer, int changed, int changed1, int defaults) {
-        header.g(composer, 0);
-        LauncherComposables2.sectionHeader(title, composer, 0);
-        for (Object item : items) {
-            LauncherComposables2.chip(String.valueOf(item), false, null, true, null, () -> onClick.a(item), composer, 0, 4);
-        }
-        if (expanded) {
-            for (Object option : options) {
-                LauncherComposables2.chip(String.valueOf(option), selected.contains(option), null, true, null, () -> onSelect.a(option), composer, 0, 4);
-            }
-        }
-        footer.g(composer, 0);
-        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, "\u0631\u062c\u0648\u0639", onBack, true);
-        LauncherComposables2.focusButton(0, 0, composer, V.l_2.a, "\u0625\u063a\u0644\u0627\u0642", onClose, true);
-    }
-
     /** The resolution check: FrameCheckKt.analyzeFrames. */
     public static final void switchQuality(ExoPlayer player, z3.u_2 scope, J.b0_2 running, J.b0_2 measured, J.g0_2 level, J.b0_2 result, J.b0_2 tier, boolean auto) {
         FrameCheckKt.analyzeFrames(player, scope, running, measured, level, result, tier, auto);

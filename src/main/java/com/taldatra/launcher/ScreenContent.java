@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Relays its captured arguments to SettingsDialog. The fields must stay in the dialog's parameter
- * order, because several share a type and a swap would still compile.
+ * Restart lambda of the smart player (SmartPlayer.playerScreen): relays its captured arguments. The fields
+ * must stay in the player's parameter order, because several share a type and a swap would still compile.
  */
 public final class ScreenContent implements p3.e_2 {
     public final PlaySource style;
@@ -67,7 +67,7 @@ public final class ScreenContent implements p3.e_2 {
         PlaySource style = this.style;
         p3.a_2 onClose = this.onClose;
         int modifierFlags = this.modifierFlags;
-        LauncherUiKt.SettingsDialog(style, repo, onClick, items, expanded, tags, query, onQuery, onSelect, options,
+        SmartPlayer.playerScreen(style, repo, onClick, items, expanded, tags, query, onQuery, onSelect, options,
                 selected, title, onBack, onAction, header, footer, onRefresh, onClose, composer, changed, changed1,
                 modifierFlags);
         return c3.n_2.a;

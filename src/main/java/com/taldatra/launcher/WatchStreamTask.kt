@@ -5,13 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 private suspend fun WatchStreamTask(
     loading: MutableState<Boolean>,
     session: PlaySource,
     result: MutableState<ReportData?>
 ) {
     loading.value = true
-    var extra: ReportData? = withContext(Dispatchers.IO) { UserAgentFetcher(session) }
+    var extra: ReportData? = withContext(Dispatchers.IO, app.ui2.FetchChannelCoroutine(session, session.userAgent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ReportData?
     // A null fetch keeps the previous result instead of clearing it.
     if (extra != null) result.value = extra
     var tries = 0
@@ -21,7 +22,7 @@ private suspend fun WatchStreamTask(
         delay(1500)
         tries++
         if (tries >= 3) break
-        extra = withContext(Dispatchers.IO) { UserAgentFetcher(session) }
+        extra = withContext(Dispatchers.IO, app.ui2.FetchChannelCoroutine(session, session.userAgent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ReportData?
         if (extra != null) result.value = extra
     }
     loading.value = false
