@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedContextRefresher(value: MutableState<String>, context: Context) {
+internal suspend fun delayedContextRefresher(value: MutableState<String>, context: Context) {
     while (true) {
         // Reads status first, then repeats every ten seconds until cancelled.
         val status = LauncherScreens2.networkLabel(context)

@@ -21,22 +21,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.delay
 
 /** "سطر الحالة": one line of time, date, next prayer and network, placed at [alignment] in the cell. */
 @Composable
 fun StatusTile(prefs: LauncherPrefs, modifier: Modifier, alignment: Alignment) {
     val context = LocalContext.current
     val clock = rememberClockInfo(prefs)
-    var network by remember { mutableStateOf(LauncherScreens2.networkLabel(context)) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(10000L)
-            network = LauncherScreens2.networkLabel(context)
-        }
-    }
+    val network = remember { mutableStateOf(LauncherScreens2.networkLabel(context)) }
+    LaunchedEffect(Unit) { delayedContextRefresher(network, context) }
     val colors = ThemeCatalog.resolveTheme(prefs)
-    val line = listOf(clock.time, clock.gregorian, clock.prayer, network).filter { it.isNotBlank() }.joinToString("  •  ")
+    val line = listOf(clock.time, clock.gregorian, clock.prayer, network.value).filter { it.isNotBlank() }.joinToString("  •  ")
     Box(modifier, contentAlignment = alignment) {
         Text(
             line, color = Color(colors.text), fontSize = 16.sp, maxLines = 1,

@@ -1673,7 +1673,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             boolean contextChanged = composer.i(context);
             Object refreshSlot = composer.M();
             if (contextChanged || refreshSlot == empty) {
-                refreshSlot = new SplitRefreshEffect(loading, selectedPreview, context, null);
+                refreshSlot = (p3.e_2) (scope, c) -> InitializationSequenceKt.InitializationSequence(context, selectedPreview, loading, (kotlin.coroutines.Continuation) c);
                 composer.g0(refreshSlot);
             }
             p3.e_2 refreshEffect = (p3.e_2) refreshSlot;
