@@ -5,7 +5,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -14,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /**
- * The interface's brand: the uploaded logo at logoHeight, or else the interface name in the given
+ * The interface's brand: the uploaded logo at logoHeight (with the custom theme and the logo shown), or else the interface name in the given
  * colour (the theme's text colour when unset), in the given font weight (1..1000; unset: bold when asked).
  */
 @JvmName("MarqueeText")
@@ -23,7 +22,7 @@ fun MarqueeText(prefs: LauncherPrefs, name: String, fontSize: TextUnit, logoHeig
                 modifier: Modifier = Modifier, bold: Boolean = false) {
     val context = LocalContext.current
     val revision = DesignState.logoRevision.k()
-    val logo = remember(revision) { if (DesignState.hasLogo(context)) DesignState.loadLogo(context) else null }
+    val logo = androidx.compose.runtime.produceState<c0.g?>(null, revision, prefs.getTheme(), DesignState.isShowLogo()) { loadCustomState(this, prefs, context) }.value
     if (logo != null) {
         Image(logo, name, modifier.height(logoHeight.dp))
         return

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 // starts four parallel download workers sharing one counter and measures their throughput
-private suspend fun parallelProbe(scope: CoroutineScope): Double {
+internal suspend fun parallelProbe(scope: CoroutineScope): Double {
     val total = AtomicLong(0)
     val cancel = AtomicBoolean(false)
 

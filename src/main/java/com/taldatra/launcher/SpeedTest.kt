@@ -78,7 +78,7 @@ object SpeedTest {
 
             status.value = "down"
             setLiveSpeed(0.0)
-            downloadSpeed.value = coroutineScope { measureDownload() }
+            downloadSpeed.value = coroutineScope { parallelProbe(this) }
             if (stopRequested) return
 
             status.value = "up"
@@ -154,15 +154,6 @@ object SpeedTest {
             connection.doOutput = true
         }
         return connection
-    }
-
-    // Four SpeedTestDownload workers share one byte counter for a 10 s window.
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.measureDownload(): Double {
-        val bytes = AtomicLong()
-        val finished = AtomicBoolean()
-        repeat(4) { launch(Dispatchers.IO, block = SpeedTestDownload(finished, bytes, null) as suspend CoroutineScope.() -> Unit) }
-        return measureThroughput(bytes, 10_000_000_000L, finished)
     }
 
     // Four workers post 64 KiB chunks in a loop; each written chunk counts once sent.

@@ -620,8 +620,8 @@ public final class VideoSettingsContent implements p3.f_2 {
                         }
                         composer.q(false);
                         composer.W(1685993874);
-                        // The resolution cap row appears only when Emulator.detected is set.
-                        boolean emulator = Emulator.detected;
+                        // The resolution cap row appears only on an emulator (EmulatorDetector).
+                        boolean emulator = EmulatorDetector.emulator;
                         LauncherPrefs settings = this.settings;
                         if (emulator) {
                             LauncherComposables2.text("\u0648\u0636\u0639 \u0627\u0644\u0645\u062d\u0627\u0643\u064a: \u062d\u062f \u0627\u0644\u062f\u0642\u0629. \u0627\u0644\u0645\u062d\u0627\u0643\u064a \u0645\u0627 \u0641\u064a\u0647 \u0641\u0643 \u062a\u0631\u0645\u064a\u0632 \u0628\u0627\u0644\u0639\u062a\u0627\u062f\u060c \u0641\u0627\u0644\u062f\u0642\u0627\u062a \u0627\u0644\u0639\u0627\u0644\u064a\u0629 \u062a\u0642\u0637\u0651\u0639 \u0627\u0644\u0625\u0637\u0627\u0631\u0627\u062a.",
