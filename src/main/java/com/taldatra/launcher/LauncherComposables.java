@@ -1823,8 +1823,8 @@ public abstract class LauncherComposables {
             composer.q(false);
             V.o_2 clickable = LauncherComposables2.dpadClickable(androidx.compose.ui.focus.a_2.c(card,
                     onFocusChanged), onClick, null);
-            La iconLambda;
-            R.a_2 iconContent = R.f_2.b(-1954780322, iconLambda = new La(style, devEnabled, item, focusedState,
+            MatchListContent iconLambda;
+            R.a_2 iconContent = R.f_2.b(-1954780322, iconLambda = new MatchListContent(style, devEnabled, item, focusedState,
                     icon), composer);
             V.l_2 base = V.l_2.a;
             // Vertical entries stack the icon over a 13 sp label with an 8 gap. Horizontal entries
