@@ -82,12 +82,18 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     val retries = remember { J.d_2.K(0) }
     val errors = remember { J.d_2.K(0) }
     val retryStatus = remember { androidx.compose.runtime.mutableStateOf("") }
+    // The video's frame rate (PlayerEventHandler) and the display mode DisplayRefreshRateJob picks for it.
+    val fps = remember { J.d_2.J(0f) }
+    val displayMode = remember { J.d_2.K(0) }
+    val displayText = remember { androidx.compose.runtime.mutableStateOf("") }
     DisposableEffect(player) {
         PlayerEffect(player, J.d_2.N(false), log, startMs, true, p3.c_2 { null }, stream, p3.c_2 { c3.n_2.a }, J.d_2.N(false), retries,
             errors, J.d_2.N(false), J.d_2.K(0), J.d_2.L(0L), J.d_2.K(0), error, J.d_2.N(""), groups, J.d_2.N(null), J.d_2.N(""),
-            J.d_2.J(0f), J.d_2.K(0), J.d_2.N(""), J.d_2.N(false), J.d_2.N(""), J.d_2.L(0L), view, context, stream.url).a(this) as androidx.compose.runtime.DisposableEffectResult
+            fps, J.d_2.K(0), J.d_2.N(""), J.d_2.N(false), J.d_2.N(""), J.d_2.L(0L), view, context, stream.url).a(this) as androidx.compose.runtime.DisposableEffectResult
     }
     J.d_2.e(currentComposer, startMuted, AudioTrackToggle(player, null, startMuted))
+    // With per-video matching on (the player's display settings), the screen switches to a mode of the video's rate.
+    LaunchedEffect(fps.floatValue) { DisplayRefreshRateJob(prefs, view, fps, displayMode, displayText).run() }
     // Each error PlayerEventHandler counts is retried (at most 4 times) before it is shown.
     LaunchedEffect(errors.k()) { PlayerReconnector(player, retries, retries, log, startMs, retryStatus) }
     // A picture frozen while playing restarts the stream (at most four times).

@@ -70,6 +70,42 @@ public class PlayerActivityTest {
         }
     }
 
+    /** With per-video matching on, the screen asks for the display mode of the video's frame rate (25 fps: 50 Hz). */
+    @Test
+    public void matchesTheDisplayToTheVideosFrameRate() throws Exception {
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        android.view.Display.Mode current = display.getMode();
+        org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(display.getDisplayId(),
+                org.robolectric.shadows.ShadowDisplayManager.ModeBuilder.modeBuilder(current.getModeId()).setWidth(current.getPhysicalWidth())
+                        .setHeight(current.getPhysicalHeight()).setRefreshRate(60f).build(),
+                org.robolectric.shadows.ShadowDisplayManager.ModeBuilder.modeBuilder(7).setWidth(current.getPhysicalWidth())
+                        .setHeight(current.getPhysicalHeight()).setRefreshRate(50f).build());
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putBoolean("bFrameAuto", true).commit();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] master = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,FRAME-RATE=25.000\nlow.m3u8\n"
+                .getBytes(StandardCharsets.UTF_8);
+        byte[] media = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.endsWith("master.m3u8") ? master : path.endsWith(".m3u8") ? media : new byte[188];
+            // As in BrowserTest: the playlist reader's HLS markers are hidden in this build, so the master answers as a video file.
+            if (path.endsWith("master.m3u8")) exchange.getResponseHeaders().add("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Fps");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            BrowserTest.waitFor(() -> activity.getWindow().getAttributes().preferredDisplayModeId == 7);
+            assertEquals(7, activity.getWindow().getAttributes().preferredDisplayModeId);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A stream address that answers 404 shows the player's error. */
     @Test
     public void aMissingStreamShowsAnError() throws Exception {
