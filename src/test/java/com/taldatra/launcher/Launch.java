@@ -56,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  * activity (class under com.taldatra.launcher, default MainActivity; "none" starts none), data and
  * extras (k=v,k=v) for its intent, broadcast (an action delivered first), broadcastExtras (k=v,k=v;
  * true/false are booleans) and receiver (a receiver class under com.taldatra.launcher the broadcast is
- * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility), storage (the external
+ * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility, nearby), storage (the external
  * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does).
@@ -144,6 +144,9 @@ public class Launch {
             android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                     app.getPackageName() + "/" + SulAccessibilityService.class.getName());
             accessibility = Robolectric.setupService(SulAccessibilityService.class);
+        }
+        if (grant.contains(",nearby,")) {
+            shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN);
         }
         if (grant.contains(",files,")) {
             shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
