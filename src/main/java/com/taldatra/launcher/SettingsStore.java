@@ -53,7 +53,7 @@ public final class SettingsStore {
     /** Explore tool. */
     public static final J.j0_2 overlayVisible = batteryWarning;
     public static final J.j0_2 popupVisible = keepAwake;
-    public static final J.j0_2 panelVisible = flag(Boolean.FALSE);
+    public static final J.j0_2 panelVisible = hijriCalendar;
     /** Adhan overlay over the home screen. */
     public static final J.j0_2 pickerVisible = flag(Boolean.FALSE);
     public static final J.j0_2 adhanState = pickerVisible;
