@@ -46,10 +46,7 @@ public class DiagExportTest {
     public void diagnosticsSheetRecordsAndSendsTheExport() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
-        // A returning user: the first-run dialogs (their own windows, which would take the key) are answered.
-        com.taldatra.launcher.LocaleTranslator.uiLangSet.setValue(true);
-        activity.prefs.tourSeen.setValue(true);
-        activity.prefs.modeAsked.setValue(true);
+        com.taldatra.launcher.Launch.returningUser(activity);
         // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
         new app.ui2.ConstantProvider(20).invoke();
         Launch.settle(1000);

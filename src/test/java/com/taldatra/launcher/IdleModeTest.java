@@ -15,10 +15,7 @@ public class IdleModeTest {
     public void idleTimeRaisesScreensaverAndKeyRestores() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
-        // A returning user: the first-run dialogs (their own windows, which would take the key) are answered.
-        LocaleTranslator.uiLangSet.setValue(true);
-        activity.prefs.tourSeen.setValue(true);
-        activity.prefs.modeAsked.setValue(true);
+        Launch.returningUser(activity);
         activity.prefs.ssS.l(20);
         // With smart tips off the normal mode draws its screensaver (photo rotation and logo).
         activity.prefs.smartTips.setValue(false);

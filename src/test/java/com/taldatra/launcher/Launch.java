@@ -301,6 +301,13 @@ public class Launch {
         }
     }
 
+    /** A returning user: the first-run dialogs (their own windows, which would take the keys) are answered. */
+    public static void returningUser(MainActivity activity) {
+        LocaleTranslator.uiLangSet.setValue(true);
+        activity.prefs.tourSeen.setValue(true);
+        activity.prefs.modeAsked.setValue(true);
+    }
+
     /** Runs the main looper for ms of its clock, so recompositions, effects and animations settle. */
     public static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -61,9 +61,7 @@ public class MainActivityTest {
     public void displayModeControlCenterOpensThePanel() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
-        LocaleTranslator.uiLangSet.setValue(true);
-        activity.prefs.tourSeen.setValue(true);
-        activity.prefs.modeAsked.setValue(true);
+        Launch.returningUser(activity);
         Launch.settle(600);
         // The «نمط العرض» chip of the control center, as SettingsContent builds it.
         new DispatchAction3(activity.prefs, 3, 8).b();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,16 +19,8 @@ public class SettingsSectionKeysTest {
 
     @Test
     public void dpadOpensSectionAndOkPicksInside() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        // The first-run dialogs still open (normal screen mode) are answered with the D-pad and OK, then the Settings tab opens on its menu.
-        for (int i = 0; i < 6; i++, Launch.settle(1000)) {
-            String dialog = Launch.screen(activity);
-            if (dialog.contains("وضع الشاشة")) keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
-            else if (dialog.contains("[dialog]")) keys(activity, "DPAD_DOWN", "ENTER");
-        }
-        activity.pageState.setValue(NavTab.Settings);
-        Launch.settle(1000);
+        // The first-run dialogs are answered with the D-pad and OK, then the Settings tab opens on its menu.
+        MainActivity activity = DeviceShellTest.settings();
 
         // Focus on the second section title opens it (Icons).
         String icons = keys(activity, "DPAD_DOWN");

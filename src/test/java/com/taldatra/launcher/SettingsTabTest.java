@@ -28,9 +28,7 @@ public class SettingsTabTest {
     public void systemSectionOpensAndStays() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
-        LocaleTranslator.uiLangSet.setValue(true);
-        activity.prefs.tourSeen.setValue(true);
-        activity.prefs.modeAsked.setValue(true);
+        Launch.returningUser(activity);
         activity.prefs.ssS.l(0);
         activity.pageState.setValue(NavTab.Settings);
         Launch.settle(1000);

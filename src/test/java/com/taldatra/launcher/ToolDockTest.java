@@ -50,10 +50,7 @@ public class ToolDockTest {
     public void quickSettingsCardRunsItsButtons() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
-        // A returning user: the first-run dialogs (their own windows, which would take the key) are answered.
-        LocaleTranslator.uiLangSet.setValue(true);
-        activity.prefs.tourSeen.setValue(true);
-        activity.prefs.modeAsked.setValue(true);
+        Launch.returningUser(activity);
         new ConstantProvider(20).invoke();
         Launch.settle(1000);
         assertTrue(Launch.screen(activity).contains("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0633\u0631\u064a\u0639\u0629"));
