@@ -171,31 +171,10 @@ public class LockListTest {
     @Test
     public void lockingACategoryCreatesThePasswordFirst() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n").getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, m3u.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(m3u);
-            }
-        });
-        server.start();
         try {
             Context ctx = RuntimeEnvironment.getApplication();
-            ctx.getSharedPreferences("sul_tv_settings", 0).edit().putBoolean("splash", false).putString("active", "1")
-                    .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]").commit();
-            MainScreensKt.splashDone = false;
-            IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
-            for (int i = 0; i < 40 && !Launch.screen(a).contains("\"News\""); i++) {
-                Thread.sleep(50);
-                Launch.settle(50);
-            }
-            IptvSettingsTest.focusRow(a, "News");
-            long t = android.os.SystemClock.uptimeMillis();
-            a.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-            a.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
-            a.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-            Launch.settle(300);
+            IptvActivity a = open(server);
+            longPress(a, "News");
             IptvSettingsTest.focusRow(a, "🔒  قفل برمز سري");
             IptvSettingsTest.ok(a);
             type(a, "اضغط موافق للكتابة", "pin12");
