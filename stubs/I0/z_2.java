@@ -9,9 +9,9 @@ public class z_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final z_2 Z = new z_2(400);
     public static final z_2 J1 = new z_2(500);
     public static final z_2 K1 = new z_2(600);
-    public static final z_2 L1 = new z_2(700);
-    public static final z_2 M1 = new z_2(800);
-    public static final z_2 N1 = new z_2(900);
+    public static final z_2 L1 = d;
+    public static final z_2 M1 = y;
+    public static final z_2 N1 = X;
 
     public final int c_3;
 

@@ -1,16 +1,15 @@
 package app.ui2
 
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import com.taldatra.launcher.runBody
 
 // Runs the cache initialisation on the IO dispatcher when enabled and no items are loaded yet
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 suspend fun StartupCheckTask(enabled: Boolean, context: Context) {
     if (enabled) {
         // Skips initialisation once any items exist, so later calls do no IO work.
         if ((FamilyFilter.items as Collection<*>).isEmpty()) {
-            withContext(Dispatchers.IO, FamilyReloadLambda(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            runBody(FamilyReloadLambda(context, null))
         }
     }
 }

@@ -227,10 +227,10 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
         dispatchFocusChanges()
     }
 
-    /** Preview handlers root to focused node, then key handlers and clicks focused node to root, then text entry, back, D-pad and OK focus moves. */
     /** Keys an open dialog does not use stay in it, as in its own window on a device; none reach the page behind. */
     fun dispatchKeyEvent(event: NativeKeyEvent): Boolean = route(event) || scope() !== root
 
+    /** Preview handlers root to focused node, then key handlers and clicks focused node to root, then text entry, back, D-pad and OK focus moves. */
     private fun route(event: NativeKeyEvent): Boolean {
         val f = focused
         if (f != null) {

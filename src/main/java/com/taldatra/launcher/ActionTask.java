@@ -94,6 +94,8 @@ public final class ActionTask implements p3.a_2 {
                 Context context3 = this.context;
                 return (String) (SetupManager.isKeepSet(context3) ? LauncherRoleManager.setSulAsHome(context3) : LauncherRoleManager.takeOverHome(context3)).getSecond();
             case 11: {
+                // The user's «اتصال» is kept: the settings read it as connected and resume reconnects.
+                AdbManager.setEnabled(this.context, true);
                 if (AdbManager.INSTANCE.connect(this.context)) {
                     return "\u2713 \u0627\u062a\u0635\u0644\u062a";
                 }

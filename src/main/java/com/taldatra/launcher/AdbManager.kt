@@ -90,8 +90,6 @@ object AdbManager {
             }
             connection = Connection(manager)
             status = ""
-            // A connection the user made (their «اتصال») is kept: the settings read it as connected and resume reconnects.
-            context.getSharedPreferences("sul_adb", Context.MODE_PRIVATE).edit().putBoolean("enabled", true).apply()
             true
         } catch (t: Throwable) {
             status = t.message ?: t.javaClass.simpleName

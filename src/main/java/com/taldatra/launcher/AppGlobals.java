@@ -279,7 +279,7 @@ public final class AppGlobals {
                     reply(out, 200, "{\"ok\":true}");
                     break;
                 case "kb":
-                    // The phone keyboard over the browser's page: types x (Enter when e=1), then reads the focused field back.
+                    // The phone keyboard over the browser's page: types x (Enter when e=1), then asks the page for the focused field; the reply carries the last read (one request behind).
                     CursorWebView page = AppGlobals2.coreService;
                     if (page != null) {
                         String typed = uri.getQueryParameter("x");

@@ -33,15 +33,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun <T> state(initial: T): J.b0_2<T> = remember { J.d_2.N(initial) as J.b0_2<T> }
-
 /**
  * The built-in browser: a bar with the way back, the address and the videos found so far, over the
  * CursorWebView that AndroidViewHost builds. It opens [startUrl], or the start page when null; with
  * [siteLocked] the pages stay on [siteHost]. [compact] leaves the bar out. [apps] are the
- * installed apps the host screen passes along; those running are closed as it opens (CloseAppsTask).
+ * installed apps the host screen passes along; with the close-apps option on, those running are closed as it opens (CloseAppsTask).
  */
 @Composable
 fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLocked: Boolean, compact: Boolean, siteHost: String?,

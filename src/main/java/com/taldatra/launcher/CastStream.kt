@@ -72,11 +72,7 @@ object CastStream {
             }
             val page = "<!doctype html><html><body style=\"margin:0;background:#000\">" +
                 "<video src=\"/live.mp4\" autoplay muted playsinline style=\"width:100%;height:100vh\"></video></body></html>"
-            val body = page.toByteArray()
-            out.write(("HTTP/1.1 200 OK\r\nContent-Type: text/html; charset=utf-8\r\nContent-Length: ${body.size}\r\n" +
-                "Connection: close\r\n\r\n").toByteArray())
-            out.write(body)
-            out.flush()
+            LanFileServer.writeResponse(out, 200, "text/html; charset=utf-8", page.toByteArray())
             socket.close()
         }.onFailure { runCatching { socket.close() } }
     }

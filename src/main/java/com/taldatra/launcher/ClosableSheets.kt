@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-// Tool sheets and option sheets that hold only their close or action button.
+// Tool sheets (the screenshot-key card, the HDMI inputs) and option sheets that hold only their action button.
 
 /** The screenshot key sheet. */
 @Composable

@@ -2,20 +2,10 @@
 @file:JvmMultifileClass
 package com.taldatra.launcher
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 
 /**
  * The memory cleanup sheet: the close-apps card (SettingsFormContent kind 1) over the running apps
@@ -25,14 +15,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun AppListDialog(all: List<*>, onClose: () -> Any?) {
     val context = LocalContext.current
-    val composeScope = rememberCoroutineScope()
-    val scope = remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
-    val phase = remember { J.d_2.N(0) as J.b0_2<Int> }
-    val running = remember { J.d_2.N(emptyList<Any>()) as J.b0_2<List<String>> }
+    val phase = state(0)
+    val running = state<List<String>>(emptyList())
     LaunchedEffect(all) { StartupSequenceLoader(context, phase, all as List<String>, running) }
-    val theme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
-    Column(Modifier.width(680.dp).background(Color(0xF0101820), RoundedCornerShape(18.dp)).padding(20.dp)) {
-        app.ui2.SettingsFormContent(theme, scope, context, all, remember { a0.q_2() }, p3.a_2.of(onClose), phase, running)
-            .f(t.y_2.a, currentComposer, 0)
-    }
+    SulCard(app.ui2.SettingsFormContent(theme(), hostScope(), context, all, remember { a0.q_2() }, p3.a_2.of(onClose), phase, running))
 }

@@ -37,10 +37,7 @@ public final class DispatchLambda implements p3.c_2 {
             }
             case 19:
                 // The diagnostics list's item key (ActionLambda 10): the event's id.
-                if (obj instanceof LogEvent) {
-                    return Long.valueOf(((LogEvent) obj).id);
-                }
-                throw new IllegalArgumentException("DispatchLambda kind 19");
+                return Long.valueOf(((LogEvent) obj).id);
             default:
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind);
         }

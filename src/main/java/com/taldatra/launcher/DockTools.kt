@@ -22,19 +22,19 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> state(initial: T): J.b0_2<T> = remember { J.d_2.N(initial) as J.b0_2<T> }
+internal fun <T> state(initial: T): J.b0_2<T> = remember { J.d_2.N(initial) as J.b0_2<T> }
 
 @Composable
-private fun theme(): SulTheme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
+internal fun theme(): SulTheme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
 
 @Composable
-private fun hostScope(): E3.c_2 {
+internal fun hostScope(): E3.c_2 {
     val composeScope = rememberCoroutineScope()
     return remember(composeScope) { E3.c_2(composeScope.coroutineContext) }
 }
 
 @Composable
-private fun SulCard(body: p3.f_2) {
+internal fun SulCard(body: p3.f_2) {
     Box(Modifier.width(680.dp).background(Color(0xF0101820), RoundedCornerShape(18.dp)).padding(20.dp)) {
         body.f(t.y_2.a, currentComposer, 0)
     }

@@ -76,8 +76,7 @@ fun TeamBadge(name: String, color: Long, ring: Long, size: Float) {
 @Composable
 fun DrawMatchCard(match: Match, compact: Boolean = false, onMessage: (String) -> Any?) {
     val context = LocalContext.current
-    // The line under the widget: on focus the match's state or the long-press hint, after a long
-    // press what the alert toggle did.
+    // Scratch state the first commit's HintTextUpdater and ResolveTextAction write into; its text goes to onMessage.
     val hint = remember { mutableStateOf("") as J.j0_2<String> }
     val middle = when {
         match.isLive() || match.isFinished() -> "${match.homeScore} - ${match.awayScore}"

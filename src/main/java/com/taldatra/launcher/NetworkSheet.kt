@@ -28,7 +28,7 @@ fun Header(onClose: () -> Any?) {
     renderHeader(remember { AppGlobals.currentPrefs() ?: LauncherPrefs(context) }, onClose)
 }
 
-/** The network screen: the active connection's details, a refresh and the system's network settings. */
+/** The network screen: the active connection's details, the speed test, the DNS chooser, Wi-Fi on/off, a refresh and the system's network settings. */
 @Composable
 fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
     val context = LocalContext.current
@@ -65,7 +65,7 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
         val scope = rememberCoroutineScope()
         ButtonRow(
             (if (SpeedTest.isRunning()) sheetText("إيقاف الاختبار", "Stop test") else sheetText("اختبار السرعة", "Speed test")) to {
-                if (SpeedTest.isRunning()) ServiceStopAction(1).a() else { SpeedTest.stopRequested = false; SpeedTest.start(context) }
+                app.ui2.SettingsActions(18, context).invoke()
             },
             "DNS" to { dnsOpen.value = true },
             "Wi-Fi" to { scope.launch { runBody(WifiToggleJob(wifiOn, null)); round++ } }

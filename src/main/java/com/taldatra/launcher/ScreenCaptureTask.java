@@ -74,9 +74,11 @@ public abstract class ScreenCaptureTask {
      * or the 1920x1080 fallback, and later captures reuse it without asking the shell again.
      */
     public static Pair screenSize;
+    /** Keys the screenshot key may not take: D-pad, OK, Back, Home, power, volume, Escape, unknown. */
+    public static final java.util.Set reservedKeys;
 
     static {
-        ArrayUtils.toSet(new Integer[]{19, 20, 21, 22, 23, 66, 4, 3, 26, 24, 25, 164, 111, 0});
+        reservedKeys = ArrayUtils.toSet(new Integer[]{19, 20, 21, 22, 23, 66, 4, 3, 26, 24, 25, 164, 111, 0});
         J.V_2 x = ComposerEmpty.INSTANCE;
         statusFlow = StateFactory.mutableStateOf("", x);
         logFlow = StateFactory.mutableStateOf("", x);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Restart lambda of the smart player (SmartPlayer.playerScreen): relays its captured arguments. The fields
+ * Restart lambda of the smart player (SmartPlayer.playerScreen), which no caller builds: relays its captured arguments. The fields
  * must stay in the player's parameter order, because several share a type and a swap would still compile.
  */
 public final class ScreenContent implements p3.e_2 {

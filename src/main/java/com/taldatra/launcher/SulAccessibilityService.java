@@ -7,9 +7,6 @@ import android.view.accessibility.AccessibilityEvent;
 /** The accessibility service: while "home button opens SUL" is on, HOME brings SUL to the front. */
 public final class SulAccessibilityService extends LauncherAccessibilityService {
 
-    /** Keys the screenshot key may not take (ScreenCaptureTask's list): D-pad, OK, Back, Home, power, volume, Escape, unknown. */
-    static final java.util.Set<Integer> RESERVED_KEYS = new java.util.HashSet<>(java.util.Arrays.asList(19, 20, 21, 22, 23, 66, 4, 3, 26, 24, 25, 164, 111, 0));
-
     @Override
     protected boolean onKeyEvent(KeyEvent event) {
         return onCaptureKey(this, event) || onHomeKey(event);
@@ -22,7 +19,7 @@ public final class SulAccessibilityService extends LauncherAccessibilityService 
     static boolean onCaptureKey(android.content.Context context, KeyEvent event) {
         int code = event.getKeyCode();
         android.content.SharedPreferences shot = context.getSharedPreferences("sul_shot", 0);
-        if (ScreenCaptureTask.busy && !RESERVED_KEYS.contains(code)) {
+        if (ScreenCaptureTask.busy && !ScreenCaptureTask.reservedKeys.contains(code)) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 ScreenCaptureTask.busy = false;
                 shot.edit().putInt("key", code).apply();

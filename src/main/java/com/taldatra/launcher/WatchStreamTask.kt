@@ -1,18 +1,15 @@
 package com.taldatra.launcher
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
-@Suppress("UNCHECKED_CAST")
 private suspend fun WatchStreamTask(
     loading: MutableState<Boolean>,
     session: PlaySource,
     result: MutableState<ReportData?>
 ) {
     loading.value = true
-    var extra: ReportData? = withContext(Dispatchers.IO, app.ui2.FetchChannelCoroutine(session, session.userAgent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ReportData?
+    var extra: ReportData? = runBody(app.ui2.FetchChannelCoroutine(session, session.userAgent, null)) as ReportData?
     // A null fetch keeps the previous result instead of clearing it.
     if (extra != null) result.value = extra
     var tries = 0
@@ -22,7 +19,7 @@ private suspend fun WatchStreamTask(
         delay(1500)
         tries++
         if (tries >= 3) break
-        extra = withContext(Dispatchers.IO, app.ui2.FetchChannelCoroutine(session, session.userAgent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ReportData?
+        extra = runBody(app.ui2.FetchChannelCoroutine(session, session.userAgent, null)) as ReportData?
         if (extra != null) result.value = extra
     }
     loading.value = false
