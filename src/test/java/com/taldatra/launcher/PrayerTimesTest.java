@@ -107,11 +107,16 @@ public class PrayerTimesTest {
         }
         int fajr = ((Number) LauncherScreens2.computePrayerTimes(activity.prefs).get(0)).intValue();
         String before = PrayerTimes.formatMinutesLocalized(fajr), after = PrayerTimes.formatMinutesLocalized(fajr - 2);
-        assertTrue(screen, screen.contains(before) && !screen.contains(after));
+        // The card's Fajr row, not the countdown line (its remaining time may read the same).
+        assertTrue(screen, fajrRow(screen, before) && !fajrRow(screen, after));
         new DispatchAction3(activity.prefs, 0, 3).b();
         new DispatchAction3(activity.prefs, 0, 3).b();
         Launch.settle(600);
         screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("\"-2\"") && screen.contains(after));
+        assertTrue(screen, screen.contains("\"-2\"") && fajrRow(screen, after));
+    }
+
+    private static boolean fajrRow(String screen, String time) {
+        return java.util.regex.Pattern.compile("\"الفجر\"\\s+\"" + java.util.regex.Pattern.quote(time) + "\"").matcher(screen).find();
     }
 }
