@@ -75,7 +75,7 @@ fun channelRows(
         val channel = (channels[index] as? PlayEntry)?.item ?: channels[index] as ChannelItem
         // Read so a new quality result redraws the rows.
         revision.value
-        val now by currentTimeState()
+        val now by androidx.compose.runtime.produceState(com.taldatra.launcher.ConnectivityClock.now()) { com.taldatra.launcher.periodicValueUpdater(this) }
         val base: V.o_2 = if (index == selectedIndex) androidx.compose.ui.focus.a_2.b(V.l_2.a, focus) else V.l_2.a
         CategoryScreenKt.PageItem(
             channel, index, false, qualities[channel.compositeKey()] as QualityResult?, urls, now, base, true, false,

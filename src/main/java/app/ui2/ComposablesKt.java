@@ -202,7 +202,7 @@ public final class ComposablesKt {
     }
 
     public static J.b0_2 rememberClock(Composer composer) {
-        return (J.b0_2) ComposablesKtKt.currentTimeState(composer, 0);
+        return (J.b0_2) ComposablesKtKt.clockState(composer, 0);
     }
 
     public static J.b0_2 rememberQualityRevision(Composer composer) {

@@ -642,6 +642,10 @@ fun Modifier.moveWithKeys(count: Int, index: () -> Int, step: Int = 1, onMove: (
     }
 }
 
+/** The time for the clock headers and guide lines (HH:mm, minute keys): refreshed every 20 s. */
+@Composable
+fun clockState(): State<Long> = produceState(System.currentTimeMillis()) { TimestampUpdater(this) }
+
 @Composable
 fun currentTimeState(): State<Long> = produceState(System.currentTimeMillis()) {
     while (true) {

@@ -48,6 +48,8 @@ public final class LinkServerStart {
         }, "link-server");
         loop.setDaemon(true);
         loop.start();
+        // After two hours the server is stopped, if this socket is still the current one.
+        z3.w_2.r(LinkServer.repository, null, null, (p3.e_2) (scope, cont) -> com.taldatra.launcher.SocketIdleWatchdogKt.SocketIdleWatchdog(socket, (kotlin.coroutines.Continuation) cont), 3);
         return url;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Never returns; it publishes the current time every 20 seconds until cancelled.
  */
-private suspend fun TimestampUpdater(timestampState: ProduceStateScope<Long>) {
+internal suspend fun TimestampUpdater(timestampState: ProduceStateScope<Long>) {
     while (true) {
         delay(20_000)
         timestampState.value = System.currentTimeMillis()

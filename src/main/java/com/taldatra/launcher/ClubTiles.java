@@ -39,7 +39,7 @@ public final class ClubTiles {
         composer.q(false);
     }
 
-    /** The next or live match with a countdown that ticks every second. */
+    /** The next or live match with its countdown in minutes, the time re-read every 20 s. */
     public static final void next(V.o_2 modifier, J.p_2 composer, int changed) {
         composer.W(-1513941919);
         SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
@@ -54,7 +54,7 @@ public final class ClubTiles {
         Object tickerSlot = composer.M();
         J.V_2 empty = J.l_2.a;
         if (tickerSlot == empty) {
-            tickerSlot = new ClockTicker(null);
+            tickerSlot = (p3.e_2) (scope, cont) -> TimestampPollerKt.TimestampPoller((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
             composer.g0(tickerSlot);
         }
         Object statusSlot = composer.M();
@@ -67,38 +67,5 @@ public final class ClubTiles {
                 R.f_2.b(-1513939688, new MatchSlotContent(theme.accent, MatchAlerts.getMyTeam(), next, theme, clock,
                         (J.b0_2) statusSlot), composer), composer, 3078, 4);
         composer.q(false);
-    }
-
-    /** produceState body of the countdown: the corrected time in milliseconds, every second. */
-    static final class ClockTicker extends i3.i_2 implements p3.e_2 {
-        Object producer;
-
-        ClockTicker(g3.c_2 completion) {
-            super(2, completion);
-        }
-
-        @Override
-        public final Object g(Object scope, Object completion) {
-            return ((ClockTicker) l((g3.c_2) completion, scope)).o(c3.n_2.a);
-        }
-
-        @Override
-        public final g3.c_2 l(g3.c_2 completion, Object value) {
-            ClockTicker task = new ClockTicker(completion);
-            task.producer = value;
-            return task;
-        }
-
-        @Override
-        public final Object o(Object result) {
-            o6.a_2.c0(result);
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            while (true) {
-                ((androidx.compose.runtime.MutableState) producer).setValue(ConnectivityClock.now());
-                if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
-                    return suspended;
-                }
-            }
-        }
     }
 }

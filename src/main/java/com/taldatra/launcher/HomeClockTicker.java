@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-/** produceState body of the home screen: re-reads the (offset-corrected) time of day every second. */
+/** produceState body of the home top bar (LauncherScreens2.TopBar): re-reads the (offset-corrected) time of day every second. */
 public final class HomeClockTicker extends i3.i_2 implements p3.e_2 {
     public Object producer;
 

@@ -137,7 +137,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new HomeClockTicker(2, null);
+                tickerSlot = (p3.e_2) (scope, cont) -> PeriodicRefresher15sKt.PeriodicRefresher15s((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -383,7 +383,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new HomeClockTicker(2, null);
+                tickerSlot = (p3.e_2) (scope, cont) -> PeriodicRefresher30sKt.PeriodicRefresher30s((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -1490,7 +1490,7 @@ public abstract class LauncherScreens2 {
             composer.W(1853076130);
             Object tickerSlot = composer.M();
             if (tickerSlot == J.l_2.a) {
-                tickerSlot = new HomeClockTicker(2, null);
+                tickerSlot = (p3.e_2) (scope, cont) -> PeriodicUpdaterKt.periodicUpdater((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;
@@ -1588,7 +1588,7 @@ public abstract class LauncherScreens2 {
             Object tickerSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (tickerSlot == empty) {
-                tickerSlot = new HomeClockTicker(2, null);
+                tickerSlot = (p3.e_2) (scope, cont) -> PeriodicListUpdaterKt.updateConnectivityTime((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(tickerSlot);
             }
             p3.e_2 ticker = (p3.e_2) tickerSlot;

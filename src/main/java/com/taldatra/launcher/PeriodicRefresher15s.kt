@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 
-private suspend fun PeriodicRefresher15s(value: ProduceStateScope<java.time.LocalTime>) {
+suspend fun PeriodicRefresher15s(value: ProduceStateScope<java.time.LocalTime>) {
 	while (true) {
 		val captivePortalUrls = ConnectivityClock.captivePortalUrls
 		// Updates the shown time every 15 seconds until the producer is cancelled.

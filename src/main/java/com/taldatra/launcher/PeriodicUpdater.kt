@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 
-private suspend fun periodicUpdater(currentTime: ProduceStateScope<java.time.LocalTime>) {
+suspend fun periodicUpdater(currentTime: ProduceStateScope<java.time.LocalTime>) {
     // Updates the time text every 15 seconds until the producing scope is cancelled.
     while (true) {
         ConnectivityClock.captivePortalUrls

@@ -1,9 +1,9 @@
 package com.taldatra.launcher
 
-import J.b0_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 
-private suspend fun periodicValueUpdater(value: b0_2<Long>) {
+suspend fun periodicValueUpdater(value: ProduceStateScope<Long>) {
     while (true) {
         // Sets the value before waiting, so it is current right away.
         value.value = ConnectivityClock.now()

@@ -6,7 +6,7 @@ import java.net.ServerSocket
 suspend fun SocketIdleWatchdog(socket: ServerSocket) {
     delay(7200000L)
     // only stop if the server is still running on the same socket
-    if (app.ui2.PairingServer.serverSocket === socket) {
-        app.ui2.PairingServer.stop()
+    if (app.ui2.LinkServer.serverSocket === socket) {
+        app.ui2.LinkServer.stop()
     }
 }
