@@ -671,7 +671,7 @@ public abstract class LauncherComposables {
             boolean requestersChanged = composer.i(focusRequesters);
             Object cachedEffect = composer.M();
             if (requestersChanged || cachedEffect == empty) {
-                cachedEffect = new Aa(visible, null, focusRequesters);
+                cachedEffect = (p3.e_2) (scope, cont) -> new StaggeredRunner(visible, focusRequesters).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(cachedEffect);
             }
             p3.e_2 effect = (p3.e_2) cachedEffect;
