@@ -1077,7 +1077,7 @@ public abstract class CaptureScreensKt {
             $composer.W(-415674572);
             Object syncEffectValue = $composer.M();
             if (syncEffectValue == empty) {
-                syncEffectValue = new SyncSelectedKeyEffect(showSportsSubs$delegate, selectedKeyState$delegate, null);
+                syncEffectValue = (p3.e_2) (owner, c) -> SyncValueTaskKt.SyncValueTask(showSportsSubs$delegate, selectedKeyState$delegate, (kotlin.coroutines.Continuation) c);
                 $composer.g0(syncEffectValue);
             }
             p3.e_2 syncEffect = (p3.e_2) syncEffectValue;
@@ -1230,7 +1230,7 @@ public abstract class CaptureScreensKt {
             $composer.W(-415643246);
             Object listsFocusValue = $composer.M();
             if (listsFocusValue == empty) {
-                listsFocusValue = new ListsFocusEffect(showLists$delegate, overlayFirstItem, null);
+                listsFocusValue = (p3.e_2) (owner, c) -> FlagGatedCallbackKt.FlagGatedCallback((kotlinx.coroutines.CoroutineScope) owner, showLists$delegate, overlayFirstItem, (kotlin.coroutines.Continuation) c);
                 $composer.g0(listsFocusValue);
             }
             p3.e_2 listsFocusEffect = (p3.e_2) listsFocusValue;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 // Copies the source value into the target after a short delay when they differ
 @Suppress("UNUSED_PARAMETER")
-private suspend fun SyncValueTask(source: b0_2<String>, target: b0_2<String>) {
+suspend fun SyncValueTask(source: b0_2<String>, target: b0_2<String>) {
     if (source.value != target.value) {
         // The source is read again after the wait, so later edits are copied.
         delay(260L)

@@ -37,20 +37,6 @@ class AppContextInit(private val context: Context, completion: Any?) : p3.e_2 {
     }
 }
 
-/** Effect keyed on the highlighted menu index: opens that section when it differs from the shown one. */
-class SectionChangeEffect(
-    private val section: Int,
-    private val onSection: p3.c_2,
-    private val selected: J.g0_2,
-    completion: Any?
-) : p3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        val index = selected.k()
-        if (index != section) onSection.a(index)
-        return c3.n_2.a
-    }
-}
-
 /** Effect keyed on the shown section: moves the menu highlight to it. */
 class SectionSyncEffect(private val section: Int, private val selected: J.g0_2, completion: Any?) : p3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {

@@ -1300,12 +1300,12 @@ public abstract class SettingsScreens {
             int sectionBits = flags & 0x380;
             int onSectionBits = flags & 0x70000;
             // sectionBits == 256 means section's field reported changed, and onSectionBits ==
-            // 131072 (0x20000) means onSection's did. Either one rebuilds SectionChangeEffect so
-            // it captures the current section and onSection.
+            // 131072 (0x20000) means onSection's did. Either one rebuilds the CountWatcher effect
+            // so it captures the current section and onSection.
             int changeKeys = (sectionBits == 256 ? 1 : 0) | (onSectionBits == 131072 ? 1 : 0);
             Object rememberedChangeEffect = composer.M();
             if (changeKeys != 0 || rememberedChangeEffect == empty) {
-                rememberedChangeEffect = new SectionChangeEffect(section, onSection, selected, null);
+                rememberedChangeEffect = (p3.e_2) (owner, c) -> CountWatcher.INSTANCE.run(section, (kotlin.jvm.functions.Function1) onSection, selected, (kotlin.coroutines.Continuation) c);
                 composer.g0(rememberedChangeEffect);
             }
             p3.e_2 onSelectedChange = (p3.e_2) rememberedChangeEffect;

@@ -230,7 +230,7 @@ public final class SourceGridContent implements p3.f_2 {
                         Object focusJob = composer.M();
                         if (focusChanged || focusJob == empty) {
                             // The focus job is rebuilt whenever selectedId or this entry changes.
-                            focusJob = new FocusRequestJob(selectedId, appEntry, focusRequester, null);
+                            focusJob = (p3.e_2) (scope, c) -> ConditionalDelayKt.conditionalDelay((kotlinx.coroutines.CoroutineScope) scope, selectedId, appEntry, focusRequester, (kotlin.coroutines.Continuation) c);
                             composer.g0(focusJob);
                         }
                         Function2 focusEffect = (Function2) focusJob;
