@@ -113,6 +113,8 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     }
     val focus = remember { a0.q_2() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The quality menu takes the focus once it shows; when it closes, the picture takes it back.
+    LaunchedEffect(menuOpen.value) { VisibilityPollJob(menuOpen, menuFocus).run(); delayedCallback2(menuOpen, focus) }
     Box(
         Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent {
             if (it.type != KeyEventType.KeyDown || menuOpen.value) return@onKeyEvent false
@@ -135,7 +137,6 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
                 LauncherComposables2.BorderedContainer(Modifier.width(520.dp), null, null, 18f,
                     R.f_2.b(0x5150, VideoSettingsContent(menuFocus, player, view, qualities(groups.value), prefs.getTunnel(), prefs, qualityMode, J.d_2.N(null),
                         J.d_2.N(null), level, rank, menuOpen, stream, hdr, switchTime, J.d_2.K(0)), currentComposer), currentComposer, 27648, 6)
-                LaunchedEffect(Unit) { runCatching { menuFocus.requestFocus() } }
             }
             if (!player.isCurrentMediaItemLive && duration > 0) {
                 LauncherUiKt.ProgressBar(position, duration, focus, p3.c_2 { ms -> player.o((ms as Number).toLong(), 5); c3.n_2.a }, currentComposer as J.p_2, 0)

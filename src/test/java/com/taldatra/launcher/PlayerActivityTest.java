@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -65,6 +66,11 @@ public class PlayerActivityTest {
             String last = null;
             for (String path : BrowserTest.requests) last = path;
             assertEquals("/low.m3u8", last);
+            // Choosing closes the menu and gives the picture the focus back, so Up opens the menu again.
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("720"));
+            Launch.press(activity, "DPAD_UP");
+            Launch.settle(500);
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("720"));
         } finally {
             server.stop(0);
         }
