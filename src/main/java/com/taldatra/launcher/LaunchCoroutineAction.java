@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback that launches a coroutine in the given scope. Branch 0 runs
- * DelayedActionCoroutine, and any other value runs IpAddressLoader. Both get the same state.
+ * ClearInputAfterDelay, and any other value runs IpAddressLoader. Both get the same state.
  */
 public final class LaunchCoroutineAction implements p3.a_2 {
     public final int branch;
@@ -25,7 +25,7 @@ public final class LaunchCoroutineAction implements p3.a_2 {
     public final Object invoke() {
         switch (branch) {
             case 0:
-                CoroutineBuilders.launch(scope, null, null, new DelayedActionCoroutine(state, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new ClearInputAfterDelay(state), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineBuilders.launch(scope, null, null, (p3.e_2) (owner, completion) -> IpAddressLoaderKt.IpAddressLoader(state, (kotlin.coroutines.Continuation) completion), 3);
