@@ -34,7 +34,7 @@ fun primaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> An
     LauncherComposables2.pillButton(text, true, modifier as V.o_2, false, p3.a_2.of(onClick), currentComposer as J.p_2, 0, 0)
 }
 
-/** The private DNS card's chooser (NetworkSettingsContent kind 2): the providers' chips, a custom host and the result line. */
+/** The private DNS card's chooser (NetworkSettingsContent kind 2): the providers' chips, a custom host, whether the internet answers and the result line. */
 @Suppress("UNCHECKED_CAST")
 fun header(changed: Int, composer: J.p_2) {
     ((dnsChooser as Any) as Function2<Any?, Int, Any?>).invoke(composer, changed)
@@ -52,6 +52,10 @@ private fun DnsChooser() {
     val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     val custom = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val host = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    // The setting in force and whether the internet answers, read again every 3 s (ConnectivityMonitor).
+    val reachable = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(Unit) { ConnectivityMonitor(applied as MutableState<Pair<*, *>>, reachable, context)() }
     val chips = ScreenLambda(scope, context, applied, checking, status, custom, 1)
     androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         chips.f(this, currentComposer, 0)
@@ -63,6 +67,7 @@ private fun DnsChooser() {
             if (host.value.isNotBlank()) configure(scope, checking, context, status, applied, "hostname", host.value.trim())
         }
     }
+    LabeledInfoRow(tr("الإنترنت", "Internet"), if (reachable.value) tr("متاح", "Available") else tr("غير متاح", "Unavailable"))
     if (status.value.isNotEmpty()) Text(status.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
 }
 

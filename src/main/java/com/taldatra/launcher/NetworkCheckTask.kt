@@ -13,10 +13,10 @@ suspend fun NetworkCheckTask(
 ) {
     checkingFlag.value = true
     statusMessage.value = "جاري التطبيق والتحقق من الإنترنت…"
-    val result = PrivateDnsManager.checkAndApplyDns(context, url, token)
+    val message = app.ui2.CategoryLoadJob(context, url, token)() as String
     // The flag clears before the result message is shown. Settings are read again afterwards so
     // the output reflects what was actually applied.
     checkingFlag.value = false
-    statusMessage.value = result.second
+    statusMessage.value = message
     resultOutput.value = PrivateDnsManager.readDnsSettings(context)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun networkReconnectStatus(statusState: b0_2<String>) {
+suspend fun networkReconnectStatus(statusState: b0_2<String>) {
     statusState.value = "جاري إعادة الاتصال…"
     withContext(Dispatchers.IO) { ShizukuShell.runCommand("svc wifi disable") }
     // Keeps Wi-Fi off for 2.5 seconds before enabling it again, with a status text set before and

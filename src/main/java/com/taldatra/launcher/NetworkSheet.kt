@@ -28,7 +28,7 @@ fun Header(onClose: () -> Any?) {
     renderHeader(remember { AppGlobals.currentPrefs() ?: LauncherPrefs(context) }, onClose)
 }
 
-/** The network screen: the active connection's details, the speed test, the DNS chooser, Wi-Fi on/off, a refresh and the system's network settings. */
+/** The network screen: the active connection's details, the speed test, the DNS chooser, Wi-Fi on/off and reconnect, a refresh and the system's network settings. */
 @Composable
 fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
     val context = LocalContext.current
@@ -62,14 +62,22 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
         val wifiOn = remember { J.d_2.N(false) as J.b0_2<Boolean> }
         wifiOn.value = net?.wifi == true
         val dnsOpen = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+        val wifiStatus = remember { J.d_2.N("") as J.b0_2<String> }
         val scope = rememberCoroutineScope()
         ButtonRow(
             (if (SpeedTest.isRunning()) sheetText("إيقاف الاختبار", "Stop test") else sheetText("اختبار السرعة", "Speed test")) to {
                 app.ui2.SettingsActions(18, context).invoke()
             },
             "DNS" to { dnsOpen.value = true },
-            "Wi-Fi" to { scope.launch { runBody(WifiToggleJob(wifiOn, null)); round++ } }
+            // On, Wi-Fi turns off (WifiToggleJob); off, it turns on (WifiDisabledCheck), with a line when the shell refuses.
+            "Wi-Fi" to { scope.launch {
+                if (wifiOn.value) runBody(WifiToggleJob(wifiOn, null))
+                else if (runBody(WifiDisabledCheck(2, null)) != true) wifiStatus.value = sheetText("✗ ما قدرت أشغّل Wi-Fi", "✗ Could not turn Wi-Fi on")
+                round++
+            } },
+            sheetText("إعادة الاتصال", "Reconnect") to { scope.launch { networkReconnectStatus(wifiStatus); round++ } }
         )
+        if (wifiStatus.value.isNotEmpty()) Text(wifiStatus.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
         AnimatedVisibility(dnsOpen.value) {
             NetworkSettingsContent((currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme, dnsOpen, 3).f(this, currentComposer, 0)
         }

@@ -28,18 +28,22 @@ private fun accessibilityComponent(context: Context) = context.packageName + "/"
 /** Turns SUL's accessibility service on or off; the line the setup log shows. */
 fun enableServices(context: Context, enable: Boolean): String {
     val english = LocaleTranslator.isEnglish()
-    if (enable) {
-        return if (AccessibilitySetup.autoEnableAccessibility(context)) {
-            if (english) "✓ Accessibility service on" else "✓ تشغّلت خدمة إمكانية الوصول"
-        } else {
-            if (english) "✗ Could not turn the accessibility service on" else "✗ ما قدرت أشغّل خدمة إمكانية الوصول"
-        }
-    }
+    if (enable) return serviceOnLine(AccessibilitySetup.autoEnableAccessibility(context))
     val current = ShizukuShell.runCommand("settings get secure enabled_accessibility_services").second.trim()
     val kept = current.split(':').filter { it.isNotEmpty() && it != "null" && it != accessibilityComponent(context) }
     val ok = ShizukuShell.runCommand("settings put secure enabled_accessibility_services '${kept.joinToString(":")}'").first == 0
     return if (ok) (if (english) "✓ Accessibility service off" else "✓ توقفت خدمة إمكانية الوصول")
     else (if (english) "✗ Could not turn the accessibility service off" else "✗ ما قدرت أوقف خدمة إمكانية الوصول")
+}
+
+/** The line the setup log shows for turning the accessibility service on. */
+internal fun serviceOnLine(on: Boolean): String {
+    val english = LocaleTranslator.isEnglish()
+    return if (on) {
+        if (english) "✓ Accessibility service on" else "✓ تشغّلت خدمة إمكانية الوصول"
+    } else {
+        if (english) "✗ Could not turn the accessibility service on" else "✗ ما قدرت أشغّل خدمة إمكانية الوصول"
+    }
 }
 
 /**

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // J24: the network sheet runs the speed test against a server on this machine and opens the
-// private DNS chooser; the private DNS chooser refuses without the privileged shell and shows the setting still in
+// private DNS chooser, with Wi-Fi reconnect and the internet check; the private DNS chooser refuses without the privileged shell and shows the setting still in
 // force; the speed test turns bytes into Mbps and keeps the five newest results.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPanelTest {
@@ -112,6 +112,8 @@ public class NetworkPanelTest {
             String screen = Launch.screen(activity);
             assertEquals(screen, "done", SpeedTest.INSTANCE.currentStatus());
             assertTrue(screen, screen.contains("\u2193 ") && screen.contains(" Mbps \u00b7 \u2191 "));
+            // Wi-Fi on/off and the reconnect (NetworkReconnectStatus) sit beside the speed test and DNS.
+            assertTrue(screen, screen.contains("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"));
 
             Launch.press(activity, "DPAD_DOWN");
             Launch.press(activity, "ENTER");
@@ -119,6 +121,8 @@ public class NetworkPanelTest {
             screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\u062a\u063a\u064a\u064a\u0631 DNS"));
             for (String choice : new String[] {"AdGuard", "Cloudflare", "Google"}) assertTrue(screen, screen.contains(choice));
+            // ConnectivityMonitor's reading under the chooser: a second «الإنترنت» row besides the sheet's own.
+            assertTrue(screen, screen.split("\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a").length > 2);
         } finally {
             new ServiceStopAction(1).a();
             SpeedTest.stopRequested = false;
