@@ -93,6 +93,10 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     androidx.activity.compose.BackHandler(onBack = { back.b() })
     // While the browser gets ready it closes the apps left running, when the user keeps that option on.
     val setupStatus = state("")
+    // The ad hosts load (the saved list and the sites excepted from blocking), the weekly list refresh runs, then the
+    // page's blocked count is read every second (StartupSequenceJob).
+    val blocked = remember { J.d_2.K(0) }
+    LaunchedEffect(Unit) { StartupSequenceJob(context, blocked).run() }
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(Unit) { closeAppsTask(true, prefs, context, setupStatus, apps as List<String>) }
     AndroidViewHost(
@@ -110,6 +114,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                     Column(Modifier.weight(1f)) {
                         InputField(typed.value, addressFocus) { typed.value = it }
                         Text(address.value, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
+                        if (blocked.k() > 0) Text("إعلانات محجوبة: " + blocked.k(), color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
                     }
                     primaryButton("اذهب") { go.b() }
                     primaryButton("الإعدادات") { settingsOpen.value = !settingsOpen.value }

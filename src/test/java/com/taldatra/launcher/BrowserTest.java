@@ -59,11 +59,15 @@ public class BrowserTest {
         HttpServer server = serve("<html><img src=\"http://ads.doubleclick.net/banner.gif\"><a href=\"/next.html\">n</a></html>");
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getSharedPreferences("sul_browser", 0).edit().putStringSet("adAllow", java.util.Set.of("example.org")).commit();
             Launch.settle(1000);
             new ResetAction(26).b();
             Launch.settle(1000);
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\"\u0627\u0630\u0647\u0628\""));
+            // Opening the browser loads the sites the user excepted from ad blocking.
+            waitFor(() -> AdBlocker.customHosts.contains("example.org"));
+            assertTrue(AdBlocker.customHosts.toString(), AdBlocker.customHosts.contains("example.org"));
 
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             Launch.press(activity, "DPAD_DOWN");
@@ -72,6 +76,8 @@ public class BrowserTest {
             pick(activity, "DPAD_RIGHT", "\u0627\u0630\u0647\u0628");
             waitFor(() -> AdBlocker.blockedCount > 0);
             assertEquals(1, AdBlocker.blockedCount);
+            waitFor(() -> Launch.screen(activity).contains("\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0645\u062d\u062c\u0648\u0628\u0629: 1"));
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0645\u062d\u062c\u0648\u0628\u0629: 1"));
             assertTrue(Launch.screen(activity).contains(base + "/page.html"));
 
             AppGlobals.prefs.bVidSingle.setValue(true);
