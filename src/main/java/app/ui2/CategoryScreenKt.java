@@ -3223,7 +3223,7 @@ public abstract class CategoryScreenKt {
             boolean clearInvalid = $composer.g(intState) | $composer.g(scroll);
             Object clearValue = $composer.M();
             if (clearInvalid || clearValue == empty) {
-                clearValue = (p3.e_2) (s, c) -> { intState.l(0); return u.z_2.j(scroll, 0, (kotlin.coroutines.Continuation) c); };
+                clearValue = (p3.e_2) (s, c) -> new RepositorySyncJob(scroll, intState).invoke((kotlin.coroutines.Continuation) c);
                 $composer.g0(clearValue);
             }
             p3.e_2 clearEffect = (p3.e_2) clearValue;
