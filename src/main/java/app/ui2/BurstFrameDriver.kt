@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.delay
 
-private suspend fun burstFrameDriver(activeFlag: J.b0_2<Playlist?>, enabledFlag: J.b0_2<Boolean>, burstTask: a0.q_2, singleTask: a0.q_2) {
+suspend fun burstFrameDriver(activeFlag: J.b0_2<Playlist?>, enabledFlag: J.b0_2<Boolean>, burstTask: a0.q_2, singleTask: a0.q_2) {
   if (activeFlag.value == null) {
     if (enabledFlag.value) {
       try {

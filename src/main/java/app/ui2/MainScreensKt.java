@@ -1745,7 +1745,7 @@ public abstract class MainScreensKt {
             $composer.W(6818041);
             Object cached8 = $composer.M();
             if (cached8 == empty) {
-                cached8 = new SettingsFocusEffect(editingState, restoreFocusState, pageFocus, railFocus, null);
+                cached8 = (p3.e_2) (s, c) -> BurstFrameDriverKt.burstFrameDriver(editingState, restoreFocusState, pageFocus, railFocus, (kotlin.coroutines.Continuation) c);
                 $composer.g0(cached8);
             }
             p3.e_2 focusEffect = (p3.e_2) cached8;
