@@ -2,14 +2,10 @@
 package com.taldatra.launcher
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-/** Runs a setup action off the main thread, publishes its result and then bumps the counter. */
+/** Runs a setup action off the main thread (FetchStringTask): publishes its text, or its error, and then bumps the counter. */
+@Suppress("UNCHECKED_CAST")
 fun launch(scope: CoroutineScope, result: J.b0_2<Any?>, counter: J.g0_2, action: p3.a_2) {
-    scope.launch {
-        result.value = withContext(Dispatchers.IO) { action.b() }
-        c.b_2.B(counter, 1)
-    }
+    scope.launch { FetchStringTask(action, result as androidx.compose.runtime.MutableState<String>, counter) }
 }
