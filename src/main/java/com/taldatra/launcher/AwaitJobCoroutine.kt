@@ -5,6 +5,6 @@ import kotlinx.coroutines.Deferred
 /**
  * Suspends until the task ends. If it failed or was cancelled, await rethrows that exception.
  */
-private suspend fun awaitJobCoroutine(scheduledTask: Deferred<*>) {
+suspend fun awaitJobCoroutine(scheduledTask: Deferred<*>) {
     scheduledTask.await()
 }

@@ -59,7 +59,7 @@ class VideoScanner(
                 // The timeout result is ignored, so a page that never signals readiness is still
                 // scanned after 20 s. The fixed 4.5 s delay gives the page time to push media URLs
                 // into jobQueue.
-                withTimeoutOrNull(20_000) { pg0.await() }
+                withTimeoutOrNull(20_000) { awaitJobCoroutine(pg0) }
                 delay(4500)
                 pageCounter.intValue += scanPage(webView, jobQueue, seenUrls, appContext, savedTitle, null)
                 // Collects candidate match pages from the start page, best scored first
@@ -97,7 +97,7 @@ class VideoScanner(
                     pageHolders[0] = pageReady
                     webView.loadUrl(link.url)
                     // Linked pages get 15 s, less than the 20 s allowed for the start page.
-                    withTimeoutOrNull(15_000) { pageReady.await() }
+                    withTimeoutOrNull(15_000) { awaitJobCoroutine(pageReady) }
                     delay(4500)
                     pageCounter.intValue += scanPage(webView, jobQueue, seenUrls, appContext, savedTitle, link.title)
                 }
