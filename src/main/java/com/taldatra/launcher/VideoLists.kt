@@ -38,6 +38,9 @@ fun VideoList(currentUrl: String?, focus: a0.q_2, onPick: p3.c_2) {
         }
         LazyColumn(Modifier.fillMaxWidth().focusRequester(focus), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(videos) { video ->
+                // The video's poster (its info address), when it has one.
+                (androidx.compose.runtime.produceState<Any?>(null, video) { ValueLoaderTask(this, video) }.value as androidx.compose.ui.graphics.ImageBitmap?)
+                    ?.let { androidx.compose.foundation.Image(it, null) }
                 ExplorerScreens.VideoItem(video,
                     p3.a_2 { onPick.a(PlaySource(video.url, video.title, video.page, video.ua, "", video.hdr, "", 0)) },
                     p3.a_2 { ImageLoader.saveVideos(context, videos.filter { it.id != video.id }) },
