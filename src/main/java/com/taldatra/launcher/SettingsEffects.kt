@@ -51,14 +51,6 @@ class SectionChangeEffect(
     }
 }
 
-/** Effect keyed on the shown section: moves the menu highlight to it. */
-class SectionSyncEffect(private val section: Int, private val selected: J.g0_2, completion: Any?) : p3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        selected.l(section)
-        return c3.n_2.a
-    }
-}
-
 /** produceState body of the SUL-home card's "service running" flag: whether the system has SUL's accessibility service bound, now and every 2 s. */
 class ServiceRunningPoller(arity: Int, completion: Any?) : p3.e_2 {
     @Suppress("UNCHECKED_CAST")

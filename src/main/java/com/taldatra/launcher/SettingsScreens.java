@@ -1284,7 +1284,7 @@ public abstract class SettingsScreens {
             J.V_2 empty = J.l_2.a;
             if (rememberedSelected == empty) {
                 // selected is seeded from section only inside the J.l_2.a branch. Later section
-                // values are not read at this point; they are handed to SectionSyncEffect.
+                // values are not read at this point; they are handed to IndexSelectCoroutine.
                 rememberedSelected = J.d_2.K(section);
                 composer.g0(rememberedSelected);
             }
@@ -1311,7 +1311,7 @@ public abstract class SettingsScreens {
             p3.e_2 onSelectedChange = (p3.e_2) rememberedChangeEffect;
             composer.q(false);
             // Three effects, three keys. This one is keyed on the selected index,
-            // SectionSyncEffect on section, and FullEditDetector on the full-edit flag. Merging
+            // IndexSelectCoroutine on section, and FullEditDetector on the full-edit flag. Merging
             // their keys would make one source restart the others.
             J.d_2.e(composer, selectedIndex, onSelectedChange);
             Integer sectionKey = section;
@@ -1319,7 +1319,7 @@ public abstract class SettingsScreens {
             int sectionChanged = sectionBits == 256 ? 1 : 0;
             Object rememberedSyncEffect = composer.M();
             if (sectionChanged != 0 || rememberedSyncEffect == empty) {
-                rememberedSyncEffect = new SectionSyncEffect(section, selected, null);
+                rememberedSyncEffect = new IndexSelectCoroutine(section, selected, null);
                 composer.g0(rememberedSyncEffect);
             }
             p3.e_2 onSectionChange = (p3.e_2) rememberedSyncEffect;
