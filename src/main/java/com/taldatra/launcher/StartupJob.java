@@ -34,7 +34,7 @@ public final class StartupJob implements p3.a_2 {
 
     @Override
     public final Object b() {
-        // Modes 1 to 4 pass codes 8, 9, 11 and 12 to ActionTask; any other mode, including a
+        // Modes 1 to 4 pass codes 8, 9, 11 and 12 to the split-screen actions (SettingsActions); any other mode, including a
         // negative one, falls through to code 13.
         switch (mode) {
             case 0:
@@ -45,31 +45,31 @@ public final class StartupJob implements p3.a_2 {
                 }
             case 1:
                 {
-                    ActionTask action = new ActionTask(8, this.ctx);
+                    app.ui2.SettingsActions action = new app.ui2.SettingsActions(8, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             case 2:
                 {
-                    ActionTask action = new ActionTask(9, this.ctx);
+                    app.ui2.SettingsActions action = new app.ui2.SettingsActions(9, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             case 3:
                 {
-                    ActionTask action = new ActionTask(11, this.ctx);
+                    app.ui2.SettingsActions action = new app.ui2.SettingsActions(11, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             case 4:
                 {
-                    ActionTask action = new ActionTask(12, this.ctx);
+                    app.ui2.SettingsActions action = new app.ui2.SettingsActions(12, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }
             default:
                 {
-                    ActionTask action = new ActionTask(13, this.ctx);
+                    app.ui2.SettingsActions action = new app.ui2.SettingsActions(13, this.ctx);
                     ActionLauncher.launch(this.scope, this.secondFlow, this.thirdFlow, action);
                     return c3.n_2.a;
                 }

@@ -115,4 +115,21 @@ public class DeviceShellTest {
         SplitScreenManager.startSplit(ctx);
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
     }
+
+    /** J50: with USB debugging on and freeform windows off, the multi-screen card connects and its «تفعيل تعدد النوافذ» sends the freeform settings. */
+    @Test
+    public void multiScreenCardTurnsOnMultiWindow() throws Exception {
+        Adbd.start(5555);
+        MainActivity activity = settings();
+        android.provider.Settings.Global.putInt(activity.getContentResolver(), "adb_enabled", 1);
+        Adbd.commands.clear();
+        new ResetAction(24).b();
+        Launch.waitFor(2500);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("تفعيل تعدد النوافذ"));
+        keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        Launch.waitFor(1500);
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("settings put global enable_freeform_support 1")
+                && Adbd.commands.contains("settings put global force_resizable_activities 1"));
+    }
 }
