@@ -16,11 +16,7 @@ public final class ActionRunner3 implements p3.a_2 {
 
     @Override
     public final Object b() {
-        SettingsScreens.applyAndRefresh(settings, onChange, target -> {
-            LauncherPrefs prefs = (LauncherPrefs) target;
-            (kind == 0 ? prefs.uiScale : kind == 1 ? prefs.textScale : prefs.navScale).l(value);
-            return c3.n_2.a;
-        });
+        SettingsScreens.applyAndRefresh(settings, onChange, new FloatLambda(value, kind == 0 ? 5 : kind == 1 ? 6 : 7));
         return c3.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Draws the bitmap over its whole box at the captured alpha, with a translucent dark layer on top.
+ * Draws the bitmap over its whole box scaled by the captured value (the wallpaper zoom), with a translucent dark layer on top.
  * A null bitmap draws nothing and still returns Unit.
  */
 public final class AlphaScrimContent implements p3.f_2 {
@@ -19,7 +19,7 @@ public final class AlphaScrimContent implements p3.f_2 {
         J.p_2 composer = (J.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         if (bitmap != null) {
-            // Full-size box: the image drawn with the given alpha, then a dark scrim over it.
+            // Full-size box: the image drawn at the given scale, then a dark scrim over it.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             s0.E measurePolicy = t.p_2.e(V.b_2.c, false);
             int keyHash = composer.P;
@@ -46,10 +46,10 @@ public final class AlphaScrimContent implements p3.f_2 {
             float f = this.alpha;
             boolean changed = composer.d(f);
             Object cached = composer.M();
-            // A new GraphicsLayerAction is built only when alpha changed or nothing is cached yet,
+            // A new FloatLambda is built only when alpha changed or nothing is cached yet,
             // so recomposing with the same alpha reuses the stored one.
             if (changed || cached == J.l_2.a) {
-                cached = new GraphicsLayerAction(f, 0);
+                cached = new FloatLambda(f, 0);
                 composer.g0(cached);
             }
             composer.q(false);

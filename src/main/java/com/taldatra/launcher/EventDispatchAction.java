@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 /**
- * Zero-argument action that dispatches one new GraphicsLayerAction carrying size to target. The
+ * Zero-argument action that dispatches one new FloatLambda carrying size to target. The
  * second argument of that action is chosen by kind.
  */
 public final class EventDispatchAction implements p3.a_2 {
@@ -21,19 +21,19 @@ public final class EventDispatchAction implements p3.a_2 {
         // to 12.
         switch (kind) {
             case 0:
-                final GraphicsLayerAction graphicsLayerAction0 = new GraphicsLayerAction(this.size, 8);
+                final FloatLambda graphicsLayerAction0 = new FloatLambda(this.size, 8);
                 this.target.switchTheme(graphicsLayerAction0);
                 return c3.n_2.a;
             case 1:
-                final GraphicsLayerAction graphicsLayerAction1 = new GraphicsLayerAction(this.size, 9);
+                final FloatLambda graphicsLayerAction1 = new FloatLambda(this.size, 9);
                 this.target.switchTheme(graphicsLayerAction1);
                 return c3.n_2.a;
             case 2:
-                final GraphicsLayerAction graphicsLayerAction2 = new GraphicsLayerAction(this.size, 11);
+                final FloatLambda graphicsLayerAction2 = new FloatLambda(this.size, 11);
                 this.target.switchTheme(graphicsLayerAction2);
                 return c3.n_2.a;
             default:
-                final GraphicsLayerAction graphicsLayerAction3 = new GraphicsLayerAction(this.size, 12);
+                final FloatLambda graphicsLayerAction3 = new FloatLambda(this.size, 12);
                 this.target.switchTheme(graphicsLayerAction3);
                 return c3.n_2.a;
         }

@@ -80,7 +80,10 @@ public final class ExplorerScreens {
     }
 
     public static final void ChipButton(String label, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(-247676860);
         LauncherComposables2.pillButton(label, selected, null, true, p3.a_2.of(onClick), composer, 0, 4);
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new DelegatingComposable(changed, 0, label, onClick, selected);
     }
 
     /** A labelled toggle: the label, marked while the state is on. */
@@ -91,7 +94,10 @@ public final class ExplorerScreens {
 
     /** The scan's busy spinner, size wide, in the log's title colour. */
     public static final void render(float size, J.p_2 composer, int changed) {
+        composer.Y(447846940);
         G.k_2.a(androidx.compose.foundation.layout.c_2.j(V.l_2.a, size), titleColor, size / 12f, subtleColor, 0, composer, 0);
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new DelegatingComposable2(size, changed, 0);
     }
 
     /** The header of Explore's first run: what it does, and a button to start. */

@@ -79,7 +79,7 @@ public final class FloatLambda implements p3.c_2 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$edit");
-                    prefs.sizeScale.l(this.value);
+                    prefs.navScale.l(this.value);
                     return c3.n_2.a;
                 }
             case 8:
@@ -93,7 +93,7 @@ public final class FloatLambda implements p3.c_2 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$update");
-                    prefs.navScale.l(this.value);
+                    prefs.sizeScale.l(this.value);
                     return c3.n_2.a;
                 }
             case 10:
@@ -105,7 +105,7 @@ public final class FloatLambda implements p3.c_2 {
                     // For example, 0.37 becomes round(7.4) = 7, which gives 0.35. A value of 0.375
                     // becomes round(7.5) = 8, which gives 0.40, because Math.round rounds halves
                     // up.
-                    prefs.sizeScale.l(snapped);
+                    prefs.navScale.l(snapped);
                     return c3.n_2.a;
                 }
             case 11:
@@ -119,7 +119,7 @@ public final class FloatLambda implements p3.c_2 {
                 {
                     LauncherPrefs prefs = (LauncherPrefs) o;
                     q3.h_2.e(prefs, "$this$update");
-                    prefs.navScale.l(this.value);
+                    prefs.sizeScale.l(this.value);
                     return c3.n_2.a;
                 }
             default:

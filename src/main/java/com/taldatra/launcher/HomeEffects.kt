@@ -18,13 +18,6 @@ class StartupEffect(private val context: Context, completion: Any?) : p3.e_2 {
     }
 }
 
-/** Keyed on the automatic prayer times switch and the calculation method: refreshes the times. */
-class PrefsSyncEffect(private val context: Context, private val prefs: LauncherPrefs, completion: Any?) : p3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        PrayerTimes2.refreshPrayerTimes(context, prefs, false)
-    }
-}
-
 /** Keyed on SettingsStore.requestedTab: a pending request switches the tab once. */
 class TabRequestEffect(private val screenState: J.j0_2<Any?>, completion: Any?) : p3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runBody(p2) {

@@ -257,7 +257,7 @@ public abstract class HomeScreenKt {
             boolean progressChanged = composer.d(progress);
             Object fadeLayerValue = composer.M();
             if (progressChanged || fadeLayerValue == emptyValue) {
-                fadeLayerValue = new GraphicsLayerAction(progress, 13);
+                fadeLayerValue = new FloatLambda(progress, 13);
                 composer.g0(fadeLayerValue);
             }
             p3.c_2 fadeBlock = (p3.c_2) fadeLayerValue;

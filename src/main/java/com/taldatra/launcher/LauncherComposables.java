@@ -975,7 +975,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new oa(items, focus, actualModifier, size, changed, defaults);
+            scope.d = new LambdaWrapper(items, focus, actualModifier, size, changed, defaults);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new xa(items, mode, size, onClose, changed);
+            scope.d = new ComposableInvoker2(items, mode, size, onClose, changed);
         }
     }
 

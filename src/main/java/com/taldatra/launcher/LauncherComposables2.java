@@ -530,7 +530,7 @@ public abstract class LauncherComposables2 {
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ComposeAction(text, selected, actualModifier, compact, actualOnLong, onClick, changed, defaults);
+         scope.d = new ForwardingContent(text, selected, actualModifier, compact, actualOnLong, onClick, changed, defaults);
       }
    }
 
@@ -587,7 +587,7 @@ public abstract class LauncherComposables2 {
 
       J.t0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ColorSwatchLambda(color, selected, onClick, changed);
+         scope.d = new ComposableUpdate(color, selected, onClick, changed);
       }
    }
 

@@ -281,7 +281,7 @@ public abstract class LauncherScreens {
             boolean syncChanged = composer.changedInstance(context) | composer.changedInstance(launcherPrefs);
             Object prefsSync = composer.rememberedValue();
             if (syncChanged || prefsSync == empty) {
-                prefsSync = new PrefsSyncEffect(context, launcherPrefs, null);
+                prefsSync = new SyncStoreContinuation(context, launcherPrefs, null);
                 composer.updateRememberedValue(prefsSync);
             }
             composer.end(false);

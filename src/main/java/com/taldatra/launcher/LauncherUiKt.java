@@ -112,13 +112,19 @@ public final class LauncherUiKt {
     public static final void StreamVariantItem(StreamVariant variant, StreamReport report, boolean selected, boolean supported, p3.c_2 onSelect, J.p_2 composer, int changed) {
         String label = isolateLtr(variant.height + "p" + (variant.fps > 0 ? " " + NavigationHelper.formatTrimmedFloat(variant.fps) + "fps" : "")
             + (variant.codecName == null ? "" : " " + variant.codecName)) + (supported ? "" : " \u26a0");
+        composer.Y(-925195065);
         LauncherComposables2.chip(label, selected, null, true, null, () -> onSelect.a(variant), composer, 0, 4);
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new ComposableWrapper2(variant, report, selected, supported, onSelect, changed, 1);
     }
 
     /** A video row of the player's list: its number and title, highlighted when focused or playing. */
     public static final void ChannelItem(int index, LinkCandidate video, boolean focused, boolean playing, boolean compact, J.p_2 composer, int changed) {
         String label = (index + 1) + ". " + (playing ? "\u25b6 " : "") + video.title;
+        composer.Y(1099417893);
         LauncherComposables2.chip(label, focused || playing, null, compact, null, () -> c3.n_2.a, composer, 0, 4);
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new ToggleRenderLambda(index, video, focused, playing, compact, changed);
     }
 
     private static void limitVideo(ExoPlayer player, int width, int height, boolean highest) {
@@ -160,16 +166,19 @@ public final class LauncherUiKt {
     /** A list of the player's panel: the categories, and while expanded the channels (the search's matches while searching). */
     public static final void ChannelListPanel(List categories, int track, boolean expanded, List channels, int playing, String url, Set open, String packageName,
             boolean searching, String query, List highlights, int hub, String trackView, J.p_2 composer, int changed, int defaults) {
+        composer.Y(323995956);
         if (searching) LauncherComposables2.sectionHeader(query, composer, 0);
         if (trackView != null) LauncherComposables2.sectionHeader(trackView, composer, 0);
         for (int i = 0; i < categories.size(); i++) {
             LauncherComposables2.chip(String.valueOf(categories.get(i)), i == track, null, true, null, () -> c3.n_2.a, composer, 0, 4);
         }
-        if (!expanded) return;
-        List shown = searching ? highlights : channels;
+        List shown = !expanded ? java.util.Collections.emptyList() : searching ? highlights : channels;
         for (int i = 0; i < shown.size(); i++) {
             LauncherComposables2.chip(String.valueOf(shown.get(i)), i == playing, null, true, null, () -> c3.n_2.a, composer, 0, 4);
         }
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new ComposeRowsWrapper(categories, track, expanded, channels, playing, url, open, packageName, searching, query,
+                highlights, hub, trackView, changed, defaults);
     }
 
     /** The frames found in a stream, the chosen one marked, under the stream's address. */

@@ -60,7 +60,7 @@ public final class ModifierLambda implements p3.c_2 {
                 s0.N_2 placementArea = (s0.N_2) obj;
                 Intrinsics.checkNotNullParameter(placementArea, "$this$layout");
                 // The child is placed at 0,0 with a layer built from amount.
-                GraphicsLayerAction layerAction = new GraphicsLayerAction(amount, 4);
+                FloatLambda layerAction = new FloatLambda(amount, 4);
                 s0.N_2.h(placementArea, (s0.O_2) source, 0, 0, layerAction, 4);
                 return Unit.INSTANCE;
         }

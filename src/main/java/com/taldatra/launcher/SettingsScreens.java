@@ -622,7 +622,7 @@ public abstract class SettingsScreens {
         }
         J.t0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new BooleanFlagAction(changed, accessGranted, advanced);
+            recomposeScope.d = new ComposableToggle(changed, accessGranted, advanced);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ValueEventForwarder implements p3.c_2 {
                 target.switchTheme(new PreferenceUpdater((Integer) obj, 29));
                 return c3.n_2.a;
             case 3:
-                target.switchTheme(new GraphicsLayerAction((Float) obj, 10));
+                target.switchTheme(new FloatLambda((Float) obj, 10));
                 return c3.n_2.a;
             case 4:
                 target.switchTheme(new StateUpdateLambda((Integer) obj, 15));
