@@ -117,7 +117,8 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+// It is also J.b0_2 (MutableState's R8 name), the type the first commit's producers take.
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) : J.b0_2<T>,
     ProduceStateScope<T>, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {

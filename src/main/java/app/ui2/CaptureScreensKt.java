@@ -336,7 +336,7 @@ public abstract class CaptureScreensKt {
 			if (rememberedEffect == composerEmpty) {
 				// Created only while the slot holds composerEmpty, so later passes reuse the same
 				// effect object.
-				rememberedEffect = new FocusRequestEffect(requester, null);
+				rememberedEffect = (p3.e_2) (scope, cont) -> DelayedRunnableTaskKt.DelayedRunnableTask((kotlinx.coroutines.CoroutineScope) scope, requester, (kotlin.coroutines.Continuation) cont);
 				composerImpl.g0(rememberedEffect);
 			}
 			p3.e_2 effect = (p3.e_2) rememberedEffect;
@@ -480,7 +480,7 @@ public abstract class CaptureScreensKt {
             if (rememberedEffect == empty) {
                 // Built only when the slot is empty, so the effect object, and the requester it
                 // holds, stay fixed for the life of this screen.
-                rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                rememberedEffect = (p3.e_2) (scope, cont) -> new com.taldatra.launcher.ReleaseAfterDelayJob(focusRequester).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedEffect;
@@ -663,7 +663,7 @@ public abstract class CaptureScreensKt {
             composer.W(1699191232);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                rememberedEffect = (p3.e_2) (scope, cont) -> com.taldatra.launcher.ReleaseFocusJobKt.releaseFocusAfterDelay((kotlinx.coroutines.CoroutineScope) scope, focusRequester, (kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedEffect;
@@ -795,7 +795,7 @@ public abstract class CaptureScreensKt {
             composer.W(-1505910277);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                rememberedEffect = (p3.e_2) (scope, cont) -> com.taldatra.launcher.DelayedTask4.INSTANCE.run(focusRequester, (kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedEffect;
@@ -1220,7 +1220,7 @@ public abstract class CaptureScreensKt {
             Object initialFocusValue = $composer.M();
             // This effect is keyed on a constant, so its key never changes between passes.
             if (initialFocusValue == empty) {
-                initialFocusValue = new FocusRequestEffect(focusMain, null);
+                initialFocusValue = (p3.e_2) (owner, cont) -> com.taldatra.launcher.DelayedTaskRunnerKt.DelayedTaskRunner(focusMain, (kotlin.coroutines.Continuation) cont);
                 $composer.g0(initialFocusValue);
             }
             p3.e_2 initialFocusEffect = (p3.e_2) initialFocusValue;

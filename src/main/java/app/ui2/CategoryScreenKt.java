@@ -1829,7 +1829,7 @@ public abstract class CategoryScreenKt {
             boolean reqChanged = (dirty & 0xe) == 4;
             Object effectValue = composer.M();
             if (reqChanged || effectValue == J.l_2.a) {
-                effectValue = new FocusRequestEffect(req, null);
+                effectValue = (p3.e_2) (scope, cont) -> new com.taldatra.launcher.FinishAfterDelayJob(req).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(effectValue);
             }
             p3.e_2 effect = (p3.e_2) effectValue;

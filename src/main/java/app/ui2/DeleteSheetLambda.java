@@ -123,7 +123,7 @@ public final class DeleteSheetLambda implements p3.e_2 {
                     if (readCache == composerEmpty2) {
                         // Also built only once and bound to the focus requester above. J.d_2.e
                         // runs it with the constant c3.n_2.a as its key.
-                        readCache = new com.taldatra.launcher.RequestFocusEffect(focusRequester, null);
+                        readCache = (p3.e_2) (scope, cont) -> com.taldatra.launcher.DelayedRunner2Kt.delayedRunner2((kotlinx.coroutines.CoroutineScope) scope, focusRequester, (kotlin.coroutines.Continuation) cont);
                         composer2.g0(readCache);
                     }
                     p3.e_2 function2 = (p3.e_2) readCache;

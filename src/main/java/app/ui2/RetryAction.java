@@ -40,7 +40,7 @@ public final class RetryAction implements p3.a_2 {
                 return c3.n_2.a;
             default:
                 ((p3.c_2) this.target).a(Integer.valueOf(this.index));
-                z3.w_2.r((E3.c_2) this.stateA, null, null, new FocusRequestEffect((a0.q_2) this.stateB, null), 3);
+                z3.w_2.r((E3.c_2) this.stateA, null, null, (p3.e_2) (scope, cont) -> com.taldatra.launcher.ShortDelayedTaskRunnerKt.ShortDelayedTaskRunner((a0.q_2) this.stateB, (kotlin.coroutines.Continuation) cont), 3);
                 return c3.n_2.a;
         }
     }

@@ -192,7 +192,7 @@ public final class SwitchLambda implements p3.c_2 {
                     jobHandle.c(null);
                 }
                 a0.q_2 colorFilter = (a0.q_2) this.third;
-                FocusRequestEffect startupWaiter = new FocusRequestEffect(colorFilter, null);
+                p3.e_2 startupWaiter = (scope, cont) -> com.taldatra.launcher.DelayedDispatchTaskKt.DelayedDispatchTask(colorFilter, (kotlin.coroutines.Continuation) cont);
                 mutableState4.setValue(z3.w_2.r((E3.c_2) this.first, null, null, startupWaiter, 3));
                 return unit;
             case 6:

@@ -44,7 +44,7 @@ public final class BackgroundVisibilityContent implements p3.f_2 {
         Object effect = composer.M();
         // The holder is stored on first composition and reused on later recompositions.
         if (effect == empty) {
-            effect = new RequestFocusEffect(req, null);
+            effect = (p3.e_2) (owner, cont) -> DelayedTask3Kt.runDelayedTask(req, (kotlin.coroutines.Continuation) cont);
             composer.g0(effect);
         }
         p3.e_2 effectBlock = (p3.e_2) effect;

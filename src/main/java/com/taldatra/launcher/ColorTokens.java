@@ -304,7 +304,7 @@ public abstract class ColorTokens {
             composer.W(-1266052002);
             Object rememberedFocusEffect = composer.M();
             if (rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new RequestFocusEffect(surahFocus, null);
+                rememberedFocusEffect = (p3.e_2) (scope, cont) -> app.ui2.DelayedTaskRunnerKt.delayedTaskRunner(surahFocus, (kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedFocusEffect);
             }
             p3.e_2 focusEffect = (p3.e_2) rememberedFocusEffect;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Calls the handle after a short delay; any failure is ignored.
-private suspend fun CoroutineScope.DelayedClose(handle: q_2) {
+suspend fun CoroutineScope.DelayedClose(handle: q_2) {
     // If cancelled during this 120 ms pause, b is never called.
     delay(120)
     runCatching { handle.b() }

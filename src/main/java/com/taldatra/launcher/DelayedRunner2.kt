@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The 150 ms wait comes first, so cancelling the caller within it skips the focus request.
  */
-private suspend fun delayedRunner2(scope: CoroutineScope, focusRequester: FocusRequester) {
+suspend fun delayedRunner2(scope: CoroutineScope, focusRequester: FocusRequester) {
     // requests focus after a short delay, ignoring any failure
     kotlinx.coroutines.delay(150)
     runCatching { focusRequester.requestFocus() }

@@ -1314,7 +1314,7 @@ public abstract class DiagnosticsScreens {
                 a0.q_2 closeFocus = (a0.q_2) (closeFocusSlot == empty ? s1.a_2.a(composer) : closeFocusSlot);
                 Object shareFocusSlot = c.b_2.j(-1162156693, composer);
                 if (shareFocusSlot == empty) {
-                    shareFocusSlot = new ShareDialogFocus(closeFocus, null);
+                    shareFocusSlot = (p3.e_2) (scope, cont) -> DelayedCloseTaskKt.DelayedCloseTask((kotlinx.coroutines.CoroutineScope) scope, closeFocus, (kotlin.coroutines.Continuation) cont);
                     composer.g0(shareFocusSlot);
                 }
                 p3.e_2 shareFocusEffect = (p3.e_2) shareFocusSlot;

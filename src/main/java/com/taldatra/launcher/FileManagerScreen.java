@@ -1214,7 +1214,7 @@ public abstract class FileManagerScreen {
                 composer.W(588571871);
                 Object textFocusEffectValue = composer.M();
                 if (textFocusEffectValue == empty) {
-                    textFocusEffectValue = new RequestFocusEffect(dialogFocus, null);
+                    textFocusEffectValue = (p3.e_2) (owner, cont) -> DelayedCleanupTaskKt.DelayedCleanupTask((kotlinx.coroutines.CoroutineScope) owner, dialogFocus, (kotlin.coroutines.Continuation) cont);
                     composer.g0(textFocusEffectValue);
                 }
                 Function2 textFocusEffect = (Function2) textFocusEffectValue;
@@ -1377,11 +1377,14 @@ public abstract class FileManagerScreen {
                 previewImage.setValue(file);
                 break;
             case 4:
-                // Goes through startOperation, so it is refused while another status message is
-                // showing.
+                // Copies the APK into the installer's folder, then opens the installer and closes the file
+                // manager (DismissSuspendAction); refused while another status message is showing.
                 startOperation(scope, statusMessage, errorMessage, refreshTick, selected, selectionMode,
                         "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062c\u0647\u064a\u0632\u2026",
-                        new FileLoader3(ctx, file, onClose, null));
+                        (Function1) c -> FileInstallerKt.fileInstaller(ctx, file, () -> {
+                            new DismissSuspendAction(p3.a_2.of(onClose), null).g(null, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) c));
                 break;
             case 6:
                 // Files under 1,000,000 bytes, a little below 1 MiB (1,048,576), are read in the

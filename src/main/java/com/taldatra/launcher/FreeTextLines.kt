@@ -13,16 +13,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
-import kotlinx.coroutines.delay
 
 /**
  * The lines of a free text, centred, in style. animation 0 keeps them still; 1 fades them, 2 pulses
@@ -34,14 +31,9 @@ fun FreeTextLines(lines: List<String>, animation: Int, speed: Int, softWrap: Boo
                   modifier: Modifier = Modifier, smooth: Boolean = true) {
     val periodMs = speed.coerceAtLeast(1) * 1000
     if (animation == 5 && lines.size > 1) {
-        var index by remember(lines) { mutableIntStateOf(0) }
-        LaunchedEffect(lines, periodMs) {
-            while (true) {
-                delay(periodMs.toLong())
-                index = (index + 1) % lines.size
-            }
-        }
-        Crossfade(lines[index % lines.size], modifier, label = "freeText") { LineText(it, softWrap, style) }
+        val index = remember(lines) { mutableIntStateOf(0) }
+        LaunchedEffect(lines, periodMs) { CarouselRotator(lines, periodMs.toLong(), index)() }
+        Crossfade(lines[index.intValue % lines.size], modifier, label = "freeText") { LineText(it, softWrap, style) }
         return
     }
     val phase = if (animation in 1..4) {

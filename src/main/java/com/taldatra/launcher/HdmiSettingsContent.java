@@ -108,7 +108,7 @@ public final class HdmiSettingsContent implements p3.f_2 {
                 // The effect block is stored once, so it keeps the focus requester from the first
                 // pass.
                 if (effectBlock == empty) {
-                    effectBlock = new RequestFocusEffect(focusRequester, null);
+                    effectBlock = (p3.e_2) (scope, cont) -> new DelayedRunner3(focusRequester).run((kotlin.coroutines.Continuation) cont);
                     composer.g0(effectBlock);
                 }
                 p3.e_2 effect = (p3.e_2) effectBlock;

@@ -124,7 +124,7 @@ public final class LauncherContentLambda implements p3.f_2 {
                 composer.W(-1848747954);
                 objA11 = composer.M();
                 if (objA11 == J.l_2.a) {
-                    objA11 = new LauncherLaunchedEffect(this.$navigator, null);
+                    objA11 = (p3.e_2) (scope, cont) -> DelayedTaskKt.DelayedTask(this.$navigator, (kotlin.coroutines.Continuation) cont);
                     composer.g0(objA11);
                 }
                 composer.q(false);

@@ -892,7 +892,7 @@ public abstract class LauncherScreens2 {
             boolean contextChangedForNetwork = composer.i(context);
             Object networkSlot = composer.M();
             if (contextChangedForNetwork || networkSlot == empty) {
-                networkSlot = (p3.e_2) (receiver, cont) -> PeriodicRefresherKt.PeriodicRefresher((androidx.compose.runtime.MutableState) receiver, context, (kotlin.coroutines.Continuation) cont);
+                networkSlot = (p3.e_2) (receiver, cont) -> new PeriodicStateUpdater((androidx.compose.runtime.ProduceStateScope) receiver, context).run((kotlin.coroutines.Continuation) cont);
                 composer.g0(networkSlot);
             }
             p3.e_2 networkProducer = (p3.e_2) networkSlot;
@@ -1904,7 +1904,7 @@ public abstract class LauncherScreens2 {
             Object storageSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (storageSlot == empty) {
-                storageSlot = (p3.e_2) (scope, cont) -> PeriodicValueUpdater2Kt.updateStorageUsage((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
+                storageSlot = (p3.e_2) (scope, cont) -> PeriodicValueRefresherKt.refreshValue((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(storageSlot);
             }
             p3.e_2 storageProducer = (p3.e_2) storageSlot;

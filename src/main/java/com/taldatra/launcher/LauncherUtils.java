@@ -1041,7 +1041,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             composer.W(-1589580730);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
-                effectSlot = new RequestFocusEffect(focusRequester, null);
+                effectSlot = (p3.e_2) (scope, cont) -> DelayedActionKt.DelayedAction(focusRequester, (kotlin.coroutines.Continuation) cont);
                 composer.g0(effectSlot);
             }
             p3.e_2 focusEffect = (p3.e_2) effectSlot;
@@ -1411,7 +1411,7 @@ public abstract class LauncherUtils implements f4.e_2 {
             composer.W(-93753186);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
-                effectSlot = new LayoutScreenFocus(focusRequester, null);
+                effectSlot = (p3.e_2) (scope, cont) -> ShortDelayedActionKt.ShortDelayedAction(focusRequester, (kotlin.coroutines.Continuation) cont);
                 composer.g0(effectSlot);
             }
             p3.e_2 focusEffect = (p3.e_2) effectSlot;

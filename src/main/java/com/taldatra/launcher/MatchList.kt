@@ -23,13 +23,13 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The home matches widget: today's and tomorrow's matches of the followed leagues (refreshed when it
- * appears), a spinning ball while they load, and the line a long press on a match leaves.
+ * appears and every 30 s while it shows), a spinning ball while they load, and the line a long press on a match leaves.
  */
 @Composable
 fun DrawMatchList(modifier: Modifier) {
     val context = LocalContext.current
     var message by remember { mutableStateOf("") }
-    LaunchedEffect(Unit) { runBody(MatchRefreshTask(context.applicationContext, null, false)) }
+    LaunchedEffect(Unit) { periodicWorker(context.applicationContext) }
     val matches = MatchAlerts.matchesFlow.value
     Column(
         modifier.background(Color(0x22FFFFFF), RoundedCornerShape(18.dp)).padding(14.dp),

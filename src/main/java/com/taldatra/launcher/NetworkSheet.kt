@@ -60,7 +60,7 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
             else -> "—"
         })
         val wifiOn = remember { J.d_2.N(false) as J.b0_2<Boolean> }
-        wifiOn.value = net?.wifi == true
+        LaunchedEffect(round) { wifiStatusPollJob(wifiOn, context) }
         val dnsOpen = remember { J.d_2.N(false) as J.b0_2<Boolean> }
         val scope = rememberCoroutineScope()
         ButtonRow(

@@ -155,7 +155,7 @@ public final class SettingsPageContent implements p3.f_2 {
             J.b0_2 editingSize = (J.b0_2) remembered3;
             Object remembered4 = c.b_2.k(1401579684, composer, false);
             // focusRequester is obtained before the branch, so the same instance reaches both
-            // RequestFocusEffect and drawSliderPanel in the editing branch.
+            // the focus effect and drawSliderPanel in the editing branch.
             a0.q_2 focusRequester = (a0.q_2) (remembered4 == empty ? s1.a_2.a(composer) : remembered4);
             composer.q(false);
             // When not editing, this draws a button that turns editing on, plus a reset button.
@@ -212,9 +212,9 @@ public final class SettingsPageContent implements p3.f_2 {
             } else {
                 Object remembered5 = c.b_2.i(499632883, 1401591379, composer);
                 if (remembered5 == empty) {
-                    // RequestFocusEffect captures only focusRequester, so it is built once and
+                    // The focus effect captures only focusRequester, so it is built once and
                     // kept for as long as it stays stored.
-                    remembered5 = new RequestFocusEffect(focusRequester, null);
+                    remembered5 = (p3.e_2) (owner, cont) -> DelayedActionTask2Kt.DelayedActionTask2(focusRequester, (kotlin.coroutines.Continuation) cont);
                     composer.g0(remembered5);
                 }
                 p3.e_2 focusEffect = (p3.e_2) remembered5;

@@ -1618,7 +1618,7 @@ public abstract class SettingsScreens {
             composer.W(1680905371);
             Object advancedProducer = composer.M();
             if (advancedProducer == empty) {
-                advancedProducer = new PerfHolder(2, null);
+                advancedProducer = (p3.e_2) (owner, cont) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (p3.e_2) (io, c) -> PollingValueJobKt.pollingValueJob((J.b0_2) owner, (kotlin.coroutines.Continuation) c), (kotlin.coroutines.Continuation) cont);
                 composer.g0(advancedProducer);
             }
             p3.e_2 produceAdvanced = (p3.e_2) advancedProducer;

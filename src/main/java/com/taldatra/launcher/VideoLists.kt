@@ -50,10 +50,13 @@ fun VideoList(currentUrl: String?, focus: a0.q_2, onPick: p3.c_2) {
 /** The settings page's status lines: the accessibility service, the night mode and the network. */
 fun StatusSection(changed: Int, composer: J.p_2) = runComposable(composer, changed) {
     val context = LocalContext.current
+    val night = androidx.compose.runtime.produceState(false) {
+        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UnitSuspendAction(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+    }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         LauncherComposables2.sectionHeader("الحالة", currentComposer as J.p_2, 0)
         helperText("خدمة الوصول: " + if (isAccessibilityEnabled(context)) "مفعّلة" else "متوقفة")
-        helperText("الوضع الليلي: " + if (getNightMode()) "مفعّل" else "متوقف")
+        helperText("الوضع الليلي: " + if (night.value) "مفعّل" else "متوقف")
         helperText("الشبكة: " + LauncherScreens2.networkLabel(context))
     }
 }

@@ -78,7 +78,7 @@ public final class VideoScreenContent implements p3.e_2 {
                     // Remembered-slot pattern: M() reads the slot, the J.l_2.a sentinel marks it
                     // empty, and g0 stores the new value.
                     if (effect == empty) {
-                        effect = new RequestFocusEffect(firstUrlFocus, null);
+                        effect = (p3.e_2) (scope, cont) -> DelayedCloseKt.DelayedClose((kotlinx.coroutines.CoroutineScope) scope, firstUrlFocus, (kotlin.coroutines.Continuation) cont);
                         composer.g0(effect);
                     }
                     p3.e_2 effectBlock = (p3.e_2) effect;

@@ -52,6 +52,28 @@ public class ApkFilesTest {
         assertTrue(ApkFiles.isZipFile(zip("e.apk", "AndroidManifest.xml")));
     }
 
+    // OK on a package in the file manager copies it into the installer's list, opens the installer and
+    // closes the file manager.
+    @Test
+    public void fileManagerHandsAPackageToTheInstaller() throws Exception {
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        File apk = zip("game.apk", "AndroidManifest.xml");
+        boolean[] closed = {false};
+        J.b0_2 result = J.d_2.N("");
+        FileManagerScreen.navigateOpen((z3.u_2) z3.u_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), ctx, new java.util.HashMap(),
+                null, J.d_2.N(dir.getRoot()), J.d_2.N(d3.y_2.c), J.d_2.N(false), null, J.d_2.N(null), J.d_2.N(null),
+                () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }, J.d_2.N(""), result, J.d_2.K(0), J.d_2.N(null), apk);
+        for (int i = 0; i < 100 && ((String) result.getValue()).isEmpty(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(new File(ApkFiles.getApkDir(ctx), "game.apk").exists());
+        assertTrue(closed[0]);
+        assertTrue((Boolean) SettingsStore.darkTheme.getValue());
+        assertEquals("جاهز في المثبّت", result.getValue());
+        SettingsStore.darkTheme.setValue(false);
+    }
+
     @Test
     public void uploadedNamesAreStrippedOfPathsAndGetAnApkExtension() {
         assertEquals("evil name_.zip.apk", ApkFiles.sanitizeFileName("../x\\evil name?.zip"));
