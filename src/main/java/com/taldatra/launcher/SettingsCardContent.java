@@ -96,7 +96,7 @@ public final class SettingsCardContent implements p3.f_2 {
                         boolean contextChanged = composer.i(ctx);
                         Object effect = composer.M();
                         if (contextChanged || effect == empty) {
-                            effect = new UploadCardEffect(ctx, null);
+                            effect = new X6(ctx, null);
                             composer.g0(effect);
                         }
                         p3.e_2 effectBlock = (p3.e_2) effect;

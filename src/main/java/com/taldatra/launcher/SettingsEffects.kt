@@ -2,9 +2,7 @@ package com.taldatra.launcher
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,14 +11,6 @@ class MatchesLoader(private val context: Context, completion: Any?) : p3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { MatchAlerts.loadInitial(context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
-
-/** LaunchedEffect of the permissions section: re-reads the phone-remote settings and server state. */
-class PermissionsHelper(private val context: Context, completion: Any?) : p3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { withContext(Dispatchers.IO) { AppGlobals.INSTANCE.refresh(context) } }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** produceState body of the system section's access flag: AccessChecker now and every 2 s. */

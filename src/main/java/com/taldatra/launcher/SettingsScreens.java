@@ -1147,7 +1147,7 @@ public abstract class SettingsScreens {
             boolean contextChanged = composer.i(context);
             Object remembered = composer.M();
             if (contextChanged || remembered == J.l_2.a) {
-                remembered = new PermissionsHelper(context, null);
+                remembered = new X6(context, null);
                 composer.g0(remembered);
             }
             p3.e_2 refresh = (p3.e_2) remembered;
