@@ -706,7 +706,7 @@ public abstract class ChannelActions {
                         | composer.changed(qualityRevision);
                 Object objM7 = composer.rememberedValue();
                 if (changedInstance2 || objM7 == empty) {
-                    ChannelListContent listContent = new ChannelListContent(channels, urlBuilder, filter, selectedIndex, onPlay, playingState, qualities, qualityRevision);
+                    LazyListBuilder2 listContent = new LazyListBuilder2(channels, urlBuilder, filter, selectedIndex, onPlay, playingState, qualities, qualityRevision);
                     composer.updateRememberedValue(listContent);
                     objM7 = listContent;
                 }

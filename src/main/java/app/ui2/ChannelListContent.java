@@ -2,17 +2,16 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 holds the arguments of one timeline call so that call can be repeated later with the
- * same values. Kind 1 is a category row of drawSelectableList's column (item content), kind 2 the
- * channel list of ChannelGroupList (LazyColumn content); their captured values are in captured.
+ * same values. Kind 1 is a category row of drawSelectableList's column (item content); its
+ * captured values are in captured.
  */
-public final class ChannelListContent implements p3.e_2, p3.c_2, p3.g {
+public final class ChannelListContent implements p3.e_2, p3.g {
     public final List channels;
     public final long durationMs;
     public final boolean enabled;
@@ -36,11 +35,6 @@ public final class ChannelListContent implements p3.e_2, p3.c_2, p3.g {
         this(items, 0L, false, null, 0, 1, new Object[] {countOf, activeKey, selected, onMenu, focus, working, onSaveOrder, onOpen, selectedIndex, onShow, locked});
     }
 
-    public ChannelListContent(List channels, StreamUrlBuilder urls, a0.q_2 focus, int selectedIndex, Function1 onPlay, J.g0_2 playing,
-            Map qualities, MutableState revision) {
-        this(channels, 0L, false, null, 0, 2, new Object[] {urls, focus, selectedIndex, onPlay, playing, qualities, revision});
-    }
-
     private ChannelListContent(List channels, long durationMs, boolean enabled, V.o_2 modifier, int left, int kind, Object[] captured) {
         this.channels = channels;
         this.durationMs = durationMs;
@@ -49,15 +43,6 @@ public final class ChannelListContent implements p3.e_2, p3.c_2, p3.g {
         this.left = left;
         this.kind = kind;
         this.captured = captured;
-    }
-
-    /** Kind 2: fills the LazyColumn. */
-    @Override
-    public final Object a(Object scope) {
-        Object[] c = captured;
-        ChannelListRowsKt.channelRows((androidx.compose.foundation.lazy.LazyListScope) scope, channels, (StreamUrlBuilder) c[0], (a0.q_2) c[1],
-                (Integer) c[2], (Function1) c[3], (J.g0_2) c[4], (Map) c[5], (MutableState) c[6]);
-        return c3.n_2.a;
     }
 
     /** Kind 1: the row at index (item scope, index, composer, changed). */

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -58,28 +56,5 @@ fun categoryChips(
 ) {
     scope.items(items.size) { index ->
         categoryRow(index, items, countOf, null, selected, onMenu, null, working, onSaveOrder, onOpen, selectedIndex, onShow, locked)
-    }
-}
-
-/**
- * The channel list beside the player (ChannelListContent kind 2, from ChannelGroupList): one
- * compact row per channel with its quality badge; the playing row holds the focus, focus moves
- * the playing index, OK plays the channel at that index.
- */
-fun channelRows(
-    scope: LazyListScope, channels: List<*>, urls: StreamUrlBuilder, focus: a0.q_2, selectedIndex: Int,
-    onPlay: Function1<Any?, Any?>, playing: J.g0_2, qualities: Map<*, *>, revision: MutableState<*>,
-) {
-    scope.items(channels.size) { index ->
-        // The player hands its entries (PlayEntry), each carrying its channel.
-        val channel = (channels[index] as? PlayEntry)?.item ?: channels[index] as ChannelItem
-        // Read so a new quality result redraws the rows.
-        revision.value
-        val now by currentTimeState()
-        val base: V.o_2 = if (index == selectedIndex) androidx.compose.ui.focus.a_2.b(V.l_2.a, focus) else V.l_2.a
-        CategoryScreenKt.PageItem(
-            channel, index, false, qualities[channel.compositeKey()] as QualityResult?, urls, now, base, true, false,
-            p3.a_2.of({ playing.l(index) }), p3.a_2.of({ onPlay.invoke(index) }), null, currentComposer as J.p_2, 0, 0,
-        )
     }
 }

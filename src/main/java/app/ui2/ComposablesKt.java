@@ -225,20 +225,25 @@ public final class ComposablesKt {
         return (V.o_2) ComposablesKtKt.glass(modifier, radius);
     }
 
+    /** A list's focus trap: focus entering it goes to holder's target while an item holds it (FocusLambda 0 and 2). */
     public static V.o_2 withFocusHighlight(Modifier modifier, FocusHolder holder) {
-        return (V.o_2) ComposablesKtKt.withFocusHighlight(modifier, holder);
+        return androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(modifier, new FocusLambda(holder, 0)));
     }
 
     public static V.o_2 withFocus(Modifier modifier, FocusHolder holder) {
-        return (V.o_2) ComposablesKtKt.withFocusHighlight(modifier, holder);
+        return withFocusHighlight(modifier, holder);
     }
 
+    /** The list item that holds the trap while composed (FocusLambda 1) and carries its target. */
     public static V.o_2 focusableItem(FocusHolder holder, Composer composer) {
-        return (V.o_2) ComposablesKtKt.focusAnchor(holder, composer, 0);
+        composer.startReplaceGroup(1461853297);
+        J.d_2.d(holder, new FocusLambda(holder, 1), composer);
+        composer.endReplaceGroup();
+        return androidx.compose.ui.focus.a_2.b(V.l_2.a, holder.target);
     }
 
     public static V.o_2 focusModifier(FocusHolder holder, Composer composer) {
-        return (V.o_2) ComposablesKtKt.focusAnchor(holder, composer, 0);
+        return focusableItem(holder, composer);
     }
 
     public static V.o_2 reorderableKeys(Modifier modifier, int count, Function0 index, int step, Function1 onMove, Composer composer,

@@ -2297,7 +2297,7 @@ public abstract class MainScreensKt {
 
     /**
      * Welcome animation. The logo starts at scale 0.72 and alpha 0, and glow and title start at
-     * alpha 0. Pressing a key can end it through WelcomeKeyHandler.
+     * alpha 0. Pressing a key can end it through KeyPressPredicate (variant 0).
      */
     public static final void WelcomeSplash(boolean welcomeBack, p3.a_2 onDone, J.p_2 $composer, int $changed) {
         $composer.Y(-2046407877);
@@ -2367,7 +2367,7 @@ public abstract class MainScreensKt {
             int doneChanged = doneBits == 32 ? 1 : 0;
             Object cached6 = $composer.M();
             if (doneChanged != 0 || cached6 == empty) {
-                cached6 = new WelcomeKeyHandler(onDone, 0);
+                cached6 = new KeyPressPredicate(onDone, 0);
                 $composer.g0(cached6);
             }
             p3.c_2 keyHandler = (p3.c_2) cached6;

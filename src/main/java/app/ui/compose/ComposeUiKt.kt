@@ -169,14 +169,21 @@ fun ChannelCard(channel: ChannelItem, selected: Boolean, modifier: Modifier, onC
 }
 
 /**
- * A club crest: a disc in the club's two colours inside its ring, with the club's initial. size is
- * the crest's diameter in dp; a dimmed crest stands for a club that is not chosen.
+ * A club crest: the club's picture (ThumbnailLoader) in a disc of its two colours inside its ring;
+ * the club's initial stands there while the picture loads or when there is none. size is the
+ * crest's diameter in dp; a dimmed crest stands for a club that is not chosen.
  */
 @JvmName("ChannelLogo")
 @Composable
 fun ChannelLogo(club: Club, size: Float, enabled: Boolean) {
     val alpha = if (enabled) 1f else 0.45f
     val diameter: Dp = size.dp
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val crest = androidx.compose.runtime.produceState<Any?>(null, club.clubId) {
+        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            com.taldatra.launcher.ThumbnailLoader(context, club, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    }.value
     Box(
         Modifier.size(diameter)
             .clip(CircleShape)
@@ -184,7 +191,8 @@ fun ChannelLogo(club: Club, size: Float, enabled: Boolean) {
             .border(diameter / 14f, Brush.linearGradient(listOf(packed(club.ringA), packed(club.ringB))), CircleShape),
         contentAlignment = Alignment.Center
     ) {
-        styledText(club.name.take(1), (size * 0.42f).sp, if (club.backing) packed(club.dark1) else Color.White, FontWeight.Bold, maxLines = 1)
+        if (crest is c0.g) androidx.compose.foundation.Image(crest, club.name, Modifier.fillMaxSize(), alpha = alpha)
+        else styledText(club.name.take(1), (size * 0.42f).sp, if (club.backing) packed(club.dark1) else Color.White, FontWeight.Bold, maxLines = 1)
     }
 }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * يفحص كل 30 ثانية، ويُفرغ المكتبة إذا مضت 5 دقائق على وقت النشاط المسجّل.
  */
- suspend fun pingActivity(settings: LauncherPrefs, context: Context) {
+suspend fun pingActivity(settings: LauncherPrefs, context: Context) {
     if (!settings.getBExpSmartDel()) return
     while (true) {
       if (ImageLoader.loadVideos(context).isNotEmpty()) {
