@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The IP TV UI helpers as the Java screens call them: the argument lists are the shrunk build's
  * (changed and default masks placed as its callers pass them), each forwarding to the Kotlin
- * function of ComposablesKt.kt with the same parameters in declaration order.
+ * function of ComposablesKt.kt with the same parameters in declaration order, except the lists'
+ * focus trap, which is the first commit's FocusLambda.
  */
 public final class ComposablesKt {
     public static final SimpleDateFormat timeFormat = ComposablesKtKt.timeFormat;
