@@ -98,6 +98,7 @@ public final class LauncherUiKt {
         builder.b = Integer.MAX_VALUE;
         builder.c = Integer.MAX_VALUE;
         builder.setForceHighestSupportedBitrate(false);
+        builder.clearOverridesOfType(2);
         impl.d0(new Q1.j_2(builder));
         level.l(0);
         retries.l(0);
@@ -127,6 +128,8 @@ public final class LauncherUiKt {
         builder.a = width;
         builder.b = height;
         builder.setForceHighestSupportedBitrate(highest);
+        // A chosen quality replaces the video track the HDR check picked.
+        builder.clearOverridesOfType(2);
         impl.d0(new Q1.j_2(builder));
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun PlaybackStopTask(
+internal suspend fun PlaybackStopTask(
     tabTarget: a0.q_2,
     playTarget: a0.q_2,
     targetsByKey: HashMap<String, a0.q_2>,

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerStartTask(viewModel: LauncherPrefs, isBlackout: kotlin.Boolean, selectedUrl: androidx.compose.runtime.MutableState<kotlin.String>, player: ExoPlayer, scope: CoroutineScope, selW: androidx.compose.runtime.MutableState<kotlin.Int>, selH: androidx.compose.runtime.MutableState<kotlin.Int>, resSlot: androidx.compose.runtime.MutableIntState, allowMismatch: androidx.compose.runtime.MutableState<kotlin.Boolean>, resInfo: androidx.compose.runtime.MutableState<kotlin.Int>) {
+internal suspend fun PlayerStartTask(viewModel: LauncherPrefs, isBlackout: kotlin.Boolean, selectedUrl: androidx.compose.runtime.MutableState<kotlin.String>, player: ExoPlayer, scope: CoroutineScope, selW: androidx.compose.runtime.MutableState<kotlin.Int>, selH: androidx.compose.runtime.MutableState<kotlin.Int>, resSlot: androidx.compose.runtime.MutableIntState, allowMismatch: androidx.compose.runtime.MutableState<kotlin.Boolean>, resInfo: androidx.compose.runtime.MutableState<kotlin.Int>) {
     // Returns at once unless bResAuto is set and blackout is off.
     if (!viewModel.getBResAuto() || isBlackout) return
     if (selectedUrl.value.length > 0) {

@@ -48,14 +48,14 @@ private fun openStream(context: android.content.Context, source: PlaySource): z1
     val player = z1.p_2(context).c(N1.o_2(f4.d_2(context, http), V1.l_2())).a()
     val local = s1.v_2(Uri.parse(source.url), source.mime.ifBlank { null }, null, emptyList<Any>(), P2.a0_2.y, C.TIME_UNSET)
     player.s(s1.y_2("", s1.t_2(V1.r()), local, s1.u_2(D1.t_2()), s1.B_2.y, s1.w_2.a))
-    player.U()
     player.b0(true)
     return player
 }
 
 /**
- * The smart player: plays the stream full screen with its title and a seek bar over it. OK pauses or
- * resumes, left and right seek by 10 s, back closes. The callers leave the player's other options
+ * The smart player: plays the stream full screen with its title and a seek bar over it, hidden after
+ * 4 s without a key while it plays. OK pauses or resumes, left and right seek by 10 s, up opens the
+ * quality menu, down the frame-rate popup, back closes. The callers leave the player's other options
  * at their defaults.
  */
 @Composable
@@ -70,7 +70,15 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     val startMs = remember { android.os.SystemClock.elapsedRealtime() }
     // What PlayerEventHandler reports: the error shown to the user and the stream's track groups.
     @Suppress("UNCHECKED_CAST") val error = remember { J.d_2.N("") as J.b0_2<String> }
-    @Suppress("UNCHECKED_CAST") val groups = remember { J.d_2.N(null) as J.b0_2<s1.Z_2?> }
+    @Suppress("UNCHECKED_CAST") val groups = remember { J.d_2.N(s1.Z_2.b) as J.b0_2<s1.Z_2?> }
+    // Whether it plays, the stream's report (WatchStreamTask) and the HDR type of the video playing.
+    @Suppress("UNCHECKED_CAST") val running = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+    @Suppress("UNCHECKED_CAST") val report = remember { J.d_2.N(null) as J.b0_2<ReportData?> }
+    @Suppress("UNCHECKED_CAST") val hdrType = remember { J.d_2.N("") as J.b0_2<String> }
+    // A fixed height picked in the quality menu (switchToVariant) and when; one that fails within 12 s is the failed one.
+    val pending = remember { J.d_2.K(0) }
+    val failed = remember { J.d_2.K(0) }
+    @Suppress("UNCHECKED_CAST") val notice = remember { J.d_2.N("") as J.b0_2<String> }
     // The quality menu's holders (VideoSettingsContent, popup form).
     @Suppress("UNCHECKED_CAST") val menuOpen = remember { J.d_2.N(false) as J.b0_2<Boolean> }
     val qualityMode = remember { J.d_2.K(0) }
@@ -85,13 +93,37 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     // The video's frame rate (PlayerEventHandler) and the display mode DisplayRefreshRateJob picks for it.
     val fps = remember { J.d_2.J(0f) }
     val displayMode = remember { J.d_2.K(0) }
-    val displayText = remember { androidx.compose.runtime.mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST") val displayText = remember { J.d_2.N("") as J.b0_2<String> }
+    // The open popup (7: frame rate), the measured frame rate and the screen's current rate (monitorJank).
+    val popup = remember { J.d_2.K(0) }
+    val measuredFps = remember { J.d_2.J(0f) }
+    val screenHz = remember { J.d_2.J(0f) }
+    val popupFocus = remember { a0.q_2() }
+    // The title and seek bar show until 4 s pass without a key while it plays (IdleTimeoutJob).
+    @Suppress("UNCHECKED_CAST") val controls = remember { J.d_2.N(true) as J.b0_2<Boolean> }
+    val lastKey = remember { J.d_2.L(android.os.SystemClock.uptimeMillis()) }
     DisposableEffect(player) {
-        PlayerEffect(player, J.d_2.N(false), log, startMs, true, p3.c_2 { null }, stream, p3.c_2 { c3.n_2.a }, J.d_2.N(false), retries,
-            errors, J.d_2.N(false), J.d_2.K(0), J.d_2.L(0L), J.d_2.K(0), error, J.d_2.N(""), groups, J.d_2.N(null), J.d_2.N(""),
+        PlayerEffect(player, running, log, startMs, true, p3.c_2 { null }, stream, p3.c_2 { c3.n_2.a }, J.d_2.N(false), retries,
+            errors, J.d_2.N(false), pending, switchTime, failed, error, J.d_2.N(""), groups, report, hdrType,
             fps, J.d_2.K(0), J.d_2.N(""), J.d_2.N(false), J.d_2.N(""), J.d_2.L(0L), view, context, stream.url).a(this) as androidx.compose.runtime.DisposableEffectResult
     }
     J.d_2.e(currentComposer, startMuted, AudioTrackToggle(player, null, startMuted))
+    // The screen's rate is matched by the player's own display code, so the player's frame-rate switching stays off.
+    J.d_2.e(currentComposer, player, PlayerResetCoroutine(player, null))
+    // The stream is prepared once the screen is shown.
+    J.d_2.e(currentComposer, player, PlayerReleaseCoroutine(player, null, true))
+    @Suppress("UNCHECKED_CAST") val loading = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+    LaunchedEffect(stream) { WatchStreamTask(loading, stream, report) }
+    // A fixed height that fails goes back to automatic quality, with a notice.
+    J.d_2.e(currentComposer, failed.k(), QualityFallbackAction(player, failed, qualityMode, level, notice, notice, null))
+    // With the screen's HDR types: the best variant is picked once its tracks are known, and HDR video asks the window for HDR.
+    val hdrCaps = remember { J.d_2.N(HdrCapabilities(view.display?.hdrCapabilities?.supportedHdrTypes?.toList() ?: emptyList<Int>())) }
+    val hdrPick = remember { J.d_2.K(0) }
+    J.d_2.e(currentComposer, groups.value, HdrCheckCoroutine(player, hdrPick, J.d_2.N(false), groups, qualityMode, J.d_2.N(false), view, hdrCaps, notice, null))
+    J.d_2.e(currentComposer, hdrType.value, PlayerVisibilityUpdate(stream.hdr, view, hdrType, null))
+    @Suppress("UNCHECKED_CAST") val scrolling = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+    LaunchedEffect(player) { monitorJank(player, context, view, popup, measuredFps, J.d_2.K(0), scrolling, J.d_2.L(0L), J.d_2.L(0L), screenHz, J.d_2.K(0)) }
+    LaunchedEffect(controls.value, running.value, popup.k()) { IdleTimeoutJob(controls, running, popup, lastKey, menuOpen).run() }
     // With per-video matching on (the player's display settings), the screen switches to a mode of the video's rate.
     LaunchedEffect(fps.floatValue) { DisplayRefreshRateJob(prefs, view, fps, displayMode, displayText).run() }
     // Each error PlayerEventHandler counts is retried (at most 4 times) before it is shown.
@@ -111,16 +143,37 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
             delay(500)
         }
     }
+    // With "auto check per video" on, the true resolution is checked 6 s after the stream starts.
+    @Suppress("UNCHECKED_CAST") val url = remember { J.d_2.N(stream.url) as J.b0_2<String> }
+    val checking = remember { J.d_2.N(false) }
+    val measured = remember { J.d_2.N("") }
+    val checkLevel = remember { J.d_2.K(0) }
+    val checkResult = remember { J.d_2.N("") }
+    val checkTier = remember { J.d_2.N("") }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(stream) { PlayerStartTask(prefs, false, url, player, this, checking as J.b0_2<Int>, measured as J.b0_2<Int>, checkLevel,
+        checkResult as J.b0_2<Boolean>, checkTier as J.b0_2<Int>) }
+    // Focus goes to the player when it opens and whenever the quality menu or a popup closes.
     val focus = remember { a0.q_2() }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    val panelShown = menuOpen.value || popup.k() != 0
+    @Suppress("UNCHECKED_CAST") val lastFocused = remember { J.d_2.N("play") as J.b0_2<String> }
+    LaunchedEffect(panelShown) { if (!panelShown) PlaybackStopTask(focus, focus, HashMap(), focus, J.d_2.K(0), controls, lastFocused) }
     Box(
         Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent {
             if (it.type != KeyEventType.KeyDown || menuOpen.value) return@onKeyEvent false
+            lastKey.l(android.os.SystemClock.uptimeMillis())
+            controls.value = true
+            if (popup.k() != 0) {
+                if (it.nativeKeyEvent.keyCode != NativeKeyEvent.KEYCODE_BACK) return@onKeyEvent false
+                popup.l(0)
+                return@onKeyEvent true
+            }
             when (it.nativeKeyEvent.keyCode) {
                 NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> player.b0(!player.K())
                 NativeKeyEvent.KEYCODE_DPAD_RIGHT -> player.o(player.currentPosition + SEEK_STEP_MS, 5)
                 NativeKeyEvent.KEYCODE_DPAD_LEFT -> player.o((player.currentPosition - SEEK_STEP_MS).coerceAtLeast(0L), 5)
                 NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_MENU -> menuOpen.value = true
+                NativeKeyEvent.KEYCODE_DPAD_DOWN -> popup.l(7)
                 NativeKeyEvent.KEYCODE_BACK -> onClose()
                 else -> return@onKeyEvent false
             }
@@ -129,15 +182,27 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     ) {
         AndroidView({ PlayerView(it, null).apply { setPlayer(player) } }, Modifier.fillMaxSize())
         Column(Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(24.dp)) {
-            if (stream.title.isNotBlank()) Text(stream.title, color = Color.White, fontSize = 18.sp, maxLines = 1)
+            if (controls.value && stream.title.isNotBlank()) Text(stream.title, color = Color.White, fontSize = 18.sp, maxLines = 1)
+            for (line in listOf(notice.value, checkResult.value as String)) {
+                if (controls.value && line.isNotEmpty()) Text(line, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+            }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 15.sp)
             if (menuOpen.value) {
                 LauncherComposables2.BorderedContainer(Modifier.width(520.dp), null, null, 18f,
                     R.f_2.b(0x5150, VideoSettingsContent(menuFocus, player, view, qualities(groups.value), prefs.getTunnel(), prefs, qualityMode, J.d_2.N(null),
-                        J.d_2.N(null), level, rank, menuOpen, stream, hdr, switchTime, J.d_2.K(0)), currentComposer), currentComposer, 27648, 6)
+                        J.d_2.N(null), level, rank, menuOpen, stream, hdr, switchTime, pending), currentComposer), currentComposer, 27648, 6)
                 LaunchedEffect(Unit) { runCatching { menuFocus.requestFocus() } }
             }
-            if (!player.isCurrentMediaItemLive && duration > 0) {
+            // Down opens the frame-rate popup: the video's and the screen's rates, the display modes to pick, back to automatic.
+            if (popup.k() == 7) {
+                val display = view.display
+                val modes = display?.supportedModes?.filter { it.physicalWidth == display.mode.physicalWidth && it.physicalHeight == display.mode.physicalHeight }
+                LauncherComposables2.BorderedContainer(Modifier.width(520.dp), null, null, 18f,
+                    R.f_2.b(0x5151, FrameRatePopupContent(0, findMode(display, fps.floatValue), popupFocus, view, modes ?: emptyList<Any>(), prefs, measuredFps,
+                        screenHz, displayMode, displayText, popup, displayMode.k()), currentComposer), currentComposer, 27648, 6)
+                LaunchedEffect(Unit) { runCatching { popupFocus.requestFocus() } }
+            }
+            if (controls.value && !player.isCurrentMediaItemLive && duration > 0) {
                 LauncherUiKt.ProgressBar(position, duration, focus, p3.c_2 { ms -> player.o((ms as Number).toLong(), 5); c3.n_2.a }, currentComposer as J.p_2, 0)
             }
         }

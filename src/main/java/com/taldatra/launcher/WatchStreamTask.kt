@@ -3,7 +3,7 @@ package com.taldatra.launcher
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun WatchStreamTask(
+internal suspend fun WatchStreamTask(
     loading: MutableState<Boolean>,
     session: PlaySource,
     result: MutableState<ReportData?>

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the smart player plays a stream URL given in the intent, shows its seek bar, and OK pauses it. */
+/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), and OK pauses it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     @Test
@@ -33,13 +33,17 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", url).putExtra("title", "Test");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            Launch.settle(2500);
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"0:20\""));
             String playing = Launch.screen(activity);
             assertTrue(playing, playing.contains("\"Test\"") && playing.contains("\"0:20\""));
+            // 4 s without a key while it plays hide the title and the seek bar; a key brings them back.
+            Launch.settle(4500);
+            assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("\"Test\""));
 
             Launch.press(activity, "DPAD_CENTER");
             Launch.settle(300);
             String paused = Launch.screen(activity);
+            assertTrue(paused, paused.contains("\"Test\""));
             Launch.settle(2000);
             assertTrue(paused, paused.equals(Launch.screen(activity)));
         } finally {
@@ -101,6 +105,14 @@ public class PlayerActivityTest {
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
             BrowserTest.waitFor(() -> activity.getWindow().getAttributes().preferredDisplayModeId == 7);
             assertEquals(7, activity.getWindow().getAttributes().preferredDisplayModeId);
+            // Down opens the frame-rate popup: the matched mode is ticked, and "back to automatic" gives the choice back to the system.
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(500);
+            String popup = Launch.screen(activity);
+            assertTrue(popup, popup.contains("مطابقة الفيديو: 50 Hz") && popup.contains("✓  50 Hz") && popup.contains("\"60 Hz\""));
+            BrowserTest.pick(activity, "DPAD_DOWN", "رجوع للتلقائي");
+            assertEquals(0, activity.getWindow().getAttributes().preferredDisplayModeId);
+            assertTrue(!Launch.screen(activity).contains("رجوع للتلقائي"));
         } finally {
             server.stop(0);
         }
