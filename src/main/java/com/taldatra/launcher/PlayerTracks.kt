@@ -10,10 +10,11 @@ import java.util.Locale
 
 /**
  * The dynamic range of what plays: Dolby Vision by its MIME type, HDR10 or HLG by the colour
- * transfer, else the range the stream's playlist gives the variant of that height, else SDR.
+ * transfer, else the range the stream's playlist gives the variant of that height; "" for SDR (the
+ * player then asks the window for no HDR, PlayerVisibilityUpdate).
  */
 fun getHdrType(format: s1.q_2?, variants: List<*>): String {
-    if (format == null) return "SDR"
+    if (format == null) return ""
     if (format.m?.contains("dolby-vision") == true) return "Dolby Vision"
     when (format.z?.c_3) {
         6 -> return "HDR10"
@@ -23,7 +24,7 @@ fun getHdrType(format: s1.q_2?, variants: List<*>): String {
     return when (range) {
         "PQ" -> "HDR10"
         "HLG" -> "HLG"
-        else -> "SDR"
+        else -> ""
     }
 }
 

@@ -117,8 +117,8 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     // A fixed height that fails goes back to automatic quality, with a notice.
     J.d_2.e(currentComposer, failed.k(), QualityFallbackAction(player, failed, qualityMode, level, notice, notice, null))
     // With the screen's HDR types: the best variant is picked once its tracks are known, and HDR video asks the window for HDR.
-    val hdrCaps = remember { J.d_2.N(HdrCapabilities(view.display?.hdrCapabilities?.supportedHdrTypes?.toList() ?: emptyList<Int>())) }
     val hdrPick = remember { J.d_2.K(0) }
+    val hdrCaps = J.d_2.N(HdrCapabilities(view.display?.hdrCapabilities?.supportedHdrTypes?.toList() ?: emptyList<Int>()))
     J.d_2.e(currentComposer, groups.value, HdrCheckCoroutine(player, hdrPick, J.d_2.N(false), groups, qualityMode, J.d_2.N(false), view, hdrCaps, notice, null))
     J.d_2.e(currentComposer, hdrType.value, PlayerVisibilityUpdate(stream.hdr, view, hdrType, null))
     @Suppress("UNCHECKED_CAST") val scrolling = remember { J.d_2.N(false) as J.b0_2<Boolean> }

@@ -118,6 +118,35 @@ public class PlayerActivityTest {
         }
     }
 
+    /** On a screen that shows HDR10 the HDR variant is picked over a richer SDR one, and the window asks for HDR while it plays. */
+    @Test
+    public void picksTheHdrVariantTheScreenShows() throws Exception {
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        org.robolectric.Shadows.shadowOf(display).setDisplayHdrCapabilities(display.getDisplayId(), 1000f, 500f, 0.1f,
+                android.view.Display.HdrCapabilities.HDR_TYPE_HDR10);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] master = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=640x360\nsdr.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,VIDEO-RANGE=PQ\nhdr.m3u8\n").getBytes(StandardCharsets.UTF_8);
+        byte[] media = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith("master.m3u8") ? master : media;
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Hdr");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            BrowserTest.waitFor(() -> activity.getWindow().getColorMode() == android.content.pm.ActivityInfo.COLOR_MODE_HDR);
+            assertEquals(android.content.pm.ActivityInfo.COLOR_MODE_HDR, activity.getWindow().getColorMode());
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("اخترنا نسخة HDR"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A stream address that answers 404 shows the player's error. */
     @Test
     public void aMissingStreamShowsAnError() throws Exception {
