@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the smart player plays a stream URL given in the intent, shows its seek bar, and OK pauses it. */
+/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), and OK pauses it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     @Test
@@ -34,13 +34,17 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", url).putExtra("title", "Test");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            Launch.settle(2500);
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"0:20\""));
             String playing = Launch.screen(activity);
             assertTrue(playing, playing.contains("\"Test\"") && playing.contains("\"0:20\""));
+            // 4 s without a key while it plays hide the title and the seek bar; a key brings them back.
+            Launch.settle(4500);
+            assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("\"Test\""));
 
             Launch.press(activity, "DPAD_CENTER");
             Launch.settle(300);
             String paused = Launch.screen(activity);
+            assertTrue(paused, paused.contains("\"Test\""));
             Launch.settle(2000);
             assertTrue(paused, paused.equals(Launch.screen(activity)));
         } finally {
@@ -107,6 +111,43 @@ public class PlayerActivityTest {
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
             BrowserTest.waitFor(() -> activity.getWindow().getAttributes().preferredDisplayModeId == 7);
             assertEquals(7, activity.getWindow().getAttributes().preferredDisplayModeId);
+            // Down opens the frame-rate popup: the matched mode is ticked, and "back to automatic" gives the choice back to the system.
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(500);
+            String popup = Launch.screen(activity);
+            assertTrue(popup, popup.contains("مطابقة الفيديو: 50 Hz") && popup.contains("✓  50 Hz") && popup.contains("\"60 Hz\""));
+            BrowserTest.pick(activity, "DPAD_DOWN", "رجوع للتلقائي");
+            assertEquals(0, activity.getWindow().getAttributes().preferredDisplayModeId);
+            assertTrue(!Launch.screen(activity).contains("رجوع للتلقائي"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** On a screen that shows HDR10 the HDR variant is picked over a richer SDR one, and the window asks for HDR while it plays. */
+    @Test
+    public void picksTheHdrVariantTheScreenShows() throws Exception {
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        org.robolectric.Shadows.shadowOf(display).setDisplayHdrCapabilities(display.getDisplayId(), 1000f, 500f, 0.1f,
+                android.view.Display.HdrCapabilities.HDR_TYPE_HDR10);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] master = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=640x360\nsdr.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,VIDEO-RANGE=PQ\nhdr.m3u8\n").getBytes(StandardCharsets.UTF_8);
+        byte[] media = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith("master.m3u8") ? master : media;
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Hdr");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            BrowserTest.waitFor(() -> activity.getWindow().getColorMode() == android.content.pm.ActivityInfo.COLOR_MODE_HDR);
+            assertEquals(android.content.pm.ActivityInfo.COLOR_MODE_HDR, activity.getWindow().getColorMode());
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("اخترنا نسخة HDR"));
         } finally {
             server.stop(0);
         }
