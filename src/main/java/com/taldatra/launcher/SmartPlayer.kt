@@ -35,8 +35,6 @@ import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.delay
 
-private const val SEEK_STEP_MS = 10_000L
-
 /** Opens the stream with its user agent, referer and cookie, starts it and keeps it playing until the screen leaves. */
 private fun openStream(context: android.content.Context, source: PlaySource): z1.B_2 {
     val http = x1.n_2()
@@ -54,8 +52,8 @@ private fun openStream(context: android.content.Context, source: PlaySource): z1
 
 /**
  * The smart player: plays the stream full screen with its title and a seek bar over it, hidden after
- * 4 s without a key while it plays. OK pauses or resumes, left and right seek by 10 s, up opens the
- * quality menu, down the frame-rate popup, back closes. The callers leave the player's other options
+ * 4 s without a key while it plays. OK pauses or resumes, up opens the quality menu, down the frame-rate popup,
+ * back closes; the other keys go to KeyEventHandler (left and right seek, the media keys). The callers leave the player's other options
  * at their defaults.
  */
 @Composable
@@ -157,6 +155,16 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     val focus = remember { a0.q_2() }
     // The quality menu takes the focus once it shows; when it closes, the picture takes it back.
     LaunchedEffect(menuOpen.value) { VisibilityPollJob(menuOpen, menuFocus).run(); delayedCallback2(menuOpen, focus) }
+    // The jump (seekBy) or title (stepVideo) the keys last gave, cleared after a moment.
+    @Suppress("UNCHECKED_CAST") val indicator = remember { J.d_2.N("") as J.b0_2<String> }
+    LaunchedEffect(indicator.value) { DelayedTextClearer(indicator) }
+    // The first commit's key handler: left and right seek (longer steps while held, in a row from the last target),
+    // the media keys play, pause, rewind and fast-forward; no caller gives the player a video list or folder menu.
+    val scope = z3.u_2.of(androidx.compose.runtime.rememberCoroutineScope()) as z3.u_2
+    val keys = remember(player) { KeyEventHandler(false, null, BooleanArray(1), null, null, emptyList<Any>(), BooleanArray(1), BooleanArray(1),
+        IntArray(1), scope, null, emptySet<Any>(), null, emptyList<Any>(), null, player, lastKey, J.d_2.K(0), J.d_2.N(null), J.d_2.L(0L),
+        J.d_2.N(null), J.d_2.K(0), J.d_2.K(0), J.d_2.K(0), null, stream, onPick as? p3.c_2 ?: p3.c_2 { null }, J.d_2.N(null), J.d_2.N(false),
+        emptyList<Any>(), 0, indicator, J.d_2.K(0), J.d_2.L(0L), popup, J.d_2.N(false), J.d_2.L(0L), J.d_2.L(0L)) }
     val panelShown = menuOpen.value || popup.k() != 0
     @Suppress("UNCHECKED_CAST") val lastFocused = remember { J.d_2.N("play") as J.b0_2<String> }
     LaunchedEffect(panelShown) { if (!panelShown) PlaybackStopTask(focus, focus, HashMap(), focus, J.d_2.K(0), controls, lastFocused) }
@@ -171,13 +179,11 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
                 return@onKeyEvent true
             }
             when (it.nativeKeyEvent.keyCode) {
-                NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> player.b0(!player.K())
-                NativeKeyEvent.KEYCODE_DPAD_RIGHT -> player.o(player.currentPosition + SEEK_STEP_MS, 5)
-                NativeKeyEvent.KEYCODE_DPAD_LEFT -> player.o((player.currentPosition - SEEK_STEP_MS).coerceAtLeast(0L), 5)
+                NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER -> player.b0(!player.K())
                 NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_MENU -> menuOpen.value = true
                 NativeKeyEvent.KEYCODE_DPAD_DOWN -> popup.l(7)
                 NativeKeyEvent.KEYCODE_BACK -> onClose()
-                else -> return@onKeyEvent false
+                else -> return@onKeyEvent keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean
             }
             true
         }
@@ -185,7 +191,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
         AndroidView({ PlayerView(it, null).apply { setPlayer(player) } }, Modifier.fillMaxSize())
         Column(Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(24.dp)) {
             if (controls.value && stream.title.isNotBlank()) Text(stream.title, color = Color.White, fontSize = 18.sp, maxLines = 1)
-            for (line in listOf(notice.value, checkResult.value as String)) {
+            for (line in listOf(indicator.value, notice.value, checkResult.value as String)) {
                 if (controls.value && line.isNotEmpty()) Text(line, color = Color(0xFFB0BEC5), fontSize = 14.sp)
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 15.sp)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), and OK pauses it. */
+/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it and right seeks. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     @Test
@@ -47,6 +47,13 @@ public class PlayerActivityTest {
             assertTrue(paused, paused.contains("\"Test\""));
             Launch.settle(2000);
             assertTrue(paused, paused.equals(Launch.screen(activity)));
+            // Right seeks 10 s through the first commit's key handler; the jump shows, then clears.
+            Launch.press(activity, "DPAD_RIGHT");
+            Launch.settle(600);
+            String seeked = Launch.screen(activity);
+            assertTrue(seeked, seeked.contains("⏩ 10s") && seeked.contains("\"0:1"));
+            Launch.settle(1000);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("⏩"));
         } finally {
             server.stop(0);
         }
