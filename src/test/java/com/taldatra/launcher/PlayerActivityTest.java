@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it and right seeks. */
+/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it, right seeks and play/pause resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     @Test
@@ -54,6 +54,10 @@ public class PlayerActivityTest {
             assertTrue(seeked, seeked.contains("⏩ 10s") && seeked.contains("\"0:1"));
             Launch.settle(1000);
             assertFalse(Launch.screen(activity), Launch.screen(activity).contains("⏩"));
+            // The remote's play/pause key resumes it: untouched, the title hides again.
+            Launch.press(activity, "MEDIA_PLAY_PAUSE");
+            Launch.settle(4500);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"Test\""));
         } finally {
             server.stop(0);
         }
