@@ -52,9 +52,9 @@ private fun openStream(context: android.content.Context, source: PlaySource): z1
 
 /**
  * The smart player: plays the stream full screen with its title and a seek bar over it, hidden after
- * 4 s without a key while it plays. OK pauses or resumes, up opens the quality menu, down the frame-rate popup,
- * back closes; the other keys go to KeyEventHandler (left and right seek, the media keys). The callers leave the player's other options
- * at their defaults.
+ * 4 s without a key while it plays. OK pauses or resumes, up opens the quality menu, down the frame-rate
+ * popup, back closes; the other keys go to KeyEventHandler (left and right seek, the media keys). The
+ * callers leave the player's other options at their defaults.
  */
 @Composable
 fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtitles: Any? = null, startMuted: Boolean = false,
@@ -155,7 +155,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     val focus = remember { a0.q_2() }
     // The quality menu takes the focus once it shows; when it closes, the picture takes it back.
     LaunchedEffect(menuOpen.value) { VisibilityPollJob(menuOpen, menuFocus).run(); delayedCallback2(menuOpen, focus) }
-    // The jump (seekBy) or title (stepVideo) the keys last gave, cleared after a moment.
+    // The jump the keys last gave (seekBy), cleared after a moment.
     @Suppress("UNCHECKED_CAST") val indicator = remember { J.d_2.N("") as J.b0_2<String> }
     LaunchedEffect(indicator.value) { DelayedTextClearer(indicator) }
     // The first commit's key handler: left and right seek (longer steps while held, in a row from the last target),
