@@ -3,8 +3,8 @@ package com.taldatra.launcher;
 import java.util.List;
 
 /**
- * Content for one row of a lazy list. index picks the NavItem from items, and the row writes its
- * focus back through focusedIndex.
+ * Content for one row of a lazy list. index picks the NavItem from items, and the row, once
+ * focused, writes whether it is in the top row (index below 6) to focusedIndex (LayoutUpdater kind 1).
  */
 public final class ListItemContent implements p3.g {
     public final List items;
@@ -55,7 +55,7 @@ public final class ListItemContent implements p3.g {
             J.V_2 empty = J.l_2.a;
             // The stored callback is reused unless the index changed or the slot is still empty.
             if (indexChanged != 0 || focusCallback == empty) {
-                focusCallback = new FocusIndexSetter(index, 1, focusedIndex);
+                focusCallback = new LayoutUpdater(index, 1, focusedIndex);
                 composer.g0(focusCallback);
             }
             p3.c_2 onFocusChanged = (p3.c_2) focusCallback;

@@ -188,7 +188,10 @@ public final class ModeScreenContent implements p3.e_2 {
                 composer, 3072, 6);
     }
 
-    /** The all-apps drawer, without the hidden apps: slides in when the tab opens and goes back Home when closed. */
+    /**
+     * The all-apps drawer, without the hidden apps, in the order its sort chips pick: slides in when the tab opens and
+     * goes back Home when closed.
+     */
     private void appsPage(SulTheme theme, J.p_2 composer) {
         J.V_2 empty = J.l_2.a;
         composer.W(652871190);
@@ -216,7 +219,13 @@ public final class ModeScreenContent implements p3.e_2 {
             openSlot = new DrawerOpen(progress, null);
             composer.g0(openSlot);
         }
+        Object sortInit = composer.M();
+        if (sortInit == empty) {
+            sortInit = new app.ui2.ConstantProvider(18);
+            composer.g0(sortInit);
+        }
         composer.q(false);
+        J.b0_2 sortState = (J.b0_2) android.support.v4.media.session.b_2.X(new Object[0], null, (p3.a_2) sortInit, composer, 3072, 6);
         J.d_2.e(composer, progress, (p3.e_2) openSlot);
         // Apps hidden from the list stay out of the drawer.
         java.util.Set hidden = prefs.getHiddenSet();
@@ -226,10 +235,29 @@ public final class ModeScreenContent implements p3.e_2 {
                 shown.add(app);
             }
         }
+        // The chips' order: "az" by label, "use" most opened first (the counts LauncherPrefs.incrementUsage
+        // keeps on each open, ties by label), "new" newest install first.
+        String sort = (String) sortState.getValue();
+        shown = d3.o_2.c1(sort.equals("use") ? d3.o_2.c1(shown, new SortComparator(25)) : shown, sort.equals("use")
+                ? new app.ui2.SortComparator2(new java.util.LinkedHashMap(prefs.usagePrefs.getAll()), 3)
+                : new SortComparator(sort.equals("new") ? 4 : 3));
         layout.DividerHelpers.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, null, false,
                 R.f_2.b(-1843105583, new AllAppsContent(progress, scope, (p3.a_2) closeSlot, (J.b0_2) topSlot, shown,
                         onOpen, onMenu, theme.accent, LocaleTranslator.isEnglish(), appsFocus), composer),
                 composer, 3078, 6);
+        // The sort chips at the drawer's bottom end, after the grid (Down or Right from its last app);
+        // the A-Z chip also takes a tap (ScheduledTaskRunner).
+        openNode(composer, t.e0_2.b(t.k_2.h(8), V.b_2.L1, composer, 54), androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.b_2.a.a(V.l_2.a, V.b_2.J1), 48, 2));
+        String[] sorts = {"az", "use", "new"};
+        String[] labels = {"أ-ي", "الأكثر استخداماً", "الأحدث"};
+        for (int i = 0; i < 3; i++) {
+            LauncherComposables2.chip(labels[i], sort.equals(sorts[i]), i == 0 ? o0.x_2.a(V.l_2.a, c3.n_2.a,
+                    (s, c) -> ScheduledTaskRunnerKt.ScheduledTaskRunner((androidx.compose.ui.input.pointer.PointerInputScope) s,
+                            sortState, (kotlin.coroutines.Continuation) c)) : V.l_2.a,
+                    true, null, new app.ui2.StateAction(sortState, 20 + i), composer, 0, 16);
+        }
+        composer.q(true);
     }
 
     /** Next match with its countdown, upcoming fixtures, recent form and the club picker. */

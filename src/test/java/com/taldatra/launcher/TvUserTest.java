@@ -57,6 +57,21 @@ public class TvUserTest {
     }
 
     @Test
+    public void appsSortedByUsePutTheAppOpenedTwiceFirst() throws Exception {
+        Launch.installApp("com.example.films");
+        Launch.installApp("com.example.games");
+        ActivityController<MainActivity> c = home();
+        String az = steps(c, "DPAD_RIGHT", "ENTER");
+        assertTrue(az, az.indexOf("\"films\"") < az.indexOf("\"games\"") && az.contains("\"الأكثر استخداماً\""));
+        // games opened twice from the page; then Right past the last app to the chips: A-Z, most used.
+        String used = steps(c, "DPAD_RIGHT", "ENTER", "ENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER");
+        assertTrue(used, used.indexOf("\"games\"") < used.indexOf("\"films\""));
+        // Back on the top row, Up closes the drawer.
+        String closed = steps(c, "DPAD_LEFT", "DPAD_UP", "DPAD_UP");
+        assertTrue(closed, !closed.contains("\"الأكثر استخداماً\""));
+    }
+
+    @Test
     public void appMenuByLongPressThenFilesOnTheStorageVolume() throws Exception {
         Launch.installApp("com.example.films");
         Launch.installApp("com.example.games");
