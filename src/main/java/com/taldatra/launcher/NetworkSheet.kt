@@ -81,8 +81,12 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
         AnimatedVisibility(dnsOpen.value) {
             NetworkSettingsContent((currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme, dnsOpen, 3).f(this, currentComposer, 0)
         }
+        // The public address, fetched when asked (LaunchCoroutineAction 1: IpAddressLoader).
+        val publicIp = remember { J.d_2.N("") as J.b0_2<String> }
+        if (publicIp.value.isNotEmpty()) LabeledInfoRow(sheetText("IP العام", "Public IP"), publicIp.value)
         ButtonRow(
             sheetText("تحديث", "Refresh") to { round++ },
+            sheetText("IP العام", "Public IP") to LaunchCoroutineAction(scope, publicIp, 1)::invoke,
             sheetText("إعدادات الشبكة", "Network settings") to {
                 context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }

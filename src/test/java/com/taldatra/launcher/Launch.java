@@ -68,6 +68,8 @@ public class Launch {
     static {
         // The browser's weekly filter-list download goes to this machine (port 9 refuses at once) unless a run names a server.
         if (System.getProperty("sul.adlists") == null) System.setProperty("sul.adlists", "http://127.0.0.1:9");
+        // The network sheet's public-IP lookup likewise.
+        if (System.getProperty("sul.publicip") == null) System.setProperty("sul.publicip", "http://127.0.0.1:9");
     }
     static long clockOffset;
     static int toastsShown;

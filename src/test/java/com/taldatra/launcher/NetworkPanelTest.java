@@ -133,6 +133,43 @@ public class NetworkPanelTest {
         }
     }
 
+    @Test
+    public void networkSheetShowsThePublicIpWhenAsked() throws Exception {
+        // A stand-in of the public-IP service on this machine.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> reply(ex, "198.51.100.23\n".getBytes()));
+        server.start();
+        System.setProperty("sul.publicip", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+                Launch.press(activity, key);
+                Launch.settle(600);
+            }
+            new pa(1).b();
+            Launch.settle(1000);
+            assertFalse(Launch.screen(activity).contains("198.51.100.23"));
+            // Down through «إغلاق» and the buttons to «IP العام».
+            for (int i = 0; i < 7; i++) {
+                Launch.press(activity, "DPAD_DOWN");
+                Launch.settle(300);
+            }
+            String before = Launch.screen(activity);
+            assertTrue(before, before.contains("[focused]\n    \"IP \u0627\u0644\u0639\u0627\u0645\""));
+            Launch.press(activity, "ENTER");
+            for (int i = 0; i < 30 && !Launch.screen(activity).contains("198.51.100.23"); i++) {
+                Thread.sleep(100);
+                Launch.settle(100);
+            }
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("IP \u0627\u0644\u0639\u0627\u0645") && screen.contains("198.51.100.23"));
+        } finally {
+            System.setProperty("sul.publicip", "http://127.0.0.1:9");
+            server.stop(0);
+        }
+    }
+
     private static void reply(HttpExchange ex, byte[] body) throws java.io.IOException {
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
