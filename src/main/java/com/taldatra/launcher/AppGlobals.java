@@ -263,9 +263,12 @@ public final class AppGlobals {
                     reply(out, 200, PairingManager.INSTANCE.getScanStatus(context, "1".equals(uri.getQueryParameter("f"))).toString());
                     break;
                 case "setup":
-                    // The setup assistant: its status, and the user's choice ("yes" or "no") when given.
+                    // The setup assistant: its status, and the user's choice when given: "no" is kept; any other
+                    // starts the setup (SettingsOpener: connect and grant, else the "acc" page or developer options).
                     String choice = uri.getQueryParameter("c");
-                    if (choice != null) {
+                    if ("no".equals(choice)) {
+                        SetupManager.setDecided(context, "no");
+                    } else if (choice != null) {
                         SetupManager.applySetup(context, choice, SetupManager.isKeepSet(context), true);
                     }
                     reply(out, 200, SetupManager.getStatus(context).toString());

@@ -1179,7 +1179,7 @@ public abstract class SettingsScreens {
             composer.W(2132006976);
             Object adbProducer = composer.M();
             if (adbProducer == empty) {
-                adbProducer = new ShizukuRunner(2, null);
+                adbProducer = (p3.e_2) (owner, completion) -> PeriodicStatusUpdater3Kt.pollAdbConnection((androidx.compose.runtime.ProduceStateScope) owner, (kotlin.coroutines.Continuation) completion);
                 composer.g0(adbProducer);
             }
             p3.e_2 produceAdb = (p3.e_2) adbProducer;

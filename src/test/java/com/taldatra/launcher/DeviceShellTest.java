@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -66,6 +67,12 @@ public class DeviceShellTest {
         assertTrue(screen, screen.contains("✓ الصلاحيات متصلة."));
         // The home row (PeriodicStatusJob2) offers taking HOME while no stock launcher is off.
         assertTrue(screen, screen.contains("خلّ SUL الواجهة الرئيسية"));
+        // The card follows the connection itself, every second: with the shell gone it offers «اتصال» again.
+        AdbManager.disconnect();
+        Launch.waitFor(1500);
+        screen = Launch.screen(activity);
+        assertFalse(screen, screen.contains("✓ الصلاحيات متصلة."));
+        assertTrue(AdbManager.INSTANCE.connect(ctx));
         // The memory cleanup sheet, now connected, reads the running apps instead of asking for USB debugging.
         new pa(0).b();
         Launch.waitFor(2500);

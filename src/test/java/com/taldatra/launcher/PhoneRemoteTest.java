@@ -83,6 +83,27 @@ public class PhoneRemoteTest {
         assertTrue(LanHttp.get(8092, t + "pin?p=" + pin).contains("\"ok\":true"));
     }
 
+    /** J19: the phone's setup assistant: «no» is kept; «yes» connects to the device's shell, grants, takes HOME, and logs each step. */
+    @Test
+    public void theSetupAssistantConnectsGrantsAndLogsEachStep() throws Exception {
+        String t = start();
+        assertTrue(LanHttp.get(8092, t + "setup?c=no").startsWith("HTTP/1.1 200"));
+        assertEquals("no", SetupManager.getDecided(activity));
+        device.Adbd.start(5555);
+        try {
+            device.Adbd.commands.clear();
+            assertTrue(LanHttp.get(8092, t + "setup?c=yes").startsWith("HTTP/1.1 200"));
+            for (int i = 0; i < 100 && !SetupManager.getDecided(activity).equals("yes"); i++) Thread.sleep(100);
+            String status = LanHttp.get(8092, t + "setup");
+            assertTrue(status, status.contains("\"decided\":\"yes\"") && status.contains("\u2713 \u0627\u062a\u0635\u0644\u062a \u0628\u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a"));
+            assertTrue(device.Adbd.commands.toString(), device.Adbd.commands.contains("pm grant com.taldatra.launcher android.permission.WRITE_SECURE_SETTINGS")
+                    && device.Adbd.commands.contains("cmd role add-role-holder --user 0 android.app.role.HOME com.taldatra.launcher"));
+        } finally {
+            AdbManager.disconnect();
+            device.Adbd.stop();
+        }
+    }
+
     /** The phone moves the pointer over every app, and its keyboard types into the browser's page. */
     @Test
     public void thePhoneMovesThePointerAndTypesIntoThePage() throws Exception {
