@@ -165,6 +165,8 @@ public class NetworkPanelTest {
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("IP \u0627\u0644\u0639\u0627\u0645") && screen.contains("198.51.100.23"));
         } finally {
+            new ServiceStopAction(1).a();
+            SpeedTest.stopRequested = false;
             System.setProperty("sul.publicip", "http://127.0.0.1:9");
             server.stop(0);
         }
