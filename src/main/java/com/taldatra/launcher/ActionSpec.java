@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 /**
  * One element of a free home grid (clock, bar, shelf, add button, an app "a:pkg", a "day" card or a
- * tool): its key, kind, package or value, its cell position and span, its chosen glyph and colour,
+ * tool): its id, kind, package or value (the key an app or tool is looked up by), its cell position and span, its chosen glyph and colour,
  * and whether it is hidden. Position, span, glyph, colour and hidden are states, so the grid follows
  * edits at once. The other field names are the same values under the names some callers use.
  */
@@ -51,9 +51,9 @@ public final class ActionSpec {
         q3.h_2.e(kind, "kind");
         q3.h_2.e(packageName, "pkg");
         q3.h_2.e(icon, "icon");
-        this.key = this.id = key;
+        this.id = key;
         this.kind = this.type = kind;
-        this.packageName = this.name = this.value = packageName;
+        this.key = this.packageName = this.name = this.value = packageName;
         this.x = this.column = J.d_2.K(x);
         this.y = this.row = J.d_2.K(y);
         this.width = this.columnSpan = this.spanX = this.spanWidth = this.widthSpan = this.widthCells = this.widthState =

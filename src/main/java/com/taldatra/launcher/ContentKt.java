@@ -28,9 +28,9 @@ public final class ContentKt {
         ContentUiKt.categoryList(lists, menu, focus, composer, changed);
     }
 
-    /** The editor of a home-grid element; onResize takes the new width and height in cells. */
-    public static void actionEditor(LayoutHost host, ActionSpec spec, Function2 onResize, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        ContentUiKt.actionEditor(host, spec, onResize, onClose, composer, changed);
+    /** The glyph editor of a desk element; onPick takes the chosen glyph key and colour. */
+    public static void actionEditor(LayoutHost host, ActionSpec spec, Function2 onPick, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        ContentUiKt.actionEditor(host, spec, (p3.e_2) onPick, onClose, composer, changed);
     }
 
     public static void LabelText(String label, D0.I_2 style, float size, boolean enabled, V.o_2 modifier, J.p_2 composer, int changed) {
@@ -176,7 +176,7 @@ public final class ContentKt {
         try {
             for (Object o : items) {
                 ActionSpec it = (ActionSpec) o;
-                out.put(new org.json.JSONObject().put("k", it.key).put("t", it.kind).put("p", it.packageName).put("x", it.x.k())
+                out.put(new org.json.JSONObject().put("k", it.id).put("t", it.kind).put("p", it.packageName).put("x", it.x.k())
                         .put("y", it.y.k()).put("w", it.width.k()).put("h", it.height.k()).put("i", it.iconState.getValue())
                         .put("c", it.selectedValue.k()).put("hd", it.isHidden()));
             }

@@ -188,44 +188,16 @@ fun categoryList(lists: app.ui2.ListGroups, menu: ItemMenuController, back: a0.q
     }
 }
 
-/** A home-grid element's editor: its span in cells (handed to onResize as width, height), its glyph colour, hidden or shown; Done closes it. */
+/** A desk element's glyph editor (IconEditorContent kind 0): the skin's glyphs, then its colours; each choice goes to onPick (key, colour); Done closes it. */
 @Composable
-fun actionEditor(host: LayoutHost, spec: ActionSpec, onResize: (Int, Int) -> Unit, onClose: () -> Unit) {
-    val done = remember { FocusRequester() }
+fun actionEditor(host: LayoutHost, spec: ActionSpec, onPick: p3.e_2, onClose: () -> Unit) {
+    val first = remember { a0.q_2() }
     Dialog(onClose) {
-        Column(
-            Modifier.width(380.dp).clip(RoundedCornerShape(16.dp)).background(GlassColor).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            headerText(spec.packageName.ifEmpty { spec.kind })
-            val w = spec.width.intValue
-            val h = spec.height.intValue
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                bodyText("$w × $h")
-                pillButton("W −", Modifier, false, null) { onResize(w - 1, h) }
-                pillButton("W +", Modifier, false, null) { onResize(w + 1, h) }
-                pillButton("H −", Modifier, false, null) { onResize(w, h - 1) }
-                pillButton("H +", Modifier, false, null) { onResize(w, h + 1) }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (argb in EDITOR_COLORS) {
-                    pillButton(if (argb == 0) "◯" else "●", Modifier, spec.selectedValue.intValue == argb, null) { spec.selectedValue.intValue = argb }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                pillButton(pickLocalized(if (spec.isHidden()) "إظهار" else "إخفاء", if (spec.isHidden()) "Show" else "Hide"), Modifier, false, null) {
-                    @Suppress("UNCHECKED_CAST")
-                    (spec.hidden as androidx.compose.runtime.MutableState<Boolean>).value = !spec.isHidden()
-                }
-                pillButton(pickLocalized("تم", "Done"), Modifier.focusRequester(done), true, null, onClose)
-            }
-        }
+        val card = remember(spec) { IconEditorContent(LocaleTranslator.isEnglish(), host, onPick, p3.a_2.of(onClose), first, spec.selectedKey, spec.selectedValue) }
+        card.g(androidx.compose.runtime.currentComposer, 0)
     }
-    LaunchedEffect(spec) { done.requestFocus() }
+    LaunchedEffect(spec) { first.requestFocus() }
 }
-
-/** Glyph colours offered by the editor; 0 is the theme colour. */
-private val EDITOR_COLORS = intArrayOf(0, 0xFFFFFFFF.toInt(), 0xFFFFC107.toInt(), 0xFF4CAF50.toInt(), 0xFF2196F3.toInt(), 0xFFF44336.toInt())
 
 /** One line of text in style at size sp, dimmed when not enabled. */
 @Composable

@@ -2,19 +2,18 @@
 @file:JvmMultifileClass
 package com.taldatra.launcher
 
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -109,18 +108,56 @@ fun showFooter(prefs: LauncherPrefs, onBack: p3.a_2) {
 }
 
 /**
- * The skin's icons of [keys] in rows: a click hands the key to [onOpen], a long press to [onMenu];
- * the first takes [focus], and a last entry asks for more.
+ * The home of a skin style: the skin's background under its 16 × 9 grid of elements (TurboSettingsContent), read from
+ * "sul_grid" under the skin's id, else the skin's own grid of the apps. The layout editor (SettingsStore.setPlaying)
+ * opens edit mode; a long OK on an element opens its glyph editor.
  */
 @Composable
 fun HostList(host: LayoutHost, prefs: LauncherPrefs, keys: List<*>, focus: a0.q_2, onOpen: p3.c_2, onMenu: p3.c_2, onMore: p3.a_2) {
-    FlowRow(Modifier.fillMaxWidth().padding(20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        keys.forEachIndexed { i, key ->
-            val click = Modifier.combinedClickable(null, null, onLongClick = { onMenu.a(key) }, onClick = { onOpen.a(key) })
-            Column(if (i == 0) click.focusRequester(focus) else click) {
-                HostSection(host, prefs, key.toString(), false, false)
-            }
+    val composer = currentComposer as J.p_2
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val theme = composer.l(ThemeCatalog.defaultStyle) as SulTheme
+    val direction = composer.l(v0.i0_2.l) as P0.k_2
+    val shown = remember(keys) { ArrayList(keys.map { (it as AppEntry).packageName }.filter { it !in prefs.getHiddenSet() }) }
+    val items = remember(host) { loadGrid(context, host, shown) }
+    val editing = remember { J.d_2.N(false) }
+    val index = remember { J.d_2.K(0) }
+    val held = remember { J.d_2.N(false) }
+    val mode = remember { J.d_2.K(0) }
+    val picked = remember { J.d_2.N(null) }
+    val gridFocus = remember { a0.q_2() }
+    LaunchedEffect(SettingsStore.soundReady.value) {
+        if (SettingsStore.isPlaying()) {
+            index.l(maxOf(0, items.indexOfFirst { !(it as ActionSpec).isHidden() }))
+            mode.l(0)
+            editing.value = true
+            SettingsStore.setPlaying(false)
         }
-        primaryButton("المزيد") { onMore.b() }
     }
+    LaunchedEffect(editing.value) { if (editing.value == true) gridFocus.requestFocus() }
+    host.setContent(composer)
+    val grid = TurboSettingsContent(gridFocus, items, context, host, editing, index, held, mode, picked, theme, focus, keys,
+        onOpen, ArrayList<Any>(), onMore, onMenu, direction, shown, prefs, LocaleTranslator.isEnglish())
+    J.d_2.a(v0.i0_2.l.a(P0.k_2.Ltr), R.f_2.b(1763864665, grid, composer), composer, 56)
+    val spec = picked.value as ActionSpec?
+    if (spec != null) {
+        ContentKt.actionEditor(host, spec, KeyInputHandler(spec, context, host, items), { picked.value = null; gridFocus.requestFocus() }, composer, 0)
+    }
+}
+
+/** A skin's grid as last saved (ContentKt.saveLayout), or the skin's own grid of the apps shown. */
+private fun loadGrid(context: android.content.Context, host: LayoutHost, shown: ArrayList<String>): T.s_2<Any> {
+    val out = T.s_2<Any>()
+    val saved = context.getSharedPreferences("sul_grid", 0).getString(host.getId(), null)
+    if (saved == null) {
+        out.addAll(host.createBinding(shown, shown))
+        return out
+    }
+    val array = org.json.JSONArray(saved)
+    for (i in 0 until array.length()) {
+        val o = array.getJSONObject(i)
+        out.add(ActionSpec(o.getString("k"), o.getString("t"), o.getString("p"), o.getInt("x"), o.getInt("y"), o.getInt("w"),
+            o.getInt("h"), o.getString("i"), o.getInt("c"), o.getBoolean("hd")))
+    }
+    return out
 }

@@ -95,7 +95,12 @@ public final class ModeScreenContent implements p3.e_2 {
     private void home(SulTheme theme, J.p_2 composer) {
         String moving = (String) movingApp.getValue();
         LauncherTheme s = style;
-        if (prefs.getFreeLayout() || s == LauncherTheme.Desk || s == LauncherTheme.Club || s == LauncherTheme.Islamic
+        LayoutHost skin = (LayoutHost) ((java.util.Map) ThemeRegistry.THEMES).get(prefs.getTheme());
+        if (s == LauncherTheme.Atelier && skin != null) {
+            composer.W(1939210979);
+            ComposeUtils.HostList(skin, prefs, apps, favFocus, onOpen, onMenu, onGoApps, composer, 0);
+            composer.q(false);
+        } else if (prefs.getFreeLayout() || s == LauncherTheme.Desk || s == LauncherTheme.Club || s == LauncherTheme.Islamic
                 || s == LauncherTheme.Modern || s == LauncherTheme.Horizon || s == LauncherTheme.Atelier) {
             composer.W(1939213540);
             desk(theme, moving, composer);

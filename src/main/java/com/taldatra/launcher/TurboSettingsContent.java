@@ -81,7 +81,7 @@ public final class TurboSettingsContent implements p3.e_2 {
                 boolean changed = composer.g(this.listState) | composer.i(this.context) | composer.i(host);
                 Object keyHandler = composer.M();
                 if (changed || keyHandler == J.l_2.a) {
-                    keyHandler = new TurboKeyHandler(this.listState, this.selectedIndex, this.movingState,
+                    keyHandler = new KeyEventHandler3(this.listState, this.selectedIndex, this.movingState,
                             this.targetIndex, this.expandedState, this.context, host, editMode);
                     composer.g0(keyHandler);
                 }

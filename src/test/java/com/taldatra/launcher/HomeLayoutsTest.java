@@ -75,4 +75,37 @@ public class HomeLayoutsTest {
         assertTrue(screen, screen.contains("\"" + hijri.d + "\"") && screen.contains("\"" + hijri.q + "\""));
         assertTrue(screen, screen.contains("باقي على رمضان") || screen.contains("رمضان اليوم") || screen.contains("يوم • "));
     }
+
+    /**
+     * J12: a skin's home is its 16 x 9 grid; in the layout editor OK switches to move and Right moves the clock one cell,
+     * Back leaves move; a long OK on an app opens its glyph editor, and a glyph picked there is saved with the moved clock;
+     * out of edit mode OK on the app's tile opens it.
+     */
+    @Test
+    public void skinGridIsArrangedWithTheDpadAndKept() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Launch.returningUser(activity);
+        activity.prefs.setTheme("origami");
+        Launch.settle(1500);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"SUL IP TV\""));
+        new ActionDispatcher(activity.prefs, 19).b();
+        Launch.settle(800);
+        for (String key : new String[] {"DPAD_CENTER", "DPAD_RIGHT", "BACK", "DPAD_RIGHT", "long:DPAD_CENTER"}) {
+            Launch.step(controller, key);
+        }
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الأيقونة\""));
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_CENTER"}) {
+            Launch.step(controller, key);
+        }
+        String saved = activity.getSharedPreferences("sul_grid", 0).getString("origami", "");
+        assertTrue(saved, saved.contains("{\"k\":\"clock\",\"t\":\"clock\",\"p\":\"\",\"x\":1,")
+                && saved.contains("\"p\":\"sul:iptv\",\"x\":7,\"y\":0,\"w\":3,\"h\":2,\"i\":\"apps\""));
+        // Back closes the editor, Back leaves edit mode; OK on the app's tile opens it.
+        for (String key : new String[] {"BACK", "BACK", "DPAD_LEFT", "DPAD_RIGHT", "DPAD_CENTER"}) {
+            Launch.step(controller, key);
+        }
+        assertEquals("com.taldatra.launcher.iptv.IptvActivity",
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
