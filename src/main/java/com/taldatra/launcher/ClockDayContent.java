@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * Content of one ordinary desk item in the layout editor: the clock is the layout host's clock
- * body (bindItem); any other item is the host's labelled tile (bindItemWithLabel) around the
- * item's glyph, drawn by the host in the item's colour (CanvasIconDrawer), marked while selected
- * or focused, at the grid's cell size.
+ * body (bindItem), a day card its date or countdown (DateTile); any other item is the host's
+ * labelled tile (bindItemWithLabel) around the item's glyph, drawn by the host in the item's
+ * colour (CanvasIconDrawer), marked while selected or focused, at the grid's cell size.
  */
 public final class ClockDayContent implements p3.e_2 {
     public final ActionSpec item;
@@ -41,6 +41,10 @@ public final class ClockDayContent implements p3.e_2 {
         } else if (q3.h_2.a(this.item.type, "clock")) {
             composer.W(222940011);
             this.host.bindItem(this.prefs, this.item, this.selected, (Boolean) this.focused.getValue(), this.cellSize, composer);
+            composer.q(false);
+        } else if (q3.h_2.a(this.item.type, "day")) {
+            composer.W(222940770);
+            ListHeader.DateTile(this.item.value, this.prefs, androidx.compose.foundation.layout.c_2.c, composer, 0);
             composer.q(false);
         } else {
             composer.W(222941530);

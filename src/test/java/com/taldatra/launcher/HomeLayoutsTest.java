@@ -108,4 +108,20 @@ public class HomeLayoutsTest {
         assertEquals("com.taldatra.launcher.iptv.IptvActivity",
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** J15: on a skin's home a day event shown on the interface becomes a card of its own on the grid. */
+    @Test
+    public void skinGridShowsTheChosenDayCard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.returningUser(activity);
+        activity.prefs.setTheme("sadu");
+        Launch.settle(1500);
+        new ReloadAction("hijri", 4).a(activity.prefs);
+        Launch.settle(1500);
+        String screen = Launch.screen(activity);
+        c3.l_2 hijri = HijriCalendar.formatHijriDate(activity.prefs.hadj.k());
+        assertTrue(screen, screen.contains("\"" + hijri.d + "\""));
+        String saved = activity.getSharedPreferences("sul_grid", 0).getString("sadu", "");
+        assertTrue(saved, saved.contains("\"k\":\"day:hijri\",\"t\":\"day\",\"p\":\"hijri\""));
+    }
 }
