@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Page body of the launcher: the page of the current tab. Home draws the home layout of the style
- * (the 12x9 desk for the free-layout styles), Apps the all-apps drawer, Clubs the next match,
+ * (a skin look's own grid, ComposeUtils.HostList; the 12x9 desk for the free-layout styles), Apps the all-apps drawer, Clubs the next match,
  * fixtures, recent form and the club picker, and Settings the settings screen.
  */
 public final class ModeScreenContent implements p3.e_2 {
