@@ -366,7 +366,7 @@ public abstract class LauncherScreens {
             SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.ringColor.getIntValue(), launcherPrefs.ringFps.getIntValue(), launcherPrefs.getRingGlide(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.cardRadius.getIntValue(), DarkModeHolder.isDarkMode(), false);
             ProvidableCompositionLocal localDensity = ComposeUiKt.localDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            Boolean homeRequested = (Boolean) SettingsStore.homeRequested.getValue();
+            Boolean homeRequested = (Boolean) SettingsStore.soundReady.getValue();
             // Throws if homeRequested holds null.
             homeRequested.getClass();
             composer.startReplaceGroup(-2144406852);
@@ -375,7 +375,7 @@ public abstract class LauncherScreens {
             int screenStateBits = dirty & 7168;
             Object homeRequest = composer.rememberedValue();
             if (screenStateBits == 2048 || homeRequest == empty) {
-                homeRequest = new HomeRequestEffect(screenState, null);
+                homeRequest = new ResetToHomeCoroutine(screenState, null);
                 composer.updateRememberedValue(homeRequest);
             }
             composer.end(false);

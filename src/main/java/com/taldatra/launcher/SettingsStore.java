@@ -12,8 +12,6 @@ public final class SettingsStore {
     public static final J.j0_2 tabState = selectedPrayer;
     public static final J.j0_2 settingsState = selectedPrayer;
     public static final J.j0_2 requestedTab = selectedPrayer;
-    /** Raised to send the launcher back to its home page (HomeRequestEffect). */
-    public static final J.j0_2 homeRequested = flag(Boolean.FALSE);
     /** Raised when the installed apps changed, so the app list reloads. */
     public static final J.j0_2 appsRevision = flag(0);
     /** While set, the tour dialog shows again even after it was seen. */

@@ -77,7 +77,7 @@ public class HomeLayoutsTest {
     }
 
     /**
-     * J12: a skin's home is its 16 x 9 grid; in the layout editor OK switches to move and Right moves the clock one cell,
+     * J12: a skin's home is its 16 x 9 grid; the layout editor opens it from Settings, OK switches to move and Right moves the clock one cell,
      * Back leaves move; a long OK on an app opens its glyph editor, and a glyph picked there is saved with the moved clock;
      * out of edit mode OK on the app's tile opens it.
      */
@@ -89,6 +89,10 @@ public class HomeLayoutsTest {
         activity.prefs.setTheme("origami");
         Launch.settle(1500);
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"SUL IP TV\""));
+        // "Arrange the interface now" in Settings goes Home in edit mode.
+        SettingsStore.requestedTab.setValue(NavTab.Settings);
+        Launch.settle(800);
+        assertFalse(Launch.screen(activity).contains("\"SUL IP TV\""));
         new ActionDispatcher(activity.prefs, 19).b();
         Launch.settle(800);
         for (String key : new String[] {"DPAD_CENTER", "DPAD_RIGHT", "BACK", "DPAD_RIGHT", "long:DPAD_CENTER"}) {
