@@ -50,6 +50,8 @@ private fun DnsChooser() {
     val applied = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<*, *>?>(PrivateDnsManager.readDnsSettings(context)) }
     val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    // A status line goes 4 s after it shows (clearStatusJob).
+    androidx.compose.runtime.LaunchedEffect(status.value) { clearStatusJob(status) }
     val custom = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val host = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     // The setting in force and whether the internet answers, read again every 3 s (ConnectivityMonitor).

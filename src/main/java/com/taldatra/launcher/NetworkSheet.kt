@@ -63,6 +63,8 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
         LaunchedEffect(round) { wifiStatusPollJob(wifiOn, context) }
         val dnsOpen = remember { J.d_2.N(false) as J.b0_2<Boolean> }
         val wifiStatus = remember { J.d_2.N("") as J.b0_2<String> }
+        // Each Wi-Fi line goes after 2.5 s (ClearAfterDelay).
+        LaunchedEffect(wifiStatus.value) { ClearAfterDelay(wifiStatus) }
         val scope = rememberCoroutineScope()
         ButtonRow(
             (if (SpeedTest.isRunning()) sheetText("إيقاف الاختبار", "Stop test") else sheetText("اختبار السرعة", "Speed test")) to {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.ui2.ConstantProvider;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // J24: the network sheet runs the speed test against a server on this machine and opens the
 // private DNS chooser, with Wi-Fi reconnect and the internet check; the private DNS chooser refuses without the privileged shell and shows the setting still in
-// force; the speed test turns bytes into Mbps and keeps the five newest results.
+// force; the speed test turns bytes into Mbps and keeps the five newest results; the sheet's Wi-Fi line and the chooser's status line go after a few seconds.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPanelTest {
     @Test
@@ -43,6 +45,42 @@ public class NetworkPanelTest {
         assertFalse(checking.getValue());
         assertEquals("يحتاج «تصحيح أخطاء USB» أو Shizuku", status.getValue());
         assertEquals(new Pair<>("opportunistic", ""), applied.getValue());
+    }
+
+    @Test
+    public void statusLinesOfTheNetworkSheetAndTheDnsChooserGoAfterAFewSeconds() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        new pa(1).b();
+        Launch.settle(1000);
+        // «إعادة الاتصال», the fourth button after «اختبار السرعة»: its line shows, then goes (ClearAfterDelay, 2.5 s).
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(300);
+        }
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\u062c\u0627\u0631\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"));
+        Launch.waitFor(7000);
+        screen = Launch.screen(activity);
+        assertFalse(screen, screen.contains("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026") || screen.contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"));
+        // «DNS», then the chooser's «Google»: the check's line shows, then goes 4 s later (clearStatusJob).
+        for (String key : new String[] {"DPAD_LEFT", "DPAD_LEFT", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN",
+                "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(300);
+        }
+        String refused = "\u064a\u062d\u062a\u0627\u062c \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0623\u0648 Shizuku";
+        Launch.waitFor(1500);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains(refused));
+        Launch.waitFor(4500);
+        screen = Launch.screen(activity);
+        assertFalse(screen, screen.contains(refused));
+        new ConstantProvider(25).invoke();
     }
 
     @Test
