@@ -3,12 +3,9 @@
 package com.taldatra.launcher
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,13 +16,9 @@ import java.util.Locale
  */
 @Composable
 fun rememberClockInfo(prefs: LauncherPrefs): ClockInfo {
-    var minute by remember { mutableLongStateOf(ConnectivityClock.now() / 60000L) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(60000L - ConnectivityClock.now() % 60000L)
-            minute = ConnectivityClock.now() / 60000L
-        }
-    }
+    // The corrected time, read every 10 s (PeriodicValueUpdater); the lines follow its minute.
+    val clock by produceState(ConnectivityClock.now()) { periodicValueUpdater(this) }
+    val minute = clock / 60000L
     val english = LocaleTranslator.isEnglish()
     val times = PrayerTimes2.timesFlow.value
     return remember(minute, english, times, prefs) {

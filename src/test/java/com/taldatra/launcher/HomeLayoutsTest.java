@@ -75,4 +75,34 @@ public class HomeLayoutsTest {
         assertTrue(screen, screen.contains("\"" + hijri.d + "\"") && screen.contains("\"" + hijri.q + "\""));
         assertTrue(screen, screen.contains("باقي على رمضان") || screen.contains("رمضان اليوم") || screen.contains("يوم • "));
     }
+
+    /** The desk's corner clock follows the corrected time: rememberClockInfo reads it every 10 s, so a learned offset of two minutes shows within 10 s. */
+    @Test
+    public void deskCornerClockFollowsTheMinute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        Launch.returningUser(activity);
+        activity.prefs.setTheme("desk");
+        activity.prefs.freeLayout.setValue(true);
+        ArrayList<DeskWindow> tiles = new ArrayList<>();
+        tiles.add(new DeskWindow("cornerclock", 0, 0, 4, 3, 96));
+        WidgetLayouts.saveWidgets(activity.prefs, tiles);
+        Launch.settle(1500);
+        java.time.LocalTime t = ConnectivityClock.currentTime();
+        String before = StreamUtils.formatTime(t.getHour(), t.getMinute());
+        // The tile's time over its date (rememberClockInfo's form of the day, without the comma of the home's own line).
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.forLanguageTag("ar-u-nu-latn"));
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"" + before + "\"\n\"" + day.format(new java.util.Date(ConnectivityClock.now())) + "\""));
+        ConnectivityClock.timeOffset.l(120_000L);
+        try {
+            Launch.settle(10_500);
+            t = ConnectivityClock.currentTime();
+            String after = StreamUtils.formatTime(t.getHour(), t.getMinute());
+            screen = Launch.screen(activity);
+            assertTrue(screen, !after.equals(before) && screen.contains("\"" + after + "\"\n\"" + day.format(new java.util.Date(ConnectivityClock.now())) + "\""));
+        } finally {
+            ConnectivityClock.timeOffset.l(0L);
+        }
+    }
 }

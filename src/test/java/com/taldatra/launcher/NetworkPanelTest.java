@@ -80,7 +80,10 @@ public class NetworkPanelTest {
         Launch.waitFor(4500);
         screen = Launch.screen(activity);
         assertFalse(screen, screen.contains(refused));
+        // Closing the sheet stops any speed test (ServiceStopAction 1); the flag is lowered for the tests after.
         new ConstantProvider(25).invoke();
+        Launch.settle(300);
+        SpeedTest.stopRequested = false;
     }
 
     @Test
