@@ -62,6 +62,9 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val typed = state("")
     val addressFocus = remember { a0.q_2() }
     val settingsOpen = state(false)
+    // The settings card takes the focus 60 ms after it opens (DelayedActionTask).
+    val settingsFocus = remember { a0.q_2() }
+    LaunchedEffect(settingsOpen.value) { DelayedActionTask(settingsOpen, settingsFocus).run() }
     val agentPicker = state(false)
     val remoteOpen = state(false)
     val status = state<Any?>(null)
@@ -124,7 +127,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
             val excepted = AdBlocker.customHosts.contains(pageHost.value.lowercase().removePrefix("www."))
-            androidx.compose.animation.a_2.c(settingsOpen.value, null, null, null, null, SulCardContent2(theme, remember { a0.q_2() }, prefs, excepted,
+            androidx.compose.animation.a_2.c(settingsOpen.value, null, null, null, null, SulCardContent2(theme, settingsFocus, prefs, excepted,
                 context, agent, agentPicker, settingsOpen, pageHost, listVersion, webView, scope, zoom, state(false), state(false), status, favourites),
                 currentComposer as J.p_2, 0, 30)
             androidx.compose.animation.a_2.c(agentPicker.value, null, null, null, null, BackgroundVisibilityContent(context, theme, webView, agentPicker,

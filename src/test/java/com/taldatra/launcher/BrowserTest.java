@@ -128,6 +128,8 @@ public class BrowserTest {
             waitFor(() -> Launch.screen(activity).contains("/page.html"));
             Launch.press(activity, "DPAD_DOWN");
             pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            // The opened card takes the focus (DelayedActionTask).
+            assertTrue(Launch.screen(activity), focused(activity).contains("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0635\u0641\u062d"));
             pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
             pick(activity, "DPAD_DOWN", "iPhone");
             assertEquals("iphone", AppGlobals2.coreService.getSettings().getUserAgentString().contains("iPhone") ? "iphone" : "");
