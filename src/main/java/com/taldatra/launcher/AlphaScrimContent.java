@@ -46,8 +46,8 @@ public final class AlphaScrimContent implements p3.f_2 {
             float f = this.alpha;
             boolean changed = composer.d(f);
             Object cached = composer.M();
-            // A new FloatLambda is built only when alpha changed or nothing is cached yet,
-            // so recomposing with the same alpha reuses the stored one.
+            // A new FloatLambda (the picture's scale) is built only when the value changed or
+            // nothing is cached yet, so recomposing with the same value reuses the stored one.
             if (changed || cached == J.l_2.a) {
                 cached = new FloatLambda(f, 0);
                 composer.g0(cached);

@@ -11,8 +11,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The home clock's four lines (time, Gregorian date, Hijri date, next prayer), read again at every
- * minute change; the prayer line follows the fetched times of [prefs]' city.
+ * The home clock's four lines (time, Gregorian date, Hijri date, next prayer), read again within 10 s
+ * of each minute change; the prayer line follows the fetched times of [prefs]' city.
  */
 @Composable
 fun rememberClockInfo(prefs: LauncherPrefs): ClockInfo {

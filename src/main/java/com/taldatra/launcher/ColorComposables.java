@@ -5,6 +5,6 @@ public final class ColorComposables {
     private ColorComposables() {}
 
     public static void ColorSwatch(long color, boolean selected, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
-        LauncherComposables2.colorSwatch(color, selected, LauncherComposables2.fn(onClick), composer, changed);
+        LauncherComposables2.ColorSwatch(color, selected, onClick, composer, changed);
     }
 }

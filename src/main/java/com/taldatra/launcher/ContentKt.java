@@ -65,10 +65,7 @@ public final class ContentKt {
 
     /** A preference's name as a line of text in the given colour and size. */
     public static void PreferenceItem(LauncherPrefs prefs, String name, long color, long fontSize, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1759088250);
         LauncherComposables2.DrawText(name, fontSize, color, null, modifier, 1, null, false, composer, 0, 240);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeAdapter(prefs, name, color, fontSize, modifier, changed, defaults, 0));
     }
 
     /** Columns and rows of the free home grid. */

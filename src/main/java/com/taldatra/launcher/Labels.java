@@ -6,17 +6,11 @@ public final class Labels {
 
     /** A row title in the theme's text colour, bold, at the given size. */
     public static final void titleLabel(String text, long fontSize, J.p_2 composer, int changed) {
-        composer.Y(1469480107);
         LauncherComposables2.launcherText(text, fontSize, 0L, I0.z_2.L1, null, 1, null, false, composer, 0, 0xD4);
-        J.t0_2 scope = composer.v();
-        if (scope != null) scope.d = new LabelRestart(changed, 0, fontSize, text);
     }
 
     /** A caption in a muted colour at the given size, up to two lines. */
     public static final void captionLabel(String text, long fontSize, J.p_2 composer, int changed) {
-        composer.Y(1659633181);
         LauncherComposables2.launcherText(text, fontSize, ExplorerScreens.mutedTextColor, null, null, 2, null, false, composer, 0, 0xD8);
-        J.t0_2 scope = composer.v();
-        if (scope != null) scope.d = new LabelRestart(changed, 1, fontSize, text);
     }
 }

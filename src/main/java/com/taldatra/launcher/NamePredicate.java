@@ -16,7 +16,7 @@ public final class NamePredicate implements p3.c_2 {
     @Override
     public final Object a(Object item) {
         if (kind == 5) {
-            return ((ActionSpec) item).key.equals("day:" + name);
+            return ((ActionSpec) item).id.equals("day:" + name);
         }
         return ((Tpl) item).name.equals(name);
     }

@@ -54,7 +54,7 @@ fun VideoList(currentUrl: String?, focus: a0.q_2, onPick: p3.c_2) {
 fun StatusSection(changed: Int, composer: J.p_2) = runComposable(composer, changed) {
     val context = LocalContext.current
     val night = androidx.compose.runtime.produceState(false) {
-        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UnitSuspendAction(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+        value = runBody(UnitSuspendAction(2, null)) as Boolean
     }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         LauncherComposables2.sectionHeader("الحالة", currentComposer as J.p_2, 0)
