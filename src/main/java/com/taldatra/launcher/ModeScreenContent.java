@@ -255,7 +255,7 @@ public final class ModeScreenContent implements p3.e_2 {
         openNode(composer, t.e0_2.b(t.k_2.h(8), V.b_2.L1, composer, 54), androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.b_2.a.a(V.l_2.a, V.b_2.J1), 48, 2));
         String[] sorts = {"az", "use", "new"};
-        String[] labels = {"أ-ي", "الأكثر استخداماً", "الأحدث"};
+        String[] labels = LocaleTranslator.isEnglish() ? new String[] {"A-Z", "Most used", "Newest"} : new String[] {"أ-ي", "الأكثر استخداماً", "الأحدث"};
         for (int i = 0; i < 3; i++) {
             LauncherComposables2.chip(labels[i], sort.equals(sorts[i]), i == 0 ? o0.x_2.a(V.l_2.a, c3.n_2.a,
                     (s, c) -> ScheduledTaskRunnerKt.ScheduledTaskRunner((androidx.compose.ui.input.pointer.PointerInputScope) s,
