@@ -49,14 +49,7 @@ public class NetworkPanelTest {
 
     @Test
     public void statusLinesOfTheNetworkSheetAndTheDnsChooserGoAfterAFewSeconds() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
-            Launch.press(activity, key);
-            Launch.settle(600);
-        }
-        new pa(1).b();
-        Launch.settle(1000);
+        MainActivity activity = openSheet();
         // «إعادة الاتصال», the fourth button after «اختبار السرعة»: its line shows, then goes (ClearAfterDelay, 2.5 s).
         for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER"}) {
             Launch.press(activity, key);
@@ -130,15 +123,8 @@ public class NetworkPanelTest {
         server.start();
         System.setProperty("sul.speedtest", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Launch.settle(1000);
-            for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
-                Launch.press(activity, key);
-                Launch.settle(600);
-            }
-            // The network icon's action, then Down past «إغلاق» to «اختبار السرعة».
-            new pa(1).b();
-            Launch.settle(1000);
+            // The network sheet, then Down past «إغلاق» to «اختبار السرعة».
+            MainActivity activity = openSheet();
             for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
                 Launch.press(activity, key);
                 Launch.settle(300);
@@ -182,14 +168,7 @@ public class NetworkPanelTest {
         server.start();
         System.setProperty("sul.publicip", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Launch.settle(1000);
-            for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
-                Launch.press(activity, key);
-                Launch.settle(600);
-            }
-            new pa(1).b();
-            Launch.settle(1000);
+            MainActivity activity = openSheet();
             assertFalse(Launch.screen(activity).contains("198.51.100.23"));
             // Down through «إغلاق» and the buttons to «IP العام».
             for (int i = 0; i < 7; i++) {
@@ -211,6 +190,19 @@ public class NetworkPanelTest {
             System.setProperty("sul.publicip", "http://127.0.0.1:9");
             server.stop(0);
         }
+    }
+
+    /** The launcher past its first-run dialogs, with the network sheet open (the dock's network action). */
+    private static MainActivity openSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        new pa(1).b();
+        Launch.settle(1000);
+        return activity;
     }
 
     private static void reply(HttpExchange ex, byte[] body) throws java.io.IOException {

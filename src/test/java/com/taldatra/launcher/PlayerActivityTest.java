@@ -102,20 +102,8 @@ public class PlayerActivityTest {
                 org.robolectric.shadows.ShadowDisplayManager.ModeBuilder.modeBuilder(7).setWidth(current.getPhysicalWidth())
                         .setHeight(current.getPhysicalHeight()).setRefreshRate(50f).build());
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putBoolean("bFrameAuto", true).commit();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] master = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,FRAME-RATE=25.000\nlow.m3u8\n"
-                .getBytes(StandardCharsets.UTF_8);
-        byte[] media = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = path.endsWith("master.m3u8") ? master : path.endsWith(".m3u8") ? media : new byte[188];
-            // As in BrowserTest: the playlist reader's HLS markers are hidden in this build, so the master answers as a video file.
-            if (path.endsWith("master.m3u8")) exchange.getResponseHeaders().add("Content-Type", "video/mp2t");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        // As in BrowserTest: the playlist reader's HLS markers are hidden in this build, so the master answers as a video file.
+        HttpServer server = servePlaylists("#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,FRAME-RATE=25.000\nlow.m3u8\n", true);
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Fps");
@@ -141,17 +129,8 @@ public class PlayerActivityTest {
         android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
         org.robolectric.Shadows.shadowOf(display).setDisplayHdrCapabilities(display.getDisplayId(), 1000f, 500f, 0.1f,
                 android.view.Display.HdrCapabilities.HDR_TYPE_HDR10);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] master = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=640x360\nsdr.m3u8\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,VIDEO-RANGE=PQ\nhdr.m3u8\n").getBytes(StandardCharsets.UTF_8);
-        byte[] media = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestURI().getPath().endsWith("master.m3u8") ? master : media;
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = servePlaylists("#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=640x360\nsdr.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,VIDEO-RANGE=PQ\nhdr.m3u8\n", false);
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Hdr");
@@ -186,5 +165,22 @@ public class PlayerActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** Serves /master.m3u8 (the given variants), a 10 s media playlist at any other .m3u8 and a 188-byte segment otherwise. */
+    private static HttpServer servePlaylists(String variants, boolean masterAsVideo) throws java.io.IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] master = ("#EXTM3U\n" + variants).getBytes(StandardCharsets.UTF_8);
+        byte[] media = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.endsWith("master.m3u8") ? master : path.endsWith(".m3u8") ? media : new byte[188];
+            if (masterAsVideo && path.endsWith("master.m3u8")) exchange.getResponseHeaders().add("Content-Type", "video/mp2t");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }
