@@ -32,13 +32,20 @@ public class MatchAlarmTest {
         return out;
     }
 
+    // The wall-clock time is the synced time plus an offset read from a second clock read, so a
+    // millisecond may tick between the two.
+    private static void assertAt(List<Long> expected, List<Long> actual) {
+        assertEquals(actual.toString(), expected.size(), actual.size());
+        for (int i = 0; i < expected.size(); i++) assertTrue(actual.toString(), Math.abs(actual.get(i) - expected.get(i)) <= 5);
+    }
+
     @Test
     public void alertRingsBeforeAndAtKickoffAndSurvivesBoot() {
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         long kickoff = ConnectivityClock.now() + 3600_000L;
         Match match = new Match("fm77", "fm:529", "Al Arabi|Al Arabi kuwait", "Kazma|Kazma kuwait", kickoff, "pre", "", "", "", "");
         assertTrue(MatchAlerts.toggleAlert(app, match));
-        assertEquals(List.of(kickoff - 300_000L, kickoff), times(alarms));
+        assertAt(List.of(kickoff - 300_000L, kickoff), times(alarms));
 
         Intent before = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
         new MatchAlarm().onReceive(app, before);
@@ -52,7 +59,7 @@ public class MatchAlarmTest {
         }
         MatchAlerts.newMatches.clear();
         new MatchAlarm().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals(List.of(kickoff - 300_000L, kickoff), times(alarms));
+        assertAt(List.of(kickoff - 300_000L, kickoff), times(alarms));
         assertTrue(MatchAlerts.newMatches.contains("fm77"));
 
         assertFalse(MatchAlerts.toggleAlert(app, match));
