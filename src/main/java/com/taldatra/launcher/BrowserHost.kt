@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -56,7 +57,17 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val barVisible = state(true)
     val address = state("")
     val error = state("")
-    val cursorMode = remember { J.d_2.K(2) }
+    // The remote's mode (1 mouse, 2 smart navigation, 0 plain arrows) is the saved one; the bar's button cycles it (AdBlockAction 0).
+    val cursorMode = remember { J.d_2.K(prefs.bNav.value as Int) }
+    val modeLabel = state("")
+    // In mouse mode the overlay draws the cursor where the cursor view reports it (CursorCallback), eased there frame by frame.
+    val cursorAt = state<Any?>(null)
+    val cursorTarget = state(Offset.Zero)
+    val cursorEased = state(Offset.Zero)
+    val cursorDrawn = state(b0.c_2(0L))
+    LaunchedEffect(cursorAt.value) { (cursorAt.value as? c3.g)?.let { cursorTarget.value = Offset(it.c as Float, it.d as Float) } }
+    LaunchedEffect(cursorTarget.value) { positionSmoother(cursorEased, cursorTarget) }
+    LaunchedEffect(cursorEased.value) { cursorDrawn.value = b0.c_2(cursorEased.value.packedValue) }
     // The address being typed, the open panels (settings, user-agent picker, phone remote) and the
     // settings card's own holders.
     val typed = state("")
@@ -106,8 +117,8 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
         state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost ?: "", startUrl, 18f,
         agent, state(emptySet<String>()), state(emptySet<String>()), state(emptySet<String>()), found,
         playerFile, state<Any?>(null), state(false), state<Any?>(null), webView, state(""), state(false), state<Any?>(null),
-        barVisible, state(0), cursorMode, state<Any?>(null), barFocus, address, state(""), state<Any?>(null), state(""), error,
-        state(b0.c_2(0L))
+        barVisible, state(0), cursorMode, cursorAt, barFocus, address, state(""), state<Any?>(null), state(""), error,
+        cursorDrawn
     ).let { host ->
         Column(Modifier.fillMaxSize()) {
             if (!compact && barVisible.value) {
@@ -122,6 +133,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                     primaryButton("اذهب") { go.b() }
                     primaryButton("الإعدادات") { settingsOpen.value = !settingsOpen.value }
                     primaryButton("تحكم بالجوال") { remoteOpen.value = !remoteOpen.value }
+                    primaryButton(modeLabel.value.ifEmpty { "التحكم" }) { AdBlockAction(false, prefs, cursorMode, webView, modeLabel).b() }
                     if (found.value.isNotEmpty()) primaryButton("فيديوهات: " + found.value.size) { videosOpen.value = !videosOpen.value }
                 }
             }
@@ -189,7 +201,7 @@ fun ExplorePage(prefs: LauncherPrefs, onBack: p3.a_2) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (s in sites) {
-                LauncherComposables2.pillButton(s.name, site.value == s, null, true, p3.a_2.of { site.value = s }, currentComposer as J.p_2, 0, 4)
+                ExplorerScreens.ChipButton(s.name, site.value == s, { site.value = s }, currentComposer as J.p_2, 0)
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {

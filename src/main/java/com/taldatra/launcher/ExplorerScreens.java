@@ -80,7 +80,10 @@ public final class ExplorerScreens {
     }
 
     public static final void ChipButton(String label, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
+        composer.Y(-247676860);
         LauncherComposables2.pillButton(label, selected, null, true, p3.a_2.of(onClick), composer, 0, 4);
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new DelegatingComposable(changed, 0, label, onClick, selected);
     }
 
     /** A labelled toggle: the label, marked while the state is on. */

@@ -90,6 +90,53 @@ public class BrowserTest {
         }
     }
 
+    /** The first modifier element of the screen's tree under node that matches. */
+    static Object element(androidx.compose.ui.node.LayoutNode node, java.util.function.Predicate<Object> match) {
+        for (Object e : node.getElements()) if (match.test(e)) return e;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            Object found = element(child, match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** J31: the bar's control button cycles the saved remote mode; in mouse mode the drawn cursor eases to where the page's cursor went. */
+    @Test
+    public void theControlButtonCyclesModesAndTheDrawnCursorEasesToThePointer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new ResetAction(26).b();
+        Launch.settle(1000);
+        androidx.compose.ui.node.LayoutNode root = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        CursorWebView page = (CursorWebView) ((androidx.compose.ui.viewinterop.ViewElement) element(root, e -> e instanceof androidx.compose.ui.viewinterop.ViewElement)).getView();
+        assertTrue(page.getMouse());
+        Launch.press(activity, "DPAD_DOWN");
+        pick(activity, "DPAD_RIGHT", "التحكم");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تنقل ذكي"));
+        assertTrue(page.getSmart());
+        Launch.press(activity, "ENTER");
+        Launch.settle(300);
+        Launch.press(activity, "ENTER");
+        Launch.settle(300);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("ماوس"));
+        assertEquals(1, ((Number) AppGlobals.prefs.bNav.getValue()).intValue());
+
+        // The page gets its size on screen (the cursor starts at its centre), then the phone's touchpad moves the cursor.
+        page.setRight(1280);
+        page.setBottom(720);
+        Launch.settle(1000);
+        androidx.compose.runtime.State drawn = (androidx.compose.runtime.State) ((ModifierLambda) ((androidx.compose.foundation.layout.OffsetPxElement) element(root, e -> e instanceof androidx.compose.foundation.layout.OffsetPxElement
+                && ((androidx.compose.foundation.layout.OffsetPxElement) e).getOffset() instanceof ModifierLambda)).getOffset()).source;
+        assertEquals(640f, b0.c_2.d(((b0.c_2) drawn.getValue()).a), 0.6f);
+        page.moveCursor(100f, 0f);
+        Launch.settle(16);
+        float x = b0.c_2.d(((b0.c_2) drawn.getValue()).a);
+        assertTrue(String.valueOf(x), x > 640f && x < 740f);
+        Launch.settle(1000);
+        assertEquals(740f, b0.c_2.d(((b0.c_2) drawn.getValue()).a), 0f);
+        assertEquals(360f, b0.c_2.e(((b0.c_2) drawn.getValue()).a), 0f);
+    }
+
     /** Types text into the focused field, one key event per character. */
     static void type(android.app.Activity activity, String text) {
         for (android.view.KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
