@@ -1,6 +1,7 @@
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -85,6 +86,13 @@ public class BrowserTest {
             waitFor(() -> Launch.screen(activity).contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
             screen = Launch.screen(activity);
             assertTrue(screen + DebugLog.logEntries, screen.contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
+            pick(activity, "DPAD_RIGHT", "\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1");
+            // The found videos' panel opens from the bar and its close button (above the list) closes it.
+            assertTrue(Launch.screen(activity).contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629"));
+            Launch.press(activity, "DPAD_UP");
+            Launch.press(activity, "ENTER");
+            Launch.settle(500);
+            assertFalse(Launch.screen(activity).contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629"));
         } finally {
             server.stop(0);
         }
