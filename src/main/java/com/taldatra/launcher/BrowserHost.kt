@@ -103,7 +103,9 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     J.d_2.e(currentComposer, address.value, p3.e_2 { _, _ -> pageHost.value = Uri.parse(address.value).host.orEmpty(); c3.n_2.a })
     DisposableEffect(Unit) { app.ui2.WindowHolder(prefs, 3, webView) }
     val back = BackPressHandler(onBack, webView, state(""), state<DetectedVideo?>(null), state(emptySet<String>()), state(false), agentPicker,
-        settingsOpen, remoteOpen, state(false), state(false), state(false))
+        settingsOpen, remoteOpen, videosOpen, state(false), state(false))
+    // The found videos' panel opens over the bar's other panels and pauses what the page plays.
+    val showVideos = PlaybackResetAction(videosOpen, settingsOpen, remoteOpen, webView, 0)
     androidx.activity.compose.BackHandler(onBack = { back.b() })
     // While the browser gets ready it closes the apps left running, when the user keeps that option on.
     val setupStatus = state("")
@@ -134,7 +136,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                     primaryButton("الإعدادات") { settingsOpen.value = !settingsOpen.value }
                     primaryButton("تحكم بالجوال") { remoteOpen.value = !remoteOpen.value }
                     primaryButton(modeLabel.value.ifEmpty { "التحكم" }) { AdBlockAction(false, prefs, cursorMode, webView, modeLabel).b() }
-                    if (found.value.isNotEmpty()) primaryButton("فيديوهات: " + found.value.size) { videosOpen.value = !videosOpen.value }
+                    if (found.value.isNotEmpty()) primaryButton("فيديوهات: " + found.value.size) { showVideos.b() }
                 }
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))

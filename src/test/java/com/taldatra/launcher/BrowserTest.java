@@ -87,8 +87,11 @@ public class BrowserTest {
             screen = Launch.screen(activity);
             assertTrue(screen + DebugLog.logEntries, screen.contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
             pick(activity, "DPAD_RIGHT", "\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1");
-            // The found videos' panel opens from the bar and its close button (above the list) closes it.
+            // The found videos' panel opens from the bar, pausing what the page plays, and its close button (above the list) closes it.
             assertTrue(Launch.screen(activity).contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629"));
+            android.webkit.WebView page = (android.webkit.WebView) ((androidx.compose.ui.viewinterop.ViewElement) element(((androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), e -> e instanceof androidx.compose.ui.viewinterop.ViewElement)).getView();
+            assertTrue(org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript().contains("v.pause()"));
             Launch.press(activity, "DPAD_UP");
             Launch.press(activity, "ENTER");
             Launch.settle(500);
