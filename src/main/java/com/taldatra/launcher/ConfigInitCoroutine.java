@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * At startup, this connects through AdbManager when ShizukuShell has no privilege. The connection
- * happens only if SetupManager.shouldAutoConnect agrees.
+ * happens only while USB debugging is on (SetupManager.isAdbEnabled).
  */
 public final class ConfigInitCoroutine extends i3.i_2 implements p3.e_2 {
     public Object scope;
@@ -44,7 +44,7 @@ public final class ConfigInitCoroutine extends i3.i_2 implements p3.e_2 {
         if (!ShizukuShell.hasPrivilege()) {
             ArrayList logLines = SetupManager.logLines;
             Context ctx = appContext;
-            if (SetupManager.shouldAutoConnect(ctx)) {
+            if (SetupManager.isAdbEnabled(ctx)) {
                 try {
                     AdbManager manager = AdbManager.INSTANCE;
                     // Enabling comes before connect. Any Throwable from either is caught so

@@ -11,7 +11,7 @@ private suspend fun periodicStatusUpdater2(
     // Runs until the producing scope is cancelled, refreshing every 3 seconds.
     while (true) {
         SetupManager.logLines
-        currentTime.value = SetupManager.actionPerform(context)
+        currentTime.value = SetupManager.getDecided(context)
 
         delay(3000L)
     }
