@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-/** Graphics layer of the all-apps drawer (kind 1): slides the panel up from below as progress goes to 1. */
+/** Graphics layer of the all-apps drawer (kind 1): progress is the panel's offset, 1 below the screen, 0 in place. */
 public final class DrawerSlideLayer implements p3.c_2 {
     public final n.c_2 progress;
     public final float height;
@@ -17,7 +17,7 @@ public final class DrawerSlideLayer implements p3.c_2 {
     @Override
     public final Object a(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        layer.setTranslationY((1.0F - ((Number) progress.d()).floatValue()) * height * layer.getDensity());
+        layer.setTranslationY(((Number) progress.d()).floatValue() * height * layer.getDensity());
         return c3.n_2.a;
     }
 }

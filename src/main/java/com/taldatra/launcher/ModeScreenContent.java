@@ -202,7 +202,7 @@ public final class ModeScreenContent implements p3.e_2 {
         composer.W(652871190);
         Object progressSlot = composer.M();
         if (progressSlot == empty) {
-            progressSlot = n.d_2.a(0.0F);
+            progressSlot = n.d_2.a(1.0F);
             composer.g0(progressSlot);
         }
         n.c_2 progress = (n.c_2) progressSlot;
@@ -221,7 +221,7 @@ public final class ModeScreenContent implements p3.e_2 {
         }
         Object openSlot = composer.M();
         if (openSlot == empty) {
-            openSlot = new DrawerOpen(progress, null);
+            openSlot = (p3.e_2) (s, c) -> new ProgressResetTask(progress, appsFocus).run((kotlin.coroutines.Continuation) c);
             composer.g0(openSlot);
         }
         Object sortInit = composer.M();
@@ -361,40 +361,6 @@ public final class ModeScreenContent implements p3.e_2 {
                 t.J_2.a(null, t.k_2.h(8), t.k_2.h(8), 0, 0, null,
                         R.f_2.b(1057410745, new SearchScreenContent(index, context), composer), composer, 1573296, 57);
                 index++;
-            }
-            return c3.n_2.a;
-        }
-    }
-
-    /** Slides the apps drawer in when the Apps page opens. */
-    static final class DrawerOpen extends i3.i_2 implements p3.e_2 {
-        final n.c_2 progress;
-        int label;
-
-        DrawerOpen(n.c_2 progress, g3.c_2 completion) {
-            super(2, completion);
-            this.progress = progress;
-        }
-
-        @Override
-        public final Object g(Object scope, Object completion) {
-            return ((DrawerOpen) l((g3.c_2) completion, scope)).o(c3.n_2.a);
-        }
-
-        @Override
-        public final g3.c_2 l(g3.c_2 completion, Object value) {
-            return new DrawerOpen(progress, completion);
-        }
-
-        @Override
-        public final Object o(Object result) {
-            o6.a_2.c0(result);
-            if (label == 0) {
-                label = 1;
-                if (progress.animateTo(1.0F, n.d_2.p(320, 0, null, 4), progress.d(), null, this)
-                        == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
             }
             return c3.n_2.a;
         }

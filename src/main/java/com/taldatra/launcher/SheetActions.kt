@@ -32,10 +32,10 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Slides the sheet out (its offset animates to 0), then runs what follows its closing. */
+/** Slides the sheet out (its offset animates to 1), then runs what follows its closing. */
 fun hideSheet(scope: CoroutineScope, sheet: Animatable<Float, *>, onHidden: () -> Any?) {
     scope.launch {
-        sheet.animateTo(0f, tween(250))
+        sheet.animateTo(1f, tween(250))
         onHidden()
     }
 }
