@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads the image off the main thread, then publishes it.
-private suspend fun CoroutineScope.DataLoader(
+internal suspend fun CoroutineScope.DataLoader(
     context: Context,
     name: String,
     stateHolder: MutableState<ImageBitmap?>

@@ -29,7 +29,7 @@ class TabRequestEffect(private val screenState: J.j0_2<Any?>, completion: Any?) 
     }
 }
 
-/** Keyed on the wallpaper key ("club:<id>" for a chosen club): loads the picture, or none for an empty key. */
+/** Keyed on the wallpaper key ("club:<id>" for a chosen club): loads the picture (DataLoader), or none for an empty key. */
 class PlaylistLoadEffect(
     private val context: Context,
     private val key: String,
@@ -37,7 +37,8 @@ class PlaylistLoadEffect(
     completion: Any?,
 ) : p3.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        @Suppress("UNCHECKED_CAST") NullableStringLoader(wallpaper as androidx.compose.runtime.MutableState<c0.g?>, key, context)
+        @Suppress("UNCHECKED_CAST") (p1 as kotlinx.coroutines.CoroutineScope).DataLoader(context, key,
+            wallpaper as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap?>)
     }
 }
 
