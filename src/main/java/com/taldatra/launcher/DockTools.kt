@@ -67,7 +67,10 @@ fun HdmiScreen(onClose: p3.a_2) {
     val context = LocalContext.current
     val inputs = state<List<*>>(emptyList<Any>())
     LaunchedEffect(Unit) { inputs.value = runBody(TvInputLoader(context, null)) as List<*> }
-    SulCard(HdmiSettingsContent(theme(), onClose, inputs, context, remember { J.d_2.K(0) }, remember { a0.q_2() }, state(""),
+    // The first input's open button takes the focus once the list has loaded (NonEmptyListDelayJob).
+    val first = remember { a0.q_2() }
+    LaunchedEffect(inputs.value) { NonEmptyListDelayJob(inputs, first).run() }
+    SulCard(HdmiSettingsContent(theme(), onClose, inputs, context, remember { J.d_2.K(0) }, first, state(""),
         state<String?>(null), state(""), hostScope()))
 }
 

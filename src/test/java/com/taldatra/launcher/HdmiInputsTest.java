@@ -26,8 +26,11 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 // J23: the HDMI page lists only the TV's HDMI inputs with their state, numbered from the label or
 // else the input id, in port order; an input that cannot be opened gives a message.
@@ -48,6 +51,35 @@ public class HdmiInputsTest {
         return c.newInstance(service, id, type, true, label, 0, null, null, null, null, false, false, 0, null, false, 0, null, null);
     }
 
+    /** A TV input manager over these inputs, each in the given state (disconnected when not given). */
+    private static TvInputManager manager(List<TvInputInfo> inputs, Map<String, Integer> states) {
+        ITvInputManager service = (ITvInputManager) Proxy.newProxyInstance(HdmiInputsTest.class.getClassLoader(),
+                new Class<?>[]{ITvInputManager.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getTvInputList": return inputs;
+                        case "getTvInputState": return states.getOrDefault((String) args[0], TvInputManager.INPUT_STATE_DISCONNECTED);
+                        default: return method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null;
+                    }
+                });
+        return new TvInputManager(service, 0);
+    }
+
+    /** The HDMI tool opened from the dock puts the focus on the first input's open button once the inputs have loaded. */
+    @Test
+    public void hdmiToolFocusesTheFirstInput() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<TvInputInfo> inputs = new ArrayList<>();
+        inputs.add(input("com.example.tv/.InputService/HW1", TvInputInfo.TYPE_HDMI, "HDMI 1"));
+        inputs.add(input("com.example.tv/.InputService/HW2", TvInputInfo.TYPE_HDMI, "HDMI 2"));
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("tv_input", manager(inputs, new HashMap<>()));
+        Launch.settle(1000);
+        new ResetAction(29).b();
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        int focused = screen.indexOf("[focused]");
+        assertTrue(screen, focused > screen.indexOf("\"HDMI 1\"") && screen.indexOf("فتح المدخل", focused) < screen.indexOf("\"HDMI 2\""));
+    }
+
     @Test
     public void hdmiInputsAreListedInPortOrder() throws Exception {
         List<TvInputInfo> inputs = new ArrayList<>();
@@ -59,15 +91,7 @@ public class HdmiInputsTest {
         states.put("com.example.tv/.InputService/HW5", TvInputManager.INPUT_STATE_CONNECTED);
         states.put("com.example.tv/.InputService/HW1", TvInputManager.INPUT_STATE_DISCONNECTED);
         states.put("com.example.tv/.InputService/x", TvInputManager.INPUT_STATE_CONNECTED_STANDBY);
-        ITvInputManager service = (ITvInputManager) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ITvInputManager.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getTvInputList": return inputs;
-                        case "getTvInputState": return states.getOrDefault((String) args[0], TvInputManager.INPUT_STATE_DISCONNECTED);
-                        default: return method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null;
-                    }
-                });
-        TvInputManager manager = new TvInputManager(service, 0);
+        TvInputManager manager = manager(inputs, states);
         Context ctx = new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
             public Object getSystemService(String name) {
