@@ -100,6 +100,8 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     // page's blocked count is read every second (StartupSequenceJob).
     val blocked = remember { J.d_2.K(0) }
     LaunchedEffect(Unit) { StartupSequenceJob(context, blocked).run() }
+    // Opening the browser counts as activity for the found videos' smart delete (StartupSyncJob).
+    LaunchedEffect(Unit) { (StartupSyncJob(context, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(Unit) { closeAppsTask(true, prefs, context, setupStatus, apps as List<String>) }
     AndroidViewHost(

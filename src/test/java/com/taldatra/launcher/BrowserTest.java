@@ -61,10 +61,13 @@ public class BrowserTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.getSharedPreferences("sul_browser", 0).edit().putStringSet("adAllow", java.util.Set.of("example.org")).commit();
             Launch.settle(1000);
+            ImageLoader.lastTouchMillis = 0;
             new ResetAction(26).b();
             Launch.settle(1000);
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\"\u0627\u0630\u0647\u0628\""));
+            // Opening the browser counts as activity: the found videos' smart delete counts its idle time from now.
+            assertTrue(System.currentTimeMillis() - activity.getSharedPreferences("sul_videos", 0).getLong("act", 0) < 5000);
             // Opening the browser loads the sites the user excepted from ad blocking.
             waitFor(() -> AdBlocker.customHosts.contains("example.org"));
             assertTrue(AdBlocker.customHosts.toString(), AdBlocker.customHosts.contains("example.org"));
