@@ -1,6 +1,7 @@
 package com.taldatra.launcher
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend fun StatusLoader(
 	busy.value = true
 	status.value = "…"
 	// The loader runs on the IO dispatcher, and the placeholder shows until it returns.
-	status.value = withContext(Dispatchers.IO) { loader() }
+	status.value = withContext(Dispatchers.IO, SuspendRunLambda(loader, null) as suspend CoroutineScope.() -> String)
 	val sectionTitles2 = SettingsScreens.sectionTitles
 	busy.value = false
 }

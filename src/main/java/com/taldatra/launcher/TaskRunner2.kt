@@ -15,7 +15,7 @@ suspend fun CoroutineScope.taskRunner2(
 ) {
     // A failure in body becomes a ✗ message, so the state updates below always run.
     val resultMsg = runCatching {
-        withContext(Dispatchers.IO) { body() }
+        withContext(Dispatchers.IO) { DelegateInvokeJob(body).run() as String }
     }.getOrElse { e ->
         "✗ ${e.message ?: "تعذّر"}"
     }
