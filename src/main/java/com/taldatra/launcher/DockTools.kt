@@ -56,9 +56,13 @@ fun InstallerScreen(prefs: LauncherPrefs, onClose: p3.a_2) {
     }
     val ready = state<List<*>>(emptyList<Any>())
     LaunchedEffect(ApkFiles.limiter.intValue) { @Suppress("UNCHECKED_CAST") ContextLoader2(ready as androidx.compose.runtime.MutableState<Any?>, context) }
+    // The first ready file's install button takes the focus once the list has loaded (runAfterDelay2); a first file
+    // that cannot be installed has no such button, and then the focus stays where it is.
+    val first = remember { a0.q_2() }
+    @Suppress("UNCHECKED_CAST") LaunchedEffect(ready.value) { runAfterDelay2(ready as J.b0_2<List<Any>>, first) }
     SulCard(DownloadsScreen(theme(), scope, picker, context, prefs, onClose, remember { a0.q_2() },
         remember { J.d_2.K(0) }, state(""), state<java.io.File?>(null), state(false), state(false), state<List<*>>(emptyList<Any>()),
-        remember { a0.q_2() }, state(""), state(""), state(-1f), ready))
+        first, state(""), state(""), state(-1f), ready))
 }
 
 /** The HDMI inputs tool (nav tool "hdmi"): HdmiSettingsContent's card over the TV inputs TvInputLoader lists. */

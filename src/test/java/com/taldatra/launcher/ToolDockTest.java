@@ -33,6 +33,36 @@ public class ToolDockTest {
         assertFalse(Launch.screen(activity).contains(NO_FILES));
     }
 
+    /** J29: the installer opened with ready packages puts the focus on the first one's install button. */
+    @Test
+    public void installerFocusesTheFirstReadyPackage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.io.File dir = ApkFiles.getApkDir(activity);
+        dir.mkdirs();
+        for (String name : new String[] {"game", "tool"}) {
+            java.io.File apk = new java.io.File(dir, name + ".apk");
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(apk))) {
+                out.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+                out.closeEntry();
+            }
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = "com.example." + name;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setPackageArchiveInfo(apk.getPath(), info);
+        }
+        Launch.settle(1000);
+        new ResetAction(22).b();
+        Launch.settle(1500);
+        String screen = Launch.screen(activity);
+        // The focus sits between the first package's name and the second's, on its install button.
+        int focused = screen.indexOf("[focused]");
+        int game = screen.indexOf("com.example.game"), tool = screen.indexOf("com.example.tool");
+        assertTrue(screen, focused > Math.min(game, tool) && focused < Math.max(game, tool));
+        assertTrue(screen, screen.substring(focused).split("\n")[1].trim().equals("\"\u062a\u062b\u0628\u064a\u062a\""));
+        new ResetAction(11).b();
+    }
+
     /** J24: the network icon's screen reads the connection off the main thread and shows its rows. */
     @Test
     public void networkIconShowsTheConnection() throws Exception {
