@@ -59,8 +59,8 @@ public final class FavoritesSection implements p3.f_2, p3.g {
         ChannelItem item = (ChannelItem) items.get(index);
         V.o_2 modifier = index == 0 && firstFocus != null
                 ? androidx.compose.ui.focus.a_2.b(V.l_2.a, firstFocus) : V.l_2.a;
-        p3.c_2 open = item.kind == ContentType.LIVE ? onPlay : onOpen;
-        p3.a_2 onClick = () -> open.a(item);
+        // A channel plays within this section's channels, from its row on.
+        p3.a_2 onClick = item.kind == ContentType.LIVE ? new ListResultAction(onPlay, items, index, 0) : () -> onOpen.a(item);
         p3.a_2 onLong = onLongPress == null ? NOTHING : () -> onLongPress.a(item);
         CategoryScreenKt.showItemCard(item, onLongPress != null, modifier, NOTHING, onClick, onLong, composer, 0);
         return c3.n_2.a;

@@ -1355,7 +1355,7 @@ public abstract class MainScreensKt {
             boolean atHome;
             // "Home" here means no series, channel list or episodes are open. An open details page
             // still counts as home.
-            if ((ChannelListState) channelListState.getValue() == null && (IndexedItems) episodesState.getValue() == null && (String) seriesState.getValue() == null) {
+            if ((GroupHolder) channelListState.getValue() == null && (IndexedItems) episodesState.getValue() == null && (String) seriesState.getValue() == null) {
                 atHome = true;
             } else {
                 atHome = false;
@@ -1373,7 +1373,7 @@ public abstract class MainScreensKt {
             p3.a_2 handleBack = (p3.a_2) cached13;
             $composer.q(false);
             androidx.activity.compose.BackHandlerKt.BackHandler(atHome, (kotlin.jvm.functions.Function0) handleBack, $composer, 0, 0);
-            ChannelListState channelList = (ChannelListState) channelListState.getValue();
+            GroupHolder channelList = (GroupHolder) channelListState.getValue();
             IndexedItems episodes = (IndexedItems) episodesState.getValue();
             ChannelItem details = (ChannelItem) detailsState.getValue();
             String seriesId = (String) seriesState.getValue();
@@ -1395,7 +1395,7 @@ public abstract class MainScreensKt {
                 // The channel play queue is rebuilt only when channelList changes. Stream URLs are
                 // resolved through urls at that moment.
                 if (listChanged || cached14 == empty) {
-                    Iterable channels = channelList.channels;
+                    Iterable channels = channelList.list;
                     int capacity = d3.q_2.E0(channels, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (ChannelItem channel : (Iterable<ChannelItem>) channels) {
@@ -1410,7 +1410,7 @@ public abstract class MainScreensKt {
                         String imageUrl = channel.referer;
                         entries.add(new PlayEntry(channelId, name, streamUrl, logoUrl, number, description, imageUrl, channel));
                     }
-                    int index = channelList.index;
+                    int index = channelList.rank;
                     // The queue starts at the channel list's index. The third argument is true
                     // here and false for episodes.
                     cached14 = new PlaylistState(entries, index, true);
@@ -1418,7 +1418,7 @@ public abstract class MainScreensKt {
                 }
                 PlaylistState queue = (PlaylistState) cached14;
                 $composer.q(false);
-                String title = channelList.title;
+                String title = channelList.groupId;
                 // A new holder is made on every run.
                 data.ListHolder holder = new data.ListHolder(lists, title);
                 $composer.W(1247901712);

@@ -72,7 +72,7 @@ public final class RestoreLastChannel extends i3.i_2 implements p3.e_2 {
             if (entriesByGroup.get(category) == null) {
                 category = "@all";
             }
-            ChannelListState selection = new ChannelListState(indexOf, category, (List) list);
+            GroupHolder selection = new GroupHolder(indexOf, category, (List) list);
             this.selectedState.setValue(selection);
         }
         return c3.n_2.a;

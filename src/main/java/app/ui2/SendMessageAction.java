@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Two paths. A pending list is consumed and its ids are saved as locked under the key "ch:" plus
- * the selected value. Without a pending list, a ChannelListState is sent instead.
+ * the selected value. Without a pending list, a GroupHolder is sent instead.
  */
 public final class SendMessageAction implements p3.a_2 {
 
@@ -57,11 +57,11 @@ public final class SendMessageAction implements p3.a_2 {
             if (lockedIds != null) {
                 // Only the presence of mentions matters here. Its contents are never read, and
                 // "@all" is sent.
-                onSend.a( new ChannelListState( itemId, "@all", extras ) );
+                onSend.a( new GroupHolder( itemId, "@all", extras ) );
             } else {
                 y3.q_2.v0( (String) this.selected.getValue(), false, "@" );
                 final String selectedId = (String) this.selected.getValue();
-                onSend.a( new ChannelListState( itemId, selectedId, extras ) );
+                onSend.a( new GroupHolder( itemId, selectedId, extras ) );
             }
         }
         return c3.n_2.a;

@@ -155,7 +155,7 @@ public final class StateUpdater implements p3.c_2 {
                 Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
-                ChannelListState layoutOption = (ChannelListState) obj;
+                GroupHolder layoutOption = (GroupHolder) obj;
                 Intrinsics.checkNotNullParameter(layoutOption, "it");
                 boolean flag15 = MainScreensKt.splashDone;
                 this.state.setValue(layoutOption);
@@ -176,7 +176,7 @@ public final class StateUpdater implements p3.c_2 {
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 21:
-                ChannelListState layoutOption2 = (ChannelListState) obj;
+                GroupHolder layoutOption2 = (GroupHolder) obj;
                 Intrinsics.checkNotNullParameter(layoutOption2, "it");
                 boolean flag18 = MainScreensKt.splashDone;
                 this.state.setValue(layoutOption2);
@@ -190,7 +190,7 @@ public final class StateUpdater implements p3.c_2 {
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:
-                ChannelListState layoutOption3 = (ChannelListState) obj;
+                GroupHolder layoutOption3 = (GroupHolder) obj;
                 Intrinsics.checkNotNullParameter(layoutOption3, "it");
                 boolean flag20 = MainScreensKt.splashDone;
                 this.state.setValue(layoutOption3);

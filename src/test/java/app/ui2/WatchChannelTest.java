@@ -81,4 +81,67 @@ public class WatchChannelTest {
             server.stop(0);
         }
     }
+
+    // From the top bar's «قائمتي» (my list: Beta, Alpha Two) and from its search ("Alpha": Alpha One, Alpha Two),
+    // a channel plays with that list as its queue: Down goes on to the list's next channel and wraps within it.
+    @Test
+    public void searchedAndFavouriteChannelsPlayWithinTheirList() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha One\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"News\",Beta\n"
+                + base + "/s/b.m3u8\n#EXTINF:-1 group-title=\"News\",Alpha Two\n" + base + "/s/c.m3u8\n";
+        server.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            asked.add(path);
+            byte[] body = (path.equals("/list.m3u") ? m3u : path.endsWith(".m3u8")
+                    ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nx.ts\n" : "").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            List<ChannelItem> channels = PlaylistParser.parse(new BufferedInputStream(new ByteArrayInputStream(m3u.getBytes(StandardCharsets.UTF_8))), true, true).items;
+            Context ctx = RuntimeEnvironment.getApplication();
+            ctx.getSharedPreferences("sul_tv_settings", 0).edit()
+                    .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]")
+                    .putString("active", "1").commit();
+            ctx.getSharedPreferences("sul_tv_lists", 0).edit().putStringSet("fav_1",
+                    new java.util.HashSet<>(List.of(channels.get(1).compositeKey(), channels.get(2).compositeKey()))).commit();
+            // Each run starts on «قائمتي» in the top bar (Up from the channels).
+            for (String[] run : new String[][] {{"DPAD_LEFT,DPAD_LEFT,DPAD_LEFT,ENTER,ENTER,text:Alpha,DPAD_DOWN", "/s/a.m3u8", "/s/c.m3u8"},
+                    {"ENTER", "/s/b.m3u8", "/s/c.m3u8"}}) {
+                org.robolectric.android.controller.ActivityController<IptvActivity> tv = Robolectric.buildActivity(IptvActivity.class).setup();
+                await(tv.get(), "/list.m3u");
+                Launch.settle(500);
+                Launch.press(tv.get(), "DPAD_LEFT");
+                for (int i = 0; i < 12 && !focusedText(tv.get()).contains("قائمتي"); i++) {
+                    Launch.press(tv.get(), "DPAD_UP");
+                    Launch.settle(300);
+                }
+                for (String key : run[0].split(",")) {
+                    if (key.startsWith("text:")) Launch.type(tv.get(), key.substring(5)); else Launch.press(tv.get(), key);
+                    Launch.settle(300);
+                }
+                Launch.settle(1000);
+                asked.clear();
+                Launch.press(tv.get(), "ENTER");
+                await(tv.get(), run[1]);
+                Launch.press(tv.get(), "DPAD_DOWN");
+                await(tv.get(), run[2]);
+                Launch.press(tv.get(), "DPAD_DOWN");
+                await(tv.get(), run[1]);
+                tv.pause().stop().destroy();
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static String focusedText(android.app.Activity a) {
+        String screen = Launch.screen(a);
+        int at = screen.indexOf("[focused]");
+        return at < 0 ? "" : screen.substring(at, Math.min(screen.length(), at + 40));
+    }
 }
