@@ -40,12 +40,11 @@ fun hideSheet(scope: CoroutineScope, sheet: Animatable<Float, *>, onHidden: () -
     }
 }
 
-/** A hold-to-confirm action: the progress fills over 0.6 s, then the action runs and the progress empties. */
+/** Slides the drawer out (its offset animates to 1 over 0.6 s), then runs the action that closes it. */
 fun runAction(scope: CoroutineScope, progress: Animatable<Float, *>, action: () -> Any?) {
     scope.launch {
         progress.animateTo(1f, tween(600))
         action()
-        progress.snapTo(0f)
     }
 }
 

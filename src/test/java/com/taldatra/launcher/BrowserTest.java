@@ -99,6 +99,12 @@ public class BrowserTest {
             Launch.press(activity, "ENTER");
             Launch.settle(500);
             assertFalse(Launch.screen(activity).contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629"));
+            // Opened again, BACK closes the panel and the browser stays.
+            pick(activity, "DPAD_RIGHT", "\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1");
+            Launch.press(activity, "BACK");
+            Launch.settle(500);
+            screen = Launch.screen(activity);
+            assertTrue(screen, !screen.contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629") && screen.contains("\u0627\u0630\u0647\u0628"));
         } finally {
             server.stop(0);
         }
@@ -119,17 +125,17 @@ public class BrowserTest {
     public void theControlButtonCyclesModesAndTheDrawnCursorEasesToThePointer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
+        AppGlobals.prefs.bNav.setValue(2);
         new ResetAction(26).b();
         Launch.settle(1000);
         androidx.compose.ui.node.LayoutNode root = ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
         CursorWebView page = (CursorWebView) ((androidx.compose.ui.viewinterop.ViewElement) element(root, e -> e instanceof androidx.compose.ui.viewinterop.ViewElement)).getView();
-        assertTrue(page.getMouse());
+        // The browser opens in the saved mode (smart cards); the button goes on to plain arrows, then the mouse.
+        assertTrue(page.getSmart());
         Launch.press(activity, "DPAD_DOWN");
         pick(activity, "DPAD_RIGHT", "التحكم");
-        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تنقل ذكي"));
-        assertTrue(page.getSmart());
-        Launch.press(activity, "ENTER");
-        Launch.settle(300);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("أسهم عادية"));
+        assertFalse(page.getSmart() || page.getMouse());
         Launch.press(activity, "ENTER");
         Launch.settle(300);
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("ماوس"));
