@@ -113,7 +113,10 @@ public final class LauncherUiKt {
     public static final void StreamVariantItem(StreamVariant variant, StreamReport report, boolean selected, boolean supported, p3.c_2 onSelect, J.p_2 composer, int changed) {
         String label = isolateLtr(variant.height + "p" + (variant.fps > 0 ? " " + NavigationHelper.formatTrimmedFloat(variant.fps) + "fps" : "")
             + (variant.codecName == null ? "" : " " + variant.codecName)) + (supported ? "" : " \u26a0");
+        composer.Y(-1414171245);
         LauncherComposables2.chip(label, selected, null, true, null, () -> onSelect.a(variant), composer, 0, 4);
+        J.t0_2 scope = composer.v();
+        if (scope != null) scope.d = new ComposableWrapper2(variant, report, selected, supported, onSelect, changed, 1);
     }
 
     /** A video row of the player's list: its number and title, highlighted when focused or playing. */

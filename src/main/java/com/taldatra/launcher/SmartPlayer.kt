@@ -92,9 +92,11 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     val fps = remember { J.d_2.J(0f) }
     val displayMode = remember { J.d_2.K(0) }
     @Suppress("UNCHECKED_CAST") val displayText = remember { J.d_2.N("") as J.b0_2<String> }
-    // The open popup (7: frame rate), the measured frame rate and the screen's current rate (monitorJank).
+    // The open popup (7: the stream report, 8: frame rate); while the report is open monitorJank measures the frame rate
+    // and the dropped frames; the screen's current rate while any popup is.
     val popup = remember { J.d_2.K(0) }
     val measuredFps = remember { J.d_2.J(0f) }
+    val dropped = remember { J.d_2.K(0) }
     val screenHz = remember { J.d_2.J(0f) }
     val popupFocus = remember { a0.q_2() }
     // The title and seek bar show until 4 s pass without a key while it plays (IdleTimeoutJob).
@@ -120,7 +122,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     J.d_2.e(currentComposer, groups.value, HdrCheckCoroutine(player, hdrPick, J.d_2.N(false), groups, qualityMode, J.d_2.N(false), view, hdrCaps, notice, null))
     J.d_2.e(currentComposer, hdrType.value, PlayerVisibilityUpdate(stream.hdr, view, hdrType, null))
     @Suppress("UNCHECKED_CAST") val scrolling = remember { J.d_2.N(false) as J.b0_2<Boolean> }
-    LaunchedEffect(player) { monitorJank(player, context, view, popup, measuredFps, J.d_2.K(0), scrolling, J.d_2.L(0L), J.d_2.L(0L), screenHz, J.d_2.K(0)) }
+    LaunchedEffect(player) { monitorJank(player, context, view, popup, measuredFps, dropped, scrolling, J.d_2.L(0L), J.d_2.L(0L), screenHz, J.d_2.K(0)) }
     LaunchedEffect(controls.value, running.value, popup.k()) { IdleTimeoutJob(controls, running, popup, lastKey, menuOpen).run() }
     // With per-video matching on (the player's display settings), the screen switches to a mode of the video's rate.
     LaunchedEffect(fps.floatValue) { DisplayRefreshRateJob(prefs, view, fps, displayMode, displayText).run() }
@@ -181,7 +183,8 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
             when (it.nativeKeyEvent.keyCode) {
                 NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER -> player.b0(!player.K())
                 NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_MENU -> menuOpen.value = true
-                NativeKeyEvent.KEYCODE_DPAD_DOWN -> popup.l(7)
+                NativeKeyEvent.KEYCODE_DPAD_DOWN -> popup.l(8)
+                NativeKeyEvent.KEYCODE_INFO -> popup.l(7)
                 NativeKeyEvent.KEYCODE_BACK -> onClose()
                 else -> return@onKeyEvent keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean
             }
@@ -201,12 +204,47 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
                         J.d_2.N(null), level, rank, menuOpen, stream, hdr, switchTime, pending), currentComposer), currentComposer, 27648, 6)
             }
             // Down opens the frame-rate popup: the video's and the screen's rates, the display modes to pick, back to automatic.
-            if (popup.k() == 7) {
+            if (popup.k() == 8) {
                 val display = view.display
                 val modes = display?.supportedModes?.filter { it.physicalWidth == display.mode.physicalWidth && it.physicalHeight == display.mode.physicalHeight }
                 LauncherComposables2.BorderedContainer(Modifier.width(520.dp), null, null, 18f,
-                    R.f_2.b(0x5151, FrameRatePopupContent(0, findMode(display, fps.floatValue), popupFocus, view, modes ?: emptyList<Any>(), prefs, measuredFps,
+                    R.f_2.b(0x5151, FrameRatePopupContent(0, findMode(display, fps.floatValue), popupFocus, view, modes ?: emptyList<Any>(), prefs, fps,
                         screenHz, displayMode, displayText, popup, displayMode.k()), currentComposer), currentComposer, 27648, 6)
+                LaunchedEffect(Unit) { runCatching { popupFocus.requestFocus() } }
+            }
+            // Info opens the stream report: what plays now, the screen, the measured values, and the master playlist's
+            // variants; a variant picked plays through the first commit's chooser (LazyListBuilder kind 3), and
+            // ProgressUpdateTask marks the switch done once the report's resolution is the chosen one.
+            if (popup.k() == 7) {
+                // The chooser's status line; Refresh reads the player again.
+                @Suppress("UNCHECKED_CAST") val reportStatus = remember { J.d_2.N("") as J.b0_2<String> }
+                val refreshes = remember { J.d_2.K(0) }
+                refreshes.k()
+                player.n0()
+                val video = player.Q
+                val audio = player.R
+                val mode = view.display?.mode
+                val variants = report.value?.variants?.filterIsInstance<StreamVariant>() ?: emptyList()
+                val streamReport = StreamReport(stream.title, report.value?.kind, null, null, video?.let { "${it.s}x${it.t}" },
+                    video?.u?.takeIf { it > 0f }?.let { formatTrimmedFloat(it) + " fps" } ?: "—", video?.m,
+                    video?.i?.takeIf { it > 0 }?.let { String.format(java.util.Locale.US, "%.1f Mb/s", it / 1_000_000.0) },
+                    hdrType.value.ifEmpty { "SDR" }, variants.firstOrNull { it.height == video?.t && it.bitDepth > 0 }?.let { "${it.bitDepth}-bit" } ?: "—",
+                    audio?.let { "${it.m} · ${it.A} ch" } ?: "—",
+                    mode?.let { "${it.physicalWidth}x${it.physicalHeight} @ ${formatTrimmedFloat(it.refreshRate)} Hz" } ?: "—",
+                    null, player.isCurrentMediaItemLive, hdrType.value.isNotEmpty(), prefs.getTunnel(), startMuted, variants, retries.k(),
+                    (checkTier.value as String).ifEmpty { null },
+                    measuredFps.floatValue.takeIf { it > 0f }?.let { formatTrimmedFloat(it) + " fps" } ?: "—",
+                    dropped.k().toString(), Uri.parse(stream.url).host ?: "", emptyMap<String, Any>(), "")
+                J.d_2.g(streamReport.resolutionId, level.k(), ProgressUpdateTask(streamReport, reportStatus, level, null), currentComposer)
+                val choices = qualities(groups.value)
+                val choose = app.ui2.LazyListBuilder(choices, streamReport, reportStatus, player, switchTime, level, rank, retries, hdr, 3)
+                Column(Modifier.focusRequester(popupFocus)) {
+                    ReportScreen(streamReport, player, { popup.l(0) }, { refreshes.l(refreshes.k() + 1) }, level.k(), retries.k(), reportStatus.value)
+                    for (variant in variants) {
+                        LauncherUiKt.StreamVariantItem(variant, streamReport, variant.height == video?.t,
+                            choices.any { it.height == variant.height && it.supported }, choose, currentComposer as J.p_2, 0)
+                    }
+                }
                 LaunchedEffect(Unit) { runCatching { popupFocus.requestFocus() } }
             }
             if (controls.value && !player.isCurrentMediaItemLive && duration > 0) {

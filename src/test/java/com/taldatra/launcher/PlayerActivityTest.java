@@ -143,6 +143,30 @@ public class PlayerActivityTest {
         }
     }
 
+    /** Info opens the stream report: what plays (resolution, codec, bitrate), the screen, the frame rate measured while it is open; back closes it. */
+    @Test
+    public void infoOpensTheStreamReport() throws Exception {
+        HttpServer server = servePlaylists("#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n", false);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Rep");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            Launch.settle(2500);
+            Launch.press(activity, "INFO");
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\""));
+            String report = Launch.screen(activity);
+            // The small test screen plays the 360p variant.
+            assertTrue(report, report.contains("\"640x360\"") && report.contains("\"0.8 Mb/s\"") && report.contains("\"SDR\"")
+                    && report.contains("\"— · 25 fps\"") && report.contains("\"تحديث\""));
+            Launch.press(activity, "BACK");
+            Launch.settle(500);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("640x360"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A stream address that answers 404 shows the player's error. */
     @Test
     public void aMissingStreamShowsAnError() throws Exception {
