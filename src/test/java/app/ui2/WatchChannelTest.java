@@ -40,12 +40,19 @@ public class WatchChannelTest {
         Launch.settle(300);
     }
 
-    @Test
-    public void lastChannelRestoresAndUpDownSwitchWithWrap() throws Exception {
+    /** The playlist of channels in group News, the n-th at /s/a.m3u8, /s/b.m3u8 ... */
+    private static String m3u(String base, String... names) {
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        for (int i = 0; i < names.length; i++) {
+            m3u.append("#EXTINF:-1 group-title=\"News\",").append(names[i]).append('\n').append(base).append("/s/").append((char) ('a' + i)).append(".m3u8\n");
+        }
+        return m3u.toString();
+    }
+
+    /** Serves that playlist at /list.m3u and a short live stream at each channel's address, noting each path asked. */
+    private HttpServer serve(String... names) throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        String m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"News\",B\n"
-                + base + "/s/b.m3u8\n#EXTINF:-1 group-title=\"News\",C\n" + base + "/s/c.m3u8\n";
+        String m3u = m3u("http://127.0.0.1:" + server.getAddress().getPort(), names);
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
             asked.add(path);
@@ -57,6 +64,14 @@ public class WatchChannelTest {
             }
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void lastChannelRestoresAndUpDownSwitchWithWrap() throws Exception {
+        HttpServer server = serve("A", "B", "C");
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String m3u = m3u(base, "A", "B", "C");
         try {
             List<ChannelItem> channels = PlaylistParser.parse(new BufferedInputStream(new ByteArrayInputStream(m3u.getBytes(StandardCharsets.UTF_8))), true, true).items;
             Context ctx = RuntimeEnvironment.getApplication();
@@ -86,21 +101,9 @@ public class WatchChannelTest {
     // a channel plays with that list as its queue: Down goes on to the list's next channel and wraps within it.
     @Test
     public void searchedAndFavouriteChannelsPlayWithinTheirList() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = serve("Alpha One", "Beta", "Alpha Two");
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        String m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha One\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"News\",Beta\n"
-                + base + "/s/b.m3u8\n#EXTINF:-1 group-title=\"News\",Alpha Two\n" + base + "/s/c.m3u8\n";
-        server.createContext("/", ex -> {
-            String path = ex.getRequestURI().getPath();
-            asked.add(path);
-            byte[] body = (path.equals("/list.m3u") ? m3u : path.endsWith(".m3u8")
-                    ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nx.ts\n" : "").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        String m3u = m3u(base, "Alpha One", "Beta", "Alpha Two");
         try {
             List<ChannelItem> channels = PlaylistParser.parse(new BufferedInputStream(new ByteArrayInputStream(m3u.getBytes(StandardCharsets.UTF_8))), true, true).items;
             Context ctx = RuntimeEnvironment.getApplication();

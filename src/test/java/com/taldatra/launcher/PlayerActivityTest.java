@@ -105,9 +105,7 @@ public class PlayerActivityTest {
         // As in BrowserTest: the playlist reader's HLS markers are hidden in this build, so the master answers as a video file.
         HttpServer server = servePlaylists("#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,FRAME-RATE=25.000\nlow.m3u8\n", true);
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
-                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Fps");
-            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            PlayerActivity activity = play(server, "Fps");
             BrowserTest.waitFor(() -> activity.getWindow().getAttributes().preferredDisplayModeId == 7);
             assertEquals(7, activity.getWindow().getAttributes().preferredDisplayModeId);
             // Down opens the frame-rate popup: the matched mode is ticked, and "back to automatic" gives the choice back to the system.
@@ -132,9 +130,7 @@ public class PlayerActivityTest {
         HttpServer server = servePlaylists("#EXT-X-STREAM-INF:BANDWIDTH=3000000,RESOLUTION=640x360\nsdr.m3u8\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,VIDEO-RANGE=PQ\nhdr.m3u8\n", false);
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
-                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Hdr");
-            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            PlayerActivity activity = play(server, "Hdr");
             BrowserTest.waitFor(() -> activity.getWindow().getColorMode() == android.content.pm.ActivityInfo.COLOR_MODE_HDR);
             assertEquals(android.content.pm.ActivityInfo.COLOR_MODE_HDR, activity.getWindow().getColorMode());
             assertTrue(Launch.screen(activity), Launch.screen(activity).contains("اخترنا نسخة HDR"));
@@ -149,9 +145,7 @@ public class PlayerActivityTest {
         HttpServer server = servePlaylists("#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nhigh.m3u8\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow.m3u8\n", false);
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
-                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", "Rep");
-            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            PlayerActivity activity = play(server, "Rep");
             Launch.settle(2500);
             Launch.press(activity, "INFO");
             BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\""));
@@ -192,6 +186,13 @@ public class PlayerActivityTest {
     }
 
     /** Serves /master.m3u8 (the given variants), a 10 s media playlist at any other .m3u8 and a 188-byte segment otherwise. */
+    /** Starts the player on the served master playlist. */
+    private static PlayerActivity play(HttpServer server, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/master.m3u8").putExtra("title", title);
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    }
+
     private static HttpServer servePlaylists(String variants, boolean masterAsVideo) throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] master = ("#EXTM3U\n" + variants).getBytes(StandardCharsets.UTF_8);
