@@ -117,17 +117,20 @@ public class WatchChannelTest {
                     {"ENTER", "/s/b.m3u8", "/s/c.m3u8"}}) {
                 org.robolectric.android.controller.ActivityController<IptvActivity> tv = Robolectric.buildActivity(IptvActivity.class).setup();
                 await(tv.get(), "/list.m3u");
-                Launch.settle(500);
+                // The list is parsed off the main thread: the keys go once its channels show.
+                for (int i = 0; i < 100 && !Launch.screen(tv.get()).contains("\"★ Alpha Two\""); i++) Launch.waitFor(50);
+                Launch.waitFor(500);
                 Launch.press(tv.get(), "DPAD_LEFT");
                 for (int i = 0; i < 12 && !focusedText(tv.get()).contains("قائمتي"); i++) {
                     Launch.press(tv.get(), "DPAD_UP");
                     Launch.settle(300);
                 }
+                assertTrue(Launch.screen(tv.get()), focusedText(tv.get()).contains("قائمتي"));
                 for (String key : run[0].split(",")) {
                     if (key.startsWith("text:")) Launch.type(tv.get(), key.substring(5)); else Launch.press(tv.get(), key);
                     Launch.settle(300);
                 }
-                Launch.settle(1000);
+                Launch.waitFor(1000);
                 asked.clear();
                 Launch.press(tv.get(), "ENTER");
                 await(tv.get(), run[1]);

@@ -38,7 +38,7 @@ public class StoreInstallTest {
         J.j0_2<String> installing = J.d_2.M(null, J.V_2.X);
         J.j0_2<Map<String, String>> progress = J.d_2.M(Collections.emptyMap(), J.V_2.X);
         new ActionTask2(app, new E3.c_2(Dispatchers.getIO()), installing, progress, ctx, 12).b();
-        for (int i = 0; i < 200 && !progress.getValue().getOrDefault(app.pkg, "").startsWith("✗"); i++) {
+        for (int i = 0; i < 200 && (installing.getValue() != null || !progress.getValue().getOrDefault(app.pkg, "").startsWith("✗")); i++) {
             Thread.sleep(50);
         }
         assertNull(installing.getValue());
