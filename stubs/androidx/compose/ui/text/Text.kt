@@ -1,4 +1,5 @@
-// Stand-in for Compose UI text (not served here): TextStyle (packed values as the library keeps them) and TextLayoutResult.
+// Stand-in for Compose UI text (not served here): TextStyle (packed values as the library keeps them; a brush or draw style is
+// taken and, as nothing is drawn, not kept) and TextLayoutResult.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -33,7 +34,8 @@ open class TextStyle(
 
 fun TextStyle(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,
               fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, shadow: Shadow? = null,
-              textAlign: TextAlign = TextAlign.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified): TextStyle =
+              textAlign: TextAlign = TextAlign.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified,
+              brush: androidx.compose.ui.graphics.Brush? = null, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle? = null): TextStyle =
     D0.I_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontFamily, letterSpacing.packedValue, shadow, textAlign.value, 0,
         lineHeight.packedValue, 0)
 

@@ -6,15 +6,20 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
- * The interface's brand: the uploaded logo at logoHeight (with the custom theme and the logo shown), or else the interface name in the given
- * colour (the theme's text colour when unset), in the given font weight (1..1000; unset: bold when asked).
+ * The interface's brand: the uploaded logo at logoHeight (with the custom theme and the logo shown), or else the interface name in the
+ * brand card's style, size and colour (else the given colour, else the theme's text colour), in the given font weight (1..1000; unset: bold
+ * when asked or wide, light when thin).
  */
 @JvmName("MarqueeText")
 @Composable
@@ -27,10 +32,23 @@ fun MarqueeText(prefs: LauncherPrefs, name: String, fontSize: TextUnit, logoHeig
         Image(logo, name, modifier.height(logoHeight.dp))
         return
     }
-    val textColor = if (color != 0L) Color(color.toULong()) else Color(ThemeCatalog.resolveTheme(prefs).text)
-    Text(name, modifier, color = textColor, fontSize = fontSize, fontWeight = when {
+    // The brand card's style: 0 wide, 1 thin, 2 graded, 3 hollow, 4 hidden; its size in percent and its colour (0 = auto).
+    val style = prefs.brandStyle.k()
+    if (style == 4) return
+    val colors = ThemeCatalog.resolveTheme(prefs)
+    val textColor = when {
+        prefs.brandColor.k() != 0 -> Color(prefs.brandColor.k())
+        color != 0L -> Color(color.toULong())
+        else -> Color(colors.text)
+    }
+    Text(name, modifier, color = textColor, fontSize = (fontSize.value * prefs.brandSize.k() / 100f).sp, fontWeight = when {
+        style == 1 -> FontWeight.Light
         weight > 0f -> FontWeight(weight.toInt().coerceIn(1, 1000))
-        bold -> FontWeight.Bold
+        bold || style == 0 -> FontWeight.Bold
         else -> FontWeight.Normal
-    }, maxLines = 1)
+    }, maxLines = 1, style = when (style) {
+        2 -> TextStyle(brush = Brush.linearGradient(listOf(textColor, Color(colors.mute))))
+        3 -> TextStyle(drawStyle = Stroke(width = 2f))
+        else -> TextStyle.Default
+    })
 }
