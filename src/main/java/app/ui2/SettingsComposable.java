@@ -297,7 +297,7 @@ public final class SettingsComposable implements p3.f_2 {
                Object offsetAction = composer.M();
                if (offsetChanged || offsetAction == empty) {
                   // The rebuild is keyed on offset alone.
-                  offsetAction = new OffsetStepAction(offset, selectedIndex, 2);
+                  offsetAction = new SettingToggleAction(offset, selectedIndex, 2);
                   composer.g0(offsetAction);
                }
                Function0 onOffset = (Function0) offsetAction;

@@ -612,7 +612,7 @@ public final class SettingsContent implements p3.f_2{
                   boolean bufferKeyChanged = composer.i(settings);
                   Object bufferAction = composer.M();
                   if(bufferKeyChanged || bufferAction == empty){
-                     bufferAction = new PlayerOptionAction(settings, refreshState, 0);
+                     bufferAction = new SettingToggleAction(settings, refreshState, 0);
                      composer.g0(bufferAction);
                   }
                   p3.a_2 onBuffer = (p3.a_2)bufferAction;
@@ -632,7 +632,7 @@ public final class SettingsContent implements p3.f_2{
                   // alone does not rebuild a stored action.
                   Object aspectAction = composer.M();
                   if(aspectKeyChanged || aspectAction == empty){
-                     aspectAction = new PlayerOptionAction(settings, refreshState, 1);
+                     aspectAction = new SettingToggleAction(settings, refreshState, 1);
                      composer.g0(aspectAction);
                   }
                   p3.a_2 onAspect = (p3.a_2)aspectAction;
@@ -648,9 +648,9 @@ public final class SettingsContent implements p3.f_2{
                   Object softDecodingAction = composer.M();
                   if(softDecodingKeyChanged || softDecodingAction == empty){
                      // The last integer picks which option the action handles. Values repeat
-                     // across classes, PlayerOptionAction 0 and PlayerToggleAction 0 among them,
+                     // across classes, SettingToggleAction 0 and PrefSetter 0 among them,
                      // so keep each value tied to its row when reordering.
-                     softDecodingAction = new PlayerToggleAction(settings, refreshState, 2);
+                     softDecodingAction = new PrefSetter(settings, refreshState, 2);
                      composer.g0(softDecodingAction);
                   }
                   p3.c_2 onSoftDecoding = (p3.c_2)softDecodingAction;
@@ -665,7 +665,7 @@ public final class SettingsContent implements p3.f_2{
                   boolean netStatsKeyChanged = composer.i(settings);
                   Object netStatsAction = composer.M();
                   if(netStatsKeyChanged || netStatsAction == empty){
-                     netStatsAction = new PlayerToggleAction(settings, refreshState, 3);
+                     netStatsAction = new PrefSetter(settings, refreshState, 3);
                      composer.g0(netStatsAction);
                   }
                   p3.c_2 onNetStats = (p3.c_2)netStatsAction;
@@ -680,7 +680,7 @@ public final class SettingsContent implements p3.f_2{
                   boolean netAlertKeyChanged = composer.i(settings);
                   Object netAlertAction = composer.M();
                   if(netAlertKeyChanged || netAlertAction == empty){
-                     netAlertAction = new PlayerToggleAction(settings, refreshState, 4);
+                     netAlertAction = new PrefSetter(settings, refreshState, 4);
                      composer.g0(netAlertAction);
                   }
                   p3.c_2 onNetAlert = (p3.c_2)netAlertAction;
@@ -705,7 +705,7 @@ public final class SettingsContent implements p3.f_2{
                   boolean fixDnsKeyChanged = composer.i(settings);
                   Object fixDnsAction = composer.M();
                   if(fixDnsKeyChanged || fixDnsAction == empty){
-                     fixDnsAction = new PlayerToggleAction(settings, refreshState, 5);
+                     fixDnsAction = new PrefSetter(settings, refreshState, 5);
                      composer.g0(fixDnsAction);
                   }
                   p3.c_2 onFixDns = (p3.c_2)fixDnsAction;
@@ -720,7 +720,7 @@ public final class SettingsContent implements p3.f_2{
                   boolean fixSpeedKeyChanged = composer.i(settings);
                   Object fixSpeedAction = composer.M();
                   if(fixSpeedKeyChanged || fixSpeedAction == empty){
-                     fixSpeedAction = new PlayerToggleAction(settings, refreshState, 6);
+                     fixSpeedAction = new PrefSetter(settings, refreshState, 6);
                      composer.g0(fixSpeedAction);
                   }
                   p3.c_2 onFixSpeed = (p3.c_2)fixSpeedAction;
@@ -735,9 +735,9 @@ public final class SettingsContent implements p3.f_2{
                   boolean fixAdaptiveKeyChanged = composer.i(settings);
                   Object fixAdaptiveAction = composer.M();
                   if(fixAdaptiveKeyChanged || fixAdaptiveAction == empty){
-                     // Index 0 of PlayerToggleAction belongs to this adaptive row and index 1 to
+                     // Index 0 of PrefSetter belongs to this adaptive row and index 1 to
                      // the preview row further down, not to the first rows in the list.
-                     fixAdaptiveAction = new PlayerToggleAction(settings, refreshState, 0);
+                     fixAdaptiveAction = new PrefSetter(settings, refreshState, 0);
                      composer.g0(fixAdaptiveAction);
                   }
                   p3.c_2 onFixAdaptive = (p3.c_2)fixAdaptiveAction;
@@ -870,7 +870,7 @@ public final class SettingsContent implements p3.f_2{
                   boolean previewKeyChanged = composer.i(settings);
                   Object previewAction = composer.M();
                   if(previewKeyChanged || previewAction == empty){
-                     previewAction = new PlayerToggleAction(settings, refreshState, 1);
+                     previewAction = new PrefSetter(settings, refreshState, 1);
                      composer.g0(previewAction);
                   }
                   p3.c_2 onPreview = (p3.c_2)previewAction;

@@ -1,5 +1,5 @@
 // J41: while a channel plays, the connection overlay shows the live rates and latency and the stall notice;
-// the stall log in Settings › Playback is shown and cleared
+// the stall log in Settings › Playback is shown and cleared; turning the hidden speed page off there closes it
 package app.ui2;
 
 import static org.junit.Assert.assertFalse;
@@ -37,6 +37,24 @@ public class ConnectionHealthTest {
             assertTrue(screen, screen.contains("\"استقبال\"") && screen.contains("\"الاستجابة\"") && screen.contains("مللي ث"));
             assertTrue(screen, screen.contains("القناة علقت"));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void speedPageSwitchedOffCloses() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = LockListTest.open(server);
+            // A stall has opened the hidden speed page.
+            FixSpeedState.fixSpeedState.setValue(true);
+            LockListTest.openSettingsTab(a, "التشغيل");
+            IptvSettingsTest.focusRow(a, "2 • صفحة قياس السرعة بالخفاء");
+            IptvSettingsTest.ok(a);
+            assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).getBoolean("fixSpeed", true));
+            assertFalse((Boolean) FixSpeedState.fixSpeedState.getValue());
+        } finally {
+            FixSpeedState.fixSpeedState.setValue(false);
             server.stop(0);
         }
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.Launch;
+import com.taldatra.launcher.iptv.IptvActivity;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -20,7 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // J38: an Xtream playlist without an XMLTV address gets each channel's short EPG, shifted by the
-// user's offset, cached under the channel and found by time.
+// user's offset, cached under the channel and found by time; a new offset set in Settings › EPG drops the guide
+// cached with the old one.
 @RunWith(RobolectricTestRunner.class)
 public class EpgTest {
     private HttpServer server;
@@ -70,6 +73,22 @@ public class EpgTest {
         assertEquals("Match", ChannelRegistry.findSlotContaining(2_000_000L + hour, slots).title);
         assertNull(ChannelRegistry.findSlotContaining(3_000_000L + hour, slots));
         assertEquals(0, ChannelRegistry.getCachedSlots(other, pl).size());
+    }
+
+    @Test
+    public void offsetRowDropsTheGuideCachedWithTheOldOffset() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        IptvActivity a = LockListTest.open(server);
+        Playlist pl = new Playlist("1", "TV", "xtream", "http://127.0.0.1:" + server.getAddress().getPort(),
+                "u", "p", true, true, "", 0L, 0, 0, 0);
+        ChannelItem channel = new ChannelItem("7", ContentType.LIVE, 1, "News", "", "", "", "", "", "", "", "", "");
+        ChannelRegistry.loadAndCache(channel, pl, "ua", 0);
+        assertFalse(ChannelRegistry.isStale(channel, pl));
+        LockListTest.openSettingsTab(a, "دليل البرامج");
+        IptvSettingsTest.focusRow(a, "فرق التوقيت للدليل");
+        IptvSettingsTest.ok(a);
+        assertTrue(Launch.screen(a), Launch.screen(a).contains("+1 ساعة"));
+        assertTrue("the guide is fetched again with the new offset", ChannelRegistry.isStale(channel, pl));
     }
 
     @Test
