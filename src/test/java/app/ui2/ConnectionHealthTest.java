@@ -1,5 +1,6 @@
 // J41: while a channel plays, the connection overlay shows the live rates and latency and the stall notice;
-// the stall log in Settings › Playback is shown and cleared; turning the hidden speed page off there closes it
+// the stall log in Settings › Playback is shown and cleared; turning the hidden speed page off there closes it;
+// leaving the IP TV stops the speed page and gives back the Private DNS the stall fix saved
 package app.ui2;
 
 import static org.junit.Assert.assertFalse;
@@ -8,14 +9,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.sun.net.httpserver.HttpServer;
+import com.taldatra.launcher.AdbManager;
 import com.taldatra.launcher.Launch;
 import com.taldatra.launcher.iptv.IptvActivity;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import device.Adbd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,6 +61,30 @@ public class ConnectionHealthTest {
         } finally {
             FixSpeedState.fixSpeedState.setValue(false);
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void leavingGivesBackTheSavedDns() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Adbd.start(5555);
+        Adbd.commands.clear();
+        AdbManager.setEnabled(ctx, true);
+        ctx.getSharedPreferences("sul_tv_fix", 0).edit().putBoolean("saved", true).putString("mode", "hostname").putString("host", "dns.example").commit();
+        FixSpeedState.fixSpeedState.setValue(true);
+        try {
+            org.robolectric.android.controller.ActivityController<IptvActivity> c = Robolectric.buildActivity(IptvActivity.class).setup();
+            c.get().finish();
+            c.destroy();
+            assertFalse((Boolean) FixSpeedState.fixSpeedState.getValue());
+            for (int i = 0; i < 60 && !Adbd.commands.contains("settings put global private_dns_specifier 'dns.example'"); i++) Thread.sleep(50);
+            assertTrue(Adbd.commands.toString(), Adbd.commands.contains("settings put global private_dns_mode hostname")
+                    && Adbd.commands.contains("settings put global private_dns_specifier 'dns.example'"));
+            for (int i = 0; i < 20 && ctx.getSharedPreferences("sul_tv_fix", 0).contains("saved"); i++) Thread.sleep(50);
+            assertFalse(ctx.getSharedPreferences("sul_tv_fix", 0).contains("saved"));
+        } finally {
+            AdbManager.setEnabled(ctx, false);
+            Adbd.stop();
         }
     }
 

@@ -28,7 +28,8 @@ object PrivateDnsManager {
         return mode to host
     }
 
-    private fun apply(mode: String, host: String) {
+    @JvmStatic
+    fun apply(mode: String, host: String) {
         ShizukuShell.runCommand("settings put global private_dns_mode $mode")
         if (mode == "hostname") {
             ShizukuShell.runCommand("settings put global private_dns_specifier '${host.replace("'", "'\\''")}'")

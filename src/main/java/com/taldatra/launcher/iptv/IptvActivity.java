@@ -31,4 +31,25 @@ public final class IptvActivity extends c.m_2 {
         IptvScreenContent content = new IptvScreenContent(this.settings, this, 2);
         com.taldatra.launcher.Extensions.setContent(this, new R.a_2(-1519745132, content, true));
     }
+
+    /**
+     * Leaving the IP TV stops the hidden speed page and gives back the user's own Private DNS, which
+     * the stall fix ("1 • Switch DNS") saved in "sul_tv_fix" before its first switch.
+     */
+    @Override // android.app.Activity
+    protected final void onDestroy() {
+        super.onDestroy();
+        if (!isFinishing()) return;
+        app.ui2.FixSpeedState.fixSpeedState.setValue(false);
+        android.content.SharedPreferences fix = getSharedPreferences("sul_tv_fix", 0);
+        if (fix.getBoolean("saved", false)) {
+            String mode = fix.getString("mode", "opportunistic"), host = fix.getString("host", "");
+            // Without the privileged shell the saved setting is kept for the next time.
+            new Thread(() -> {
+                if (!com.taldatra.launcher.ShizukuShell.hasPrivilege()) return;
+                com.taldatra.launcher.PrivateDnsManager.apply(mode, host);
+                fix.edit().clear().apply();
+            }).start();
+        }
+    }
 }
