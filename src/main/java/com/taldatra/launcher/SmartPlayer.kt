@@ -46,6 +46,9 @@ private fun openStream(context: android.content.Context, source: PlaySource): z1
     val player = z1.p_2(context).c(N1.o_2(f4.d_2(context, http), V1.l_2())).a()
     val local = s1.v_2(Uri.parse(source.url), source.mime.ifBlank { null }, null, emptyList<Any>(), P2.a0_2.y, C.TIME_UNSET)
     player.s(s1.y_2("", s1.t_2(V1.r()), local, s1.u_2(D1.t_2()), s1.B_2.y, s1.w_2.a))
+    // Where this video was left: PlayerTask keeps the position by address on closing (0 near the end, none for live streams).
+    val resume = context.getSharedPreferences("sul_player", 0).getLong(source.url, 0L)
+    if (resume > 0L) player.o(resume, 5)
     player.b0(true)
     return player
 }

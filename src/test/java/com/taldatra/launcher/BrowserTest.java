@@ -105,6 +105,18 @@ public class BrowserTest {
             Launch.settle(500);
             screen = Launch.screen(activity);
             assertTrue(screen, !screen.contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629") && screen.contains("\u0627\u0630\u0647\u0628"));
+            // Picked in the panel, the video opens in the smart player, which starts beside the launcher.
+            pick(activity, "DPAD_RIGHT", "\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1");
+            Launch.press(activity, "ENTER");
+            Launch.settle(500);
+            android.content.Intent started, play = null;
+            while ((started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && started.getComponent().getClassName().endsWith("PlayerActivity")) play = started;
+            }
+            assertEquals(base + "/live.m3u8", play.getStringExtra("url"));
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+            Launch.settle(500);
+            assertFalse(player.isFinishing());
         } finally {
             server.stop(0);
         }

@@ -8,19 +8,27 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it, right seeks and play/pause resumes. */
+/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it, right seeks and play/pause resumes;
+ * opened again, it goes on from where it was left. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
+    /** Each test is a new device: the settings the player shares with the launcher are read again. */
+    @Before
+    public void newProcess() {
+        AppGlobals.prefs = null;
+    }
+
     @Test
     public void playsTheGivenStreamAndPausesOnOk() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n#EXTINF:10.0,\ns1.ts\n#EXT-X-ENDLIST\n"
+        byte[] playlist = ("#EXTM3U\n#EXT-X-TARGETDURATION:10\n" + "#EXTINF:10.0,\ns.ts\n".repeat(6) + "#EXT-X-ENDLIST\n")
                 .getBytes(StandardCharsets.UTF_8);
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestURI().getPath().endsWith(".m3u8") ? playlist : new byte[188];
@@ -33,16 +41,17 @@ public class PlayerActivityTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v.m3u8";
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", url).putExtra("title", "Test");
-            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"0:20\""));
+            org.robolectric.android.controller.ActivityController<PlayerActivity> first = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+            PlayerActivity activity = first.get();
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"1:00\""));
             String playing = Launch.screen(activity);
-            assertTrue(playing, playing.contains("\"Test\"") && playing.contains("\"0:20\""));
+            assertTrue(playing, playing.contains("\"Test\"") && playing.contains("\"1:00\""));
             // 4 s without a key while it plays hide the title and the seek bar; a key brings them back.
             Launch.settle(4500);
             assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("\"Test\""));
 
             Launch.press(activity, "DPAD_CENTER");
-            Launch.settle(300);
+            Launch.settle(600); // one poll of the position (every 500 ms) after the pause
             String paused = Launch.screen(activity);
             assertTrue(paused, paused.contains("\"Test\""));
             Launch.settle(2000);
@@ -58,6 +67,11 @@ public class PlayerActivityTest {
             Launch.press(activity, "MEDIA_PLAY_PAUSE");
             Launch.settle(4500);
             assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"Test\""));
+            // Closed and opened again, it goes on from where it was left.
+            first.pause().stop().destroy();
+            org.robolectric.android.controller.ActivityController<PlayerActivity> again = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+            BrowserTest.waitFor(() -> Launch.screen(again.get()).contains("\"1:00\""));
+            assertFalse(Launch.screen(again.get()), Launch.screen(again.get()).contains("\"0:0"));
         } finally {
             server.stop(0);
         }
