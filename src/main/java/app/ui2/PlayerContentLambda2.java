@@ -109,8 +109,8 @@ public final class PlayerContentLambda2 implements p3.f_2 {
                         size = maxSize;
                     }
                     // Scaling comes after the clamp, so the final size can leave 28..160. With
-                    // speed 1.5, a clamped 160 becomes 240 and a clamped 28 becomes 42.
-                    float scaledSize = ((Number) SettingsDefaults.speed$delegate.getValue()).floatValue() * size.c;
+                    // an icon scale of 1.5, a clamped 160 becomes 240 and a clamped 28 becomes 42.
+                    float scaledSize = ((Number) SettingsDefaults.quality$delegate.getValue()).floatValue() * size.c;
                     LauncherComposables.drawMenuItem((NavItem) this.state, modifierCompanion, scaledSize, false, composer4, 48, 8);
                 }
                 return unit;

@@ -56,8 +56,8 @@ public final class HomeSectionComposable implements p3.e_2 {
          // With fraction 1 and a short side of 400, size is 248 before the 64 dp bound is applied.
          float size = this.fraction * shortSide * 0.62F;
          P0.e_2 clamped = (P0.e_2) RangesKt.coerceAtLeast(new P0.e_2(size), new P0.e_2(64));
-         float speed = ((Number) SettingsDefaults.speed$delegate.getValue()).floatValue();
-         // Row height also scales with the current speed setting.
+         float speed = ((Number) SettingsDefaults.quality$delegate.getValue()).floatValue();
+         // Row height also scales with the dock's icon scale.
          float rowHeight = clamped.c * speed;
          // Width greater than height selects drawAppRow; equal sides fall through to
          // drawScrollRow.

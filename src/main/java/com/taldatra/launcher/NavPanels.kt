@@ -34,14 +34,22 @@ internal fun Modifier.navBarBackground(prefs: LauncherPrefs): Modifier =
     if (prefs.getNavBare()) this
     else background(Color(ThemeCatalog.resolveTheme(prefs).pill), RoundedCornerShape(30.dp))
 
-/** The dock's grouping and pop-out mode, which drawItemGrid reads from SettingsDefaults, follow the saved navPopup and navPopMode. */
+/**
+ * The dock settings the dock's drawing reads from SettingsDefaults follow the saved ones: grouping and
+ * pop-out mode (navPopup, navPopMode), focus motion (navAnim), the focused icon's name (navLabel), icon
+ * style (navStyle), icons without a tile (navBare), gap and alignment (navGap, navAlign), and the glow's
+ * strength, colour, spread and opacity (glowLevel, glowColor, glowSpread, glowAlpha; percents as fractions).
+ */
 @Composable
 internal fun syncNavPopup(prefs: LauncherPrefs) {
-    val popup = prefs.getNavPopup()
-    val mode = prefs.navPopMode.k()
+    val values = listOf(SettingsDefaults.`dimMs$delegate` to prefs.getNavPopup(), SettingsDefaults.`repeatMode$delegate` to prefs.navPopMode.k(),
+        SettingsDefaults.`loginOpen$delegate` to prefs.navAnim.k(), SettingsDefaults.`homeOnState$delegate` to prefs.getNavLabel(),
+        SettingsDefaults.`dimPct$delegate` to prefs.getNavStyle(), SettingsDefaults.`featureOn$delegate` to prefs.getNavBare(),
+        SettingsDefaults.`actLimit$delegate` to prefs.navGap.k(), SettingsDefaults.`actIdx$delegate` to prefs.navAlign.k(),
+        SettingsDefaults.`volume$delegate` to prefs.glowLevel.k() / 100f, SettingsDefaults.`speed$delegate` to prefs.glowColor.k(),
+        SettingsDefaults.`actScale$delegate` to prefs.glowSpread.k() / 100f, SettingsDefaults.`actOpacity$delegate` to prefs.glowAlpha.k() / 100f)
     SideEffect {
-        @Suppress("UNCHECKED_CAST") (SettingsDefaults.`dimMs$delegate` as J.j0_2<Any?>).value = popup
-        @Suppress("UNCHECKED_CAST") (SettingsDefaults.`repeatMode$delegate` as J.j0_2<Any?>).value = mode
+        @Suppress("UNCHECKED_CAST") for ((state, value) in values) (state as J.j0_2<Any?>).value = value
     }
 }
 

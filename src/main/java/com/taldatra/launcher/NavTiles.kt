@@ -56,6 +56,7 @@ fun showHeader(prefs: LauncherPrefs, tab: NavTab, focus: a0.q_2, onTab: p3.c_2) 
 @Composable
 fun BarTile(prefs: LauncherPrefs, modifier: Modifier, liveInstances: Set<*>) {
     val composer = currentComposer as J.p_2
+    syncNavPopup(prefs)
     val items = LauncherComposables.buildNavItems(prefs, NavTab.Home, deskTabSelector, settingsOpener(deskTabSelector), false,
         composer, 0, NAV_ALL_VISIBLE)
     val shown = ArrayList(items.filter { (it as NavItem).id !in liveInstances })

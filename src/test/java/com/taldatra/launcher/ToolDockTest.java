@@ -153,4 +153,52 @@ public class ToolDockTest {
         opensAndCloses(new ResetAction(24), new PrefResetAction(21),
                 "\u064a\u062d\u062a\u0627\u062c \u00ab\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u00bb");
     }
+
+    /** J02: «أيقونة بس» (navLabel off) takes the name off the focused dock icon; «مع الاسم» brings it back. */
+    @Test
+    public void iconOnlyHidesTheFocusedIconsName() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        Launch.returningUser(activity);
+        Launch.settle(1000);
+        Launch.press(activity, "DPAD_UP");
+        Launch.settle(1000);
+        String name = "[focused]\n  \"\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\"";
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains(name));
+        new FeatureToggleAction(activity.prefs, 18).b();
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[focused]") && !screen.contains(name));
+        new FeatureToggleAction(activity.prefs, 17).b();
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity).contains(name));
+    }
+
+    /** J02, J08: the dock is drawn with the saved icon motion, style, tile, spacing, alignment and glow (what its drawing reads). */
+    @Test
+    public void dockFollowsTheSavedDockSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        LauncherPrefs prefs = activity.prefs;
+        new FeatureToggleAction(prefs, 16).b();
+        prefs.setNavStyle(9);
+        prefs.navBare.setValue(true);
+        prefs.navGap.l(24);
+        prefs.setNavAlign(2);
+        prefs.setGlowLevel(75);
+        prefs.setGlowColor(0xFF00FF00);
+        prefs.glowSpread.l(150);
+        prefs.glowAlpha.l(40);
+        Launch.settle(1000);
+        assertTrue(SettingsDefaults.a() == 0 && SettingsDefaults.d() == 9 && SettingsDefaults.b());
+        assertTrue(((Number) SettingsDefaults.actLimit$delegate.getValue()).intValue() == 24);
+        assertTrue(LauncherComposables.dockArrangement(t.k_2.a) == t.k_2.b);
+        assertTrue(((Number) SettingsDefaults.volume$delegate.getValue()).floatValue() == 0.75f
+                && ((Number) SettingsDefaults.speed$delegate.getValue()).intValue() == 0xFF00FF00
+                && ((Number) SettingsDefaults.actScale$delegate.getValue()).floatValue() == 1.5f
+                && ((Number) SettingsDefaults.actOpacity$delegate.getValue()).floatValue() == 0.4f);
+        new FeatureToggleAction(prefs, 14).b();
+        Launch.settle(600);
+        assertTrue(SettingsDefaults.a() == 60);
+    }
 }
