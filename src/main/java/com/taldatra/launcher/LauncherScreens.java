@@ -363,7 +363,7 @@ public abstract class LauncherScreens {
             long textColor = c0.q_2.y(color) > 0.6f ? c0.q_2.e(4279308561L) : c0.v_2.c;
             // Design colours are passed only while useDesign holds, otherwise both are 0. The
             // secondary is also 0 when it is unset.
-            SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.ringColor.getIntValue(), launcherPrefs.ringFps.getIntValue(), launcherPrefs.getRingGlide(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.cardRadius.getIntValue(), DarkModeHolder.isDarkMode(), false);
+            SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.ringColor.getIntValue(), launcherPrefs.ringFps.getIntValue(), launcherPrefs.getRingGlide(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.cardRadius.getIntValue(), launcherPrefs.getFitFull(), false);
             ProvidableCompositionLocal localDensity = ComposeUiKt.localDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             Boolean homeRequested = (Boolean) SettingsStore.soundReady.getValue();

@@ -81,7 +81,7 @@ public final class PlayerActivity extends c.m_2 {
 
             // The ringA computed above is passed alongside prefs.ringColor, and the remaining
             // settings come straight from prefs.
-            SulTheme settings = new SulTheme(theme, seedColor, prefs.getPerf(), typeface, prefs.motion.k(), ringA, prefs.ringColor.k(), prefs.ringFps.k(), prefs.getRingGlide(), 0, 0, prefs.cardRadius.k(), DarkModeHolder.isDarkMode(), false);
+            SulTheme settings = new SulTheme(theme, seedColor, prefs.getPerf(), typeface, prefs.motion.k(), ringA, prefs.ringColor.k(), prefs.ringFps.k(), prefs.getRingGlide(), 0, 0, prefs.cardRadius.k(), prefs.getFitFull(), false);
             app.ui2.ResultsContent content = new app.ui2.ResultsContent(settings, this, prefs, 4);
             Extensions.setContent(this, new R.a_2(-601187613, content, true));
         }
