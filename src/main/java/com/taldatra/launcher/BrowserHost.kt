@@ -50,8 +50,8 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     val viewFocus = remember { a0.q_2() }
     val barFocus = remember { a0.q_2() }
     val accent = LauncherUtils.toHexColor(ThemeCatalog.resolveTheme(prefs).text)
-    // Each holder starts with the type BrowserWebViewClient writes into it when a page starts.
-    val agent = state("win")
+    // The browser type starts as the saved one; BrowserWebViewClient writes the site's pinned type or the saved one into it when a page starts.
+    val agent = state(prefs.getUaPlatform())
     val found = state<List<*>>(emptyList<Any>())
     val webView = state<WebView?>(null)
     val barVisible = state(true)

@@ -99,7 +99,7 @@ implements p3.c_2 {
             case 2: {
                 LauncherPrefs prefs = (LauncherPrefs) object;
                 String string3 = this.value;
-                prefs.uaBrowser.setValue(string3);
+                prefs.uaPlatform.setValue(string3);
                 return c3.n_2.a;
             }
             case 1: {

@@ -209,4 +209,32 @@ public class BrowserTest {
             server.stop(0);
         }
     }
+
+    /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it. */
+    @Test
+    public void chosenUserAgentIsKeptForTheNextVisit() throws Exception {
+        HttpServer server = serve("<html>hi</html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/page.html";
+            AppGlobals2.imageCache.invoke(page);
+            waitFor(() -> Launch.screen(activity).contains("/page.html"));
+            Launch.press(activity, "DPAD_DOWN");
+            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
+            pick(activity, "DPAD_DOWN", "iPhone");
+            new ResetAction(16).b();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            Launch.press(activity, "DPAD_DOWN");
+            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d: iPhone  \u203a\""));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
