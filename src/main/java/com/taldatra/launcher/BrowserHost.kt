@@ -117,8 +117,9 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     LaunchedEffect(Unit) { (StartupSyncJob(context, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(Unit) { closeAppsTask(true, prefs, context, setupStatus, apps as List<String>) }
+    // The page's user agent: the pinned one of siteHost's site, else the saved browser type (no fixed type: null).
     AndroidViewHost(
-        state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost ?: "", startUrl, 18f,
+        state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost, startUrl, 18f,
         agent, state(emptySet<String>()), state(emptySet<String>()), state(emptySet<String>()), found,
         playerFile, state<Any?>(null), state(false), state<Any?>(null), webView, state(""), state(false), state<Any?>(null),
         barVisible, state(0), cursorMode, cursorAt, barFocus, address, state(""), state<Any?>(null), state(""), error,

@@ -210,7 +210,7 @@ public class BrowserTest {
         }
     }
 
-    /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it. */
+    /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it and its pages get it. */
     @Test
     public void chosenUserAgentIsKeptForTheNextVisit() throws Exception {
         HttpServer server = serve("<html>hi</html>");
@@ -232,7 +232,13 @@ public class BrowserTest {
             Launch.settle(1000);
             Launch.press(activity, "DPAD_DOWN");
             pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
-            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d: iPhone  \u203a\""));
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\"\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d: iPhone  \u203a\""));
+            AppGlobals2.imageCache.invoke(page.replace("page", "next"));
+            waitFor(() -> Launch.screen(activity).contains("/next.html"));
+            screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\"\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d: iPhone  \u203a\""));
+            assertTrue(AppGlobals2.coreService.getSettings().getUserAgentString().contains("iPhone"));
         } finally {
             server.stop(0);
         }
