@@ -67,6 +67,11 @@ public class DiagExportTest {
             for (int i = 0; i < 50 && !report.isFile(); i++) Thread.sleep(100);
             Launch.settle(500);
             assertTrue(report.isFile());
+            // The phone's file page links the report, and the report's download links answer.
+            assertTrue(LanFileServer.start(activity, "127.0.0.1"));
+            String t = "/" + LanFileServer.token;
+            assertTrue(com.taldatra.launcher.LanHttp.get(8088, t + "/").contains("href=\"diag/\""));
+            assertTrue(com.taldatra.launcher.LanHttp.get(8088, t + "/f/diag/diag-log.txt").contains("tv.example/live/2.m3u8"));
             // The send dialog answers with the LAN server's address, or says it could not start it.
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\u0627\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637 \u0645\u0646 \u062c\u0648\u0627\u0644\u0643"));
