@@ -437,7 +437,7 @@ public final class FamilyFilter {
         try {
             // Stored decisions, one tab-separated row per item
             File f = new File(ctx.getFilesDir(), "sul_tv/" + pl.id + "/family.tsv");
-            ActionHandler lineHandler = new ActionHandler(dec, 0);
+            VideoPlayer lineHandler = new VideoPlayer(dec, 0);
             FilesKt.forEachLine(f, Charsets.UTF_8, (kotlin.jvm.functions.Function1) lineHandler);
         } catch (Throwable e) {
             Errors.logError(e);

@@ -373,7 +373,7 @@ public final class SwitchAction implements p3.a_2 {
                 LauncherPrefs prefs = (LauncherPrefs) first;
                 prefs.pushRevision();
                 // The snapshot is saved before the theme is switched.
-                prefs.switchTheme(new ActionHandler((Tpl) second, 13));
+                prefs.switchTheme(new VideoPlayer((Tpl) second, 13));
                 List titles = SettingsScreens.sectionTitles;
                 J.g0_2 selection = (J.g0_2) third;
                 SettingsScreens.setSelectedIndex(selection, selection.k() + 1);

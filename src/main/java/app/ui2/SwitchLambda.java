@@ -303,7 +303,7 @@ public final class SwitchLambda implements p3.c_2 {
                 cookieManager2.setAcceptThirdPartyCookies(webView, true);
                 webView.setWebChromeClient(new WebChromeClient());
                 ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) this.first;
-                ActionHandler actionHandler = new ActionHandler(concurrentLinkedQueue, 8);
+                VideoPlayer actionHandler = new VideoPlayer(concurrentLinkedQueue, 8);
                 webView.addJavascriptInterface(new SulBridge(actionHandler), "SulBridge");
                 if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
                     try {

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.ui2.ActionHandler;
+import app.ui2.VideoPlayer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -285,7 +285,7 @@ public final class InkWidgetStyle implements LayoutHost {
         J.d_2.Y(composer, innerMod, u0.j_2.d);
 
         // Selected non-app tiles draw through the canvas instead of the icon content. The
-        // ActionHandler is rebuilt whenever specChanged is true, so the drawing follows the
+        // VideoPlayer is rebuilt whenever specChanged is true, so the drawing follows the
         // current spec.
         boolean isClock = isSelected && !q3.h_2.a(spec.type, "app");
         if (isClock) {
@@ -296,7 +296,7 @@ public final class InkWidgetStyle implements LayoutHost {
             boolean specChanged = composer.g(spec);
             Object existing = composer.M();
             if (specChanged || existing == J.l_2.a) {
-                ActionHandler lambda = new ActionHandler(spec, 10);
+                VideoPlayer lambda = new VideoPlayer(spec, 10);
                 composer.g0(lambda);
                 existing = lambda;
             }

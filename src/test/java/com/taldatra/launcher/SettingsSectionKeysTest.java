@@ -30,4 +30,15 @@ public class SettingsSectionKeysTest {
         String picked = keys(activity, "ENTER", "ENTER", "DPAD_DOWN", "ENTER");
         assertTrue(picked, picked.contains("✓ ناعم") && !picked.contains("✓ كلاسيكي"));
     }
+
+    @Test
+    public void colourTemplatePickColoursTheLook() throws Exception {
+        MainActivity activity = DeviceShellTest.settings();
+        // The full-edit page's template chip stores this action; OK on it applies the template's colours.
+        Tpl template = (Tpl) ThemePresets.themes.get(1);
+        new app.ui2.SwitchAction(activity.prefs, template, J.d_2.K(0), 17).b();
+        Launch.settle(600);
+        assertTrue(activity.prefs.getAccentSet() && activity.prefs.accent.k() == (int) template.accent);
+        assertTrue(activity.prefs.cBg.k() == (int) template.background && activity.prefs.cardColor.k() == (int) template.card);
+    }
 }
