@@ -14,6 +14,12 @@ public final class LauncherAction implements Runnable {
             case 0:
                 // Sync-group completion callback: the surface change needs no further step.
                 break;
+            case 1:
+            case 2:
+            case 3:
+                // The playlists changed (1 removed, 2 activated, 3 added): the screens reload them.
+                new com.taldatra.launcher.LauncherAction(kind).run();
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
