@@ -24,6 +24,9 @@ public final class ScreenRestart implements p3.e_2 {
             case 7:
                 LauncherUtils.CloseableScreen(onClose, composer, J.d_2.c0(changed | 1));
                 return c3.n_2.a;
+            case 10:
+                ColorTokens.drawQuranScreen(onClose, composer, J.d_2.c0(changed | 1));
+                return c3.n_2.a;
             default:
                 LauncherUtils.LayoutScreen(onClose, composer, J.d_2.c0(changed | 1));
                 return c3.n_2.a;
