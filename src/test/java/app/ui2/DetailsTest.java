@@ -81,7 +81,7 @@ public class DetailsTest {
     }
 
     private static void waitFor(IptvActivity a, String text) throws Exception {
-        for (int i = 0; i < 40 && !Launch.screen(a).contains("\"" + text + "\""); i++) {
+        for (int i = 0; i < 160 && !Launch.screen(a).contains("\"" + text + "\""); i++) {
             Thread.sleep(50);
             Launch.settle(50);
         }
@@ -96,7 +96,7 @@ public class DetailsTest {
         waitFor(a, play);
         IptvSettingsTest.focusRow(a, play);
         IptvSettingsTest.ok(a);
-        for (int i = 0; i < 40 && stream != null && !asked.contains(stream); i++) {
+        for (int i = 0; i < 160 && stream != null && !asked.contains(stream); i++) {
             Thread.sleep(50);
             Launch.settle(50);
         }

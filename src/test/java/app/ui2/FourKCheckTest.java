@@ -105,7 +105,8 @@ public class FourKCheckTest {
         try {
             IptvActivity a = LockListTest.open(server, "B");
             issue(a);
-            for (int i = 0; i < 40 && ((String) LinkServer.linkStore.getValue()).isEmpty(); i++) {
+            // The link is made on a background thread: wait until the screen shows it, not only the link store.
+            for (int i = 0; i < 160 && !Launch.screen(a).contains("http://127.0.0.1:8097/"); i++) {
                 Thread.sleep(50);
                 Launch.settle(50);
             }

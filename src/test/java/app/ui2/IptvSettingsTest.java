@@ -79,7 +79,7 @@ public class IptvSettingsTest {
                     .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]").commit();
             MainScreensKt.splashDone = false;
             IptvActivity activity = Robolectric.buildActivity(IptvActivity.class).setup().get();
-            for (int i = 0; i < 40 && !Launch.screen(activity).contains("\"B\""); i++) {
+            for (int i = 0; i < 160 && !Launch.screen(activity).contains("\"B\""); i++) {
                 Thread.sleep(50);
                 Launch.settle(50);
             }

@@ -77,7 +77,7 @@ public class LockListTest {
                 .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]").commit();
         MainScreensKt.splashDone = false;
         IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
-        for (int i = 0; i < 40 && !Launch.screen(a).contains("\"News\""); i++) {
+        for (int i = 0; i < 160 && !Launch.screen(a).contains("\"News\""); i++) {
             Thread.sleep(50);
             Launch.settle(50);
         }

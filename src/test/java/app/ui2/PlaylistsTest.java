@@ -103,7 +103,7 @@ public class PlaylistsTest {
     }
 
     static void waitFor(Activity a, String text) throws Exception {
-        for (int i = 0; i < 80 && !Launch.screen(a).contains(text); i++) {
+        for (int i = 0; i < 200 && !Launch.screen(a).contains(text); i++) {
             Thread.sleep(50);
             Launch.settle(50);
         }
@@ -261,6 +261,8 @@ public class PlaylistsTest {
         open(a, "☆  إضافة للمفضلة");
         open(a, "N3");
         waitFor(a, "الجودة: الأعلى");
+        // The player asks for the stream on its own thread, which may come after its overlay shows.
+        for (int i = 0; i < 100 && !asked.contains("/s/N3.m3u8"); i++) Launch.waitFor(50);
         assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
         Launch.press(a, "BACK");
         Launch.settle(500);
@@ -287,9 +289,11 @@ public class PlaylistsTest {
         String overlay = Launch.screen(a);
         assertTrue(overlay, overlay.contains("\"N2\"\n  \"Morning news\"") && overlay.contains("\"باقي "));
         assertTrue(overlay, overlay.contains(": Late film\""));
+        for (int i = 0; i < 100 && !(asked.contains("/epg.xml") && asked.contains("/s/N2.m3u8")); i++) Launch.waitFor(50);
         assertTrue(asked.toString(), asked.contains("/epg.xml") && asked.contains("/s/N2.m3u8"));
         Launch.press(a, "DPAD_DOWN");
         waitFor(a, "\"N3\"\n  \"لا توجد معلومات\"");
+        for (int i = 0; i < 100 && !asked.contains("/s/N3.m3u8"); i++) Launch.waitFor(50);
         assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
     }
 

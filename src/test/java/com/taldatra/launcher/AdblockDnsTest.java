@@ -63,7 +63,7 @@ public class AdblockDnsTest {
         SharedPreferences prefs = activity.getSharedPreferences("sul_adblock", 0);
         prefs.edit().putBoolean("paused", true).commit();
         new BackgroundTask("adblock=0", 3).run();
-        for (int i = 0; i < 30 && prefs.getBoolean("paused", false); i++) {
+        for (int i = 0; i < 100 && prefs.getBoolean("paused", false); i++) {
             Thread.sleep(100);
         }
         assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(activity));

@@ -79,7 +79,7 @@ public class BluetoothListTest {
         assertTrue(screen, screen.contains("[focused]\n    \"\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0628\u0644\u0648\u062a\u0648\u062b\""));
         assertFalse(AppFlags.isBluetoothEnabled(activity));
         Launch.press(activity, "ENTER");
-        for (int i = 0; i < 30 && !AppFlags.isBluetoothEnabled(activity); i++) {
+        for (int i = 0; i < 100 && !AppFlags.isBluetoothEnabled(activity); i++) {
             Thread.sleep(100);
             Launch.settle(100);
         }

@@ -55,27 +55,28 @@ public class DeviceShellTest {
         Adbd.commands.clear();
         // System and performance, its first card, «اتصال».
         MainActivity activity = settings("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER", "ENTER");
-        Launch.waitFor(1500);
+        // The shell's connect and the status polls run on background threads: each step polls the wall clock until it shows.
+        for (int i = 0; i < 160 && !Launch.screen(activity).contains("✓ اتصلت"); i++) Launch.waitFor(50);
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("✓ اتصلت"));
         assertTrue(AdbManager.isConnected());
 
         Context ctx = activity.getApplicationContext();
         // Within the settings' next status poll the card reads the shell as connected.
-        Launch.waitFor(2500);
+        for (int i = 0; i < 200 && !(Launch.screen(activity).contains("✓ الصلاحيات متصلة.") && Launch.screen(activity).contains("خلّ SUL الواجهة الرئيسية")); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("✓ الصلاحيات متصلة."));
         // The home row (PeriodicStatusJob2) offers taking HOME while no stock launcher is off.
         assertTrue(screen, screen.contains("خلّ SUL الواجهة الرئيسية"));
         // The card follows the connection itself, every second: with the shell gone it offers «اتصال» again.
         AdbManager.disconnect();
-        Launch.waitFor(1500);
+        for (int i = 0; i < 160 && Launch.screen(activity).contains("✓ الصلاحيات متصلة."); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertFalse(screen, screen.contains("✓ الصلاحيات متصلة."));
         assertTrue(AdbManager.INSTANCE.connect(ctx));
         // The memory cleanup sheet, now connected, reads the running apps instead of asking for USB debugging.
         new pa(0).b();
-        Launch.waitFor(2500);
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("ما فيه تطبيقات شغالة"); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("ما فيه تطبيقات شغالة"));
         new ResetAction(3).b();
@@ -131,11 +132,11 @@ public class DeviceShellTest {
         android.provider.Settings.Global.putInt(activity.getContentResolver(), "adb_enabled", 1);
         Adbd.commands.clear();
         new ResetAction(24).b();
-        Launch.waitFor(2500);
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("تفعيل تعدد النوافذ"); i++) Launch.waitFor(50);
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("تفعيل تعدد النوافذ"));
         keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
-        Launch.waitFor(1500);
+        for (int i = 0; i < 160 && !Adbd.commands.contains("settings put global force_resizable_activities 1"); i++) Launch.waitFor(50);
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("settings put global enable_freeform_support 1")
                 && Adbd.commands.contains("settings put global force_resizable_activities 1"));
     }

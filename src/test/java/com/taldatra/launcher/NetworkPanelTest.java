@@ -57,7 +57,9 @@ public class NetworkPanelTest {
         }
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("\u062c\u0627\u0631\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"));
-        Launch.waitFor(7000);
+        // The looper's clock runs behind the wall clock on a slow machine: poll until the reconnect's last line came and went.
+        for (int i = 0; i < 300 && !Launch.screen(activity).contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"); i++) Launch.waitFor(50);
+        for (int i = 0; i < 300 && Launch.screen(activity).contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertFalse(screen, screen.contains("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026") || screen.contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"));
         // «DNS», then the chooser's «Google»: the check's line shows, then goes 4 s later (clearStatusJob).
@@ -67,10 +69,10 @@ public class NetworkPanelTest {
             Launch.settle(300);
         }
         String refused = "\u064a\u062d\u062a\u0627\u062c \u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb \u0623\u0648 Shizuku";
-        Launch.waitFor(1500);
+        for (int i = 0; i < 120 && !Launch.screen(activity).contains(refused); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertTrue(screen, screen.contains(refused));
-        Launch.waitFor(4500);
+        for (int i = 0; i < 300 && Launch.screen(activity).contains(refused); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertFalse(screen, screen.contains(refused));
         // Closing the sheet stops any speed test (ServiceStopAction 1); the flag is lowered for the tests after.
@@ -178,7 +180,7 @@ public class NetworkPanelTest {
             String before = Launch.screen(activity);
             assertTrue(before, before.contains("[focused]\n    \"IP \u0627\u0644\u0639\u0627\u0645\""));
             Launch.press(activity, "ENTER");
-            for (int i = 0; i < 30 && !Launch.screen(activity).contains("198.51.100.23"); i++) {
+            for (int i = 0; i < 100 && !Launch.screen(activity).contains("198.51.100.23"); i++) {
                 Thread.sleep(100);
                 Launch.settle(100);
             }

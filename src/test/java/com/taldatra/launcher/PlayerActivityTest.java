@@ -71,6 +71,8 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u8").putExtra("title", "Two");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            // The playlists are read on the player's own thread: Up goes once the stream's length shows.
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"0:10\""));
             Launch.settle(2500);
             Launch.press(activity, "DPAD_UP");
             Launch.settle(500);
@@ -148,7 +150,8 @@ public class PlayerActivityTest {
             PlayerActivity activity = play(server, "Rep");
             Launch.settle(2500);
             Launch.press(activity, "INFO");
-            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\""));
+            // The frame rate is measured on the screen, the rest comes from the player's thread once the playlists are read.
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\"") && Launch.screen(activity).contains("\"640x360\""));
             String report = Launch.screen(activity);
             // The small test screen plays the 360p variant.
             assertTrue(report, report.contains("\"640x360\"") && report.contains("\"0.8 Mb/s\"") && report.contains("\"SDR\"")
@@ -174,7 +177,7 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.m3u8").putExtra("title", "Gone");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            for (int i = 0; i < 60; i++) {
+            for (int i = 0; i < 240 && !Launch.screen(activity).contains("BAD_HTTP_STATUS"); i++) {
                 Launch.settle(500);
                 Thread.sleep(20);
             }

@@ -37,7 +37,7 @@ public class QuranReaderTest {
 
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
         String screen = Launch.screen(activity);
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
             Thread.sleep(50);
             Launch.settle(50);
             screen = Launch.screen(activity);

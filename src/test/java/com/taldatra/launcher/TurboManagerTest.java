@@ -75,8 +75,9 @@ public class TurboManagerTest {
         Launch.settle(1000);
         new pa(0).b();
         String screen = "";
-        for (int i = 0; i < 20 && !screen.contains("\u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb"); i++) {
-            Launch.settle(300);
+        // The loader's connect runs on a background thread: poll the wall clock until the card has its answer.
+        for (int i = 0; i < 40 && !screen.contains("\u00ab\u062a\u0635\u062d\u064a\u062d \u0623\u062e\u0637\u0627\u0621 USB\u00bb"); i++) {
+            Launch.waitFor(300);
             screen = Launch.screen(activity);
         }
         assertTrue(screen, screen.contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
