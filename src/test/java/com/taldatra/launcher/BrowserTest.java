@@ -58,6 +58,7 @@ public class BrowserTest {
     @Test
     public void opensLocalPagesRefusesAdsAndListsPlaylists() throws Exception {
         HttpServer server = serve("<html><img src=\"http://ads.doubleclick.net/banner.gif\"><a href=\"/next.html\">n</a></html>");
+        HostWebView.loading.set(0);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.getSharedPreferences("sul_browser", 0).edit().putStringSet("adAllow", java.util.Set.of("example.org")).commit();
@@ -89,6 +90,10 @@ public class BrowserTest {
             waitFor(() -> Launch.screen(activity).contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
             screen = Launch.screen(activity);
             assertTrue(screen + DebugLog.logEntries, screen.contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
+            // The browser loads the playlist's address as a page too, on its own thread: its page-finished script, and the
+            // video scan 2.5 s after it, run before the panel opens, so the panel's pause is the last script the page got.
+            waitFor(() -> HostWebView.loading.get() == 0);
+            Launch.settle(2500);
             pick(activity, "DPAD_RIGHT", "\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1");
             // The found videos' panel opens from the bar, pausing what the page plays, and its close button (above the list) closes it.
             assertTrue(Launch.screen(activity).contains("\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0627\u0644\u0645\u0643\u062a\u0634\u0641\u0629"));

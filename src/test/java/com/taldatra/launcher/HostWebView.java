@@ -35,6 +35,9 @@ public class HostWebView extends ShadowWebView {
     /** The web view that loaded an address last, for a test to answer its script calls. */
     public static volatile WebView lastLoaded;
 
+    /** Loads whose page-finished has not run yet on the main looper. */
+    public static final java.util.concurrent.atomic.AtomicInteger loading = new java.util.concurrent.atomic.AtomicInteger();
+
     @RealObject private WebView view;
 
     @Implementation
@@ -46,11 +49,15 @@ public class HostWebView extends ShadowWebView {
         if (client == null || url == null || !url.startsWith("http")) return;
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> client.onPageStarted(view, url, null));
+        loading.incrementAndGet();
         Thread loader = new Thread(() -> {
             if (client.shouldInterceptRequest(view, request(url, true)) == null && isLocal(url)) {
                 for (String resource : resources(url)) client.shouldInterceptRequest(view, request(resource, false));
             }
-            main.post(() -> client.onPageFinished(view, url));
+            main.post(() -> {
+                client.onPageFinished(view, url);
+                loading.decrementAndGet();
+            });
         }, "HostWebView");
         loader.setDaemon(true);
         loader.start();

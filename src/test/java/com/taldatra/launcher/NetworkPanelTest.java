@@ -57,9 +57,12 @@ public class NetworkPanelTest {
         }
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("\u062c\u0627\u0631\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"));
-        // The looper's clock runs behind the wall clock on a slow machine: poll until the reconnect's last line came and went.
-        for (int i = 0; i < 300 && !Launch.screen(activity).contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"); i++) Launch.waitFor(50);
-        for (int i = 0; i < 300 && Launch.screen(activity).contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"); i++) Launch.waitFor(50);
+        // The reconnect's steps run on a background thread, its lines go on the looper's clock: poll until its last line shows, then run the clock until it goes.
+        for (int i = 0; i < 100 && !Launch.screen(activity).contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"); i++) {
+            Launch.settle(250);
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 100 && Launch.screen(activity).contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"); i++) Launch.settle(250);
         screen = Launch.screen(activity);
         assertFalse(screen, screen.contains("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026") || screen.contains("\u062a\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644"));
         // «DNS», then the chooser's «Google»: the check's line shows, then goes 4 s later (clearStatusJob).
@@ -72,7 +75,7 @@ public class NetworkPanelTest {
         for (int i = 0; i < 120 && !Launch.screen(activity).contains(refused); i++) Launch.waitFor(50);
         screen = Launch.screen(activity);
         assertTrue(screen, screen.contains(refused));
-        for (int i = 0; i < 300 && Launch.screen(activity).contains(refused); i++) Launch.waitFor(50);
+        for (int i = 0; i < 100 && Launch.screen(activity).contains(refused); i++) Launch.settle(250);
         screen = Launch.screen(activity);
         assertFalse(screen, screen.contains(refused));
         // Closing the sheet stops any speed test (ServiceStopAction 1); the flag is lowered for the tests after.

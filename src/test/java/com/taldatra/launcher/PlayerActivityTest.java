@@ -177,8 +177,10 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.m3u8").putExtra("title", "Gone");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            for (int i = 0; i < 240 && !Launch.screen(activity).contains("BAD_HTTP_STATUS"); i++) {
-                Launch.settle(500);
+            // Each retry asks the server again on the player's thread: the looper's clock goes in small steps, so the
+            // player's stall checks do not restart a request that has not been answered yet.
+            for (int i = 0; i < 400 && !Launch.screen(activity).contains("BAD_HTTP_STATUS"); i++) {
+                Launch.settle(100);
                 Thread.sleep(20);
             }
             String screen = Launch.screen(activity);
