@@ -78,7 +78,10 @@ public class PlayerActivityTest {
             Launch.settle(500);
             String menu = Launch.screen(activity);
             assertTrue(menu, menu.contains("720") && menu.contains("360"));
+            int asked = BrowserTest.requests.size();
             BrowserTest.pick(activity, "DPAD_DOWN", "360");
+            // The choice loads the stream again on the player's thread: the master playlist, then the chosen variant's.
+            BrowserTest.waitFor(() -> new java.util.ArrayList<>(BrowserTest.requests).lastIndexOf("/low.m3u8") >= asked);
             Launch.settle(1000);
             String last = null;
             for (String path : BrowserTest.requests) last = path;
@@ -177,10 +180,11 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.m3u8").putExtra("title", "Gone");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            // Each retry asks the server again on the player's thread: the looper's clock goes in small steps, so the
-            // player's stall checks do not restart a request that has not been answered yet.
-            for (int i = 0; i < 400 && !Launch.screen(activity).contains("BAD_HTTP_STATUS"); i++) {
-                Launch.settle(100);
+            // The player asks the server again and again on its own thread before it gives up: the looper's clock stands
+            // still while a request is out, so the player's timers do not run ahead of the answers.
+            for (int i = 0; i < 1000 && !Launch.screen(activity).contains("BAD_HTTP_STATUS"); i++) {
+                boolean asking = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("player-loader"));
+                Launch.settle(asking ? 0 : 500);
                 Thread.sleep(20);
             }
             String screen = Launch.screen(activity);
