@@ -85,12 +85,17 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u8").putExtra("title", "Two");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            // The playlists are read on the player's own thread: Up goes once the stream's length shows.
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"0:10\""));
             Launch.settle(2500);
             Launch.press(activity, "DPAD_UP");
             Launch.settle(500);
             String menu = Launch.screen(activity);
             assertTrue(menu, menu.contains("720") && menu.contains("360"));
+            int asked = BrowserTest.requests.size();
             BrowserTest.pick(activity, "DPAD_DOWN", "360");
+            // The choice loads the stream again on the player's thread: the master playlist, then the chosen variant's.
+            BrowserTest.waitFor(() -> new java.util.ArrayList<>(BrowserTest.requests).lastIndexOf("/low.m3u8") >= asked);
             Launch.settle(1000);
             String last = null;
             for (String path : BrowserTest.requests) last = path;
@@ -162,7 +167,8 @@ public class PlayerActivityTest {
             PlayerActivity activity = play(server, "Rep");
             Launch.settle(2500);
             Launch.press(activity, "INFO");
-            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\""));
+            // The frame rate is measured on the screen, the rest comes from the player's thread once the playlists are read.
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\"") && Launch.screen(activity).contains("\"640x360\""));
             String report = Launch.screen(activity);
             // The small test screen plays the 360p variant.
             assertTrue(report, report.contains("\"640x360\"") && report.contains("\"0.8 Mb/s\"") && report.contains("\"SDR\"")
@@ -188,8 +194,11 @@ public class PlayerActivityTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                     .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.m3u8").putExtra("title", "Gone");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            for (int i = 0; i < 60; i++) {
-                Launch.settle(500);
+            // The player asks the server again and again on its own thread before it gives up: the looper's clock stands
+            // still while a request is out, so the player's timers do not run ahead of the answers.
+            for (int i = 0; i < 1000 && !Launch.screen(activity).contains("BAD_HTTP_STATUS"); i++) {
+                boolean asking = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("player-loader"));
+                Launch.settle(asking ? 0 : 500);
                 Thread.sleep(20);
             }
             String screen = Launch.screen(activity);
