@@ -1,6 +1,12 @@
 package com.taldatra.launcher;
 
-/** Merged provider lambda: kinds 26 to 29 build line icons for IconCatalog's lazy slots. */
+/**
+ * Merged no-argument lambda. Kinds 6 to 9 are the phone pad's back, home, reload and play: each runs
+ * the handler the open browser left in AppGlobals2, and does nothing while no browser is open.
+ * Kinds 21 and 22 open the desk / free-layout editor on Home, as ActionDispatcher 19 does for the
+ * grid; kind 20 closes the editor and returns to Home. Kinds 26 to 29 build line icons for
+ * IconCatalog's lazy slots.
+ */
 public final class ResetAction2 implements p3.a_2 {
     public final int kind;
 
@@ -11,6 +17,44 @@ public final class ResetAction2 implements p3.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 6: {
+                BrowserStateAction goBack = AppGlobals2.dataStore;
+                if (goBack != null) {
+                    goBack.b();
+                }
+                return c3.n_2.a;
+            }
+            case 7: {
+                LaunchAction2 showHome = AppGlobals2.preferenceStore;
+                if (showHome != null) {
+                    showHome.b();
+                }
+                return c3.n_2.a;
+            }
+            case 8: {
+                BrowserStateAction reload = AppGlobals2.logStore;
+                if (reload != null) {
+                    reload.b();
+                }
+                return c3.n_2.a;
+            }
+            case 9: {
+                app.ui2.LauncherActions playVideo = AppGlobals2.fontCache;
+                if (playVideo != null) {
+                    playVideo.b();
+                }
+                return c3.n_2.a;
+            }
+            case 20:
+                SettingsStore.setSelectedPrayer(NavTab.Home);
+                return c3.n_2.a;
+            case 21:
+            case 22:
+                // Home shows the desk and ListSelectionUpdater turns its edit mode on.
+                SettingsStore.setPlaying(true);
+                SettingsStore.setVibrate(false);
+                SettingsStore.soundReady.setValue(Boolean.TRUE);
+                return c3.n_2.a;
             case 26:
                 return IconCatalog.buildVectorIcon("Tools",
                         new String[]{"M14 4a4 4 0 0 0 5 5l-9 9a2 2 0 0 1-3-3Z", "M18 3l-2 2l3 3l2-2"}, false);

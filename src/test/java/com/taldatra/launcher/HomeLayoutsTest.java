@@ -113,6 +113,39 @@ public class HomeLayoutsTest {
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** «رتّب سطح المكتب الحين» / «رتّب العناصر الحين» go Home with the desk in edit mode; a moved window is saved; «إغلاق المحرر» goes Home. */
+    @Test
+    public void deskAndFreeLayoutArrangeButtonsOpenTheDeskEditor() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Launch.returningUser(activity);
+        String[][] cases = {{"desk", "21"}, {"classic", "22"}};
+        for (String[] c : cases) {
+            activity.prefs.setTheme(c[0]);
+            activity.prefs.setFreeLayout(c[0].equals("classic"));
+            Launch.settle(1500);
+            String home = Launch.screen(activity);
+            SettingsStore.requestedTab.setValue(NavTab.Settings);
+            Launch.settle(800);
+            assertFalse(home.equals(Launch.screen(activity)));
+            String before = activity.prefs.getDesk();
+            new ResetAction2(Integer.parseInt(c[1])).b();
+            Launch.settle(800);
+            // OK enters move mode, Left moves the first window, Back leaves move mode, Back saves.
+            for (String key : new String[] {"DPAD_CENTER", "DPAD_LEFT", "BACK", "BACK"}) {
+                Launch.step(controller, key);
+            }
+            assertFalse(c[0] + ": " + before, before.equals(activity.prefs.getDesk()));
+        }
+        SettingsStore.requestedTab.setValue(NavTab.Settings);
+        Launch.settle(800);
+        String settings = Launch.screen(activity);
+        new ResetAction2(20).b();
+        Launch.settle(800);
+        assertFalse(settings.equals(Launch.screen(activity)));
+        assertEquals(NavTab.Home, activity.pageState.getValue());
+    }
+
     /** J15: on a skin's home a day event shown on the interface becomes a card of its own on the grid. */
     @Test
     public void skinGridShowsTheChosenDayCard() {
