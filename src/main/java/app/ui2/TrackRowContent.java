@@ -220,7 +220,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     // Shows at most the first three qualities. With no qualities it shows the
                     // host, or a fixed placeholder when the host is blank too. The HDR tag is
                     // appended in every case when hdr is set.
-                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new DispatchLambda(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), k_2.S(11), isSelected != 0 ? c0.v_2.c(theme.cardFillColor, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
+                    ComposeUiKt.DrawText(StringBuilders.concat(!qualities.isEmpty() ? CollectionUtils.joinToString(CollectionUtils.take(qualities, 3), " \u2022 ", null, null, new QualityLabelFormatter(15), 30) : StringUtils.isBlank(host) ? "\u2014" : host, libVideo.hdr ? "  \u2726 HDR" : ""), k_2.S(11), isSelected != 0 ? c0.v_2.c(theme.cardFillColor, 0.85F) : c0.q_2.e(4290297032L), null, null, 1, null, false, composer, 196656, 216);
                     b_2.A(composer, true, true, false);
                 }
             }

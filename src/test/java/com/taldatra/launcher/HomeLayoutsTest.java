@@ -113,6 +113,20 @@ public class HomeLayoutsTest {
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The Origami and Sadu skins' homes draw: their background, frame and clock-tile drawings run without an error. */
+    @Test
+    public void skinHomesDraw() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.returningUser(activity);
+        for (String skin : new String[] {"origami", "sadu"}) {
+            activity.prefs.setTheme(skin);
+            Launch.settle(1500);
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\"SUL IP TV\""));
+            assertTrue(skin, ScreenBlocks.draw(activity) > 0);
+        }
+    }
+
     /** J15: on a skin's home a day event shown on the interface becomes a card of its own on the grid. */
     @Test
     public void skinGridShowsTheChosenDayCard() {

@@ -93,6 +93,27 @@ public class ToolDockTest {
         SettingsStore.setNotifyEnabled(false);
     }
 
+    /** J02: with grouped tools in the gear pop-out, OK on «الأدوات» opens the pop-out whose tools slide in. */
+    @Test
+    public void gearPopOutSlidesItsToolsIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        Launch.returningUser(activity);
+        activity.prefs.navPopup.setValue(true);
+        activity.prefs.navPopMode.l(2);
+        Launch.settle(1000);
+        Launch.press(activity, "DPAD_UP");
+        Launch.settle(500);
+        Launch.press(activity, "DPAD_CENTER");
+        Launch.settle(500);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[dialog]\n  [focusable] [focused]\n    \"الإعدادات\"") && screen.contains("    \"القرآن الكريم\""));
+        // The pop-out's card and each tool in it slide in from a third of their height below.
+        java.util.List<Object> offsets = ScreenBlocks.slideOffsets(activity);
+        assertFalse(offsets.isEmpty());
+        for (Object offset : offsets) assertTrue(offsets.toString(), offset.equals(100));
+    }
+
     /** Opens a tool by its dock action, finds its screen's text, then closes it by the screen's own close action. */
     private static void opensAndCloses(p3.a_2 open, p3.a_2 close, String text) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
