@@ -22,5 +22,11 @@ public final class BootStart extends BroadcastReceiver {
             FamilyFilter filter = FamilyFilter.INSTANCE;
             ctx.getApplicationContext();
         } catch (Throwable t) { o6.a_2.z(t); }
+        try {
+            // «فتح SUL عند تشغيل التلفزيون» (on until the setup card turns it off): the launcher opens once the TV has started.
+            if (ctx.getSharedPreferences("sul_home", 0).getBoolean("boot", true)) {
+                ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        } catch (Throwable t) { o6.a_2.z(t); }
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 // J52: after a reboot the adhan comes back on with its next alarm, and the alerts of coming
-// matches are scheduled again while finished matches are dropped.
+// matches are scheduled again while finished matches are dropped; SUL opens unless that is turned off.
 @RunWith(RobolectricTestRunner.class)
 public class BootStartTest {
     @Test
@@ -55,5 +55,10 @@ public class BootStartTest {
         }
         Collections.sort(targets);
         assertEquals(Arrays.asList(".AdhanAlarm", ".MatchAlarm", ".MatchAlarm"), targets);
+        // SUL opens with the TV, until the setup card's «فتح SUL عند تشغيل التلفزيون» is turned off.
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        new LauncherActionTask(5, app, J.d_2.N(Boolean.TRUE)).b();
+        new BootStart().onReceive(app, boot);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }
