@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Item-content lambda shared by three lazy lists. `mode` picks the row type: 0 renders ChannelItem
- * rows, 1 renders AppEntry rows, and any other value renders (icon key, title) Pair rows. The
+ * rows, 1 renders AyahItem rows (Quran reader), and any other value renders (icon key, title) Pair rows. The
  * Object fields hold different types per mode, and each branch casts them. Passing the wrong types
  * for a mode throws ClassCastException only when a row is composed.
  */

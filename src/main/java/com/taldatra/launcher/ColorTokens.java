@@ -650,7 +650,7 @@ public abstract class ColorTokens {
                 composer.W(425636522);
                 Object rememberedAyahItems = composer.M();
                 if (rememberedAyahItems == empty) {
-                    rememberedAyahItems = new AyahListContent(surah, fontSize, ayahs, reader, continuous, playRequested, pendingAyah);
+                    rememberedAyahItems = new app.ui2.SettingsListContent(surah, fontSize, ayahs, reader, continuous, playRequested, pendingAyah);
                     composer.g0(rememberedAyahItems);
                 }
                 p3.c_2 ayahItems = (p3.c_2) rememberedAyahItems;

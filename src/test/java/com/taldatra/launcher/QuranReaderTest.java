@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,9 +23,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 // J16: the Quran reader opens the last surah from its cached text (files/quran/N.json) and,
-// once recitation reached an ayah, offers to resume from it.
+// once recitation reached an ayah, offers to resume from it; the text sits under the surah's title.
 @RunWith(RobolectricTestRunner.class)
 public class QuranReaderTest {
+    private static final String BASMALA = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650";
     private final String audioBase = QuranAudio.audioBase, textBase = LoadSurahEffect.textBase;
 
     @After
@@ -80,7 +82,7 @@ public class QuranReaderTest {
         File dir = new File(app.getFilesDir(), "quran");
         dir.mkdirs();
         Files.write(new File(dir, "2.json").toPath(), ("{\"data\":{\"ayahs\":["
-                + "{\"number\":8,\"numberInSurah\":1,\"text\":\"الم\"},"
+                + "{\"number\":8,\"numberInSurah\":1,\"text\":\"" + BASMALA + " الم\"},"
                 + "{\"number\":9,\"numberInSurah\":2,\"text\":\"ذَٰلِكَ الْكِتَابُ لَا رَيْبَ فِيهِ\"},"
                 + "{\"number\":10,\"numberInSurah\":3,\"text\":\"الَّذِينَ يُؤْمِنُونَ بِالْغَيْبِ\"}]}}").getBytes(StandardCharsets.UTF_8));
         SharedPreferences prefs = app.getSharedPreferences("sul_quran", 0);
@@ -93,6 +95,12 @@ public class QuranReaderTest {
         String screen = waitFor(activity, "لَا رَيْبَ فِيهِ");
         assertTrue(screen, screen.contains("لَا رَيْبَ فِيهِ"));
         assertTrue(screen, screen.contains("✓"));
+        // Above the ayahs the surah's title and the basmala; the first ayah's text loses its own
+        // basmala, and each ayah ends in its number badge.
+        assertTrue(screen, Pattern.compile("\"سورة البقرة\"\\s*\"" + BASMALA + "\"").matcher(screen).find());
+        assertEquals(screen, 1, screen.split(BASMALA, -1).length - 1);
+        assertTrue(screen, Pattern.compile("\"الم\"\\s*\"1\"").matcher(screen).find());
+        assertTrue(screen, Pattern.compile("\"ذَٰلِكَ الْكِتَابُ لَا رَيْبَ فِيهِ\"\\s*\"2\"").matcher(screen).find());
 
         // Recitation reaches ayah 3, then stops: the position is saved and offered.
         QuranAudio.playingAyah.l(3);
