@@ -1633,6 +1633,7 @@ public abstract class CaptureScreensKt {
         else e.remove(k);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         e.apply();
+        c.b_2.B(WatchProgress.revision, 1);
     }
 
     /** Sets the flag and notifies the counter state with a value of 1. */

@@ -269,6 +269,7 @@ public final class PlayerStateListener implements s1.K_2 {
 					SharedPreferences.Editor editor = context.getSharedPreferences("sul_tv_resume", 0).edit();
 					editor.remove(key);
 					editor.apply();
+					WatchProgress.finished(context, (PlayEntry) streamInfo.getValue());
 					CaptureScreensKt.activatePlayback(onEndedAction, onEndedAltAction);
 				}
 			}

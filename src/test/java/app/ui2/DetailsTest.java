@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DetailsTest {
     private HttpServer server;
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    private String movieExt = "mp4";
 
     @After
     public void stop() {
@@ -40,9 +41,10 @@ public class DetailsTest {
         server.createContext("/", ex -> {
             String q = ex.getRequestURI().getQuery();
             asked.add(ex.getRequestURI().getPath());
-            byte[] bytes = (q == null ? "" : q.contains("action=get_series_info&series_id=5") ? series
+            // A movie or episode in HLS plays 600 s, ended by its ENDLIST.
+            byte[] bytes = (q == null ? (ex.getRequestURI().getPath().endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:600.0,\nx.ts\n#EXT-X-ENDLIST\n" : "") : q.contains("action=get_series_info&series_id=5") ? series
                     : q.contains("action=get_vod_info&vod_id=9") ? vod : q.contains("action=get_vod_streams")
-                    ? "[{\"name\":\"Film\",\"stream_id\":9,\"stream_type\":\"movie\",\"category_id\":\"3\"}]"
+                    ? "[{\"name\":\"Film\",\"stream_id\":9,\"stream_type\":\"movie\",\"category_id\":\"3\",\"container_extension\":\"" + movieExt + "\"}]"
                     : q.contains("action=get_series&") || q.endsWith("action=get_series") ? "[{\"name\":\"Show\",\"series_id\":5,\"category_id\":\"4\"}]" : "{}").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
@@ -125,5 +127,35 @@ public class DetailsTest {
         Launch.press(a, "BACK");
         Launch.settle(300);
         openAndPlay(a, "المسلسلات", "Show", "1. Pilot", "/series/u/p/11.mp4");
+    }
+
+    // A movie left part way shows in My list under «متابعة المشاهدة» (continue watching); a series whose
+    // episode played to its end shows under «تمت مشاهدتها» (watched).
+    @Test
+    public void movieLeftPartWayContinuesAndEpisodePlayedToItsEndIsWatched() throws Exception {
+        movieExt = "m3u8";
+        Playlist pl = serve("{\"episodes\":{\"1\":[{\"id\":\"11\",\"season\":1,\"episode_num\":1,\"title\":\"Pilot\",\"container_extension\":\"m3u8\"}]}}", "{\"info\":{\"plot\":\"P\"}}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).edit().putBoolean("splash", false).putString("active", "1")
+                .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"xtream\",\"url\":\"" + pl.url + "\",\"user\":\"u\",\"pass\":\"p\"}]").commit();
+        MainScreensKt.splashDone = false;
+        IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+        waitFor(a, "Film");
+        openAndPlay(a, "الأفلام", "Film", "▶  تشغيل", "/movie/u/p/9.m3u8");
+        Launch.waitFor(500);
+        Launch.settle(30_000);
+        for (int i = 0; i < 3; i++) Launch.press(a, "BACK");
+        Launch.settle(300);
+        openAndPlay(a, "المسلسلات", "Show", "1. Pilot", "/series/u/p/11.m3u8");
+        Launch.waitFor(500);
+        Launch.settle(601_000);
+        for (int i = 0; i < 3; i++) Launch.press(a, "BACK");
+        Launch.settle(300);
+        IptvSettingsTest.focusRow(a, "قائمتي");
+        IptvSettingsTest.ok(a);
+        waitFor(a, "Film");
+        String screen = Launch.screen(a);
+        int continuing = screen.indexOf("متابعة المشاهدة (1)"), watched = screen.indexOf("تمت مشاهدتها (1)");
+        int film = screen.indexOf("\"Film\"", continuing);
+        assertTrue(screen, continuing >= 0 && film > continuing && watched > film && screen.indexOf("\"Show\"", watched) > watched);
     }
 }
