@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.ComposeUiKt;
-import com.taldatra.launcher.DispatchLambda;
 import com.taldatra.launcher.NavigationHelper;
 import com.taldatra.launcher.LinkCandidate;
 import com.taldatra.launcher.SulTheme;

@@ -21,15 +21,13 @@ public final class DispatchLambda implements p3.c_2 {
                 // Items slide in from a third of their own height below.
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
             case 4: {
-                // Paper ground with three folded corners.
+                // Paper ground with a folded corner.
                 e0.d_2 drawScope = (e0.d_2) obj;
                 q3.h_2.e(drawScope, "$this$Canvas");
                 float width = b0.f_2.d(drawScope.d());
                 float height = b0.f_2.b(drawScope.d());
                 e0.d_2.a0(drawScope, OrigamiTheme.accentTint, 0L, 0L, null, 126);
                 OrigamiTheme.drawTriangle(drawScope, m6.k_2.j(0.0F, 0.0F), m6.k_2.j(0.3F * width, 0.0F), m6.k_2.j(0.0F, 0.45F * height), OrigamiTheme.brightColor);
-                OrigamiTheme.drawTriangle(drawScope, m6.k_2.j(width, height), m6.k_2.j(0.65F * width, height), m6.k_2.j(width, 0.5F * height), OrigamiTheme.normalColor);
-                OrigamiTheme.drawTriangle(drawScope, m6.k_2.j(width, 0.0F), m6.k_2.j(0.85F * width, 0.0F), m6.k_2.j(width, 0.25F * height), OrigamiTheme.mutedColor);
                 return c3.n_2.a;
             }
             case 20: {
@@ -51,21 +49,18 @@ public final class DispatchLambda implements p3.c_2 {
                 return c3.n_2.a;
             }
             case 22: {
-                // The badge behind a number: a cream disc ringed in the accent colour.
+                // The badge behind a number: a cream disc.
                 e0.d_2 drawScope = (e0.d_2) obj;
                 q3.h_2.e(drawScope, "$this$Canvas");
                 e0.d_2.A0(drawScope, ColorTokens.borderColor, 0.0F, 0L, null, 126);
-                e0.d_2.A0(drawScope, ColorTokens.accentColor, 0.0F, 0L, new e0.g(2.0F, 0.0F, 0, 0, null, 30), 110);
                 return c3.n_2.a;
             }
             case 23: {
-                // Red ground with a woven band along the top and the bottom.
+                // Red ground with a woven band along the top.
                 e0.d_2 drawScope = (e0.d_2) obj;
                 q3.h_2.e(drawScope, "$this$Canvas");
-                float band = 0.12F * b0.f_2.b(drawScope.d());
                 e0.d_2.a0(drawScope, SaduSkin.accentColor, 0L, 0L, null, 126);
-                SaduSkin.drawStripes(drawScope, 0.0F, band);
-                SaduSkin.drawStripes(drawScope, b0.f_2.b(drawScope.d()) - band, band);
+                SaduSkin.drawStripes(drawScope, 0.0F, 0.12F * b0.f_2.b(drawScope.d()));
                 return c3.n_2.a;
             }
             case 24: {

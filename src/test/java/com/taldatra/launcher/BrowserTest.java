@@ -2,6 +2,7 @@ package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -118,6 +119,7 @@ public class BrowserTest {
             while ((started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
                 if (started.getComponent() != null && started.getComponent().getClassName().endsWith("PlayerActivity")) play = started;
             }
+            assertNotNull(play);
             assertEquals(base + "/live.m3u8", play.getStringExtra("url"));
             PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
             Launch.settle(500);

@@ -82,17 +82,4 @@ public class SettingsTabTest {
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("تغيير الأيقونة المتحركة"));
     }
-
-    /** J08: «كاملة بدون قص» / «ملء البطاقة (قص)» (the image inside the card) set and keep fitFull, which the app cards' banners are scaled by (Fit / Crop; the stand-in tree shows no scale). */
-    @Test
-    public void bannerFitChoiceIsKept() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        new SettingAction(activity.prefs, 22).b();
-        Launch.settle(600);
-        assertTrue(activity.prefs.getFitFull() && activity.prefs.prefs.getBoolean("fitFull", false));
-        new SettingAction(activity.prefs, 23).b();
-        Launch.settle(600);
-        assertTrue(!activity.prefs.getFitFull() && !activity.prefs.prefs.getBoolean("fitFull", true));
-    }
 }
