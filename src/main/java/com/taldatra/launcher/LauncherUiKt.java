@@ -75,7 +75,7 @@ public final class LauncherUiKt {
         } else {
             listIndex.l(Math.floorMod(listIndex.k() + step, videos.size()));
         }
-        indicator.setValue(null);
+        indicator.setValue("");
         listShownTime.l(SystemClock.uptimeMillis());
     }
 

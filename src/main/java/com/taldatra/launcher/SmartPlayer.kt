@@ -164,12 +164,17 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     @Suppress("UNCHECKED_CAST") val indicator = remember { J.d_2.N("") as J.b0_2<String> }
     LaunchedEffect(indicator.value) { DelayedTextClearer(indicator) }
     // The first commit's key handler: left and right seek (longer steps while held, in a row from the last target),
-    // the media keys play, pause, rewind and fast-forward; no caller gives the player a video list or folder menu.
+    // the media keys play, pause, rewind and fast-forward. When the stream is one of the found videos (ImageLoader), they are
+    // its list: channel up or down opens it (stepVideoList), and while it shows it takes every key; a video picked there
+    // replaces the activity's source. No caller gives the player a folder menu.
     val scope = z3.u_2.of(androidx.compose.runtime.rememberCoroutineScope()) as z3.u_2
+    val videos = remember(stream.url) { ImageLoader.loadVideos(context).filterIsInstance<LinkCandidate>().let { l -> if (l.any { it.url == stream.url }) l else emptyList() } }
+    @Suppress("UNCHECKED_CAST") val listVisible = remember { J.d_2.N(false) as J.b0_2<Boolean> }
+    val listIndex = remember { J.d_2.K(0) }
     val keys = remember(player) { KeyEventHandler(false, null, BooleanArray(1), null, null, emptyList<Any>(), BooleanArray(1), BooleanArray(1),
         IntArray(1), scope, null, emptySet<Any>(), null, emptyList<Any>(), null, player, lastKey, J.d_2.K(0), J.d_2.N(null), J.d_2.L(0L),
-        J.d_2.N(null), J.d_2.K(0), J.d_2.K(0), J.d_2.K(0), null, stream, onPick as? p3.c_2 ?: p3.c_2 { null }, J.d_2.N(null), J.d_2.N(false),
-        emptyList<Any>(), 0, indicator, J.d_2.K(0), J.d_2.L(0L), popup, J.d_2.N(false), J.d_2.L(0L), J.d_2.L(0L)) }
+        J.d_2.N(null), J.d_2.K(0), J.d_2.K(0), J.d_2.K(0), null, stream, onPick as? p3.c_2 ?: p3.c_2 { (context as? PlayerActivity)?.sessionState?.value = it; null },
+        J.d_2.N(null), listVisible, videos, videos.indexOfFirst { it.url == stream.url }, indicator, listIndex, J.d_2.L(0L), popup, J.d_2.N(false), J.d_2.L(0L), J.d_2.L(0L)) }
     val panelShown = menuOpen.value || popup.k() != 0
     @Suppress("UNCHECKED_CAST") val lastFocused = remember { J.d_2.N("play") as J.b0_2<String> }
     LaunchedEffect(panelShown) { if (!panelShown) PlaybackStopTask(focus, focus, HashMap(), focus, J.d_2.K(0), controls, lastFocused) }
@@ -183,6 +188,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
                 popup.l(0)
                 return@onKeyEvent true
             }
+            if (listVisible.value) return@onKeyEvent keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean
             when (it.nativeKeyEvent.keyCode) {
                 NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER -> player.b0(!player.K())
                 NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_MENU -> menuOpen.value = true
@@ -195,6 +201,11 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
         }
     ) {
         AndroidView({ PlayerView(it, null).apply { setPlayer(player) } }, Modifier.fillMaxSize())
+        // The found videos' list (the first commit's TransitionLambda rows): the playing one marked, the picked one highlighted.
+        val theme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
+        if (listVisible.value) androidx.compose.foundation.lazy.LazyColumn(Modifier.width(420.dp).padding(24.dp)) {
+            TransitionLambda(videos, listIndex.k(), theme, stream.url).a(this)
+        }
         Column(Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(24.dp)) {
             if (controls.value && stream.title.isNotBlank()) Text(stream.title, color = Color.White, fontSize = 18.sp, maxLines = 1)
             for (line in listOf(indicator.value, notice.value, checkResult.value as String)) {

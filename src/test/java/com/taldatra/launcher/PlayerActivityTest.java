@@ -181,6 +181,34 @@ public class PlayerActivityTest {
         }
     }
 
+    /** Opened on one of the browser's found videos, channel down shows them all, the playing one marked; OK on the other plays it. */
+    @Test
+    public void listsTheFoundVideosAndPlaysThePickedOne() throws Exception {
+        HttpServer server = BrowserTest.serve("");
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            ImageLoader.saveVideos(RuntimeEnvironment.getApplication(), java.util.List.of(
+                    new LinkCandidate("a", base + "/a.m3u8", "Alpha", "127.0.0.1", base + "/p.html", "", java.util.List.of(), false, 2, false, ""),
+                    new LinkCandidate("b", base + "/b.m3u8", "Beta", "127.0.0.1", base + "/p.html", "", java.util.List.of(), false, 1, false, "")));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("url", base + "/a.m3u8").putExtra("title", "Alpha");
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains("\"0:10\""));
+            Launch.press(activity, "CHANNEL_DOWN");
+            Launch.settle(500);
+            String list = Launch.screen(activity);
+            assertTrue(list, list.contains("\"▶ Alpha\"") && list.contains("\"Beta\""));
+            // The list opens on the playing video: down moves to the other, OK plays it and closes the list.
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.press(activity, "DPAD_CENTER");
+            BrowserTest.waitFor(() -> BrowserTest.requests.contains("/b.m3u8"));
+            assertTrue(String.valueOf(BrowserTest.requests), BrowserTest.requests.contains("/b.m3u8"));
+            Launch.settle(500);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("Alpha"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A stream address that answers 404 shows the player's error. */
     @Test
     public void aMissingStreamShowsAnError() throws Exception {
