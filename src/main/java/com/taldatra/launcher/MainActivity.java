@@ -238,7 +238,10 @@ public final class MainActivity extends c.m_2 {
             DiagProxy.executor.execute(new E2.F(10));
         }
         // prefs must be set before onResume, which passes it to refreshTimes and AppGlobals.
-        LauncherPrefs launcherPrefs = prefs = new LauncherPrefs(this);
+        // A re-created launcher (a change of the system's theme or language) keeps the process's LauncherPrefs: a second
+        // one reads the keys the first one wrote (this build's hidden key names are all "") under another type, and throws.
+        LauncherPrefs running = AppGlobals.peekInstance();
+        LauncherPrefs launcherPrefs = prefs = running != null && running.prefs == getSharedPreferences("", 0) ? running : new LauncherPrefs(this);
         AppGlobals.prefs = launcherPrefs;
         new WeakReference<>(this);
         Context applicationContext10 = getApplicationContext();

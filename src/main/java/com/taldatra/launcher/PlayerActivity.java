@@ -59,7 +59,8 @@ public final class PlayerActivity extends c.m_2 {
             this.sessionState.setValue(seed);
             // One LauncherPrefs per process, as AdhanManager takes it: a second one reads the keys the first one wrote
             // (this build's hidden key names are all "") under another type, and throws.
-            if (AppGlobals.peekInstance() == null) AppGlobals.prefs = new LauncherPrefs(this);
+            LauncherPrefs running = AppGlobals.peekInstance();
+            if (running == null || running.prefs != getSharedPreferences("", 0)) AppGlobals.prefs = new LauncherPrefs(this);
             LauncherPrefs prefs = AppGlobals.peekInstance();
             ThemeCatalog.requireId(prefs.getClub());
             SulColors theme = ThemeCatalog.resolveTheme(prefs);

@@ -22,14 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 // shell job sends the device the commands it computed.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceShellTest {
+    private static org.robolectric.android.controller.ActivityController<MainActivity> launcher;
+
+    /** The shell's status polls go on after a test: the launcher is closed with it, so none recomposes a screen of a test that is over. */
     @After
     public void stop() throws Exception {
         AdbManager.disconnect();
         Adbd.stop();
+        if (launcher != null) launcher.pause().stop().destroy();
+        launcher = null;
     }
 
     static MainActivity settings(String... keys) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = launcher.get();
         Launch.settle(1000);
         for (int i = 0; i < 6; i++, Launch.settle(1000)) {
             String dialog = Launch.screen(activity);

@@ -40,6 +40,17 @@ public class MainActivityTest {
         assertEquals(NavTab.Home, activity.pageState.getValue());
     }
 
+    /** A change of the system's theme or language re-creates the launcher: it comes back on Home. */
+    @Test
+    public void recreatedLauncherComesBack() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.settle(1000);
+        controller.recreate();
+        Launch.settle(1000);
+        assertEquals(NavTab.Home, controller.get().pageState.getValue());
+        assertTrue(Launch.screen(controller.get()), Launch.screen(controller.get()).matches("(?s).*\\d{1,2}:\\d{2}.*"));
+    }
+
     /** Keys the first-run dialog does not use stay in it: Down past its last choice leaves the page on Home. */
     @Test
     public void keysPastADialogStayInIt() throws Exception {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +18,6 @@ import org.robolectric.RuntimeEnvironment;
  * opened again, it goes on from where it was left. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
-    /** Each test is a new device: the settings the player shares with the launcher are read again. */
-    @Before
-    public void newProcess() {
-        AppGlobals.prefs = null;
-    }
-
     @Test
     public void playsTheGivenStreamAndPausesOnOk() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
