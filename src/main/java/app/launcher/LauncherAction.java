@@ -17,8 +17,9 @@ public final class LauncherAction implements Runnable {
             case 1:
             case 2:
             case 3:
-                // The playlists changed (1 removed, 2 activated, 3 added): the screens reload them.
-                new com.taldatra.launcher.LauncherAction(kind).run();
+                // The playlists changed (1 removed, 2 activated, 3 added): bumping the version makes the screens reload them.
+                J.g0_2 version = app.ui2.PairingServer.playlistVersion;
+                version.l(version.k() + 1);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -202,22 +202,28 @@ public class BrowserTest {
         Launch.settle(500);
     }
 
+    /** Opens the browser on the server's page, then its settings card's «نوع المتصفح» and picks iPhone. */
+    private static MainActivity pickIphone(HttpServer server) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new ResetAction(26).b();
+        Launch.settle(1000);
+        AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
+        waitFor(() -> Launch.screen(activity).contains("/page.html"));
+        Launch.press(activity, "DPAD_DOWN");
+        pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+        // The opened card takes the focus (DelayedActionTask).
+        assertTrue(Launch.screen(activity), focused(activity).contains("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0635\u0641\u062d"));
+        pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
+        pick(activity, "DPAD_DOWN", "iPhone");
+        return activity;
+    }
+
     @Test
     public void settingsPinTheChosenUserAgentForTheSite() throws Exception {
         HttpServer server = serve("<html>hi</html>");
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Launch.settle(1000);
-            new ResetAction(26).b();
-            Launch.settle(1000);
-            AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
-            waitFor(() -> Launch.screen(activity).contains("/page.html"));
-            Launch.press(activity, "DPAD_DOWN");
-            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
-            // The opened card takes the focus (DelayedActionTask).
-            assertTrue(Launch.screen(activity), focused(activity).contains("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0635\u0641\u062d"));
-            pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
-            pick(activity, "DPAD_DOWN", "iPhone");
+            MainActivity activity = pickIphone(server);
             assertEquals("iphone", AppGlobals2.coreService.getSettings().getUserAgentString().contains("iPhone") ? "iphone" : "");
             // Choosing closes the picker; it opens again from the settings to pin the choice.
             pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
@@ -234,17 +240,7 @@ public class BrowserTest {
     public void chosenUserAgentIsKeptForTheNextVisit() throws Exception {
         HttpServer server = serve("<html>hi</html>");
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Launch.settle(1000);
-            new ResetAction(26).b();
-            Launch.settle(1000);
-            String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/page.html";
-            AppGlobals2.imageCache.invoke(page);
-            waitFor(() -> Launch.screen(activity).contains("/page.html"));
-            Launch.press(activity, "DPAD_DOWN");
-            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
-            pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");
-            pick(activity, "DPAD_DOWN", "iPhone");
+            MainActivity activity = pickIphone(server);
             new ResetAction(16).b();
             Launch.settle(1000);
             new ResetAction(26).b();
@@ -253,7 +249,7 @@ public class BrowserTest {
             pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\"\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d: iPhone  \u203a\""));
-            AppGlobals2.imageCache.invoke(page.replace("page", "next"));
+            AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/next.html");
             waitFor(() -> Launch.screen(activity).contains("/next.html"));
             screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\"\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d: iPhone  \u203a\""));
