@@ -53,6 +53,8 @@ public class ToolDockTest {
         }
         Launch.settle(1000);
         new ResetAction(22).b();
+        // The ready list is read off the main thread; the focus moves once it has shown.
+        for (int i = 0; i < 100 && !Launch.screen(activity).contains("com.example.tool"); i++) Launch.waitFor(50);
         Launch.settle(1500);
         String screen = Launch.screen(activity);
         // The focus sits between the first package's name and the second's, on its install button.
