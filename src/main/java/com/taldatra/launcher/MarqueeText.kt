@@ -3,15 +3,23 @@ package com.taldatra.launcher
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -41,7 +49,19 @@ fun MarqueeText(prefs: LauncherPrefs, name: String, fontSize: TextUnit, logoHeig
         color != 0L -> Color(color.toULong())
         else -> Color(colors.text)
     }
-    Text(name, modifier, color = textColor, fontSize = (fontSize.value * prefs.brandSize.k() / 100f).sp, fontWeight = when {
+    val size = fontSize.value * prefs.brandSize.k() / 100f
+    // The brand's motion (the phone studio's bAnim, bSpeed, bSmooth): with bAnim set the name scrolls left by ColorFadeAnimator's
+    // phase, bSpeed text heights a second, wrapping at its width plus one text height; smooth eases the start in.
+    val anim = prefs.brandAnim.k()
+    val width = remember { J.d_2.J(0f) }
+    val phase = remember { J.d_2.J(0f) }
+    if (anim != 0) LaunchedEffect(anim, prefs.brandSpeed.k(), prefs.brandSmooth.value) {
+        ColorFadeAnimator(prefs.brandSmooth.value == true, size, prefs.brandSpeed.k() * size, width, phase)
+    }
+    val density = LocalDensity.current.density
+    val textModifier = if (anim == 0) modifier else m0.c_2.k(modifier).wrapContentWidth(Alignment.Start, unbounded = true)
+        .onSizeChanged { it: IntSize -> width.l(it.width / density) }.offset(x = (-phase.k()).dp)
+    Text(name, textModifier, color = textColor, fontSize = size.sp, fontWeight = when {
         style == 1 -> FontWeight.Light
         weight > 0f -> FontWeight(weight.toInt().coerceIn(1, 1000))
         bold || style == 0 -> FontWeight.Bold
