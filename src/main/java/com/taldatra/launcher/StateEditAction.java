@@ -149,7 +149,7 @@ public final class StateEditAction implements p3.c_2 {
             case 23:
                 LauncherPrefs launcherPrefs24 = (LauncherPrefs) obj;
                 q3.h_2.e(launcherPrefs24, "$this$edit");
-                launcherPrefs24.brandAnim.l(0);
+                launcherPrefs24.setGlowColor(0);
                 return c3.n_2.a;
             case 24:
                 LauncherPrefs launcherPrefs25 = (LauncherPrefs) obj;

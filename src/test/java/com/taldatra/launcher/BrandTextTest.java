@@ -48,6 +48,12 @@ public class BrandTextTest {
         Launch.settle(300);
         float later = nameOffset(activity);
         assertTrue(early + " then " + later, early < 0f && later < early);
+        // The glow card's «لون التمييز» puts the glow back to the accent and leaves the name's motion alone.
+        new DelayedActionLambda(4294210230L, activity.prefs, J.d_2.K(0), 1).invoke();
+        new ActionRunnerLambda(activity.prefs, J.d_2.K(0), 22).invoke();
+        Launch.settle(300);
+        assertEquals(0, activity.prefs.glowColor.k());
+        assertTrue(nameOffset(activity) != later);
     }
 
     /** The x offset (dp) the brand name is drawn at: 0 when it does not move. */
