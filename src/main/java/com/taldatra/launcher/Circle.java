@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 /** Filled dot centred at (x, y); radius holds its full diameter, as IconCatalog2.drawIcon reads it. */
-public final class Circle extends Shape {
+public final class Circle implements PlaceholderMarker {
     public final float x;
     public final float y;
     public final float radius;

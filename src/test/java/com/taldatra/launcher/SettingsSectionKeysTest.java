@@ -25,6 +25,8 @@ public class SettingsSectionKeysTest {
         // Focus on the second section title opens it (Icons).
         String icons = keys(activity, "DPAD_DOWN");
         assertTrue(icons, icons.contains("نمط الأيقونات") && icons.contains("✓ كلاسيكي (الافتراضي)"));
+        // The style previews draw, the line style's outlines and dots (IconCatalog2's shapes) among them.
+        assertTrue(ScreenBlocks.draw(activity) > 0);
 
         // OK moves into the section's column, OK again into its first card; the next one is picked with OK.
         String picked = keys(activity, "ENTER", "ENTER", "DPAD_DOWN", "ENTER");
