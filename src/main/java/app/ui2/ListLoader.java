@@ -114,7 +114,7 @@ public final class ListLoader implements p3.c_2 {
                 u.h_2 lazyListScope = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.source;
-                // One list supplies the count, the keys, the accessor and the PageLink (kind 1).
+                // One list supplies the count, the keys, the accessor and the ListItemContent2 (kind 1).
                 lazyListScope.A0(list.size(), new SwitchLambda2(new D3.t_2(22), 11, list), new ListIndexAccessor(29, list), new R.a_2(-1091073711, new ListItemContent2(list, (a0.q_2) this.first, (Function1) this.second, (Function0) this.third, (Function1) this.fifth, (J.g0_2) this.fourth, 1), true));
                 return unit;
             }

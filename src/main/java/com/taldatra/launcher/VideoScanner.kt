@@ -70,12 +70,12 @@ class VideoScanner(
                     }
                     val parsed = JSONArray(arr)
                     val arrSize = parsed.length()
-                    val extractedLinks = ArrayList<PageLink>(arrSize)
+                    val extractedLinks = ArrayList<StringPair>(arrSize)
                     for (i in 0 until arrSize) {
                         val item = parsed.getJSONObject(i)
                         val linkUrl = item.getString("u")
                         val linkTitle = item.optString("t")
-                        extractedLinks.add(PageLink(linkUrl, linkTitle))
+                        extractedLinks.add(StringPair(linkUrl, linkTitle))
                     }
                     extractedLinks
                 }.getOrElse { emptyList() }.take(if (liveOnly) 8 else 12)
@@ -95,11 +95,11 @@ class VideoScanner(
                     ImageLoader.touchActivity(appContext)
                     val pageReady = CompletableDeferred<Boolean>()
                     pageHolders[0] = pageReady
-                    webView.loadUrl(link.url)
+                    webView.loadUrl(link.first)
                     // Linked pages get 15 s, less than the 20 s allowed for the start page.
                     withTimeoutOrNull(15_000) { awaitJobCoroutine(pageReady) }
                     delay(4500)
-                    pageCounter.intValue += scanPage(webView, jobQueue, seenUrls, appContext, savedTitle, link.title)
+                    pageCounter.intValue += scanPage(webView, jobQueue, seenUrls, appContext, savedTitle, link.second)
                 }
                 @Suppress("UNCHECKED_CAST") val found = ImageLoader.loadVideos(appContext) as List<LinkCandidate>
                 // A live video counts only if its page URL key contains the start URL's key.

@@ -151,8 +151,9 @@ public class DetectVideosTest {
     /**
      * Explore: a site typed into the add-site fields is saved and listed; scanning it opens its
      * page, whose playlist request is read once, and ends with its verdict (live only by default,
-     * and this single-quality file is not live), with the user agent saved for the site. There is no
-     * script engine here: each script the scan runs gets "null", as from a page that yields nothing.
+     * and this single-quality file is not live), with the user agent saved for the site; the match page
+     * its link scan finds is opened too. There is no script engine here: the link scan is answered with
+     * one link, each other script gets "null", as from a page that yields nothing.
      */
     @Test
     public void exploreAddsASiteAndScansIt() throws Exception {
@@ -168,7 +169,8 @@ public class DetectVideosTest {
             BrowserTest.pick(activity, "DPAD_DOWN", "[field");
             BrowserTest.type(activity, "Local");
             Launch.press(activity, "DPAD_DOWN");
-            BrowserTest.type(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/site.html");
+            String site = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            BrowserTest.type(activity, site + "site.html");
             BrowserTest.pick(activity, "DPAD_DOWN", "\u062d\u0641\u0638");
             assertTrue(Launch.screen(activity).contains("\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 Local"));
 
@@ -179,7 +181,9 @@ public class DetectVideosTest {
             for (int i = 0; i < 200 && !Launch.screen(activity).contains(done); i++) {
                 WebView view = HostWebView.lastLoaded;
                 android.webkit.ValueCallback<String> callback = view == null ? null : shadowOf(view).getLastEvaluatedJavascriptCallback();
-                if (callback != null && answered.add(callback)) callback.onReceiveValue("null");
+                // The start page's link scan finds one match page; every other script yields nothing.
+                boolean links = callback != null && shadowOf(view).getLastEvaluatedJavascript().contains("LIVE_ONLY");
+                if (callback != null && answered.add(callback)) callback.onReceiveValue(links ? org.json.JSONObject.quote("[{\"u\":\"" + site + "match.html\",\"t\":\"Match\"}]") : "null");
                 Launch.settle(500);
                 Thread.sleep(20);
             }
@@ -187,6 +191,8 @@ public class DetectVideosTest {
             assertTrue(screen + DebugLog.logEntries, screen.contains(done));
             String log = String.join("\n", (List<String>) DebugLog.logEntries);
             assertEquals(log, 1, log.split(server.getAddress().getPort() + "/live.m3u8", -1).length - 1);
+            // The scan opened the match page the link scan found.
+            assertTrue(BrowserTest.requests.toString(), BrowserTest.requests.contains("/match.html"));
             // The scan asks with the user agent saved for the site's host.
             assertEquals(BrowserScreenKt.getUserAgent("iphone"), HostWebView.lastLoaded.getSettings().getUserAgentString());
         } finally {
