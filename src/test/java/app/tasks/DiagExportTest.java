@@ -42,18 +42,38 @@ public class DiagExportTest {
         assertTrue(html.contains("tv.example"));
     }
 
-    @Test
-    public void diagnosticsSheetRecordsAndSendsTheExport() throws Exception {
+    // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
+    private static MainActivity openDiagnostics() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         com.taldatra.launcher.Launch.returningUser(activity);
-        // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
         new app.ui2.ConstantProvider(20).invoke();
         Launch.settle(1000);
+        for (int i = 0; i < 4; i++) Launch.press(activity, "DPAD_DOWN");
+        Launch.press(activity, "ENTER");
+        Launch.settle(500);
+        return activity;
+    }
+
+    @Test
+    public void diagnosticsSheetSaysUsbDebuggingIsOnWithoutPrivilege() throws Exception {
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "adb_enabled", 1);
+        MainActivity activity = openDiagnostics();
         try {
-            for (int i = 0; i < 4; i++) Launch.press(activity, "DPAD_DOWN");
-            Launch.press(activity, "ENTER");
+            String screen = Launch.screen(activity);
+            // «تصحيح الأخطاء مو متصل»: USB debugging is on, no privileged shell yet (the connect button shows).
+            assertTrue(screen, screen.contains("\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621 \u0645\u0648 \u0645\u062a\u0635\u0644"));
+        } finally {
+            DiagProxy.appContext = null;
+            SettingsStore.hijriCalendar.setValue(false);
             Launch.settle(500);
+        }
+    }
+
+    @Test
+    public void diagnosticsSheetRecordsAndSendsTheExport() throws Exception {
+        MainActivity activity = openDiagnostics();
+        try {
             Launch.press(activity, "ENTER");
             Launch.settle(500);
             assertTrue(DiagProxy.isRecording());

@@ -18,14 +18,8 @@ class ReadMemoryJob(
 
     suspend fun run() {
         // The read runs on the IO dispatcher; the result is stored after returning to the caller's
-        // context. 0: USB debugging off, 1: on but not connected, 2: connected.
-        val result = withContext(Dispatchers.IO) {
-            when {
-                !AdbManager.isEnabled(context) -> 0
-                AdbManager.isAuthorized(context) -> 2
-                else -> 1
-            }
-        }
+        // context. 0: USB debugging off, 1: on but no privilege, 2: privileged shell.
+        val result = withContext(Dispatchers.IO, ConnectionStatusCoroutine(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
         resultState.l(result)
     }
 }
