@@ -69,7 +69,7 @@ public final class CalendarOptionsContent implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         composer.q(false);
-                        R.a_2 icon = CalendarIcons.addIcon;
+                        R.a_2 icon = ThemeHolder.content;
                         // In mode 0, prefsOrAction holds the long-click action from the
                         // constructor.
                         AppActions.ListItem(label, modifier, (kotlin.jvm.functions.Function0) onClick, null, (kotlin.jvm.functions.Function0) (p3.a_2) prefsOrAction, icon, composer, 196992, 8);

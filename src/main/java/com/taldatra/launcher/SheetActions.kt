@@ -94,22 +94,14 @@ fun FilePreview(file: File, modifier: Modifier) {
 }
 
 /**
- * The home app strip: a tile for each app (with its name when showLabels), click and long press
- * passing the app on; a last tile opens all apps when the strip shows only some of them.
+ * The shelf of a skin's home: its apps in a row (ListOrNavigateCallback), click and long press
+ * passing the app on, then «إضافة» with the add glyph (ThemeHolder), whose long press runs onAdd;
+ * the items raise the remembered flag. Neither allApps nor editing is read by the row.
  */
 @Composable
-fun WidgetScreen(apps: List<*>, allApps: List<*>, modifier: Modifier, showLabels: Boolean, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onMore: () -> Any?) {
-    val composer = currentComposer as J.p_2
-    LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        items(apps.size) { i ->
-            val app = apps[i] as AppEntry
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                LauncherComposables2.appTile(app, V.l_2.a, false, p3.a_2 { onClick(app); c3.n_2.a }, p3.a_2 { onLongClick(app); c3.n_2.a }, composer, 0, 2)
-                if (showLabels) Text(app.label, color = Color.White, fontSize = 12.sp, maxLines = 1)
-            }
-        }
-        if (allApps.size > apps.size) {
-            item { LauncherComposables2.pillButton(if (LocaleTranslator.isEnglish()) "All apps" else "كل التطبيقات", false, null, false, p3.a_2 { onMore(); c3.n_2.a }, composer, 0, 4) }
-        }
+fun WidgetScreen(apps: List<*>, allApps: List<*>, modifier: Modifier, editing: Boolean, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onAdd: () -> Any?) {
+    val flag = remember { J.d_2.N(false) }
+    LazyRow(Modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        ListOrNavigateCallback(apps, modifier as V.o_2, onClick, onLongClick, flag, LocaleTranslator.isEnglish(), onAdd).a(this)
     }
 }

@@ -1,6 +1,6 @@
 package com.taldatra.launcher;
 
-/** Click on a flag state: kind 2 closes (the user-agent picker), kind 6 opens (the calendar's add form). */
+/** Click on a flag state: kind 2 closes (the user-agent picker), kind 6 raises it (the shelf's «إضافة», ListOrNavigateCallback kind 1). */
 public final class StateAction implements p3.a_2 {
     public final J.b0_2 state;
     public final int kind;

@@ -146,6 +146,22 @@ public class HomeLayoutsTest {
         assertEquals(NavTab.Home, activity.pageState.getValue());
     }
 
+    /** J12: a skin's shelf lists the apps and ends with «إضافة» (the add glyph); a long OK on it opens the Apps page. */
+    @Test
+    public void skinShelfEndsWithAddWhichOpensTheApps() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Launch.returningUser(activity);
+        activity.prefs.setTheme("shield");
+        Launch.settle(1500);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"SUL IP TV\"\n[clickable] [focusable]\n  \"إضافة\""));
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "long:DPAD_CENTER"}) {
+            Launch.step(controller, key);
+        }
+        assertEquals(NavTab.Apps, activity.pageState.getValue());
+    }
+
     /** The Origami and Sadu skins' homes draw: their background, frame and clock-tile drawings run without an error. */
     @Test
     public void skinHomesDraw() {
