@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -71,7 +72,6 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     // The address being typed, the open panels (settings, user-agent picker, phone remote) and the
     // settings card's own holders.
     val typed = state("")
-    val addressFocus = remember { a0.q_2() }
     val settingsOpen = state(false)
     // The settings card takes the focus 60 ms after it opens (DelayedActionTask).
     val settingsFocus = remember { a0.q_2() }
@@ -127,11 +127,14 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     ).let { host ->
         Column(Modifier.fillMaxSize()) {
             if (!compact && barVisible.value) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                // Down on the bar goes to the page, hiding the bar unless siteLocked (the flag under which the page's scroll
+                // and its Up at the top leave the bar as it is: ScrollCallback, EscapeCallback, which brings it back).
+                val toPage = remember(siteLocked) { BackKeyHandler(!siteLocked, barVisible, viewFocus) }
+                Row(Modifier.fillMaxWidth().onKeyEvent { toPage.a(m0.b_2(it.nativeKeyEvent)) as Boolean }.padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically) {
                     primaryButton("رجوع") { back.b() }
                     Column(Modifier.weight(1f)) {
-                        InputField(typed.value, addressFocus) { typed.value = it }
+                        InputField(typed.value, barFocus) { typed.value = it }
                         Text(address.value, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
                         if (blocked.k() > 0) Text("إعلانات محجوبة: " + blocked.k(), color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
                     }

@@ -129,6 +129,38 @@ public class BrowserTest {
         }
     }
 
+    /**
+     * The browser opened at an address: Down on its bar goes to the page and hides the bar (BackKeyHandler); Up at the page's top
+     * brings the bar back (EscapeCallback; its move of the focus to the address field is posted to the page's view, which the
+     * stand-in's AndroidView attaches to no window, so it does not run here).
+     */
+    @Test
+    public void downOnTheBarHidesItAndUpAtThePageTopBringsItBack() throws Exception {
+        HttpServer server = serve("<html>hi</html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            AppGlobals.prefs.bNav.setValue(0);
+            SettingsStore.setLanguage("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
+            SettingsStore.setSilent(true);
+            Launch.settle(1000);
+            Launch.press(activity, "DPAD_DOWN");
+            assertTrue(Launch.screen(activity), focused(activity).contains("\u0631\u062c\u0648\u0639"));
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"\u0627\u0630\u0647\u0628\""));
+            // The page has the focus on a device (the stand-in's AndroidView takes none): its Up at the top.
+            CursorWebView page = (CursorWebView) ((androidx.compose.ui.viewinterop.ViewElement) element(((androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), e -> e instanceof androidx.compose.ui.viewinterop.ViewElement)).getView();
+            page.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_UP));
+            Launch.settle(300);
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"\u0627\u0630\u0647\u0628\""));
+        } finally {
+            new ResetAction(12).b();
+            server.stop(0);
+        }
+    }
+
     /** The first modifier element of the screen's tree under node that matches. */
     static Object element(androidx.compose.ui.node.LayoutNode node, java.util.function.Predicate<Object> match) {
         for (Object e : node.getElements()) if (match.test(e)) return e;
