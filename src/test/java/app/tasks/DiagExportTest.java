@@ -64,6 +64,8 @@ public class DiagExportTest {
             // «تصحيح الأخطاء مو متصل»: USB debugging is on, no privileged shell yet (the connect button shows).
             assertTrue(screen, screen.contains("\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621 \u0645\u0648 \u0645\u062a\u0635\u0644"));
         } finally {
+            // Settings.Global outlives the test: the next tests' device has USB debugging off again.
+            android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "adb_enabled", 0);
             DiagProxy.appContext = null;
             SettingsStore.hijriCalendar.setValue(false);
             Launch.settle(500);
