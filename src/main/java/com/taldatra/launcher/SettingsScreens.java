@@ -655,6 +655,16 @@ public abstract class SettingsScreens {
                     R.f_2.b(1733899342, new com.taldatra.launcher.SettingsContent(prefs, 5), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(-706722417, new com.taldatra.launcher.SettingsContent(prefs, 6), composer), composer, 24582, 14);
+            // «التواريخ والأيام», where the home tips (HomeScreenKt.TIPS) send the user for the days left to Ramadan:
+            // today's Hijri date and the year's events, a press on one showing it on the interface or taking it off.
+            LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
+                    R.f_2.b(-337690217, (p3.f_2) (card, cardComposer, cardChanged) -> {
+                        J.p_2 inner = (J.p_2) cardComposer;
+                        LauncherComposables2.SectionTitle("\u0627\u0644\u062a\u0648\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0623\u064a\u0627\u0645", inner, 6);
+                        t.J_2.a(null, t.k_2.h(12), t.k_2.h(12), 0, 0, null, R.f_2.b(-337680955, new CalendarOptionsContent(LocaleTranslator.isEnglish(),
+                                HijriCalendar.formatHijriDate(prefs.hadj.k()), HijriCalendar.getUpcomingEvents(prefs.hadj.k()), prefs, theme), inner), inner, 1573296, 57);
+                        return c3.n_2.a;
+                    }, composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,
                     R.f_2.b(1147623120, new SettingsPageContent(theme, prefs, 1), composer), composer, 24582, 14);
             LauncherComposables2.glassCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, 0.0F,

@@ -176,20 +176,30 @@ public class HomeLayoutsTest {
         }
     }
 
-    /** J15: on a skin's home a day event shown on the interface becomes a card of its own on the grid. */
+    /**
+     * J15: Settings → «الشاشة الرئيسية» → «التواريخ والأيام» (where the home tips send the user): OK on Ramadan's card marks it
+     * «✓ على الواجهة», and on a skin's home the countdown to Ramadan becomes a card of its own on the grid.
+     */
     @Test
-    public void skinGridShowsTheChosenDayCard() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.returningUser(activity);
+    public void datesAndDaysCardPutsTheChosenDayOnTheSkinGrid() throws Exception {
+        MainActivity activity = DeviceShellTest.settings();
         activity.prefs.setTheme("sadu");
-        Launch.settle(1500);
-        new ReloadAction("hijri", 4).a(activity.prefs);
+        Launch.settle(1000);
+        DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        java.util.regex.Pattern onRamadan = java.util.regex.Pattern.compile("\\[focused\\]\\s*\"رمضان\"");
+        for (int i = 0; i < 40 && !onRamadan.matcher(Launch.screen(activity)).find(); i++) {
+            DeviceShellTest.keys(activity, "DPAD_DOWN");
+        }
+        DeviceShellTest.keys(activity, "ENTER");
+        String settings = Launch.screen(activity);
+        assertTrue(settings, settings.contains("\"التواريخ والأيام\"") && java.util.regex.Pattern.compile(
+                "\\[focused\\]\\s*\"رمضان\"(\\s*\"[^\"]*\"){2}\\s*\"✓ على الواجهة\"").matcher(settings).find());
+        activity.pageState.setValue(NavTab.Home);
         Launch.settle(1500);
         String screen = Launch.screen(activity);
-        c3.l_2 hijri = HijriCalendar.formatHijriDate(activity.prefs.hadj.k());
-        assertTrue(screen, screen.contains("\"" + hijri.d + "\""));
+        assertTrue(screen, screen.contains("باقي على رمضان") || screen.contains("رمضان اليوم") || screen.contains("يوم • "));
         String saved = activity.getSharedPreferences("sul_grid", 0).getString("sadu", "");
-        assertTrue(saved, saved.contains("\"k\":\"day:hijri\",\"t\":\"day\",\"p\":\"hijri\""));
+        assertTrue(saved, saved.contains("\"k\":\"day:cd:ramadan\",\"t\":\"day\",\"p\":\"cd:ramadan\""));
     }
 
     /** The desk's corner clock follows the corrected time: rememberClockInfo reads it every 10 s, so a learned offset of two minutes shows within 10 s. */
