@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.LauncherPrefs;
 
-/** Action lambda built with an int kind; kind 1 plays a movie's entry as a one-item queue (details "Play"), kind 3 runs a sheet row's action after closing the sheet, kind 10 runs a quick settings button's action after closing the card, kind 4 (the quality sheet's "best automatic") drops the video override and closes the sheet, kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
+/** Action lambda built with an int kind; kind 1 plays a movie's entry as a one-item queue (details "Play"), kind 3 runs a sheet row's action after closing the sheet, kind 10 runs a quick settings button's action after closing the card, kind 4 (the quality sheet's "best automatic") drops the video override and closes the sheet, kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 7 (the browser settings' Widevine DRM row) turns the protected-content option over and reloads the open page, kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
 public final class ActionTask implements p3.a_2 {
     public final Object first;
     public final int kind;
@@ -34,6 +34,14 @@ public final class ActionTask implements p3.a_2 {
             androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) first;
             player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().clearOverridesOfType(androidx.media3.common.C.TRACK_TYPE_VIDEO).build());
             ((kotlin.jvm.functions.Function0) second).invoke();
+            return c3.n_2.a;
+        }
+        if (kind == 7) {
+            ((LauncherPrefs) first).switchTheme(new ItemTransformer(28));
+            android.webkit.WebView page = (android.webkit.WebView) ((J.b0_2) second).getValue();
+            if (page != null) {
+                page.reload();
+            }
             return c3.n_2.a;
         }
         if (kind == 11) {

@@ -290,4 +290,26 @@ public class BrowserTest {
             server.stop(0);
         }
     }
+
+    /** J31: the settings card's Widevine DRM row turns the protected-content option over and reloads the open page. */
+    @Test
+    public void drmRowTurnsTheOptionOverAndReloads() throws Exception {
+        HttpServer server = serve("<html>hi</html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
+            waitFor(() -> requests.contains("/page.html"));
+            boolean before = AppGlobals.prefs.getBrowserOption();
+            Launch.press(activity, "DPAD_DOWN");
+            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            pick(activity, "DPAD_DOWN", "Widevine DRM");
+            assertEquals(!before, AppGlobals.prefs.getBrowserOption());
+            assertEquals(1, org.robolectric.Shadows.shadowOf(HostWebView.lastLoaded).getReloadInvocations());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
