@@ -1,4 +1,4 @@
-// J40: Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts;
+// J40: Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts (Back while it runs stops it first);
 // a certificate needs five verified 4K channels; one over five is issued, served once through its link, and closing it stops the link
 package app.ui2;
 
@@ -55,6 +55,42 @@ public class FourKCheckTest {
             String screen = Launch.screen(a);
             assertTrue(screen, screen.contains("تعذّر الفحص") && !screen.contains("لم تُفحص بعد") && screen.contains("\"B UHD\""));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void backWhileTheCheckRunsStopsItFirst() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        try {
+            // The channel's stream answers only when the test ends, so the check is still running.
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+            IptvActivity a = LockListTest.open(server, "B UHD");
+            server.createContext("/s/", ex -> {
+                try {
+                    release.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+            });
+            LockListTest.openSettingsTab(a, "جودة القنوات");
+            IptvSettingsTest.focusRow(a, "فحص قنوات 4K المعلنة");
+            IptvSettingsTest.ok(a);
+            IptvSettingsTest.focusRow(a, "ابدأ الفحص");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("إيقاف الفحص"));
+            Launch.press(a, "BACK");
+            Launch.settle(300);
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("فحص قنوات 4K المعلنة") && screen.contains("ابدأ الفحص") && !screen.contains("إيقاف الفحص"));
+            Launch.press(a, "BACK");
+            Launch.settle(300);
+            assertTrue(Launch.screen(a), !Launch.screen(a).contains("ابدأ الفحص"));
+        } finally {
+            release.countDown();
             server.stop(0);
         }
     }

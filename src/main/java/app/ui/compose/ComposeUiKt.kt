@@ -369,7 +369,9 @@ fun CategoryPage(lists: ListGroups, urls: StreamUrlBuilder, onClose: () -> Any?)
     val results = remember(lists, revision) { QualityPrefs.loadResults(context, lists.pageList.id) }
     val channels = remember(lists) { lists.getEntries().filter { QualityUtils.UHD_PATTERN.a((it as ChannelItem).name) } }
     val focus = remember { a0.q_2() }
-    BackHandler(onBack = { onClose() })
+    // Back while the check runs stops it; otherwise it closes the page.
+    val back = remember(onClose) { app.ui2.CallbackDispatcher(onClose, 5) }
+    BackHandler(onBack = { back.invoke() })
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
         Section(pickLocalized("فحص قنوات 4K المعلنة", "Check declared 4K channels"), lists.pageList.name) {
             val body = remember(channels, urls, results, onClose) { app.ui2.FourKCheckScreen(channels, focus, context, urls, p3.a_2.of(onClose), results) }
