@@ -54,7 +54,7 @@ public final class ChannelListAction implements p3.c_2 {
                 LauncherPrefs update2 = (LauncherPrefs) obj;
                 q3.h_2.e(update2, "$this$update");
                 float[] fArr = WidgetLayouts.defaultBounds;
-                // The list is stored as a JSON string through bgVideo.
+                // The desk windows are stored as their JSON string.
                 update2.setDesk(WidgetLayouts.toJson(this.list).toString());
                 return c3.n_2.a;
             }

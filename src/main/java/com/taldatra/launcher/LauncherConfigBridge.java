@@ -176,7 +176,7 @@ public final class LauncherConfigBridge {
                         // them.
                         fitted = WidgetLayouts.relocateOverlaps(index.intValue(), fitted);
                     }
-                    p.switchTheme(new PropertyUpdate(2, fitted));
+                    p.switchTheme(new app.ui2.ChannelListAction(2, new ArrayList(fitted)));
                 }
             }
             // This runs for every update that did not switch theme, including one that only

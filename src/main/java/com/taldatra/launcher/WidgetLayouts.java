@@ -510,7 +510,7 @@ public final class WidgetLayouts {
     }
 
     public static void saveWidgets(LauncherPrefs launcherPrefs, List list) {
-        launcherPrefs.switchTheme(new PropertyUpdate(2, list));
+        launcherPrefs.switchTheme(new app.ui2.ChannelListAction(2, new ArrayList(list)));
     }
 
     // rethrows checked exceptions such as JSONException without declaring them
