@@ -2205,7 +2205,7 @@ public abstract class MainScreensKt {
             int selectChanged = onSelectBits == 256 ? 1 : 0;
             Object cached2 = $composer.M();
             if (selectChanged != 0 || cached2 == empty) {
-                cached2 = new NavClick(12, onSelect);
+                cached2 = new NavigationSelector(12, onSelect);
                 $composer.g0(cached2);
             }
             p3.a_2 onLive = (p3.a_2) cached2;
@@ -2226,7 +2226,7 @@ public abstract class MainScreensKt {
                 int moviesChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached3 = $composer.M();
                 if (moviesChanged != 0 || cached3 == empty) {
-                    cached3 = new NavClick(13, onSelect);
+                    cached3 = new NavigationSelector(13, onSelect);
                     $composer.g0(cached3);
                 }
                 p3.a_2 onMovies = (p3.a_2) cached3;
@@ -2247,7 +2247,7 @@ public abstract class MainScreensKt {
                 int seriesChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached3 = $composer.M();
                 if (seriesChanged != 0 || cached3 == empty) {
-                    cached3 = new NavClick(14, onSelect);
+                    cached3 = new NavigationSelector(14, onSelect);
                     $composer.g0(cached3);
                 }
                 p3.a_2 onSeries = (p3.a_2) cached3;
@@ -2264,7 +2264,7 @@ public abstract class MainScreensKt {
             int favoritesChanged = onSelectBits == 256 ? 1 : 0;
             Object cached3 = $composer.M();
             if (favoritesChanged != 0 || cached3 == empty) {
-                cached3 = new NavClick(15, onSelect);
+                cached3 = new NavigationSelector(15, onSelect);
                 $composer.g0(cached3);
             }
             p3.a_2 onFavorites = (p3.a_2) cached3;
@@ -2281,7 +2281,7 @@ public abstract class MainScreensKt {
             int settingsChanged = onSelectBits == 256 ? 1 : 0;
             Object cached4 = $composer.M();
             if (settingsChanged != 0 || cached4 == empty) {
-                cached4 = new NavClick(16, onSelect);
+                cached4 = new NavigationSelector(16, onSelect);
                 $composer.g0(cached4);
             }
             p3.a_2 onSettings = (p3.a_2) cached4;
@@ -2628,7 +2628,7 @@ public abstract class MainScreensKt {
                 int searchChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached = $composer.M();
                 if (searchChanged != 0 || cached == empty) {
-                    cached = new NavClick(0, onSelect);
+                    cached = new NavigationSelector(0, onSelect);
                     $composer.g0(cached);
                 }
                 p3.a_2 onSearch = (p3.a_2) cached;
@@ -2641,7 +2641,7 @@ public abstract class MainScreensKt {
                 int settingsChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached1 = $composer.M();
                 if (settingsChanged != 0 || cached1 == empty) {
-                    cached1 = new NavClick(4, onSelect);
+                    cached1 = new NavigationSelector(4, onSelect);
                     $composer.g0(cached1);
                 }
                 p3.a_2 onSettings = (p3.a_2) cached1;
@@ -2678,7 +2678,7 @@ public abstract class MainScreensKt {
                 int liveChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached2 = $composer.M();
                 if (liveChanged != 0 || cached2 == empty) {
-                    cached2 = new NavClick(5, onSelect);
+                    cached2 = new NavigationSelector(5, onSelect);
                     $composer.g0(cached2);
                 }
                 p3.a_2 onLive = (p3.a_2) cached2;
@@ -2695,7 +2695,7 @@ public abstract class MainScreensKt {
                     int moviesChanged = onSelectBits == 256 ? 1 : 0;
                     Object cached3 = $composer.M();
                     if (moviesChanged != 0 || cached3 == empty) {
-                        cached3 = new NavClick(6, onSelect);
+                        cached3 = new NavigationSelector(6, onSelect);
                         $composer.g0(cached3);
                     }
                     p3.a_2 onMovies = (p3.a_2) cached3;
@@ -2714,7 +2714,7 @@ public abstract class MainScreensKt {
                     int seriesChanged = onSelectBits == 256 ? 1 : 0;
                     Object cached3 = $composer.M();
                     if (seriesChanged != 0 || cached3 == empty) {
-                        cached3 = new NavClick(7, onSelect);
+                        cached3 = new NavigationSelector(7, onSelect);
                         $composer.g0(cached3);
                     }
                     p3.a_2 onSeries = (p3.a_2) cached3;
@@ -2729,7 +2729,7 @@ public abstract class MainScreensKt {
                 int favoritesChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached3 = $composer.M();
                 if (favoritesChanged != 0 || cached3 == empty) {
-                    cached3 = new NavClick(8, onSelect);
+                    cached3 = new NavigationSelector(8, onSelect);
                     $composer.g0(cached3);
                 }
                 p3.a_2 onFavorites = (p3.a_2) cached3;
@@ -2806,7 +2806,7 @@ public abstract class MainScreensKt {
             int liveChanged = onSelectBits == 256 ? 1 : 0;
             Object cached = $composer.M();
             if (liveChanged != 0 || cached == empty) {
-                cached = new NavClick(9, onSelect);
+                cached = new NavigationSelector(9, onSelect);
                 $composer.g0(cached);
             }
             p3.a_2 onLive = (p3.a_2) cached;
@@ -2822,7 +2822,7 @@ public abstract class MainScreensKt {
                 int moviesChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached1 = $composer.M();
                 if (moviesChanged != 0 || cached1 == empty) {
-                    cached1 = new NavClick(10, onSelect);
+                    cached1 = new NavigationSelector(10, onSelect);
                     $composer.g0(cached1);
                 }
                 p3.a_2 onMovies = (p3.a_2) cached1;
@@ -2840,7 +2840,7 @@ public abstract class MainScreensKt {
                 int seriesChanged = onSelectBits == 256 ? 1 : 0;
                 Object cached1 = $composer.M();
                 if (seriesChanged != 0 || cached1 == empty) {
-                    cached1 = new NavClick(11, onSelect);
+                    cached1 = new NavigationSelector(11, onSelect);
                     $composer.g0(cached1);
                 }
                 p3.a_2 onSeries = (p3.a_2) cached1;
@@ -2855,7 +2855,7 @@ public abstract class MainScreensKt {
             int favoritesChanged = onSelectBits == 256 ? 1 : 0;
             Object cached1 = $composer.M();
             if (favoritesChanged != 0 || cached1 == empty) {
-                cached1 = new NavClick(1, onSelect);
+                cached1 = new NavigationSelector(1, onSelect);
                 $composer.g0(cached1);
             }
             p3.a_2 onFavorites = (p3.a_2) cached1;
@@ -2872,7 +2872,7 @@ public abstract class MainScreensKt {
             int searchChanged = onSelectBits == 256 ? 1 : 0;
             Object cached2 = $composer.M();
             if (searchChanged != 0 || cached2 == empty) {
-                cached2 = new NavClick(2, onSelect);
+                cached2 = new NavigationSelector(2, onSelect);
                 $composer.g0(cached2);
             }
             p3.a_2 onSearch = (p3.a_2) cached2;
@@ -2885,7 +2885,7 @@ public abstract class MainScreensKt {
             int settingsChanged = onSelectBits == 256 ? 1 : 0;
             Object cached3 = $composer.M();
             if (settingsChanged != 0 || cached3 == empty) {
-                cached3 = new NavClick(3, onSelect);
+                cached3 = new NavigationSelector(3, onSelect);
                 $composer.g0(cached3);
             }
             p3.a_2 onSettings = (p3.a_2) cached3;
