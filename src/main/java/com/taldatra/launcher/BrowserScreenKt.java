@@ -115,13 +115,11 @@ public final class BrowserScreenKt {
         menuOpen.setValue(Boolean.FALSE);
     }
 
-    /** The start page: a search box and a grid of the bookmarks (title, url pairs), then the quick links. */
+    /** The start page: a search box and a grid of the bookmarks (title, url pairs, each with its initial), then the quick links. */
     public static final String buildHomePage(String title, List bookmarks) {
         StringBuilder links = new StringBuilder();
-        for (Object entry : bookmarks) {
-            kotlin.Pair pair = (kotlin.Pair) entry;
-            link(links, String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()));
-        }
+        // Each bookmark is a tile with its initial (ItemTransformer 20).
+        for (Object entry : bookmarks) links.append(new app.ui2.ItemTransformer(20).invoke(entry));
         for (Object url : items) link(links, Uri.parse((String) url).getHost(), (String) url);
         return "<!DOCTYPE html><html dir=\"auto\"><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
             + "<style>body{background:#101418;color:#eee;font-family:sans-serif;text-align:center;margin:40px}"

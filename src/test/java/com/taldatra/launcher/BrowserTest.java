@@ -312,4 +312,18 @@ public class BrowserTest {
             server.stop(0);
         }
     }
+
+    /** J31: the dock's browser opened with no address shows its start page: each bookmark a tile with its initial. */
+    @Test
+    public void startPageShowsTheBookmarksWithTheirInitials() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("sul_browser", 0).edit().putString("bookmarks", "[[\"news\",\"http://127.0.0.1/a&b\"]]").commit();
+        Launch.settle(1000);
+        new ResetAction(26).b();
+        Launch.settle(1000);
+        android.webkit.WebView page = (android.webkit.WebView) ((androidx.compose.ui.viewinterop.ViewElement) element(((androidx.compose.ui.platform.ComposeView)
+            ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), e -> e instanceof androidx.compose.ui.viewinterop.ViewElement)).getView();
+        String html = org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("<a href=\"http://127.0.0.1/a&amp;b\"><i>N</i>news</a>"));
+    }
 }
