@@ -428,12 +428,12 @@ public final class CardContent4 implements p3.f_2 {
                         Object objM7 = composer2.M();
                         if (zI5 || objM7 == J.l_2.a) {
                             Context context4 = this.context;
-                            objM7 = new ContextValueActions(2, context4);
+                            objM7 = new app.ui2.ContextAction(2, context4);
                             composer2.g0(objM7);
                         }
                         composer2.q(false);
                         // The two club pickers differ only in the value shown and the int passed
-                        // to ContextValueActions (2 here, 3 for the secondary). Both callbacks are
+                        // to ContextAction (2 here, 3 for the secondary). Both callbacks are
                         // keyed on the context alone.
                         SettingsScreens.ColorPickerRow("لون النادي الأساسي", iK, clubColors, (p3.c_2) objM7, composer2, 6);
                         t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, f3));
@@ -443,7 +443,7 @@ public final class CardContent4 implements p3.f_2 {
                         Object objM8 = composer2.M();
                         if (zI6 || objM8 == J.l_2.a) {
                             Context context5 = this.context;
-                            objM8 = new ContextValueActions(3, context5);
+                            objM8 = new app.ui2.ContextAction(3, context5);
                             composer2.g0(objM8);
                         }
                         composer2.q(false);
