@@ -1,18 +1,14 @@
 package com.taldatra.launcher;
 
 /**
- * Back handlers of two screens; kind picks the screen. 1 (diagnostics): closes the share dialog,
- * else the open event, else the screen. 29 (Quran): ends the recitation, then closes the screen.
+ * Back handler of the diagnostics screen (kind 1): closes the share dialog, else the open event,
+ * else the screen.
  */
 public final class CloseAction implements p3.a_2 {
     public final int kind;
     public final p3.a_2 onClose;
     public final J.b0_2 selected;
     public final J.b0_2 dialog;
-
-    public CloseAction(p3.a_2 onClose, int kind) {
-        this(onClose, null, null, kind);
-    }
 
     public CloseAction(p3.a_2 onClose, J.b0_2 selected, J.b0_2 dialog, int kind) {
         this.kind = kind;
@@ -23,16 +19,11 @@ public final class CloseAction implements p3.a_2 {
 
     @Override
     public final Object b() {
-        if (kind == 1) {
-            if (((Boolean) dialog.getValue()).booleanValue()) {
-                dialog.setValue(Boolean.FALSE);
-            } else if (selected.getValue() != null) {
-                selected.setValue(null);
-            } else {
-                onClose.b();
-            }
+        if (((Boolean) dialog.getValue()).booleanValue()) {
+            dialog.setValue(Boolean.FALSE);
+        } else if (selected.getValue() != null) {
+            selected.setValue(null);
         } else {
-            QuranAudio.stop();
             onClose.b();
         }
         return c3.n_2.a;

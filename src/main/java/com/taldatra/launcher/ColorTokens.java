@@ -289,12 +289,12 @@ public abstract class ColorTokens {
             u.z_2 surahListState = u.C_2.a(firstSurahIndex < 0 ? 0 : firstSurahIndex, 2, composer);
             u.z_2 ayahListState = u.C_2.a(0, 3, composer);
             composer.W(-1266053727);
-            // This is true only when onClose's bits read 4. In that case CloseAction is rebuilt
+            // This is true only when onClose's bits read 4. In that case the back action is rebuilt
             // around the new onClose; otherwise the stored one is reused.
             boolean closeChanged = (dirty & 0xe) == 4;
             Object rememberedBack = composer.M();
             if (closeChanged || rememberedBack == empty) {
-                rememberedBack = new CloseAction(onClose, 29);
+                rememberedBack = new app.ui2.CallbackDispatcher(onClose, 29);
                 composer.g0(rememberedBack);
             }
             p3.a_2 onBack = (p3.a_2) rememberedBack;

@@ -112,7 +112,7 @@ public class QuranReaderTest {
         assertTrue(screen, screen.contains("↩ كمّل من البقرة آية 3"));
     }
 
-    /** J16: offline, an uncached surah shows the failure text; a cached one its ayahs, and OK on an ayah recites it. */
+    /** J16: offline, an uncached surah shows the failure text; a cached one its ayahs, OK on an ayah recites it, and Back ends it. */
     @Test
     public void uncachedSurahFailsOfflineAndAnAyahIsRecited() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -152,5 +152,10 @@ public class QuranReaderTest {
         Launch.settle(500);
         assertEquals(2, QuranAudio.getPlayingAyah());
         assertEquals(DataSource.toDataSource(url), players.get(players.size() - 1).getDataSource());
+        // Back ends the recitation and closes the reader.
+        Launch.press(activity, "BACK");
+        Launch.settle(500);
+        assertEquals(0, QuranAudio.getPlayingAyah());
+        assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("الصَّمَدُ"));
     }
 }
