@@ -290,4 +290,40 @@ public class BrowserTest {
             server.stop(0);
         }
     }
+
+    /** J31: the settings card's Widevine DRM row turns the protected-content option over and reloads the open page. */
+    @Test
+    public void drmRowTurnsTheOptionOverAndReloads() throws Exception {
+        HttpServer server = serve("<html>hi</html>");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
+            waitFor(() -> requests.contains("/page.html"));
+            boolean before = AppGlobals.prefs.getBrowserOption();
+            Launch.press(activity, "DPAD_DOWN");
+            pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+            pick(activity, "DPAD_DOWN", "Widevine DRM");
+            assertEquals(!before, AppGlobals.prefs.getBrowserOption());
+            assertEquals(1, org.robolectric.Shadows.shadowOf(HostWebView.lastLoaded).getReloadInvocations());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** J31: the dock's browser opened with no address shows its start page: each bookmark a tile with its initial. */
+    @Test
+    public void startPageShowsTheBookmarksWithTheirInitials() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("sul_browser", 0).edit().putString("bookmarks", "[[\"news\",\"http://127.0.0.1/a&b\"]]").commit();
+        Launch.settle(1000);
+        new ResetAction(26).b();
+        Launch.settle(1000);
+        android.webkit.WebView page = (android.webkit.WebView) ((androidx.compose.ui.viewinterop.ViewElement) element(((androidx.compose.ui.platform.ComposeView)
+            ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot(), e -> e instanceof androidx.compose.ui.viewinterop.ViewElement)).getView();
+        String html = org.robolectric.Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("<a href=\"http://127.0.0.1/a&amp;b\"><i>N</i>news</a>"));
+    }
 }
