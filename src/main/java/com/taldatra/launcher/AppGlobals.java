@@ -303,6 +303,34 @@ public final class AppGlobals {
                     }
                     reply(out, 200, "{\"ok\":true}");
                     break;
+                // The phone's design studio (J12): the look as JSON, the fresh-install look, a preview (the look
+                // before it is kept 30 minutes), keeping or undoing it, saving a config, a performance preset.
+                case "cfg":
+                    reply(out, 200, LauncherConfigBridge.exportString(context, prefs));
+                    break;
+                case "default":
+                    reply(out, 200, LauncherConfigBridge.defaultConfig(context, prefs).toString());
+                    break;
+                case "preview":
+                    LauncherConfigBridge.previewOnMain(context, prefs, jsonBody(in, headers));
+                    reply(out, 200, "{\"ok\":true}");
+                    break;
+                case "commit":
+                    LauncherConfigBridge.commitOnMain(context, prefs);
+                    reply(out, 200, "{\"ok\":true}");
+                    break;
+                case "restore":
+                    LauncherConfigBridge.runOnMainThread(new MaintenanceTask(4, prefs, context));
+                    reply(out, 200, "{\"ok\":true}");
+                    break;
+                case "apply":
+                    LauncherConfigBridge.applyOnMain(context, prefs, jsonBody(in, headers));
+                    reply(out, 200, "{\"ok\":true}");
+                    break;
+                case "perf":
+                    LauncherConfigBridge.applyIndexOnMain(Integer.parseInt(uri.getQueryParameter("i")), prefs, context);
+                    reply(out, 200, "{\"ok\":true}");
+                    break;
                 default:
                     reply(out, 200, new JSONObject().put("front", front).put("resumed", resumed).toString());
             }
@@ -324,6 +352,16 @@ public final class AppGlobals {
                 + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(body);
         out.flush();
+    }
+
+    /** The request's body (its Content-Length bytes) as JSON: a studio config sent by the phone. */
+    private static JSONObject jsonBody(BufferedInputStream in, HashMap<String, String> headers) throws Exception {
+        byte[] body = new byte[Integer.parseInt(headers.getOrDefault("content-length", "0"))];
+        int got = 0;
+        for (int n; got < body.length && (n = in.read(body, got, body.length - got)) > 0; ) {
+            got += n;
+        }
+        return new JSONObject(new String(body, 0, got, StandardCharsets.UTF_8));
     }
 
     private static float parseFloat(String text) {

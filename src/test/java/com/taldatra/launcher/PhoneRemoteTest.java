@@ -138,6 +138,78 @@ public class PhoneRemoteTest {
         assertTrue(screen, screen.contains("ما عندك ريموت؟"));
     }
 
+    /** J12 from the phone: a preview shows on Home at once, «restore» brings back the look before it, «commit» keeps it. */
+    @Test
+    public void thePhoneStudioPreviewsRestoresAndKeepsALook() throws Exception {
+        String t = start();
+        Launch.returningUser(activity);
+        new ActionRunnerLambda(activity.prefs, J.d_2.K(0), 26).invoke(); // «حرة على الشاشة»: the name floats on Home
+        activity.prefs.appName.setValue("الصالة");
+        Launch.settle(1000);
+        String name = "\"الصالة\"";
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains(name));
+        assertTrue(studio("GET " + t + "cfg", null).contains("\"previewing\":false"));
+
+        assertTrue(studio("POST " + t + "preview", "{\"appName\":\"غرفة الجلوس\"}").contains("\"ok\":true"));
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"غرفة الجلوس\"") && !screen.contains(name));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("معاينة من الجوال"));
+        assertTrue(studio("GET " + t + "cfg", null).contains("\"previewing\":true"));
+
+        studio("GET " + t + "restore", null);
+        Launch.settle(1000);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains(name) && !screen.contains("غرفة الجلوس"));
+
+        studio("POST " + t + "preview", "{\"appName\":\"غرفة الجلوس\"}");
+        studio("GET " + t + "commit", null);
+        assertTrue(studio("GET " + t + "cfg", null).contains("\"previewing\":false"));
+        studio("GET " + t + "restore", null); // nothing kept to go back to: the look stays
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity).contains("\"غرفة الجلوس\""));
+    }
+
+    /** The look before a preview is kept 30 minutes: an older one is not brought back. */
+    @Test
+    public void aSnapshotOlderThanHalfAnHourIsNotRestored() throws Exception {
+        String t = start();
+        studio("POST " + t + "preview", "{\"appName\":\"غرفة الجلوس\"}");
+        LauncherConfigBridge.lastJson = null; // the TV restarted since
+        activity.getSharedPreferences("sul_studio", 0).edit().putLong("snapAt", System.currentTimeMillis() - 1_800_001L).commit();
+        studio("GET " + t + "restore", null);
+        assertEquals("غرفة الجلوس", activity.prefs.getAppName());
+    }
+
+    /** The fresh-install look to start from, a look saved at once, and the «فخامة أولاً» performance preset. */
+    @Test
+    public void thePhoneStudioSavesALookAndAPreset() throws Exception {
+        String t = start();
+        String fresh = studio("GET " + t + "default", null);
+        JSONObject look = new JSONObject(fresh.substring(fresh.indexOf("\r\n\r\n") + 4));
+        assertEquals(60, look.getInt("anim"));
+        assertEquals(0, look.getInt("layout"));
+        studio("POST " + t + "apply", "{\"appName\":\"غرفة الجلوس\"}");
+        assertEquals("غرفة الجلوس", activity.prefs.getAppName());
+        assertEquals("✓ انحفظ تصميمك", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        studio("GET " + t + "perf?i=1", null);
+        assertFalse(activity.prefs.getPerf());
+        assertEquals(60, activity.prefs.ringFps.k());
+    }
+
+    /** A studio request: the server waits for the main thread, so the looper runs until the answer comes. */
+    private static String studio(String line, String json) throws Exception {
+        byte[] body = json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8);
+        java.util.concurrent.FutureTask<String> answer = new java.util.concurrent.FutureTask<>(() ->
+                LanHttp.send(8092, line + " HTTP/1.1\r\nContent-Length: " + body.length + "\r\n\r\n", body));
+        new Thread(answer).start();
+        while (!answer.isDone()) {
+            Thread.sleep(10);
+            Launch.settle(10);
+        }
+        return answer.get();
+    }
+
     private static byte[] concat(byte[]... parts) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
