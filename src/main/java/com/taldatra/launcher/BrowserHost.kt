@@ -61,12 +61,12 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     // The remote's mode (1 mouse, 2 smart navigation, 0 plain arrows) is the saved one; the bar's button cycles it (AdBlockAction 0).
     val cursorMode = remember { J.d_2.K(prefs.bNav.value as Int) }
     val modeLabel = state("")
-    // In mouse mode the overlay draws the cursor where the cursor view reports it (CursorCallback), eased there frame by frame.
+    // In mouse mode the overlay draws the cursor where the cursor view reports it (DownloadProgressUpdater 0), eased there frame by frame.
     val cursorAt = state<Any?>(null)
     val cursorTarget = state(Offset.Zero)
     val cursorEased = state(Offset.Zero)
     val cursorDrawn = state(b0.c_2(0L))
-    LaunchedEffect(cursorAt.value) { (cursorAt.value as? c3.g)?.let { cursorTarget.value = Offset(it.c as Float, it.d as Float) } }
+    LaunchedEffect(cursorAt.value) { (cursorAt.value as? b0.c_2)?.let { cursorTarget.value = Offset(it.a) } }
     LaunchedEffect(cursorTarget.value) { positionSmoother(cursorEased, cursorTarget) }
     LaunchedEffect(cursorEased.value) { cursorDrawn.value = b0.c_2(cursorEased.value.packedValue) }
     // The address being typed, the open panels (settings, user-agent picker, phone remote) and the

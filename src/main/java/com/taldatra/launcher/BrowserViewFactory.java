@@ -113,7 +113,7 @@ public final class BrowserViewFactory implements p3.c_2 {
             cursorWebView.setFocusableInTouchMode(true);
             cursorWebView.setMouse(this.cursorMode.k() == 1);
             cursorWebView.setSmart(this.cursorMode.k() == 2);
-            cursorWebView.setOnCursor(new CursorCallback(this.cursorPosition, 0));
+            cursorWebView.setOnCursor(new DownloadProgressUpdater(this.cursorPosition, 0));
             cursorWebView.setOnEscapeUp(new EscapeCallback(this.tvMode, cursorWebView, this.toolbarVisible, this.focusTarget));
             cursorWebView.setWebChromeClient(new SulWebChromeClient(this.settings, this.mainHandler));
             cursorWebView.setWebViewClient(new BrowserWebViewClient(this.tvMode, this.context, this.pageScript, this.pageStyle, this.settings, this.loading, this.currentUrl, this.canGoBack, this.mediaExtracting, this.aggressiveJs, this.youtubeMode, this.title, this.initialUrl, this.mediaUrl, this.pageError, this.alert, this.homeText, this.mainHandler, this.keepAwake, this.playerFile, this.authReq, this.sessionId, this.webViewRef, this.download));

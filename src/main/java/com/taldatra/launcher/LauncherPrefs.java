@@ -81,7 +81,6 @@ public final class LauncherPrefs {
     public final J.g0_2 favAlign;
     public final J.g0_2 favRows;
     public final J.g0_2 favGap;
-    public final J.j0_2 fitFull;
     public final J.j0_2 hostListState;
     public final J.j0_2 bgVideo;
     public final J.g0_2 navAlign;
@@ -237,7 +236,6 @@ public final class LauncherPrefs {
         this.favAlign = J.d_2.K(this.prefs.getInt("favAlign", 0));
         this.favRows = J.d_2.K(this.prefs.getInt("favRows", 1));
         this.favGap = J.d_2.K(this.prefs.getInt("favGap", 14));
-        this.fitFull = c.b_2.f(this.prefs, "fitFull", false, policy);
         String hosts = this.prefs.getString("hosts", "");
         this.hostListState = J.d_2.M(hosts == null ? "" : hosts, policy);
         String string9 = this.prefs.getString("bgVideo", "");
@@ -485,7 +483,7 @@ public final class LauncherPrefs {
     }
 
     public final boolean getFitFull() {
-        return ((Boolean) this.fitFull.getValue()).booleanValue();
+        return getCardColorFlag();
     }
 
     public final boolean getNavLabel() {
@@ -790,7 +788,7 @@ public final class LauncherPrefs {
         .putString("bgVideo", getBgVideo()).putInt("cardFx", this.cardFx.k())
         .putInt("", this.cardMode.k()).putInt("", this.cardPad.k())
         .putInt("favAlign", this.favAlign.k()).putInt("favRows", this.favRows.k()).putInt("favGap", this.favGap.k())
-        .putBoolean("fitFull", getFitFull()).putString("hosts", (String) this.hostListState.getValue())
+        .putString("hosts", (String) this.hostListState.getValue())
         .putBoolean("ringGlide", getRingGlide()).putInt("motion", this.motion.k())
         .putBoolean("perf", getPerf()).putBoolean("perfInit", true)
         .putBoolean("oled", getOled()).putInt("oledLevel", this.oledLevel.k()).putInt("ssS", this.ssS.k()).putBoolean("smartBg", getSmartBg())

@@ -303,7 +303,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17b = composer7.i(settings);
                     Object M6b = composer7.M();
                     if (i17b || M6b == composerEmpty) {
-                        M6b = new SettingAction(settings, 0);
+                        M6b = new FeatureToggleAction(settings, 0);
                         composer7.g0(M6b);
                     }
                     p3.a_2 function06b = (p3.a_2) M6b;
@@ -314,7 +314,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17c = composer7.i(settings);
                     Object M6c = composer7.M();
                     if (i17c || M6c == composerEmpty) {
-                        M6c = new SettingAction(settings, 1);
+                        M6c = new FeatureToggleAction(settings, 1);
                         composer7.g0(M6c);
                     }
                     p3.a_2 function06c = (p3.a_2) M6c;
@@ -325,7 +325,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17d = composer7.i(settings);
                     Object M6d = composer7.M();
                     if (i17d || M6d == composerEmpty) {
-                        M6d = new SettingAction(settings, 2);
+                        M6d = new FeatureToggleAction(settings, 2);
                         composer7.g0(M6d);
                     }
                     p3.a_2 function06d = (p3.a_2) M6d;
@@ -336,7 +336,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17e = composer7.i(settings);
                     Object M6e = composer7.M();
                     if (i17e || M6e == composerEmpty) {
-                        M6e = new SettingAction(settings, 3);
+                        M6e = new FeatureToggleAction(settings, 3);
                         composer7.g0(M6e);
                     }
                     p3.a_2 function06e = (p3.a_2) M6e;
@@ -348,7 +348,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17 = composer7.i(settings);
                     Object M6 = composer7.M();
                     if (i17 || M6 == composerEmpty) {
-                        M6 = new SettingAction(settings, 4);
+                        M6 = new FeatureToggleAction(settings, 4);
                         composer7.g0(M6);
                     }
                     p3.a_2 function06 = (p3.a_2) M6;
@@ -360,7 +360,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17f = composer7.i(settings);
                     Object M6f = composer7.M();
                     if (i17f || M6f == composerEmpty) {
-                        M6f = new SettingAction(settings, 5);
+                        M6f = new FeatureToggleAction(settings, 5);
                         composer7.g0(M6f);
                     }
                     p3.a_2 function06f = (p3.a_2) M6f;
@@ -371,7 +371,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17g = composer7.i(settings);
                     Object M6g = composer7.M();
                     if (i17g || M6g == composerEmpty) {
-                        M6g = new SettingAction(settings, 6);
+                        M6g = new FeatureToggleAction(settings, 6);
                         composer7.g0(M6g);
                     }
                     p3.a_2 function06g = (p3.a_2) M6g;
@@ -382,7 +382,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i17h = composer7.i(settings);
                     Object M6h = composer7.M();
                     if (i17h || M6h == composerEmpty) {
-                        M6h = new SettingAction(settings, 7);
+                        M6h = new FeatureToggleAction(settings, 7);
                         composer7.g0(M6h);
                     }
                     p3.a_2 function06h = (p3.a_2) M6h;
@@ -565,7 +565,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i23 = composer11.i(settings);
                     Object M10 = composer11.M();
                     if (i23 || M10 == composerEmpty) {
-                        M10 = new SettingAction(settings, 19);
+                        M10 = new FeatureToggleAction(settings, 19);
                         composer11.g0(M10);
                     }
                     p3.a_2 function010 = (p3.a_2) M10;
@@ -738,7 +738,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i32 = composer16.i(settings);
                     Object M17 = composer16.M();
                     if (i32 || M17 == composerEmpty) {
-                        M17 = new SettingAction(settings, 22);
+                        M17 = new FeatureToggleAction(settings, 22);
                         composer16.g0(M17);
                     }
                     p3.a_2 function017 = (p3.a_2) M17;
@@ -751,7 +751,7 @@ public final class SettingsContent implements p3.f_2 {
                     boolean i33 = composer16.i(settings);
                     Object M18 = composer16.M();
                     if (i33 || M18 == composerEmpty) {
-                        M18 = new SettingAction(settings, 23);
+                        M18 = new FeatureToggleAction(settings, 23);
                         composer16.g0(M18);
                     }
                     p3.a_2 function018 = (p3.a_2) M18;

@@ -131,7 +131,7 @@ public final class SettingsContentLambda implements p3.f_2 {
           Object resetAction = composer.M();
           if (invalidReset || resetAction == empty) {
             // The reset action depends only on settings, so context changes do not rebuild it.
-            resetAction = new PrefsAction(settings, 5);
+            resetAction = new DialogActions(settings, 5);
             composer.g0(resetAction);
           }
           p3.a_2 onResetAppearance = (p3.a_2) resetAction;

@@ -1165,14 +1165,14 @@ public final class SettingsPageContent implements p3.f_2 {
                 u0.h_2 setModifier = u0.j_2.d;
                 J.d_2.Y(composer, materialized2, setModifier);
                 // instant and slide both come from isRingSlide(), one of them negated, so exactly
-                // one option is selected. They use different action classes: PrefsAction selector
+                // one option is selected. They use different action classes: DialogActions selector
                 // 0 and FeatureToggleAction selector 27.
                 boolean instant = !prefs.getRingGlide();
                 composer.W(1168237405);
                 boolean prefsChanged = composer.i(prefs);
                 Object remembered3 = composer.M();
                 if (prefsChanged || remembered3 == empty) {
-                    remembered3 = new PrefsAction(prefs, 0);
+                    remembered3 = new DialogActions(prefs, 0);
                     composer.g0(remembered3);
                 }
                 p3.a_2 onInstant = (p3.a_2) remembered3;

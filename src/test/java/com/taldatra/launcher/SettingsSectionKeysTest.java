@@ -17,6 +17,13 @@ public class SettingsSectionKeysTest {
         return Launch.screen(activity);
     }
 
+    /** Presses Down until the focused node shows text (at most 80 presses), then OK. */
+    private static void downTo(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 80 && !BrowserTest.focused(activity).contains(text); i++) { Launch.press(activity, "DPAD_DOWN"); Launch.settle(150); }
+        assertTrue(Launch.screen(activity), BrowserTest.focused(activity).contains(text));
+        keys(activity, "ENTER");
+    }
+
     @Test
     public void dpadOpensSectionAndOkPicksInside() throws Exception {
         // The first-run dialogs are answered with the D-pad and OK, then the Settings tab opens on its menu.
@@ -42,5 +49,26 @@ public class SettingsSectionKeysTest {
         Launch.settle(600);
         assertTrue(activity.prefs.getAccentSet() && activity.prefs.accent.k() == (int) template.accent);
         assertTrue(activity.prefs.cBg.k() == (int) template.background && activity.prefs.cardColor.k() == (int) template.card);
+    }
+
+    /** J03: the cards' reset brings back the whole image in the card («كاملة بدون قص»), the chip the user set to crop. */
+    @Test
+    public void cardResetShowsTheWholeImageAgain() throws Exception {
+        MainActivity activity = DeviceShellTest.settings("ENTER");
+        downTo(activity, "ملء البطاقة (قص)");
+        assertTrue(Launch.screen(activity), !activity.prefs.getFitFull());
+        downTo(activity, "إرجاع البطاقات للوضع الافتراضي");
+        assertTrue(Launch.screen(activity), activity.prefs.getFitFull());
+    }
+
+    /** J07: «إعادة ضبط المظهر» in the system section puts back the default look (Bento, its accent, no palette, system font, normal text). */
+    @Test
+    public void resetAppearancePutsBackTheDefaultLook() throws Exception {
+        MainActivity activity = DeviceShellTest.settings();
+        activity.prefs.setTheme("frost");
+        activity.prefs.font.setValue("x.ttf");
+        keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        downTo(activity, "إعادة ضبط المظهر");
+        assertTrue(activity.prefs.getTheme(), activity.prefs.getTheme().equals("bento") && activity.prefs.getFont().isEmpty());
     }
 }
