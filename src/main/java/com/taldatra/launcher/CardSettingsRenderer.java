@@ -52,7 +52,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
      * Draws kind 2, the sizes card. The three arguments arrive as Object and are cast at once, so
      * a wrong scope type, a wrong composer type or a non-Number changed value throws
      * ClassCastException before anything is drawn. Rows: UI scale, a row drawn by
-     * OptionsRowContent, favorites size, row count with alignment, spacing with aspect, then the
+     * PlacementOptionsContent, favorites size, row count with alignment, spacing with aspect, then the
      * two rows gated below.
      */
     private final Object composeSizeSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -156,11 +156,11 @@ public final class CardSettingsRenderer implements p3.f_2 {
             t.b_2 arrangement2 = t.k_2.a;
             t.g horizontalSpacing = t.k_2.h(gapSmall);
             t.g verticalSpacing = t.k_2.h(gapSmall);
-            // OptionsRowContent is built anew on every pass, not cached like the chip callbacks.
+            // PlacementOptionsContent is built anew on every pass, not cached like the chip callbacks.
             // Its trailing 0 differs from the 2 passed in composeIconsSection.
             t.J_2.a(androidx.compose.foundation.layout.a_2.l(Modifier$Companion, 0.0F, gapTiny, 0.0F, 0.0F, 13), horizontalSpacing,
                     verticalSpacing, 0, 0, null,
-                    R.f_2.b(407167754, new OptionsRowContent(settings, onChange, 0), composer), composer, 1573302, 56);
+                    R.f_2.b(407167754, new PlacementOptionsContent(settings, onChange, 0), composer), composer, 1573302, 56);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, gapMedium));
             LauncherComposables2.DrawText("\u062d\u062c\u0645 \u0635\u0641 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a (\u0627\u0644\u0645\u0641\u0636\u0644\u0629)",
                     m6.k_2.S(14), colors.mute, null, null, 0, null, false, composer, 54, 248);
@@ -488,7 +488,7 @@ public final class CardSettingsRenderer implements p3.f_2 {
             // Built anew on every pass like the one in the sizes card. The trailing 2 differs from
             // the 0 passed there.
             t.J_2.a(null, t.k_2.h(gapSmall), t.k_2.h(gapSmall), 0, 0, null,
-                    R.f_2.b(447766157, new OptionsRowContent(settings, onChange, 2), composer), composer, 1573296, 57);
+                    R.f_2.b(447766157, new PlacementOptionsContent(settings, onChange, 2), composer), composer, 1573296, 57);
             V.l_2 Modifier$Companion = V.l_2.a;
             float gapMedium = 10;
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(Modifier$Companion, gapMedium));

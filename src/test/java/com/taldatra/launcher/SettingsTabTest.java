@@ -82,4 +82,26 @@ public class SettingsTabTest {
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("تغيير الأيقونة المتحركة"));
     }
+
+    /** J02/J12: the full edit's sizes card offers the icon bar's place (top, bottom, alignment), its icons card the bar's styles. */
+    @Test
+    public void fullEditOffersTheIconBarPlaceAndStyles() throws Exception {
+        MainActivity activity = DeviceShellTest.settings();
+        SettingsStore.vibrate.setValue(true);
+        try {
+            activity.pageState.setValue(NavTab.Home);
+            Launch.settle(1000);
+            activity.pageState.setValue(NavTab.Settings);
+            Launch.settle(1000);
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(1500);
+            String screen = Launch.screen(activity);
+            int place = screen.indexOf("مكان شريط الأيقونات");
+            assertTrue(screen, place > 0 && screen.substring(place, place + 120).contains("\"تحت\""));
+            String style = (String) ((c3.g) LauncherComposables.categoryNames.get(0)).d;
+            assertTrue(screen, screen.substring(screen.indexOf("الأيقونات والإضاءة")).contains("\"" + style + "\""));
+        } finally {
+            SettingsStore.vibrate.setValue(false);
+        }
+    }
 }
