@@ -1267,7 +1267,7 @@ public final class SettingsContent implements p3.f_2{
                      composer.W(577206367);
                      Object formatterValue = composer.M();
                      if(formatterValue == empty){
-                        formatterValue = new QualityLabelFormatter(1);
+                        formatterValue = new com.taldatra.launcher.FilterMapper(1);
                         composer.g0(formatterValue);
                      }
                      p3.c_2 labelOf = (p3.c_2)formatterValue;

@@ -51,8 +51,8 @@ public final class TransitionLambda implements p3.c_2 {
             // Mode 2 ignores all three stored specs.
             if (i == 1) {
                 // fade+slide enter, fade+slide exit.
-                transitionValueFadeIn = m.H_2.d(fadeSpec, 2).a(m.H_2.k(slideInSpec, new SlideOffsetLambda(9)));
-                transitionValueFadeOut = m.H_2.e(n.d_2.p(350, 0, null, 6), 2).a(m.H_2.m(slideOutSpec, new SlideOffsetLambda(10)));
+                transitionValueFadeIn = m.H_2.d(fadeSpec, 2).a(m.H_2.k(slideInSpec, new LambdaSwitch(9)));
+                transitionValueFadeOut = m.H_2.e(n.d_2.p(350, 0, null, 6), 2).a(m.H_2.m(slideOutSpec, new LambdaSwitch(10)));
             } else if (i == 2) {
                 // fade enter, fade exit.
                 transitionValueFadeIn = m.H_2.d(n.d_2.p(700, 0, null, 6), 2);
@@ -63,8 +63,8 @@ public final class TransitionLambda implements p3.c_2 {
                 transitionValueFadeOut = m.H_2.e(n.d_2.p(300, 0, null, 6), 2).a(m.H_2.g(n.d_2.p(300, 0, null, 6), 1.3F));
             } else {
                 // fade+slide enter, fade+slide exit.
-                transitionValueFadeIn = m.H_2.d(fadeSpec, 2).a(m.H_2.k(slideInSpec, new SlideOffsetLambda(11)));
-                transitionValueFadeOut = m.H_2.e(n.d_2.p(350, 0, null, 6), 2).a(m.H_2.m(slideOutSpec, new SlideOffsetLambda(12)));
+                transitionValueFadeIn = m.H_2.d(fadeSpec, 2).a(m.H_2.k(slideInSpec, new LambdaSwitch(11)));
+                transitionValueFadeOut = m.H_2.e(n.d_2.p(350, 0, null, 6), 2).a(m.H_2.m(slideOutSpec, new LambdaSwitch(12)));
             }
             return new m.y_2(transitionValueFadeIn, transitionValueFadeOut);
         }
