@@ -67,14 +67,14 @@ public final class AllAppsContent implements p3.f_2 {
             t.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, dimColor, rectangle), composer, 0);
             /* ── drawer slide ─────────────────────────────────── */
             composer.W(-33349930);
-            // The cached DrawerSlideLayer is replaced only when progress or height changes, or
+            // The cached slide layer (ModifierLambda 1) is replaced only when progress or height changes, or
             // when the slot still holds the empty marker. Any value added to its captures must
             // also be added to this check, or the old block keeps being reused.
             boolean layerChanged = composer.i(progress) | composer.d(height);
             Object layerBlock = composer.M();
             J.V_2 empty = J.l_2.a;
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new DrawerSlideLayer(progress, height, 1);
+                layerBlock = new ModifierLambda(progress, height, 1);
                 composer.g0(layerBlock);
             }
             Function1 slideLayer = (Function1) layerBlock;

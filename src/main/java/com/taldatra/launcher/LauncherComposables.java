@@ -762,7 +762,7 @@ public abstract class LauncherComposables {
                 boolean drawChanged = composer.d(size) | composer.g(theme);
                 Object cachedDraw = composer.M();
                 if (drawChanged || cachedDraw == empty) {
-                    cachedDraw = new i1_2(size, theme, 2);
+                    cachedDraw = new ModifierLambda(size, theme, 2);
                     composer.g0(cachedDraw);
                 }
                 p3.c_2 onDraw = (p3.c_2) cachedDraw;
