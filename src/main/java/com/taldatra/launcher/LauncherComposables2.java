@@ -36,7 +36,7 @@ public abstract class LauncherComposables2 {
       long thirdColor = c0.q_2.e(4294818420L);
       colors[2] = new c0.v_2(thirdColor);
       accentColors = d3.p_2.x0(colors);
-      LocalDefaultFactory defaultFactory = new LocalDefaultFactory(2);
+      LayersIconProvider defaultFactory = new LayersIconProvider(2);
       iconTintLocal = new J.Y0_2(defaultFactory);
       // textShadow is shared by every launcherText call that meets its palette and color
       // condition.
