@@ -1508,7 +1508,7 @@ public abstract class DiagnosticsScreens {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardRestart(event, expanded, onClick, changed, 1);
+            scope.d = new DispatchLambda2(event, expanded, onClick, changed, 1);
         }
     }
 
