@@ -3,7 +3,7 @@ package com.taldatra.launcher;
 import java.util.List;
 
 /**
- * Routes by kind to a list renderer: 0 to ListContent, 1 to ListPicker, anything else to
+ * Routes by kind to a list renderer: 0 to LauncherComposables.drawItemDialog, 1 to ListPicker, anything else to
  * ListPanel. Items and callback pass through unchanged.
  */
 public final class ContentDispatcher implements p3.e_2 {
@@ -29,7 +29,7 @@ public final class ContentDispatcher implements p3.e_2 {
                     // The low bit is forced on before J.d_2.c0, so changed 6 becomes 7. The other
                     // kinds do the same.
                     int updatedChanged = J.d_2.c0(changed | 1);
-                    ListContent.Render(items, callback, composer, updatedChanged);
+                    LauncherComposables.drawItemDialog(items, callback, composer, updatedChanged);
                     return c3.n_2.a;
                 }
             case 1:

@@ -687,7 +687,7 @@ public abstract class LauncherComposables {
         }
         J.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ua(items, onClose, changed, 0);
+            scope.d = new ContentDispatcher(items, onClose, changed, 0);
         }
     }
 

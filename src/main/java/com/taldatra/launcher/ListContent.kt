@@ -17,10 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The storage screen's list of the installed apps by name, each with its package; [onDismiss] closes it. */
-@Composable
-fun Render(apps: List<*>, onDismiss: p3.a_2) = AppsDialog(apps, onDismiss, null)
-
 /** The apps of [apps] in a dialog, sorted by name; [onPick] (when given) gets the clicked one. */
 @Composable
 internal fun AppsDialog(apps: List<*>, onDismiss: p3.a_2, onPick: ((AppEntry) -> Unit)?) {
