@@ -6,7 +6,9 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +28,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -109,6 +112,8 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     androidx.activity.compose.BackHandler(onBack = { back.b() })
     // While the browser gets ready it closes the apps left running, when the user keeps that option on.
     val setupStatus = state("")
+    // An app file opened from a page: downloadApkJob writes each step of its download and install here.
+    val download = state("")
     // The ad hosts load (the saved list and the sites excepted from blocking), the weekly list refresh runs, then the
     // page's blocked count is read every second (StartupSequenceJob).
     val blocked = remember { J.d_2.K(0) }
@@ -122,10 +127,10 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
         state<Any?>(null), viewFocus, prefs, handler, scope, context, accent, siteLocked, siteHost ?: "", siteHost, startUrl, 18f,
         agent, state(emptySet<String>()), state(emptySet<String>()), state(emptySet<String>()), found,
         playerFile, state<Any?>(null), state(false), state<Any?>(null), webView, state(""), state(false), state<Any?>(null),
-        barVisible, state(0), cursorMode, cursorAt, barFocus, address, state(""), state<Any?>(null), state(""), error,
+        barVisible, state(0), cursorMode, cursorAt, barFocus, address, state(""), state<Any?>(null), download, error,
         cursorDrawn
     ).let { host ->
-        Column(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize()) {
             if (!compact && barVisible.value) {
                 // Down on the bar goes to the page, hiding the bar unless siteLocked (the flag under which the page's scroll
                 // and its Up at the top leave the bar as it is: ScrollCallback, EscapeCallback, which brings it back).
@@ -158,6 +163,10 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                 currentComposer as J.p_2, 0, 30)
             if (setupStatus.value.isNotEmpty()) Text(setupStatus.value, color = Color(0xFFB0BEC5), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
             host.g(currentComposer, 0)
+        }
+        // While it runs, a black screen over the browser shows the step, then how it ended, for 3 seconds.
+        if (download.value.isNotEmpty()) Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+            Text(download.value, color = Color.White, fontSize = 20.sp, textAlign = TextAlign.Center) }
         }
     }
 }

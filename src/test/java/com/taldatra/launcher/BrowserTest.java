@@ -313,6 +313,63 @@ public class BrowserTest {
         }
     }
 
+    /**
+     * A page's link to an app file (redirected to the file, with its length): a black screen over the browser shows the
+     * download's percent, then how it ended (the bytes are no APK), which goes after 3 seconds.
+     */
+    @Test
+    public void anAppLinkShowsItsDownloadOnABlackScreen() throws Exception {
+        java.util.concurrent.CountDownLatch seen = new java.util.concurrent.CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            boolean link = path.equals("/get.apk");
+            byte[] body = path.endsWith(".html") ? "<html><a href=\"/get.apk\">app</a></html>".getBytes(StandardCharsets.UTF_8) : new byte[link ? 0 : 200000];
+            if (link) ex.getResponseHeaders().add("Location", "/files/app.apk");
+            ex.sendResponseHeaders(link ? 302 : 200, link ? -1 : body.length);
+            ex.getResponseBody().write(body, 0, body.length / 2);
+            ex.getResponseBody().flush();
+            // The file's second half waits until the test has seen the percent.
+            if (path.endsWith("app.apk")) try { seen.await(20, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException ignored) { }
+            ex.getResponseBody().write(body, body.length / 2, body.length - body.length / 2);
+            ex.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            new ResetAction(26).b();
+            Launch.settle(1000);
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            AppGlobals2.imageCache.invoke(base + "/page.html");
+            waitFor(() -> Launch.screen(activity).contains("/page.html"));
+            // The user opens the page's link: the web view asks its client first.
+            android.webkit.WebView page = HostWebView.lastLoaded;
+            org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+                public android.net.Uri getUrl() { return android.net.Uri.parse(base + "/get.apk"); }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return true; }
+                public String getMethod() { return "GET"; }
+                public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+            });
+            java.util.regex.Pattern percent = java.util.regex.Pattern.compile("\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u0646\u0632\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632\\n[1-9][0-9]?%");
+            waitFor(() -> percent.matcher(Launch.screen(activity)).find());
+            String screen = Launch.screen(activity);
+            seen.countDown();
+            assertTrue(screen, percent.matcher(screen).find());
+            String ended = "\u2717 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0644\u064a \u0646\u0632\u0644 \u0645\u0648 APK \u0635\u0627\u0644\u062d";
+            waitFor(() -> Launch.screen(activity).contains(ended));
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains(ended));
+            Launch.settle(3100);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains(ended));
+        } finally {
+            seen.countDown();
+            server.stop(0);
+        }
+    }
+
     /** J31: the dock's browser opened with no address shows its start page: each bookmark a tile with its initial. */
     @Test
     public void startPageShowsTheBookmarksWithTheirInitials() throws Exception {
