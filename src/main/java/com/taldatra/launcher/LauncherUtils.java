@@ -1979,7 +1979,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                 boolean startChanged = composer.i(coroutineScope) | composer.i(context);
                 Object startSlot = composer.M();
                 if (startChanged || startSlot == empty) {
-                    SplitAction startAction = new SplitAction(1, status, refreshTick, context, coroutineScope);
+                    StartupJob startAction = new StartupJob(1, status, refreshTick, context, coroutineScope);
                     composer.g0(startAction);
                     startSlot = startAction;
                 }
@@ -1993,7 +1993,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                     boolean backChanged = composer.i(coroutineScope) | composer.i(context);
                     Object backSlot = composer.M();
                     if (backChanged || backSlot == empty) {
-                        SplitAction backAction = new SplitAction(2, status, refreshTick, context, coroutineScope);
+                        StartupJob backAction = new StartupJob(2, status, refreshTick, context, coroutineScope);
                         composer.g0(backAction);
                         backSlot = backAction;
                     }
@@ -2005,7 +2005,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                     boolean endChanged = composer.i(coroutineScope) | composer.i(context);
                     Object endSlot = composer.M();
                     if (endChanged || endSlot == empty) {
-                        SplitAction endAction = new SplitAction(3, status, refreshTick, context, coroutineScope);
+                        StartupJob endAction = new StartupJob(3, status, refreshTick, context, coroutineScope);
                         composer.g0(endAction);
                         endSlot = endAction;
                     }
@@ -2108,7 +2108,7 @@ public abstract class LauncherUtils implements f4.e_2 {
                     boolean allChanged = composer.i(coroutineScope) | composer.i(context);
                     Object allSlot = composer.M();
                     if (allChanged || allSlot == empty) {
-                        SplitAction allAction = new SplitAction(4, status, refreshTick, context, coroutineScope);
+                        StartupJob allAction = new StartupJob(4, status, refreshTick, context, coroutineScope);
                         composer.g0(allAction);
                         allSlot = allAction;
                     }

@@ -31,6 +31,8 @@ public class DeviceShellTest {
         Adbd.stop();
         if (launcher != null) launcher.pause().stop().destroy();
         launcher = null;
+        SplitScreenManager.splitActive.setValue(false);
+        SplitScreenManager.paneTaskIds.clear();
     }
 
     static MainActivity settings(String... keys) throws Exception {
@@ -46,6 +48,12 @@ public class DeviceShellTest {
         Launch.settle(1000);
         keys(activity, keys);
         return activity;
+    }
+
+    /** Moves the focus down to the button labelled label, then presses it. */
+    static void press(MainActivity activity, String label) throws Exception {
+        for (int i = 0; i < 30 && !Launch.screen(activity).contains("[focused]\n    \"" + label + "\""); i++) keys(activity, "DPAD_DOWN");
+        keys(activity, "ENTER");
     }
 
     static void keys(MainActivity activity, String... keys) throws Exception {
@@ -130,7 +138,7 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
     }
 
-    /** J50: with USB debugging on and freeform windows off, the multi-screen card connects and its «تفعيل تعدد النوافذ» sends the freeform settings. */
+    /** J50: with USB debugging on and freeform windows off, the multi-screen card connects and its «تفعيل تعدد النوافذ» sends the freeform settings; then its split buttons. */
     @Test
     public void multiScreenCardTurnsOnMultiWindow() throws Exception {
         Adbd.start(5555);
@@ -145,5 +153,34 @@ public class DeviceShellTest {
         for (int i = 0; i < 160 && !Adbd.commands.contains("settings put global force_resizable_activities 1"); i++) Launch.waitFor(50);
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("settings put global enable_freeform_support 1")
                 && Adbd.commands.contains("settings put global force_resizable_activities 1"));
+        // After the TV's restart, with two apps chosen: «تشغيل التقسيم» opens them in windows.
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("إعادة التشغيل الحين"); i++) Launch.waitFor(50);
+        android.content.ContentResolver resolver = activity.getContentResolver();
+        android.provider.Settings.Global.putInt(resolver, "enable_freeform_support", 1);
+        android.provider.Settings.Global.putInt(resolver, "boot_count", android.provider.Settings.Global.getInt(resolver, "boot_count", 0) + 1);
+        Launch.installApp("com.example.films");
+        Launch.installApp("com.example.games");
+        SplitScreenManager.setLayout(ScreenLayout.SIDE);
+        SplitScreenManager.setPaneApp(0, activity, "com.example.films");
+        SplitScreenManager.setPaneApp(1, activity, "com.example.games");
+        new PrefResetAction(21).b();
+        Launch.settle(600);
+        new ResetAction(24).b();
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("تشغيل التقسيم"); i++) Launch.waitFor(50);
+        press(activity, "تشغيل التقسيم");
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("ما قدرت أفتح التطبيقات بنوافذ"); i++) Launch.waitFor(50);
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
+        // The TV reports the two windows' tasks (this adbd answers no dumpsys), and the first pane was then maximized.
+        SplitScreenManager.paneTaskIds.put(0, 11);
+        SplitScreenManager.paneTaskIds.put(1, 12);
+        SplitScreenManager.splitActive.setValue(true);
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("رجوع للتقسيم"); i++) Launch.waitFor(50);
+        SplitScreenManager.resizePane(0, activity);
+        Adbd.commands.clear();
+        // «رجوع للتقسيم» lays the panes out again: the maximized one goes back to its half.
+        press(activity, "رجوع للتقسيم");
+        for (int i = 0; i < 200 && SplitScreenManager.maximizedPane.k() == 0; i++) Launch.waitFor(50);
+        assertEquals(-1, SplitScreenManager.maximizedPane.k());
+        assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize 12 ")));
     }
 }
