@@ -87,7 +87,7 @@ public final class ApkLinkExtractor {
       // filtering and resolution wins.
       Sequence var25 = ArraysKt.asSequence(new Sequence[]{new TransformingSequence(var8, var6), new TransformingSequence(apkUrlPattern.findAll(var1, 0), new ItemTransformer(12))});
       Object var24 = SequencesKt.firstOrNull(
-         SequencesKt.mapNotNull(new FlatteningSequence(var25, new FilterMapper(3), var9), new StateActionFunction(var2, 0))
+         SequencesKt.mapNotNull(new FlatteningSequence(var25, new FilterMapper(3), var9), new ReloadAction(var2, 0))
       );
       String var5 = (String)var24;
       if (var24 != null) {
@@ -100,7 +100,7 @@ public final class ApkLinkExtractor {
                   true,
                   new ItemTransformer(14)
                ),
-               new StateActionFunction(var2, 1)
+               new ReloadAction(var2, 1)
             )
          );
          var5 = (String)var24;

@@ -38,10 +38,7 @@ public final class PrefsWriter implements p3.a_2 {
                 });
                 break;
             case 2:
-                this.prefs.switchTheme(p -> {
-                    ((LauncherPrefs) p).font.setValue(value);
-                    return c3.n_2.a;
-                });
+                this.prefs.switchTheme(new ReloadAction(value, 11));
                 break;
             default:
                 throw new IllegalArgumentException("PrefsWriter kind " + this.kind);
