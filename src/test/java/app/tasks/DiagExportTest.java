@@ -1,5 +1,6 @@
 package app.tasks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -40,6 +41,15 @@ public class DiagExportTest {
         assertTrue(new File(dir, "session.json").isFile());
         String html = new String(Files.readAllBytes(new File(dir, "report.html").toPath()), StandardCharsets.UTF_8);
         assertTrue(html.contains("tv.example"));
+    }
+
+    /** The connections list reads /proc/net/tcp6 too: an IPv6 peer shows as its eight groups and port; loopback is left out. */
+    @Test
+    public void ipv6PeersAreListed() throws Exception {
+        java.lang.reflect.Method remote = DiagProxy.class.getDeclaredMethod("remoteAddress", String.class);
+        remote.setAccessible(true);
+        assertEquals("2A00:1450:4001:0829:0000:0000:0000:200E:443", remote.invoke(null, "5014002A29080140000000000E200000:01BB"));
+        assertEquals(null, remote.invoke(null, "00000000000000000000000001000000:01BB"));
     }
 
     // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
