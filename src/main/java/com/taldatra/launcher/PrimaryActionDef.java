@@ -1,9 +1,9 @@
 package com.taldatra.launcher;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Click on a calendar tile (kind 3): adds its item to the home screen's days, or removes it (saved). */
+/**
+ * Click on a calendar tile (kind 3): ReloadAction kind 4 adds its item to the home screen's days, or
+ * removes it (saved); adding one turns the free layout on where the style has none of its own.
+ */
 public final class PrimaryActionDef implements p3.a_2 {
     public final LauncherPrefs prefs;
     public final String itemId;
@@ -17,15 +17,7 @@ public final class PrimaryActionDef implements p3.a_2 {
 
     @Override
     public final Object b() {
-        prefs.switchTheme(target -> {
-            LauncherPrefs p = (LauncherPrefs) target;
-            List days = new ArrayList(p.getDays());
-            if (!days.remove(itemId)) {
-                days.add(itemId);
-            }
-            p.days.setValue(days);
-            return c3.n_2.a;
-        });
+        prefs.switchTheme(new ReloadAction(itemId, 4));
         return c3.n_2.a;
     }
 }
