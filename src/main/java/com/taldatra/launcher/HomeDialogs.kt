@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The home screen's dialogs (HomeScreenHost, LanguageDialogHost): a card with a title, lines and buttons.
+// The home screen's dialogs (ProviderLambda 0-3 through PrefsSheetSlot, LanguageDialogHost): a card with a title, lines and buttons.
 
 @Composable
 private fun DialogCard(theme: SulTheme, title: String, lines: List<String>, buttons: List<Pair<String, () -> Unit>>) {

@@ -664,7 +664,7 @@ public final class HomeScreen implements p3.e_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissBlock;
                 composer.u();
-                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(1298192903, new HomeScreenHost(theme, prefs, 0), composer),
+                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(1298192903, new ProviderLambda(theme, prefs, 0), composer),
                         composer, 438, 0);
             }
             composer.u();
@@ -678,7 +678,7 @@ public final class HomeScreen implements p3.e_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissBlock;
                 composer.u();
-                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(639126822, new HomeScreenHost(theme, prefs, 1), composer),
+                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(639126822, new ProviderLambda(theme, prefs, 1), composer),
                         composer, 438, 0);
             }
             composer.u();
@@ -713,7 +713,7 @@ public final class HomeScreen implements p3.e_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissBlock;
                 composer.u();
-                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(1450348429, new HomeScreenHost(theme, prefs, 2), composer),
+                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(1450348429, new ProviderLambda(theme, prefs, 2), composer),
                         composer, 438, 0);
             }
             composer.u();
@@ -731,7 +731,7 @@ public final class HomeScreen implements p3.e_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissBlock;
                 composer.u();
-                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(791282348, new HomeScreenHost(theme, prefs, 3), composer),
+                s3.a_2.m(onDismiss, new T0.y_2(2), R.f_2.b(791282348, new ProviderLambda(theme, prefs, 3), composer),
                         composer, 438, 0);
             }
             composer.u();

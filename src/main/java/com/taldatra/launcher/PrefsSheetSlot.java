@@ -1,10 +1,12 @@
 package com.taldatra.launcher;
 
 /**
- * Bodies of the home screen's tool sheets that need the launcher's preferences (ProviderLambda).
- * An odd kind draws the sheet's card around kind - 1. An even kind draws the tool's screen, whose
- * close action lowers the flag LauncherScreenContent opened the sheet with: 8 the multi-screen
- * tool, 10 the explorer, 12 the file manager, any other the app installer.
+ * Bodies of ProviderLambda. Kinds 1, 3, 5 and 7 are the home screen's dialogs (HomeScreen): the
+ * adhan, a notice, the tour and the mode question, each drawn as its own card. For the tool sheets
+ * that need the launcher's preferences, an odd kind from 9 draws the sheet's card around kind - 1.
+ * An even kind draws the tool's screen, whose close action lowers the flag LauncherScreenContent
+ * opened the sheet with: 8 the multi-screen tool, 10 the explorer, 12 the file manager, any other
+ * the app installer.
  */
 public final class PrefsSheetSlot implements p3.e_2 {
     public final LauncherPrefs prefs;
@@ -20,6 +22,19 @@ public final class PrefsSheetSlot implements p3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
+            return c3.n_2.a;
+        }
+        if (this.kind < 8 && (this.kind & 1) == 1) {
+            SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
+            if (this.kind == 1) {
+                HomeDialogs.AdhanDialog(theme, composer, 0);
+            } else if (this.kind == 3) {
+                HomeDialogs.NoticeDialog(theme, composer, 0);
+            } else if (this.kind == 5) {
+                HomeDialogs.TourDialog(theme, this.prefs, composer, 0);
+            } else {
+                HomeDialogs.ModeDialog(theme, this.prefs, composer, 0);
+            }
             return c3.n_2.a;
         }
         if ((this.kind & 1) == 1) {
