@@ -6,7 +6,7 @@ import app.config.ConfigLambda;
 
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.SetScreenLambda;
-import com.taldatra.launcher.StateLambda;
+import com.taldatra.launcher.ValueSetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -264,7 +264,7 @@ public final class FourKCheckScreen implements p3.e_2 {
                         // The state action is created only when the slot is empty, so it keeps the
                         // first results state it captured.
                         if (stateAction == empty) {
-                            stateAction = new StateLambda((J.b0_2) results, 14);
+                            stateAction = new ValueSetter((J.b0_2) results, 14);
                             composer.g0(stateAction);
                         }
                         p3.c_2 onState = (p3.c_2) stateAction;

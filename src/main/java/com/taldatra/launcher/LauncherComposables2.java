@@ -142,7 +142,7 @@ public abstract class LauncherComposables2 {
          composer.W(-796797963);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 17);
+            focusCallback = new ValueSetter(focused, 17);
             composer.g0(focusCallback);
          }
 
@@ -301,7 +301,7 @@ public abstract class LauncherComposables2 {
          composer.W(73728998);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 9);
+            focusCallback = new ValueSetter(focused, 9);
             composer.g0(focusCallback);
          }
 
@@ -493,7 +493,7 @@ public abstract class LauncherComposables2 {
          composer.W(645537533);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 12);
+            focusCallback = new ValueSetter(focused, 12);
             composer.g0(focusCallback);
          }
 
@@ -576,7 +576,7 @@ public abstract class LauncherComposables2 {
          composer.W(-587491209);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 13);
+            focusCallback = new ValueSetter(focused, 13);
             composer.g0(focusCallback);
          }
 
@@ -693,7 +693,7 @@ public abstract class LauncherComposables2 {
          boolean readyChanged = composer.g(readyToDraw);
          Object drawCallback = composer.M();
          if (readyChanged || drawCallback == empty) {
-            drawCallback = new StateLambda(readyToDraw, 15);
+            drawCallback = new ValueSetter(readyToDraw, 15);
             composer.g0(drawCallback);
          }
 
@@ -975,7 +975,7 @@ public abstract class LauncherComposables2 {
          composer.W(1296860628);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 10);
+            focusCallback = new ValueSetter(focused, 10);
             composer.g0(focusCallback);
          }
 
@@ -1146,7 +1146,7 @@ public abstract class LauncherComposables2 {
          composer.W(1936026903);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 18);
+            focusCallback = new ValueSetter(focused, 18);
             composer.g0(focusCallback);
          }
 
@@ -1302,7 +1302,7 @@ public abstract class LauncherComposables2 {
          composer.W(108185884);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 16);
+            focusCallback = new ValueSetter(focused, 16);
             composer.g0(focusCallback);
          }
 
@@ -1676,7 +1676,7 @@ public abstract class LauncherComposables2 {
             composer.W(-2020799279);
             Object focusCallback = composer.M();
             if (focusCallback == empty) {
-               focusCallback = new StateLambda(focused, 11);
+               focusCallback = new ValueSetter(focused, 11);
                composer.g0(focusCallback);
             }
 
@@ -1789,7 +1789,7 @@ public abstract class LauncherComposables2 {
          composer.W(2038937917);
          Object focusCallback = composer.M();
          if (focusCallback == empty) {
-            focusCallback = new StateLambda(focused, 14);
+            focusCallback = new ValueSetter(focused, 14);
             composer.g0(focusCallback);
          }
 
