@@ -243,7 +243,7 @@ public final class LanFileServer {
                         while (it.hasNext()) {
                             File root = it.next();
                             m3.h_2 walk = new m3.h_2(root, m3.i_2.TOP_DOWN, null, Integer.MAX_VALUE);
-                            x3.d_2 walkIterator = new x3.d_2(new x3.e_2(walk, true, new WalkFilter(17)));
+                            x3.d_2 walkIterator = new x3.d_2(new x3.e_2(walk, true, new SettingsUpdater(17)));
                             while (walkIterator.hasNext()) {
                                 File next = (File) walkIterator.next();
                                 // Entry names begin with the root's own name, so each shared item

@@ -116,7 +116,7 @@ public final class LauncherConfigBridge {
                 tid = null;
             }
             if (tid != null) {
-                p.switchTheme(new ThemeSwitch(tid, 12));
+                p.switchTheme(new ReloadAction(tid, 12));
                 // This early return skips the free flag, the desk edit and the final JsonEdit.
                 // Layout, greeting style and club edits above have already been applied by now.
                 return;
