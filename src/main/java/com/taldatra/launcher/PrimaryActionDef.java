@@ -1,8 +1,8 @@
 package com.taldatra.launcher;
 
 /**
- * Click on a calendar tile (kind 3): the first commit's day toggle (ReloadAction kind 4) adds its item to the home
- * screen's days or removes it (saved).
+ * Click on a calendar tile (kind 3): ReloadAction kind 4 adds its item to the home screen's days, or
+ * removes it (saved); adding one turns the free layout on where the style has none of its own.
  */
 public final class PrimaryActionDef implements p3.a_2 {
     public final LauncherPrefs prefs;
