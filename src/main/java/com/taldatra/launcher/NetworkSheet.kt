@@ -2,8 +2,6 @@
 @file:JvmMultifileClass
 package com.taldatra.launcher
 
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -89,9 +87,8 @@ fun renderHeader(prefs: LauncherPrefs, onBack: () -> Any?) {
         ButtonRow(
             sheetText("تحديث", "Refresh") to { round++ },
             sheetText("IP العام", "Public IP") to LaunchCoroutineAction(scope, publicIp, 1)::invoke,
-            sheetText("إعدادات الشبكة", "Network settings") to {
-                context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
+            // The remembered screen, the TV settings' network pages, then the system's (SettingsActions 17).
+            sheetText("إعدادات الشبكة", "Network settings") to { app.ui2.SettingsActions(17, context).invoke() }
         )
     }
 }

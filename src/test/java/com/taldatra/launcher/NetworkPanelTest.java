@@ -197,6 +197,33 @@ public class NetworkPanelTest {
         }
     }
 
+    /** J24/J27: «إعدادات الشبكة» opens the network screen learnt earlier (sysui "wifi"), else the TV settings' network page. */
+    @Test
+    public void networkSettingsOpensTheLearntScreenFirst() throws Exception {
+        MainActivity activity = openSheet();
+        // Down through «إغلاق» and the buttons to «IP العام», then right to «إعدادات الشبكة».
+        for (int i = 0; i < 7; i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+        }
+        Launch.press(activity, "DPAD_RIGHT");
+        Launch.settle(300);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[focused]\n    \"\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0634\u0628\u0643\u0629\""));
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        while (app.getNextStartedActivity() != null) { }
+        Launch.press(activity, "ENTER");
+        Launch.settle(300);
+        android.content.Intent started = app.getNextStartedActivity();
+        assertEquals("com.android.tv.settings.connectivity.NetworkActivity", started.getComponent().getClassName());
+        activity.getSharedPreferences("sysui", 0).edit().putString("wifi", "com.example.tv/.NetPage").commit();
+        Launch.press(activity, "ENTER");
+        Launch.settle(300);
+        started = app.getNextStartedActivity();
+        assertEquals("com.example.tv.NetPage", started.getComponent().getClassName());
+        new ServiceStopAction(1).a();
+    }
+
     /** The launcher past its first-run dialogs, with the network sheet open (the dock's network action). */
     private static MainActivity openSheet() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
