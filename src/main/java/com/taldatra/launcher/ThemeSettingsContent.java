@@ -243,7 +243,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean borderOnChanged = composer.i(settings);
                     Object onBorderOn = composer.M();
                     if (borderOnChanged || onBorderOn == empty) {
-                        onBorderOn = new SettingsToggleAction(settings, scopeKey, 19);
+                        onBorderOn = new ActionRunnerLambda(settings, scopeKey, 19);
                         composer.g0(onBorderOn);
                     }
                     p3.a_2 borderOnAction = (p3.a_2) onBorderOn;
@@ -254,7 +254,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean borderOffChanged = composer.i(settings);
                     Object onBorderOff = composer.M();
                     if (borderOffChanged || onBorderOff == empty) {
-                        onBorderOff = new SettingsToggleAction(settings, scopeKey, 20);
+                        onBorderOff = new ActionRunnerLambda(settings, scopeKey, 20);
                         composer.g0(onBorderOff);
                     }
                     p3.a_2 borderOffAction = (p3.a_2) onBorderOff;
@@ -610,7 +610,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean neverChanged = composer.i(settings);
                     Object onNever = composer.M();
                     if (neverChanged || onNever == empty) {
-                        onNever = new SettingsToggleAction(settings, scopeKey, 16);
+                        onNever = new ActionRunnerLambda(settings, scopeKey, 16);
                         composer.g0(onNever);
                     }
                     p3.a_2 neverAction = (p3.a_2) onNever;
@@ -645,7 +645,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean tipsOnChanged = composer.i(settings);
                     Object onTipsOn = composer.M();
                     if (tipsOnChanged || onTipsOn == empty) {
-                        onTipsOn = new SettingsToggleAction(settings, scopeKey, 17);
+                        onTipsOn = new ActionRunnerLambda(settings, scopeKey, 17);
                         composer.g0(onTipsOn);
                     }
                     p3.a_2 tipsOnAction = (p3.a_2) onTipsOn;
@@ -656,7 +656,7 @@ public final class ThemeSettingsContent implements p3.f_2 {
                     boolean tipsOffChanged = composer.i(settings);
                     Object onTipsOff = composer.M();
                     if (tipsOffChanged || onTipsOff == empty) {
-                        onTipsOff = new SettingsToggleAction(settings, scopeKey, 18);
+                        onTipsOff = new ActionRunnerLambda(settings, scopeKey, 18);
                         composer.g0(onTipsOff);
                     }
                     p3.a_2 tipsOffAction = (p3.a_2) onTipsOff;

@@ -1,6 +1,7 @@
 // J07: the Settings tab shows its section menu with the appearance cards open
 package com.taldatra.launcher;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -81,5 +82,61 @@ public class SettingsTabTest {
         Launch.settle(1000);
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("تغيير الأيقونة المتحركة"));
+    }
+
+    /** J12: in the full edit's background card, «أبداً» turns the screensaver off and the tips' «إيقاف» turns the tips off, both saved. */
+    @Test
+    public void fullEditNeverAndTipsOffChipsApply() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        SettingsStore.vibrate.setValue(true);
+        activity.prefs.setSmartBg(true);
+        activity.prefs.smartTips.setValue(true);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        try {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(1500);
+            pressChip(activity, "\u0646\u0635\u0627\u0626\u062d \u0648\u0642\u062a \u0627\u0644\u062e\u0644\u0641\u064a\u0629", "\u0625\u064a\u0642\u0627\u0641");
+            assertFalse(activity.prefs.getSmartTips());
+            pressChip(activity, null, "\u0623\u0628\u062f\u0627\u064b");
+            assertFalse(activity.prefs.getSmartBg());
+        } finally {
+            SettingsStore.vibrate.setValue(false);
+        }
+    }
+
+    /** OK on the first chip reading text (after the heading, when given), through the chip's own key handler: the
+     * full edit's flag also raises the Explore sheet (SettingsStore.vibrate is overlayVisible), which holds the keys. */
+    private static void pressChip(MainActivity activity, String heading, String text) throws Exception {
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String screen = Launch.screen(activity);
+        int from = heading == null ? 0 : screen.indexOf(heading);
+        assertTrue(screen, from >= 0 && screen.indexOf("\"" + text + "\"", from) > 0);
+        int skip = screen.substring(0, from).split("\"" + text + "\"", -1).length - 1;
+        androidx.compose.ui.focus.FocusOwnerImpl owner = view.getFocusOwner();
+        for (androidx.compose.ui.node.LayoutNode n : kotlin.sequences.SequencesKt.asIterable(owner.getRoot().walk())) {
+            if (!owner.isFocusable(n)) continue;
+            boolean match = false;
+            for (androidx.compose.ui.node.LayoutNode c : kotlin.sequences.SequencesKt.asIterable(n.walk())) {
+                if (c != n && owner.isFocusable(c)) break;
+                match |= c.getElements().stream().anyMatch(e -> e instanceof androidx.compose.ui.node.TextElement && ((androidx.compose.ui.node.TextElement) e).getText().equals(text));
+            }
+            if (match && skip-- == 0) {
+                for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                    android.view.KeyEvent ok = new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+                    for (androidx.compose.ui.node.LayoutNode k = n; k != null; k = k.getParent()) {
+                        if (k.getElements().stream().anyMatch(e -> e instanceof androidx.compose.ui.input.key.KeyInputElement && (((androidx.compose.ui.input.key.KeyInputElement) e).onPreview(ok) || ((androidx.compose.ui.input.key.KeyInputElement) e).onKey(ok)))) break;
+                    }
+                }
+                Launch.settle(600);
+                return;
+            }
+        }
+        throw new AssertionError(text + "\n" + screen);
     }
 }
