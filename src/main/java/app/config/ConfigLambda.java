@@ -12,7 +12,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 
 import app.ui2.CategoryFilter;
-import app.ui2.DeferredAction2;
+import app.ui2.WindowHolder;
 import app.ui2.DispatchFunction;
 import app.ui2.ItemSpec;
 import app.ui2.ListIndexAccessor;
@@ -520,7 +520,7 @@ public final class ConfigLambda implements p3.c_2 {
         default:
             Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "$this$DisposableEffect");
             // The returned object is the result of the DisposableEffect.
-            return new DeferredAction2((SwipeState) this.first, 4, this.second);
+            return new WindowHolder((SwipeState) this.first, 4, this.second);
         }
         } catch (Throwable th) { throw rethrow(th); }
     }

@@ -282,7 +282,7 @@ public final class SwitchLambda implements p3.c_2 {
                 } catch (Throwable th) {
                     errors.Errors.logError(th);
                 }
-                return new DeferredAction2(disposableEffectScope, (Context) this.first, bluetoothDeviceReceiver);
+                return new WindowHolder((androidx.compose.runtime.DisposableEffectScope) disposableEffectScope, (Context) this.first, bluetoothDeviceReceiver);
             case 11:
                 Context context3 = (Context) obj;
                 Intrinsics.checkNotNullParameter(context3, "c");

@@ -192,7 +192,7 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
                 // Data is registered and the flag set before the deferred action is created.
                 streamer_inner.b(data);
                 obj.b.setValue(Boolean.TRUE);
-                return new DeferredAction2(obj, 5, data);
+                return new WindowHolder(obj, 5, data);
             }
             case 19: {
                 J.J_2 scope = (J.J_2) arg;
@@ -210,18 +210,18 @@ public final class SwitchLambda2 extends q3.i_2 implements p3.c_2 {
                 // Added to the holder's list before the deferred action that receives the same
                 // object is returned.
                 holder.j.add((n.j0_2) secondCapture);
-                return new DeferredAction2(holder, 6, secondCapture);
+                return new WindowHolder(holder, 6, secondCapture);
             }
             case 21: {
                 J.J_2 scope = (J.J_2) arg;
                 n.j0_2 holder = (n.j0_2) firstCapture;
-                return new DeferredAction2(holder, 7, (n.c0_2) secondCapture);
+                return new WindowHolder(holder, 7, (n.c0_2) secondCapture);
             }
             case 22: {
                 J.J_2 scope = (J.J_2) arg;
                 n.j0_2 holder = (n.j0_2) firstCapture;
                 holder.i.add((n.f0_2) secondCapture);
-                return new DeferredAction2(holder, 8, secondCapture);
+                return new WindowHolder(holder, 8, secondCapture);
             }
             case 23: {
                 u0.F sc = (u0.F) arg;

@@ -1,7 +1,7 @@
 package com.taldatra.launcher;
 
 import app.ui2.ChannelListAction;
-import app.ui2.DeferredAction2;
+import app.ui2.WindowHolder;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class InputActions implements p3.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 q3.h_2.e((J.J_2) obj, "$this$DisposableEffect");
-                return new DeferredAction2(this.$themeViewModel, 3, this.$value);
+                return new WindowHolder(this.$themeViewModel, 3, this.$value);
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 ArrayList mutableArrayList = d3.o_2.i1(this.$themeViewModel.getHidden());

@@ -93,4 +93,29 @@ public class BluetoothListTest {
         new app.ui2.ConstantProvider(26).b();
         Launch.settle(600);
     }
+
+    /** Leaving the Bluetooth card stops a device search it started (WindowHolder 1 unregisters the card's receiver and cancels discovery). */
+    @Test
+    public void leavingTheCardStopsTheSearch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        Launch.settle(1000);
+        new ResetAction(21).b();
+        Launch.settle(1500);
+        String search = "\"\u0628\u062d\u062b \u0639\u0646 \u0623\u062c\u0647\u0632\u0629\"";
+        for (int i = 0; i < 8 && !Launch.screen(activity).contains("[focused]\n    " + search); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+        }
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[focused]\n    " + search));
+        Launch.press(activity, "ENTER");
+        Launch.settle(500);
+        assertTrue(Launch.screen(activity), adapter.isDiscovering());
+        new app.ui2.ConstantProvider(26).b();
+        Launch.settle(600);
+        assertFalse(adapter.isDiscovering());
+    }
 }
