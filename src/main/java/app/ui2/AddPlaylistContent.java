@@ -672,7 +672,7 @@ public final class AddPlaylistContent implements p3.g {
                 boolean changed = composer.g(onNavigate) | composer.g(result);
                 Object doneAction = composer.M();
                 if (changed || doneAction == empty) {
-                    doneAction = new DoneAction(onNavigate, result, playlistNameState, 0);
+                    doneAction = new PlaylistSaveAction(onNavigate, result, playlistNameState, 0);
                     composer.g0(doneAction);
                 }
                 p3.a_2 onDone = (p3.a_2) doneAction;

@@ -130,9 +130,16 @@ public class PlaylistsTest {
         IptvSettingsTest.focusRow(a, START);
         IptvSettingsTest.ok(a);
         waitFor(a, "\"5\"\n\"قناة\"");
+        // The name field, emptied: Done saves the list as «قائمتي» (PlaylistSaveAction 0).
+        open(a, "127.0.0.1");
+        Launch.press(a, "DPAD_UP");
+        Launch.settle(300);
+        type(a, " ");
         open(a, "تم");
         waitFor(a, "\"News\"\n  \"3\"\n[clickable] [focusable]\n  \"Sport\"\n  \"2\"");
         assertTrue(Launch.screen(a).contains("\"كل القنوات\"\n  \"5\""));
+        String lists = RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).getString("lists", "");
+        assertTrue(lists, lists.contains("\"name\":\"قائمتي\""));
     }
 
     @Test
