@@ -159,7 +159,7 @@ public abstract class PrayerWidgets {
          Object remembered = composer.M();
          // The draw lambda is rebuilt only when the color slot reads 32, or on first use.
          if (colorChanged || remembered == J.l_2.a) {
-            remembered = new ProfileAction(color, 2);
+            remembered = new CaseFunction(color, 2);
             composer.g0(remembered);
          }
 

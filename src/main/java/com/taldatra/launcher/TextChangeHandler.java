@@ -43,7 +43,7 @@ public final class TextChangeHandler implements p3.c_2 {
         String hex = digits.toString();
         hexInput.setValue(hex);
         if (hex.length() == 6) {
-            prefs.switchTheme(new ProfileAction(Long.parseLong(hex, 16) | 0xff000000L, 12));
+            prefs.switchTheme(new CaseFunction(Long.parseLong(hex, 16) | 0xff000000L, 12));
         }
         return c3.n_2.a;
     }

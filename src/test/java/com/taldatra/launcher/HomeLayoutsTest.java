@@ -162,6 +162,23 @@ public class HomeLayoutsTest {
         assertEquals(NavTab.Apps, activity.pageState.getValue());
     }
 
+    /** J13: a Desk "salat" tile's prayer card draws its background of eight-pointed stars (CaseFunction 2), not a flat fill. */
+    @Test
+    public void deskPrayerTileDrawsItsStarPattern() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        activity.prefs.setTheme("desk");
+        activity.prefs.freeLayout.setValue(true);
+        ArrayList<DeskWindow> tiles = new ArrayList<>();
+        tiles.add(new DeskWindow("salat", 0, 0, 8, 6, 96));
+        WidgetLayouts.saveWidgets(activity.prefs, tiles);
+        Launch.settle(1500);
+        java.util.List<Integer> calls = new ArrayList<>();
+        ScreenBlocks.draw(activity, calls);
+        // On the 1920 x 1080 scope: rows of stars 120 apart, each two squares and a circle (a flat fill is one call).
+        assertTrue(calls.toString(), calls.stream().anyMatch(n -> n > 100));
+    }
+
     /** The Origami and Sadu skins' homes draw: their background, frame and clock-tile drawings run without an error. */
     @Test
     public void skinHomesDraw() {

@@ -31,7 +31,14 @@ final class ScreenBlocks {
 
     /** Runs each draw-behind block on the screen; returns how many ran. */
     static int draw(Activity activity) {
+        return draw(activity, new ArrayList<>());
+    }
+
+    /** As draw, adding to calls how many draw-scope calls each block made. */
+    static int draw(Activity activity, List<Integer> calls) {
+        int[] made = {0};
         Object scope = Proxy.newProxyInstance(ScreenBlocks.class.getClassLoader(), new Class[] {e0.d_2.class}, (proxy, method, args) -> {
+            made[0]++;
             Class<?> type = method.getReturnType();
             if (method.getName().equals("d") && type == long.class) return a.a_2.d(1920f, 1080f);
             float first = args != null && args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).floatValue() : 0f;
@@ -45,7 +52,9 @@ final class ScreenBlocks {
         for (LayoutNode node : kotlin.sequences.SequencesKt.toList(view(activity).getRoot().walk())) {
             for (Modifier.Element e : node.getElements()) {
                 if (e instanceof DrawElement && ((DrawElement) e).getKind().equals("drawBehind")) {
+                    made[0] = 0;
                     ((Function1) ((DrawElement) e).getValue()).invoke(scope);
+                    calls.add(made[0]);
                     ran++;
                 }
             }
