@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.sp
 // The home screen's dialogs (HomeScreenHost, LanguageDialogHost): a card with a title, lines and buttons.
 
 @Composable
-private fun DialogCard(theme: SulTheme, title: String, lines: List<String>, buttons: List<Pair<String, () -> Unit>>) {
+private fun DialogCard(theme: SulTheme, title: String, lines: List<String>, buttons: List<Pair<String, () -> Unit>>, extra: @Composable () -> Unit = {}) {
     val colors = theme.colorScheme
     Column(Modifier.background(Color(colors.card), RoundedCornerShape(22.dp)).padding(28.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -33,15 +34,23 @@ private fun DialogCard(theme: SulTheme, title: String, lines: List<String>, butt
                         .padding(horizontal = 22.dp, vertical = 10.dp))
             }
         }
+        extra()
     }
 }
 
-/** First start: Arabic or English for the interface; choosing saves it and closes the dialog. */
+/** First start: Arabic or English for the interface, the first commit's language cards (CardContent3 6 and 7); choosing saves it and closes the dialog. */
 @Composable
 fun LanguageDialog(theme: SulTheme) {
     val ctx = LocalContext.current
-    DialogCard(theme, "لغة الواجهة / Interface language", listOf("اختر لغة الواجهة", "Choose the interface language"),
-        listOf("العربية" to { LocaleTranslator.setUiLanguage(ctx, false) }, "English" to { LocaleTranslator.setUiLanguage(ctx, true) }))
+    DialogCard(theme, "لغة الواجهة / Interface language", listOf("اختر لغة الواجهة", "Choose the interface language"), emptyList()) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (kind in 6..7) {
+                val composer = currentComposer as J.p_2
+                LauncherComposables2.glassCard(V.l_2.a, p3.a_2 { LocaleTranslator.setUiLanguage(ctx, kind == 7); c3.n_2.a }, null, 16f,
+                    R.f_2.b(-1302711 + kind, CardContent3(theme, kind), composer), composer, 0, 4)
+            }
+        }
+    }
 }
 
 /** While the adhan plays: the prayer's notice and a button that stops it. */

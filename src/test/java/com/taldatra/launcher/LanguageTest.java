@@ -50,11 +50,14 @@ public class LanguageTest {
         DigitLocalizer.setHindiEnabled(ctx, false);
     }
 
-    /** English picked in the first-run dialog: the Settings sections, a Home card and a tool read in English. */
+    /** English picked on the first-run dialog's second card: the Settings sections, a Home card and a tool read in English. */
     @Test
     public void englishReadsTheSettingsSectionsInEnglish() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
+        // The dialog's two language cards, each name with its translation under it (CardContent3 6 and 7).
+        String dialog = Launch.screen(activity);
+        assertTrue(dialog, dialog.contains("[focusable]\n    \"العربية\"\n    \"Arabic\"\n  [focusable]\n    \"English\"\n    \"الإنجليزية\""));
         for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
             Launch.press(activity, key);
             Launch.settle(600);
