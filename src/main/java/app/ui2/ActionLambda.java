@@ -110,7 +110,7 @@ public final class ActionLambda implements p3.c_2 {
                 // first must be a z1.B_2 instance, or the cast below throws.
                 ExoPlayer player = (ExoPlayer) first;
                 ((z1.B_2) player).m.a(listener);
-                return new ListenerDisposer(player, 0, listener);
+                return new WindowHolder(player, 0, listener);
             }
             case 2: {
                 ChannelItem item = (ChannelItem) arg;

@@ -42,4 +42,16 @@ public class ChannelListTest {
         assertEquals("http://tv.example/s/1.m3u8",
                 new StreamUrlBuilder(ctx, m3u, new Listener(ctx)).buildSegmentUrl(item("1", "A", "http://tv.example/s/1.m3u8")));
     }
+
+    /** Leaving the preview box takes its listener off the player and releases it (WindowHolder 0): the stream stops. */
+    @Test
+    public void leavingThePreviewReleasesItsPlayer() {
+        z1.B_2 player = (z1.B_2) new z1.p_2(RuntimeEnvironment.getApplication()).a();
+        player.b0(true);
+        J.j0_2<Boolean> failed = J.d_2.M(Boolean.FALSE, J.V_2.X);
+        J.j0_2<Boolean> loading = J.d_2.M(Boolean.TRUE, J.V_2.X);
+        Object effect = new ActionLambda((Object) loading, (Object) player, (Object) failed, 1).invoke(new androidx.compose.runtime.DisposableEffectScope());
+        ((androidx.compose.runtime.DisposableEffectResult) effect).dispose();
+        assertEquals(false, player.K());
+    }
 }
