@@ -32,7 +32,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import androidx.compose.runtime.DisposableEffectResult
 import kotlinx.coroutines.launch
 
 /**
@@ -205,7 +205,8 @@ fun ExplorePage(prefs: LauncherPrefs, onBack: p3.a_2) {
     val done = state(false)
     val job = state<Any?>(null)
     val factory = remember { app.ui2.SwitchLambda(queue, webView, agent, pages, 11) }
-    DisposableEffect(Unit) { onDispose { (job.value as? Job)?.cancel() } }
+    // Leaving cancels the scan and destroys its web view (StateAction2 4: WebViewDisposer).
+    DisposableEffect(Unit) { app.ui2.StateAction2(job, webView, 4).a(this) as DisposableEffectResult }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (s in sites) {

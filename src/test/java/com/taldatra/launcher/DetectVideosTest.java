@@ -148,6 +148,26 @@ public class DetectVideosTest {
         assertTrue(log, log.contains("✗ 127.0.0.1:1/a.mpd  ← "));
     }
 
+    /** Leaving Explore destroys its scan web view (StateAction2 4: WebViewDisposer) and cancels a running scan. */
+    @Test
+    public void leavingExploreDestroysItsWebView() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new ResetAction(27).b();
+        Launch.settle(1000);
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        WebView web = null;
+        for (androidx.compose.ui.node.LayoutNode n : kotlin.sequences.SequencesKt.asIterable(view.getRoot().walk())) {
+            for (Object e : n.getElements()) {
+                if (e instanceof androidx.compose.ui.viewinterop.ViewElement && ((androidx.compose.ui.viewinterop.ViewElement) e).getView() instanceof WebView) web = (WebView) ((androidx.compose.ui.viewinterop.ViewElement) e).getView();
+            }
+        }
+        assertTrue(Launch.screen(activity), web != null && !shadowOf(web).wasDestroyCalled());
+        new BrowserTest().closeSheets();
+        Launch.settle(600);
+        assertTrue(shadowOf(web).wasDestroyCalled());
+    }
+
     /**
      * Explore: a site typed into the add-site fields is saved and listed; scanning it opens its
      * page, whose playlist request is read once, and ends with its verdict (live only by default,
