@@ -222,6 +222,7 @@ public class NetworkPanelTest {
         started = app.getNextStartedActivity();
         assertEquals("com.example.tv.NetPage", started.getComponent().getClassName());
         new ServiceStopAction(1).a();
+        SpeedTest.stopRequested = false;
     }
 
     /** The launcher past its first-run dialogs, with the network sheet open (the dock's network action). */
