@@ -873,7 +873,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 rootAction = (Function0) rootActionValue;
                 composer.u();
-                SelectableItem(null, insideRoot, null, rootAction, R.f_2.b(-1779308900, new FileSidebarContent(root, 3, style), composer), composer, 24576, 5);
+                SelectableItem(null, insideRoot, null, rootAction, R.f_2.b(-1779308900, new ComposeScreenContent(root, 3, style), composer), composer, 24576, 5);
             }
             composer.u();
             composer.t();
@@ -909,7 +909,7 @@ public abstract class FileManagerScreen {
                 }
                 Function0 upAction = (Function0) upValue;
                 composer.u();
-                SelectableItem(emptyModifier, false, null, upAction, R.f_2.b(1037252449, new FileSidebarContent(style, hasStoragePermission), composer), composer, 24576, 6);
+                SelectableItem(emptyModifier, false, null, upAction, R.f_2.b(1037252449, new ComposeScreenContent(style, hasStoragePermission), composer), composer, 24576, 6);
                 composer.u();
             } else {
                 composer.W(1568957689);

@@ -224,4 +224,26 @@ public class ToolDockTest {
         Launch.settle(600);
         assertTrue(SettingsDefaults.a() == 60);
     }
+
+    /** J47: Files on an empty storage volume shows the volume's card with its free space and says the folder is empty (ComposeScreenContent 3 and 4). */
+    @Test
+    public void filesShowsTheVolumeAndAnEmptyFolder() throws Exception {
+        java.io.File volume = java.nio.file.Files.createTempDirectory("sd").toFile();
+        Launch.storage(volume);
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER",
+                "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"\u0627\u0644\u0630\u0627\u0643\u0631\u0629 \u0627\u0644\u062f\u0627\u062e\u0644\u064a\u0629\"\n    \"\u0645\u062a\u0627\u062d "));
+        assertTrue(screen, screen.contains("\"\u0627\u0644\u0645\u062c\u0644\u062f \u0641\u0627\u0636\u064a \u2022 \u0631\u062c\u0648\u0639 \u0644\u0644\u0623\u0639\u0644\u0649\""));
+        new ResetAction(15).b();
+        Launch.settle(300);
+    }
 }
