@@ -95,7 +95,7 @@ public final class PrefResetAction implements p3.a_2 {
                 SettingsStore.setLanguage("");
                 return unit;
             case 24:
-                SettingsStore.vibrate.setValue(Boolean.FALSE);
+                SettingsStore.batteryWarning.setValue(Boolean.FALSE);
                 return unit;
             case 25:
                 SettingsStore.hijriCalendar.setValue(Boolean.FALSE);

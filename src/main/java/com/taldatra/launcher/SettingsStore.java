@@ -30,7 +30,8 @@ public final class SettingsStore {
     public static final J.j0_2 silent = flag(Boolean.FALSE);
     public static final J.j0_2 language = flag("");
     public static final J.j0_2 batteryWarning = flag(Boolean.FALSE);
-    public static final J.j0_2 vibrate = batteryWarning;
+    /** Full edit: «✎ تعديل كامل لهذه الواجهة» raises it, and Settings then lists and opens the full-edit section. */
+    public static final J.j0_2 vibrate = flag(Boolean.FALSE);
     public static final J.j0_2 hijriCalendar = flag(Boolean.FALSE);
     /** File manager tool. */
     public static final J.j0_2 keepAwake = flag(Boolean.FALSE);

@@ -51,13 +51,15 @@ public class SettingsTabTest {
             Launch.press(activity, key);
             Launch.settle(600);
         }
-        SettingsStore.vibrate.setValue(true);
+        // «✎ تعديل كامل لهذه الواجهة», as SettingsPageContent stores it: the full edit opens, no tool sheet over it.
+        new SimpleAction(25).b();
         activity.pageState.setValue(NavTab.Settings);
         Launch.settle(1000);
         try {
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(1500);
-            assertTrue(Launch.screen(activity).contains("\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644"));
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644") && !screen.contains("[dialog]"));
         } finally {
             SettingsStore.vibrate.setValue(false);
         }
@@ -132,8 +134,7 @@ public class SettingsTabTest {
         }
     }
 
-    /** OK on the first chip reading text (after the heading, when given), through the chip's own key handler: the
-     * full edit's flag also raises the Explore sheet (SettingsStore.vibrate is overlayVisible), which holds the keys. */
+    /** OK on the first chip reading text (after the heading, when given), through the chip's own key handler. */
     private static void pressChip(MainActivity activity, String heading, String text) throws Exception {
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String screen = Launch.screen(activity);
