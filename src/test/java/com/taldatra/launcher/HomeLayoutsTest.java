@@ -61,15 +61,7 @@ public class HomeLayoutsTest {
     /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan. */
     @Test
     public void deskTilesShowTheHijriDateAndTheRamadanCountdown() {
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        activity.prefs.setTheme("desk");
-        activity.prefs.freeLayout.setValue(true);
-        ArrayList<DeskWindow> tiles = new ArrayList<>();
-        tiles.add(new DeskWindow("hijri", 0, 0, 4, 3, 96));
-        tiles.add(new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96));
-        WidgetLayouts.saveWidgets(activity.prefs, tiles);
-        Launch.settle(1500);
+        MainActivity activity = desk(false, new DeskWindow("hijri", 0, 0, 4, 3, 96), new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96));
         String screen = Launch.screen(activity);
         c3.l_2 hijri = HijriCalendar.formatHijriDate(activity.prefs.hadj.k());
         assertTrue(screen, screen.contains("\"" + hijri.d + "\"") && screen.contains("\"" + hijri.q + "\""));
@@ -165,14 +157,7 @@ public class HomeLayoutsTest {
     /** J13: a Desk "salat" tile's prayer card draws its background of eight-pointed stars (CaseFunction 2), not a flat fill. */
     @Test
     public void deskPrayerTileDrawsItsStarPattern() {
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        activity.prefs.setTheme("desk");
-        activity.prefs.freeLayout.setValue(true);
-        ArrayList<DeskWindow> tiles = new ArrayList<>();
-        tiles.add(new DeskWindow("salat", 0, 0, 8, 6, 96));
-        WidgetLayouts.saveWidgets(activity.prefs, tiles);
-        Launch.settle(1500);
+        MainActivity activity = desk(false, new DeskWindow("salat", 0, 0, 8, 6, 96));
         java.util.List<Integer> calls = new ArrayList<>();
         ScreenBlocks.draw(activity, calls);
         // On the 1920 x 1080 scope: rows of stars 120 apart, each two squares and a circle (a flat fill is one call).
@@ -222,15 +207,7 @@ public class HomeLayoutsTest {
     /** The desk's corner clock follows the corrected time: rememberClockInfo reads it every 10 s, so a learned offset of two minutes shows within 10 s. */
     @Test
     public void deskCornerClockFollowsTheMinute() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        Launch.returningUser(activity);
-        activity.prefs.setTheme("desk");
-        activity.prefs.freeLayout.setValue(true);
-        ArrayList<DeskWindow> tiles = new ArrayList<>();
-        tiles.add(new DeskWindow("cornerclock", 0, 0, 4, 3, 96));
-        WidgetLayouts.saveWidgets(activity.prefs, tiles);
-        Launch.settle(1500);
+        MainActivity activity = desk(true, new DeskWindow("cornerclock", 0, 0, 4, 3, 96));
         java.time.LocalTime t = ConnectivityClock.currentTime();
         String before = StreamUtils.formatTime(t.getHour(), t.getMinute());
         // The tile's time over its date (rememberClockInfo's form of the day, without the comma of the home's own line).
@@ -247,5 +224,17 @@ public class HomeLayoutsTest {
         } finally {
             ConnectivityClock.timeOffset.l(0L);
         }
+    }
+
+    /** The launcher on the Desk layout with these windows (after the first-run dialogs when returning). */
+    private static MainActivity desk(boolean returning, DeskWindow... windows) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        if (returning) Launch.returningUser(activity);
+        activity.prefs.setTheme("desk");
+        activity.prefs.freeLayout.setValue(true);
+        WidgetLayouts.saveWidgets(activity.prefs, new ArrayList<>(java.util.Arrays.asList(windows)));
+        Launch.settle(1500);
+        return activity;
     }
 }
