@@ -142,6 +142,25 @@ public class PlaylistsTest {
         assertTrue(lists, lists.contains("\"name\":\"قائمتي\""));
     }
 
+    // An Xtream server typed without its scheme and with the API page is checked and saved as the loader normalizes it.
+    @Test
+    public void bareXtreamServerIsNormalizedAndAdded() throws Exception {
+        int port = serve();
+        IptvActivity a = openWizard();
+        open(a, "Xtream Codes");
+        for (String field : new String[]{"127.0.0.1:" + port + "/player_api.php/", "u", "p"}) {
+            Launch.press(a, "DPAD_DOWN");
+            IptvSettingsTest.ok(a);
+            type(a, field);
+            IptvSettingsTest.ok(a);
+        }
+        open(a, START);
+        waitFor(a, "تمت معالجة القائمة");
+        open(a, "تم");
+        for (int i = 0; i < 80 && PlaylistStore.loadPlaylists(a).isEmpty(); i++) Launch.waitFor(50);
+        assertEquals("http://127.0.0.1:" + port, PlaylistStore.loadPlaylists(a).get(0).url);
+    }
+
     @Test
     public void emptyLinkIsRefusedWithAToast() throws Exception {
         IptvActivity a = openWizard();

@@ -136,6 +136,9 @@ public final class ComposeUiKt {
         String epgUrl = playlist.epgUrl;
         ChannelLoader loader = ChannelLoader.INSTANCE;
         if (playlist.isXtream()) {
+            // The server is checked and saved as the loader's normalizeServerUrl gives it (scheme added,
+            // "/player_api.php" and trailing slashes dropped); mask 7990 keeps every other field.
+            playlist = Playlist.copy$default(playlist, null, null, loader.normalizeServerUrl(playlist.url), null, null, null, 0L, 0, 0, 0, 7990);
             progress.invoke(ComposablesKt.pickLocalized("جارٍ التحقق من الحساب…", "Checking the account…"));
             loader.login(playlist, userAgent);
             if (playlist.live) {
