@@ -141,6 +141,29 @@ public class LockListTest {
         }
     }
 
+    // A channel hidden from its own menu, whose toast sends the user to Manage lists, is brought back there.
+    @Test
+    public void hiddenChannelIsRestoredFromManageLists() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = open(server);
+            Context ctx = RuntimeEnvironment.getApplication();
+            PlaylistsTest.waitFor(a, "\"A\"");
+            IptvSettingsTest.focusRow(a, "A");
+            PlaylistsTest.longPress(a);
+            IptvSettingsTest.focusRow(a, "◌  إخفاء");
+            IptvSettingsTest.ok(a);
+            assertEquals(1, LockPrefs.readSet(ctx, "1", "hid").size());
+
+            openSettingsTab(a, "إدارة القوائم");
+            IptvSettingsTest.focusRow(a, "↺  استرجاع «A» (مخفية)");
+            IptvSettingsTest.ok(a);
+            assertTrue(LockPrefs.readSet(ctx, "1", "hid").isEmpty());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void lockedCategoryRefusesAWrongPassword() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

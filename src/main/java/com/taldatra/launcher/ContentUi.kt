@@ -166,8 +166,11 @@ fun categoryList(lists: app.ui2.ListGroups, menu: ItemMenuController, back: a0.q
                 styledText(count.toString(), 13.sp, SecondaryTextColor, FontWeight.Normal, Modifier, 1)
             }
         }
-        // Hidden, deleted and locked categories, each brought back with OK (a lock only after the password).
-        val names = lists.groups.associate { app.ui2.LockPrefs.categoryKey(type, (it as app.ui2.CategoryFilter).id) to it.name }
+        // Hidden, deleted and locked categories of the three kinds and items (as the item menus mark them, each
+        // toast sending the user here), each brought back with OK (a lock only after the password).
+        val names = listOf(lists.groups to type, lists.extra to app.ui2.ContentType.MOVIE, lists.locked to app.ui2.ContentType.SERIES)
+            .flatMap { (cats, t) -> cats.map { app.ui2.LockPrefs.categoryKey(t, (it as app.ui2.CategoryFilter).id) to it.name } }.toMap() +
+            listOf(lists.getEntries(), lists.getHidden(), lists.getDeleted()).flatten().associate { (it as app.ui2.ChannelItem).compositeKey() to it.name }
         val flags = listOf(
             Triple(hidden, 0, pickLocalized("مخفية", "hidden")),
             Triple(deleted, 1, pickLocalized("محذوفة", "deleted")),
