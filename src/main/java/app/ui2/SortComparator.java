@@ -54,14 +54,15 @@ public final class SortComparator implements Comparator {
             Long.valueOf(((Entry) o1).sortKey),
             Long.valueOf(((Entry) o2).sortKey));
       case 4:
-        Pair pair2 = (Pair) o2;
+        // The player's track list pairs (c3.g: group, track index), as ShowTrackList builds them.
+        c3.g pair2 = (c3.g) o2;
         // o2 is read first, so higher ranks sort first (descending).
         Integer numValueOf =
-            ((s1.Y_2) pair2.getFirst()).a(((Number) pair2.getSecond()).intValue()).t;
-        Pair pair = (Pair) o1;
+            ((s1.Y_2) pair2.c).a(((Number) pair2.d).intValue()).t;
+        c3.g pair = (c3.g) o1;
         return kotlin.comparisons.ComparisonsKt.compareValues(
             numValueOf,
-            ((s1.Y_2) pair.getFirst()).a(((Number) pair.getSecond()).intValue()).t);
+            ((s1.Y_2) pair.c).a(((Number) pair.d).intValue()).t);
       case 5:
         // Height dominates; bandwidth in thousands breaks ties.
         StreamVariant v = (StreamVariant) o2;

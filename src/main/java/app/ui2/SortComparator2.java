@@ -67,12 +67,12 @@ public final class SortComparator2 implements Comparator {
                 {
                     int compare = ((app.ui2.SortComparator) this.base).compare(first, second);
                     if (compare == 0) {
-                        Pair secondPair = (Pair) second;
-                        Integer secondValue = ((s1.Y_2) secondPair.getFirst())
-                                .a(((Number) secondPair.getSecond()).intValue()).i;
-                        Pair firstPair = (Pair) first;
+                        c3.g secondPair = (c3.g) second;
+                        Integer secondValue = ((s1.Y_2) secondPair.c)
+                                .a(((Number) secondPair.d).intValue()).i;
+                        c3.g firstPair = (c3.g) first;
                         compare = kotlin.comparisons.ComparisonsKt.compareValues(secondValue,
-                                ((s1.Y_2) firstPair.getFirst()).a(((Number) firstPair.getSecond()).intValue()).i);
+                                ((s1.Y_2) firstPair.c).a(((Number) firstPair.d).intValue()).i);
                     }
                     return compare;
                 }

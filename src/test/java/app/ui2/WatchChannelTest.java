@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WatchChannelTest {
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    /** When set, each channel's address answers this master playlist (its variants under v/). */
+    private String master;
 
     private void await(android.app.Activity a, String path) throws InterruptedException {
         for (int i = 0; i < 80 && !asked.contains(path); i++) {
@@ -56,7 +58,7 @@ public class WatchChannelTest {
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
             asked.add(path);
-            byte[] body = (path.equals("/list.m3u") ? m3u : path.endsWith(".m3u8")
+            byte[] body = (path.equals("/list.m3u") ? m3u : master != null && path.matches("/s/[a-z]\\.m3u8") ? master : path.endsWith(".m3u8")
                     ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nx.ts\n" : "").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
             try (OutputStream out = ex.getResponseBody()) {
@@ -92,6 +94,28 @@ public class WatchChannelTest {
             Launch.press(activity, "DPAD_CENTER");
             Launch.settle(300);
             assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"B\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    // Long OK on the playing channel, then OK on its quality button, lists the stream's two qualities.
+    @Test
+    public void qualitySheetListsTheStreamsVariants() throws Exception {
+        master = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nv/lo.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=8000000,RESOLUTION=3840x2160\nv/hi.m3u8\n";
+        HttpServer server = serve("A");
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("sul_tv_settings", 0).edit().putString("active", "1")
+                    .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u\"}]").commit();
+            IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+            PlaylistsTest.waitFor(a, "\"A\"");
+            IptvSettingsTest.focusRow(a, "A");
+            IptvSettingsTest.ok(a);
+            PlaylistsTest.waitFor(a, "(4K)");
+            LockListTest.longPress(a, "A");
+            IptvSettingsTest.ok(a);
+            String sheet = Launch.screen(a);
+            assertTrue(sheet, sheet.contains("\"الجودة\"") && sheet.indexOf(" • 8.0 Mb/s") > 0 && sheet.indexOf(" • 0.8 Mb/s") > sheet.indexOf(" • 8.0 Mb/s"));
         } finally {
             server.stop(0);
         }
