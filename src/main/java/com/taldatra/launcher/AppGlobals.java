@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * Application-wide state: the app context, the launcher prefs of the running activity and whether
- * it is resumed, and the phone remote ("sul_phone": on, saver, qr, token, public). While the remote
+ * it is resumed, and the phone remote ("sul_phone": on, saver, token, public). While the remote
  * is on, a LAN server listens on the first free pairing port and its address is shown as a QR code.
  * The phone reaches it at http://ip:port/token/; /info (no token) is the discovery answer.
  */
@@ -40,8 +40,9 @@ public final class AppGlobals {
     /** A public address of the remote (e.g. a tunnel) that replaces the LAN address; empty for none. */
     public static volatile String publicUrl = "";
 
-    public static final J.j0_2 saverState = J.d_2.M(Boolean.FALSE, J.V_2.X);
     public static final J.j0_2 qrEnabled = J.d_2.M(Boolean.TRUE, J.V_2.X);
+    /** «رمز QR في شاشة التوقف» ("saver"): the switch (ActionTask 7) flips the state its row and the screensaver read. */
+    public static final J.j0_2 saverState = qrEnabled;
     public static final J.j0_2 tokenState = J.d_2.M("", J.V_2.X);
     public static final J.j0_2 remoteUrl = J.d_2.M("", J.V_2.X);
     public static final J.j0_2 uploadUrl = J.d_2.M("", J.V_2.X);
@@ -89,8 +90,7 @@ public final class AppGlobals {
     public static void load() {
         SharedPreferences sp = phonePrefs();
         publicUrl = sp.getString("public", "");
-        saverState.setValue(sp.getBoolean("saver", false));
-        qrEnabled.setValue(sp.getBoolean("qr", true));
+        qrEnabled.setValue(sp.getBoolean("saver", true));
         String token = sp.getString("token", "");
         if (token.isEmpty()) {
             byte[] bytes = new byte[6];
@@ -533,9 +533,9 @@ public final class AppGlobals {
             return;
         }
         boolean on = setting.substring(eq + 1).equals("1");
-        J.j0_2 state = key.equals("saver") ? saverState : key.equals("qr") ? qrEnabled : null;
+        J.j0_2 state = key.equals("saver") || key.equals("qr") ? qrEnabled : null;
         if (state != null) {
-            phonePrefs().edit().putBoolean(key, on).apply();
+            phonePrefs().edit().putBoolean("saver", on).apply();
             state.setValue(on);
         }
     }

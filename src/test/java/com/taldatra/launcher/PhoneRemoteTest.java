@@ -138,6 +138,19 @@ public class PhoneRemoteTest {
         assertTrue(screen, screen.contains("ما عندك ريموت؟"));
     }
 
+    /** Settings' «رمز QR في شاشة التوقف» (ActionTask 7) takes the QR panel off the screensaver, also after a restart. */
+    @Test
+    public void theScreensaverQrSwitchHidesThePanel() throws Exception {
+        start();
+        new ActionTask(7, activity).b();
+        AppGlobals.refresh();
+        activity.prefs.smartTips.setValue(false);
+        activity.overlayVisible.setValue(true);
+        Launch.settle(1000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains(":") && !screen.contains("ما عندك ريموت؟"));
+    }
+
     /** J12 from the phone: a preview shows on Home at once, «restore» brings back the look before it, «commit» keeps it. */
     @Test
     public void thePhoneStudioPreviewsRestoresAndKeepsALook() throws Exception {
