@@ -30,6 +30,8 @@ fun copyFileRecursive(src: File, dstDir: File, onCopied: p3.c_2) {
         src.listFiles()?.forEach { copyFileRecursive(it, target, onCopied) }
         return
     }
+    // A copy pasted into its own folder would open the source itself for writing and empty it.
+    if (target.canonicalPath == src.canonicalPath) throw FileAlreadyExistsException(src, target, "The destination file already exists.")
     src.inputStream().use { input ->
         target.outputStream().use { output ->
             val buffer = ByteArray(64 * 1024)

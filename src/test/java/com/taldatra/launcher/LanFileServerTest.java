@@ -140,6 +140,19 @@ public class LanFileServerTest {
         assertTrue(LanHttp.get(8088, link.replaceFirst("/\\d+/", "/000000/")).startsWith("HTTP/1.1 403"));
     }
 
+    /** J47: a file copied and pasted back into its own folder stays whole; the paste says why it did nothing. */
+    @Test
+    public void aCopyPastedIntoItsOwnFolderKeepsTheFile() throws Exception {
+        MainActivity activity = openFiles();
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txt"); i++) keys(activity, "DPAD_UP");
+        Launch.longPress(activity, "ENTER");
+        choose(activity, "DPAD_DOWN", "نسخ");
+        choose(activity, "DPAD_UP", "لصق هنا");
+        Launch.settle(1000);
+        assertEquals("AAAA", new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "a.txt").toPath()), StandardCharsets.UTF_8));
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"✗ "));
+    }
+
     /** Files: «استقبال ملفات» gives a u/ page; two files sent to it land in the folder and are listed. */
     @Test
     public void filesReceivesTwoUploads() throws Exception {
