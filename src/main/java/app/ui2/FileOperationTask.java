@@ -159,7 +159,7 @@ public final class FileOperationTask implements p3.a_2 {
                 }
                 // Nothing is deleted here. The prompt text and the MultiActionLambda (mode 2) are
                 // posted together as a Pair to the state held in extraC.
-                Pair pair = new Pair(StringBuilders.concat("حذف ", subject, " نهائياً؟"), new MultiActionLambda(list, (CoroutineScope) this.sink, this.flagState, (MutableState) this.items, (MutableIntState) this.resultState, (MutableState) this.extra, (MutableState) this.extraB, 2));
+                c3.g pair = new c3.g(StringBuilders.concat("حذف ", subject, " نهائياً؟"), new MultiActionLambda(list, (CoroutineScope) this.sink, this.flagState, (MutableState) this.items, (MutableIntState) this.resultState, (MutableState) this.extra, (MutableState) this.extraB, 2));
                 valueState = (MutableState) this.extraC;
                 valueState.setValue(pair);
                 return unit2;
@@ -225,7 +225,7 @@ public final class FileOperationTask implements p3.a_2 {
                 ItemColorDialog itemColorDialog = new ItemColorDialog(entryFile, (CoroutineScope) this.sink, this.flagState, (MutableState) this.items, (MutableIntState) this.resultState, (MutableState) this.extra, (MutableState) this.extraB);
                 // The entry's current name is the initial input, and ItemColorDialog is the action
                 // that receives the result.
-                Triple triple = new Triple("الاسم الجديد", name, itemColorDialog);
+                c3.l_2 triple = new c3.l_2("الاسم الجديد", name, itemColorDialog);
                 MutableState navigationEvent = (MutableState) this.extraC;
                 navigationEvent.setValue(triple);
                 return unit2;

@@ -153,6 +153,27 @@ public class LanFileServerTest {
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"✗ "));
     }
 
+    /** J47: «إعادة تسمية» asks for the new name and renames the file; «حذف» asks, and «تأكيد» deletes it. */
+    @Test
+    public void filesRenamesThenDeletesAFile() throws Exception {
+        MainActivity activity = openFiles();
+        File root = Environment.getExternalStorageDirectory();
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txt"); i++) keys(activity, "DPAD_UP");
+        Launch.longPress(activity, "ENTER");
+        choose(activity, "DPAD_DOWN", "إعادة تسمية");
+        Launch.type(activity, "x");
+        choose(activity, "DPAD_DOWN", "حسناً");
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity), new File(root, "a.txtx").isFile() && !new File(root, "a.txt").exists());
+
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txtx"); i++) keys(activity, "DPAD_DOWN");
+        Launch.longPress(activity, "ENTER");
+        choose(activity, "DPAD_DOWN", "حذف");
+        choose(activity, "DPAD_DOWN", "تأكيد");
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity), !new File(root, "a.txtx").exists() && new File(root, "b.txt").isFile());
+    }
+
     /** Files: «استقبال ملفات» gives a u/ page; two files sent to it land in the folder and are listed. */
     @Test
     public void filesReceivesTwoUploads() throws Exception {
