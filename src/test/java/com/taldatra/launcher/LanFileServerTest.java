@@ -140,6 +140,40 @@ public class LanFileServerTest {
         assertTrue(LanHttp.get(8088, link.replaceFirst("/\\d+/", "/000000/")).startsWith("HTTP/1.1 403"));
     }
 
+    /** J47: a file copied and pasted back into its own folder stays whole; the paste says why it did nothing. */
+    @Test
+    public void aCopyPastedIntoItsOwnFolderKeepsTheFile() throws Exception {
+        MainActivity activity = openFiles();
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txt"); i++) keys(activity, "DPAD_UP");
+        Launch.longPress(activity, "ENTER");
+        choose(activity, "DPAD_DOWN", "نسخ");
+        choose(activity, "DPAD_UP", "لصق هنا");
+        Launch.settle(1000);
+        assertEquals("AAAA", new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "a.txt").toPath()), StandardCharsets.UTF_8));
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"✗ "));
+    }
+
+    /** J47: «إعادة تسمية» asks for the new name and renames the file; «حذف» asks, and «تأكيد» deletes it. */
+    @Test
+    public void filesRenamesThenDeletesAFile() throws Exception {
+        MainActivity activity = openFiles();
+        File root = Environment.getExternalStorageDirectory();
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txt"); i++) keys(activity, "DPAD_UP");
+        Launch.longPress(activity, "ENTER");
+        choose(activity, "DPAD_DOWN", "إعادة تسمية");
+        Launch.type(activity, "x");
+        choose(activity, "DPAD_DOWN", "حسناً");
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity), new File(root, "a.txtx").isFile() && !new File(root, "a.txt").exists());
+
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txtx"); i++) keys(activity, "DPAD_DOWN");
+        Launch.longPress(activity, "ENTER");
+        choose(activity, "DPAD_DOWN", "حذف");
+        choose(activity, "DPAD_DOWN", "تأكيد");
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity), !new File(root, "a.txtx").exists() && new File(root, "b.txt").isFile());
+    }
+
     /** Files: «استقبال ملفات» gives a u/ page; two files sent to it land in the folder and are listed. */
     @Test
     public void filesReceivesTwoUploads() throws Exception {
