@@ -17,8 +17,8 @@ import com.taldatra.launcher.BrowserBookmarks;
 import com.taldatra.launcher.CursorWebView;
 import com.taldatra.launcher.FileActions;
 import com.taldatra.launcher.FileManagerScreen;
-import com.taldatra.launcher.HomeEntries;
-import com.taldatra.launcher.HomeEntry;
+import com.taldatra.launcher.AppActions;
+import com.taldatra.launcher.HdmiInput;
 import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.NavigationHelper;
 import com.taldatra.launcher.DetectedVideo;
@@ -381,9 +381,9 @@ public final class UiActionCallback implements p3.a_2 {
                 return unit;
             }
             case 13: {
-                // Clears the menu state and bumps the counter so home entries are re-read.
-                HomeEntry entry = (HomeEntry) source;
-                HomeEntries.setLabel((Context) target, entry, "");
+                // Forgets the name given to the input, closes its edit row and bumps the counter so the labels are re-read.
+                HdmiInput entry = (HdmiInput) source;
+                AppActions.playUrl((Context) target, entry, "");
                 ((MutableState) key).setValue(null);
                 b_2.B((J.g0_2) callback, 1);
                 return unit;

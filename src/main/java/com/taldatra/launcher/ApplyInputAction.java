@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both classId branches are identical. They play the entered URL, clear the next-activity state,
+ * Both classId branches are identical. They save the typed input name, clear the renamed-input state,
  * then bump the integer state by 1.
  */
 public final class ApplyInputAction implements p3.a_2 {
@@ -31,11 +31,11 @@ public final class ApplyInputAction implements p3.a_2 {
    public final Object invoke() {
       switch (this.classId) {
          case 0:
-            // The URL state is read at click time, so the latest typed value is played. A value
+            // The name state is read at click time, so the latest typed value is saved. A value
             // that is not a String fails the cast.
             AppActions.playUrl(this.$launcher, this.$overlayState, (String)this.$inputUrl$delegate.getValue());
             this.$nextActivity$delegate.setValue(null);
-            // The bump comes last, after playback was started and the next-activity state cleared.
+            // The bump comes last, after the name was saved and the renamed-input state cleared.
             b_2.B(this.$hasWeather, 1);
             return Unit.INSTANCE;
          default:

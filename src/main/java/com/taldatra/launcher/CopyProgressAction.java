@@ -46,7 +46,7 @@ public final class CopyProgressAction implements p3.a_2 {
         switch (this.mode) {
             case 0:
                 HdmiInput playback = (HdmiInput) ownerObj;
-                statusState.setValue(playback.label);
+                statusState.setValue(playback.id);
                 // buildMessage receives count plus one, so a count of 0 is passed as 1.
                 tv = tv + 1;
                 String result = AppActions.buildMessage((Context) ctxObj, playback, tv);

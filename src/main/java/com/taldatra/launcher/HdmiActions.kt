@@ -6,18 +6,24 @@ import android.content.Context
 import android.content.Intent
 import android.media.tv.TvContract
 import android.net.Uri
+import android.preference.PreferenceManager
 
 // HDMI inputs, opened through the TV framework's passthrough channels.
 
-/** The input's own name, or "HDMI n" by its place in the list (from 1). */
-fun inputLabel(context: Context, input: HdmiInput, n: Int): String = input.label.ifBlank { "HDMI $n" }
+/** The name the user gave the input, else its own name, or "HDMI n" by its place in the list (from 1). */
+fun inputLabel(context: Context, input: HdmiInput, n: Int): String =
+    PreferenceManager.getDefaultSharedPreferences(context).getString("label_" + input.id, null)
+        ?: input.label.ifBlank { "HDMI $n" }
 
 private fun open(context: Context, uri: Uri) {
     context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
+/** The name the rename field starts with. */
+fun buildMessage(context: Context, input: HdmiInput, n: Int): String = inputLabel(context, input, n)
+
 /** Switches the TV to the input; the line the screen shows about it. */
-fun buildMessage(context: Context, input: HdmiInput, n: Int): String {
+fun switchTo(context: Context, input: HdmiInput, n: Int): String {
     val label = inputLabel(context, input, n)
     val english = LocaleTranslator.isEnglish()
     return try {
@@ -28,7 +34,9 @@ fun buildMessage(context: Context, input: HdmiInput, n: Int): String {
     }
 }
 
-/** Opens the address typed for the input, or the input itself when none is typed. */
-fun playUrl(context: Context, input: HdmiInput, url: String?) {
-    open(context, if (url.isNullOrBlank()) TvContract.buildChannelUriForPassthroughInput(input.id) else Uri.parse(url.trim()))
+/** Saves the name typed for the input; an empty name gives it back its own. */
+fun playUrl(context: Context, input: HdmiInput, name: String?) {
+    val editor = PreferenceManager.getDefaultSharedPreferences(context).edit()
+    if (name.isNullOrBlank()) editor.remove("label_" + input.id) else editor.putString("label_" + input.id, name.trim())
+    editor.apply()
 }

@@ -34,7 +34,7 @@ fun ActionsContent(onClose: () -> Any?) {
         list?.forEachIndexed { i, item ->
             val input = item as HdmiInput
             val state = if (input.state == 0) sheetText("متصل", "connected") else sheetText("فارغ", "empty")
-            ListItem(inputLabel(context, input, i + 1) + " · " + state, Modifier, null, { message = buildMessage(context, input, i + 1) }, null) {}
+            ListItem(inputLabel(context, input, i + 1) + " · " + state, Modifier, null, { message = switchTo(context, input, i + 1) }, null) {}
         }
         if (message.isNotEmpty()) Text(message, color = Color.White, fontSize = 15.sp)
         ButtonRow(sheetText("قائمة المداخل", "Input list") to {

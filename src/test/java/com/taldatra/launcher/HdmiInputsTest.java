@@ -13,6 +13,7 @@ import android.media.tv.ITvInputManager;
 import android.media.tv.TvInputInfo;
 import android.media.tv.TvInputManager;
 
+import app.ui2.ConstantProvider;
 import app.ui2.SwitchAction;
 
 import java.lang.reflect.Constructor;
@@ -78,6 +79,36 @@ public class HdmiInputsTest {
         String screen = Launch.screen(activity);
         int focused = screen.indexOf("[focused]");
         assertTrue(screen, focused > screen.indexOf("\"HDMI 1\"") && screen.indexOf("فتح المدخل", focused) < screen.indexOf("\"HDMI 2\""));
+        new ConstantProvider(24).invoke();
+    }
+
+    /** «تسمية» opens the input's name field with its name; «حفظ» shows the typed name, «افتراضي» its own name again. */
+    @Test
+    public void renamingAnInputShowsTheNewName() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<TvInputInfo> inputs = new ArrayList<>();
+        inputs.add(input("com.example.tv/.InputService/HW1", TvInputInfo.TYPE_HDMI, "HDMI 1"));
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("tv_input", manager(inputs, new HashMap<>()));
+        Launch.settle(1000);
+        Launch.returningUser(activity);
+        new ResetAction(29).b();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_RIGHT", "ENTER", "DPAD_DOWN"}) {
+            Launch.press(activity, key);
+            Launch.settle(800);
+        }
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[field \"HDMI 1\"]"));
+        Launch.type(activity, " PS5");
+        for (String key : new String[] {"DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(800);
+        }
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"HDMI 1 PS5\"") && !screen.contains("[field"));
+        new app.ui2.UiActionCallback(activity, new HdmiInput(1, 0, "com.example.tv/.InputService/HW1", "HDMI 1"),
+                J.d_2.N(null), J.d_2.K(0), 13).b();
+        assertEquals("HDMI 1", AppActions.inputLabel(activity, new HdmiInput(1, 0, "com.example.tv/.InputService/HW1", "HDMI 1"), 1));
+        new ConstantProvider(24).invoke();
     }
 
     @Test
