@@ -24,7 +24,7 @@ public final class FilterMapper implements p3.c_2 {
                 // to s1.a_2.c with "p".
                 return intValue >= 2000 ? "4K" : intValue >= 1400 ? "2K" : s1.a_2.c(intValue, "p");
             case 2:
-                x3.h_2 sequence = (x3.h_2) obj;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                 q3.h_2.e(sequence, "it");
                 return sequence.iterator();
             case 3:

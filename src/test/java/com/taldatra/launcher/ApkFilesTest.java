@@ -98,4 +98,47 @@ public class ApkFilesTest {
         assertEquals(Arrays.asList("base.apk"), plan.apkEntries);
         assertEquals(1, plan.problems.size());
     }
+
+    /** «رابط أو كود»: a page's address downloads the package the page links to into the ready list. */
+    @Test
+    public void aPageLinkDownloadsThePackageItLinksTo() throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            out.write(new byte[] {3, 0, 8, 0});
+            out.closeEntry();
+        }
+        byte[] apk = bytes.toByteArray();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            boolean page = !ex.getRequestURI().getPath().endsWith(".apk");
+            byte[] body = page ? "<a href=\"/files/game.apk\">Download</a>".getBytes() : apk;
+            ex.getResponseHeaders().add("Content-Type", page ? "text/html" : "application/vnd.android.package-archive");
+            ex.sendResponseHeaders(200, body.length);
+            try (java.io.OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            Launch.returningUser(activity);
+            new ResetAction(22).b();
+            Launch.settle(1000);
+            for (String key : new String[] {"DPAD_DOWN", "DPAD_RIGHT", "ENTER", "DPAD_DOWN", "DPAD_DOWN"}) {
+                Launch.press(activity, key);
+                Launch.settle(800);
+            }
+            Launch.type(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/page");
+            Launch.press(activity, "ENTER");
+            for (int i = 0; i < 50 && !Launch.screen(activity).contains("\"game.apk\""); i++) Launch.waitFor(100);
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("تم التنزيل: game.apk") && screen.contains("\"game.apk\""));
+            new ResetAction(11).b();
+        } finally {
+            server.stop(0);
+        }
+    }
 }
