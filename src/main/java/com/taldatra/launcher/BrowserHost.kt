@@ -81,6 +81,12 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     LaunchedEffect(settingsOpen.value) { DelayedActionTask(settingsOpen, settingsFocus).run() }
     val agentPicker = state(false)
     val remoteOpen = state(false)
+    // The DNS chooser and the stream-detection log, which the settings card's «DNS» and «سجل الاكتشاف» open;
+    // the log's close button takes the focus as it opens.
+    val dnsOpen = state(false)
+    val logOpen = state(false)
+    val logFocus = remember { a0.q_2() }
+    LaunchedEffect(logOpen.value) { DelayedActionTask(logOpen, logFocus).run() }
     val status = state<Any?>(null)
     val pageHost = state("")
     val zoom = remember { J.d_2.K(BrowserScreenKt.zoomPercents.indexOf(100)) }
@@ -106,7 +112,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
     J.d_2.e(currentComposer, address.value, p3.e_2 { _, _ -> pageHost.value = Uri.parse(address.value).host.orEmpty(); c3.n_2.a })
     DisposableEffect(Unit) { app.ui2.WindowHolder(prefs, 3, webView) }
     val back = BackPressHandler(onBack, webView, state(""), state<DetectedVideo?>(null), state(emptySet<String>()), state(false), agentPicker,
-        settingsOpen, remoteOpen, videosOpen, state(false), state(false))
+        settingsOpen, remoteOpen, videosOpen, dnsOpen, logOpen)
     // The found videos' panel opens over the bar's other panels and pauses what the page plays.
     val showVideos = PlaybackResetAction(videosOpen, settingsOpen, remoteOpen, webView, 0)
     androidx.activity.compose.BackHandler(onBack = { back.b() })
@@ -153,7 +159,7 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
             val excepted = AdBlocker.customHosts.contains(pageHost.value.lowercase().removePrefix("www."))
             androidx.compose.animation.a_2.c(settingsOpen.value, null, null, null, null, SulCardContent2(theme, settingsFocus, prefs, excepted,
-                context, agent, agentPicker, settingsOpen, pageHost, listVersion, webView, scope, zoom, state(false), state(false), status, favourites),
+                context, agent, agentPicker, settingsOpen, pageHost, listVersion, webView, scope, zoom, dnsOpen, logOpen, status, favourites),
                 currentComposer as J.p_2, 0, 30)
             androidx.compose.animation.a_2.c(agentPicker.value, null, null, null, null, BackgroundVisibilityContent(context, theme, webView, agentPicker,
                 false, "", prefs, agent, status), currentComposer as J.p_2, 0, 30)
@@ -161,6 +167,11 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                 playing, webView), currentComposer as J.p_2, 0, 30)
             androidx.compose.animation.a_2.c(remoteOpen.value, null, null, null, null, NetworkSettingsContent(theme, remoteOpen, 1),
                 currentComposer as J.p_2, 0, 30)
+            androidx.compose.animation.a_2.c(dnsOpen.value, null, null, null, null, NetworkSettingsContent(theme, dnsOpen, 3),
+                currentComposer as J.p_2, 0, 30)
+            if (logOpen.value) androidx.compose.ui.window.Dialog({ logOpen.value = false }) {
+                ComposeScreenContent(logFocus, 1, p3.a_2 { logOpen.value = false; c3.n_2.a }).g(currentComposer, 0)
+            }
             if (setupStatus.value.isNotEmpty()) Text(setupStatus.value, color = Color(0xFFB0BEC5), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
             host.g(currentComposer, 0)
         }

@@ -267,6 +267,28 @@ public class BrowserTest {
         }
     }
 
+    /** J31/J32: the settings card's «DNS» opens the private DNS chooser, and «سجل الاكتشاف» the stream-detection log, whose close button closes it. */
+    @Test
+    public void settingsOpenTheDnsChooserAndTheDetectionLog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new ResetAction(26).b();
+        Launch.settle(1000);
+        Launch.press(activity, "DPAD_DOWN");
+        pick(activity, "DPAD_RIGHT", "الإعدادات");
+        pick(activity, "DPAD_DOWN", "DNS");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تغيير DNS (يشمل كل الجهاز)"));
+        Launch.press(activity, "BACK");
+        Launch.settle(500);
+        assertFalse(Launch.screen(activity).contains("تغيير DNS (يشمل كل الجهاز)"));
+        pick(activity, "DPAD_RIGHT", "الإعدادات");
+        pick(activity, "DPAD_DOWN", "سجل الاكتشاف");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("سجل اكتشاف البث") && focused(activity).contains("إغلاق"));
+        Launch.press(activity, "ENTER");
+        Launch.settle(500);
+        assertFalse(Launch.screen(activity).contains("سجل اكتشاف البث"));
+    }
+
     /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it and its pages get it. */
     @Test
     public void chosenUserAgentIsKeptForTheNextVisit() throws Exception {
