@@ -208,7 +208,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
         }
         Column(Modifier.fillMaxWidth().align(Alignment.BottomCenter).padding(24.dp)) {
             if (controls.value && stream.title.isNotBlank()) Text(stream.title, color = Color.White, fontSize = 18.sp, maxLines = 1)
-            for (line in listOf(indicator.value, notice.value, checkResult.value as String)) {
+            for (line in listOf(indicator.value, notice.value, displayText.value, checkResult.value as String)) {
                 if (controls.value && line.isNotEmpty()) Text(line, color = Color(0xFFB0BEC5), fontSize = 14.sp)
             }
             if (error.value.isNotEmpty()) Text(error.value, color = Color(0xFFEF9A9A), fontSize = 15.sp)

@@ -103,7 +103,7 @@ public class PlayerActivityTest {
         }
     }
 
-    /** With per-video matching on, the screen asks for the display mode of the video's frame rate (25 fps: 50 Hz). */
+    /** With per-video matching on, the screen asks for the display mode of the video's frame rate (25 fps: 50 Hz) and the player says so. */
     @Test
     public void matchesTheDisplayToTheVideosFrameRate() throws Exception {
         android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
@@ -120,6 +120,8 @@ public class PlayerActivityTest {
             PlayerActivity activity = play(server, "Fps");
             BrowserTest.waitFor(() -> activity.getWindow().getAttributes().preferredDisplayModeId == 7);
             assertEquals(7, activity.getWindow().getAttributes().preferredDisplayModeId);
+            // The player says which rate the screen took, and later that it went back to automatic.
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الشاشة: 50 Hz\""));
             // Down opens the frame-rate popup: the matched mode is ticked, and "back to automatic" gives the choice back to the system.
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(500);
@@ -127,7 +129,7 @@ public class PlayerActivityTest {
             assertTrue(popup, popup.contains("مطابقة الفيديو: 50 Hz") && popup.contains("✓  50 Hz") && popup.contains("\"60 Hz\""));
             BrowserTest.pick(activity, "DPAD_DOWN", "رجوع للتلقائي");
             assertEquals(0, activity.getWindow().getAttributes().preferredDisplayModeId);
-            assertTrue(!Launch.screen(activity).contains("رجوع للتلقائي"));
+            assertTrue(!Launch.screen(activity).contains("رجوع للتلقائي") && Launch.screen(activity).contains("رجعت الشاشة للتلقائي"));
         } finally {
             server.stop(0);
         }
