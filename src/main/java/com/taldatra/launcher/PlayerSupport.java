@@ -31,7 +31,7 @@ public final class PlayerSupport {
     /**
      * The video track to play: among the supported video tracks no taller than the screen, an HDR
      * one the screen shows when there is one, the tallest, then the highest bitrate; null when
-     * the stream has none.
+     * the stream has none, or no HDR track to choose against (then no HDR or SDR choice is told).
      */
     public static s1.U_2 selectOverride(android.view.View view, J.b0_2 capabilities, J.b0_2 tracks) {
         android.view.Display display = view.getDisplay();
@@ -41,12 +41,14 @@ public final class PlayerSupport {
         s1.Y_2 bestGroup = null;
         int bestIndex = -1;
         long bestScore = -1;
+        boolean anyHdr = false;
         for (Object item : ((s1.Z_2) tracks.getValue()).a) {
             s1.Y_2 group = (s1.Y_2) item;
             if (group.b.c != 2) continue;
             for (int i = 0; i < group.a; i++) {
                 s1.q_2 format = group.a(i);
                 if (!group.d(i, false) || format.t > maxHeight) continue;
+                anyHdr |= !NavigationHelper.getHdrType(format, java.util.Collections.emptyList()).isEmpty();
                 long score = (isHdrSupported(format, types) ? 1L << 62 : 0) + ((long) format.t << 31) + Math.max(0, format.i);
                 if (score > bestScore) {
                     bestScore = score;
@@ -55,7 +57,7 @@ public final class PlayerSupport {
                 }
             }
         }
-        return bestGroup == null ? null : new s1.U_2(bestGroup.b, bestIndex);
+        return bestGroup == null || !anyHdr ? null : new s1.U_2(bestGroup.b, bestIndex);
     }
 
     /** Whether the format is HDR of a type the screen shows (1 Dolby Vision, 2 HDR10, 3 HLG). */

@@ -163,14 +163,15 @@ public class PlayerActivityTest {
             Launch.settle(2500);
             Launch.press(activity, "INFO");
             // The frame rate is measured on the screen, the rest comes from the player's thread once the playlists are read.
-            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\"") && Launch.screen(activity).contains("\"640x360\""));
+            BrowserTest.waitFor(() -> Launch.screen(activity).contains(" fps\"") && Launch.screen(activity).contains("\"1280x720\""));
             String report = Launch.screen(activity);
-            // The small test screen plays the 360p variant.
-            assertTrue(report, report.contains("\"640x360\"") && report.contains("\"0.8 Mb/s\"") && report.contains("\"SDR\"")
+            // With no HDR variant there is no HDR or SDR choice to tell: the player's own pick plays.
+            assertTrue(report, report.contains("\"1280x720\"") && report.contains("\"2.5 Mb/s\"") && report.contains("\"SDR\"")
+                    && !report.contains("اخترنا نسخة SDR")
                     && report.contains("\"— · 25 fps\"") && report.contains("\"تحديث\""));
             Launch.press(activity, "BACK");
             Launch.settle(500);
-            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("640x360"));
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("1280x720"));
         } finally {
             server.stop(0);
         }
