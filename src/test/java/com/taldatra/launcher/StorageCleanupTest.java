@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -33,5 +34,27 @@ public class StorageCleanupTest {
         assertFalse(busy.getValue());
         assertEquals(1000L * ShadowStatFs.BLOCK_SIZE, report.getValue().totalBytes);
         assertEquals(300L * ShadowStatFs.BLOCK_SIZE, report.getValue().freeBytes);
+    }
+
+    /** Home's storage card («إدارة التخزين ‹») opens the storage sheet: used and free space, «فتح تخزين النظام»; its dismiss closes it. */
+    @Test
+    public void homeStorageCardOpensTheStorageSheet() throws Exception {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 300);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        QuranReaderTest.answerFirstRun(activity);
+        String screen = Launch.screen(activity);
+        for (int i = 0; i < 20 && !java.util.regex.Pattern.compile("\\[focused\\]\\s+\"التخزين\"").matcher(screen).find(); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+            screen = Launch.screen(activity);
+        }
+        Launch.press(activity, "ENTER");
+        Launch.settle(1000);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[dialog]") && screen.contains("\"فتح تخزين النظام\"") && screen.contains("المتاح 1.2 MB"));
+        new ResetAction(2).b();
+        Launch.settle(600);
+        assertFalse(Launch.screen(activity).contains("\"فتح تخزين النظام\""));
     }
 }

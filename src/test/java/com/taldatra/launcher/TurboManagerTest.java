@@ -86,4 +86,24 @@ public class TurboManagerTest {
         Launch.settle(600);
         assertFalse(Launch.screen(activity).contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
     }
+
+    /** Home's RAM card («تنظيف الذاكرة ‹») opens the same close-apps card as the dock's icon. */
+    @Test
+    public void homeRamCardOpensTheCloseAppsCard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        QuranReaderTest.answerFirstRun(activity);
+        String screen = Launch.screen(activity);
+        for (int i = 0; i < 20 && !java.util.regex.Pattern.compile("\\[focused\\]\\s+\"\u0627\u0644\u0631\u0627\u0645\"").matcher(screen).find(); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+            screen = Launch.screen(activity);
+        }
+        Launch.press(activity, "ENTER");
+        Launch.settle(600);
+        screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[dialog]") && screen.contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
+        new ResetAction(3).b();
+        Launch.settle(600);
+    }
 }
