@@ -379,17 +379,17 @@ public final class ActionLambda implements p3.c_2 {
             case 17: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "v");
-                // The one caller passes (scope, query state, context).
-                ((MutableState) second).setValue(value);
+                // The one caller passes (scope, query state, context): the constructor keeps them as third, first, second.
+                ((MutableState) first).setValue(value);
                 // first always takes the new value. A load starts only when M0 is false and no
                 // leagues are held yet. While a load is still running the list stays empty, so
                 // another edit can start another job.
                 if (!y3.j_2.M0(value)) {
                     MatchAlerts alerts = MatchAlerts.INSTANCE;
                     if (MatchAlerts.getLeagues().isEmpty()) {
-                        Context context = (Context) third;
+                        Context context = (Context) second;
                         LeagueDropdownLoader job = new LeagueDropdownLoader(context, null);
-                        z3.w_2.r((E3.c_2) first, null, null, job, 3);
+                        z3.w_2.r((E3.c_2) third, null, null, job, 3);
                     }
                 }
                 return unit;

@@ -362,8 +362,8 @@ public final class SettingsContent implements p3.f_2{
    }
 
    /**
-    * Body for id 11. payload is an Iterable of c3.g pairs with the league key in c and the display
-    * name in d; owner is a Context and holder a J.b0_2 passed to SetNoticeAction.
+    * Body for id 11. payload is an Iterable of kotlin.Pair with the league key first and the display
+    * name second (MatchAlerts' lists); owner is a Context and holder a J.b0_2 passed to SetNoticeAction.
     */
    private final Object flowRowChannelContent(Object scopeObject, Object composerObject, Object changedObject){
       J.p_2 composer = (J.p_2)composerObject;
@@ -372,9 +372,9 @@ public final class SettingsContent implements p3.f_2{
          composer.Q();
       }
       else{
-         for(c3.g league : (List<c3.g>)d3.o_2.d1((Iterable)payload, 60)){
-            String key = (String)league.c;
-            String name = (String)league.d;
+         for(kotlin.Pair league : (List<kotlin.Pair>)d3.o_2.d1((Iterable)payload, 60)){
+            String key = (String)league.getFirst();
+            String name = (String)league.getSecond();
             // The chip state comes from MatchAlerts.selectedLeagues on every pass rather than from
             // a remembered value.
             boolean followed = MatchAlerts.selectedLeagues.contains(key);
@@ -461,9 +461,9 @@ public final class SettingsContent implements p3.f_2{
          composer.Q();
       }
       else{
-         for(c3.g league : (ArrayList<c3.g>)payload){
-            String key = (String)league.c;
-            String name = (String)league.d;
+         for(kotlin.Pair league : (ArrayList<kotlin.Pair>)payload){
+            String key = (String)league.getFirst();
+            String name = (String)league.getSecond();
             boolean followed = MatchAlerts.selectedLeagues.contains(key);
             composer.W(-2018517766);
             Context context = (Context)owner;

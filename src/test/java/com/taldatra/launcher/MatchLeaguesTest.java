@@ -13,6 +13,7 @@ import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,5 +92,35 @@ public class MatchLeaguesTest {
         assertTrue(k.isDisrupted());
         assertEquals("العربي الكويتي", MatchAlerts.resolveTeamName(k.home));
         assertEquals("كاظمة", MatchAlerts.resolveTeamName(k.away));
+    }
+
+    /** Settings › «المباريات»: typing in the league search lists the matching loaded league; OK on it follows it. */
+    @Test
+    public void searchListsALoadedLeagueAndOkFollowsIt() throws Exception {
+        app.getSharedPreferences("sul_matches", 0).edit()
+                .putString("allLeagues", "[[\"ger.2\",\"German 2. Bundesliga\"],[\"jpn.1\",\"Japanese J.League\"]]").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        QuranReaderTest.answerFirstRun(activity);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        for (int i = 0; i < 10 && !Launch.screen(activity).contains("[focused] [field"); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(300);
+        }
+        Launch.type(activity, "bundes");
+        Launch.settle(600);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, java.util.regex.Pattern.compile("\\[field \"bundes\"\\]\\s+\\[focusable\\]\\s+\"German 2. Bundesliga\"").matcher(screen).find());
+        Launch.press(activity, "DPAD_DOWN");
+        Launch.settle(300);
+        Launch.press(activity, "ENTER");
+        Launch.settle(600);
+        assertTrue(MatchAlerts.selectedLeagues.toString(), MatchAlerts.selectedLeagues.contains("ger.2"));
+        assertTrue(Launch.screen(activity).contains("(8/20)"));
     }
 }
