@@ -30,7 +30,8 @@ fun DrawMatchList(modifier: Modifier) {
     val context = LocalContext.current
     var message by remember { mutableStateOf("") }
     LaunchedEffect(Unit) { periodicWorker(context.applicationContext) }
-    val matches = MatchAlerts.matchesFlow.value
+    // Today's and tomorrow's matches of the followed leagues, as MatchRefreshTask sorts them (matchesFlow is the club's).
+    val matches = MatchAlerts.teamMatchesFlow.value + MatchAlerts.otherMatchesFlow.value
     Column(
         modifier.background(Color(0x22FFFFFF), RoundedCornerShape(18.dp)).padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)

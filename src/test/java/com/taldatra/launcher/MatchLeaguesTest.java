@@ -123,4 +123,17 @@ public class MatchLeaguesTest {
         assertTrue(MatchAlerts.selectedLeagues.toString(), MatchAlerts.selectedLeagues.contains("ger.2"));
         assertTrue(Launch.screen(activity).contains("(8/20)"));
     }
+
+    /** Home's matches widget lists the followed leagues' matches of today and tomorrow (here the day's cached ones), not the club's. */
+    @Test
+    public void homeWidgetListsTheLeaguesMatches() throws Exception {
+        long kickoff = ConnectivityClock.now() + 3 * 3600_000L;
+        app.getSharedPreferences("sul_matches", 0).edit().putLong("day", ConnectivityClock.today().toEpochDay())
+                .putString("cache", "[{\"id\":\"m1\",\"l\":\"eng.1\",\"h\":\"Arsenal\",\"a\":\"Chelsea\",\"t\":" + kickoff + ",\"s\":\"pre\"}]").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        QuranReaderTest.answerFirstRun(activity);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("\"\u0622\u0631\u0633\u0646\u0627\u0644\"") && screen.contains("\"" + TeamUtils.formatTime(kickoff) + "\""));
+    }
 }
