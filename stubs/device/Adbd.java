@@ -1,7 +1,8 @@
 // Device stand-in for the TV's adbd (the host's daemon, not rebuilt here): a plain ADB server on 127.0.0.1 that answers the
 // CNXN handshake without authentication and opens `shell:` streams. It runs nothing on this machine: each command line is
 // printed and kept in `commands`, and the shell answers as an idle device with nothing to report (no output, status 0);
-// only `echo` lines are answered, with `$?` as 0. Other destinations, pairing and TLS are refused.
+// only `echo` lines are answered, with `$?` as 0, and a command a test put in `replies` with its reply. Other destinations,
+// pairing and TLS are refused.
 package device;
 
 import java.io.DataInputStream;
@@ -19,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class Adbd {
     static final int A_CNXN = 0x4e584e43, A_OPEN = 0x4e45504f, A_OKAY = 0x59414b4f, A_WRTE = 0x45545257, A_CLSE = 0x45534c43;
     public static final List<String> commands = new CopyOnWriteArrayList<>();
+    public static final java.util.Map<String, String> replies = new java.util.concurrent.ConcurrentHashMap<>();
     private static ServerSocket server;
 
     public static synchronized void start(int port) throws IOException {
@@ -91,6 +93,7 @@ public final class Adbd {
                         } else if (!line.trim().isEmpty()) {
                             commands.add(line);
                             System.out.println("== adbd shell$ " + line);
+                            if (replies.containsKey(line.trim())) answer.append(replies.get(line.trim())).append('\n');
                         }
                     }
                     if (answer.length() > 0) write(out, A_WRTE, id, arg0, answer.toString().getBytes(StandardCharsets.UTF_8));

@@ -315,7 +315,7 @@ public final class SettingsFormContent implements p3.f_2 {
                                 Iterator sizeIterator = ((List) mutableState8.getValue()).iterator();
                                 int totalMb = 0;
                                 while (sizeIterator.hasNext()) {
-                                    totalMb += ((Number) ((c3.g) sizeIterator.next()).d).intValue();
+                                    totalMb += ((Number) ((kotlin.Pair) sizeIterator.next()).getSecond()).intValue();
                                 }
                                 // The number and "MB" are wrapped in U+2066/U+2069 isolate marks.
                                 // This keeps them in left-to-right order inside the right-to-left
@@ -386,9 +386,9 @@ public final class SettingsFormContent implements p3.f_2 {
                                         d3.p_2.D0();
                                         throw null;
                                     }
-                                    c3.g pair = (c3.g) next;
-                                    AppEntry appEntry = (AppEntry) pair.c;
-                                    int sizeMb = ((Number) pair.d).intValue();
+                                    kotlin.Pair pair = (kotlin.Pair) next;
+                                    AppEntry appEntry = (AppEntry) pair.getFirst();
+                                    int sizeMb = ((Number) pair.getSecond()).intValue();
                                     // Only the first row gets focusRequester, so focus lands on
                                     // the top app when the list opens.
                                     V.o_2 rowModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;

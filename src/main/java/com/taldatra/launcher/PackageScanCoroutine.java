@@ -38,8 +38,8 @@ public final class PackageScanCoroutine extends i3.i_2 implements p3.e_2 {
       Iterator iterator = pairs.iterator();
 
       while(iterator.hasNext()) {
-         c3.g pair = (c3.g)iterator.next();
-         ShizukuShell.forceStopPackage(((AppEntry)pair.c).packageName);
+         kotlin.Pair pair = (kotlin.Pair)iterator.next();
+         ShizukuShell.forceStopPackage(((AppEntry)pair.getFirst()).packageName);
       }
 
       return new Integer(pairs.size());

@@ -92,12 +92,12 @@ public abstract class TurboManager {
             ArrayList idleApps = new ArrayList();
             for (Object app : getRunningApps(context)) {
                 // Packages with playing media are never stopped here.
-                if (!playingMediaPackages.contains(((AppEntry) ((c3.g) app).c).packageName)) {
+                if (!playingMediaPackages.contains(((AppEntry) ((kotlin.Pair) app).getFirst()).packageName)) {
                     idleApps.add(app);
                 }
             }
-            for (c3.g app : (ArrayList<c3.g>) idleApps) {
-                ShizukuShell.forceStopPackage(((AppEntry) app.c).packageName);
+            for (kotlin.Pair app : (ArrayList<kotlin.Pair>) idleApps) {
+                ShizukuShell.forceStopPackage(((AppEntry) app.getFirst()).packageName);
             }
             int stopped = idleApps.size();
             ShizukuShell.runCommand("pm trim-caches 999G");
@@ -155,8 +155,8 @@ public abstract class TurboManager {
             long now = System.currentTimeMillis();
             List runningApps = getRunningApps(context);
             ArrayList packageNames = new ArrayList(d3.q_2.E0(runningApps, 10));
-            for (c3.g pair : (Iterable<c3.g>) runningApps) {
-                packageNames.add(((AppEntry) pair.c).packageName);
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) runningApps) {
+                packageNames.add(((AppEntry) pair.getFirst()).packageName);
             }
             Set runningPackages = d3.o_2.l1(packageNames);
             // Drops packages no longer running, so a relaunched app starts a fresh clock.
@@ -178,8 +178,8 @@ public abstract class TurboManager {
             context.getSharedPreferences("sul_turbo", 0).edit().putLong("lastRun", now).apply();
             Set playingMediaPackages = getPlayingMediaPackages();
             int stopped = 0;
-            for (c3.g pair : (Iterable<c3.g>) runningApps) {
-                AppEntry appEntry = (AppEntry) pair.c;
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) runningApps) {
+                AppEntry appEntry = (AppEntry) pair.getFirst();
                 if (!playingMediaPackages.contains(appEntry.packageName)) {
                     Long l = lastSeenTimes.get(appEntry.packageName);
                     // 900000 ms is 15 minutes. A package with no entry uses now, which gives 0, so

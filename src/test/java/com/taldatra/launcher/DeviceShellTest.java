@@ -28,6 +28,7 @@ public class DeviceShellTest {
     @After
     public void stop() throws Exception {
         AdbManager.disconnect();
+        Adbd.replies.clear();
         Adbd.stop();
         if (launcher != null) launcher.pause().stop().destroy();
         launcher = null;
@@ -182,5 +183,32 @@ public class DeviceShellTest {
         for (int i = 0; i < 200 && SplitScreenManager.maximizedPane.k() == 0; i++) Launch.waitFor(50);
         assertEquals(-1, SplitScreenManager.maximizedPane.k());
         assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize 12 ")));
+    }
+
+    /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; boost closes them all. */
+    @Test
+    public void closeAppsCardListsAndClosesARunningApp() throws Exception {
+        Adbd.start(5555);
+        Adbd.replies.put("ps -A -o RSS,NAME", "RSS NAME\n153600 com.example.films\n81920 com.example.games:remote");
+        Launch.installApp("com.example.films");
+        Launch.installApp("com.example.games");
+        MainActivity activity = settings();
+        android.provider.Settings.Global.putInt(activity.getContentResolver(), "adb_enabled", 1);
+        assertTrue(AdbManager.INSTANCE.connect(activity));
+        new pa(0).b();
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("films  \u2022  150 MB"); i++) Launch.waitFor(50);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("games  \u2022  80 MB") && screen.contains("films  \u2022  150 MB"));
+        // Down to the first row (the smallest), then OK closes games.
+        for (int i = 0; i < 6 && !Launch.screen(activity).contains("[focused]\n    \"\u2715  games"); i++) keys(activity, "DPAD_DOWN");
+        keys(activity, "ENTER");
+        for (int i = 0; i < 200 && Launch.screen(activity).contains("games  \u2022  80 MB"); i++) Launch.waitFor(50);
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am force-stop com.example.games"));
+        screen = Launch.screen(activity);
+        assertTrue(screen, !screen.contains("games  \u2022  80 MB") && screen.contains("films  \u2022  150 MB"));
+        new ResetAction(3).b();
+        Launch.settle(600);
+        // Boost closes every running app this ps lists.
+        assertTrue(String.valueOf(TurboManager.boost(activity).d).startsWith("\u062a\u0645: \u0642\u0641\u0644\u062a 2 "));
     }
 }
