@@ -58,6 +58,42 @@ public class HomeLayoutsTest {
         assertEquals(screen, 1, count(screen, "\"الرام\""));
     }
 
+    /** J03: OK on Home's memory, storage and network cards opens the sheet each card's line names; Back closes it. */
+    @Test
+    public void homeCardsOpenTheirSheets() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        Launch.returningUser(activity);
+        Launch.settle(600);
+        String[][] cards = {{"تنظيف الذاكرة ‹", "إغلاق التطبيقات"}, {"إدارة التخزين ‹", "تحرير مساحة"}, {"اضغط لإعدادات الشبكة", "\"الاتصال\""}};
+        for (String[] card : cards) {
+            for (int i = 0; i < 30 && !focusedBlock(activity).contains(card[0]); i++) {
+                Launch.press(activity, "DPAD_DOWN");
+                Launch.settle(200);
+            }
+            Launch.press(activity, "ENTER");
+            Launch.settle(1000);
+            String sheet = Launch.screen(activity);
+            assertTrue(sheet, sheet.contains("[dialog]") && sheet.substring(sheet.indexOf("[dialog]")).contains(card[1]));
+            Launch.press(activity, "BACK");
+            Launch.settle(1000);
+            assertFalse(Launch.screen(activity), Launch.screen(activity).contains("[dialog]"));
+        }
+    }
+
+    /** The focused node's lines: its own and the deeper-indented ones under it. */
+    private static String focusedBlock(MainActivity activity) {
+        String[] lines = Launch.screen(activity).split("\n");
+        StringBuilder block = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            if (!lines[i].contains("[focused]")) continue;
+            int indent = lines[i].indexOf('[');
+            block.append(lines[i]);
+            for (int j = i + 1; j < lines.length && lines[j].length() - lines[j].trim().length() > indent; j++) block.append(lines[j]);
+        }
+        return block.toString();
+    }
+
     /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan. */
     @Test
     public void deskTilesShowTheHijriDateAndTheRamadanCountdown() {
