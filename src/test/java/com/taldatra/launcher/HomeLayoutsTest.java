@@ -65,7 +65,7 @@ public class HomeLayoutsTest {
         Launch.settle(1000);
         Launch.returningUser(activity);
         Launch.settle(600);
-        String[][] cards = {{"تنظيف الذاكرة ‹", "إغلاق التطبيقات"}, {"إدارة التخزين ‹", "تحرير مساحة"}, {"اضغط لإعدادات الشبكة", "\"الاتصال\""}};
+        String[][] cards = {{"تنظيف الذاكرة ‹", "إغلاق التطبيقات"}, {"إدارة التخزين ‹", "مستخدمة من"}, {"اضغط لإعدادات الشبكة", "\"الاتصال\""}};
         for (String[] card : cards) {
             for (int i = 0; i < 30 && !focusedBlock(activity).contains(card[0]); i++) {
                 Launch.press(activity, "DPAD_DOWN");
