@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * Application-wide state: the app context, the launcher prefs of the running activity and whether
- * it is resumed, and the phone remote ("sul_phone": on, saver, qr, token, public). While the remote
+ * it is resumed, and the phone remote ("sul_phone": on, saver, token, public). While the remote
  * is on, a LAN server listens on the first free pairing port and its address is shown as a QR code.
  * The phone reaches it at http://ip:port/token/; /info (no token) is the discovery answer.
  */
@@ -40,8 +40,9 @@ public final class AppGlobals {
     /** A public address of the remote (e.g. a tunnel) that replaces the LAN address; empty for none. */
     public static volatile String publicUrl = "";
 
-    public static final J.j0_2 saverState = J.d_2.M(Boolean.FALSE, J.V_2.X);
-    public static final J.j0_2 qrEnabled = J.d_2.M(Boolean.TRUE, J.V_2.X);
+    /** «رمز QR في شاشة التوقف» ("saver"): the settings' switch shows qrEnabled and turns saverState, one state. */
+    public static final J.j0_2 saverState = J.d_2.M(Boolean.TRUE, J.V_2.X);
+    public static final J.j0_2 qrEnabled = saverState;
     public static final J.j0_2 tokenState = J.d_2.M("", J.V_2.X);
     public static final J.j0_2 remoteUrl = J.d_2.M("", J.V_2.X);
     public static final J.j0_2 uploadUrl = J.d_2.M("", J.V_2.X);
@@ -89,8 +90,7 @@ public final class AppGlobals {
     public static void load() {
         SharedPreferences sp = phonePrefs();
         publicUrl = sp.getString("public", "");
-        saverState.setValue(sp.getBoolean("saver", false));
-        qrEnabled.setValue(sp.getBoolean("qr", true));
+        saverState.setValue(sp.getBoolean("saver", true));
         String token = sp.getString("token", "");
         if (token.isEmpty()) {
             byte[] bytes = new byte[6];
@@ -519,7 +519,7 @@ public final class AppGlobals {
             + "const j=await r.json();p.textContent=f.name+': '+j.msg;p.className=j.ok?'ok':'bad'}catch(x){p.textContent=f.name+': \u2717';p.className='bad'}}};"
             + "</script></body></html>";
 
-    /** A remote setting "key=value" ("saver" or "qr", value 1 or 0), applied on the main thread; "adblock" runs ToggleSettingJob. */
+    /** A remote setting "key=value" ("saver" or "qr", the same switch; value 1 or 0), applied on the main thread; "adblock" runs ToggleSettingJob. */
     public static void handleSetting(String setting) {
         int eq = setting.indexOf('=');
         if (eq <= 0 || context == null) {
@@ -533,9 +533,9 @@ public final class AppGlobals {
             return;
         }
         boolean on = setting.substring(eq + 1).equals("1");
-        J.j0_2 state = key.equals("saver") ? saverState : key.equals("qr") ? qrEnabled : null;
+        J.j0_2 state = key.equals("saver") || key.equals("qr") ? saverState : null;
         if (state != null) {
-            phonePrefs().edit().putBoolean(key, on).apply();
+            phonePrefs().edit().putBoolean("saver", on).apply();
             state.setValue(on);
         }
     }

@@ -138,6 +138,31 @@ public class PhoneRemoteTest {
         assertTrue(screen, screen.contains("ما عندك ريموت؟"));
     }
 
+    /** «رمز QR في شاشة التوقف» in Settings › النظام والأداء turns the screensaver's QR panel off, and it stays off when the remote reloads. */
+    @Test
+    public void theSettingsSwitchTakesTheQrOffTheScreensaver() throws Exception {
+        start();
+        Launch.returningUser(activity);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        for (int i = 0; i < 40 && !BrowserTest.focused(activity).contains("رمز QR في شاشة التوقف"); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(200);
+        }
+        Launch.press(activity, "ENTER");
+        Launch.settle(600);
+        AppGlobals.INSTANCE.refresh(activity);
+        activity.pageState.setValue(NavTab.Home);
+        activity.prefs.smartTips.setValue(false);
+        activity.overlayVisible.setValue(true);
+        Launch.settle(1000);
+        assertFalse(Launch.screen(activity), Launch.screen(activity).contains("ما عندك ريموت؟"));
+    }
+
     /** J12 from the phone: a preview shows on Home at once, «restore» brings back the look before it, «commit» keeps it. */
     @Test
     public void thePhoneStudioPreviewsRestoresAndKeepsALook() throws Exception {
