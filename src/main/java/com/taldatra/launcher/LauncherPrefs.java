@@ -310,7 +310,8 @@ public final class LauncherPrefs {
         this.smartTips = J.d_2.N(Boolean.valueOf(this.prefs.getBoolean("smartTips", true)));
         this.modeAsked = J.d_2.N(Boolean.valueOf(this.prefs.getBoolean("modeAsked", this.prefs.getBoolean("tourSeen", false))));
         String daysStr = this.prefs.getString("days", "");
-        Iterable dayParts = y3.j_2.W0(daysStr == null ? "" : daysStr, new char[]{}, 0, 6);
+        // Read back as save() writes them, joined with "|".
+        Iterable dayParts = y3.j_2.W0(daysStr == null ? "" : daysStr, new char[]{'|'}, 0, 6);
         ArrayList<String> dayList = new ArrayList<>();
         for (Object part : dayParts) {
             String day = (String) part;
