@@ -36,7 +36,7 @@ public final class CacheClearJob extends i3.i_2 implements p3.e_2 {
       Iterator iterator = this.entries.iterator();
 
       while(iterator.hasNext()) {
-         AppEntry entry = (AppEntry)((c3.g)iterator.next()).c;
+         AppEntry entry = (AppEntry)((kotlin.Pair)iterator.next()).getFirst();
          ShizukuShell.forceStopPackage(entry.packageName);
       }
 

@@ -212,7 +212,7 @@ public abstract class TurboManager {
     }
 
     /**
-     * Elements are c3.g pairs whose c is an AppEntry, as the callers' casts expect.
+     * Elements are kotlin.Pair rows whose first is an AppEntry (the second its MB), as the callers read them.
      */
     public static final List getRunningApps(Context context) {
         List apps;

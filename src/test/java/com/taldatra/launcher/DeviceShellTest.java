@@ -185,7 +185,7 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize 12 ")));
     }
 
-    /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; boost closes them all. */
+    /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; «إغلاق الكل» the rest; boost closes them all. */
     @Test
     public void closeAppsCardListsAndClosesARunningApp() throws Exception {
         Adbd.start(5555);
@@ -206,6 +206,12 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am force-stop com.example.games"));
         screen = Launch.screen(activity);
         assertTrue(screen, !screen.contains("games  \u2022  80 MB") && screen.contains("films  \u2022  150 MB"));
+        // Up to «إغلاق الكل (150 MB)»: OK closes the rest and empties the list.
+        for (int i = 0; i < 6 && !Launch.screen(activity).contains("[focused]\n    \"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0643\u0644"); i++) keys(activity, "DPAD_UP");
+        keys(activity, "ENTER");
+        for (int i = 0; i < 200 && Launch.screen(activity).contains("films  \u2022  150 MB"); i++) Launch.waitFor(50);
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am force-stop com.example.films"));
+        assertEquals("\u062a\u0645 \u0625\u063a\u0644\u0627\u0642 1 \u062a\u0637\u0628\u064a\u0642\u0627\u064b", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         new ResetAction(3).b();
         Launch.settle(600);
         // Boost closes every running app this ps lists.
