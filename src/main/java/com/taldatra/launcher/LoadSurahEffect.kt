@@ -51,7 +51,7 @@ class LoadSurahEffect(
         }
     }
 
-    /** The cached text when it holds real content (over 100 bytes, as the surah list checks), else a fresh download that is cached. */
+    /** The cached text when it holds real content (over 100 bytes, as the surah list checks), else a fresh download, cached once it parses. */
     private fun read(number: Int): String {
         val file = File(File(context.filesDir, "quran").apply { mkdirs() }, "$number.json")
         if (file.length() > 100) return file.readText()
@@ -60,6 +60,8 @@ class LoadSurahEffect(
         connection.readTimeout = 20000
         try {
             val text = connection.inputStream.bufferedReader().use { it.readText() }
+            // Only a body that parses is kept, so a page that is not the surah's text is fetched again next time.
+            parse(text)
             file.writeText(text)
             return text
         } finally {

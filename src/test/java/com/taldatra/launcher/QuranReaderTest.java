@@ -158,4 +158,36 @@ public class QuranReaderTest {
         assertEquals(0, QuranAudio.getPlayingAyah());
         assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("الصَّمَدُ"));
     }
+
+    /** J16: a text server answering a page that is not the surah's JSON is not kept as its cache: once it answers right, the surah opens. */
+    @Test
+    public void unreadableDownloadIsNotCached() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] body = {"<html><body>" + "x".repeat(300) + "</body></html>"};
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] bytes = body[0].getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+        server.start();
+        try {
+            LoadSurahEffect.textBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            app.getSharedPreferences("sul_quran", 0).edit().putInt("last", 112).commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(500);
+            answerFirstRun(activity);
+            new ResetAction(23).b();
+            assertTrue(Launch.screen(activity), waitFor(activity, "تعذّر").contains("تعذّر فتح السورة"));
+            body[0] = "{\"data\":{\"ayahs\":[{\"number\":6222,\"numberInSurah\":1,\"text\":\"قُلْ هُوَ اللَّهُ أَحَدٌ\"}]}}";
+            Launch.press(activity, "BACK");
+            Launch.settle(500);
+            new ResetAction(23).b();
+            String screen = waitFor(activity, "أَحَدٌ");
+            assertTrue(screen, screen.contains("قُلْ هُوَ اللَّهُ أَحَدٌ"));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
