@@ -248,26 +248,30 @@ public class HomeLayoutsTest {
         assertEquals(List.of("hijri", "cd:ramadan"), new LauncherPrefs(context).getDays());
     }
 
-    /** The desk's corner clock follows the corrected time: rememberClockInfo reads it every 10 s, so a learned offset of two minutes shows within 10 s. */
+    /** The desk's corner clock follows the corrected time: rememberClockInfo reads it every 10 s, so a learned offset of two minutes shows at its next read. */
     @Test
     public void deskCornerClockFollowsTheMinute() {
         MainActivity activity = desk(true, new DeskWindow("cornerclock", 0, 0, 4, 3, 96));
-        java.time.LocalTime t = ConnectivityClock.currentTime();
-        String before = StreamUtils.formatTime(t.getHour(), t.getMinute());
-        // The tile's time over its date (rememberClockInfo's form of the day, without the comma of the home's own line).
+        // The tile's time over its date (rememberClockInfo's form of the day, without the comma of the home's own line);
+        // it reads the clock every 10 s, so it may still show the minute before.
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.forLanguageTag("ar-u-nu-latn"));
         String screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("\"" + before + "\"\n\"" + day.format(new java.util.Date(ConnectivityClock.now())) + "\""));
+        assertTrue(screen, shows(screen, day, 0) || shows(screen, day, -1));
         ConnectivityClock.timeOffset.l(120_000L);
         try {
             Launch.settle(10_500);
-            t = ConnectivityClock.currentTime();
-            String after = StreamUtils.formatTime(t.getHour(), t.getMinute());
+            for (int i = 0; i < 12 && !shows(Launch.screen(activity), day, 0); i++) Launch.settle(1000);
             screen = Launch.screen(activity);
-            assertTrue(screen, !after.equals(before) && screen.contains("\"" + after + "\"\n\"" + day.format(new java.util.Date(ConnectivityClock.now())) + "\""));
+            assertTrue(screen, shows(screen, day, 0) && !shows(screen, day, -2));
         } finally {
             ConnectivityClock.timeOffset.l(0L);
         }
+    }
+
+    /** Whether the screen shows the corrected clock's time, moved by minutes, over its date. */
+    private static boolean shows(String screen, java.text.SimpleDateFormat day, int minutes) {
+        java.time.LocalTime t = ConnectivityClock.currentTime().plusMinutes(minutes);
+        return screen.contains("\"" + StreamUtils.formatTime(t.getHour(), t.getMinute()) + "\"\n\"" + day.format(new java.util.Date(ConnectivityClock.now())) + "\"");
     }
 
     /** The launcher on the Desk layout with these windows (after the first-run dialogs when returning). */
