@@ -173,6 +173,8 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                 ComposeScreenContent(logFocus, 1, p3.a_2 { logOpen.value = false; c3.n_2.a }).g(currentComposer, 0)
             }
             if (setupStatus.value.isNotEmpty()) Text(setupStatus.value, color = Color(0xFFB0BEC5), fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+            // What the settings card's «تحديث قوائم الإعلانات», «مسح بيانات التصفح» and «إفراغ المفضلة» report.
+            (status.value as? String)?.let { Text(it, color = Color(0xFFB0BEC5), fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
             host.g(currentComposer, 0)
         }
         // While it runs, a black screen over the browser shows the step, then how it ended, for 3 seconds.

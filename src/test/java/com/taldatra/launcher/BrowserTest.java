@@ -289,6 +289,21 @@ public class BrowserTest {
         assertFalse(Launch.screen(activity).contains("سجل اكتشاف البث"));
     }
 
+    /** J31: the settings card's «مسح بيانات التصفح» and «إفراغ المفضلة» say what they did. */
+    @Test
+    public void settingsReportClearedDataAndFavourites() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        new ResetAction(26).b();
+        Launch.settle(1000);
+        Launch.press(activity, "DPAD_DOWN");
+        pick(activity, "DPAD_RIGHT", "الإعدادات");
+        pick(activity, "DPAD_DOWN", "مسح بيانات التصفح");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم مسح الكاش والكوكيز والسجل\""));
+        pick(activity, "DPAD_DOWN", "إفراغ المفضلة");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم إفراغ المفضلة\""));
+    }
+
     /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it and its pages get it. */
     @Test
     public void chosenUserAgentIsKeptForTheNextVisit() throws Exception {
