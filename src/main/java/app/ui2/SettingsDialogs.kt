@@ -23,7 +23,11 @@ object SettingsDialogs {
             val body = remember(message, setup, context) {
                 SecureEntryContent(message, setup, focus, password, error, confirm, context, p3.a_2.of(onUnlock), p3.a_2.of(onCancel))
             }
+            // The entry builds its fields' callbacks once per group: a prompt with another message gets its own group,
+            // so its fields write to its own states.
+            currentComposer.startMovableGroup(207, message)
             body.g(currentComposer, 0)
+            currentComposer.endMovableGroup()
         }
         LaunchedEffect(message) { focus.requestFocus() }
     }

@@ -210,4 +210,34 @@ public class LockListTest {
             server.stop(0);
         }
     }
+
+    // Settings › Manage lists: the password is changed (current, then the new one twice in a fresh prompt) and removed with the new one.
+    @Test
+    public void passwordIsChangedThenRemovedWithTheNewOne() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            Context ctx = RuntimeEnvironment.getApplication();
+            ctx.getSharedPreferences("sul_tv_edits", 0).edit().putString("pw_salt", "s").putString("pw_hash", LockPrefs.hashPassword("s", "pin12")).commit();
+            IptvActivity a = open(server);
+            openSettingsTab(a, "إدارة القوائم");
+            IptvSettingsTest.focusRow(a, "تغيير الرمز السري");
+            IptvSettingsTest.ok(a);
+            type(a, "اضغط موافق للكتابة", "pin12");
+            IptvSettingsTest.focusRow(a, "تأكيد");
+            IptvSettingsTest.ok(a);
+            type(a, "اضغط موافق للكتابة", "newpin9");
+            type(a, "اكتبه مرة ثانية", "newpin9");
+            IptvSettingsTest.focusRow(a, "تأكيد");
+            IptvSettingsTest.ok(a);
+            assertEquals("تغيّر الرمز", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            IptvSettingsTest.focusRow(a, "إزالة الرمز السري");
+            IptvSettingsTest.ok(a);
+            type(a, "اضغط موافق للكتابة", "newpin9");
+            IptvSettingsTest.focusRow(a, "تأكيد");
+            IptvSettingsTest.ok(a);
+            assertFalse(Launch.screen(a), LockPrefs.hasPassword(ctx));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
