@@ -95,16 +95,6 @@ public final class PlaylistStore {
         return new File(ctx.getFilesDir(), "sul_tv/" + id);
     }
 
-    /** Adds a channel's composite key to the list's favourites ("fav_<id>" in "sul_tv_lists"). */
-    public static void saveFavorite(Context ctx, String playlistId, String key) {
-        SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_lists", 0);
-        String name = "fav_" + playlistId;
-        HashSet<String> favorites = new HashSet<>(prefs.getStringSet(name, new HashSet<>()));
-        if (favorites.add(key)) {
-            prefs.edit().putStringSet(name, favorites).apply();
-        }
-    }
-
     /** Adds the key to the list's favourites, or removes it when present; true when it was added. */
     public static boolean toggleFavorite(Context ctx, String playlistId, String key) {
         SharedPreferences prefs = ctx.getSharedPreferences("sul_tv_lists", 0);

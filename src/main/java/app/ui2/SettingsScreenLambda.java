@@ -358,7 +358,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                         // The favorite flag is recomputed only when indexState's value changes,
                         // not when entry alone changes. The set is read from "sul_tv_lists" under
                         // "fav_" plus the playlist id, so id "42" reads "fav_42". It is matched
-                        // against entry.item.id().
+                        // against entry.item.compositeKey(), the key the toggle stores.
                         if (indexChanged || favSlot == emptyComposer) {
                             String playlistId = streamBuilder.playlist.id;
                             q3.h_2.e(context, "ctx");
@@ -366,7 +366,7 @@ public final class SettingsScreenLambda implements p3.f_2 {
                             Set<String> stringSet = context.getSharedPreferences("sul_tv_lists", 0)
                                     .getStringSet("fav_".concat(playlistId), d3.y_2.c);
                             q3.h_2.b(stringSet);
-                            favSlot = d3.o_2.l1((Iterable) stringSet).contains(entry.item.id);
+                            favSlot = d3.o_2.l1((Iterable) stringSet).contains(entry.item.compositeKey());
                             composer.g0(favSlot);
                         }
                         boolean isFavorite = (Boolean) favSlot;

@@ -225,7 +225,7 @@ public final class UiActionCallback implements p3.a_2 {
             case 7: {
                 String id = ((StreamUrlBuilder) source).playlist.id;
                 String compositeKey = ((PlayEntry) key).item.compositeKey();
-                PlaylistStore.saveFavorite((Context) target, id, compositeKey);
+                PlaylistStore.toggleFavorite((Context) target, id, compositeKey);
                 List items = CaptureScreensKt.dnsHosts;
                 // Bumps the counter so observers reload favourites.
                 b_2.B((J.g0_2) callback, 1);

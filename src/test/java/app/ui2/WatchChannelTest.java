@@ -174,4 +174,31 @@ public class WatchChannelTest {
         int at = screen.indexOf("[focused]");
         return at < 0 ? "" : screen.substring(at, Math.min(screen.length(), at + 40));
     }
+
+    // Menu on the playing channel: «☆ إضافة للمفضلة» adds it to the list's favourites and the row then offers its removal, which takes it out.
+    @Test
+    public void playerMenuAddsAndRemovesTheFavourite() throws Exception {
+        HttpServer server = serve("A", "B");
+        try {
+            Context ctx = RuntimeEnvironment.getApplication();
+            ctx.getSharedPreferences("sul_tv_settings", 0).edit().putString("active", "1").putBoolean("splash", false)
+                    .putString("lists", "[{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u\"}]").commit();
+            MainScreensKt.splashDone = false;
+            IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
+            PlaylistsTest.waitFor(a, "\"A\"");
+            IptvSettingsTest.focusRow(a, "A");
+            IptvSettingsTest.ok(a);
+            await(a, "/s/a.m3u8");
+            Launch.press(a, "MENU");
+            IptvSettingsTest.focusRow(a, "☆ إضافة للمفضلة");
+            IptvSettingsTest.ok(a);
+            assertEquals(1, ctx.getSharedPreferences("sul_tv_lists", 0).getStringSet("fav_1", java.util.Collections.emptySet()).size());
+            IptvSettingsTest.focusRow(a, "★ إزالة من المفضلة");
+            IptvSettingsTest.ok(a);
+            assertTrue(ctx.getSharedPreferences("sul_tv_lists", 0).getStringSet("fav_1", java.util.Collections.emptySet()).isEmpty());
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("\"☆ إضافة للمفضلة\""));
+        } finally {
+            server.stop(0);
+        }
+    }
 }
