@@ -291,7 +291,8 @@ public final class ActionLambda implements p3.c_2 {
             case 12: {
                 u.h_2 lazyListScope = (u.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LambdaSwitch keySelector = new LambdaSwitch(0);
+                // The split's app picker: each row is keyed by its position and package.
+                D3.t_2 keySelector = new D3.t_2(18);
                 List items = (List) third;
                 int size = items.size();
                 ItemKeyLambda keys = new ItemKeyLambda(keySelector, 12, items);

@@ -185,6 +185,27 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize 12 ")));
     }
 
+    /** J50: on a ready device, OK on «الشاشة 1» opens the app picker (it crashed on its first row) and OK on an app gives that pane the app. */
+    @Test
+    public void multiScreenPickerGivesAPaneItsApp() throws Exception {
+        Adbd.start(5555);
+        Launch.installApp("com.example.films");
+        MainActivity activity = settings();
+        android.content.ContentResolver resolver = activity.getContentResolver();
+        android.provider.Settings.Global.putInt(resolver, "adb_enabled", 1);
+        android.provider.Settings.Global.putInt(resolver, "enable_freeform_support", 1);
+        android.provider.Settings.Global.putInt(resolver, "boot_count", 7);
+        SplitScreenManager.setLayout(ScreenLayout.SIDE);
+        SplitScreenManager.getPanes().clear();
+        new ResetAction(24).b();
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("تشغيل التقسيم"); i++) Launch.waitFor(50);
+        press(activity, "الشاشة 1");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[focused]\n    \"films\""));
+        keys(activity, "ENTER");
+        assertEquals("com.example.films", SplitScreenManager.getPanes().get(0));
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الشاشة 1\"\n    \"films\""));
+    }
+
     /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; boost closes them all. */
     @Test
     public void closeAppsCardListsAndClosesARunningApp() throws Exception {
