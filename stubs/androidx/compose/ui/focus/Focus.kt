@@ -104,6 +104,8 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
     private var pressed: LayoutNode? = null
     private var longClicked = false
     internal val backHandlers = ArrayList<BackEntry>()
+    // Whether BACK's down reached the back handlers (no key handler took it), as the activity tracks it for its up.
+    private var backDown = false
 
     class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
 
@@ -245,7 +247,9 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
         val code = event.keyCode
         if (code == NativeKeyEvent.KEYCODE_BACK || code == NativeKeyEvent.KEYCODE_ESCAPE) {
             val entry = backHandlers.lastOrNull { it.enabled } ?: return false
-            if (event.action == NativeKeyEvent.ACTION_UP && !event.isCanceled) entry.onBack()
+            if (event.action == NativeKeyEvent.ACTION_DOWN) backDown = true
+            else if (event.action == NativeKeyEvent.ACTION_UP && backDown && !event.isCanceled) entry.onBack()
+            if (event.action == NativeKeyEvent.ACTION_UP) backDown = false
             return true
         }
         if (event.action != NativeKeyEvent.ACTION_DOWN) return false

@@ -174,6 +174,18 @@ public class LanFileServerTest {
         assertTrue(Launch.screen(activity), !new File(root, "a.txtx").exists() && new File(root, "b.txt").isFile());
     }
 
+    /** J47: OK on a video plays it over Files; BACK closes the player and leaves Files open (the player takes BACK's down). */
+    @Test
+    public void backFromAVideoReturnsToFiles() throws Exception {
+        Files.write(new File(Environment.getExternalStorageDirectory(), "v.mp4").toPath(), new byte[100]);
+        MainActivity activity = openFiles();
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"v.mp4"); i++) keys(activity, "DPAD_DOWN");
+        keys(activity, "ENTER");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[focused]\n    \"v.mp4\""));
+        String screen = keys(activity, "BACK");
+        assertTrue(screen, screen.contains("\"مدير الملفات\"") && !screen.contains("[focused]\n    \"v.mp4\""));
+    }
+
     /** Files: «استقبال ملفات» gives a u/ page; two files sent to it land in the folder and are listed. */
     @Test
     public void filesReceivesTwoUploads() throws Exception {
