@@ -202,7 +202,8 @@ public class DeviceShellTest {
         press(activity, "الشاشة 1");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[focused]\n    \"films\""));
         keys(activity, "ENTER");
-        for (int i = 0; i < 100 && SplitScreenManager.getPanes().isEmpty(); i++) Launch.waitFor(50);
+        // The pick is kept off the main thread: the list is padded with "" before the pane gets its app.
+        for (int i = 0; i < 100 && (SplitScreenManager.getPanes().isEmpty() || "".equals(SplitScreenManager.getPanes().get(0))); i++) Launch.waitFor(50);
         assertEquals("com.example.films", SplitScreenManager.getPanes().get(0));
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الشاشة 1\"\n    \"films\""));
     }
