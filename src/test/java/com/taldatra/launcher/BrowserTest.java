@@ -270,12 +270,7 @@ public class BrowserTest {
     /** J31/J32: the settings card's «DNS» opens the private DNS chooser, and «سجل الاكتشاف» the stream-detection log, whose close button closes it. */
     @Test
     public void settingsOpenTheDnsChooserAndTheDetectionLog() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        new ResetAction(26).b();
-        Launch.settle(1000);
-        Launch.press(activity, "DPAD_DOWN");
-        pick(activity, "DPAD_RIGHT", "الإعدادات");
+        MainActivity activity = settingsCard();
         pick(activity, "DPAD_DOWN", "DNS");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تغيير DNS (يشمل كل الجهاز)"));
         Launch.press(activity, "BACK");
@@ -292,16 +287,22 @@ public class BrowserTest {
     /** J31: the settings card's «مسح بيانات التصفح» and «إفراغ المفضلة» say what they did. */
     @Test
     public void settingsReportClearedDataAndFavourites() throws Exception {
+        MainActivity activity = settingsCard();
+        pick(activity, "DPAD_DOWN", "مسح بيانات التصفح");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم مسح الكاش والكوكيز والسجل\""));
+        pick(activity, "DPAD_DOWN", "إفراغ المفضلة");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم إفراغ المفضلة\""));
+    }
+
+    /** The launcher with the browser open (the dock's tool) and its settings card shown. */
+    private static MainActivity settingsCard() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         new ResetAction(26).b();
         Launch.settle(1000);
         Launch.press(activity, "DPAD_DOWN");
         pick(activity, "DPAD_RIGHT", "الإعدادات");
-        pick(activity, "DPAD_DOWN", "مسح بيانات التصفح");
-        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم مسح الكاش والكوكيز والسجل\""));
-        pick(activity, "DPAD_DOWN", "إفراغ المفضلة");
-        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم إفراغ المفضلة\""));
+        return activity;
     }
 
     /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it and its pages get it. */

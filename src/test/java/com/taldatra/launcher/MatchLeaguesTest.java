@@ -104,10 +104,7 @@ public class MatchLeaguesTest {
         QuranReaderTest.answerFirstRun(activity);
         activity.pageState.setValue(NavTab.Settings);
         Launch.settle(1000);
-        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
-            Launch.press(activity, key);
-            Launch.settle(600);
-        }
+        DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
         for (int i = 0; i < 10 && !Launch.screen(activity).contains("[focused] [field"); i++) {
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(300);

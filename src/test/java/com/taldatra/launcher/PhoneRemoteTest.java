@@ -145,10 +145,7 @@ public class PhoneRemoteTest {
         Launch.returningUser(activity);
         activity.pageState.setValue(NavTab.Settings);
         Launch.settle(1000);
-        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER"}) {
-            Launch.press(activity, key);
-            Launch.settle(600);
-        }
+        DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER");
         for (int i = 0; i < 40 && !BrowserTest.focused(activity).contains("رمز QR في شاشة التوقف"); i++) {
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(200);
