@@ -166,19 +166,14 @@ public final class LauncherUiKt {
         PlayerBars.SeekBar(position, duration, focus, onSeek, composer, changed & 0x1FFE);
     }
 
-    /** A list of the player's panel: the categories, and while expanded the channels (the search's matches while searching). */
+    /**
+     * The smart player's library panel (SmartPlayer.libraryPanel): the folder tabs while expanded, the videos, and a
+     * folder's actions while they are open.
+     */
     public static final void ChannelListPanel(List categories, int track, boolean expanded, List channels, int playing, String url, Set open, String packageName,
             boolean searching, String query, List highlights, int hub, String trackView, J.p_2 composer, int changed, int defaults) {
         composer.Y(323995956);
-        if (searching) LauncherComposables2.sectionHeader(query, composer, 0);
-        if (trackView != null) LauncherComposables2.sectionHeader(trackView, composer, 0);
-        for (int i = 0; i < categories.size(); i++) {
-            LauncherComposables2.chip(String.valueOf(categories.get(i)), i == track, null, true, null, () -> c3.n_2.a, composer, 0, 4);
-        }
-        List shown = !expanded ? java.util.Collections.emptyList() : searching ? highlights : channels;
-        for (int i = 0; i < shown.size(); i++) {
-            LauncherComposables2.chip(String.valueOf(shown.get(i)), i == playing, null, true, null, () -> c3.n_2.a, composer, 0, 4);
-        }
+        SmartPlayer.libraryPanel(categories, track, expanded, channels, playing, url, open, packageName, searching, query, highlights, hub, trackView, composer, 0, 0);
         J.t0_2 scope = composer.v();
         if (scope != null) scope.d = new ComposeRowsWrapper(categories, track, expanded, channels, playing, url, open, packageName, searching, query,
                 highlights, hub, trackView, changed, defaults);

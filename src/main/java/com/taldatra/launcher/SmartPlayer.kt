@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -56,13 +57,17 @@ private fun openStream(context: android.content.Context, source: PlaySource): z1
 /**
  * The smart player: plays the stream full screen with its title and a seek bar over it, hidden after
  * 4 s without a key while it plays. OK pauses or resumes, up opens the quality menu, down the frame-rate
- * popup, back closes; the other keys go to KeyEventHandler (left and right seek, the media keys). The
- * callers leave the player's other options at their defaults.
+ * popup, back closes; the other keys go to KeyEventHandler (left and right seek, the media keys). With the library menu
+ * enabled, left opens the library panel (NavBarOverlay: the videos, then the tabs of search, all videos and the folders,
+ * a folder's actions, moving a folder), which takes every key while open. The callers leave the player's other
+ * options at their defaults, so the menu is off.
  */
 @Composable
-fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtitles: Any? = null, startMuted: Boolean = false,
-                 o6: Any? = null, o7: Any? = null, o8: Any? = null, o9: Any? = null, o10: Any? = null, o11: Any? = null, o12: Any? = null,
-                 o13: Any? = null, o14: Any? = null, o15: Any? = null, o16: Any? = null, o17: Any? = null, onClose: () -> Any?) {
+fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtitles: Any? = null, menuEnabled: Boolean = false,
+                 folders: List<*>? = emptyList<Any>(), query: String? = "", onFolderChosen: p3.e_2? = null, actionsProvider: p3.c_2? = null,
+                 sourceVideos: List<*>? = emptyList<Any>(), locked: Set<*>? = emptySet<Any>(), currentFolder: String? = null,
+                 onFirstEntry: p3.a_2? = null, onFolderLaunch: p3.c_2? = null, onAction: p3.e_2? = null, onMove: p3.e_2? = null,
+                 o17: Any? = null, onClose: () -> Any?) {
     val stream = source as PlaySource
     val context = LocalContext.current
     val player = remember(stream.url) { openStream(context, stream) }
@@ -110,7 +115,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
             errors, J.d_2.N(false), pending, switchTime, failed, error, J.d_2.N(""), groups, report, hdrType,
             fps, J.d_2.K(0), J.d_2.N(""), J.d_2.N(false), J.d_2.N(""), J.d_2.L(0L), view, context, stream.url).a(this) as androidx.compose.runtime.DisposableEffectResult
     }
-    J.d_2.e(currentComposer, startMuted, AudioTrackToggle(player, null, startMuted))
+    J.d_2.e(currentComposer, false, AudioTrackToggle(player, null, false))
     // The screen's rate is matched by the player's own display code, so the player's frame-rate switching stays off.
     J.d_2.e(currentComposer, player, PlayerResetCoroutine(player, null))
     // The stream is prepared once the screen is shown.
@@ -139,7 +144,6 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     var position by remember { mutableLongStateOf(0L) }
     var duration by remember { mutableLongStateOf(0L) }
     LaunchedEffect(player) {
-        if (startMuted) player.g0(0f)
         while (true) {
             position = player.currentPosition
             duration = player.duration.coerceAtLeast(0L)
@@ -166,20 +170,34 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
     // The first commit's key handler: left and right seek (longer steps while held, in a row from the last target),
     // the media keys play, pause, rewind and fast-forward. When the stream is one of the found videos (ImageLoader), they are
     // its list: channel up or down opens it (stepVideoList), and while it shows it takes every key; a video picked there
-    // replaces the activity's source. No caller gives the player a folder menu.
+    // replaces the activity's source. With the library menu on, its states are shared with the panel (NavBarOverlay): the menu
+    // state (0 closed, 1 the videos, 2 the tabs, 3 a folder's actions, 4 moving a folder), the tab, video and action picked,
+    // the folder picked, moved and chosen, and when a key last moved it.
+    val menuState = remember { J.d_2.K(0) }
+    val tabIndex = remember { J.d_2.K(0) }
+    val videoIndex = remember { J.d_2.K(0) }
+    val actionIndex = remember { J.d_2.K(0) }
+    val selectedFolder = remember { J.d_2.N(null) }
+    val movingFolder = remember { J.d_2.N(null) }
+    val pendingFolder = remember { J.d_2.N(null) }
+    val menuTime = remember { J.d_2.L(0L) }
+    // A query opens the library on its "__q" tab; the menu closes 9 s after its last key.
+    J.d_2.e(currentComposer, query, PollingCoroutine(menuEnabled, query, pendingFolder, videoIndex, menuTime, menuState, null))
+    LaunchedEffect(menuState.k(), menuTime.k()) { resetFocusLater(menuState) }
     val scope = z3.u_2.of(androidx.compose.runtime.rememberCoroutineScope()) as z3.u_2
     val videos = remember(stream.url) { ImageLoader.loadVideos(context).filterIsInstance<LinkCandidate>().let { l -> if (l.any { it.url == stream.url }) l else emptyList() } }
     @Suppress("UNCHECKED_CAST") val listVisible = remember { J.d_2.N(false) as J.b0_2<Boolean> }
     val listIndex = remember { J.d_2.K(0) }
-    val keys = remember(player) { KeyEventHandler(false, null, BooleanArray(1), null, null, emptyList<Any>(), BooleanArray(1), BooleanArray(1),
-        IntArray(1), scope, null, emptySet<Any>(), null, emptyList<Any>(), null, player, lastKey, J.d_2.K(0), J.d_2.N(null), J.d_2.L(0L),
-        J.d_2.N(null), J.d_2.K(0), J.d_2.K(0), J.d_2.K(0), null, stream, onPick as? p3.c_2 ?: p3.c_2 { (context as? PlayerActivity)?.sessionState?.value = it; null },
-        J.d_2.N(null), listVisible, videos, videos.indexOfFirst { it.url == stream.url }, indicator, listIndex, J.d_2.L(0L), popup, J.d_2.N(false), J.d_2.L(0L), J.d_2.L(0L)) }
+    val keys = remember(player) { KeyEventHandler(menuEnabled, actionsProvider, BooleanArray(1), onAction, onMove, folders, BooleanArray(1), BooleanArray(1),
+        IntArray(1), scope, onFirstEntry, locked, onFolderLaunch, sourceVideos, currentFolder, player, lastKey, menuState, movingFolder, menuTime,
+        selectedFolder, actionIndex, tabIndex, videoIndex, onFolderChosen, stream, onPick as? p3.c_2 ?: p3.c_2 { (context as? PlayerActivity)?.sessionState?.value = it; null },
+        pendingFolder, listVisible, videos, videos.indexOfFirst { it.url == stream.url }, indicator, listIndex, J.d_2.L(0L), popup, J.d_2.N(false), J.d_2.L(0L), J.d_2.L(0L)) }
     val panelShown = menuOpen.value || popup.k() != 0
     @Suppress("UNCHECKED_CAST") val lastFocused = remember { J.d_2.N("play") as J.b0_2<String> }
     LaunchedEffect(panelShown) { if (!panelShown) PlaybackStopTask(focus, focus, HashMap(), focus, J.d_2.K(0), controls, lastFocused) }
     Box(
         Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).focusable().onKeyEvent {
+            if (menuState.k() != 0) return@onKeyEvent keys.a(m0.b_2(it.nativeKeyEvent)) as Boolean
             if (it.type != KeyEventType.KeyDown || menuOpen.value) return@onKeyEvent false
             lastKey.l(android.os.SystemClock.uptimeMillis())
             controls.value = true
@@ -201,6 +219,8 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
         }
     ) {
         AndroidView({ PlayerView(it, null).apply { setPlayer(player) } }, Modifier.fillMaxSize())
+        NavBarOverlay(menuState, popup, folders, sourceVideos, stream, locked, query, actionsProvider, tabIndex, videoIndex, selectedFolder,
+            actionIndex, movingFolder).g(currentComposer, 0)
         // The found videos' list (the first commit's TransitionLambda rows): the playing one marked, the picked one highlighted.
         val theme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
         if (listVisible.value) androidx.compose.foundation.lazy.LazyColumn(Modifier.width(420.dp).padding(24.dp)) {
@@ -245,7 +265,7 @@ fun playerScreen(source: Any?, prefs: LauncherPrefs, onPick: Any? = null, subtit
                     hdrType.value.ifEmpty { "SDR" }, variants.firstOrNull { it.height == video?.t && it.bitDepth > 0 }?.let { "${it.bitDepth}-bit" } ?: "—",
                     audio?.let { "${it.m} · ${it.A} ch" } ?: "—",
                     mode?.let { "${it.physicalWidth}x${it.physicalHeight} @ ${formatTrimmedFloat(it.refreshRate)} Hz" } ?: "—",
-                    null, player.isCurrentMediaItemLive, hdrType.value.isNotEmpty(), prefs.getTunnel(), startMuted, variants, retries.k(),
+                    null, player.isCurrentMediaItemLive, hdrType.value.isNotEmpty(), prefs.getTunnel(), false, variants, retries.k(),
                     (checkTier.value as String).ifEmpty { null },
                     measuredFps.floatValue.takeIf { it > 0f }?.let { formatTrimmedFloat(it) + " fps" } ?: "—",
                     dropped.k().toString(), Uri.parse(stream.url).host ?: "", emptyMap<String, Any>(), "")
@@ -280,4 +300,25 @@ private fun qualities(tracks: s1.Z_2?): List<SortItem> {
         }
     }
     return out.sortedByDescending { it.height }.mapIndexed { i, it -> SortItem(it.height, it.bitrate, it.hdr, it.supported, i) }
+}
+
+/**
+ * The library panel (LauncherUiKt.ChannelListPanel): the tabs past the videos' state (ListContentBuilder: search with the
+ * query, all videos, the folders, the moving one ⇅ and locked ones 🔒), the videos (the picked one highlighted, the
+ * playing one marked) and, while they are open, the picked folder's actions.
+ */
+@Composable
+fun libraryPanel(tabs: List<*>?, tab: Int, expanded: Boolean, videos: List<*>?, video: Int, url: String?, locked: Set<*>?, query: String?,
+                 actionsOpen: Boolean, folder: String?, actions: List<*>?, action: Int, moving: String?) {
+    val theme = (currentComposer as J.p_2).l(ThemeCatalog.defaultStyle) as SulTheme
+    Row(Modifier.padding(24.dp)) {
+        if (expanded) androidx.compose.foundation.lazy.LazyColumn(Modifier.width(240.dp)) { ListContentBuilder(tabs, query, tab, moving, locked).a(this) }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.width(420.dp)) { TransitionLambda(videos, video, theme, url).a(this) }
+        if (actionsOpen) Column(Modifier.width(220.dp)) {
+            LauncherComposables2.sectionHeader(folder ?: "", currentComposer as J.p_2, 0)
+            actions?.forEachIndexed { i, it ->
+                LauncherComposables2.chip((it as c3.g).d.toString(), i == action, null, true, null, p3.a_2 { c3.n_2.a }, currentComposer as J.p_2, 0, 4)
+            }
+        }
+    }
 }
