@@ -151,7 +151,8 @@ public abstract class AdhanManager {
         try {
             AppGlobals g = AppGlobals.INSTANCE;
             LauncherPrefs lp = AppGlobals.peekInstance();
-            if (lp == null) { lp = new LauncherPrefs(ctx.getApplicationContext()); }
+            // Kept as the process's settings: MainActivity reuses them, as a second LauncherPrefs throws on the hidden keys.
+            if (lp == null) { lp = AppGlobals.prefs = new LauncherPrefs(ctx.getApplicationContext()); }
             prefs = lp;
         } catch (Throwable e) {
             prefs = null;

@@ -98,6 +98,17 @@ public class AdhanTest {
         assertNotNull(alarms.peekNextScheduledAlarm());
     }
 
+    /** With the adhan on, the launcher starts (the alarm's settings become the launcher's, not a second copy that throws). */
+    @Test
+    public void launcherStartsWithTheAdhanOn() {
+        app.getSharedPreferences("", 0).edit().putBoolean("prayerAuto", false).commit();
+        app.getSharedPreferences("sul_adhan", 0).edit().putBoolean("on", true).commit();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(500);
+        assertTrue(AdhanManager.isAdhanEnabled());
+        assertTrue(AppGlobals.peekInstance() == activity.prefs);
+    }
+
     @Test
     public void uploadIsKeptOnlyWhenSizedAndPlayable() throws Exception {
         String refused = AdhanManager.saveAdhanAudio(app, new ByteArrayInputStream(new byte[5000]), 5000, false);
