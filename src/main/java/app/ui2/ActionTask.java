@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.taldatra.launcher.LauncherPrefs;
 
-/** Action lambda built with an int kind; kind 1 plays a movie's entry as a one-item queue (details "Play"), kind 3 runs a sheet row's action after closing the sheet, kind 10 runs a quick settings button's action after closing the card, kind 4 (the quality sheet's "best automatic") drops the video override and closes the sheet, kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 7 (the browser settings' Widevine DRM row) turns the protected-content option over and reloads the open page, kind 13 (a SideEffect of the home screen): records the look in the undo history when it changed. */
+/** Action lambda built with an int kind; kind 1 plays a movie's entry as a one-item queue (details "Play"), kind 3 runs a sheet row's action after closing the sheet, kind 10 runs a quick settings button's action after closing the card, kind 4 (the quality sheet's "best automatic") drops the video override and closes the sheet, kind 11 opens the installer's file picker, kind 12 deletes a ready APK file, kind 7 (the browser settings' Widevine DRM row) turns the protected-content option over and reloads the open page, kind 13 (a SideEffect of the home screen over the look's values) leaves the undo history as the edits left it: each edit records the look before it (LauncherPrefs.pushRevision), which «↶ تراجع عن آخر تعديل» takes back. */
 public final class ActionTask implements p3.a_2 {
     public final Object first;
     public final int kind;
@@ -58,12 +58,6 @@ public final class ActionTask implements p3.a_2 {
             ((java.io.File) first).delete();
             com.taldatra.launcher.ApkFiles.release(com.taldatra.launcher.ApkFiles.limiter.k() + 1);
             return c3.n_2.a;
-        }
-        LauncherPrefs prefs = (LauncherPrefs) second;
-        String look = prefs.toJson().toString();
-        d3.l_2 states = prefs.recentStates;
-        if (states.isEmpty() || !look.equals(states.get(states.size() - 1))) {
-            prefs.pushRevision();
         }
         return c3.n_2.a;
     }

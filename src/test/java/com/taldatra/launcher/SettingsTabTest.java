@@ -134,6 +134,31 @@ public class SettingsTabTest {
         }
     }
 
+    /** J08/J12: the full edit's first card offers «↶ تراجع عن آخر تعديل», which takes back the last edit (a colour template). */
+    @Test
+    public void fullEditUndoTakesBackTheLastEdit() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        SettingsStore.vibrate.setValue(true);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        try {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(1500);
+            int before = activity.prefs.accent.k();
+            pressChip(activity, "قوالب الألوان", "الهلال");
+            assertTrue(activity.prefs.accent.k() != before);
+            pressChip(activity, null, "↶ تراجع عن آخر تعديل");
+            assertTrue(activity.prefs.accent.k() == before);
+        } finally {
+            SettingsStore.vibrate.setValue(false);
+        }
+    }
+
     /** OK on the first chip reading text (after the heading, when given), through the chip's own key handler. */
     private static void pressChip(MainActivity activity, String heading, String text) throws Exception {
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
