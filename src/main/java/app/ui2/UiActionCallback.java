@@ -23,7 +23,7 @@ import com.taldatra.launcher.LauncherPrefs;
 import com.taldatra.launcher.NavigationHelper;
 import com.taldatra.launcher.DetectedVideo;
 import com.taldatra.launcher.SettingsScreens;
-import com.taldatra.launcher.StorageInfo;
+import com.taldatra.launcher.LauncherUtils;
 
 import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
@@ -422,8 +422,9 @@ public final class UiActionCallback implements p3.a_2 {
                 }
                 return unit;
             default: {
-                // Publishes the storage report and then advances the position by one.
-                String report = StorageInfo.buildReport((Context) target, (LauncherPrefs) source);
+                // «حفظ ألواني الحالية كقالب»: saves the current colours as the user's template, shows its
+                // name and then advances the position by one (the template list reloads on it).
+                String report = LauncherUtils.addTemplate((Context) target, (LauncherPrefs) source);
                 ((MutableState) key).setValue(report);
                 J.g0_2 position = (J.g0_2) callback;
                 NavigationHelper.setIntState(position, position.getIntValue() + 1);

@@ -159,6 +159,29 @@ public class SettingsTabTest {
         }
     }
 
+    /** J08: «حفظ ألواني الحالية كقالب» adds «قالبي 1» to the colour templates and says so (it showed a storage line and saved nothing). */
+    @Test
+    public void fullEditSavesTheColoursAsATemplate() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
+            Launch.press(activity, key);
+            Launch.settle(600);
+        }
+        SettingsStore.vibrate.setValue(true);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        try {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(1500);
+            pressChip(activity, null, "حفظ ألواني الحالية كقالب");
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\"قالبي 1\"") && screen.contains("انحفظ «قالبي 1»"));
+        } finally {
+            SettingsStore.vibrate.setValue(false);
+        }
+    }
+
     /** OK on the first chip reading text (after the heading, when given), through the chip's own key handler. */
     private static void pressChip(MainActivity activity, String heading, String text) throws Exception {
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
