@@ -26,7 +26,7 @@ public final class BackAction implements p3.a_2 {
     @Override
     public Object b() {
         for (int i = 0; i < items.size(); i++) {
-            if (((CategoryFilter) items.get(i)).name.equals(moving)) {
+            if (((CategoryFilter) items.get(i)).id.equals(moving)) {
                 selectedIndex.l(i);
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-/** The category menu's Move entry (kind 0): puts the list into move mode for that category. */
+/** The category menu's Move entry (kind 0): puts the list into move mode for that category (its id, which the rows match). */
 public final class CategoryCallback implements p3.a_2 {
     public final CategoryFilter category;
     public final MutableState moving;
@@ -16,7 +16,7 @@ public final class CategoryCallback implements p3.a_2 {
 
     @Override
     public final Object b() {
-        moving.setValue(category);
+        moving.setValue(category.id);
         return c3.n_2.a;
     }
 }

@@ -141,6 +141,28 @@ public class LockListTest {
         }
     }
 
+    // Move from the library's category menu puts the list in move mode for that category (it crashed: the menu stored the
+    // category where the list reads its id); Back ends the move, and only the next Back leaves.
+    @Test
+    public void categoryMoveFromTheLibraryMenuStartsAndBackEndsIt() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            IptvActivity a = open(server);
+            longPress(a, "Sport");
+            IptvSettingsTest.focusRow(a, "⇅  نقل");
+            IptvSettingsTest.ok(a);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("\"Sport\"") && Launch.screen(a).contains("\"News\""));
+            Launch.press(a, "BACK");
+            Launch.settle(300);
+            assertFalse(a.isFinishing());
+            Launch.press(a, "BACK");
+            Launch.settle(300);
+            assertTrue(a.isFinishing());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     // A channel hidden from its own menu, whose toast sends the user to Manage lists, is brought back there.
     @Test
     public void hiddenChannelIsRestoredFromManageLists() throws Exception {
