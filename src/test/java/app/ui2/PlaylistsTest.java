@@ -132,7 +132,8 @@ public class PlaylistsTest {
         waitFor(a, "\"5\"\n\"قناة\"");
         // The name field, emptied: Done saves the list as «قائمتي» (PlaylistSaveAction 0).
         open(a, "127.0.0.1");
-        Launch.press(a, "DPAD_UP");
+        waitFor(a, "[field \"127.0.0.1\"]");
+        if (!Launch.screen(a).contains("[focused] [field")) Launch.press(a, "DPAD_UP");
         Launch.settle(300);
         type(a, " ");
         open(a, "تم");
