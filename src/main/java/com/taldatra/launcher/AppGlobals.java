@@ -457,7 +457,8 @@ public final class AppGlobals {
             bytes.write(buf, 0, n);
             left -= n;
         }
-        LauncherPrefs p = prefs != null ? prefs : new LauncherPrefs(ctx);
+        // Kept as the process's settings when the launcher has not started yet: a second LauncherPrefs throws on the hidden keys.
+        LauncherPrefs p = prefs != null ? prefs : (prefs = new LauncherPrefs(ctx));
         return DesignState.importImage(ctx, kind, bytes.toByteArray(), p);
     }
 

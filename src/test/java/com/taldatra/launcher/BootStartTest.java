@@ -20,6 +20,8 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 // J52: after a reboot the adhan comes back on with its next alarm, and the alerts of coming
 // matches are scheduled again while finished matches are dropped; SUL opens unless that is turned off.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BootStartTest {
     @Test
     public void bootRestoresAdhanAndMatchAlerts() throws Exception {
@@ -60,5 +63,25 @@ public class BootStartTest {
         new LauncherActionTask(5, app, J.d_2.N(Boolean.TRUE)).b();
         new BootStart().onReceive(app, boot);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** A picture sent from the phone before the launcher has started (the remote runs from boot) leaves the launcher able to start. */
+    @Test
+    public void aPictureSentBeforeTheLauncherStartsLetsItStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sul_phone", 0).edit().putBoolean("on", true).putString("public", "http://127.0.0.1:8092/").commit();
+        app.getSharedPreferences("sul_home", 0).edit().putBoolean("boot", false).commit();
+        AppGlobals.prefs = null;
+        new BootStart().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Launch.settle(500);
+        try {
+            byte[] png = BackgroundUploadTest.png(1920, 1080);
+            String answer = LanHttp.send(8092, "PUT /" + AppGlobals.tokenState.getValue() + "/up?k=bg HTTP/1.1\r\nContent-Length: " + png.length + "\r\n\r\n", png);
+            assertTrue(answer, answer.contains("\"ok\":true"));
+            Robolectric.buildActivity(MainActivity.class).setup();
+        } finally {
+            app.getSharedPreferences("sul_phone", 0).edit().putBoolean("on", false).commit();
+            AppGlobals.refresh();
+        }
     }
 }
