@@ -89,15 +89,8 @@ public class SettingsTabTest {
     /** J02/J12: the full edit's sizes card offers the icon bar's place (top, bottom, alignment), its icons card the bar's styles. */
     @Test
     public void fullEditOffersTheIconBarPlaceAndStyles() throws Exception {
-        MainActivity activity = DeviceShellTest.settings();
-        SettingsStore.vibrate.setValue(true);
         try {
-            activity.pageState.setValue(NavTab.Home);
-            Launch.settle(1000);
-            activity.pageState.setValue(NavTab.Settings);
-            Launch.settle(1000);
-            Launch.press(activity, "DPAD_DOWN");
-            Launch.settle(1500);
+            MainActivity activity = fullEdit();
             String screen = Launch.screen(activity);
             int place = screen.indexOf("مكان شريط الأيقونات");
             assertTrue(screen, place > 0 && screen.substring(place, place + 120).contains("\"تحت\""));
@@ -137,18 +130,8 @@ public class SettingsTabTest {
     /** J08/J12: the full edit's first card offers «↶ تراجع عن آخر تعديل», which takes back the last edit (a colour template). */
     @Test
     public void fullEditUndoTakesBackTheLastEdit() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
-            Launch.press(activity, key);
-            Launch.settle(600);
-        }
-        SettingsStore.vibrate.setValue(true);
-        activity.pageState.setValue(NavTab.Settings);
-        Launch.settle(1000);
         try {
-            Launch.press(activity, "DPAD_DOWN");
-            Launch.settle(1500);
+            MainActivity activity = fullEdit();
             int before = activity.prefs.accent.k();
             pressChip(activity, "قوالب الألوان", "الهلال");
             assertTrue(activity.prefs.accent.k() != before);
@@ -162,24 +145,27 @@ public class SettingsTabTest {
     /** J08: «حفظ ألواني الحالية كقالب» adds «قالبي 1» to the colour templates and says so (it showed a storage line and saved nothing). */
     @Test
     public void fullEditSavesTheColoursAsATemplate() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        for (String key : new String[] {"DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER"}) {
-            Launch.press(activity, key);
-            Launch.settle(600);
-        }
-        SettingsStore.vibrate.setValue(true);
-        activity.pageState.setValue(NavTab.Settings);
-        Launch.settle(1000);
         try {
-            Launch.press(activity, "DPAD_DOWN");
-            Launch.settle(1500);
+            MainActivity activity = fullEdit();
             pressChip(activity, null, "حفظ ألواني الحالية كقالب");
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\"قالبي 1\"") && screen.contains("انحفظ «قالبي 1»"));
         } finally {
             SettingsStore.vibrate.setValue(false);
         }
+    }
+
+    /** Settings with the full edit shown (SettingsStore.vibrate), its first section in view. */
+    private static MainActivity fullEdit() throws Exception {
+        MainActivity activity = DeviceShellTest.settings();
+        SettingsStore.vibrate.setValue(true);
+        activity.pageState.setValue(NavTab.Home);
+        Launch.settle(1000);
+        activity.pageState.setValue(NavTab.Settings);
+        Launch.settle(1000);
+        Launch.press(activity, "DPAD_DOWN");
+        Launch.settle(1500);
+        return activity;
     }
 
     /** OK on the first chip reading text (after the heading, when given), through the chip's own key handler. */
