@@ -26,8 +26,7 @@ fun AdHostsUpdater(context: Context, forceRefresh: Boolean): Int {
     val fetched = HashSet<String>()
     for (listUrl in AdBlocker.filterListUrls) {
         try {
-            // -Dsul.adlists=http://HOST:PORT fetches http://HOST:PORT/<the list's host and path> instead.
-            val conn = URL(System.getProperty("sul.adlists")?.let { it + "/" + listUrl.substringAfter("://") } ?: listUrl).openConnection() as HttpURLConnection
+            val conn = URL(listUrl).openConnection() as HttpURLConnection
             conn.connectTimeout = 15000; conn.readTimeout = 30000
             conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14; TV)")
             // A non-200 response skips only this list.

@@ -10,8 +10,7 @@ import java.net.URL
  */
 suspend fun PublicIpFetcher(): String {
 	return try {
-		// -Dsul.publicip=URL asks that address instead.
-		val connection = URL(System.getProperty("sul.publicip") ?: "https://api.ipify.org").openConnection() as HttpURLConnection
+		val connection = URL("https://api.ipify.org").openConnection() as HttpURLConnection
 		// Five-second limit for connecting and for reading.
 		connection.connectTimeout = 5000
 		connection.readTimeout = 5000

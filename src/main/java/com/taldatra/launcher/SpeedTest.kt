@@ -143,8 +143,7 @@ object SpeedTest {
     }
 
     @JvmStatic fun openConnection(url: String, post: Boolean): HttpURLConnection {
-        // The system property sul.speedtest (e.g. http://127.0.0.1:PORT) points the test at another server.
-        val connection = URL(url.replace("https://speed.cloudflare.com", System.getProperty("sul.speedtest") ?: "https://speed.cloudflare.com")).openConnection() as HttpURLConnection
+        val connection = URL(url).openConnection() as HttpURLConnection
         // Timeouts are in milliseconds. A timeout throws, which ends the test in the error state.
         connection.connectTimeout = 8000
         connection.readTimeout = 15000

@@ -59,17 +59,16 @@ import static org.robolectric.Shadows.shadowOf;
  * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility, nearby), storage (the external
  * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
- * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does).
+ * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
+ * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
  * started services run, as on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     static {
-        // The browser's weekly filter-list download goes to this machine (port 9 refuses at once) unless a run names a server.
-        if (System.getProperty("sul.adlists") == null) System.setProperty("sul.adlists", "http://127.0.0.1:9");
-        // The network sheet's public-IP lookup likewise.
-        if (System.getProperty("sul.publicip") == null) System.setProperty("sul.publicip", "http://127.0.0.1:9");
+        // No request leaves this machine: outside hosts are the internet property's server, or offline.
+        HostInternet.install();
     }
     static long clockOffset;
     static int toastsShown;

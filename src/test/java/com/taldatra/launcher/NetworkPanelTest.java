@@ -107,8 +107,8 @@ public class NetworkPanelTest {
     public void networkSheetRunsTheSpeedTestAndOpensTheDnsChooser() throws Exception {
         // A slow local stand-in of the speed test's server: ping, 512 KiB downloads, uploads read.
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/cdn-cgi/trace", ex -> reply(ex, "ip=127.0.0.1\n".getBytes()));
-        server.createContext("/__down", ex -> {
+        server.createContext("/speed.cloudflare.com/cdn-cgi/trace", ex -> reply(ex, "ip=127.0.0.1\n".getBytes()));
+        server.createContext("/speed.cloudflare.com/__down", ex -> {
             ex.sendResponseHeaders(200, 8 * 65536);
             try (OutputStream out = ex.getResponseBody()) {
                 for (int i = 0; i < 8; i++) {
@@ -117,7 +117,7 @@ public class NetworkPanelTest {
                 }
             }
         });
-        server.createContext("/__up", ex -> {
+        server.createContext("/speed.cloudflare.com/__up", ex -> {
             try (InputStream in = ex.getRequestBody()) {
                 byte[] buf = new byte[65536];
                 while (in.read(buf) > 0) pause();
@@ -126,7 +126,7 @@ public class NetworkPanelTest {
         });
         server.setExecutor(Executors.newFixedThreadPool(8));
         server.start();
-        System.setProperty("sul.speedtest", "http://127.0.0.1:" + server.getAddress().getPort());
+        internet(server);
         try {
             // The network sheet, then Down past «إغلاق» to «اختبار السرعة».
             MainActivity activity = openSheet();
@@ -160,7 +160,7 @@ public class NetworkPanelTest {
             SpeedTest.stopRequested = false;
             SpeedTest.INSTANCE.getUploadSpeed().setValue(0.0);
             SpeedTest.INSTANCE.getPingState().setIntValue(0);
-            System.clearProperty("sul.speedtest");
+            System.clearProperty("internet");
             server.stop(0);
         }
     }
@@ -169,9 +169,9 @@ public class NetworkPanelTest {
     public void networkSheetShowsThePublicIpWhenAsked() throws Exception {
         // A stand-in of the public-IP service on this machine.
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> reply(ex, "198.51.100.23\n".getBytes()));
+        server.createContext("/api.ipify.org/", ex -> reply(ex, "198.51.100.23\n".getBytes()));
         server.start();
-        System.setProperty("sul.publicip", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        internet(server);
         try {
             MainActivity activity = openSheet();
             assertFalse(Launch.screen(activity).contains("198.51.100.23"));
@@ -192,7 +192,7 @@ public class NetworkPanelTest {
         } finally {
             new ServiceStopAction(1).a();
             SpeedTest.stopRequested = false;
-            System.setProperty("sul.publicip", "http://127.0.0.1:9");
+            System.clearProperty("internet");
             server.stop(0);
         }
     }
@@ -236,6 +236,12 @@ public class NetworkPanelTest {
         new pa(1).b();
         Launch.settle(1000);
         return activity;
+    }
+
+    /** The start command's internet is the server on this machine. */
+    private static void internet(HttpServer server) {
+        HostInternet.install();
+        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     private static void reply(HttpExchange ex, byte[] body) throws java.io.IOException {
