@@ -172,8 +172,8 @@ public class DetectVideosTest {
      * Explore: a site typed into the add-site fields is saved and listed; scanning it opens its
      * page, whose playlist request is read once, and ends with its verdict (live only by default,
      * and this single-quality file is not live), with the user agent saved for the site; the match page
-     * its link scan finds is opened too. There is no script engine here: the link scan is answered with
-     * one link, each other script gets "null", as from a page that yields nothing.
+     * its link scan finds is opened too. There is no script engine here: the test answers the link scan with
+     * one link; each other script gets the host's "null", as from a page that yields nothing.
      */
     @Test
     public void exploreAddsASiteAndScansIt() throws Exception {
@@ -195,15 +195,11 @@ public class DetectVideosTest {
             assertTrue(Launch.screen(activity).contains("\u062a\u0645\u062a \u0625\u0636\u0627\u0641\u0629 Local"));
 
             BrowserTest.pick(activity, "DPAD_UP", "Local");
+            // The start page's link scan finds one match page; every other script yields nothing, as the host answers.
+            HostWebView.scripts = js -> js.contains("LIVE_ONLY") ? org.json.JSONObject.quote("[{\"u\":\"" + site + "match.html\",\"t\":\"Match\"}]") : "null";
             BrowserTest.pick(activity, "DPAD_DOWN", "\u0627\u0633\u062a\u0643\u0634\u0641");
-            Set<Object> answered = new java.util.HashSet<>();
             String done = "\u0644\u0627 \u064a\u0648\u062c\u062f \u0628\u062b \u0645\u0628\u0627\u0634\u0631 \u0627\u0644\u064a\u0648\u0645";
             for (int i = 0; i < 200 && !Launch.screen(activity).contains(done); i++) {
-                WebView view = HostWebView.lastLoaded;
-                android.webkit.ValueCallback<String> callback = view == null ? null : shadowOf(view).getLastEvaluatedJavascriptCallback();
-                // The start page's link scan finds one match page; every other script yields nothing.
-                boolean links = callback != null && shadowOf(view).getLastEvaluatedJavascript().contains("LIVE_ONLY");
-                if (callback != null && answered.add(callback)) callback.onReceiveValue(links ? org.json.JSONObject.quote("[{\"u\":\"" + site + "match.html\",\"t\":\"Match\"}]") : "null");
                 Launch.settle(500);
                 Thread.sleep(20);
             }
@@ -216,6 +212,7 @@ public class DetectVideosTest {
             // The scan asks with the user agent saved for the site's host.
             assertEquals(BrowserScreenKt.getUserAgent("iphone"), HostWebView.lastLoaded.getSettings().getUserAgentString());
         } finally {
+            HostWebView.scripts = js -> "null";
             new BrowserTest().closeSheets();
             server.stop(0);
         }

@@ -3,6 +3,7 @@ package com.taldatra.launcher;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowWebView;
  * loadUrl the view's WebViewClient gets page started, then shouldInterceptRequest for the address
  * (main frame) and, for a page on this machine (127.0.0.0/8, localhost) that the client did not
  * answer itself, for each src/href address in its HTML (not fetched), then page finished. No
- * rendering, no script engine; other hosts are never contacted. Registered in robolectric.properties.
+ * rendering, no script engine: each evaluateJavascript is answered on the main thread with "null", as
+ * a script that returns nothing is. Other hosts are never contacted. Registered in robolectric.properties.
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
@@ -38,7 +40,17 @@ public class HostWebView extends ShadowWebView {
     /** Loads whose page-finished has not run yet on the main looper. */
     public static final java.util.concurrent.atomic.AtomicInteger loading = new java.util.concurrent.atomic.AtomicInteger();
 
+    /** What a page's script gives back: "null" for each, unless a test answers a script otherwise. */
+    public static volatile java.util.function.UnaryOperator<String> scripts = script -> "null";
+
     @RealObject private WebView view;
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+        super.evaluateJavascript(script, callback);
+        if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue(scripts.apply(script)));
+    }
 
     @Implementation
     @Override
