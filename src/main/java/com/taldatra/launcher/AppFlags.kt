@@ -172,7 +172,7 @@ object AppFlags {
             }
         }
         val committed = ShizukuShell.runCommand("pm install-commit $session")
-        return if (committed.second.contains("Success")) Pair(true, null) else Pair(false, describeInstallError(committed.second))
+        return if (committed.second.contains("Success")) Pair(true, "تم التثبيت") else Pair(false, describeInstallError(committed.second))
     }
 
     /** Installs the files as one app through a PackageInstaller session; the system asks the user. */

@@ -185,6 +185,24 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize 12 ")));
     }
 
+    /** J29: with the shell, «تثبيت» installs silently through pm's session commands and says «✓ تم التثبيت». */
+    @Test
+    public void silentInstallThroughTheShellSaysInstalled() throws Exception {
+        Adbd.start(5555);
+        Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(AdbManager.INSTANCE.connect(ctx));
+        java.io.File apk = new java.io.File(ApkFiles.getApkDir(ctx), "demo.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        Adbd.replies.put("pm install-create -r -d -S 3", "Success: created install session [7]");
+        Adbd.replies.put("pm install-write -S 3 7 0 \"" + apk.getAbsolutePath() + "\"", "Success: streamed 3 bytes");
+        Adbd.replies.put("pm install-commit 7", "Success");
+        J.j0_2<Boolean> loading = J.d_2.M(Boolean.FALSE, J.V_2.X);
+        J.j0_2<String> status = J.d_2.M("", J.V_2.X);
+        new TransferTask(apk, new E3.c_2(kotlinx.coroutines.Dispatchers.getIO()), loading, ctx, status, J.d_2.M(null, J.V_2.X), 0).b();
+        for (int i = 0; i < 200 && !status.getValue().startsWith("✓"); i++) Launch.waitFor(50);
+        assertEquals("✓ تم التثبيت", status.getValue());
+    }
+
     /** J50: on a ready device, OK on «الشاشة 1» opens the app picker (it crashed on its first row) and OK on an app gives that pane the app. */
     @Test
     public void multiScreenPickerGivesAPaneItsApp() throws Exception {

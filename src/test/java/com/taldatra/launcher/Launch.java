@@ -59,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility, nearby), storage (the external
  * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
- * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does).
+ * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does; also the
+ * system's install prompt for each committed PackageInstaller session, HostInstaller).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
  * started services run, as on the device.
  */
@@ -172,6 +173,7 @@ public class Launch {
         String storage = System.getProperty("storage", "");
         storage(storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage));
         validatedNetwork();
+        HostInstaller.answer = System.getProperty("answer", "").isEmpty() ? null : System.getProperty("answer").equals("ok");
         if (Boolean.getBoolean("adbd")) {
             // A device whose adbd listens has USB debugging on in its developer options.
             android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);

@@ -3,6 +3,7 @@ package com.taldatra.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -30,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // J30: installing a store result refuses an app the store rates dangerous, and a download whose
-// md5 or content is wrong is deleted with a message instead of installed.
+// md5 or content is wrong is deleted with a message instead of installed. J29: an install without
+// the shell waits for the system's prompt and ends as the user answers it.
 @RunWith(RobolectricTestRunner.class)
 public class StoreInstallTest {
     private static String install(Context ctx, String url, String md5, String trust) throws Exception {
@@ -77,6 +79,25 @@ public class StoreInstallTest {
             assertEquals(0, ApkFiles.getApkDir(ctx).listFiles((d, n) -> n.startsWith("demo")).length);
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void sessionInstallEndsAsThePromptIsAnswered() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        java.io.File apk = new java.io.File(ApkFiles.getApkDir(ctx), "demo.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        for (boolean install : new boolean[] {false, true}) {
+            J.j0_2<Boolean> loading = J.d_2.M(Boolean.FALSE, J.V_2.X);
+            J.j0_2<String> status = J.d_2.M("", J.V_2.X);
+            new TransferTask(apk, new E3.c_2(Dispatchers.getIO()), loading, ctx, status, J.d_2.M(null, J.V_2.X), 0).b();
+            android.content.Intent prompt = null;
+            for (int i = 0; i < 200 && prompt == null; i++, Launch.waitFor(50)) prompt = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.pm.PackageInstaller.ACTION_CONFIRM_INSTALL, prompt.getAction());
+            assertTrue(loading.getValue());
+            HostInstaller.answer(install);
+            for (int i = 0; i < 200 && loading.getValue(); i++) Launch.waitFor(50);
+            assertEquals(install ? "\u2713 \u062a\u0645 \u0627\u0644\u062a\u062b\u0628\u064a\u062a" : "\u2717 \u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062b\u0628\u064a\u062a", status.getValue());
         }
     }
 }
