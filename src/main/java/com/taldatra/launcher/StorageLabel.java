@@ -12,7 +12,7 @@ public final class StorageLabel implements p3.e_2 {
     public final double used;
     public final SulTheme theme;
 
-    public StorageLabel(double total, boolean stacked, double used, SulTheme theme) {
+    public StorageLabel(double used, boolean stacked, double total, SulTheme theme) {
         this.total = total;
         this.stacked = stacked;
         this.used = used;

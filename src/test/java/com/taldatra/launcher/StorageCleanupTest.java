@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 // J22: clearing one app's cache without the privileged shell says the permissions are needed and
-// still refreshes the used/free storage report.
+// still refreshes the used/free storage report. With the shell, the manager shows the volume's use by
+// kind and the largest apps, and «تحرير مساحة» tells what it freed.
 @RunWith(RobolectricTestRunner.class)
 public class StorageCleanupTest {
     @Test
@@ -33,5 +34,37 @@ public class StorageCleanupTest {
         assertFalse(busy.getValue());
         assertEquals(1000L * ShadowStatFs.BLOCK_SIZE, report.getValue().totalBytes);
         assertEquals(300L * ShadowStatFs.BLOCK_SIZE, report.getValue().freeBytes);
+    }
+
+    @Test
+    public void managerShowsUseByKindAndWhatItFreed() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        java.io.File volume = java.nio.file.Files.createTempDirectory("sd").toFile();
+        String[] files = {"Movies/trip.mp4", "Pictures/beach.jpg", "Music/song.mp3", "Download/setup.zip"};
+        for (int i = 0; i < files.length; i++) {
+            java.io.File file = new java.io.File(volume, files[i]);
+            file.getParentFile().mkdirs();
+            try (java.io.RandomAccessFile out = new java.io.RandomAccessFile(file, "rw")) {
+                out.setLength((i + 1L) << 20);
+            }
+        }
+        Launch.storage(volume);
+        HostStorage.figures(ctx, volume);
+        device.Adbd.start(5555);
+        try {
+            assertTrue(AdbManager.INSTANCE.connect(ctx));
+            MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.returningUser(activity);
+            new HomeTileClick(10).b();
+            for (int i = 0; i < 200 && !Launch.screen(activity).contains("\"SUL\""); i++) Launch.waitFor(50);
+            String screen = Launch.screen(activity);
+            assertTrue(screen, screen.contains("\"الفيديو\"\n  \"1 MB\"\n  \"الصور\"\n  \"2 MB\"\n  \"الصوتيات\"\n  \"3 MB\"\n  \"التنزيلات\"\n  \"4 MB\""));
+            DeviceShellTest.press(activity, "تحرير مساحة (مسح كاش كل التطبيقات)");
+            for (int i = 0; i < 200 && !Launch.screen(activity).contains("تم تحرير"); i++) Launch.waitFor(50);
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم تحرير 0 KB\""));
+        } finally {
+            AdbManager.disconnect();
+            device.Adbd.stop();
+        }
     }
 }
