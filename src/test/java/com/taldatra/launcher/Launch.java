@@ -57,10 +57,11 @@ import static org.robolectric.Shadows.shadowOf;
  * extras (k=v,k=v) for its intent, broadcast (an action delivered first), broadcastExtras (k=v,k=v;
  * true/false are booleans) and receiver (a receiver class under com.taldatra.launcher the broadcast is
  * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility, nearby), storage (the external
- * volume's folder; StatFs, the storage stats and memory read this machine's figures, HostStorage), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
+ * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
- * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does; also the
- * system's install prompt for each committed PackageInstaller session, HostInstaller).
+ * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does).
+ * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
+ * memory and the storage stats read this machine's figures (HostStorage).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
  * started services run, as on the device.
  */
