@@ -61,6 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet).
+ * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
+ * memory and the storage stats read this machine's figures (HostStorage).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
  * started services run, as on the device.
  */
@@ -170,7 +172,9 @@ public class Launch {
         }
         String storage = System.getProperty("storage", "");
         storage(storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage));
+        HostStorage.figures(app, android.os.Environment.getExternalStorageDirectory());
         validatedNetwork();
+        HostInstaller.answer = System.getProperty("answer", "").isEmpty() ? null : System.getProperty("answer").equals("ok");
         if (Boolean.getBoolean("adbd")) {
             // A device whose adbd listens has USB debugging on in its developer options.
             android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);
