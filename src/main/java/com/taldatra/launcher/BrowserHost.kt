@@ -145,11 +145,12 @@ fun BrowserPage(prefs: LauncherPrefs, apps: List<*>, startUrl: String?, siteLock
                     verticalAlignment = Alignment.CenterVertically) {
                     primaryButton("رجوع") { back.b() }
                     Column(Modifier.weight(1f)) {
-                        InputField(typed.value, barFocus) { typed.value = it }
+                        InputField(typed.value, barFocus, SetValueAction(typed, false, context, agent.value, accent, prefs, address, webView, 1)) { typed.value = it }
                         Text(address.value, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
                         if (blocked.k() > 0) Text("إعلانات محجوبة: " + blocked.k(), color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
                     }
                     primaryButton("اذهب") { go.b() }
+                    primaryButton("☆ إضافة للمفضلة") { app.ui2.UiActionCallback(context, webView, favourites, status, 8).invoke() }
                     primaryButton("الإعدادات") { settingsOpen.value = !settingsOpen.value }
                     primaryButton("تحكم بالجوال") { remoteOpen.value = !remoteOpen.value }
                     primaryButton(modeLabel.value.ifEmpty { "التحكم" }) { AdBlockAction(false, prefs, cursorMode, webView, modeLabel).b() }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -19,6 +21,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -30,7 +33,11 @@ fun helperText(text: String) {
 
 /** A one-line text field, outlined brighter while focused; every edit goes to onChange. */
 @Composable
-fun InputField(value: String, focus: a0.q_2, onChange: (String) -> Any?) {
+fun InputField(value: String, focus: a0.q_2, onChange: (String) -> Any?) = InputField(value, focus, null, onChange)
+
+/** The same field whose keyboard done action (ENTER) runs [onDone]. */
+@Composable
+fun InputField(value: String, focus: a0.q_2, onDone: p3.a_2?, onChange: (String) -> Any?) {
     var focused by remember { mutableStateOf(false) }
     val shape = RoundedCornerShape(12.dp)
     BasicTextField(
@@ -39,6 +46,8 @@ fun InputField(value: String, focus: a0.q_2, onChange: (String) -> Any?) {
             .background(Color(0x22FFFFFF), shape).border(if (focused) 2.dp else 1.dp, Color(if (focused) 0xFF4FC3F7 else 0x44FFFFFF), shape)
             .padding(horizontal = 14.dp, vertical = 12.dp),
         textStyle = TextStyle(color = Color.White, fontSize = 18.sp),
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = onDone?.let { { it.b() } }),
         singleLine = true
     )
 }

@@ -79,12 +79,17 @@ public class BrowserTest {
             Launch.press(activity, "DPAD_DOWN");
             pick(activity, "DPAD_RIGHT", "[field");
             type(activity, base + "/page.html");
-            pick(activity, "DPAD_RIGHT", "\u0627\u0630\u0647\u0628");
+            // ENTER in the address field loads it, as «اذهب» does.
+            Launch.press(activity, "ENTER");
             waitFor(() -> AdBlocker.blockedCount > 0);
             assertEquals(1, AdBlocker.blockedCount);
             waitFor(() -> Launch.screen(activity).contains("\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0645\u062d\u062c\u0648\u0628\u0629: 1"));
             assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0645\u062d\u062c\u0648\u0628\u0629: 1"));
             assertTrue(Launch.screen(activity).contains(base + "/page.html"));
+            // «☆ إضافة للمفضلة» saves the page among the bookmarks.
+            pick(activity, "DPAD_RIGHT", "☆");
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تم حفظ الصفحة في المفضلة"));
+            assertTrue(BrowserBookmarks.getBookmarks(activity).toString().contains(base + "/page.html"));
 
             AppGlobals.prefs.bVidSingle.setValue(true);
             AppGlobals2.imageCache.invoke(base + "/live.m3u8");
