@@ -68,7 +68,7 @@ public class AppRepositoryTest {
         assertFalse(AppRepository.launchApp(app, "com.example.gone"));
     }
 
-    /** J04: "hide from the list" takes the app out of Apps; uninstall opens the system uninstall screen. */
+    /** J04: "hide from the list" takes the app out of Apps. */
     @Test
     public void hiddenAppLeavesAppsAndUninstallAsksTheSystem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -87,13 +87,28 @@ public class AppRepositoryTest {
         new DeferredAction2(activity.prefs, done, entry).b();
         Launch.settle(1000);
         assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"beta\""));
+    }
 
-        // "Yes, uninstall" without a privileged shell: the system's uninstall screen for the package.
+    /** J04: the app menu's «حذف التطبيق» asks; «لا، إلغاء» starts nothing, «نعم، احذف» (no privileged shell) the system's uninstall for the app. */
+    @Test
+    public void uninstallAsksThenStartsTheSystemUninstall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(shadowOf(app.getPackageManager()), "com.example.tv", "beta", Intent.CATEGORY_LEANBACK_LAUNCHER);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.returningUser(activity);
+        activity.pageState.setValue(NavTab.Apps);
+        Launch.settle(1000);
         shadowOf(app).clearNextStartedActivities();
-        new app.ui2.ActionTask2(entry, activity, done, new E3.c_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
-                J.d_2.N(Boolean.FALSE)).b();
+        for (String answer : new String[] {"لا، إلغاء", "نعم، احذف"}) {
+            for (int i = 0; i < 20 && !BrowserTest.focused(activity).contains("\"beta\""); i++) Launch.press(activity, "DPAD_DOWN");
+            Launch.longPress(activity, "ENTER");
+            BrowserTest.pick(activity, "DPAD_DOWN", "حذف التطبيق");
+            BrowserTest.pick(activity, "DPAD_DOWN", answer);
+            Launch.settle(500);
+        }
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
         assertEquals("package:com.example.tv", started.getDataString());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }
