@@ -153,25 +153,28 @@ public class LanFileServerTest {
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"✗ "));
     }
 
-    /** J47: «إعادة تسمية» asks for the new name and renames the file; «حذف» asks, and «تأكيد» deletes it. */
+    /** J47: «إعادة تسمية» shows the file's name in its field, which the user edits; «حذف» asks, and «تأكيد» deletes it. */
     @Test
     public void filesRenamesThenDeletesAFile() throws Exception {
         MainActivity activity = openFiles();
         File root = Environment.getExternalStorageDirectory();
         for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txt"); i++) keys(activity, "DPAD_UP");
         Launch.longPress(activity, "ENTER");
-        choose(activity, "DPAD_DOWN", "إعادة تسمية");
-        Launch.type(activity, "x");
+        String screen = choose(activity, "DPAD_DOWN", "إعادة تسمية");
+        assertTrue(screen, screen.contains("[field \"a.txt\"]"));
+        keys(activity, "DEL", "DEL", "DEL");
+        Launch.type(activity, "md");
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[field \"a.md\"]"));
         choose(activity, "DPAD_DOWN", "حسناً");
         Launch.settle(1000);
-        assertTrue(Launch.screen(activity), new File(root, "a.txtx").isFile() && !new File(root, "a.txt").exists());
+        assertTrue(Launch.screen(activity), new File(root, "a.md").isFile() && !new File(root, "a.txt").exists());
 
-        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.txtx"); i++) keys(activity, "DPAD_DOWN");
+        for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.md"); i++) keys(activity, "DPAD_DOWN");
         Launch.longPress(activity, "ENTER");
         choose(activity, "DPAD_DOWN", "حذف");
         choose(activity, "DPAD_DOWN", "تأكيد");
         Launch.settle(1000);
-        assertTrue(Launch.screen(activity), !new File(root, "a.txtx").exists() && new File(root, "b.txt").isFile());
+        assertTrue(Launch.screen(activity), !new File(root, "a.md").exists() && new File(root, "b.txt").isFile());
     }
 
     /** J47: OK on a video plays it over Files; BACK closes the player and leaves Files open (the player takes BACK's down). */
