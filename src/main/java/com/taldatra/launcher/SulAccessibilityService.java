@@ -32,8 +32,23 @@ public final class SulAccessibilityService extends LauncherAccessibilityService 
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
             ScreenCaptureTask.mainHandler.post(ScreenCaptureTask.shellQueue);
+            toastCapture(context, (String) ScreenCaptureTask.logFlow.getValue(), true, false);
         }
         return true;
+    }
+
+    /**
+     * The capture's messages (ScreenCaptureTask.logFlow, which only the screenshot card reads, and no
+     * screen opens it) as toasts over what is in front, each new one as it comes; a check after the
+     * capture has ended shows its outcome when it said nothing new (the same outcome as the last).
+     */
+    private static void toastCapture(android.content.Context context, String shown, boolean running, boolean told) {
+        ScreenCaptureTask.mainHandler.postDelayed(() -> {
+            String said = (String) ScreenCaptureTask.logFlow.getValue();
+            boolean changed = !said.equals(shown);
+            if (changed || !running && !told) app.ui2.ComposablesKt.showToast(context, said);
+            if (running) toastCapture(context, said, ScreenCaptureTask.ready, told || changed);
+        }, 300);
     }
 
     private boolean onHomeKey(KeyEvent event) {

@@ -52,6 +52,9 @@ public class ScreenCaptureTaskTest {
             }
             String said = (String) ScreenCaptureTask.logFlow.getValue();
             assertTrue(said, said.contains("1920×1080 PNG"));
+            // The outcome shows over what is in front.
+            Launch.settle(1000);
+            assertEquals(said, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             job.cancel(null);
             ScreenCaptureTask.busy = false;
