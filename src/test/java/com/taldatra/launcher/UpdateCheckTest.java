@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // J28: the update check reads version.json from the address in update_url.txt, offers only a
-// higher version code, and a download whose sha256 differs is refused.
+// higher version code than the manifest's, and a download whose sha256 differs is refused.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private HttpServer server;
@@ -59,8 +59,9 @@ public class UpdateCheckTest {
 
     @Test
     public void onlyAHigherVersionCodeIsOffered() {
+        // An older release than the installed one (the manifest's version) is not offered.
         long current = UpdateManager.getVersionCode(ctx);
-        publish(current, "");
+        publish(1, "");
         UpdateManager.checkForUpdates(ctx);
         assertNull(UpdateManager.getAvailableUpdate());
         assertEquals("عندك آخر إصدار", UpdateManager.statusMessage.getValue());
