@@ -122,6 +122,7 @@ object PairingManager {
         // The PIN is valid for 2 minutes.
         failCount = 0; pinExpiry = now + 2 * 60_000L
         mainHandler.post(BackgroundTask(pin, 1))
+        mainHandler.post(PinNotifier(ctx, pin))
         // Runs with the same pin when the 2-minute validity ends.
         mainHandler.postDelayed(BackgroundTask(pin, 2), 2 * 60_000L)
     }
