@@ -2,6 +2,7 @@ package com.taldatra.launcher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
@@ -18,6 +20,9 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+
+import app.ui2.PlaylistParser;
 
 import org.json.JSONObject;
 
@@ -457,9 +462,38 @@ public final class AppGlobals {
             bytes.write(buf, 0, n);
             left -= n;
         }
+        if ("bg".equals(kind) || "ss".equals(kind)) {
+            return saveWallpaper(ctx, kind, name, bytes.toByteArray());
+        }
         // Kept as the process's settings when the launcher has not started yet: a second LauncherPrefs throws on the hidden keys.
         LauncherPrefs p = prefs != null ? prefs : (prefs = new LauncherPrefs(ctx));
         return DesignState.importImage(ctx, kind, bytes.toByteArray(), p);
+    }
+
+    /**
+     * A background (bg) or screensaver (ss) picture or video goes to its WallpaperFiles folder
+     * (bgset, smart), which Home's rotating background and the screensaver show; BackgroundTask 4
+     * has them list it again (and turns the screensaver's pictures on for ss).
+     */
+    private static String saveWallpaper(Context ctx, String kind, String name, byte[] bytes) {
+        File dir = WallpaperFiles.getWallpaperDir(ctx, kind);
+        if (dir == null) {
+            return "\u0645\u0627 \u0641\u064a\u0647 \u0645\u0643\u0627\u0646 \u0644\u0644\u062d\u0641\u0638";
+        }
+        String ext = name == null ? "" : m3.j_2.C0(new File(name)).toLowerCase(Locale.ROOT);
+        if (!WallpaperFiles.IMAGE_EXTENSIONS.contains(ext) && !PlaylistParser.VIDEO_EXTENSIONS.contains(ext)) {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+                return "\u0627\u0644\u0635\u0648\u0631\u0629 \u0645\u0627 \u0627\u0646\u0642\u0631\u062a\u060c \u062c\u0631\u0651\u0628 JPG \u0623\u0648 PNG";
+            }
+            ext = bounds.outMimeType != null && bounds.outMimeType.contains("png") ? "png" : "jpg";
+        }
+        m3.j_2.G0(new File(dir, "up_" + System.currentTimeMillis() + "." + ext), bytes);
+        main.post(new BackgroundTask(kind, 4));
+        return kind.equals("bg") ? "\u2713 \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u062a\u063a\u064a\u0651\u0631\u062a"
+                : "\u2713 \u0627\u0646\u0636\u0627\u0641\u062a \u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0648\u0642\u0641";
     }
 
     /** The parts of a multipart body as {headers, content}, split at each delimiter. */
