@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (not served here): Image composes a node for the bitmap or vector; nothing is drawn.
+// Stand-in for Compose foundation (not served here): Image composes a node for the bitmap or vector (a bitmap's description shows in the tree dump); nothing is drawn.
 @file:JvmName("ImageKt")
 @file:JvmMultifileClass
 package androidx.compose.foundation
@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 @Composable
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) {
-    LeafNode(modifier)
+    LeafNode(if (contentDescription != null) modifier.then(androidx.compose.ui.node.ImageElement(contentDescription)) else modifier)
 }
 
 @Composable

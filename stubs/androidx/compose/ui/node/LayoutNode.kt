@@ -100,6 +100,9 @@ class ClickableElement(
 /** Text a node shows (Text, BasicText), for the tree dump. */
 class TextElement(val text: String) : Modifier.Element, V.o_2
 
+/** A picture's content description (Image of a bitmap), for the tree dump. */
+class ImageElement(val description: String) : Modifier.Element, V.o_2
+
 /** A text field: typed characters and DEL edit [value] through [onValueChange]; [shown] is what it displays. */
 class TextFieldElement(val value: String, val onValueChange: (String) -> Unit, val enabled: Boolean = true, val shown: String = value) :
     Modifier.Element, V.o_2

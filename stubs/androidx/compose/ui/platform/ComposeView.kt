@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.focus.FocusOwnerImpl
 import androidx.compose.ui.node.ClickableElement
+import androidx.compose.ui.node.ImageElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.TextFieldElement
@@ -80,7 +81,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = focusOwner.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
 
-    /** The tree as indented text: texts, [clickable], [focusable], [focused], [dialog], text fields; nodes with none of these only indent. */
+    /** The tree as indented text: texts, pictures, [clickable], [focusable], [focused], [dialog], text fields; nodes with none of these only indent. */
     fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
 
     private fun dump(node: LayoutNode, depth: Int, out: StringBuilder) {
@@ -92,6 +93,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             if (focusOwner.focused === node) add("[focused]")
             es.filterIsInstance<TextFieldElement>().forEach { add("[field \"${it.shown}\"]") }
             es.filterIsInstance<TextElement>().forEach { add("\"${it.text}\"") }
+            es.filterIsInstance<ImageElement>().forEach { add("[image \"${it.description}\"]") }
         }
         val next = if (marks.isEmpty()) depth else depth + 1
         if (marks.isNotEmpty()) out.append("  ".repeat(depth)).append(marks.joinToString(" ")).append('\n')

@@ -50,10 +50,16 @@ fun DrawLoadingIndicator(size: Int) {
     }
 }
 
-/** A club's badge: a disc in its first colour, ringed in its second, with its initials. */
+/** A club's crest: its picture in assets/clubs/<id>.png (RestoreOrderTask 2); a club without one shows its badge. */
 @Composable
 fun DrawTeamLogos(club: TeamClub, size: Float) {
-    TeamBadge(if (LocaleTranslator.isEnglish()) club.englishName else club.arabicName, club.primaryColor, club.secondaryColor, size)
+    val context = LocalContext.current
+    val name = if (LocaleTranslator.isEnglish()) club.englishName else club.arabicName
+    val crest = remember(club.id) {
+        BitmapDecoder.decodeSampled(256, android.graphics.Bitmap.Config.ARGB_8888, app.ui2.RestoreOrderTask(2, context, club.id))
+    }
+    if (crest != null) androidx.compose.foundation.Image(crest, name, Modifier.size(size.dp))
+    else TeamBadge(name, club.primaryColor, club.secondaryColor, size)
 }
 
 /** A team's badge: a disc of the colour (ARGB) ringed and lettered in the ring colour, with the name's initials. */

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,5 +35,18 @@ public class ClubsTest {
         DesignState.applyTeam(app, TeamUtils.findTeamById("nobody"));
         assertEquals("", DesignState.getClub());
         assertEquals((int) real.primaryColor, DesignState.primaryColor.k());
+    }
+
+    /** The chosen club's card (the Clubs page, in the designed look) draws the club's crest, assets/clubs/<id>.png. */
+    @Test
+    public void theClubCardShowsTheCrest() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.returningUser(activity);
+        DesignState.applyTeam(activity, TeamUtils.findTeamById("hilal"));
+        activity.prefs.setTheme("custom");
+        activity.pageState.setValue(NavTab.Clubs);
+        Launch.settle(2000);
+        String screen = Launch.screen(activity);
+        assertTrue(screen, screen.contains("[image \"الهلال\"]"));
     }
 }
