@@ -49,23 +49,25 @@ public class PhoneRemoteTest {
         assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("text/html") && page.contains("<form"));
 
         Context ctx = activity;
-        int before = BackgroundImages.listBackgrounds(ctx).size();
+        int listed = BackgroundImages.listBackgrounds(ctx).size();
+        int before = WallpaperFiles.listImages(ctx, "bg").size();
         for (int i = 0; i < 2; i++) {
             byte[] png = BackgroundUploadTest.png(1920, 1080);
             String answer = LanHttp.send(8092, "PUT " + t + "up?k=bg HTTP/1.1\r\nContent-Length: " + png.length + "\r\n\r\n", png);
             assertTrue(answer, answer.startsWith("HTTP/1.1 200") && answer.contains("\"ok\":true"));
             Thread.sleep(5);
         }
-        assertEquals(before + 2, BackgroundImages.listBackgrounds(ctx).size());
+        assertEquals(before + 2, WallpaperFiles.listImages(ctx, "bg").size());
 
-        // A form upload of a screensaver picture.
+        // A form upload of a screensaver picture: the screensaver's folder, not the backgrounds list.
         byte[] png = BackgroundUploadTest.png(1920, 1080);
         String head = "--B\r\nContent-Disposition: form-data; name=\"k\"\r\n\r\nss\r\n--B\r\nContent-Disposition: form-data; name=\"f\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n";
         byte[] form = concat(head.getBytes(StandardCharsets.UTF_8), png, "\r\n--B--\r\n".getBytes(StandardCharsets.UTF_8));
         String answer = LanHttp.send(8092, "POST " + t + "up HTTP/1.1\r\nContent-Type: multipart/form-data; boundary=B\r\nContent-Length: " + form.length + "\r\n\r\n", form);
         assertTrue(answer, answer.contains("\"ok\":true"));
         Launch.settle(200);
-        assertEquals(1, DesignState.screenshots.size());
+        assertEquals(1, WallpaperFiles.listImages(ctx, "ss").size());
+        assertEquals(listed, BackgroundImages.listBackgrounds(ctx).size());
 
         assertTrue(LanHttp.send(8092, "PUT " + t + "up?k=bg HTTP/1.1\r\n\r\n", null).startsWith("HTTP/1.1 411"));
         assertTrue(LanHttp.get(8092, "/000000/up").startsWith("HTTP/1.1 403"));
@@ -77,6 +79,7 @@ public class PhoneRemoteTest {
         assertTrue(LanHttp.get(8092, t + "pair").startsWith("HTTP/1.1 200"));
         Launch.settle(500);
         String pin = PairingManager.pinState.getValue();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(pin));
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("جوال يبي يتحكم بهالجهاز") && screen.contains("\"" + pin + "\""));
         assertTrue(LanHttp.get(8092, t + "pin?p=0000").contains("\"ok\":false"));
