@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
 
-import java.lang.reflect.Proxy;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 // J26: «تشغيل البلوتوث» on the Bluetooth sheet switches Bluetooth on; the Bluetooth page lists the paired devices, marking those connected through an audio
 // profile, once the "nearby devices" permissions are granted and Bluetooth is on.
@@ -47,12 +41,8 @@ public class BluetoothListTest {
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        BluetoothDevice headset = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        BluetoothDevice remote = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
-        shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(headset, remote)));
-        shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, (BluetoothProfile) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{BluetoothProfile.class},
-                (proxy, method, args) -> Collections.singletonList(headset)));
+        HostBluetooth.install("Headset,Remote");
+        HostBluetooth.audio.connect(adapter.getRemoteDevice("00:11:22:33:44:01"));
         J.j0_2<Boolean> allowed = J.d_2.M(Boolean.FALSE, J.V_2.X);
         assertTrue(poll(app, allowed).isEmpty());
         assertFalse(allowed.getValue());
@@ -62,7 +52,7 @@ public class BluetoothListTest {
         assertEquals(2, list.size());
         for (Object o : list) {
             BtDevice d = (BtDevice) o;
-            assertEquals(d.address.equals("00:11:22:33:44:55"), d.connected);
+            assertEquals(d.address.equals("00:11:22:33:44:01"), d.connected);
         }
     }
 
@@ -117,5 +107,33 @@ public class BluetoothListTest {
         new app.ui2.ConstantProvider(26).b();
         Launch.settle(600);
         assertFalse(adapter.isDiscovering());
+    }
+
+    /** From the dock: a paired device connects and unpairs; a search finds it again with the nearby one, and it pairs again. */
+    @Test
+    public void pairedAndNearbyDevicesFromTheDock() throws Exception {
+        HostBluetooth.install("Headset;Speaker");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(activity.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        Launch.settle(1000);
+        DeviceShellTest.keys(activity, "DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "DPAD_DOWN",
+                "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER");
+        until(activity, "\"Headset\"");
+        DeviceShellTest.press(activity, "اتصال");
+        until(activity, "00:11:22:33:44:01 · متصل");
+        DeviceShellTest.press(activity, "إلغاء الاقتران");
+        until(activity, "لا توجد أجهزة مقترنة.");
+        DeviceShellTest.press(activity, "بحث عن أجهزة");
+        until(activity, "\"Speaker\"");
+        DeviceShellTest.press(activity, "اقتران");
+        until(activity, "\"الأجهزة المقترنة\"\n  \"Headset\"");
+        new app.ui2.ConstantProvider(26).b();
+    }
+
+    /** Runs the looper with the wall clock until the screen shows text (the card polls every 2 s), at most 5 s. */
+    private static void until(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !Launch.screen(activity).contains(text); i++) Launch.waitFor(50);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains(text));
     }
 }
