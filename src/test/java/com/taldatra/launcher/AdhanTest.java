@@ -125,4 +125,28 @@ public class AdhanTest {
         assertEquals(20000, fajr.length());
         assertFalse(new File(fajr.getParentFile(), fajr.getName() + ".part").exists());
     }
+
+    /** With the host's media, an uploaded MP3 is kept with the length its frames give, plays when its alarm fires and a key stops it. */
+    @Test
+    public void uploadedMp3PlaysAtItsAlarmAndAKeyStopsIt() throws Exception {
+        HostMedia.install();
+        // 60 frames of MPEG-1 layer III at 128 kbit/s, 44.1 kHz: 417 bytes each, 25020 bytes, 1563 ms.
+        byte[] mp3 = new byte[60 * 417];
+        for (int i = 0; i < mp3.length; i += 417) {
+            mp3[i] = (byte) 0xff;
+            mp3[i + 1] = (byte) 0xfb;
+            mp3[i + 2] = (byte) 0x90;
+        }
+        assertEquals("✓ انحفظ صوت الأذان", AdhanManager.saveAdhanAudio(app, new ByteArrayInputStream(mp3), mp3.length, false));
+        app.getSharedPreferences("sul_adhan", 0).edit().putBoolean("on", true).putInt("which", 2).commit();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(500);
+        new AdhanAlarm().onReceive(app, new Intent(app, AdhanAlarm.class));
+        Launch.settle(100);
+        assertTrue(AdhanManager.isAdhanPlaying());
+        assertEquals(1563, AdhanManager.mediaPlayer.getDuration());
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+        Launch.settle(100);
+        assertFalse(Launch.screen(activity), AdhanManager.isAdhanPlaying());
+    }
 }
