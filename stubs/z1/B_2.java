@@ -1,7 +1,8 @@
 // R8 name of Media3's ExoPlayerImpl, as a renderer stand-in (Media3 is not served here): it keeps the media items, opens the
 // current one through the media source factory (HTTP status, network and container errors become player errors), reads the
-// tracks of an HLS playlist, selects them by the track selection parameters, and advances the position with the clock while
-// READY and playing; an item of known duration ends. It decodes and draws nothing.
+// tracks of an HLS playlist, selects them by the track selection parameters, fetches the segments of the media playlist it plays
+// (a master playlist's chosen variant's) in order, and advances the position with the clock while READY and playing, up to what
+// the fetched segments hold (then BUFFERING until the next one comes); an item of known duration ends. It decodes and draws nothing.
 // C index, E position, G playlist (as timeline), J duration, K/b0 playWhenReady, L state, N/d0 parameters, U prepare, h0 stop, g0 volume,
 // n0 verifyApplicationThread, Y renderer message, release/removeListener by their own names; fields i track selector, m listeners, s analytics, Q/R video/audio format,
 // a0 frame-rate strategy, c0 video decoder counters, o0 playback info.
@@ -23,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPlayer, s1.M_2 {
     public final Q1.v_2 i = new Q1.q_2();
@@ -51,6 +54,14 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
     private int generation;
     private List<s1.T_2> groups = Collections.emptyList();
     private s1.Z_2 tracks = s1.Z_2.b;
+    // The media playlist played, its segments so far (a live one's grow at each reading), the next one to fetch, and the media
+    // time the fetched ones reach (unset for media without segments).
+    private x1.c_2 source;
+    private Uri playlistUri;
+    private final List<Segment> segments = new ArrayList<>();
+    private int next;
+    private long bufferedMs = C.TIME_UNSET;
+    private long targetMs;
 
     B_2(N1.o_2 mediaSourceFactory, Looper looper) {
         this.mediaSourceFactory = mediaSourceFactory;
@@ -109,6 +120,9 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         long position = basePositionMs;
         if (state == 3 && playWhenReady) {
             position += SystemClock.elapsedRealtime() - baseRealtimeMs;
+        }
+        if (bufferedMs != C.TIME_UNSET) {
+            position = Math.min(position, Math.max(bufferedMs, basePositionMs));
         }
         return durationMs != C.TIME_UNSET ? Math.min(position, durationMs) : position;
     }
@@ -202,6 +216,20 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         }
         basePositionMs = durationMs != C.TIME_UNSET ? Math.min(target, durationMs) : target;
         baseRealtimeMs = SystemClock.elapsedRealtime();
+        if (bufferedMs != C.TIME_UNSET && !segments.isEmpty()) {
+            // A seek drops what was fetched: the segment holding the target is fetched again.
+            generation++;
+            next = 0;
+            while (next + 1 < segments.size() && segments.get(next + 1).startMs <= basePositionMs) {
+                next++;
+            }
+            bufferedMs = basePositionMs;
+            if (state == 3 || state == 4) {
+                setState(2);
+            }
+            fetchNext(generation);
+            return;
+        }
         if (state == 4) {
             setState(3);
         }
@@ -253,6 +281,8 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         durationMs = C.TIME_UNSET;
         live = false;
         groups = Collections.emptyList();
+        segments.clear();
+        bufferedMs = C.TIME_UNSET;
         selectTracks();
         if (state != 1) {
             setState(2);
@@ -281,14 +311,18 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
             m.send(l -> l.G(playing));
         }
         handler.removeCallbacks(endCheck);
-        if (playing && durationMs != C.TIME_UNSET) {
-            handler.postDelayed(endCheck, Math.max(0, durationMs - E()));
+        long until = Math.min(durationMs != C.TIME_UNSET ? durationMs : Long.MAX_VALUE, bufferedMs != C.TIME_UNSET ? bufferedMs : Long.MAX_VALUE);
+        if (playing && until != Long.MAX_VALUE) {
+            handler.postDelayed(endCheck, Math.max(0, until - E()));
         }
     }
 
     private void checkEnded() {
         if (state == 3 && durationMs != C.TIME_UNSET && E() >= durationMs) {
             setState(4);
+        } else if (state == 3 && bufferedMs != C.TIME_UNSET && E() >= bufferedMs) {
+            // The fetched segments are played out.
+            setState(2);
         } else {
             update();
         }
@@ -299,29 +333,47 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
     }
 
     private void load() {
-        int loadGeneration = generation;
         s1.v_2 local = items.get(index).b;
         Uri uri = local != null ? local.a : null;
         String mimeType = local != null ? local.b : null;
         x1.c_2 source = mediaSourceFactory.createDataSource();
+        inBackground(() -> readMedia(source, uri, mimeType), media -> {
+            groups = media.groups;
+            selectTracks();
+            if (media.variants.isEmpty()) {
+                play(source, uri, media.playlist);
+                return;
+            }
+            // The chosen video track's variant, else the first.
+            int chosen = 0;
+            for (s1.T_2 group : groups) {
+                for (int n = 0; group.c == 2 && n < group.d.length; n++) {
+                    if (group.d[n] == Q) {
+                        chosen = n;
+                    }
+                }
+            }
+            Uri variant = media.variants.get(chosen);
+            inBackground(() -> read(source, variant, 1 << 20), text -> play(source, variant, text), this::fail);
+        }, this::fail);
+    }
+
+    /** Runs work on a loader thread and hands its result (or its error) to the player's thread, unless the item changed meanwhile. */
+    private <T> void inBackground(Callable<T> work, Consumer<T> done, Consumer<s1.G_2> failed) {
+        int loadGeneration = generation;
         Thread loader = new Thread(() -> {
             try {
-                Media media = readMedia(source, uri, mimeType);
+                T result = work.call();
                 handler.post(() -> {
                     if (loadGeneration == generation) {
-                        groups = media.groups;
-                        durationMs = media.durationMs;
-                        live = media.live;
-                        selectTracks();
-                        setState(3);
+                        done.accept(result);
                     }
                 });
-            } catch (s1.G_2 error) {
+            } catch (Exception e) {
+                s1.G_2 error = e instanceof s1.G_2 ? (s1.G_2) e : new s1.G_2("Source error", e, 2001);
                 handler.post(() -> {
                     if (loadGeneration == generation) {
-                        generation++;
-                        setState(1);
-                        m.send(l -> l.a(error));
+                        failed.accept(error);
                     }
                 });
             }
@@ -330,15 +382,139 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         loader.start();
     }
 
+    private void fail(s1.G_2 error) {
+        generation++;
+        setState(1);
+        m.send(l -> l.a(error));
+    }
+
+    /** Starts the media playlist read at playlist (text, null for media that is no playlist): READY at once without segments, else once the first is fetched. */
+    private void play(x1.c_2 source, Uri playlist, String text) {
+        segments.clear();
+        durationMs = C.TIME_UNSET;
+        if (text != null) {
+            try {
+                playlistUri = playlist;
+                readSegments(text);
+            } catch (s1.G_2 error) {
+                fail(error);
+                return;
+            }
+        }
+        live = text != null && durationMs == C.TIME_UNSET;
+        if (segments.isEmpty()) {
+            setState(3);
+            return;
+        }
+        next = 0;
+        bufferedMs = basePositionMs;
+        while (next + 1 < segments.size() && segments.get(next + 1).startMs <= basePositionMs) {
+            next++;
+        }
+        this.source = source;
+        fetchNext(generation);
+    }
+
+    private static final class Segment {
+        final long sequence;
+        final Uri uri;
+        final long startMs;
+        final long durationMs;
+
+        Segment(long sequence, Uri uri, long startMs, long durationMs) {
+            this.sequence = sequence;
+            this.uri = uri;
+            this.startMs = startMs;
+            this.durationMs = durationMs;
+        }
+    }
+
+    /** Adds the media playlist's segments not yet known (by media sequence); an ended playlist gives the duration. */
+    private void readSegments(String text) throws s1.G_2 {
+        long sequence = 0;
+        long duration = -1;
+        long known = segments.isEmpty() ? -1 : segments.get(segments.size() - 1).sequence;
+        long start = segments.isEmpty() ? 0 : segments.get(segments.size() - 1).startMs + segments.get(segments.size() - 1).durationMs;
+        for (String raw : text.split("\r?\n")) {
+            String line = raw.trim();
+            if (line.startsWith("#EXT-X-MEDIA-SEQUENCE:")) {
+                sequence = parseInt(line.substring(22));
+            } else if (line.startsWith("#EXT-X-TARGETDURATION:")) {
+                targetMs = parseInt(line.substring(22)) * 1000L;
+            } else if (line.startsWith("#EXTINF:")) {
+                String value = line.substring(8);
+                int comma = value.indexOf(',');
+                try {
+                    duration = (long) (Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value) * 1000);
+                } catch (NumberFormatException e) {
+                    throw new s1.G_2("Couldn't match #EXTINF duration in " + line, e, 3002);
+                }
+            } else if (!line.isEmpty() && !line.startsWith("#") && duration >= 0) {
+                if (sequence > known) {
+                    segments.add(new Segment(sequence, Uri.parse(java.net.URI.create(playlistUri.toString()).resolve(line).toString()), start, duration));
+                    start += duration;
+                }
+                sequence++;
+                duration = -1;
+            }
+        }
+        if (text.contains("#EXT-X-ENDLIST")) {
+            durationMs = start;
+        }
+    }
+
+    /**
+     * Fetches the next segment once less than one segment's duration stays buffered ahead; a live playlist is read again a target
+     * duration after its last segment was fetched. A load that fails is tried again a second later (the buffer meanwhile runs out).
+     */
+    private void fetchNext(int fetchGeneration) {
+        if (fetchGeneration != generation) {
+            return;
+        }
+        if (next < segments.size()) {
+            Segment segment = segments.get(next);
+            long ahead = bufferedMs - E();
+            if (ahead > segment.durationMs) {
+                handler.postDelayed(() -> fetchNext(fetchGeneration), ahead - segment.durationMs);
+                return;
+            }
+            inBackground(() -> read(source, segment.uri, Integer.MAX_VALUE), body -> {
+                next++;
+                rebase();
+                bufferedMs = segment.startMs + segment.durationMs;
+                if (state == 2) {
+                    setState(3);
+                } else {
+                    update();
+                }
+                fetchNext(fetchGeneration);
+            }, error -> handler.postDelayed(() -> fetchNext(fetchGeneration), 1000));
+        } else if (durationMs == C.TIME_UNSET) {
+            handler.postDelayed(() -> {
+                if (fetchGeneration == generation) {
+                    inBackground(() -> read(source, playlistUri, 1 << 20), text -> {
+                        try {
+                            readSegments(text);
+                        } catch (s1.G_2 ignored) {
+                            // An unreadable update is read again at the next turn.
+                        }
+                        fetchNext(fetchGeneration);
+                    }, error -> fetchNext(fetchGeneration));
+                }
+            }, Math.max(1000, targetMs > 0 ? targetMs : segments.get(segments.size() - 1).durationMs));
+        }
+    }
+
+    /** What an item's first read gives: its tracks, a master playlist's variant playlists (in the video tracks' order), else the media playlist's text. */
     private static final class Media {
         final List<s1.T_2> groups;
-        final long durationMs;
-        final boolean live;
+        final List<Uri> variants;
+        final String playlist;
 
-        Media(List<s1.T_2> groups, long durationMs, boolean live) {
+        Media(List<s1.T_2> groups, List<Uri> variants, String playlist) {
             this.groups = groups;
-            this.durationMs = durationMs;
-            this.live = live;
+            this.variants = variants;
+            this.playlist = playlist;
         }
     }
 
@@ -377,7 +553,7 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
             throw new s1.G_2("Input does not start with the #EXTM3U header.", null, 3002);
         }
         if (!playlist) {
-            return new Media(Collections.emptyList(), C.TIME_UNSET, false);
+            return new Media(Collections.emptyList(), Collections.emptyList(), null);
         }
         if (!hls) {
             throw new s1.G_2("None of the available extractors could read the stream.", null, 3003);
@@ -386,7 +562,7 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         List<s1.q_2> video = new ArrayList<>();
         List<s1.q_2> audio = new ArrayList<>();
         List<s1.q_2> subtitles = new ArrayList<>();
-        String firstVariant = null;
+        List<Uri> variants = new ArrayList<>();
         String[] lines = text.split("\r?\n");
         for (int n = 0; n < lines.length; n++) {
             String line = lines[n].trim();
@@ -406,8 +582,8 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
                         frameRate != null ? Float.parseFloat(frameRate) : -1f, color, -1));
                 while (++n < lines.length && (lines[n].trim().isEmpty() || lines[n].trim().startsWith("#"))) {
                 }
-                if (firstVariant == null && n < lines.length) {
-                    firstVariant = lines[n].trim();
+                if (n < lines.length) {
+                    variants.add(Uri.parse(java.net.URI.create(uri.toString()).resolve(lines[n].trim()).toString()));
                 }
             } else if (line.startsWith("#EXT-X-MEDIA:")) {
                 String attrs = line.substring(13);
@@ -423,23 +599,6 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
                 }
             }
         }
-        String media = text;
-        if (firstVariant != null) {
-            media = read(source, Uri.parse(java.net.URI.create(uri.toString()).resolve(firstVariant).toString()), 1 << 20);
-        }
-        boolean ended = media.contains("#EXT-X-ENDLIST");
-        long totalMs = 0;
-        for (String line : media.split("\r?\n")) {
-            if (line.startsWith("#EXTINF:")) {
-                String value = line.substring(8);
-                int comma = value.indexOf(',');
-                try {
-                    totalMs += (long) (Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value) * 1000);
-                } catch (NumberFormatException e) {
-                    throw new s1.G_2("Couldn't match #EXTINF duration in " + line, e, 3002);
-                }
-            }
-        }
         List<s1.T_2> found = new ArrayList<>();
         if (!video.isEmpty()) {
             found.add(new s1.T_2(2, video.toArray(new s1.q_2[0])));
@@ -450,7 +609,7 @@ public final class B_2 extends K3.C_2 implements androidx.media3.exoplayer.ExoPl
         if (!subtitles.isEmpty()) {
             found.add(new s1.T_2(3, subtitles.toArray(new s1.q_2[0])));
         }
-        return new Media(found, ended ? totalMs : C.TIME_UNSET, !ended);
+        return new Media(found, variants, text);
     }
 
     private static String attribute(String attrs, String name) {

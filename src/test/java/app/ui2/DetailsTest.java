@@ -141,13 +141,15 @@ public class DetailsTest {
         IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
         waitFor(a, "Film");
         openAndPlay(a, "الأفلام", "Film", "▶  تشغيل", "/movie/u/p/9.m3u8");
-        // The player reads the playlist on its own thread: the clock runs on once it asks for the segment.
+        // The player reads the playlist and its segment on its own thread: the clock runs on once it has the segment.
         for (int i = 0; i < 100 && !asked.contains("/movie/u/p/x.ts"); i++) Launch.waitFor(50);
+        Launch.waitFor(500);
         Launch.settle(30_000);
         for (int i = 0; i < 3; i++) Launch.press(a, "BACK");
         Launch.settle(300);
         openAndPlay(a, "المسلسلات", "Show", "1. Pilot", "/series/u/p/11.m3u8");
         for (int i = 0; i < 100 && !asked.contains("/series/u/p/x.ts"); i++) Launch.waitFor(50);
+        Launch.waitFor(500);
         Launch.settle(601_000);
         for (int i = 0; i < 3; i++) Launch.press(a, "BACK");
         Launch.settle(300);
