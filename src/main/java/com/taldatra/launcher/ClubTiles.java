@@ -62,6 +62,15 @@ public final class ClubTiles {
             statusSlot = J.d_2.N("");
             composer.g0(statusSlot);
         }
+        // The club's fixtures are fetched by the matches refresh (MatchRefreshTask every 30 s), which the home
+        // widget runs while it shows; the card runs it too, so the club's layouts and pages without the widget get them.
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object refreshSlot = composer.M();
+        if (refreshSlot == empty) {
+            refreshSlot = (p3.e_2) (scope, cont) -> PeriodicWorkerKt.periodicWorker(context.getApplicationContext(), (kotlin.coroutines.Continuation) cont);
+            composer.g0(refreshSlot);
+        }
+        J.d_2.e(composer, c3.n_2.a, (p3.e_2) refreshSlot);
         J.b0_2 clock = J.d_2.O(composer, ConnectivityClock.now(), (p3.e_2) tickerSlot);
         t.c_2.a(m0.c_2.j(modifier, y.g.b(24)), V.b_2.c, false,
                 R.f_2.b(-1513939688, new MatchSlotContent(theme.accent, MatchAlerts.getMyTeam(), next, theme, clock,

@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The home matches widget: today's and tomorrow's matches of the followed leagues (refreshed when it
- * appears and every 30 s while it shows), a spinning ball while they load, and the line a long press on a match leaves.
+ * appears and every 30 s while it shows), a spinning ball until the first refresh, the first commit's «ما فيه إنترنت» when
+ * every request of the last refresh failed, and the line a long press on a match leaves.
  */
 @Composable
 fun DrawMatchList(modifier: Modifier) {
@@ -39,7 +40,9 @@ fun DrawMatchList(modifier: Modifier) {
         Text(sheetText("المباريات", "Matches"), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
         when {
             matches.isNotEmpty() -> matches.take(6).forEach { DrawMatchCard(it, true) { text -> message = text } }
-            MatchAlerts.loadingFlow.value -> DrawLoadingIndicator(28)
+            !MatchAlerts.isEnabled -> DrawLoadingIndicator(28)
+            // The first commit's fetch-failed state (MatchStore.fetchFailedState), drawn as its matches card draws it.
+            MatchAlerts.loadingFlow.value -> Text(sheetText("ما فيه إنترنت", "No internet"), color = Color(0xFFB0BEC5), fontSize = 13.sp)
             else -> Text(sheetText("لا توجد مباريات اليوم", "No matches today"), color = Color(0xFFB0BEC5), fontSize = 13.sp)
         }
         if (message.isNotEmpty()) Text(message, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 2)

@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -18,14 +25,58 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // J17: the followed leagues (defaults, at most 20, reset) and the matches read from the ESPN and
-// FotMob feeds, with team names in Arabic.
+// FotMob feeds, with team names in Arabic; J05: the followed club's fixtures. The feeds are the start
+// command's internet (HostInternet), a server on this machine.
 @RunWith(RobolectricTestRunner.class)
 public class MatchLeaguesTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private HttpServer server;
 
     @After
     public void clear() {
         MatchAlerts.selectedLeagues.clear();
+        // The process's match store starts anew, as in a fresh process.
+        MatchAlerts.teamMatchesFlow.setValue(List.of());
+        MatchAlerts.otherMatchesFlow.setValue(List.of());
+        MatchAlerts.isEnabledFlow.setValue(false);
+        MatchAlerts.leaguesCacheStamp = 0L;
+        System.clearProperty("internet");
+        if (server != null) server.stop(0);
+    }
+
+    /** The internet: each path (/<host><path>) answers its body, any other 404. */
+    private void serve(String... pathsAndBodies) throws java.io.IOException {
+        Map<String, String> replies = new java.util.HashMap<>();
+        for (int i = 0; i < pathsAndBodies.length; i += 2) replies.put(pathsAndBodies[i], pathsAndBodies[i + 1]);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String body = replies.get(ex.getRequestURI().getPath());
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length > 0 ? bytes.length : -1);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+        server.start();
+        HostInternet.install();
+        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    /** A time as the feeds write it: UTC to the minute. */
+    private static String utc(long millis) {
+        return Instant.ofEpochMilli(millis).toString().substring(0, 16) + "Z";
+    }
+
+    private static MainActivity home() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(1000);
+        QuranReaderTest.answerFirstRun(activity);
+        return activity;
+    }
+
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = Launch.screen(activity);
+        for (int i = 0; i < 100 && !screen.contains(text); i++, screen = Launch.screen(activity)) Launch.waitFor(50);
+        return screen;
     }
 
     private String toggle(String league) {
@@ -97,8 +148,7 @@ public class MatchLeaguesTest {
     /** Settings › «المباريات»: typing in the league search lists the matching loaded league; OK on it follows it. */
     @Test
     public void searchListsALoadedLeagueAndOkFollowsIt() throws Exception {
-        app.getSharedPreferences("sul_matches", 0).edit()
-                .putString("allLeagues", "[[\"ger.2\",\"German 2. Bundesliga\"],[\"jpn.1\",\"Japanese J.League\"]]").commit();
+        serve("/site.api.espn.com/apis/site/v2/leagues/dropdown", "{\"leagues\":[{\"slug\":\"ger.2\",\"name\":\"German 2. Bundesliga\"},{\"slug\":\"jpn.1\"}]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         QuranReaderTest.answerFirstRun(activity);
@@ -110,8 +160,7 @@ public class MatchLeaguesTest {
             Launch.settle(300);
         }
         Launch.type(activity, "bundes");
-        Launch.settle(600);
-        String screen = Launch.screen(activity);
+        String screen = waitFor(activity, "German 2. Bundesliga");
         assertTrue(screen, java.util.regex.Pattern.compile("\\[field \"bundes\"\\]\\s+\\[focusable\\]\\s+\"German 2. Bundesliga\"").matcher(screen).find());
         Launch.press(activity, "DPAD_DOWN");
         Launch.settle(300);
@@ -121,16 +170,45 @@ public class MatchLeaguesTest {
         assertTrue(Launch.screen(activity).contains("(8/20)"));
     }
 
-    /** Home's matches widget lists the followed leagues' matches of today and tomorrow (here the day's cached ones), not the club's. */
+    /** Home's matches widget lists the followed leagues' matches of today and tomorrow, as ESPN and FotMob send them. */
     @Test
     public void homeWidgetListsTheLeaguesMatches() throws Exception {
-        long kickoff = ConnectivityClock.now() + 3 * 3600_000L;
-        app.getSharedPreferences("sul_matches", 0).edit().putLong("day", ConnectivityClock.today().toEpochDay())
-                .putString("cache", "[{\"id\":\"m1\",\"l\":\"eng.1\",\"h\":\"Arsenal\",\"a\":\"Chelsea\",\"t\":" + kickoff + ",\"s\":\"pre\"}]").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launch.settle(1000);
-        QuranReaderTest.answerFirstRun(activity);
-        String screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("\"\u0622\u0631\u0633\u0646\u0627\u0644\"") && screen.contains("\"" + TeamUtils.formatTime(kickoff) + "\""));
+        long today = ConnectivityClock.now() + 60_000L;
+        long tomorrow = ConnectivityClock.today().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 43_200_000L;
+        app.getSharedPreferences("sul_matches", 0).edit().putString("leagues", "eng.1,fm:519").commit();
+        serve("/site.api.espn.com/apis/site/v2/sports/soccer/eng.1/scoreboard", "{\"events\":[{\"id\":\"1\",\"date\":\"" + utc(today)
+                        + "\",\"status\":{\"type\":{\"state\":\"pre\"}},\"competitions\":[{\"competitors\":[{\"homeAway\":\"home\","
+                        + "\"team\":{\"displayName\":\"Arsenal\"}},{\"homeAway\":\"away\",\"team\":{\"displayName\":\"Chelsea\"}}]}]}]}",
+                "/www.fotmob.com/api/data/matches", "{\"leagues\":[{\"primaryId\":519,\"ccode\":\"EGY\",\"matches\":[{\"id\":5,"
+                        + "\"home\":{\"name\":\"Zamalek\"},\"away\":{\"name\":\"Al Ahly\"},\"status\":{\"utcTime\":\"" + utc(tomorrow) + "\"}}]}]}");
+        String screen = waitFor(home(), "\"الأهلي المصري\"");
+        assertTrue(screen, screen.contains("\"آرسنال\"") && screen.contains("\"" + TeamUtils.formatTime(today) + "\"")
+                && screen.contains("\"" + TeamUtils.formatTime(tomorrow) + "\""));
+    }
+
+    /** Offline, the widget shows the first commit's failure state «ما فيه إنترنت» (it spun for ever). */
+    @Test
+    public void offlineWidgetSaysNoInternet() throws Exception {
+        HostInternet.install();
+        String screen = waitFor(home(), "\"ما فيه إنترنت\"");
+        assertTrue(screen, screen.contains("ما فيه إنترنت"));
+    }
+
+    /** J05: the club layout's card shows the followed club's next match and its result, from FotMob's team reply. */
+    @Test
+    public void clubCardShowsNextMatchAndResult() throws Exception {
+        long midnight = ConnectivityClock.today().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), next = midnight + 3 * 86_400_000L;
+        String real = "{\"id\":8633,\"name\":\"Real Madrid\",\"score\":2}", barca = "{\"id\":8634,\"name\":\"Barcelona\",\"score\":1}";
+        serve("/www.fotmob.com/api/data/teams", "{\"fixtures\":{\"allFixtures\":{\"fixtures\":[{\"id\":1,\"home\":" + real + ",\"away\":" + barca
+                + ",\"status\":{\"utcTime\":\"" + utc(midnight) + "\",\"started\":true,\"finished\":true}},{\"id\":2,\"home\":" + barca
+                + ",\"away\":" + real + ",\"status\":{\"utcTime\":\"" + utc(next) + "\"}}]}}}");
+        // «صمم واجهتك» with the club layout (no matches widget) and Real Madrid.
+        DesignState.layout.l(4);
+        DesignState.applyTeam(app, TeamUtils.findTeamById("real"));
+        (AppGlobals.prefs = new LauncherPrefs(app)).setTheme("custom");
+        String screen = waitFor(home(), "\"2 - 1\"");
+        // The next match (Barcelona at home, with its kick-off) and the result (a win, 2 - 1).
+        assertTrue(screen, java.util.regex.Pattern.compile("\"برشلونة\"\\s+\"" + TeamUtils.formatTime(next)
+                + "\"[^@]*\"آخر النتائج\"\\s+\"ف\"\\s+\"ريال مدريد\"\\s+\"2 - 1\"").matcher(screen).find());
     }
 }
