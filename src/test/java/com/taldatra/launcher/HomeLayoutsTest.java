@@ -73,6 +73,8 @@ public class HomeLayoutsTest {
             }
             Launch.press(activity, "ENTER");
             Launch.settle(1000);
+            // The storage sheet reads the volumes off the main thread.
+            for (int i = 0; i < 100 && !Launch.screen(activity).contains(card[1]); i++) Launch.waitFor(100);
             String sheet = Launch.screen(activity);
             assertTrue(sheet, sheet.contains("[dialog]") && sheet.substring(sheet.indexOf("[dialog]")).contains(card[1]));
             Launch.press(activity, "BACK");
