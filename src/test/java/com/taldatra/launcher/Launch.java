@@ -57,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  * extras (k=v,k=v) for its intent, broadcast (an action delivered first), broadcastExtras (k=v,k=v;
  * true/false are booleans) and receiver (a receiver class under com.taldatra.launcher the broadcast is
  * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility, nearby), storage (the external
- * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
+ * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555 with the apps running: HostAdbd), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
@@ -172,11 +172,7 @@ public class Launch {
         String storage = System.getProperty("storage", "");
         storage(storage.isEmpty() ? Files.createTempDirectory("sdcard").toFile() : new File(storage));
         validatedNetwork();
-        if (Boolean.getBoolean("adbd")) {
-            // A device whose adbd listens has USB debugging on in its developer options.
-            android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);
-            device.Adbd.start(5555);
-        }
+        if (Boolean.getBoolean("adbd")) HostAdbd.start(System.getProperty("apps", "").replace(" ", "").split(",+"));
     }
 
     /** The TV's external storage volume is this folder. */
@@ -416,6 +412,7 @@ public class Launch {
         Intent started;
         while ((started = shadowOf((android.app.Application) app.getApplicationContext()).getNextStartedActivity()) != null) {
             System.out.println("== started " + started);
+            HostAdbd.started(started);
         }
         startServices(app);
     }
