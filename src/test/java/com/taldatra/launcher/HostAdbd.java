@@ -21,8 +21,8 @@ import java.io.IOException;
 /**
  * Host part of the adbd stand-in (stubs/device/Adbd): the device its shell acts on is Robolectric's. Settings are the
  * app's Settings.Global, Secure and System; packages are enabled and disabled in the package manager; HOME resolves to
- * the role's holder, else to the first enabled home activity, the system launcher's (installed here, as a TV has one,
- * and holding the role at the start). The activity in front is SUL's until the run starts another; the given apps run.
+ * the role's holder, else to the first enabled home activity, the system launcher's (installed here with the TV's
+ * settings app, as a TV has them, and holding the role at the start). The activity in front is SUL's until the run starts another; the given apps run.
  */
 final class HostAdbd implements Adbd.Device {
     static final String SYSTEM_HOME = "com.google.android.tvlauncher";
@@ -34,24 +34,31 @@ final class HostAdbd implements Adbd.Device {
     static void start(String... running) throws IOException {
         Context app = RuntimeEnvironment.getApplication();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
-        PackageInfo info = new PackageInfo();
-        info.packageName = SYSTEM_HOME;
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = SYSTEM_HOME;
-        info.applicationInfo.enabled = true;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        ComponentName home = new ComponentName(SYSTEM_HOME, SYSTEM_HOME + ".MainActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(home).exported = true;
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_HOME);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, filter);
+        systemApp(SYSTEM_HOME, ".MainActivity", Intent.ACTION_MAIN, Intent.CATEGORY_HOME);
+        systemApp("com.android.tv.settings", ".MainSettings", Settings.ACTION_SETTINGS, Intent.CATEGORY_DEFAULT);
         Adbd.homeHolders.add(SYSTEM_HOME);
         Adbd.front = new ComponentName(app, MainActivity.class).flattenToShortString();
         int n = 0;
         for (String pkg : running) if (!pkg.isEmpty()) Adbd.running.put(pkg, 102400 + 51200 * n++);
         Adbd.device = new HostAdbd();
         Adbd.start(5555);
+    }
+
+    /** A system app with one activity answering the action (a default one) in the category. */
+    private static void systemApp(String pkg, String cls, String action, String category) {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.enabled = true;
+        shadowOf(pm).installPackage(info);
+        ComponentName c = new ComponentName(pkg, pkg + cls);
+        shadowOf(pm).addActivityIfNotPresent(c).exported = true;
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(category);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(pm).addIntentFilterForActivity(c, filter);
     }
 
     /** An activity the program started is in front. */
