@@ -79,8 +79,6 @@ class LoadSurahEffect(
 
     companion object {
         /** Text service of the surahs (data.ayahs[].number, numberInSurah, text); the surah number is appended. */
-        @JvmField
-        @Volatile
-        var textBase: String = "https://api.alquran.cloud/v1/surah/"
+        const val textBase = "https://api.alquran.cloud/v1/surah/"
     }
 }

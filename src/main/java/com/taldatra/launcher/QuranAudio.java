@@ -14,7 +14,7 @@ import java.util.List;
  * it; 0 means nothing plays. Files are read from audioBase + reciter id + "/" + ayah + ".mp3".
  */
 public final class QuranAudio {
-    public static volatile String audioBase = "https://cdn.islamic.network/quran/audio/128/";
+    public static final String audioBase = "https://cdn.islamic.network/quran/audio/128/";
 
     /** Reciters as (id, Arabic name); the id names the reciter's folder under the audio base. */
     public static final List readers = d3.p_2.x0(new c3.g[]{

@@ -60,7 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  * volume's folder), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
- * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet).
+ * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
+ * a MediaPlayer fetches an http(s) address from it, HostMedia).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
  * started services run, as on the device.
  */
@@ -80,6 +81,7 @@ public class Launch {
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         device();
+        HostMedia.install();
         String broadcast = System.getProperty("broadcast", "");
         String receiver = System.getProperty("receiver", "");
         if (!broadcast.isEmpty() || !receiver.isEmpty()) {

@@ -27,14 +27,12 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class QuranReaderTest {
     private static final String BASMALA = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650";
-    private final String audioBase = QuranAudio.audioBase, textBase = LoadSurahEffect.textBase;
 
     @After
     public void close() {
         SettingsStore.firstRun.setValue(false);
         QuranAudio.stop();
-        QuranAudio.audioBase = audioBase;
-        LoadSurahEffect.textBase = textBase;
+        System.clearProperty("internet");
     }
 
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
@@ -116,7 +114,6 @@ public class QuranReaderTest {
     @Test
     public void uncachedSurahFailsOfflineAndAnAyahIsRecited() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LoadSurahEffect.textBase = "http://127.0.0.1:9/";
         File dir = new File(app.getFilesDir(), "quran");
         dir.mkdirs();
         Files.write(new File(dir, "112.json").toPath(), ("{\"data\":{\"ayahs\":["
@@ -138,7 +135,6 @@ public class QuranReaderTest {
 
         // Down to the buttons, right to «📖 القراءة», OK moves into the text, down onto the second ayah, then OK:
         // its recitation file goes to the player.
-        QuranAudio.audioBase = "http://127.0.0.1:9/audio/";
         String url = QuranAudio.audioBase + "ar.alafasy/6223.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -159,7 +155,7 @@ public class QuranReaderTest {
         assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("الصَّمَدُ"));
     }
 
-    /** J16: a text server answering a page that is not the surah's JSON is not kept as its cache: once it answers right, the surah opens. */
+    /** J16: the surah's text comes from the internet (here the start command's server); a text server answering a page that is not the surah's JSON is not kept as its cache: once it answers right, the surah opens. */
     @Test
     public void unreadableDownloadIsNotCached() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -173,7 +169,8 @@ public class QuranReaderTest {
         });
         server.start();
         try {
-            LoadSurahEffect.textBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            HostInternet.install();
+            System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
             app.getSharedPreferences("sul_quran", 0).edit().putInt("last", 112).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Launch.settle(500);
