@@ -43,4 +43,34 @@ public class FontFilesTest {
         assertEquals("thmanyahserifdisplay", prefs.getFont());
         assertTrue(FontLoader.getTypeface(ctx, prefs.getFont()) instanceof I0.p_2);
     }
+
+    /** J09: a refused first try leaves all 14 families missing with the retry message; the retry (the same job) downloads them. */
+    @Test
+    public void refusedDownloadIsRetried() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        byte[] font = ctx.getAssets().open("fonts/thmanyahsans-Light.otf").readAllBytes();
+        int[] requests = {0};
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            boolean css = ex.getRequestURI().getPath().equals("/fonts.googleapis.com/css2");
+            byte[] body = css ? "@font-face{font-weight: 400;src:url(https://fonts.gstatic.com/r.ttf)}@font-face{font-weight: 700;src:url(https://fonts.gstatic.com/b.ttf)}".getBytes() : font;
+            ex.sendResponseHeaders(css && requests[0]++ == 0 ? 503 : 200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        HostInternet.install();
+        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            new FontDownloadCoroutine(ctx, null).o(kotlin.Unit.INSTANCE);
+            assertTrue(FontDownloader.fontQuery.getValue().startsWith("تعذر تنزيل 14 خط"));
+            new FontDownloadCoroutine(ctx, null).o(kotlin.Unit.INSTANCE);
+            assertEquals("", FontDownloader.fontQuery.getValue());
+            assertEquals(14, FontDownloader.fontCount.k());
+            assertTrue(FontLoader.loadFontFamilies(ctx).containsKey("Cairo"));
+        } finally {
+            server.stop(0);
+            System.clearProperty("internet");
+        }
+    }
 }
