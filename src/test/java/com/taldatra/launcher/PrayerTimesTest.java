@@ -119,4 +119,29 @@ public class PrayerTimesTest {
     private static boolean fajrRow(String screen, String time) {
         return java.util.regex.Pattern.compile("\"الفجر\"\\s+\"" + java.util.regex.Pattern.quote(time) + "\"").matcher(screen).find();
     }
+
+    /** J13: the automatic location asks the internet where the TV is (ipwho.is), then that place's times of the day (api.aladhan.com). */
+    @Test
+    public void automaticLocationFetchesTheCityAndItsTimes() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = (ex.getRequestURI().getPath().startsWith("/ipwho.is/") ? "{\"success\":true,\"city\":\"Doha\",\"latitude\":25.28,\"longitude\":51.53}"
+                    : "{\"data\":{\"timings\":{\"Fajr\":\"04:50\",\"Dhuhr\":\"11:35\",\"Asr\":\"14:35\",\"Maghrib\":\"16:55\",\"Isha\":\"18:25 (+03)\"}}}").getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        HostInternet.install();
+        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 200 && PrayerTimes2.timesFlow.getValue().size() < 5; i++, Launch.settle(50)) Thread.sleep(50);
+            assertEquals("Doha", PrayerTimes2.cityName.getValue());
+            assertEquals(Arrays.asList(290, 695, 875, 1015, 1105), PrayerTimes2.timesFlow.getValue());
+        } finally {
+            server.stop(0);
+            System.clearProperty("internet");
+        }
+    }
 }
