@@ -1,5 +1,6 @@
 package com.taldatra.launcher;
 
+import android.media.MediaPlayer;
 import android.net.Uri;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -10,18 +11,36 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 
 /**
  * Host stand-in for the device's media decoder (Robolectric's MediaPlayer knows no media): every
  * data source prepares, with the duration read from the file where it can (WAV and AIFF through
- * javax.sound, MP3 from its frame headers), else a plain minute.
+ * javax.sound, MP3 from its frame headers), else a plain minute. An http(s) address is fetched (through
+ * the internet setting, HostInternet) as a TV's player streams it, and lasts as long as its MP3; one that
+ * can't be read reports an input error (onError) once it plays.
  */
 public class HostMedia {
     static final int DEFAULT_MS = 60_000;
 
     /** Each MediaPlayer data source not registered otherwise gets its duration. */
     public static void install() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(duration(source), 0));
+        ShadowMediaPlayer.setMediaInfoProvider(HostMedia::info);
+    }
+
+    private static ShadowMediaPlayer.MediaInfo info(DataSource source) {
+        String url = ReflectionHelpers.getField(source, "dataSource");
+        if (url == null || !url.matches("https?://.*")) return new ShadowMediaPlayer.MediaInfo(duration(source), 0);
+        byte[] bytes;
+        try (InputStream in = new URL(url).openStream()) {
+            bytes = in.readAllBytes();
+        } catch (Exception e) {
+            ShadowMediaPlayer.MediaInfo failed = new ShadowMediaPlayer.MediaInfo(1000, 0);
+            failed.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            return failed;
+        }
+        int ms = mp3(bytes, bytes.length);
+        return new ShadowMediaPlayer.MediaInfo(ms > 0 ? ms : 1000, 0);
     }
 
     static int duration(DataSource source) {

@@ -62,7 +62,8 @@ import static org.robolectric.Shadows.shadowOf;
  * with the apps running: HostAdbd), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
- * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet).
+ * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
+ * a MediaPlayer fetches an http(s) address from it, HostMedia).
  * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
  * memory and the storage stats read this machine's figures (HostStorage).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
