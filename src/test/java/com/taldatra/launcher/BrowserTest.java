@@ -276,26 +276,22 @@ public class BrowserTest {
     @Test
     public void settingsOpenTheDnsChooserAndTheDetectionLog() throws Exception {
         MainActivity activity = settingsCard();
-        besidePageSize(activity, "DNS");
+        // «DNS» is beside the page size: Down reaches the row, Right the button.
+        for (int i = 0; i < 30 && !focused(activity).contains("حجم الصفحة"); i++) {
+            Launch.press(activity, "DPAD_DOWN");
+            Launch.settle(200);
+        }
+        pick(activity, "DPAD_RIGHT", "DNS");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تغيير DNS (يشمل كل الجهاز)"));
         Launch.press(activity, "BACK");
         Launch.settle(500);
         assertFalse(Launch.screen(activity).contains("تغيير DNS (يشمل كل الجهاز)"));
         pick(activity, "DPAD_RIGHT", "الإعدادات");
-        besidePageSize(activity, "سجل الاكتشاف");
+        pick(activity, "DPAD_DOWN", "سجل الاكتشاف");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("سجل اكتشاف البث") && focused(activity).contains("إغلاق"));
         Launch.press(activity, "ENTER");
         Launch.settle(500);
         assertFalse(Launch.screen(activity).contains("سجل اكتشاف البث"));
-    }
-
-    /** The settings card's button with the text, in the page size's row: Down reaches the row, Right the button. */
-    private static void besidePageSize(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 30 && !focused(activity).contains("حجم الصفحة"); i++) {
-            Launch.press(activity, "DPAD_DOWN");
-            Launch.settle(200);
-        }
-        pick(activity, "DPAD_RIGHT", text);
     }
 
     /** J31: the settings card's «مسح بيانات التصفح» and «إفراغ المفضلة» say what they did. */
