@@ -136,8 +136,8 @@ public class WatchChannelTest {
                     .putString("active", "1").commit();
             ctx.getSharedPreferences("sul_tv_lists", 0).edit().putStringSet("fav_1",
                     new java.util.HashSet<>(List.of(channels.get(1).compositeKey(), channels.get(2).compositeKey()))).commit();
-            // Each run starts on «قائمتي» in the top bar (Up from the channels); the search icon is above the lists, left of settings.
-            for (String[] run : new String[][] {{"DPAD_UP,DPAD_LEFT,ENTER,ENTER,text:Alpha,DPAD_DOWN", "/s/a.m3u8", "/s/c.m3u8"},
+            // Each run starts on «قائمتي» in the top bar (Up from the channels).
+            for (String[] run : new String[][] {{"DPAD_LEFT,DPAD_LEFT,DPAD_LEFT,ENTER,ENTER,text:Alpha,DPAD_DOWN", "/s/a.m3u8", "/s/c.m3u8"},
                     {"ENTER", "/s/b.m3u8", "/s/c.m3u8"}}) {
                 org.robolectric.android.controller.ActivityController<IptvActivity> tv = Robolectric.buildActivity(IptvActivity.class).setup();
                 await(tv.get(), "/list.m3u");

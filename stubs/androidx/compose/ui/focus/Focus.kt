@@ -1,5 +1,4 @@
-// Stand-in for Compose UI focus (not served here): requesters, focus state and properties, the focus modifiers, and the owner that moves focus in tree order
-// (a D-pad move passes over nodes that a Row or Column lays out across its direction).
+// Stand-in for Compose UI focus (not served here): requesters, focus state and properties, the focus modifiers, and the owner that moves focus in tree order.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -98,7 +97,7 @@ fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this the
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this then FocusChangedElement(onFocusChanged)
 fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = this then FocusPropertiesElement(scope)
 
-/** One per ComposeView: the focused node, focus moves in tree order (skipping nodes across the move), key routing and back handlers. */
+/** One per ComposeView: the focused node, focus moves in tree order, key routing and back handlers. */
 class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
     var focused: LayoutNode? = null
         private set
@@ -168,21 +167,10 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
             if (custom !== FocusRequester.Default) return requestFocus(custom)
         }
         val i = list.indexOf(from)
-        val ahead = if (dir == 2 || dir == 3 || dir == 5) list.subList(0, i).asReversed() else list.subList(i + 1, list.size)
-        val to = ahead.firstOrNull { !across(from, it, dir) } ?: return false
+        val to = list.getOrNull(if (dir == 2 || dir == 3 || dir == 5) i - 1 else i + 1) ?: return false
         redirect(from, to, dir)?.let { return it }
         focus(to)
         return true
-    }
-
-    /** Whether [to] lies across a D-pad move from [from], as a search by position sees it: beside it in a Row for Up and Down,
-     *  above or below it in a Column for Left and Right (the layout of the nearest node holding both). A focused node's own
-     *  children are entered in any direction. */
-    private fun across(from: LayoutNode, to: LayoutNode, dir: Int): Boolean {
-        if (to.isDescendantOf(from)) return false
-        var n: LayoutNode? = from.parent
-        while (n != null && !to.isDescendantOf(n)) n = n.parent
-        return if (dir == 3 || dir == 4) n?.measurePolicy is t.x_2 else (dir == 5 || dir == 6) && n?.measurePolicy is t.f0_2
     }
 
     /** Runs the exit lambdas of the subtrees focus leaves and the enter lambdas of those it enters. */

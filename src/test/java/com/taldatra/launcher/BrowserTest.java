@@ -276,12 +276,7 @@ public class BrowserTest {
     @Test
     public void settingsOpenTheDnsChooserAndTheDetectionLog() throws Exception {
         MainActivity activity = settingsCard();
-        // «DNS» is beside the page size: Down reaches the row, Right the button.
-        for (int i = 0; i < 30 && !focused(activity).contains("حجم الصفحة"); i++) {
-            Launch.press(activity, "DPAD_DOWN");
-            Launch.settle(200);
-        }
-        pick(activity, "DPAD_RIGHT", "DNS");
+        pick(activity, "DPAD_DOWN", "DNS");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تغيير DNS (يشمل كل الجهاز)"));
         Launch.press(activity, "BACK");
         Launch.settle(500);
@@ -300,7 +295,7 @@ public class BrowserTest {
         MainActivity activity = settingsCard();
         pick(activity, "DPAD_DOWN", "مسح بيانات التصفح");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم مسح الكاش والكوكيز والسجل\""));
-        pick(activity, "DPAD_RIGHT", "إفراغ المفضلة");
+        pick(activity, "DPAD_DOWN", "إفراغ المفضلة");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم إفراغ المفضلة\""));
     }
 
