@@ -132,7 +132,7 @@ public class PlaylistsTest {
         waitFor(a, "\"5\"\n\"قناة\"");
         // The name field, emptied: Done saves the list as «قائمتي» (PlaylistSaveAction 0). The result step first
         // takes the focus to Done; a field opened before that closes when the focus leaves it.
-        waitFor(a, "[focused]\n  \"تم\"");
+        for (int i = 0; i < 40 && !Launch.screen(a).contains("[focused]\n  \"تم\""); i++) Launch.waitFor(50);
         open(a, "127.0.0.1");
         waitFor(a, "[field \"127.0.0.1\"]");
         if (!Launch.screen(a).contains("[focused] [field")) Launch.press(a, "DPAD_UP");

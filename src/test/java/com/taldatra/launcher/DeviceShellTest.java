@@ -66,6 +66,8 @@ public class DeviceShellTest {
 
     @Test
     public void connectInSettingsThenShellJobsSendTheirCommands() throws Exception {
+        // A device whose adbd listens has USB debugging on.
+        android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);
         Adbd.start(5555);
         Adbd.commands.clear();
         // System and performance, its first card, «اتصال».

@@ -96,7 +96,7 @@ public class StoreInstallTest {
             assertEquals(android.content.pm.PackageInstaller.ACTION_CONFIRM_INSTALL, prompt.getAction());
             assertTrue(loading.getValue());
             HostInstaller.answer(install);
-            for (int i = 0; i < 200 && loading.getValue(); i++) Launch.waitFor(50);
+            for (int i = 0; i < 200 && (loading.getValue() || status.getValue().startsWith("\u062c\u0627\u0631\u064a")); i++) Launch.waitFor(50);
             assertEquals(install ? "\u2713 \u062a\u0645 \u0627\u0644\u062a\u062b\u0628\u064a\u062a" : "\u2717 \u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062b\u0628\u064a\u062a", status.getValue());
         }
     }
