@@ -1,8 +1,9 @@
 package com.taldatra.launcher;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
-/** Whether SUL is the device's home, as the setup's status reports it ("home"): SUL resolves HOME or a stock launcher is off. */
+/** Whether SUL holds WRITE_SECURE_SETTINGS (granted once over ADB), which the system tools need. */
 public final class AccessChecker {
     public static final AccessChecker INSTANCE = new AccessChecker();
 
@@ -10,6 +11,7 @@ public final class AccessChecker {
     }
 
     public static Boolean isGranted(Context context) {
-        return SetupManager.isHomeInstalled(context);
+        return context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS")
+                == PackageManager.PERMISSION_GRANTED;
     }
 }
