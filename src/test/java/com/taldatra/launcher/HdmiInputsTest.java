@@ -36,7 +36,7 @@ public class HdmiInputsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         new ResetAction(29).b();
-        Launch.settle(1000);
+        for (int i = 0; i < 100 && !Launch.screen(activity).contains("[focused]\n    \"فتح المدخل"); i++) Launch.waitFor(50);
         String screen = Launch.screen(activity);
         int focused = screen.indexOf("[focused]");
         assertTrue(screen, focused > screen.indexOf("\"HDMI 1\"") && screen.indexOf("فتح المدخل", focused) < screen.indexOf("\"HDMI 2\""));
@@ -50,7 +50,9 @@ public class HdmiInputsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         DeviceShellTest.keys(activity, "DPAD_DOWN", "ENTER", "DPAD_DOWN", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "DPAD_DOWN",
-                "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER", "DPAD_RIGHT", "ENTER", "DPAD_DOWN");
+                "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER");
+        for (int i = 0; i < 100 && !Launch.screen(activity).contains("[focused]\n    \"فتح المدخل"); i++) Launch.waitFor(50);
+        DeviceShellTest.keys(activity, "DPAD_RIGHT", "ENTER", "DPAD_DOWN");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[field \"HDMI 1\"]"));
         Launch.type(activity, " PS5");
         DeviceShellTest.keys(activity, "DPAD_DOWN", "ENTER");

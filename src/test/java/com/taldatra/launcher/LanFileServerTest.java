@@ -148,7 +148,7 @@ public class LanFileServerTest {
         Launch.longPress(activity, "ENTER");
         choose(activity, "DPAD_DOWN", "نسخ");
         choose(activity, "DPAD_UP", "لصق هنا");
-        Launch.settle(1000);
+        for (int i = 0; i < 100 && !Launch.screen(activity).contains("\"✗ "); i++) Launch.waitFor(50);
         assertEquals("AAAA", new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "a.txt").toPath()), StandardCharsets.UTF_8));
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"✗ "));
     }
@@ -166,14 +166,14 @@ public class LanFileServerTest {
         Launch.type(activity, "md");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[field \"a.md\"]"));
         choose(activity, "DPAD_DOWN", "حسناً");
-        Launch.settle(1000);
+        for (int i = 0; i < 100 && !new File(root, "a.md").isFile(); i++) Launch.waitFor(50);
         assertTrue(Launch.screen(activity), new File(root, "a.md").isFile() && !new File(root, "a.txt").exists());
 
         for (int i = 0; i < 20 && !focusedText(Launch.screen(activity)).contains("\"a.md"); i++) keys(activity, "DPAD_DOWN");
         Launch.longPress(activity, "ENTER");
         choose(activity, "DPAD_DOWN", "حذف");
         choose(activity, "DPAD_DOWN", "تأكيد");
-        Launch.settle(1000);
+        for (int i = 0; i < 100 && new File(root, "a.md").exists(); i++) Launch.waitFor(50);
         assertTrue(Launch.screen(activity), !new File(root, "a.md").exists() && new File(root, "b.txt").isFile());
     }
 
