@@ -59,6 +59,7 @@ public class PlayerActivityTest {
             // The remote's play/pause key resumes it: untouched, the title hides again.
             Launch.press(activity, "MEDIA_PLAY_PAUSE");
             Launch.settle(4500);
+            BrowserTest.waitFor(() -> !Launch.screen(activity).contains("\"Test\"")); // until its segments come again
             assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"Test\""));
             // Closed and opened again, it goes on from where it was left.
             first.pause().stop().destroy();
