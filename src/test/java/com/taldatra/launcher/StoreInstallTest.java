@@ -27,10 +27,12 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J30: installing a store result refuses an app the store rates dangerous, and a download whose
+// J30: a store search from the dock lists the results with their trust labels and one installs;
+// installing a store result refuses an app the store rates dangerous, and a download whose
 // md5 or content is wrong is deleted with a message instead of installed. J29: an install without
 // the shell waits for the system's prompt and ends as the user answers it.
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,52 @@ public class StoreInstallTest {
             HostInstaller.answer(install);
             for (int i = 0; i < 200 && (loading.getValue() || status.getValue().startsWith("\u062c\u0627\u0631\u064a")); i++) Launch.waitFor(50);
             assertEquals(install ? "\u2713 \u062a\u0645 \u0627\u0644\u062a\u062b\u0628\u064a\u062a" : "\u2717 \u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062b\u0628\u064a\u062a", status.getValue());
+        }
+    }
+
+    /** J30 from the start: the dock's store searches the internet setting's catalog, lists each result's trust label, and OK on one downloads and installs it. */
+    @Test
+    public void storeSearchListsTrustLabelsAndInstalls() throws Exception {
+        // The build's resource package, an APK aapt made.
+        byte[] apk = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target/resources.ap_"));
+        StringBuilder list = new StringBuilder();
+        for (String rank : new String[] {"TRUSTED", "WARN", "CRITICAL"}) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"App ").append(rank).append("\",\"package\":\"com.example.")
+                    .append(rank.toLowerCase()).append("\",\"file\":{\"vername\":\"1.0\",\"path\":\"https://pool.example/demo.apk\",\"malware\":{\"rank\":\"").append(rank).append("\"}}}");
+        }
+        byte[] search = ("{\"datalist\":{\"list\":[" + list + "]}}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = ex.getRequestURI().getPath().equals("/ws75.aptoide.com/api/7/apps/search/query=demo/limit=12") ? search : apk;
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream o = ex.getResponseBody()) {
+                o.write(body);
+            }
+        });
+        server.start();
+        HostInternet.install();
+        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        HostInstaller.answer = true;
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            QuranReaderTest.answerFirstRun(activity);
+            // The dock's «متجر التطبيقات», its «بحث وتثبيت بصمت», the name field.
+            DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT",
+                    "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "DPAD_DOWN");
+            Launch.type(activity, "demo");
+            DeviceShellTest.keys(activity, "ENTER");
+            String screen = Launch.screen(activity);
+            for (int i = 0; i < 100 && !screen.contains("\"خطير\""); i++, screen = Launch.screen(activity)) Launch.waitFor(50);
+            assertTrue(screen, screen.contains("\"App TRUSTED\"\n    \"1.0 • 0 MB\"\n    \"موثوق من المتجر\"") && screen.contains("\"تحذير من المتجر\""));
+            // Down past «بحث» to the first result.
+            DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+            for (int i = 0; i < 200 && !screen.contains("✓ تم تثبيت"); i++, screen = Launch.screen(activity)) Launch.waitFor(50);
+            assertTrue(screen, screen.contains("\"موثوق من المتجر\"\n    \"✓ تم تثبيت App TRUSTED\""));
+        } finally {
+            server.stop(0);
+            System.clearProperty("internet");
+            HostInstaller.answer = null;
         }
     }
 }
