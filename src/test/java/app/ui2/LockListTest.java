@@ -213,21 +213,45 @@ public class LockListTest {
         }
     }
 
+    /** The remote's keys, written as the start command's keys list. */
+    static void keys(Activity a, String keys) throws Exception {
+        for (String key : keys.split(",")) {
+            if (key.startsWith("text:")) Launch.type(a, key.substring(5));
+            else if (key.startsWith("long:")) Launch.longPress(a, key.substring(5));
+            else Launch.press(a, key);
+            Launch.settle(300);
+        }
+    }
+
+    /** The key until the focus is on the row with the text (the focus is lost when a dialog closes; a key then takes the first focusable). */
+    static void moveTo(Activity a, String key, String text) throws Exception {
+        for (int i = 0; i < 20 && !WatchChannelTest.focusedText(a).contains(text); i++) keys(a, key);
+        assertTrue(Launch.screen(a), WatchChannelTest.focusedText(a).contains(text));
+    }
+
+    // By keys: long OK on Sport, «🔒  قفل برمز سري», a new password twice, «تأكيد» locks it; OK on it asks for the password and refuses
+    // a wrong one; Settings, now behind the password, › «إدارة القوائم» lists it and brings it back.
     @Test
-    public void lockingACategoryCreatesThePasswordFirst() throws Exception {
+    public void categoryLockedByKeysRefusesAWrongPasswordAndIsRestored() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
             Context ctx = RuntimeEnvironment.getApplication();
+            String sport = LockPrefs.categoryKey(ContentType.LIVE, "Sport");
             IptvActivity a = open(server);
-            longPress(a, "News");
-            IptvSettingsTest.focusRow(a, "🔒  قفل برمز سري");
-            IptvSettingsTest.ok(a);
-            type(a, "اضغط موافق للكتابة", "pin12");
-            type(a, "اكتبه مرة ثانية", "pin12");
-            IptvSettingsTest.focusRow(a, "تأكيد");
-            IptvSettingsTest.ok(a);
-            assertTrue(Launch.screen(a), LockPrefs.hasPassword(ctx));
-            assertTrue(LockPrefs.lockedItems(ctx, "1").contains(LockPrefs.categoryKey(ContentType.LIVE, "News")));
+            moveTo(a, "DPAD_UP", "Sport");
+            keys(a, "long:ENTER,DPAD_DOWN,DPAD_DOWN,DPAD_DOWN,ENTER,ENTER,text:pin12,DPAD_DOWN,ENTER,text:pin12,DPAD_DOWN,ENTER");
+            assertTrue(Launch.screen(a), LockPrefs.hasPassword(ctx) && LockPrefs.lockedItems(ctx, "1").contains(sport));
+            moveTo(a, "DPAD_DOWN", "🔒 Sport");
+            keys(a, "ENTER,ENTER,text:wrong9,DPAD_DOWN,ENTER");
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("«Sport» مقفلة") && screen.contains("الرمز غير صحيح") && !screen.contains("\"B\""));
+            keys(a, "DPAD_DOWN,ENTER,DPAD_UP,DPAD_RIGHT,DPAD_RIGHT,ENTER,ENTER,text:pin12,DPAD_DOWN,ENTER");
+            moveTo(a, "DPAD_DOWN", "إدارة القوائم");
+            keys(a, "ENTER");
+            // The remote reaches no row of the page yet (issue 35): the restore row is focused directly.
+            IptvSettingsTest.focusRow(a, "↺  استرجاع «Sport» (مقفلة)");
+            keys(a, "ENTER,ENTER,text:pin12,DPAD_DOWN,ENTER");
+            assertFalse(Launch.screen(a), LockPrefs.lockedItems(ctx, "1").contains(sport) || Launch.screen(a).contains("استرجاع «Sport»"));
         } finally {
             server.stop(0);
         }

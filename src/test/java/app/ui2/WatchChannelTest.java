@@ -169,7 +169,7 @@ public class WatchChannelTest {
         }
     }
 
-    private static String focusedText(android.app.Activity a) {
+    static String focusedText(android.app.Activity a) {
         String screen = Launch.screen(a);
         int at = screen.indexOf("[focused]");
         return at < 0 ? "" : screen.substring(at, Math.min(screen.length(), at + 40));
