@@ -46,6 +46,43 @@ public class ConnectionHealthTest {
         }
     }
 
+    // A live channel whose server stops answering stalls («القناة علقت…»); once it answers again the weak-connection alert shows and
+    // the stall is written to the stall log.
+    @Test
+    public void streamThatStopsAnsweringStallsThenAlertsAndLogs() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        java.util.concurrent.atomic.AtomicBoolean silent = new java.util.concurrent.atomic.AtomicBoolean();
+        long start = System.currentTimeMillis();
+        server.createContext("/s/", ex -> {
+            long n = (System.currentTimeMillis() - start) / 1000;
+            byte[] body = ex.getRequestURI().getPath().endsWith(".m3u8")
+                    ? ("#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:" + n + "\n#EXTINF:1.0,\n" + n + ".ts\n").getBytes() : new byte[20000];
+            if (!silent.get()) {
+                ex.sendResponseHeaders(200, body.length);
+                ex.getResponseBody().write(body);
+            }
+            ex.close();
+        });
+        try {
+            Context ctx = RuntimeEnvironment.getApplication();
+            IptvActivity a = LockListTest.open(server);
+            LockListTest.moveTo(a, "DPAD_UP", "\"A\"");
+            LockListTest.keys(a, "ENTER");
+            Launch.waitFor(3000);
+            silent.set(true);
+            // The stall notice, then the fix it has come to (no DNS switch without the shell: the hidden speed page).
+            for (int i = 0; i < 300 && !Launch.screen(a).contains("2/3 تنشيط الاتصال"); i++) Launch.waitFor(50);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("القناة علقت") && Launch.screen(a).contains("2/3 تنشيط الاتصال"));
+            silent.set(false);
+            for (int i = 0; i < 300 && !Launch.screen(a).contains("الاتصال ضعيف"); i++) Launch.waitFor(50);
+            assertTrue(Launch.screen(a), Launch.screen(a).contains("الاتصال ضعيف"));
+            String log = StallLogger.getLogFile(ctx).exists() ? new String(java.nio.file.Files.readAllBytes(StallLogger.getLogFile(ctx).toPath()), "UTF-8") : "";
+            assertTrue(log, log.contains("A • علقت"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void speedPageSwitchedOffCloses() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
