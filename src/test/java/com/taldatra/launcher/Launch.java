@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
  * a MediaPlayer fetches an http(s) address from it, HostMedia).
  * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
- * memory and the storage stats read this machine's figures (HostStorage).
+ * memory and the storage stats read this machine's figures (HostStorage), the traffic counters its network's (HostTraffic).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
  * started services run, as on the device.
  */
