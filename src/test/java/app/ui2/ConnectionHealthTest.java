@@ -53,12 +53,14 @@ public class ConnectionHealthTest {
     public void streamThatStopsAnsweringStallsThenAlertsAndLogs() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         java.util.concurrent.atomic.AtomicBoolean silent = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
         long start = System.currentTimeMillis();
         server.createContext("/s/", ex -> {
             long n = (System.currentTimeMillis() - start) / 1000;
             byte[] body = ex.getRequestURI().getPath().endsWith(".m3u8")
                     ? ("#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:" + n + "\n#EXTINF:1.0,\n" + n + ".ts\n").getBytes() : new byte[20000];
             if (!silent.get()) {
+                served.incrementAndGet();
                 ex.sendResponseHeaders(200, body.length);
                 ex.getResponseBody().write(body);
             }
@@ -69,7 +71,7 @@ public class ConnectionHealthTest {
             IptvActivity a = LockListTest.open(server);
             LockListTest.moveTo(a, "DPAD_UP", "\"A\"");
             LockListTest.keys(a, "ENTER");
-            Launch.waitFor(3000);
+            for (int i = 0; i < 200 && served.get() < 6; i++) Launch.waitFor(50);
             silent.set(true);
             // The stall notice, then the fix it has come to (no DNS switch without the shell: the hidden speed page).
             for (int i = 0; i < 300 && !Launch.screen(a).contains("2/3 تنشيط الاتصال"); i++) Launch.waitFor(50);
