@@ -1,9 +1,8 @@
 package com.taldatra.launcher;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
-/** Whether SUL holds WRITE_SECURE_SETTINGS (granted once over ADB), which the system tools need. */
+/** Whether SUL is the device's home, as the setup's status reports it ("home"): SUL resolves HOME or a stock launcher is off. */
 public final class AccessChecker {
     public static final AccessChecker INSTANCE = new AccessChecker();
 
@@ -11,7 +10,6 @@ public final class AccessChecker {
     }
 
     public static Boolean isGranted(Context context) {
-        return context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS")
-                == PackageManager.PERMISSION_GRANTED;
+        return SetupManager.isHomeInstalled(context);
     }
 }

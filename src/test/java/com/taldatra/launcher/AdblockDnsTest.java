@@ -55,6 +55,22 @@ public class AdblockDnsTest {
         assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
     }
 
+    /** With the device's shell blocking turns on (AdGuard becomes the private DNS), and opening an excepted app pauses it. */
+    @Test
+    public void shellTurnsBlockingOnAndAnExceptedAppPausesIt() throws Exception {
+        HostAdbd.start();
+        Context ctx = RuntimeEnvironment.getApplication();
+        Launch.validatedNetwork();
+        Launch.installApp("com.rmedia.rplayer");
+        assertEquals(Boolean.TRUE, toggle(ctx, true).getFirst());
+        assertTrue(PrivateDnsController.INSTANCE.isAdguardDnsActive(ctx));
+        AppRepository.launchApp(ctx, "com.rmedia.rplayer");
+        assertEquals("opportunistic", Settings.Global.getString(ctx.getContentResolver(), "private_dns_mode"));
+        assertTrue(ctx.getSharedPreferences("sul_adblock", 0).getBoolean("paused", false));
+        AdbManager.disconnect();
+        device.Adbd.stop();
+    }
+
     /** The phone remote's setting "adblock=0" (BackgroundTask 3) runs ToggleSettingJob: a paused blocking is cleared. */
     @Test
     public void remoteAdblockSettingRunsTheToggle() throws Exception {

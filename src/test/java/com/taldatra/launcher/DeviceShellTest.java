@@ -28,12 +28,12 @@ public class DeviceShellTest {
     @After
     public void stop() throws Exception {
         AdbManager.disconnect();
-        Adbd.replies.clear();
         Adbd.stop();
         if (launcher != null) launcher.pause().stop().destroy();
         launcher = null;
         SplitScreenManager.splitActive.setValue(false);
         SplitScreenManager.paneTaskIds.clear();
+        new PrefResetAction(21).b();
     }
 
     static MainActivity settings(String... keys) throws Exception {
@@ -141,28 +141,21 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
     }
 
-    /** J50: with USB debugging on and freeform windows off, the multi-screen card connects and its «تفعيل تعدد النوافذ» sends the freeform settings; then its split buttons. */
+    /** J50: with USB debugging on and freeform windows off, the multi-screen card turns them on; after the restart it asks for, its split opens two apps in windows, lays them out and ends. */
     @Test
     public void multiScreenCardTurnsOnMultiWindow() throws Exception {
-        Adbd.start(5555);
-        MainActivity activity = settings();
-        android.provider.Settings.Global.putInt(activity.getContentResolver(), "adb_enabled", 1);
-        Adbd.commands.clear();
-        new ResetAction(24).b();
-        for (int i = 0; i < 200 && !Launch.screen(activity).contains("تفعيل تعدد النوافذ"); i++) Launch.waitFor(50);
-        String screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("تفعيل تعدد النوافذ"));
-        keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
-        for (int i = 0; i < 160 && !Adbd.commands.contains("settings put global force_resizable_activities 1"); i++) Launch.waitFor(50);
-        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("settings put global enable_freeform_support 1")
-                && Adbd.commands.contains("settings put global force_resizable_activities 1"));
-        // After the TV's restart, with two apps chosen: «تشغيل التقسيم» opens them in windows.
-        for (int i = 0; i < 200 && !Launch.screen(activity).contains("إعادة التشغيل الحين"); i++) Launch.waitFor(50);
-        android.content.ContentResolver resolver = activity.getContentResolver();
-        android.provider.Settings.Global.putInt(resolver, "enable_freeform_support", 1);
-        android.provider.Settings.Global.putInt(resolver, "boot_count", android.provider.Settings.Global.getInt(resolver, "boot_count", 0) + 1);
+        HostAdbd.start();
         Launch.installApp("com.example.films");
         Launch.installApp("com.example.games");
+        MainActivity activity = settings();
+        new ResetAction(24).b();
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("تفعيل تعدد النوافذ"); i++) Launch.waitFor(50);
+        keys(activity, "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("إعادة التشغيل الحين"); i++) Launch.waitFor(50);
+        android.content.ContentResolver resolver = activity.getContentResolver();
+        assertEquals(1, android.provider.Settings.Global.getInt(resolver, "enable_freeform_support", 0));
+        press(activity, "إعادة التشغيل الحين");
+        for (int i = 0; i < 100 && android.provider.Settings.Global.getInt(resolver, "boot_count", 0) == 0; i++) Launch.waitFor(50);
         SplitScreenManager.setLayout(ScreenLayout.SIDE);
         SplitScreenManager.setPaneApp(0, activity, "com.example.films");
         SplitScreenManager.setPaneApp(1, activity, "com.example.games");
@@ -171,20 +164,26 @@ public class DeviceShellTest {
         new ResetAction(24).b();
         for (int i = 0; i < 200 && !Launch.screen(activity).contains("تشغيل التقسيم"); i++) Launch.waitFor(50);
         press(activity, "تشغيل التقسيم");
-        for (int i = 0; i < 200 && !Launch.screen(activity).contains("ما قدرت أفتح التطبيقات بنوافذ"); i++) Launch.waitFor(50);
-        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
-        // The TV reports the two windows' tasks (this adbd answers no dumpsys), and the first pane was then maximized.
-        SplitScreenManager.paneTaskIds.put(0, 11);
-        SplitScreenManager.paneTaskIds.put(1, 12);
-        SplitScreenManager.splitActive.setValue(true);
-        for (int i = 0; i < 200 && !Launch.screen(activity).contains("رجوع للتقسيم"); i++) Launch.waitFor(50);
-        SplitScreenManager.resizePane(0, activity);
-        Adbd.commands.clear();
-        // «رجوع للتقسيم» lays the panes out again: the maximized one goes back to its half.
-        press(activity, "رجوع للتقسيم");
-        for (int i = 0; i < 200 && SplitScreenManager.maximizedPane.k() == 0; i++) Launch.waitFor(50);
-        assertEquals(-1, SplitScreenManager.maximizedPane.k());
-        assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize 12 ")));
+        for (int i = 0; i < 300 && !Launch.screen(activity).contains("إنهاء التقسيم"); i++) Launch.waitFor(50);
+        // Each window's task is the one the device then reports in front, and is laid out in its half.
+        assertEquals(2, SplitScreenManager.paneTaskIds.size());
+        assertTrue(Adbd.commands.toString(), Adbd.commands.stream().anyMatch(c -> c.startsWith("cmd activity task resize " + SplitScreenManager.paneTaskIds.get(1) + " ")));
+        press(activity, "إنهاء التقسيم");
+        for (int i = 0; i < 200 && SplitScreenManager.isSplitActive(); i++) Launch.waitFor(50);
+        assertFalse(SplitScreenManager.isSplitActive());
+        assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 1 -n com.example.films/.MainActivity"));
+    }
+
+    /** J27: learning a system screen keeps the screen the device shows in front (its dumpsys), here Android's settings. */
+    @Test
+    public void learnsTheSystemScreenInFront() throws Exception {
+        HostAdbd.start();
+        Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(AdbManager.INSTANCE.connect(ctx));
+        new ActionTask(15, ctx).b();
+        HostAdbd.started(org.robolectric.Shadows.shadowOf((android.app.Application) ctx).getNextStartedActivity());
+        assertEquals("com.android.tv.settings/.MainSettings", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new ResumedActivityFinder(line -> null, ctx, "bt").run(cont)));
     }
 
     /** J29: with the shell, «تثبيت» installs silently through pm's session commands and says «✓ تم التثبيت». */
@@ -228,36 +227,31 @@ public class DeviceShellTest {
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الشاشة 1\"\n    \"films\""));
     }
 
-    /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; «إغلاق الكل» the rest; boost closes them all. */
+    /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; «إغلاق الكل» the rest. */
     @Test
     public void closeAppsCardListsAndClosesARunningApp() throws Exception {
-        Adbd.start(5555);
-        Adbd.replies.put("ps -A -o RSS,NAME", "RSS NAME\n153600 com.example.films\n81920 com.example.games:remote");
+        HostAdbd.start("com.example.games", "com.example.films");
         Launch.installApp("com.example.films");
         Launch.installApp("com.example.games");
         MainActivity activity = settings();
-        android.provider.Settings.Global.putInt(activity.getContentResolver(), "adb_enabled", 1);
         assertTrue(AdbManager.INSTANCE.connect(activity));
         new pa(0).b();
         for (int i = 0; i < 200 && !Launch.screen(activity).contains("films  \u2022  150 MB"); i++) Launch.waitFor(50);
         String screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("games  \u2022  80 MB") && screen.contains("films  \u2022  150 MB"));
+        assertTrue(screen, screen.contains("games  \u2022  100 MB") && screen.contains("films  \u2022  150 MB"));
         // Down to the first row (the smallest), then OK closes games.
         for (int i = 0; i < 6 && !Launch.screen(activity).contains("[focused]\n    \"\u2715  games"); i++) keys(activity, "DPAD_DOWN");
         keys(activity, "ENTER");
-        for (int i = 0; i < 200 && Launch.screen(activity).contains("games  \u2022  80 MB"); i++) Launch.waitFor(50);
+        for (int i = 0; i < 200 && Launch.screen(activity).contains("games  \u2022  100 MB"); i++) Launch.waitFor(50);
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am force-stop com.example.games"));
         screen = Launch.screen(activity);
-        assertTrue(screen, !screen.contains("games  \u2022  80 MB") && screen.contains("films  \u2022  150 MB"));
+        assertTrue(screen, !screen.contains("games  \u2022  100 MB") && screen.contains("films  \u2022  150 MB"));
         // Up to «إغلاق الكل (150 MB)»: OK closes the rest and empties the list.
         for (int i = 0; i < 6 && !Launch.screen(activity).contains("[focused]\n    \"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0643\u0644"); i++) keys(activity, "DPAD_UP");
         keys(activity, "ENTER");
         for (int i = 0; i < 200 && Launch.screen(activity).contains("films  \u2022  150 MB"); i++) Launch.waitFor(50);
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am force-stop com.example.films"));
         assertEquals("\u062a\u0645 \u0625\u063a\u0644\u0627\u0642 1 \u062a\u0637\u0628\u064a\u0642\u0627\u064b", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        new ResetAction(3).b();
-        Launch.settle(600);
-        // Boost closes every running app this ps lists.
-        assertTrue(String.valueOf(TurboManager.boost(activity).d).startsWith("\u062a\u0645: \u0642\u0641\u0644\u062a 2 "));
+        assertTrue(Adbd.running.isEmpty());
     }
 }

@@ -58,7 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
  * true/false are booleans) and receiver (a receiver class under com.taldatra.launcher the broadcast is
  * for), prefs (file:key=value,... stored before the start), apps (package names installed as TV apps), grant (overlays, files, accessibility, nearby), storage (the external
  * volume's folder), inputs (the TV's HDMI inputs' names, comma list),
- * bluetooth (paired devices' names, then after ';' those a search finds), adbd (true starts the adbd stand-in on 127.0.0.1:5555), keys (comma list of steps:
+ * bluetooth (paired devices' names, then after ';' those a search finds), adbd (true starts the adbd stand-in on 127.0.0.1:5555
+ * with the apps running: HostAdbd), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
@@ -180,11 +181,7 @@ public class Launch {
         HostMedia.install();
         HostTvInputs.install(System.getProperty("inputs", ""));
         HostBluetooth.install(System.getProperty("bluetooth", ""));
-        if (Boolean.getBoolean("adbd")) {
-            // A device whose adbd listens has USB debugging on in its developer options.
-            android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);
-            device.Adbd.start(5555);
-        }
+        if (Boolean.getBoolean("adbd")) HostAdbd.start(System.getProperty("apps", "").replace(" ", "").split(",+"));
     }
 
     /** The TV's external storage volume is this folder. */
@@ -424,6 +421,7 @@ public class Launch {
         Intent started;
         while ((started = shadowOf((android.app.Application) app.getApplicationContext()).getNextStartedActivity()) != null) {
             System.out.println("== started " + started);
+            HostAdbd.started(started);
         }
         startServices(app);
     }

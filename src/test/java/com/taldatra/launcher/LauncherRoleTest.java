@@ -34,4 +34,21 @@ public class LauncherRoleTest {
         assertTrue(AppRepository.isLauncherHome(ctx));
         assertFalse(LauncherRoleManager.isAnyLauncherEnabled(ctx));
     }
+
+    /** Connected at the start, the SUL card's «خلّ SUL الواجهة الرئيسية» makes SUL home and offers «رجوع لواجهة النظام»; giving home back returns it to the system launcher. */
+    @Test
+    public void cardTakesHomeAndGivesItBack() throws Exception {
+        HostAdbd.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sul_adb", 0).edit().putBoolean("enabled", true).commit();
+        MainActivity activity = DeviceShellTest.settings("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("خلّ SUL الواجهة الرئيسية"); i++) Launch.waitFor(50);
+        assertTrue(Launch.screen(activity).contains("واجهة النظام هي الرئيسية."));
+        DeviceShellTest.press(activity, "خلّ SUL الواجهة الرئيسية");
+        for (int i = 0; i < 200 && !Launch.screen(activity).contains("رجوع لواجهة النظام"); i++) Launch.waitFor(50);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).contains("✓ SUL الواجهة الرئيسية."));
+        assertEquals(Boolean.TRUE, LauncherRoleManager.restoreHome(activity).getFirst());
+        assertFalse(AppRepository.isLauncherHome(activity));
+        AdbManager.disconnect();
+        device.Adbd.stop();
+    }
 }
