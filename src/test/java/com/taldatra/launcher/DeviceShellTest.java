@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DeviceShellTest {
     private static org.robolectric.android.controller.ActivityController<MainActivity> launcher;
 
-    /** The shell's status polls go on after a test: the launcher is closed with it, so none recomposes a screen of a test that is over. */
+    /** The shell's status polls go on after a test: the launcher is closed with it, so none recomposes a screen of a test that is over; the memory sheet (static) is closed, else the next launcher opens it and connects. */
     @After
     public void stop() throws Exception {
         AdbManager.disconnect();
@@ -34,6 +34,7 @@ public class DeviceShellTest {
         SplitScreenManager.splitActive.setValue(false);
         SplitScreenManager.paneTaskIds.clear();
         new PrefResetAction(21).b();
+        new ResetAction(3).b();
     }
 
     static MainActivity settings(String... keys) throws Exception {
@@ -70,8 +71,8 @@ public class DeviceShellTest {
         android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 1);
         Adbd.start(5555);
         Adbd.commands.clear();
-        // System and performance, its first card, «اتصال».
-        MainActivity activity = settings("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER", "ENTER");
+        // System and performance, its first card, «اتصال» (once: connected, the same button is «قطع»).
+        MainActivity activity = settings("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "ENTER");
         // The shell's connect and the status polls run on background threads: each step polls the wall clock until it shows.
         for (int i = 0; i < 160 && !Launch.screen(activity).contains("✓ اتصلت"); i++) Launch.waitFor(50);
         String screen = Launch.screen(activity);
