@@ -136,7 +136,7 @@ public class ConnectionHealthTest {
         try {
             IptvActivity a = LockListTest.open(server);
             LockListTest.openSettingsTab(a, "التشغيل");
-            IptvSettingsTest.focusRow(a, "سجل التعليق");
+            LockListTest.moveTo(a, "DPAD_DOWN", "سجل التعليق");
             IptvSettingsTest.ok(a);
             assertTrue(Launch.screen(a), Launch.screen(a).contains("A • stalled 7s • fixed by: DNS"));
             IptvSettingsTest.focusRow(a, "مسح السجل");

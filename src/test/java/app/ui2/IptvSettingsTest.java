@@ -1,5 +1,5 @@
 // J43: an IP TV settings switch toggled with OK is stored, re-read by its row and used by the next start (resume last channel);
-// each of the seven settings tabs opens its own page
+// each of the seven settings tabs opens its own page, whose rows Down reaches from the tab row (it moved along the tabs)
 package app.ui2;
 
 import static org.junit.Assert.assertFalse;
@@ -57,6 +57,31 @@ public class IptvSettingsTest {
         Launch.settle(300);
     }
 
+    static void keys(Activity a, String... keys) throws Exception {
+        for (String key : keys) {
+            Launch.press(a, key);
+            Launch.settle(300);
+        }
+    }
+
+    /** The texts of the focused node. */
+    static String focused(Activity a) {
+        ComposeView view = (ComposeView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        StringBuilder out = new StringBuilder();
+        LayoutNode f = view.getFocusOwner().getFocused();
+        for (LayoutNode c : f == null ? List.<LayoutNode>of() : kotlin.sequences.SequencesKt.asIterable(f.walk())) {
+            c.getElements().stream().filter(e -> e instanceof TextElement).forEach(e -> out.append(((TextElement) e).getText()).append('\n'));
+        }
+        return out.toString();
+    }
+
+    /** From the library: Up to the top bar, Right past search to the settings icon, OK; Down three times (the top bar's two lists, the tab row). */
+    static void openSettingsByKeys(Activity a) throws Exception {
+        for (int i = 0; i < 16; i++) Launch.press(a, "DPAD_UP");
+        keys(a, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN");
+        assertTrue(Launch.screen(a), focused(a).equals("عام\n"));
+    }
+
     @Test
     public void resumeLastChannelSwitchIsStoredAndUsedOnStart() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
@@ -83,12 +108,10 @@ public class IptvSettingsTest {
                 Thread.sleep(50);
                 Launch.settle(50);
             }
-            // Up to the top bar, then past its first icon (search) to the second: settings.
-            for (int i = 0; i < 16; i++) Launch.press(activity, "DPAD_UP");
-            Launch.press(activity, "DPAD_RIGHT");
-            Launch.press(activity, "DPAD_RIGHT");
-            ok(activity);
-            focusRow(activity, AUTO_LAST);
+            // General, then its third row.
+            openSettingsByKeys(activity);
+            keys(activity, "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN");
+            assertTrue(Launch.screen(activity), focused(activity).startsWith(AUTO_LAST));
             ok(activity);
             assertTrue(prefs.getBoolean("autoLast", false));
             ok(activity);
@@ -116,13 +139,19 @@ public class IptvSettingsTest {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
             IptvActivity a = LockListTest.open(server);
-            LockListTest.openSettingsTab(a, "عام");
+            openSettingsByKeys(a);
             String[][] tabs = {{"عام", "اللغة"}, {"القوائم", "M3U • قنوات"}, {"إدارة القوائم", "إنشاء رمز سري"}, {"التشغيل", "التخزين المؤقت"},
                     {"دليل البرامج", "حفظ وتحديث الدليل"}, {"جودة القنوات", "فحص قنوات 4K المعلنة"}, {"حول", "الريموت"}};
-            for (String[] tab : tabs) {
-                focusRow(a, tab[0]);
+            List<String> labels = java.util.Arrays.stream(tabs).map(t -> t[0] + "\n").collect(java.util.stream.Collectors.toList());
+            for (int i = 0; i < tabs.length; i++) {
+                // OK opens the focused tab's page and Down enters it; Up leaves it for the last tab, Left goes back along the row.
                 ok(a);
-                assertTrue(tab[0] + "\n" + Launch.screen(a), Launch.screen(a).contains(tab[1]));
+                assertTrue(tabs[i][0] + "\n" + Launch.screen(a), Launch.screen(a).contains(tabs[i][1]));
+                keys(a, "DPAD_DOWN");
+                String row = focused(a);
+                assertTrue(tabs[i][0] + ": " + row + Launch.screen(a), !row.isEmpty() && !labels.contains(row) && Launch.screen(a).contains(tabs[i][1]));
+                keys(a, "DPAD_UP");
+                for (int j = tabs.length - 1; j > i + 1; j--) keys(a, "DPAD_LEFT");
             }
         } finally {
             server.stop(0);

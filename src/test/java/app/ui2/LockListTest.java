@@ -241,15 +241,14 @@ public class LockListTest {
             moveTo(a, "DPAD_UP", "Sport");
             keys(a, "long:ENTER,DPAD_DOWN,DPAD_DOWN,DPAD_DOWN,ENTER,ENTER,text:pin12,DPAD_DOWN,ENTER,text:pin12,DPAD_DOWN,ENTER");
             assertTrue(Launch.screen(a), LockPrefs.hasPassword(ctx) && LockPrefs.lockedItems(ctx, "1").contains(sport));
-            moveTo(a, "DPAD_DOWN", "🔒 Sport");
+            moveTo(a, "DPAD_RIGHT", "🔒 Sport");
             keys(a, "ENTER,ENTER,text:wrong9,DPAD_DOWN,ENTER");
             String screen = Launch.screen(a);
             assertTrue(screen, screen.contains("«Sport» مقفلة") && screen.contains("الرمز غير صحيح") && !screen.contains("\"B\""));
             keys(a, "DPAD_DOWN,ENTER,DPAD_UP,DPAD_RIGHT,DPAD_RIGHT,ENTER,ENTER,text:pin12,DPAD_DOWN,ENTER");
-            moveTo(a, "DPAD_DOWN", "إدارة القوائم");
+            moveTo(a, "DPAD_RIGHT", "إدارة القوائم");
             keys(a, "ENTER");
-            // The remote reaches no row of the page yet (issue 35): the restore row is focused directly.
-            IptvSettingsTest.focusRow(a, "↺  استرجاع «Sport» (مقفلة)");
+            moveTo(a, "DPAD_DOWN", "↺  استرجاع «Sport» (مقفلة)");
             keys(a, "ENTER,ENTER,text:pin12,DPAD_DOWN,ENTER");
             assertFalse(Launch.screen(a), LockPrefs.lockedItems(ctx, "1").contains(sport) || Launch.screen(a).contains("استرجاع «Sport»"));
         } finally {

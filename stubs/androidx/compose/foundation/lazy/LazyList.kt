@@ -105,5 +105,5 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
             content: LazyListScope.() -> Any?) {
-    EmitNode(modifier, t.f0_2(horizontalArrangement, verticalAlignment)) { LazyItems(state, content) }
+    EmitNode(modifier, androidx.compose.foundation.layout.LinePolicy("LazyRow", horizontalArrangement, verticalAlignment)) { LazyItems(state, content) }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI focus (not served here): requesters, focus state and properties, the focus modifiers, and the owner that moves focus in tree order.
+// Stand-in for Compose UI focus (not served here): requesters, focus state and properties, the focus modifiers, and the owner that moves focus in tree order
+// (Up and Down pass over the items a LazyRow lays out beside the focused one).
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -167,10 +168,18 @@ class FocusOwnerImpl(val root: LayoutNode) : a0.k_2 {
             if (custom !== FocusRequester.Default) return requestFocus(custom)
         }
         val i = list.indexOf(from)
-        val to = list.getOrNull(if (dir == 2 || dir == 3 || dir == 5) i - 1 else i + 1) ?: return false
+        val ahead = if (dir == 2 || dir == 3 || dir == 5) list.subList(0, i).asReversed() else list.subList(i + 1, list.size)
+        val to = ahead.firstOrNull { !((dir == 5 || dir == 6) && inRowWith(from, it)) } ?: return false
         redirect(from, to, dir)?.let { return it }
         focus(to)
         return true
+    }
+
+    /** Whether the nearest node holding both [from] and [to] is a LazyRow, which lays [to] out beside [from]. */
+    private fun inRowWith(from: LayoutNode, to: LayoutNode): Boolean {
+        var n: LayoutNode? = from
+        while (n != null && !to.isDescendantOf(n)) n = n.parent
+        return n !== from && (n?.measurePolicy as? androidx.compose.foundation.layout.LinePolicy)?.kind == "LazyRow"
     }
 
     /** Runs the exit lambdas of the subtrees focus leaves and the enter lambdas of those it enters. */

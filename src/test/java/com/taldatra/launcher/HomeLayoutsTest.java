@@ -186,9 +186,8 @@ public class HomeLayoutsTest {
         Launch.settle(1500);
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("\"SUL IP TV\"\n[clickable] [focusable]\n  \"إضافة\""));
-        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "long:DPAD_CENTER"}) {
-            Launch.step(controller, key);
-        }
+        for (int i = 0; i < 10 && !Launch.screen(activity).contains("[focused]\n  \"إضافة\""); i++) Launch.step(controller, "DPAD_RIGHT");
+        Launch.step(controller, "long:DPAD_CENTER");
         assertEquals(NavTab.Apps, activity.pageState.getValue());
     }
 
