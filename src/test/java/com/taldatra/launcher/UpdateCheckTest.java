@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,6 +73,34 @@ public class UpdateCheckTest {
         assertEquals(current + 1, info.code);
         assertEquals("http://127.0.0.1:" + server.getAddress().getPort() + "/sul/sul.apk", info.url);
         assertEquals("تحديث 2.0 متوفر", UpdateManager.statusMessage.getValue());
+    }
+
+    /** From the start, the default address (updates.example through the internet setting): About's «فحص الحين» offers a newer release. */
+    @Test
+    public void aboutCheckReadsTheDefaultAddress() throws Exception {
+        new File(ctx.getExternalFilesDir(null), "update_url.txt").delete();
+        publish(1, "");
+        HostInternet.install();
+        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.returningUser(activity);
+            activity.pageState.setValue(NavTab.Settings);
+            Launch.settle(1000);
+            for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER", "DPAD_DOWN"}) {
+                Launch.press(activity, key);
+                Launch.settle(600);
+            }
+            for (int i = 0; i < 100 && !Launch.screen(activity).contains("عندك آخر إصدار"); i++) Launch.waitFor(50);
+            String about = Launch.screen(activity);
+            assertTrue(about, about.contains("الإصدار 2.3") && about.contains("عندك آخر إصدار") && about.contains("فحص الحين"));
+            publish(24, "");
+            Launch.press(activity, "ENTER");
+            for (int i = 0; i < 100 && !Launch.screen(activity).contains("تحديث 2.0 متوفر"); i++) Launch.waitFor(50);
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تحديث 2.0 متوفر"));
+        } finally {
+            System.clearProperty("internet");
+        }
     }
 
     @Test
