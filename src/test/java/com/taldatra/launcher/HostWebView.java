@@ -60,7 +60,6 @@ public class HostWebView extends ShadowWebView {
         WebViewClient client = getWebViewClient();
         if (client == null || url == null || !url.startsWith("http")) return;
         Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> client.onPageStarted(view, url, null));
         loading.incrementAndGet();
         Thread loader = new Thread(() -> {
             if (client.shouldInterceptRequest(view, request(url, true)) == null && isLocal(url)) {
@@ -72,7 +71,11 @@ public class HostWebView extends ShadowWebView {
             });
         }, "HostWebView");
         loader.setDaemon(true);
-        loader.start();
+        // As on a device, the page's requests come after its page-started callback.
+        main.post(() -> {
+            client.onPageStarted(view, url, null);
+            loader.start();
+        });
     }
 
     private static boolean isLocal(String url) {
