@@ -59,8 +59,7 @@ public class FontFilesTest {
             ex.close();
         });
         server.start();
-        HostInternet.install();
-        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        NetworkPanelTest.internet(server);
         try {
             new FontDownloadCoroutine(ctx, null).o(kotlin.Unit.INSTANCE);
             assertTrue(FontDownloader.fontQuery.getValue().startsWith("تعذر تنزيل 14 خط"));

@@ -57,8 +57,7 @@ public class MatchLeaguesTest {
             ex.close();
         });
         server.start();
-        HostInternet.install();
-        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        NetworkPanelTest.internet(server);
     }
 
     /** A time as the feeds write it: UTC to the minute. */

@@ -239,7 +239,7 @@ public class NetworkPanelTest {
     }
 
     /** The start command's internet is the server on this machine. */
-    private static void internet(HttpServer server) {
+    static void internet(HttpServer server) {
         HostInternet.install();
         System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
     }

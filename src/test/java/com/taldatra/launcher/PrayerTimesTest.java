@@ -132,8 +132,7 @@ public class PrayerTimesTest {
             ex.close();
         });
         server.start();
-        HostInternet.install();
-        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        NetworkPanelTest.internet(server);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             for (int i = 0; i < 200 && PrayerTimes2.timesFlow.getValue().size() < 5; i++, Launch.settle(50)) Thread.sleep(50);

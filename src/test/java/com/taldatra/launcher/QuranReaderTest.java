@@ -169,8 +169,7 @@ public class QuranReaderTest {
         });
         server.start();
         try {
-            HostInternet.install();
-            System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+            NetworkPanelTest.internet(server);
             app.getSharedPreferences("sul_quran", 0).edit().putInt("last", 112).commit();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Launch.settle(500);

@@ -123,8 +123,7 @@ public class StoreInstallTest {
             }
         });
         server.start();
-        HostInternet.install();
-        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        NetworkPanelTest.internet(server);
         HostInstaller.answer = true;
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

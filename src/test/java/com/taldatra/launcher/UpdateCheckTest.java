@@ -80,8 +80,7 @@ public class UpdateCheckTest {
     public void aboutCheckReadsTheDefaultAddress() throws Exception {
         new File(ctx.getExternalFilesDir(null), "update_url.txt").delete();
         publish(1, "");
-        HostInternet.install();
-        System.setProperty("internet", "http://127.0.0.1:" + server.getAddress().getPort());
+        NetworkPanelTest.internet(server);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Launch.returningUser(activity);
