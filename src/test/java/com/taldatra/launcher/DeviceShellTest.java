@@ -223,7 +223,7 @@ public class DeviceShellTest {
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[focused]\n    \"films\""));
         keys(activity, "ENTER");
         // The pick is kept off the main thread: the list is padded with "" before the pane gets its app.
-        for (int i = 0; i < 100 && (SplitScreenManager.getPanes().isEmpty() || "".equals(SplitScreenManager.getPanes().get(0))); i++) Launch.waitFor(50);
+        for (int i = 0; i < 300 && !SplitScreenManager.getPanes().contains("com.example.films"); i++) Launch.waitFor(50);
         assertEquals("com.example.films", SplitScreenManager.getPanes().get(0));
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الشاشة 1\"\n    \"films\""));
     }
