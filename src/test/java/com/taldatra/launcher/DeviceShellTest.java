@@ -217,8 +217,10 @@ public class DeviceShellTest {
         android.provider.Settings.Global.putInt(resolver, "boot_count", 7);
         SplitScreenManager.setLayout(ScreenLayout.SIDE);
         SplitScreenManager.getPanes().clear();
+        SplitScreenManager.splitY.setValue(0f);
         new ResetAction(24).b();
-        for (int i = 0; i < 200 && !Launch.screen(activity).contains("تشغيل التقسيم"); i++) Launch.waitFor(50);
+        // The card loads the saved panes (and split, 0.5 when none is saved) once its checks are done; a pick before that is lost.
+        for (int i = 0; i < 300 && (!Launch.screen(activity).contains("تشغيل التقسيم") || SplitScreenManager.getSplitY() == 0f); i++) Launch.waitFor(50);
         press(activity, "الشاشة 1");
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("[focused]\n    \"films\""));
         keys(activity, "ENTER");
