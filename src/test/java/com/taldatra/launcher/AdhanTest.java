@@ -39,6 +39,7 @@ public class AdhanTest {
     @After
     public void resetClock() {
         ConnectivityClock.timeOffset.l(0L);
+        HostClock.offset = 0L;
         AppGlobals.prefs = null;
         AdhanManager.stopAdhan();
     }
@@ -96,6 +97,24 @@ public class AdhanTest {
         new AdhanAlarm().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertTrue(AdhanManager.isAdhanEnabled());
         assertNotNull(alarms.peekNextScheduledAlarm());
+    }
+
+    /** With the launcher running, the adhan fires once at its prayer: as the clock moves on, the next prayer's alarm follows. */
+    @Test
+    public void nextPrayersAlarmFollowsTheAdhan() {
+        app.getSharedPreferences("", 0).edit().putBoolean("prayerAuto", false).commit();
+        app.getSharedPreferences("sul_adhan", 0).edit().putBoolean("on", true).commit();
+        ShadowSettings.setCanDrawOverlays(true);
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.settle(500);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        int which = app.getSharedPreferences("sul_adhan", 0).getInt("which", -1);
+        Launch.clock((alarms.peekNextScheduledAlarm().triggerAtTime - Launch.now()) / 60000 + 1);
+        assertTrue(Launch.overlays(app).toString().contains((String) PrayerTimes.prayerNames.get(which)));
+
+        Launch.clock(3);
+        assertEquals((which + 1) % 5, app.getSharedPreferences("sul_adhan", 0).getInt("which", -1));
+        assertTrue(alarms.peekNextScheduledAlarm().triggerAtTime > Launch.now());
     }
 
     /** With the adhan on, the launcher starts (the alarm's settings become the launcher's, not a second copy that throws). */

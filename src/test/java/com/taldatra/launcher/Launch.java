@@ -60,7 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  * volume's folder), inputs (the TV's HDMI inputs' names, comma list),
  * bluetooth (paired devices' names, then after ';' those a search finds), adbd (true starts the adbd stand-in on 127.0.0.1:5555
  * with the apps running: HostAdbd), keys (comma list of steps:
- * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
+ * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN: the program's wall clock
+ * moves on, HostClock), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
  * a MediaPlayer fetches an http(s) address from it, HostMedia).
@@ -75,7 +76,6 @@ public class Launch {
         // No request leaves this machine: outside hosts are the internet property's server, or offline.
         HostInternet.install();
     }
-    static long clockOffset;
     static int toastsShown;
     static String alarmsShown = "";
     /** SUL's accessibility service while the user has it on (grant=accessibility): it filters the remote's keys first. */
@@ -336,15 +336,15 @@ public class Launch {
 
     /** Moves the device's clock on by minutes, as if it slept through them: what came due runs once and due alarms fire. */
     public static void clock(long minutes) {
-        clockOffset += minutes * 60_000L;
+        HostClock.offset += minutes * 60_000L;
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
         settle(100);
         fireAlarms();
     }
 
-    /** The device's wall clock: this machine's, moved on by the clock steps. */
+    /** The device's wall clock: this machine's, moved on by the clock steps (HostClock). */
     public static long now() {
-        return System.currentTimeMillis() + clockOffset;
+        return HostClock.currentTimeMillis();
     }
 
     /** Fires each alarm whose time has come, as the device's alarm manager does, and drops it (repeating ones move on). */
