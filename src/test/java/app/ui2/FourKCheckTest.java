@@ -1,5 +1,6 @@
 // J40: Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts (Back while it runs stops it first);
-// a certificate needs five verified 4K channels; one over five is issued, served once through its link, and closing it stops the link
+// a certificate needs five verified 4K channels; one over five is issued, served once through its link, and closing it stops the link;
+// by keys from the start, local streams are checked (the host's decoder: fine detail is true 4K, a smooth picture upscaled) and certified
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
@@ -161,6 +162,52 @@ public class FourKCheckTest {
                 after = "refused";
             }
             assertTrue(after, after.equals("refused") || after.startsWith("HTTP/1.1 410"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void localStreamsAreCheckedAndCertifiedByKeys() throws Exception {
+        // Five channels whose stream has real 4K detail, one upscaled (the host's decoder reads them); the certificate is issued by keys.
+        byte[] real = com.taldatra.launcher.HostDecoder.sample(true), up = com.taldatra.launcher.HostDecoder.sample(false);
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putBoolean("shareIpManual", true).putString("shareIp", "127.0.0.1").commit();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        // A channel is an HLS playlist of one segment.
+        server.createContext("/v/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            byte[] body = path.endsWith(".m3u8") ? ("#EXTM3U\n#EXTINF:1,\n" + path.substring(3).replace(".m3u8", ".mp4") + "\n#EXT-X-ENDLIST\n").getBytes()
+                    : path.endsWith("up.mp4") ? up : real;
+            ex.sendResponseHeaders(200, body.length);
+            try (java.io.OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        StringBuilder list = new StringBuilder();
+        for (int i = 1; i <= 6; i++) list.append("#EXTINF:-1 group-title=\"News\",").append(i < 6 ? "R" + i + " 4K\n" + base + "/v/real.m3u8\n" : "U UHD\n" + base + "/v/up.m3u8\n");
+        try {
+            IptvActivity a = LockListTest.openList(server, list.toString());
+            // Settings › «جودة القنوات» (the sixth tab), Down into its page, the check's row, then Start (focused).
+            IptvSettingsTest.openSettingsByKeys(a);
+            IptvSettingsTest.keys(a, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
+            assertTrue(Launch.screen(a), IptvSettingsTest.focused(a).equals("ابدأ الفحص\n") && Launch.screen(a).contains("6 قناة معلنة 4K"));
+            IptvSettingsTest.ok(a);
+            for (int i = 0; i < 600 && (Launch.screen(a).contains("إيقاف الفحص") || Launch.screen(a).contains("لم تُفحص بعد")); i++) Launch.waitFor(50);
+            String screen = Launch.screen(a);
+            assertTrue(screen, screen.split("4K حقيقي مؤكد", -1).length == 6 && screen.contains("\"U UHD\"\n  \"3840×256\"") && screen.contains("\"4K مكبّر\""));
+            // Back to the page through the top bar and the tabs, its fourth row; the server name typed, then «إصدار الشهادة».
+            Launch.press(a, "BACK");
+            for (int i = 0; i < 16; i++) Launch.press(a, "DPAD_UP");
+            IptvSettingsTest.keys(a, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT",
+                    "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER");
+            Launch.type(a, "Local TV");
+            IptvSettingsTest.keys(a, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
+            for (int i = 0; i < 200 && !Launch.screen(a).contains("http://127.0.0.1:8097/"); i++) Launch.waitFor(50);
+            screen = Launch.screen(a);
+            assertTrue(screen, screen.contains("شهادة جودة المزوّد") && screen.contains("Local TV") && screen.contains("http://127.0.0.1:8097/" + LinkServer.expectedToken));
+            String page = LanHttp.get(8097, "/" + LinkServer.expectedToken);
+            assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("Local TV") && page.contains("R5 4K"));
         } finally {
             server.stop(0);
         }

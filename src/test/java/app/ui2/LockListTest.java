@@ -64,8 +64,13 @@ public class LockListTest {
     /** The same with the Sport channel named second. */
     static IptvActivity open(HttpServer server, String second) throws Exception {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"Sport\"," + second + "\n" + base + "/s/b.m3u8\n")
-                .getBytes(StandardCharsets.UTF_8);
+        return openList(server, "#EXTINF:-1 group-title=\"News\",A\n" + base + "/s/a.m3u8\n#EXTINF:-1 group-title=\"Sport\"," + second + "\n" + base + "/s/b.m3u8\n");
+    }
+
+    /** A playlist of these entries (one in News at least), served on this machine, opened in IptvActivity. */
+    static IptvActivity openList(HttpServer server, String entries) throws Exception {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] m3u = ("#EXTM3U\n" + entries).getBytes(StandardCharsets.UTF_8);
         server.createContext("/", ex -> {
             ex.sendResponseHeaders(200, m3u.length);
             try (OutputStream out = ex.getResponseBody()) {

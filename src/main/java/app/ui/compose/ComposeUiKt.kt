@@ -307,6 +307,8 @@ fun CertificateScreen(source: ListGroups, onClose: () -> Unit) {
     val issued = report.value as ServerEntry?
     // Back closes an issued certificate (stopping its link) before it closes the screen.
     BackHandler(onBack = { app.ui2.ActionRunner(onClose, report, link, 0).invoke() })
+    // The remote starts on the server name field.
+    androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
     // Leaving the screen stops the link server.
     androidx.compose.runtime.DisposableEffect(Unit) { app.ui2.DispatchFunction(27).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     androidx.compose.runtime.LaunchedEffect(issued) {
