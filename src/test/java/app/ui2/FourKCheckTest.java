@@ -170,7 +170,7 @@ public class FourKCheckTest {
     @Test
     public void localStreamsAreCheckedAndCertifiedByKeys() throws Exception {
         // Five channels whose stream has real 4K detail, one upscaled (the host's decoder reads them); the certificate is issued by keys.
-        byte[] real = com.taldatra.launcher.HostDecoder.sample(true), up = com.taldatra.launcher.HostDecoder.sample(false);
+        byte[] real = com.taldatra.launcher.HostDecoder.Samples.sample(true), up = com.taldatra.launcher.HostDecoder.Samples.sample(false);
         RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putBoolean("shareIpManual", true).putString("shareIp", "127.0.0.1").commit();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();

@@ -43,8 +43,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * retriever know no file): a media file's video track is read with the JCodec library (MP4, H.264), so
  * MediaExtractor gives its format (mime, width, height) and its samples' times, and MediaMetadataRetriever
  * decodes the sync frame nearest a time into an ARGB_8888 bitmap. A data source JCodec can't read keeps
- * Robolectric's behaviour. Registered in robolectric.properties. Its main writes the sample streams of a 4K check
- * (real.mp4, up.mp4) into a folder.
+ * Robolectric's behaviour. Registered in robolectric.properties.
  */
 @Implements(MediaExtractor.class)
 public class HostDecoder extends ShadowMediaExtractor {
@@ -111,50 +110,6 @@ public class HostDecoder extends ShadowMediaExtractor {
         return sample >= 0 && ++sample < track.samples.size();
     }
 
-    /**
-     * A stream of three 3840×256 H.264 sync frames over 1 s: fine noise (as real 4K has), or a smooth picture of
-     * low frequencies only (as an upscaled one has).
-     */
-    public static byte[] sample(boolean detailed) throws IOException {
-        int w = 3840, h = 256;
-        Random r = new Random(4);
-        // 24 waves of under 0.08 cycles a pixel across and down, each one's values along x then y.
-        double[][] wave = new double[24][w + h];
-        for (double[] k : wave) {
-            double fx = r.nextDouble() * 0.5, fy = r.nextDouble() * 0.5, px = r.nextDouble() * 7, py = r.nextDouble() * 7;
-            for (int i = 0; i < w + h; i++) k[i] = i < w ? Math.sin(i * fx + px) : Math.sin((i - w) * fy + py);
-        }
-        Picture p = Picture.create(w, h, ColorSpace.YUV420J);
-        byte[] luma = p.getPlaneData(0);
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                double v = 0;
-                if (!detailed) for (double[] k : wave) v += k[x] * k[w + y] * 18;
-                luma[y * w + x] = (byte) (detailed ? r.nextInt(220) - 110 : Math.max(-128, Math.min(127, v)));
-            }
-        }
-        // 2000 bits a macroblock: the detailed stream's rate is a 4K stream's (about 23 Mbps over its second).
-        ByteBuffer frame = new H264Encoder(new H264FixedRateControl(2000))
-                .encodeIDRFrame(p, ByteBuffer.allocate(w * h * 4));
-        byte[] bytes = NIOUtils.toArray(frame);
-        ByteBufferSeekableByteChannel out =
-                ByteBufferSeekableByteChannel.writeToByteBuffer(ByteBuffer.allocate(bytes.length * 3 + 65536));
-        MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(out);
-        MuxerTrack track = muxer.addVideoTrack(Codec.H264,
-                VideoCodecMeta.createSimpleVideoCodecMeta(new Size(w, h), ColorSpace.YUV420J));
-        for (int i = 0; i < 3; i++) {
-            track.addFrame(MP4Packet.createMP4Packet(ByteBuffer.wrap(bytes.clone()), i, 2, 1, i,
-                    Packet.FrameType.KEY, null, i, i, 0));
-        }
-        muxer.finish();
-        return Arrays.copyOf(out.getContents().array(), (int) out.size());
-    }
-
-    public static void main(String[] args) throws Exception {
-        Files.write(Paths.get(args[0], "real.mp4"), sample(true));
-        Files.write(Paths.get(args[0], "up.mp4"), sample(false));
-    }
-
     /** The retriever's part: frames decoded from the file. */
     @Implements(MediaMetadataRetriever.class)
     public static class Frames extends ShadowMediaMetadataRetriever {
@@ -194,6 +149,53 @@ public class HostDecoder extends ShadowMediaExtractor {
             } catch (Exception e) {
                 return null;
             }
+        }
+    }
+
+    /** The sample streams of a 4K check; its main writes them (real.mp4, up.mp4) into a folder. */
+    public static final class Samples {
+        /**
+         * A stream of three 3840×256 H.264 sync frames over 1 s: fine noise (as real 4K has), or a smooth picture of
+         * low frequencies only (as an upscaled one has).
+         */
+        public static byte[] sample(boolean detailed) throws IOException {
+            int w = 3840, h = 256;
+            Random r = new Random(4);
+            // 24 waves of under 0.08 cycles a pixel across and down, each one's values along x then y.
+            double[][] wave = new double[24][w + h];
+            for (double[] k : wave) {
+                double fx = r.nextDouble() * 0.5, fy = r.nextDouble() * 0.5, px = r.nextDouble() * 7, py = r.nextDouble() * 7;
+                for (int i = 0; i < w + h; i++) k[i] = i < w ? Math.sin(i * fx + px) : Math.sin((i - w) * fy + py);
+            }
+            Picture p = Picture.create(w, h, ColorSpace.YUV420J);
+            byte[] luma = p.getPlaneData(0);
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    double v = 0;
+                    if (!detailed) for (double[] k : wave) v += k[x] * k[w + y] * 18;
+                    luma[y * w + x] = (byte) (detailed ? r.nextInt(220) - 110 : Math.max(-128, Math.min(127, v)));
+                }
+            }
+            // 2000 bits a macroblock: the detailed stream's rate is a 4K stream's (about 23 Mbps over its second).
+            ByteBuffer frame = new H264Encoder(new H264FixedRateControl(2000))
+                    .encodeIDRFrame(p, ByteBuffer.allocate(w * h * 4));
+            byte[] bytes = NIOUtils.toArray(frame);
+            ByteBufferSeekableByteChannel out =
+                    ByteBufferSeekableByteChannel.writeToByteBuffer(ByteBuffer.allocate(bytes.length * 3 + 65536));
+            MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(out);
+            MuxerTrack track = muxer.addVideoTrack(Codec.H264,
+                    VideoCodecMeta.createSimpleVideoCodecMeta(new Size(w, h), ColorSpace.YUV420J));
+            for (int i = 0; i < 3; i++) {
+                track.addFrame(MP4Packet.createMP4Packet(ByteBuffer.wrap(bytes.clone()), i, 2, 1, i,
+                        Packet.FrameType.KEY, null, i, i, 0));
+            }
+            muxer.finish();
+            return Arrays.copyOf(out.getContents().array(), (int) out.size());
+        }
+
+        public static void main(String[] args) throws Exception {
+            Files.write(Paths.get(args[0], "real.mp4"), sample(true));
+            Files.write(Paths.get(args[0], "up.mp4"), sample(false));
         }
     }
 }
