@@ -63,7 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
- * a MediaPlayer fetches an http(s) address from it, HostMedia).
+ * a MediaPlayer fetches an http(s) address from it, HostMedia), appdata (a folder: the app's preferences and files the
+ * run before left there, kept for the next, HostAppData).
  * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
  * memory and the storage stats read this machine's figures (HostStorage), the traffic counters its network's (HostTraffic).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
@@ -162,6 +163,7 @@ public class Launch {
             shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                     Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         }
+        HostAppData.load(app);
         for (String item : System.getProperty("prefs", "").split(",")) {
             int colon = item.indexOf(':'), eq = item.indexOf('=');
             if (colon <= 0 || eq < colon) continue;
@@ -466,5 +468,6 @@ public class Launch {
     /** Keeps the main looper running in step with the wall clock, so the LAN servers answer and alarms fire. */
     static void stay() throws InterruptedException {
         waitFor(Long.parseLong(System.getProperty("stay", "0")) * 1000L);
+        HostAppData.save(RuntimeEnvironment.getApplication());
     }
 }
