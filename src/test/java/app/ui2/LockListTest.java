@@ -94,13 +94,11 @@ public class LockListTest {
         Launch.settle(300);
     }
 
-    /** From the library, up to the top bar and its settings icon (the second), then the tab. */
+    /** From the library, up to the top bar and its settings icon (the second), down to the tabs and right to the tab. */
     static void openSettingsTab(Activity a, String tab) throws Exception {
         for (int i = 0; i < 16; i++) Launch.press(a, "DPAD_UP");
-        Launch.press(a, "DPAD_RIGHT");
-        Launch.press(a, "DPAD_RIGHT");
-        IptvSettingsTest.ok(a);
-        IptvSettingsTest.focusRow(a, tab);
+        keys(a, "DPAD_RIGHT,DPAD_RIGHT,ENTER,DPAD_DOWN,DPAD_DOWN,DPAD_DOWN");
+        moveTo(a, "DPAD_RIGHT", tab);
         IptvSettingsTest.ok(a);
     }
 
