@@ -21,7 +21,7 @@ import java.util.Map;
  * when not given). The TV's inputs service package is com.example.tv.
  */
 public class HostTvInputs {
-    /** The TV has these HDMI inputs (-Dinputs=HDMI 1,HDMI 2), the n-th on hardware port n, each connected. */
+    /** The TV has these HDMI inputs (-Dinputs=HDMI 1,HDMI 2), the n-th on hardware port n, each connected; none when empty. */
     public static void install(String labels) throws Exception {
         List<TvInputInfo> inputs = new ArrayList<>();
         Map<String, Integer> states = new java.util.HashMap<>();
@@ -31,7 +31,7 @@ public class HostTvInputs {
             inputs.add(input(id, TvInputInfo.TYPE_HDMI, label.trim()));
             states.put(id, TvInputManager.INPUT_STATE_CONNECTED);
         }
-        if (!inputs.isEmpty()) ShadowServiceManager.addBinderService("tv_input", ITvInputManager.class, service(inputs, states));
+        ShadowServiceManager.addBinderService("tv_input", ITvInputManager.class, service(inputs, states));
     }
 
     /** An input of the TV's input service. */
