@@ -4,7 +4,8 @@
 // act on the device's settings, `dumpsys activity [activities]` names the activity in front (the last one started) and its
 // task, `ps` lists the `running` apps with their sizes and `am force-stop` ends one, `am start -n` brings an activity to the
 // front, `pm enable/disable-user` and the HOME role's `cmd role` and `cmd package set-home-activity` change what the package
-// manager answers, and `svc power reboot` counts a boot. The settings and packages are the host's, through `device` (the
+// manager answers, pm's install session (`pm install-create`, `install-write` of a file, `install-commit`, `install-abandon`)
+// installs the written app file, and `svc power reboot` counts a boot. The settings and packages are the host's, through `device` (the
 // start command sets it). Output may be piped into `grep [-m1] [-E] pattern`. Other commands answer as an idle device (no
 // output, status 0); `echo` lines are answered, with `$?` as 0, and a command a test put in `replies` with its reply.
 // Other destinations, pairing and TLS are refused.
@@ -38,6 +39,9 @@ public final class Adbd {
     public static volatile String front;
     private static final Map<String, Integer> tasks = new ConcurrentHashMap<>();
     private static int nextTask = 11;
+    /** pm's open install sessions: id to the files written into it. */
+    private static final Map<Integer, List<String>> sessions = new ConcurrentHashMap<>();
+    private static int nextSession = 1001;
     /** The device's own state that the shell changes: its settings and its package manager. */
     public interface Device {
         /** The setting's value in a table (global, secure, system), or null. */
@@ -51,6 +55,9 @@ public final class Adbd {
 
         /** HOME now resolves to this package's home activity, or to the system's choice when null. */
         void home(String pkg);
+
+        /** Installs the app file; false when it is no app. */
+        boolean install(String apk);
     }
 
     public static volatile Device device;
@@ -211,6 +218,19 @@ public final class Adbd {
             homeHolders.clear();
             homeHolders.add(last.split("/")[0]);
             if (d != null) d.home(homeHolders.get(0));
+        } else if (verb.equals("pm") && sub.equals("install-create")) {
+            sessions.put(nextSession, new ArrayList<>());
+            return "Success: created install session [" + nextSession++ + "]";
+        } else if (verb.equals("pm") && sub.equals("install-write") && w.size() >= 4 && sessions.containsKey(Integer.parseInt(w.get(w.size() - 3)))) {
+            java.io.File f = new java.io.File(last);
+            if (!f.isFile()) return "Error: Unable to open file: " + last;
+            sessions.get(Integer.parseInt(w.get(w.size() - 3))).add(last);
+            return "Success: streamed " + f.length() + " bytes";
+        } else if (verb.equals("pm") && (sub.equals("install-commit") || sub.equals("install-abandon"))) {
+            List<String> files = sessions.remove(Integer.parseInt(last));
+            if (files == null) return "Error: Unable to open session " + last;
+            if (sub.equals("install-abandon")) return "Success";
+            return !files.isEmpty() && d != null && d.install(files.get(0)) ? "Success" : "Failure [INSTALL_FAILED_INVALID_APK]";
         } else if (verb.equals("svc") && last.equals("reboot") && d != null) {
             String boots = d.setting("global", "boot_count");
             d.setting("global", "boot_count", String.valueOf(boots == null ? 1 : Integer.parseInt(boots) + 1));

@@ -20,9 +20,9 @@ import java.io.IOException;
 
 /**
  * Host part of the adbd stand-in (stubs/device/Adbd): the device its shell acts on is Robolectric's. Settings are the
- * app's Settings.Global, Secure and System; packages are enabled and disabled in the package manager; HOME resolves to
- * the role's holder, else to the first enabled home activity, the system launcher's (installed here with the TV's
- * settings app, as a TV has them, and holding the role at the start). The activity in front is SUL's until the run starts another; the given apps run.
+ * app's Settings.Global, Secure and System; packages are enabled and disabled in the package manager, where the app file
+ * pm's install session commits is installed; HOME resolves to the role's holder, else to the first enabled home activity,
+ * the system launcher's (installed here with the TV's settings app, as a TV has them, and holding the role at the start). The activity in front is SUL's until the run starts another; the given apps run.
  */
 final class HostAdbd implements Adbd.Device {
     static final String SYSTEM_HOME = "com.google.android.tvlauncher";
@@ -98,5 +98,12 @@ final class HostAdbd implements Adbd.Device {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(HOME, r);
             held = pkg;
         }
+    }
+
+    @Override
+    public boolean install(String apk) {
+        PackageInfo info = app.getPackageManager().getPackageArchiveInfo(apk, 0);
+        if (info != null) shadowOf(app.getPackageManager()).installPackage(info);
+        return info != null;
     }
 }
