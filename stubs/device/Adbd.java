@@ -5,7 +5,7 @@
 // task, `ps` lists the `running` apps with their sizes and `am force-stop` ends one, `am start -n` brings an activity to the
 // front, `pm enable/disable-user` and the HOME role's `cmd role` and `cmd package set-home-activity` change what the package
 // manager answers, pm's install session (`pm install-create`, `install-write` of a file, `install-commit`, `install-abandon`)
-// installs the written app file, and `svc power reboot` counts a boot. The settings and packages are the host's, through `device` (the
+// installs the written app file, `pm trim-caches` frees the apps' caches, and `svc power reboot` counts a boot. The settings and packages are the host's, through `device` (the
 // start command sets it). Output may be piped into `grep [-m1] [-E] pattern`. Other commands answer as an idle device (no
 // output, status 0); `echo` lines are answered, with `$?` as 0, and a command a test put in `replies` with its reply.
 // Other destinations, pairing and TLS are refused.
@@ -58,6 +58,9 @@ public final class Adbd {
 
         /** Installs the app file; false when it is no app. */
         boolean install(String apk);
+
+        /** Deletes the apps' cache files, as pm trim-caches does when it frees space. */
+        void trimCaches();
     }
 
     public static volatile Device device;
@@ -231,6 +234,8 @@ public final class Adbd {
             if (files == null) return "Error: Unable to open session " + last;
             if (sub.equals("install-abandon")) return "Success";
             return !files.isEmpty() && d != null && d.install(files.get(0)) ? "Success" : "Failure [INSTALL_FAILED_INVALID_APK]";
+        } else if (verb.equals("pm") && sub.equals("trim-caches") && d != null) {
+            d.trimCaches();
         } else if (verb.equals("svc") && last.equals("reboot") && d != null) {
             String boots = d.setting("global", "boot_count");
             d.setting("global", "boot_count", String.valueOf(boots == null ? 1 : Integer.parseInt(boots) + 1));

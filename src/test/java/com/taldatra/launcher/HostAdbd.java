@@ -21,7 +21,8 @@ import java.io.IOException;
 /**
  * Host part of the adbd stand-in (stubs/device/Adbd): the device its shell acts on is Robolectric's. Settings are the
  * app's Settings.Global, Secure and System; packages are enabled and disabled in the package manager, where the app file
- * pm's install session commits is installed; HOME resolves to the role's holder, else to the first enabled home activity,
+ * pm's install session commits is installed; trim-caches deletes the app's cache files and StatFs reads the data
+ * partition again; HOME resolves to the role's holder, else to the first enabled home activity,
  * the system launcher's (installed here with the TV's settings app, as a TV has them, and holding the role at the start). The activity in front is SUL's until the run starts another; the given apps run.
  */
 final class HostAdbd implements Adbd.Device {
@@ -97,6 +98,17 @@ final class HostAdbd implements Adbd.Device {
         for (ResolveInfo r : app.getPackageManager().queryIntentActivities(new Intent(HOME).setPackage(pkg), PackageManager.MATCH_DEFAULT_ONLY)) {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(HOME, r);
             held = pkg;
+        }
+    }
+
+    @Override
+    public void trimCaches() {
+        try {
+            HostAppData.clear(app.getCacheDir());
+            HostAppData.clear(app.getExternalCacheDir());
+            HostStorage.figures(app, android.os.Environment.getExternalStorageDirectory());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * The host's part of the app's data between starts: a TV keeps the app's preferences and files from one start to the next,
  * Robolectric gives each run a new data folder. With appdata=DIR a run starts with what the run before left in DIR
- * (shared_prefs/, files/) and leaves its own there when it ends.
+ * (shared_prefs/, files/, cache/) and leaves its own there when it ends.
  */
 final class HostAppData {
     private HostAppData() {
@@ -34,9 +34,9 @@ final class HostAppData {
     @SuppressWarnings("unchecked")
     static void load(Context app) throws Exception {
         File d = dir();
-        File[] xml = d == null ? null : new File(d, "shared_prefs").listFiles();
-        if (xml == null) return;
-        for (File f : xml) {
+        if (d == null) return;
+        File[] xml = new File(d, "shared_prefs").listFiles();
+        for (File f : xml == null ? new File[0] : xml) {
             Map<String, ?> map;
             try (InputStream in = new FileInputStream(f)) {
                 map = XmlUtils.readMapXml(in);
@@ -54,6 +54,7 @@ final class HostAppData {
             e.commit();
         }
         copy(new File(d, "files"), app.getFilesDir());
+        copy(new File(d, "cache"), app.getCacheDir());
     }
 
     /** When the run ends: the preferences written (apply's pending writes too) and the files, into DIR. */
@@ -62,10 +63,22 @@ final class HostAppData {
         if (d == null) return;
         QueuedWork.waitToFinish();
         try {
-            copy(new File(app.getDataDir(), "shared_prefs"), new File(d, "shared_prefs"));
-            copy(app.getFilesDir(), new File(d, "files"));
+            for (String folder : new String[] {"shared_prefs", "files", "cache"}) {
+                clear(new File(d, folder));
+                copy(new File(app.getDataDir(), folder), new File(d, folder));
+            }
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Deletes what the folder holds. */
+    static void clear(File dir) throws IOException {
+        if (dir == null || !dir.isDirectory()) return;
+        try (var files = Files.walk(dir.toPath())) {
+            for (Path p : (Iterable<Path>) files.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                if (!p.equals(dir.toPath())) Files.delete(p);
+            }
         }
     }
 

@@ -64,7 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  * moves on, HostClock), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
- * a MediaPlayer fetches an http(s) address from it, HostMedia), appdata (a folder: the app's preferences and files the
+ * a MediaPlayer fetches an http(s) address from it, HostMedia), appdata (a folder: the app's preferences, files and cache the
  * run before left there, kept for the next, HostAppData).
  * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
  * memory and the storage stats read this machine's figures (HostStorage), the traffic counters its network's (HostTraffic).

@@ -48,9 +48,11 @@ public class StorageCleanupTest {
                 out.setLength((i + 1L) << 20);
             }
         }
+        // 20 MB the app cached earlier, which trim-caches frees.
+        java.nio.file.Files.write(new java.io.File(ctx.getCacheDir(), "thumbs.bin").toPath(), new byte[20 << 20]);
         Launch.storage(volume);
         HostStorage.figures(ctx, volume);
-        device.Adbd.start(5555);
+        HostAdbd.start();
         try {
             assertTrue(AdbManager.INSTANCE.connect(ctx));
             MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,7 +63,8 @@ public class StorageCleanupTest {
             assertTrue(screen, screen.contains("\"الفيديو\"\n  \"1 MB\"\n  \"الصور\"\n  \"2 MB\"\n  \"الصوتيات\"\n  \"3 MB\"\n  \"التنزيلات\"\n  \"4 MB\""));
             DeviceShellTest.press(activity, "تحرير مساحة (مسح كاش كل التطبيقات)");
             for (int i = 0; i < 200 && !Launch.screen(activity).contains("تم تحرير"); i++) Launch.waitFor(50);
-            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم تحرير 0 KB\""));
+            assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"تم تحرير 20 MB\""));
+            assertEquals(0, ctx.getCacheDir().list().length);
         } finally {
             AdbManager.disconnect();
             device.Adbd.stop();
