@@ -109,7 +109,7 @@ public class BluetoothListTest {
         assertFalse(adapter.isDiscovering());
     }
 
-    /** From the dock: a paired device connects and unpairs; a search finds it again with the nearby one, and it pairs again. */
+    /** From the dock: a paired device connects and unpairs; a search finds it again with the nearby one, and it pairs again, leaving the found list. */
     @Test
     public void pairedAndNearbyDevicesFromTheDock() throws Exception {
         HostBluetooth.install("Headset;Speaker");
@@ -127,6 +127,7 @@ public class BluetoothListTest {
         DeviceShellTest.press(activity, "بحث عن أجهزة");
         until(activity, "\"Speaker\"");
         DeviceShellTest.press(activity, "اقتران");
+        until(activity, "\"جاري البحث…\"\n  \"Speaker\"");
         until(activity, "\"الأجهزة المقترنة\"\n  \"Headset\"");
         new app.ui2.ConstantProvider(26).b();
     }

@@ -13,8 +13,10 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.util.AbstractSet;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * adapter has no devices around it): the adapter's bonded devices are those whose bond stands, each
  * pairs and unpairs when asked (the device accepts), the audio profile connects and disconnects them,
  * and a search finds the nearby ones: each ACTION_FOUND goes to the receivers registered at run time
- * as the radio sends it, ACTION_DISCOVERY_FINISHED 12 s later.
+ * as the radio sends it, ACTION_DISCOVERY_FINISHED 12 s later; each bond change goes out as ACTION_BOND_STATE_CHANGED.
  */
 @Implements(BluetoothAdapter.class)
 public class HostBluetooth extends ShadowBluetoothAdapter {
@@ -100,6 +102,41 @@ public class HostBluetooth extends ShadowBluetoothAdapter {
             }, 12_000);
         }
         return started;
+    }
+
+    /** The radio's devices: a pairing they accept goes BONDING at once and BONDED 1 s later, an unpairing NONE, each change broadcast. */
+    @Implements(BluetoothDevice.class)
+    public static class Device extends ShadowBluetoothDevice {
+        @RealObject BluetoothDevice real;
+
+        @Implementation
+        @Override
+        protected boolean createBond() {
+            int before = getBondState();
+            if (!super.createBond()) return false;
+            setBondState(BluetoothDevice.BOND_BONDING);
+            bondChanged(before);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                setBondState(BluetoothDevice.BOND_BONDED);
+                bondChanged(BluetoothDevice.BOND_BONDING);
+            }, 1_000);
+            return true;
+        }
+
+        @Implementation
+        @Override
+        protected boolean removeBond() {
+            int before = getBondState();
+            if (!super.removeBond()) return false;
+            bondChanged(before);
+            return true;
+        }
+
+        private void bondChanged(int before) {
+            Intent i = new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, real)
+                    .putExtra(BluetoothDevice.EXTRA_BOND_STATE, getBondState()).putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, before);
+            new Handler(Looper.getMainLooper()).post(() -> RuntimeEnvironment.getApplication().sendBroadcast(i));
+        }
     }
 
     /** The audio (A2DP) profile: its hidden connect and disconnect, which the code calls by name, succeed. */
