@@ -23,13 +23,13 @@ public final class UiUtils {
             || t.contains(club.arabicName) || t.toLowerCase().contains(club.englishName.toLowerCase());
     }
 
-    /** A fixture team's badge: the chosen club's colours when it is the favourite, neutral grey otherwise. */
+    /** A fixture team's logo: the chosen club's crest as its card draws it, else a grey badge of the shown name. */
     public static final void teamLogo(String team, boolean favorite, TeamClub club, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1409861731);
         if (favorite) {
-            LauncherUtils2.TeamBadge(team, club.primaryColor, club.secondaryColor, size, composer, 0);
+            LauncherUtils2.DrawTeamLogos(club, size, composer, 0);
         } else {
-            LauncherUtils2.TeamBadge(team, 0xFF37474FL, 0xFFECEFF1L, size, composer, 0);
+            LauncherUtils2.TeamBadge(MatchAlerts.resolveTeamName(team), 0xFF37474FL, 0xFFECEFF1L, size, composer, 0);
         }
         // Recomposition reruns the badge with the same arguments (ContentWrapper).
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -197,17 +197,19 @@ public class MatchLeaguesTest {
     @Test
     public void clubCardShowsNextMatchAndResult() throws Exception {
         long midnight = ConnectivityClock.today().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), next = midnight + 3 * 86_400_000L;
-        String real = "{\"id\":8633,\"name\":\"Real Madrid\",\"score\":2}", barca = "{\"id\":8634,\"name\":\"Barcelona\",\"score\":1}";
-        serve("/www.fotmob.com/api/data/teams", "{\"fixtures\":{\"allFixtures\":{\"fixtures\":[{\"id\":1,\"home\":" + real + ",\"away\":" + barca
+        String hilal = "{\"id\":2529,\"name\":\"Al Hilal\",\"score\":2}", barca = "{\"id\":8634,\"name\":\"Barcelona\",\"score\":1}";
+        serve("/www.fotmob.com/api/data/teams", "{\"fixtures\":{\"allFixtures\":{\"fixtures\":[{\"id\":1,\"home\":" + hilal + ",\"away\":" + barca
                 + ",\"status\":{\"utcTime\":\"" + utc(midnight) + "\",\"started\":true,\"finished\":true}},{\"id\":2,\"home\":" + barca
-                + ",\"away\":" + real + ",\"status\":{\"utcTime\":\"" + utc(next) + "\"}}]}}}");
-        // «صمم واجهتك» with the club layout (no matches widget) and Real Madrid.
+                + ",\"away\":" + hilal + ",\"status\":{\"utcTime\":\"" + utc(next) + "\"}}]}}}");
+        // «صمم واجهتك» with the club layout (no matches widget) and Al Hilal.
         DesignState.layout.l(4);
-        DesignState.applyTeam(app, TeamUtils.findTeamById("real"));
+        DesignState.applyTeam(app, TeamUtils.findTeamById("hilal"));
         (AppGlobals.prefs = new LauncherPrefs(app)).setTheme("custom");
         String screen = waitFor(home(), "\"2 - 1\"");
-        // The next match (Barcelona at home, with its kick-off) and the result (a win, 2 - 1).
-        assertTrue(screen, java.util.regex.Pattern.compile("\"برشلونة\"\\s+\"" + TeamUtils.formatTime(next)
-                + "\"[^@]*\"آخر النتائج\"\\s+\"ف\"\\s+\"ريال مدريد\"\\s+\"2 - 1\"").matcher(screen).find());
+        // The next match (Barcelona at home, its badge lettered from its shown name, the kick-off, the club's crest)
+        // and the result (a win, 2 - 1).
+        assertTrue(screen, java.util.regex.Pattern.compile("\"ب\"\\s+\"برشلونة\"\\s+\"" + TeamUtils.formatTime(next)
+                + "\"\\s+\"[^\"]*\"\\s+\\[image \"الهلال\"\\]\\s+\"الهلال\"[^@]*\"آخر النتائج\"\\s+\"ف\"\\s+\"الهلال\"\\s+\"2 - 1\"")
+                .matcher(screen).find());
     }
 }
