@@ -243,6 +243,8 @@ public class BrowserTest {
     private static MainActivity pickIphone(HttpServer server) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
+        // The served stream has a single quality: listed once found.
+        AppGlobals.prefs.bVidSingle.setValue(true);
         new ResetAction(26).b();
         Launch.settle(1000);
         AppGlobals2.imageCache.invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
@@ -256,12 +258,25 @@ public class BrowserTest {
         return activity;
     }
 
+    /** J31: iPhone reloads the open page, which this page answers with a video for an iPhone only; the pin keeps the choice for the site. */
     @Test
     public void settingsPinTheChosenUserAgentForTheSite() throws Exception {
         HttpServer server = serve("<html>hi</html>");
+        server.createContext("/page.html", ex -> {
+            String agent = String.valueOf(ex.getRequestHeaders().getFirst("User-Agent"));
+            requests.add(agent);
+            byte[] body = (agent.contains("iPhone") ? "<html><video src=\"/live.m3u8\"></video></html>" : "<html>hi</html>").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
         try {
             MainActivity activity = pickIphone(server);
             assertEquals("iphone", AppGlobals2.coreService.getSettings().getUserAgentString().contains("iPhone") ? "iphone" : "");
+            waitFor(() -> Launch.screen(activity).contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
+            String screen = Launch.screen(activity);
+            assertTrue(requests.toString(), requests.stream().anyMatch(agent -> agent.contains("iPhone")));
+            assertTrue(screen, screen.contains("\u062a\u0645 \u0627\u0644\u062a\u063a\u064a\u064a\u0631 \u0625\u0644\u0649 iPhone") && screen.contains("\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a: 1"));
             // Choosing closes the picker; it opens again from the settings to pin the choice.
             pick(activity, "DPAD_RIGHT", "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
             pick(activity, "DPAD_DOWN", "\u0646\u0648\u0639 \u0627\u0644\u0645\u062a\u0635\u0641\u062d");

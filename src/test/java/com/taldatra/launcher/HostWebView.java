@@ -24,9 +24,10 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Host stand-in for a WebView's page load (Robolectric's own WebView calls no client callback): on
- * loadUrl the view's WebViewClient gets page started, then shouldInterceptRequest for the address
- * (main frame) and, for a page on this machine (127.0.0.0/8, localhost) that the client did not
- * answer itself, for each src/href address in its HTML (not fetched), then page finished. No
+ * loadUrl, and on reload for the current address, the view's WebViewClient gets page started, then
+ * shouldInterceptRequest for the address (main frame) and, for a page on this machine (127.0.0.0/8,
+ * localhost) that the client did not answer itself, for each src/href address in its HTML (read with
+ * the view's user agent; the addresses not fetched), then page finished. No
  * rendering, no script engine: each evaluateJavascript is answered on the main thread with "null", as
  * a script that returns nothing is. Other hosts are never contacted. Registered in robolectric.properties.
  */
@@ -56,6 +57,18 @@ public class HostWebView extends ShadowWebView {
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
         super.loadUrl(url, headers);
+        load(url);
+    }
+
+    /** A reload loads the current address again, as loadUrl does, with the view's settings as they are now. */
+    @Implementation
+    @Override
+    protected void reload() {
+        super.reload();
+        load(getUrl());
+    }
+
+    private void load(String url) {
         lastLoaded = view;
         WebViewClient client = getWebViewClient();
         if (client == null || url == null || !url.startsWith("http")) return;
@@ -63,7 +76,7 @@ public class HostWebView extends ShadowWebView {
         loading.incrementAndGet();
         Thread loader = new Thread(() -> {
             if (client.shouldInterceptRequest(view, request(url, true)) == null && isLocal(url)) {
-                for (String resource : resources(url)) client.shouldInterceptRequest(view, request(resource, false));
+                for (String resource : resources(url, view.getSettings().getUserAgentString())) client.shouldInterceptRequest(view, request(resource, false));
             }
             main.post(() -> {
                 client.onPageFinished(view, url);
@@ -84,10 +97,11 @@ public class HostWebView extends ShadowWebView {
     }
 
     /** The absolute addresses a page on this machine names in src and href attributes. */
-    private static java.util.List<String> resources(String url) {
+    private static java.util.List<String> resources(String url, String agent) {
         java.util.List<String> found = new java.util.ArrayList<>();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            if (agent != null) connection.setRequestProperty("User-Agent", agent);
             connection.setConnectTimeout(3000);
             connection.setReadTimeout(3000);
             try (InputStream in = connection.getInputStream()) {
