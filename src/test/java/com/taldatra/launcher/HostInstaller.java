@@ -6,6 +6,10 @@ import android.content.pm.PackageInstaller;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,8 +25,9 @@ import org.robolectric.util.ReflectionHelpers;
  * silently, the session's status receiver first gets STATUS_PENDING_USER_ACTION with the intent of the
  * system's install prompt; the user's answer in that prompt then sends STATUS_SUCCESS, or, on cancel,
  * STATUS_FAILURE_ABORTED as the system reports a rejected install. The answer is {@link #answer} when
- * the run gives one (the start command's `answer`), else a later {@link #answer(boolean)}. Nothing is
- * installed. Registered in robolectric.properties.
+ * the run gives one (the start command's `answer`), else a later {@link #answer(boolean)}. On install the app
+ * file written first into the session is installed as the adbd stand-in's pm session installs it ({@link HostAdbd}).
+ * Registered in robolectric.properties.
  */
 @Implements(PackageInstaller.Session.class)
 public class HostInstaller extends ShadowPackageInstaller.ShadowSession {
@@ -31,6 +36,17 @@ public class HostInstaller extends ShadowPackageInstaller.ShadowSession {
 
     /** The status receivers of the sessions whose prompt waits for the user, by session id. */
     private static final Map<Integer, IntentSender> waiting = new ConcurrentHashMap<>();
+    /** The app file written first into each session, by session id. */
+    private static final Map<Integer, File> written = new ConcurrentHashMap<>();
+
+    @Implementation
+    @Override
+    protected OutputStream openWrite(String name, long offset, long length) throws IOException {
+        File part = File.createTempFile("session", ".apk");
+        part.deleteOnExit();
+        written.putIfAbsent(ReflectionHelpers.getField(this, "sessionId"), part);
+        return new FileOutputStream(part);
+    }
 
     @Implementation
     @Override
@@ -48,6 +64,8 @@ public class HostInstaller extends ShadowPackageInstaller.ShadowSession {
     public static void answer(boolean install) {
         for (Integer id : waiting.keySet()) {
             IntentSender receiver = waiting.remove(id);
+            File apk = written.remove(id);
+            if (install && apk != null) new HostAdbd().install(apk.getPath());
             if (install) send(receiver, id, PackageInstaller.STATUS_SUCCESS, "INSTALL_SUCCEEDED", null);
             else send(receiver, id, PackageInstaller.STATUS_FAILURE_ABORTED, "INSTALL_FAILED_ABORTED: User rejected permissions", null);
         }

@@ -88,7 +88,12 @@ public class StoreInstallTest {
     public void sessionInstallEndsAsThePromptIsAnswered() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         java.io.File apk = new java.io.File(ApkFiles.getApkDir(ctx), "demo.apk");
-        java.nio.file.Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        // An app file aapt makes (as the build's resource package): com.example.demo 1.2.
+        java.io.File manifest = new java.io.File(ctx.getCacheDir(), "AndroidManifest.xml");
+        java.nio.file.Files.write(manifest.toPath(), ("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.demo\""
+                + " android:versionCode=\"3\" android:versionName=\"1.2\"><application/></manifest>").getBytes());
+        assertEquals(0, new ProcessBuilder("aapt", "package", "-M", manifest.getPath(), "-I", "/usr/share/android-framework-res/framework-res.apk",
+                "-F", apk.getPath()).inheritIO().start().waitFor());
         for (boolean install : new boolean[] {false, true}) {
             J.j0_2<Boolean> loading = J.d_2.M(Boolean.FALSE, J.V_2.X);
             J.j0_2<String> status = J.d_2.M("", J.V_2.X);
@@ -100,6 +105,8 @@ public class StoreInstallTest {
             HostInstaller.answer(install);
             for (int i = 0; i < 200 && (loading.getValue() || status.getValue().startsWith("\u062c\u0627\u0631\u064a")); i++) Launch.waitFor(50);
             assertEquals(install ? "\u2713 \u062a\u0645 \u0627\u0644\u062a\u062b\u0628\u064a\u062a" : "\u2717 \u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062b\u0628\u064a\u062a", status.getValue());
+            // The installer's row: «المثبّت حالياً: 1.2» and «تحديث» once installed, as after the silent install.
+            assertEquals(install ? "1.2" : null, ApkInfo.read(ctx, apk).installedVersion);
         }
     }
 
