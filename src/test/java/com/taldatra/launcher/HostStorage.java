@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * from this machine's files: the storage stats service counts the external volume's files by kind (their
  * MIME type, as the media store does: images, videos, audio) and each installed app's code, data and cache
  * folders (its data folder and Android/data/<package> on the volume); {@link #figures} gives StatFs the
- * figures of the file systems of the app's data folder (for /data) and of the volume, memory the figures
+ * figures of the file systems of the app's data folder (for /data, whose free space then moves with the app's files alone) and of the volume, memory the figures
  * of /proc/meminfo, and the device shell's du the size of the volume's downloads folders, as they are at
  * the start. Registered in robolectric.properties.
  */
@@ -38,7 +38,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class HostStorage extends ShadowStorageStatsManager {
     /** The data partition, the external volume and memory as this machine has them now. */
     public static void figures(Context app, File volume) throws IOException {
-        register(Environment.getDataDirectory(), app.getDataDir());
+        // /data: this machine's free space at the first reading, then moved only by the app's own files, as on a TV where
+        // no build or other process shares the partition.
+        File data = app.getDataDir();
+        if (!data.equals(dataDir)) {
+            dataDir = data;
+            dataFree = data.getUsableSpace() + size(data);
+        }
+        int block = ShadowStatFs.BLOCK_SIZE, free = (int) ((dataFree - size(data)) / block);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (data.getTotalSpace() / block), free, free);
         register(volume, volume);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         for (String line : Files.readAllLines(Path.of("/proc/meminfo"))) {
@@ -55,6 +63,9 @@ public class HostStorage extends ShadowStorageStatsManager {
         }
         device.Adbd.replies.put("du -sk /sdcard/Download /sdcard/Downloads 2>/dev/null", du.toString().trim());
     }
+
+    private static File dataDir;
+    private static long dataFree;
 
     private static void register(File path, File measured) {
         int block = ShadowStatFs.BLOCK_SIZE;
