@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The home clock's four lines (time, Gregorian date, Hijri date, next prayer), read again within 10 s
+ * The home clock's four lines (time, Gregorian date, Hijri date moved by the Hijri adjustment, next prayer), read again within 10 s
  * of each minute change; the prayer line follows the fetched times of [prefs]' city.
  */
 @Composable
@@ -21,11 +21,12 @@ fun rememberClockInfo(prefs: LauncherPrefs): ClockInfo {
     val minute = clock / 60000L
     val english = LocaleTranslator.isEnglish()
     val times = PrayerTimes2.timesFlow.value
-    return remember(minute, english, times, prefs) {
+    val hadj = prefs.hadj.k()
+    return remember(minute, english, times, prefs, hadj) {
         val now = ConnectivityClock.currentTime()
         val dateFormat = if (english) SimpleDateFormat("EEEE, d MMMM", Locale.US)
         else SimpleDateFormat("EEEE d MMMM", Locale.forLanguageTag("ar-u-nu-latn"))
-        val hijri = HijriCalendar.formatHijriDate(0)
+        val hijri = HijriCalendar.formatHijriDate(hadj)
         val nowMinutes = now.hour * 60 + now.minute
         val next = times.indices.firstOrNull { times[it] > nowMinutes } ?: times.indices.firstOrNull()
         ClockInfo(

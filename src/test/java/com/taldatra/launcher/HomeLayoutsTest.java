@@ -96,13 +96,18 @@ public class HomeLayoutsTest {
         return block.toString();
     }
 
-    /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan. */
+    /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan; the big clock's Hijri line takes the −1 day adjustment. */
     @Test
     public void deskTilesShowTheHijriDateAndTheRamadanCountdown() {
-        MainActivity activity = desk(false, new DeskWindow("hijri", 0, 0, 4, 3, 96), new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96));
+        MainActivity activity = desk(false, new DeskWindow("hijri", 0, 0, 4, 3, 96), new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96),
+                new DeskWindow("bigclock", 0, 3, 6, 4, 96));
+        activity.prefs.hadj.l(-1);
+        Launch.settle(1000);
         String screen = Launch.screen(activity);
-        c3.l_2 hijri = HijriCalendar.formatHijriDate(activity.prefs.hadj.k());
+        c3.l_2 hijri = HijriCalendar.formatHijriDate(-1);
         assertTrue(screen, screen.contains("\"" + hijri.d + "\"") && screen.contains("\"" + hijri.q + "\""));
+        String day = new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.forLanguageTag("ar-u-nu-latn")).format(new java.util.Date(ConnectivityClock.now()));
+        assertTrue(screen, screen.contains("\"" + day + "\"\n\"" + hijri.c + " " + hijri.d + " " + hijri.q + "\""));
         assertTrue(screen, screen.contains("باقي على رمضان") || screen.contains("رمضان اليوم") || screen.contains("يوم • "));
     }
 
