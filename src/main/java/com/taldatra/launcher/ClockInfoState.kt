@@ -12,7 +12,7 @@ import java.util.Locale
 
 /**
  * The home clock's four lines (time, Gregorian date, Hijri date moved by the Hijri adjustment, next prayer), read again within 10 s
- * of each minute change; the prayer line follows the fetched times of [prefs]' city.
+ * of each minute change; the prayer line follows [prefs]' prayer times (fetched or the chosen city's, with the offsets).
  */
 @Composable
 fun rememberClockInfo(prefs: LauncherPrefs): ClockInfo {
@@ -20,7 +20,7 @@ fun rememberClockInfo(prefs: LauncherPrefs): ClockInfo {
     val clock by produceState(ConnectivityClock.now()) { periodicValueUpdater(this) }
     val minute = clock / 60000L
     val english = LocaleTranslator.isEnglish()
-    val times = PrayerTimes2.timesFlow.value
+    val times = LauncherScreens2.computePrayerTimes(prefs).map { (it as Number).toInt() }
     val hadj = prefs.hadj.k()
     return remember(minute, english, times, prefs, hadj) {
         val now = ConnectivityClock.currentTime()

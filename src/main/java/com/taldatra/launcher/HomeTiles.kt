@@ -116,7 +116,7 @@ fun GreetTile(prefs: LauncherPrefs, modifier: Modifier) {
 fun PrayerRowTile(prefs: LauncherPrefs, modifier: Modifier) {
     val clock = rememberClockInfo(prefs)
     val colors = ThemeCatalog.resolveTheme(prefs)
-    val times = PrayerTimes2.timesFlow.value
+    val times = LauncherScreens2.computePrayerTimes(prefs).map { (it as Number).toInt() }
     TileCard(prefs, modifier) {
         if (times.isEmpty()) {
             Text(if (LocaleTranslator.isEnglish()) "Prayer times not loaded yet" else "مواقيت الصلاة لم تُجلب بعد", color = Color(colors.mute), fontSize = 14.sp)

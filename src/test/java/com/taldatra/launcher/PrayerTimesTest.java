@@ -90,10 +90,12 @@ public class PrayerTimesTest {
         assertEquals(Arrays.asList(290, 722, 930, 1090, 1420), LauncherScreens2.computePrayerTimes(prefs));
     }
 
-    /** J13: in the Home screen section, Fajr "−" twice moves the Fajr of the section's prayer card by two minutes. */
+    /** J13: in the Home screen section, Fajr "−" twice moves the Fajr of the section's prayer card, and of Home's prayer row, by two minutes. */
     @Test
     public void fajrOffsetMovesTheCard() throws Exception {
         app.getSharedPreferences("", 0).edit().putBoolean("prayerAuto", false).putInt("city", 0).commit();
+        // 03:00, before Fajr, so Fajr is the next prayer.
+        ConnectivityClock.timeOffset.l(LocalDate.now().atTime(3, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - System.currentTimeMillis());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launch.settle(1000);
         QuranReaderTest.answerFirstRun(activity);
@@ -114,6 +116,14 @@ public class PrayerTimesTest {
         Launch.settle(600);
         screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("\"-2\"") && fajrRow(screen, after));
+        // Home's prayer row and next prayer (the hero tile) on the Desk layout show the city's times with the offset too.
+        activity.prefs.setTheme("desk");
+        activity.prefs.freeLayout.setValue(true);
+        WidgetLayouts.saveWidgets(activity.prefs, new java.util.ArrayList<>(List.of(new DeskWindow("prayerrow", 0, 0, 12, 2, 96), new DeskWindow("hero", 0, 2, 12, 4, 96))));
+        activity.pageState.setValue(NavTab.Home);
+        Launch.settle(1500);
+        screen = Launch.screen(activity);
+        assertTrue(screen, fajrRow(screen, after) && !fajrRow(screen, before) && screen.contains("\"الفجر " + after + "\""));
     }
 
     private static boolean fajrRow(String screen, String time) {
