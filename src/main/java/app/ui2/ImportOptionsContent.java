@@ -18,8 +18,7 @@ public final class ImportOptionsContent implements p3.f_2 {
 
     @Override
     public Object f(Object modifier, Object composer, Object changed) {
-        PlaylistFormsKt.playlistImportOptions((String) first, (J.b0_2) second, (J.b0_2) third, (androidx.compose.ui.Modifier) modifier,
-                (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        // The first commit's import options: live channels, then movies (and series for Xtream), for every source type.
+        return new SettingsContent(first, second, third, 0).f(modifier, composer, changed);
     }
 }

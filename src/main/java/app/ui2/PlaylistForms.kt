@@ -34,14 +34,3 @@ fun playlistSourceForm(
         settingTextField(pickLocalized("اسم القائمة", "Playlist name"), name.value, { name.value = it })
     }
 }
-
-/** What to import: live channels, and for Xtream also movies and series. */
-@Composable
-fun playlistImportOptions(type: String, live: MutableState<Boolean>, vod: MutableState<Boolean>, modifier: Modifier) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        toggleRow(pickLocalized("القنوات المباشرة", "Live channels"), live.value, "", Modifier) { live.value = it }
-        if (type == "xtream") {
-            toggleRow(pickLocalized("الأفلام والمسلسلات", "Movies and series"), vod.value, "", Modifier) { vod.value = it }
-        }
-    }
-}

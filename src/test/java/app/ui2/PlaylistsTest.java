@@ -124,6 +124,8 @@ public class PlaylistsTest {
         int port = serve();
         IptvActivity a = openWizard();
         open(a, "M3U");
+        // What to import: an M3U list's movies can be left out too (the first commit's import options).
+        assertTrue(Launch.screen(a), Launch.screen(a).contains("\"القنوات المباشرة\"\n[clickable] [focusable]\n  \"الأفلام\""));
         Launch.press(a, "DPAD_DOWN");
         IptvSettingsTest.ok(a);
         type(a, "http://127.0.0.1:" + port + "/list.m3u");
