@@ -5,6 +5,7 @@ package com.taldatra.launcher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The home matches widget: today's and tomorrow's matches of the followed leagues (refreshed when it
- * appears and every 30 s while it shows), a spinning ball until the first refresh, the first commit's «ما فيه إنترنت» when
+ * appears and every 30 s while it shows) with a live badge while one is live, a spinning ball until the first refresh, the first commit's «ما فيه إنترنت» when
  * every request of the last refresh failed, and the line a long press on a match leaves.
  */
 @Composable
@@ -37,7 +38,11 @@ fun DrawMatchList(modifier: Modifier) {
         modifier.background(Color(0x22FFFFFF), RoundedCornerShape(18.dp)).padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        Text(sheetText("المباريات", "Matches"), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(sheetText("المباريات", "Matches"), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            // One live badge while any match is live, as the first commit's matches card draws it.
+            if (matches.any { it.isLive() }) Text(sheetText("● مباشر", "● LIVE"), color = Color(0xFFEF4444), fontSize = 12.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        }
         when {
             matches.isNotEmpty() -> matches.take(6).forEach { DrawMatchCard(it, true) { text -> message = text } }
             !MatchAlerts.isEnabled -> DrawLoadingIndicator(28)

@@ -169,7 +169,7 @@ public class MatchLeaguesTest {
         assertTrue(Launch.screen(activity).contains("(8/20)"));
     }
 
-    /** Home's matches widget lists the followed leagues' matches of today and tomorrow, as ESPN and FotMob send them. */
+    /** Home's matches widget lists the followed leagues' matches of today and tomorrow, as ESPN and FotMob send them, with a live badge while one is live. */
     @Test
     public void homeWidgetListsTheLeaguesMatches() throws Exception {
         long today = ConnectivityClock.now() + 60_000L;
@@ -177,12 +177,13 @@ public class MatchLeaguesTest {
         app.getSharedPreferences("sul_matches", 0).edit().putString("leagues", "eng.1,fm:519").commit();
         serve("/site.api.espn.com/apis/site/v2/sports/soccer/eng.1/scoreboard", "{\"events\":[{\"id\":\"1\",\"date\":\"" + utc(today)
                         + "\",\"status\":{\"type\":{\"state\":\"pre\"}},\"competitions\":[{\"competitors\":[{\"homeAway\":\"home\","
-                        + "\"team\":{\"displayName\":\"Arsenal\"}},{\"homeAway\":\"away\",\"team\":{\"displayName\":\"Chelsea\"}}]}]}]}",
+                        + "\"team\":{\"displayName\":\"Arsenal\"}},{\"homeAway\":\"away\",\"team\":{\"displayName\":\"Chelsea\"}}]}]},{\"id\":\"2\",\"date\":\""
+                        + utc(today - 1_800_000L) + "\",\"status\":{\"type\":{\"state\":\"in\"}},\"competitions\":[{\"competitors\":[]}]}]}",
                 "/www.fotmob.com/api/data/matches", "{\"leagues\":[{\"primaryId\":519,\"ccode\":\"EGY\",\"matches\":[{\"id\":5,"
                         + "\"home\":{\"name\":\"Zamalek\"},\"away\":{\"name\":\"Al Ahly\"},\"status\":{\"utcTime\":\"" + utc(tomorrow) + "\"}}]}]}");
         String screen = waitFor(home(), "\"الأهلي المصري\"");
         assertTrue(screen, screen.contains("\"آرسنال\"") && screen.contains("\"" + TeamUtils.formatTime(today) + "\"")
-                && screen.contains("\"" + TeamUtils.formatTime(tomorrow) + "\""));
+                && screen.contains("\"" + TeamUtils.formatTime(tomorrow) + "\"") && screen.contains("\"● مباشر\""));
     }
 
     /** Offline, the widget shows the first commit's failure state «ما فيه إنترنت» (it spun for ever). */
