@@ -688,7 +688,7 @@ public abstract class LauncherComposables2 {
          composer.q(false);
          J.j0_2 transformLocal = LocaleTranslator.englishState;
          TextCleaner cleaner = TextCleaner.INSTANCE;
-         String displayText = LocaleTranslator.translateText(TextCleaner.clean(text));
+         String displayText = DigitLocalizer.localizeDigits(LocaleTranslator.translateText(TextCleaner.clean(text)));
          composer.W(-436609475);
          boolean readyChanged = composer.g(readyToDraw);
          Object drawCallback = composer.M();
@@ -1462,7 +1462,7 @@ public abstract class LauncherComposables2 {
          // The weight slot 0x1c00 shifted left by 6 becomes 0x70000. The align slot 0x380000
          // shifted left by 9 becomes 0x70000000. The maxLines slot 0x70000 shifted right by 6
          // becomes 0x1c00.
-         G.m_2.a(LocaleTranslator.translateText(TextCleaner.clean(text)), actualModifier, color, actualSize, null, actualWeight, ((SulTheme)composer.l(settingsLocal)).font, 0L, null, actualAlign, 0L, 2, softWrap, maxLines, 0, null,
+         G.m_2.a(DigitLocalizer.localizeDigits(LocaleTranslator.translateText(TextCleaner.clean(text))), actualModifier, color, actualSize, null, actualWeight, ((SulTheme)composer.l(settingsLocal)).font, 0L, null, actualAlign, 0L, 2, softWrap, maxLines, 0, null,
                  shadow != null ? new D0.I_2(0L, 0L, null, null, 0L, shadow, 0, 0, 0L, 16769023) : D0.I_2.d, composer,
                  dirty >> 9 & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000 | 0x70000000 & dirty << 9,
                  dirty >> 15 & 0x380 | 0x30 | dirty >> 6 & 0x1c00, 50576);

@@ -37,13 +37,18 @@ public class LanguageTest {
     }
 
     @Test
-    public void hindiDigitsApplyToArabicTextButNotToAddresses() {
+    public void hindiDigitsApplyToArabicTextButNotToAddresses() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         LocaleTranslator.englishState.setValue(Boolean.FALSE);
         DigitLocalizer.setHindiEnabled(ctx, true);
         assertTrue(ctx.getSharedPreferences("sul_digits", 0).getBoolean("hindi", false));
         assertEquals("الساعة ١٢:٣٠", DigitLocalizer.localizeDigits("الساعة 12:30"));
         assertEquals("http://tv.local:8088/", DigitLocalizer.localizeDigits("http://tv.local:8088/"));
+        // Home's text shows them, e.g. the RAM card's percentage.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.returningUser(activity);
+        Launch.settle(1000);
+        assertTrue(Launch.screen(activity), Launch.screen(activity).matches("(?s).*\"الرام\"\\s+\"[٠-٩]+%\".*"));
         LocaleTranslator.englishState.setValue(Boolean.TRUE);
         assertEquals("12:30", DigitLocalizer.localizeDigits("12:30"));
         LocaleTranslator.englishState.setValue(Boolean.FALSE);
