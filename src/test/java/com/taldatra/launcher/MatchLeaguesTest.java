@@ -144,7 +144,7 @@ public class MatchLeaguesTest {
         assertEquals("كاظمة", MatchAlerts.resolveTeamName(k.away));
     }
 
-    /** Settings › «المباريات»: typing in the league search lists the matching loaded league; OK on it follows it. */
+    /** Settings › «المباريات»: «عرض كل البطولات» lists the leagues ESPN gives; typing in the league search lists the matching one; OK on it follows it. */
     @Test
     public void searchListsALoadedLeagueAndOkFollowsIt() throws Exception {
         serve("/site.api.espn.com/apis/site/v2/leagues/dropdown", "{\"leagues\":[{\"slug\":\"ger.2\",\"name\":\"German 2. Bundesliga\"},{\"slug\":\"jpn.1\"}]}");
@@ -154,6 +154,13 @@ public class MatchLeaguesTest {
         activity.pageState.setValue(NavTab.Settings);
         Launch.settle(1000);
         DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        // «عرض كل البطولات» downloads the list and shows the leagues beyond the catalog.
+        for (int i = 0; i < 80 && !BrowserTest.focused(activity).contains("عرض كل البطولات"); i++) DeviceShellTest.keys(activity, "DPAD_DOWN");
+        DeviceShellTest.keys(activity, "ENTER");
+        assertTrue(Launch.screen(activity), waitFor(activity, "(2) • بأسمائها الإنجليزية").contains("\"German 2. Bundesliga\""));
+        // The button went with the focus: Down goes on from the bar to the section, then to the search field.
+        for (int i = 0; i < 40 && !BrowserTest.focused(activity).contains("\"المباريات\""); i++) DeviceShellTest.keys(activity, "DPAD_DOWN");
+        DeviceShellTest.keys(activity, "ENTER");
         for (int i = 0; i < 10 && !Launch.screen(activity).contains("[focused] [field"); i++) {
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(300);
