@@ -98,7 +98,7 @@ fun DrawMatchCard(match: Match, compact: Boolean = false, onMessage: (String) ->
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(MatchAlerts.resolveTeamName(match.home), color = Color.White, fontSize = if (compact) 14.sp else 16.sp, maxLines = 1)
-            Text(middle, color = Color.White, fontSize = if (compact) 16.sp else 20.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(DigitLocalizer.localizeDigits(middle), color = Color.White, fontSize = if (compact) 16.sp else 20.sp, fontWeight = FontWeight.Bold, maxLines = 1)
             Text(MatchAlerts.resolveTeamName(match.away), color = Color.White, fontSize = if (compact) 14.sp else 16.sp, maxLines = 1)
         }
         if (!compact) {

@@ -40,6 +40,7 @@ public class MatchLeaguesTest {
         MatchAlerts.otherMatchesFlow.setValue(List.of());
         MatchAlerts.isEnabledFlow.setValue(false);
         MatchAlerts.leaguesCacheStamp = 0L;
+        DigitLocalizer.digitsEnabled.setValue(false);
         System.clearProperty("internet");
         if (server != null) server.stop(0);
     }
@@ -188,9 +189,11 @@ public class MatchLeaguesTest {
                         + utc(today - 1_800_000L) + "\",\"status\":{\"type\":{\"state\":\"in\"}},\"competitions\":[{\"competitors\":[]}]}]}",
                 "/www.fotmob.com/api/data/matches", "{\"leagues\":[{\"primaryId\":519,\"ccode\":\"EGY\",\"matches\":[{\"id\":5,"
                         + "\"home\":{\"name\":\"Zamalek\"},\"away\":{\"name\":\"Al Ahly\"},\"status\":{\"utcTime\":\"" + utc(tomorrow) + "\"}}]}]}");
+        // With Arabic-Indic digits chosen, the times read in them as the rest of Home does.
+        DigitLocalizer.setHindiEnabled(app, true);
         String screen = waitFor(home(), "\"الأهلي المصري\"");
-        assertTrue(screen, screen.contains("\"آرسنال\"") && screen.contains("\"" + TeamUtils.formatTime(today) + "\"")
-                && screen.contains("\"" + TeamUtils.formatTime(tomorrow) + "\"") && screen.contains("\"● مباشر\""));
+        assertTrue(screen, screen.contains("\"آرسنال\"") && screen.contains("\"" + DigitLocalizer.localizeDigits(TeamUtils.formatTime(today)) + "\"")
+                && screen.contains("\"" + DigitLocalizer.localizeDigits(TeamUtils.formatTime(tomorrow)) + "\"") && screen.contains("\"● مباشر\""));
     }
 
     /** Offline, the widget shows the first commit's failure state «ما فيه إنترنت» (it spun for ever). */
