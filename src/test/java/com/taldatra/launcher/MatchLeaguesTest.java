@@ -40,6 +40,7 @@ public class MatchLeaguesTest {
         MatchAlerts.otherMatchesFlow.setValue(List.of());
         MatchAlerts.isEnabledFlow.setValue(false);
         MatchAlerts.leaguesCacheStamp = 0L;
+        DigitLocalizer.digitsEnabled.setValue(false);
         System.clearProperty("internet");
         if (server != null) server.stop(0);
     }
@@ -144,7 +145,7 @@ public class MatchLeaguesTest {
         assertEquals("كاظمة", MatchAlerts.resolveTeamName(k.away));
     }
 
-    /** Settings › «المباريات»: typing in the league search lists the matching loaded league; OK on it follows it. */
+    /** Settings › «المباريات»: «عرض كل البطولات» lists the leagues ESPN gives; typing in the league search lists the matching one; OK on it follows it. */
     @Test
     public void searchListsALoadedLeagueAndOkFollowsIt() throws Exception {
         serve("/site.api.espn.com/apis/site/v2/leagues/dropdown", "{\"leagues\":[{\"slug\":\"ger.2\",\"name\":\"German 2. Bundesliga\"},{\"slug\":\"jpn.1\"}]}");
@@ -154,6 +155,13 @@ public class MatchLeaguesTest {
         activity.pageState.setValue(NavTab.Settings);
         Launch.settle(1000);
         DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+        // «عرض كل البطولات» downloads the list and shows the leagues beyond the catalog.
+        for (int i = 0; i < 80 && !BrowserTest.focused(activity).contains("عرض كل البطولات"); i++) DeviceShellTest.keys(activity, "DPAD_DOWN");
+        DeviceShellTest.keys(activity, "ENTER");
+        assertTrue(Launch.screen(activity), waitFor(activity, "(2) • بأسمائها الإنجليزية").contains("\"German 2. Bundesliga\""));
+        // The button went with the focus: Down goes on from the bar to the section, then to the search field.
+        for (int i = 0; i < 40 && !BrowserTest.focused(activity).contains("\"المباريات\""); i++) DeviceShellTest.keys(activity, "DPAD_DOWN");
+        DeviceShellTest.keys(activity, "ENTER");
         for (int i = 0; i < 10 && !Launch.screen(activity).contains("[focused] [field"); i++) {
             Launch.press(activity, "DPAD_DOWN");
             Launch.settle(300);
@@ -169,7 +177,7 @@ public class MatchLeaguesTest {
         assertTrue(Launch.screen(activity).contains("(8/20)"));
     }
 
-    /** Home's matches widget lists the followed leagues' matches of today and tomorrow, as ESPN and FotMob send them. */
+    /** Home's matches widget lists the followed leagues' matches of today and tomorrow, as ESPN and FotMob send them, with a live badge while one is live. */
     @Test
     public void homeWidgetListsTheLeaguesMatches() throws Exception {
         long today = ConnectivityClock.now() + 60_000L;
@@ -177,12 +185,15 @@ public class MatchLeaguesTest {
         app.getSharedPreferences("sul_matches", 0).edit().putString("leagues", "eng.1,fm:519").commit();
         serve("/site.api.espn.com/apis/site/v2/sports/soccer/eng.1/scoreboard", "{\"events\":[{\"id\":\"1\",\"date\":\"" + utc(today)
                         + "\",\"status\":{\"type\":{\"state\":\"pre\"}},\"competitions\":[{\"competitors\":[{\"homeAway\":\"home\","
-                        + "\"team\":{\"displayName\":\"Arsenal\"}},{\"homeAway\":\"away\",\"team\":{\"displayName\":\"Chelsea\"}}]}]}]}",
+                        + "\"team\":{\"displayName\":\"Arsenal\"}},{\"homeAway\":\"away\",\"team\":{\"displayName\":\"Chelsea\"}}]}]},{\"id\":\"2\",\"date\":\""
+                        + utc(today - 1_800_000L) + "\",\"status\":{\"type\":{\"state\":\"in\"}},\"competitions\":[{\"competitors\":[]}]}]}",
                 "/www.fotmob.com/api/data/matches", "{\"leagues\":[{\"primaryId\":519,\"ccode\":\"EGY\",\"matches\":[{\"id\":5,"
                         + "\"home\":{\"name\":\"Zamalek\"},\"away\":{\"name\":\"Al Ahly\"},\"status\":{\"utcTime\":\"" + utc(tomorrow) + "\"}}]}]}");
+        // With Arabic-Indic digits chosen, the times read in them as the rest of Home does.
+        DigitLocalizer.setHindiEnabled(app, true);
         String screen = waitFor(home(), "\"الأهلي المصري\"");
-        assertTrue(screen, screen.contains("\"آرسنال\"") && screen.contains("\"" + TeamUtils.formatTime(today) + "\"")
-                && screen.contains("\"" + TeamUtils.formatTime(tomorrow) + "\""));
+        assertTrue(screen, screen.contains("\"آرسنال\"") && screen.contains("\"" + DigitLocalizer.localizeDigits(TeamUtils.formatTime(today)) + "\"")
+                && screen.contains("\"" + DigitLocalizer.localizeDigits(TeamUtils.formatTime(tomorrow)) + "\"") && screen.contains("\"● مباشر\""));
     }
 
     /** Offline, the widget shows the first commit's failure state «ما فيه إنترنت» (it spun for ever). */
