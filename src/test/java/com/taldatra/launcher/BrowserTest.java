@@ -58,7 +58,7 @@ public class BrowserTest {
 
     @Test
     public void opensLocalPagesRefusesAdsAndListsPlaylists() throws Exception {
-        HttpServer server = serve("<html><img src=\"http://ads.doubleclick.net/banner.gif\"><a href=\"/next.html\">n</a></html>");
+        HttpServer server = serve("<html><title>Demo</title><img src=\"http://ads.doubleclick.net/banner.gif\"><a href=\"/next.html\">n</a></html>");
         HostWebView.loading.set(0);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -89,7 +89,7 @@ public class BrowserTest {
             // «☆ إضافة للمفضلة» saves the page among the bookmarks.
             pick(activity, "DPAD_RIGHT", "☆");
             assertTrue(Launch.screen(activity), Launch.screen(activity).contains("تم حفظ الصفحة في المفضلة"));
-            assertTrue(BrowserBookmarks.getBookmarks(activity).toString().contains(base + "/page.html"));
+            assertTrue(BrowserBookmarks.getBookmarks(activity).toString(), BrowserBookmarks.getBookmarks(activity).toString().contains("(Demo, " + base + "/page.html)"));
 
             AppGlobals.prefs.bVidSingle.setValue(true);
             AppGlobals2.imageCache.invoke(base + "/live.m3u8");

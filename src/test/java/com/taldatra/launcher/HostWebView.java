@@ -34,6 +34,10 @@ import org.robolectric.shadows.ShadowWebView;
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
     private static final Pattern RESOURCE = Pattern.compile("(?:src|href)\\s*=\\s*[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE);
+    private static final Pattern TITLE = Pattern.compile("<title>([^<]*)</title>", Pattern.CASE_INSENSITIVE);
+
+    /** The title of the local page read last (a TV's WebView gives the page's own title). */
+    private volatile String title;
 
     /** The web view that loaded an address last, for a test to answer its script calls. */
     public static volatile WebView lastLoaded;
@@ -68,8 +72,15 @@ public class HostWebView extends ShadowWebView {
         load(getUrl());
     }
 
+    @Implementation
+    @Override
+    protected String getTitle() {
+        return title != null ? title : super.getTitle();
+    }
+
     private void load(String url) {
         lastLoaded = view;
+        title = null;
         WebViewClient client = getWebViewClient();
         if (client == null || url == null || !url.startsWith("http")) return;
         Handler main = new Handler(Looper.getMainLooper());
@@ -97,7 +108,7 @@ public class HostWebView extends ShadowWebView {
     }
 
     /** The absolute addresses a page on this machine names in src and href attributes. */
-    private static java.util.List<String> resources(String url, String agent) {
+    private java.util.List<String> resources(String url, String agent) {
         java.util.List<String> found = new java.util.ArrayList<>();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -106,6 +117,8 @@ public class HostWebView extends ShadowWebView {
             connection.setReadTimeout(3000);
             try (InputStream in = connection.getInputStream()) {
                 String page = new String(in.readNBytes(1 << 20), StandardCharsets.UTF_8);
+                Matcher t = TITLE.matcher(page);
+                if (t.find()) title = t.group(1).trim();
                 Matcher m = RESOURCE.matcher(page);
                 while (m.find()) found.add(new URL(new URL(url), m.group(1)).toString());
             } finally {
