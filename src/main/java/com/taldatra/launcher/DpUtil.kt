@@ -27,7 +27,10 @@ fun DeviceRow(device: BtDevice, actions: List<Pair<String, () -> Any?>>, modifie
         Column(Modifier.weight(1f)) {
             Text(device.name.ifBlank { device.address }, color = Color.White, fontSize = 16.sp, maxLines = 1)
             val state = if (device.connected) sheetText(" · متصل", " · connected") else ""
-            Text(device.kind + " · " + device.address + state, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
+            // The kind is AppFlags.toDeviceInfo's key; the row names it in the interface's language.
+            val kind = when (device.kind) { "audio" -> sheetText("صوت", "audio"); "input" -> sheetText("إدخال", "input")
+                "phone" -> sheetText("جوال", "phone"); "computer" -> sheetText("كمبيوتر", "computer"); else -> sheetText("جهاز", "device") }
+            Text(kind + " · " + device.address + state, color = Color(0xFFB0BEC5), fontSize = 12.sp, maxLines = 1)
         }
         for ((label, action) in actions) {
             LauncherComposables2.focusButton(0, 0, currentComposer as J.p_2, V.l_2.a, label, p3.a_2.of(action), true)

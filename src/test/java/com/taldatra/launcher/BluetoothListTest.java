@@ -121,7 +121,7 @@ public class BluetoothListTest {
                 "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER");
         until(activity, "\"Headset\"");
         DeviceShellTest.press(activity, "اتصال");
-        until(activity, "00:11:22:33:44:01 · متصل");
+        until(activity, "\"جهاز · 00:11:22:33:44:01 · متصل\"");
         DeviceShellTest.press(activity, "إلغاء الاقتران");
         until(activity, "لا توجد أجهزة مقترنة.");
         DeviceShellTest.press(activity, "بحث عن أجهزة");
