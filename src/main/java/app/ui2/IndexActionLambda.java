@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * A category row gaining focus (kind 1): its index becomes the current one and, unless the list
- * is being reordered, its id is handed to onShow.
+ * is being reordered, its id is handed to onShow; while it is, the moved group (at the current index) goes to this row.
  */
 public final class IndexActionLambda implements p3.a_2 {
     public final int index;
@@ -23,6 +23,13 @@ public final class IndexActionLambda implements p3.a_2 {
 
     @Override
     public final Object b() {
+        java.util.List order = (java.util.List) working.getValue();
+        int from = currentIndex.k();
+        if (order != null && from != index && from >= 0 && from < order.size()) {
+            java.util.ArrayList moved = new java.util.ArrayList(order);
+            moved.add(index, moved.remove(from));
+            working.setValue(moved);
+        }
         currentIndex.l(index);
         if (working.getValue() == null) {
             onShow.a(category.id);

@@ -145,12 +145,23 @@ public class LockListTest {
     }
 
     // Move from the library's category menu puts the list in move mode for that category (it crashed: the menu stored the
-    // category where the list reads its id); Back ends the move, and only the next Back leaves.
+    // category where the list reads its id); the category follows the focus and OK saves the order; Back ends a move, and only the next Back leaves.
     @Test
     public void categoryMoveFromTheLibraryMenuStartsAndBackEndsIt() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
+            RuntimeEnvironment.setQualifiers("+land");
             IptvActivity a = open(server);
+            // On a TV's landscape screen the moved category goes with the focus to News's row, and OK keeps the new order.
+            longPress(a, "Sport");
+            IptvSettingsTest.focusRow(a, "⇅  نقل");
+            IptvSettingsTest.ok(a);
+            IptvSettingsTest.focusRow(a, "Sport");
+            IptvSettingsTest.focusRow(a, "News");
+            IptvSettingsTest.ok(a);
+            java.util.List<String> order = LockPrefs.readOrder(RuntimeEnvironment.getApplication(), "1", "cats:LIVE");
+            assertTrue(order.toString(), order.contains("News") && order.indexOf("Sport") < order.indexOf("News"));
+            assertTrue(Launch.screen(a), Launch.screen(a).indexOf("\"Sport\"") < Launch.screen(a).indexOf("\"News\""));
             longPress(a, "Sport");
             IptvSettingsTest.focusRow(a, "⇅  نقل");
             IptvSettingsTest.ok(a);
