@@ -45,23 +45,27 @@ internal fun SulCard(body: p3.f_2) {
 fun InstallerScreen(prefs: LauncherPrefs, onClose: p3.a_2) {
     val context = LocalContext.current
     val scope = hostScope()
-    // The system document picker for APK and bundle files.
+    val status = state("")
+    val busy = state(false)
+    // The first ready file's install button takes the focus once the list has loaded (runAfterDelay2); a first file
+    // that cannot be installed has no such button, and then the focus stays where it is.
+    val first = remember { a0.q_2() }
+    // The system document picker for APK and bundle files, for a result: the activity hands the chosen file's Uri to
+    // ScreenLambda kind 5, which copies it into the ready list (copyApkJob).
     val picker = remember {
         object : d.h_2() {
             override fun a(input: Any?) {
-                context.startActivity(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                    .putExtra(Intent.EXTRA_MIME_TYPES, input as Array<*>).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                (context as MainActivity).onDocumentPicked = app.ui2.ScreenLambda(scope, busy, status, context, first, 5)
+                context.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, input as Array<*>), 0)
             }
         }
     }
     val ready = state<List<*>>(emptyList<Any>())
     LaunchedEffect(ApkFiles.limiter.intValue) { @Suppress("UNCHECKED_CAST") ContextLoader2(ready as androidx.compose.runtime.MutableState<Any?>, context) }
-    // The first ready file's install button takes the focus once the list has loaded (runAfterDelay2); a first file
-    // that cannot be installed has no such button, and then the focus stays where it is.
-    val first = remember { a0.q_2() }
     @Suppress("UNCHECKED_CAST") LaunchedEffect(ready.value) { runAfterDelay2(ready as J.b0_2<List<Any>>, first) }
     SulCard(DownloadsScreen(theme(), scope, picker, context, prefs, onClose, remember { a0.q_2() },
-        remember { J.d_2.K(0) }, state(""), state<java.io.File?>(null), state(false), state(false), state<List<*>>(emptyList<Any>()),
+        remember { J.d_2.K(0) }, status, state<java.io.File?>(null), busy, state(false), state<List<*>>(emptyList<Any>()),
         first, state(""), state(""), state(-1f), ready))
 }
 

@@ -34,6 +34,14 @@ public final class MainActivity extends c.m_2 {
     public final B1.j_2 packageReceiver = new B1.j_2(this, 2);
     public LauncherPrefs prefs;
     public static final int DEFAULT_PAGE = 0;
+    /** The installer's picker (DockTools.InstallerScreen) is handed the document chooser's Uri, null when cancelled. */
+    public p3.c_2 onDocumentPicked;
+
+    @Override // android.app.Activity
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (onDocumentPicked != null) onDocumentPicked.a(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
 
     @Override // android.app.Activity
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {

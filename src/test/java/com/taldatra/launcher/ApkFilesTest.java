@@ -74,6 +74,30 @@ public class ApkFilesTest {
         SettingsStore.darkTheme.setValue(false);
     }
 
+    /** J29 without the shell from the start: «اختيار ملف APK أو XAPK» asks the system's document chooser, and the file chosen joins the ready list. */
+    @Test
+    public void chosenFileJoinsTheReadyList() throws Exception {
+        java.io.File apk = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), "demo.apk");
+        java.nio.file.Files.copy(java.nio.file.Paths.get("target/resources.ap_"), apk.toPath());
+        System.setProperty("pick", apk.getPath());
+        try {
+            MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launch.settle(1000);
+            QuranReaderTest.answerFirstRun(activity);
+            // The dock's «مثبّت التطبيقات», down past its three tabs to the button.
+            DeviceShellTest.keys(activity, "DPAD_DOWN", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT",
+                    "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "ENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "ENTER");
+            Launch.answer(activity, true);
+            String screen = Launch.screen(activity);
+            for (int i = 0; i < 100 && !screen.contains("\"الملفات الجاهزة\"\n  \"SUL\""); i++, screen = Launch.screen(activity)) Launch.waitFor(50);
+            // The ready list's row: the copied file, an app file labelled «SUL».
+            assertTrue(screen, screen.contains("\"تمت إضافة demo.apk للقائمة تحت\"") && screen.contains("\"الملفات الجاهزة\"\n  \"SUL\""));
+            assertTrue(new java.io.File(ApkFiles.getApkDir(activity), "demo.apk").exists());
+        } finally {
+            System.clearProperty("pick");
+        }
+    }
+
     @Test
     public void uploadedNamesAreStrippedOfPathsAndGetAnApkExtension() {
         assertEquals("evil name_.zip.apk", ApkFiles.sanitizeFileName("../x\\evil name?.zip"));

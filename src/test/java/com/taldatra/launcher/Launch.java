@@ -61,8 +61,9 @@ import static org.robolectric.Shadows.shadowOf;
  * bluetooth (paired devices' names, then after ';' those a search finds), adbd (true starts the adbd stand-in on 127.0.0.1:5555
  * with the apps running: HostAdbd), keys (comma list of steps:
  * KEYCODE_ names without the prefix or numbers, HOME, long:KEY, text:..., wait:MS, clock:MIN: the program's wall clock
- * moves on, HostClock), stay (seconds),
+ * moves on, HostClock; answer:ok or answer:cancel: as answer, for a request the keys made), stay (seconds),
  * answer (ok or cancel: the started activity's request for a result, answered as the system's dialog does),
+ * pick (a file on this machine: OK to the system's document chooser picks it, HostDocuments),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
  * a MediaPlayer fetches an http(s) address from it, HostMedia), appdata (a folder: the app's preferences, files and cache the
  * run before left there, kept for the next, HostAppData).
@@ -226,7 +227,8 @@ public class Launch {
 
     /**
      * Answers the activity's request for a result as the system's dialog does: OK or cancel. OK to the
-     * screen-capture consent carries the projection the system made (HostProjection).
+     * screen-capture consent carries the projection the system made (HostProjection), OK to the document
+     * chooser the file the pick property names (HostDocuments).
      */
     public static void answer(Activity activity, boolean ok) {
         ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
@@ -237,6 +239,7 @@ public class Launch {
             if (ask.intent.filterEquals(activity.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent())) {
                 data.putExtra(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, new HostProjection().asBinder());
             }
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(ask.intent.getAction())) data.setData(HostDocuments.pick(System.getProperty("pick", "")));
         }
         System.out.println("== answered " + ask.intent + (ok ? " OK" : " cancel"));
         shadowOf(activity).receiveResult(ask.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
@@ -256,6 +259,8 @@ public class Launch {
             waitFor(Long.parseLong(key.substring(5)));
         } else if (key.startsWith("clock:")) {
             clock(Long.parseLong(key.substring(6)));
+        } else if (key.startsWith("answer:")) {
+            answer(activity, key.equals("answer:ok"));
         } else {
             press(activity, key);
         }
