@@ -66,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
  * pick (a file on this machine: OK to the system's document chooser picks it, HostDocuments),
  * internet (http://HOST:PORT: the server that stands for every host outside this machine and its LAN, HostInternet;
  * a MediaPlayer fetches an http(s) address from it, HostMedia), appdata (a folder: the app's preferences, files and cache the
- * run before left there, kept for the next, HostAppData).
+ * run before left there, kept for the next, HostAppData), qualifiers (Robolectric's qualifiers, applied before anything starts:
+ * +land is a TV's landscape screen).
  * answer also answers the system's install prompt of each committed install session (HostInstaller); StatFs,
  * memory and the storage stats read this machine's figures (HostStorage), the traffic counters its network's (HostTraffic).
  * The screen tree, new toasts, window-manager overlays and started activities are printed after each step;
@@ -85,6 +86,8 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
         Context app = RuntimeEnvironment.getApplication();
         device();
         String broadcast = System.getProperty("broadcast", "");
