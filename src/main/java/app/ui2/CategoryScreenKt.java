@@ -823,10 +823,10 @@ public abstract class CategoryScreenKt {
                 // favorite lookup to that counter.
                 int reviewRevision = reviewCount.k();
                 composer.W(2091729668);
-                boolean reviewChanged = composer.e(reviewRevision);
+                boolean reviewChanged = composer.e(reviewRevision) | composer.i(page) | (dirty2 & 0xe) == 4;
                 Object rememberedFav = composer.M();
                 Playlist playlist = page.playlist;
-                // Favorite flag, re-read from preferences whenever the review counter changes
+                // Favorite flag, re-read from preferences whenever the review counter, page or channel changes
                 if (reviewChanged || rememberedFav == empty) {
                     String playlistId = playlist.id;
                     q3.h_2.e(context, "ctx");
@@ -3708,7 +3708,7 @@ public abstract class CategoryScreenKt {
             String selectedValue = (String) selectedGroup.getValue();
             composer.W(-1239975754);
             boolean plChangedForItems = composer.g(pl);
-            boolean itemsChanged = composer.g(selectedValue) | plChangedForItems | composer.g(favorites);
+            boolean itemsChanged = composer.g(selectedValue) | plChangedForItems | composer.g(favorites) | typeDirty == 256;
             Object groupItemsSlot = composer.M();
             if (itemsChanged || groupItemsSlot == empty) {
                 String selection = (String) selectedGroup.getValue();
