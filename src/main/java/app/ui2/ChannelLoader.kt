@@ -187,7 +187,7 @@ object ChannelLoader {
         var hops = 0
         // Allows six redirects; a seventh response that still redirects ends in the "Too many
         // redirects" error below.
-        while (hops < 6) {
+        while (hops <= 6) {
             val conn = URL(current).openConnection() as HttpURLConnection
             conn.connectTimeout = 20_000
             conn.readTimeout = 60_000
@@ -200,12 +200,16 @@ object ChannelLoader {
             val code = conn.responseCode
             if (code in 300..399) {
                 val loc = conn.getHeaderField("Location")
-                    ?: error(ComposablesKt.pickLocalized("تحويل بدون عنوان", "Redirect without location"))
+                    ?: run {
+                        conn.disconnect()
+                        error(ComposablesKt.pickLocalized("تحويل بدون عنوان", "Redirect without location"))
+                    }
                 current = URL(URL(current), loc).toString()
                 conn.disconnect()
                 hops++
                 continue
             }
+            if (code !in 200..299) conn.disconnect()
             if (code == 401 || code == 403) error(
                 ComposablesKt.pickLocalized(
                     "السيرفر رفض الدخول ($code). تأكد من اسم المستخدم وكلمة المرور.",
