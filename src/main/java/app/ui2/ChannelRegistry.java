@@ -140,9 +140,9 @@ public abstract class ChannelRegistry {
         try {
             long time;
             synchronized (timestampFormat) {
-                // Inputs shorter than 14 characters are left-padded with '0' to fill the pattern's
+                // Inputs shorter than 14 characters are right-padded with '0' to fill the pattern's
                 // date-time part.
-                String dateStr = StringsKt.padStart(StringsKt.take(raw, 14), 14, '0') + " " + suffix;
+                String dateStr = StringsKt.padEnd(StringsKt.take(raw, 14), 14, '0') + " " + suffix;
                 Date date = timestampFormat.parse(dateStr);
                 Intrinsics.checkNotNull(date);
                 time = date.getTime();
