@@ -144,7 +144,7 @@ fun sceneBackground(modifier: Modifier = Modifier) {
     val rtl = LocalLayoutDirection.current == LayoutDirection.Rtl
     // The cache survives recomposition and is dropped when this call leaves composition.
     val cache = remember { HashMap<Any, Any>() }
-    Canvas(Modifier.fillMaxSize()) {
+    Canvas(modifier.fillMaxSize()) {
         drawScene(scene, cache, rtl)
     }
 }
@@ -312,7 +312,7 @@ fun chipButton(
                 focused = it.isFocused
                 if (it.isFocused) onFocus?.invoke()
             }
-            .clickable(onClick, onLongClick, onFocus)
+            .clickable(onClick, onLongClick)
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -468,7 +468,7 @@ fun cardContainer(
                 focused = it.isFocused
                 if (it.isFocused) onFocus?.invoke()
             }
-            .clickable(onClick, onLongClick, onFocus)
+            .clickable(onClick, onLongClick)
             .heightIn(min = minHeight - 4.dp)
             .padding(horizontal = 14.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -481,7 +481,7 @@ fun cardContainer(
 fun toggleRow(title: String, checked: Boolean, subtitle: String = "", modifier: Modifier = Modifier, onChange: (Boolean) -> Unit) {
     cardContainer(
         onClick = { onChange(!checked) },
-        modifier = Modifier,
+        modifier = modifier,
         minHeight = if (subtitle.length == 0) 54.dp else 66.dp
     ) { _ ->
         Column(Modifier.weight(1f)) {
