@@ -88,9 +88,6 @@ public final class DpadNavigationHandler implements p3.c_2 {
             // stay in the same row. With step 4, moving left from 4 to 3 goes from row 1 to row 0
             // and is refused.
             if (keyCode >= 0 && keyCode < ((Number) this.countState.getValue()).intValue() && (!z2 || keyCode / this.step == intValue / this.step)) {
-                if (z2 && this.step > 1) {
-                    return Boolean.FALSE;
-                }
                 // consumed is true for any repeated key event, whatever enabledProvider returns.
                 ContentKt.consumed = keyEvent.getRepeatCount() > 0 || ((Boolean) this.enabledProvider.invoke()).booleanValue();
                 ((Function1) this.onIndexChanged.getValue()).invoke(Integer.valueOf(keyCode));
