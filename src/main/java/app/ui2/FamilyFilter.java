@@ -171,7 +171,10 @@ public final class FamilyFilter {
         String statusTxt;
         String result;
         Intrinsics.checkNotNullParameter(key, "key");
-        Pair pair = (Pair) cache.get(key);
+        Pair pair;
+        synchronized (INSTANCE) {
+            pair = (Pair) cache.get(key);
+        }
         String aiPart = pair != null ? (String) pair.getSecond() : null;
         // Reads the volatile items reference once, so the loop walks one consistent list even if
         // reloadFamily swaps it meanwhile.
