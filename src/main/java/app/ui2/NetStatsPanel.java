@@ -613,9 +613,9 @@ public abstract class NetStatsPanel {
         }
         Function2 function2 = (Function2) effectValue;
         composer.endGroup(false);
-        // The effect is keyed on active and url only. The remembered block is also rebuilt for a
+        // The effect is keyed on active, url and the remembered block, which is rebuilt for a
         // new meter or exo.
-        StateFactory.launchEffect2Keys(activeKey, url, function2, composer);
+        StateFactory.launchEffect3Keys(activeKey, url, function2, function2, composer);
         NetStats netStats = (NetStats) mutableState.getValue();
         composer.endGroup(false);
         return netStats;
