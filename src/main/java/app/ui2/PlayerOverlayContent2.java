@@ -339,7 +339,7 @@ public final class PlayerOverlayContent2 implements p3.f_2 {
                 }
 
                 // Controls row
-                Modifier focusableDisplayOnly = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
+                Modifier focusableDisplayOnly = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy controlsRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.Top, composer, 54);
                 int hashCode3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
