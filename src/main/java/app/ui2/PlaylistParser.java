@@ -92,7 +92,7 @@ public abstract class PlaylistParser {
                      pendingAttrs.put(key, ((d3.D_2) match.a()).get(2));
                   }
 
-                  // The title follows the last comma that is not inside a quoted attribute value.
+                  // The title follows the first comma that is not inside a quoted attribute value.
                   int commaIndex = -1;
                   boolean inQuotes = false;
 
@@ -102,6 +102,7 @@ public abstract class PlaylistParser {
                         inQuotes = !inQuotes;
                      } else if (c == ',' && !inQuotes) {
                         commaIndex = index;
+                        break;
                      }
                   }
 
