@@ -29,13 +29,17 @@ public final class PlaylistStore {
         try {
             JSONArray arr = new JSONArray(raw == null ? "[]" : raw);
             for (int i = 0; i < arr.length(); i++) {
-                JSONObject o = arr.getJSONObject(i);
-                out.add(new Playlist(o.getString("id"), o.optString("name"), o.optString("type"), o.optString("url"),
-                        o.optString("user"), o.optString("pass"), o.optBoolean("live", true), o.optBoolean("vod", true),
-                        o.optString("epg"), o.optLong("upd"), o.optInt("nl"), o.optInt("nm"), o.optInt("ns")));
+                try {
+                    JSONObject o = arr.getJSONObject(i);
+                    out.add(new Playlist(o.getString("id"), o.optString("name"), o.optString("type"), o.optString("url"),
+                            o.optString("user"), o.optString("pass"), o.optBoolean("live", true), o.optBoolean("vod", true),
+                            o.optString("epg"), o.optLong("upd"), o.optInt("nl"), o.optInt("nm"), o.optInt("ns")));
+                } catch (JSONException e) {
+                    // A damaged entry is skipped; the other lists are kept.
+                }
             }
         } catch (JSONException e) {
-            // A damaged entry ends the read; the lists before it are kept.
+            // An unreadable array yields no lists.
         }
         return out;
     }
