@@ -26,7 +26,7 @@ public final class ServerEntry {
      */
     public final int countActive() {
         List list = this.results;
-        if (list != null && list.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             return 0;
         }
         Iterator it = list.iterator();
