@@ -496,7 +496,7 @@ public final class SettingsComposable implements p3.f_2 {
                               continue;
                            }
                         }
-                        String nameLower = leagueName.toLowerCase(Locale.ROOT);
+                        String nameLower = leagueName == null ? "" : leagueName.toLowerCase(Locale.ROOT);
                         // The key is compared with the lowercased query as it stands, so keys with
                         // capital letters only match on their lowercase parts.
                         if (StringsKt.contains(nameLower, lower, false) || StringsKt.contains(key, lower, false)) {
