@@ -71,9 +71,12 @@ public final class SubtitleTrackListContent extends Lambda implements Function4 
                 String label = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{trackFormat.b, displayLanguage}), " \u2022 ", null, null, null, 62);
                 // Fall back to a numbered name when the track has neither label nor language
                 if (StringUtils.isBlank(label)) {
-                    // The number comes from the group position, not the track, so all unnamed
-                    // tracks in one group share it; group 0 gives 1.
-                    int number = 1 + index;
+                    // The number counts the tracks of the groups before this one, as the audio
+                    // list does, so each unnamed track gets its own; the first track gives 1.
+                    int number = 1 + i;
+                    for (int g = 0; g < index; g++) {
+                        number += ((Y_2) this.tracks.get(g)).a;
+                    }
                     label = ComposablesKt.pickLocalized(b_2.l(number, "\u062a\u0631\u062c\u0645\u0629 "), "Subtitle " + number);
                 }
                 // Opened and closed on every pass of the loop, so each track keeps its own
