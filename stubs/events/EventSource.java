@@ -1,4 +1,4 @@
-// Stand-in for a Compose-internal event source: source keeps the listeners added to it.
+// Stand-in for a Compose-internal event source: source keeps the listeners added to it until they are removed.
 package events;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,6 +11,10 @@ public final class EventSource {
 
         public void addListener(EventListener listener) {
             listeners.addIfAbsent(listener);
+        }
+
+        public void removeListener(EventListener listener) {
+            listeners.remove(listener);
         }
     }
 }

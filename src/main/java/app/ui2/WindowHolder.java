@@ -179,7 +179,7 @@ public final class WindowHolder implements DisposableEffectResult {
                 return;
             }
             case 5: {
-                ((EventSource) this.target).source.addListener((EventListener) this.argument);
+                ((EventSource) this.target).source.removeListener((EventListener) this.argument);
                 return;
             }
             case 6: {
