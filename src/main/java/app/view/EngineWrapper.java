@@ -65,10 +65,10 @@ public final class EngineWrapper implements org.bouncycastle.crypto.Mac, KeyComm
     public int doFinal(byte[] out, int outOffset) {
         switch (kind) {
             default:
-                return ((SkeinEngine) engine).doFinal(out, 0);
+                return ((SkeinEngine) engine).doFinal(out, outOffset);
             case 1:
                 try {
-                    return ((GCMBlockCipher) engine).doFinal(out, 0);
+                    return ((GCMBlockCipher) engine).doFinal(out, outOffset);
                 } catch (org.bouncycastle.crypto.InvalidCipherTextException e) {
                     throw new IllegalStateException(e.toString());
                 }
