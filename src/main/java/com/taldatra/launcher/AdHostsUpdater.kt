@@ -30,7 +30,7 @@ fun AdHostsUpdater(context: Context, forceRefresh: Boolean): Int {
             conn.connectTimeout = 15000; conn.readTimeout = 30000
             conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14; TV)")
             // A non-200 response skips only this list.
-            if (conn.responseCode != 200) continue
+            if (conn.responseCode != 200) { conn.disconnect(); continue }
             BufferedReader(conn.inputStream.reader(), 8192).use { br ->
                 var total = 0
                 for (rawLine in br.lineSequence()) {
