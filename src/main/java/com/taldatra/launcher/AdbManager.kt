@@ -84,7 +84,14 @@ object AdbManager {
         try {
             val keys = WifiAdbManager.INSTANCE.getConnection(context)
             val manager = KeyedAdbConnectionManager(keys.privateKey, keys.certificate)
-            if (!manager.connect(HOST, PORT)) {
+            val connected = try {
+                manager.connect(HOST, PORT)
+            } catch (t: Throwable) {
+                runCatching { manager.disconnect() }
+                throw t
+            }
+            if (!connected) {
+                runCatching { manager.disconnect() }
                 status = "adbd refused the connection"
                 return false
             }
