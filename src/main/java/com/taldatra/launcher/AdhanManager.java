@@ -136,7 +136,8 @@ public abstract class AdhanManager {
         boolean play;
         // The file is accepted only if MediaPlayer can prepare it. The probe player is released at
         // once.
-        try { MediaPlayer m = new MediaPlayer(); m.setDataSource(tmp.getPath()); m.prepare(); m.release(); play = true; } catch (Throwable e) { play = false; }
+        MediaPlayer m = null;
+        try { m = new MediaPlayer(); m.setDataSource(tmp.getPath()); m.prepare(); m.release(); m = null; play = true; } catch (Throwable e) { play = false; if (m != null) { try { m.release(); } catch (Throwable ignored) { } } }
         if (!play) { tmp.delete(); return "هذا مو ملف صوت يشتغل، جرّب MP3"; }
         // Writing to the .part file first keeps the previous target in place until the new audio
         // has passed the probe.
