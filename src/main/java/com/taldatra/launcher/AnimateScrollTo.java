@@ -27,7 +27,7 @@ public final class AnimateScrollTo extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(result);
         if (label == 0) {
             label = 1;
-            Object r = ScrollByCoroutineKt.scrollByCoroutine((androidx.compose.foundation.ScrollState) (Object) state, -stepSize, this);
+            Object r = ScrollByCoroutineKt.scrollByCoroutine((androidx.compose.foundation.ScrollState) (Object) state, stepSize, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
