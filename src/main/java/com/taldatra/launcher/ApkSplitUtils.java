@@ -75,6 +75,7 @@ public abstract class ApkSplitUtils {
         } catch (Exception e2) {
             // A bad zip or an I/O failure also returns null, so callers cannot tell it from a
             // missing entry.
+            out.delete();
             return null;
         }
     }
