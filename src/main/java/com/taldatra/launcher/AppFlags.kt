@@ -179,10 +179,11 @@ object AppFlags {
     @JvmStatic
     suspend fun installSplitApks(context: Context, files: List<File>): Pair<Boolean, Any?> {
         val installer = context.packageManager.packageInstaller
+        var created: Int? = null
         val sessionId = try {
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             params.setSize(files.sumOf { it.length() })
-            val id = installer.createSession(params)
+            val id = installer.createSession(params).also { created = it }
             installer.openSession(id).use { session ->
                 files.forEachIndexed { i, f ->
                     session.openWrite("part$i.apk", 0, f.length()).use { out ->
@@ -193,6 +194,7 @@ object AppFlags {
             }
             id
         } catch (e: Exception) {
+            created?.let { runCatching { installer.abandonSession(it) } }
             return Pair(false, "تعذّر تجهيز التثبيت: " + e.message)
         }
         return SessionInstaller(sessionId, context.applicationContext, installer)
