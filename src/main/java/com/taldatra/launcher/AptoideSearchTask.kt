@@ -14,11 +14,12 @@ class AptoideSearchTask(private val query: String) {
     operator fun invoke(): Pair<List<StoreApp>, String> {
         val q = query.trim()
         if (q.isEmpty()) return emptyList<StoreApp>() to "اكتب اسم التطبيق"
+        var conn: HttpURLConnection? = null
         return try {
             val enc = URLEncoder.encode(q, "UTF-8")
             val url =
                 URL("https://ws75.aptoide.com/api/7/apps/search/query=${enc.replace("+", "%20")}/limit=12")
-            val conn = (url.openConnection() as HttpURLConnection).apply {
+            conn = (url.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15000
                 readTimeout = 20000
                 setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14; TV)")
@@ -26,6 +27,7 @@ class AptoideSearchTask(private val query: String) {
             }
             // On a non-200 status the body is never read, and the message carries the code.
             if (conn.responseCode != 200) {
+                conn.errorStream?.close()
                 emptyList<StoreApp>() to "المتجر ردّ برقم ${conn.responseCode}"
             } else {
                 val body = conn.inputStream.bufferedReader().use { it.readText() }
@@ -62,6 +64,8 @@ class AptoideSearchTask(private val query: String) {
             }
         } catch (e: Exception) {
             emptyList<StoreApp>() to ("تعذّر الاتصال بالمتجر: " + (e.message ?: "")).take(120)
+        } finally {
+            conn?.disconnect()
         }
     }
 }
