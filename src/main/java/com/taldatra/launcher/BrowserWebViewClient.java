@@ -127,7 +127,9 @@ public final class BrowserWebViewClient extends WebViewClient {
             }
             mutableState2.setValue(str2);
         }
-        AdBlocker.blockedCount = 0;
+        synchronized (AdBlocker.class) {
+            AdBlocker.blockedCount = 0;
+        }
         Object uriToFailureOrEmpty2;
         try {
             uriToFailureOrEmpty2 = Uri.parse(url).getHost();
@@ -210,7 +212,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                 isAllowed = allowedHosts.contains(StringUtils.removePrefix(lowerHost, "www."));
             }
             if (!isAllowed && AdBlocker.isBlocked(request.getUrl().getHost())) {
-                AdBlocker.blockedCount++;
+                synchronized (AdBlocker.class) {
+                    AdBlocker.blockedCount++;
+                }
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
             }
         }
