@@ -14,8 +14,9 @@ suspend fun CacheClearTask(
 ) {
     clearing.value = true
     msg.value = "جاري مسح الكاش…"
-    // With no earlier report the baseline is 0, so all current free space counts as freed.
-    val beforeFree = cacheSize.value?.freeBytes ?: 0L
+    // With no earlier report the baseline is loaded now, before the caches are trimmed.
+    val beforeFree = cacheSize.value?.freeBytes
+        ?: withContext(Dispatchers.IO) { runSuspendLambda<DiskReport>(StorageUsageLoader(context, null)) }.freeBytes
     withContext(Dispatchers.IO) { runSuspendLambda<Any?>(TrimCachesJob(2, null)) }
     val after = withContext(Dispatchers.IO) { runSuspendLambda<DiskReport>(StorageUsageLoader(context, null)) } // refresh usage
     cacheSize.value = after
