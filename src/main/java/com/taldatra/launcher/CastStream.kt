@@ -101,7 +101,7 @@ object CastStream {
                 c.out.write(fragment)
                 c.out.flush()
             }.isSuccess
-            if (!ok) clients.remove(c)
+            if (!ok) { clients.remove(c); runCatching { c.out.close() } }
         }
     }
 
