@@ -52,6 +52,9 @@ public final class DiagnosticAction implements p3.a_2 {
                     list.add(info);
                     found.setValue(list);
                 } else {
+                    if (adapter.isDiscovering()) {
+                        return;
+                    }
                     searching.setValue(false);
                     try {
                         app.unregisterReceiver(this);
@@ -72,6 +75,10 @@ public final class DiagnosticAction implements p3.a_2 {
                 message.setValue("تعذّر بدء البحث");
             }
         } catch (Throwable e) {
+            try {
+                app.unregisterReceiver(receiver);
+            } catch (Throwable ignored) {
+            }
             searching.setValue(false);
             message.setValue("تعذّر بدء البحث: " + e.getMessage());
         }
