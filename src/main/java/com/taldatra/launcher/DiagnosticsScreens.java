@@ -1524,9 +1524,9 @@ public abstract class DiagnosticsScreens {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
             int size = events.size();
             composer.W(1128824782);
-            // Hosts are recomputed only when the list size changes. A new list of the same size
-            // keeps the old hosts.
-            boolean sizeChanged = composer.e(size);
+            // Hosts are recomputed when the events list changes, including when a new list has the
+            // same size.
+            boolean sizeChanged = composer.i(events);
             Object hostsSlot = composer.M();
             J.V_2 empty = J.l_2.a;
             if (sizeChanged || hostsSlot == empty) {
