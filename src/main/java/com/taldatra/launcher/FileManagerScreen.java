@@ -205,7 +205,7 @@ public abstract class FileManagerScreen {
                 effectsOn = 0;
             }
             V.o_2 scaledModifier = m0.c_2.j(LauncherComposables2.focusFx(androidx.compose.foundation.layout.c_2.d(itemModifier, 1.0F), (Boolean) focused.getValue(), shape,
-                    1.015F, corner, true), shape);
+                    1.015F, corner, effectsOn != 0), shape);
             boolean isFocused = (Boolean) focused.getValue();
             long borderColor = style.accent;
             SulColors palette = style.colorScheme;
