@@ -31,8 +31,9 @@ object ImageCache {
 
     suspend fun loadBitmap(url: String, maxSize: Int): c0.g? {
         if (url.isBlank() || !url.startsWith("http")) return null
-        // This lookup uses the URL alone, not maxSize.
-        memoryCache.get(url)?.let { return c0.g(it) }
+        // This lookup keys on the URL together with maxSize.
+        val key = "$url|$maxSize"
+        memoryCache.get(key)?.let { return c0.g(it) }
 
         // The permit is held for the whole fetch, so at most six fetches run at once.
         val bitmap: Bitmap = loadLock.withPermit {
@@ -41,7 +42,7 @@ object ImageCache {
             }
         } ?: return null
 
-        memoryCache.put(url, bitmap)
+        memoryCache.put(key, bitmap)
         return c0.g(bitmap)
     }
 
