@@ -55,6 +55,7 @@ public final class KeyNavigator implements p3.c_2 {
             // the dirty flag.
             if (modeIndex.k() > 0) {
                 modeIndex.l(0);
+                backup.setValue(null);
             } else {
                 WidgetLayouts.saveWidgets(prefs, (List) windows.getValue());
                 dirtyState.setValue(false);
