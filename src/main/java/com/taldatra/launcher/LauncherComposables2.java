@@ -633,7 +633,7 @@ public abstract class LauncherComposables2 {
          actualModifier = modifier;
       }
 
-      // minFontSize has no `defaults` bit, so its slot 0x30000 is always marked here.
+      // The minFontSize slot 0x30000 is always marked here, whether or not it was left out.
       int withMinSize = dirty | 0x30000;
       if ((0x12493 & withMinSize) == 74898 && composer.D()) {
          composer.Q();
@@ -654,7 +654,7 @@ public abstract class LauncherComposables2 {
 
             actualWeight = weightDefault != 0 ? I0.z_2.Z : actualWeight;
             actualModifier = modifierDefault != 0 ? V.l_2.a : actualModifier;
-            minFontSize = m6.k_2.S(10);
+            minFontSize = (defaults & 0x20) != 0 ? m6.k_2.S(10) : minFontSize;
          }
 
          composer.r();
