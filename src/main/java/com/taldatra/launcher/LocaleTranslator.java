@@ -198,6 +198,8 @@ public final class LocaleTranslator {
         ConcurrentHashMap map = cache;
         Object cached = map.get(s);
         if (cached == null) {
+            // Results are cached only when the rule tables were already loaded before this pass.
+            boolean tablesReady = phraseRules != d3.w_2.c_3;
             String segResult = translateSegment(s);
             String resultToProcess;
             if (segResult != null) {
@@ -295,6 +297,9 @@ public final class LocaleTranslator {
 
             // If another thread cached this key first, its value is returned, so every caller sees
             // one result.
+            if (!tablesReady) {
+                return finalResult;
+            }
             cached = map.putIfAbsent(s, finalResult);
             if (cached == null) {
                 cached = finalResult;
