@@ -368,7 +368,7 @@ object MatchAlerts {
                 val home = m.getJSONObject("home"); val away = m.getJSONObject("away")
                 val reason = st.optJSONObject("reason")?.optString("short").orEmpty()
                 val status = when {
-                    st.optBoolean("cancelled") && reason.contains("PP", true) || reason.contains("Postp", true) -> "STATUS_POSTPONED"
+                    st.optBoolean("cancelled") && (reason.contains("PP", true) || reason.contains("Postp", true)) -> "STATUS_POSTPONED"
                     st.optBoolean("cancelled") -> "STATUS_CANCELED"
                     else -> ""
                 }
