@@ -211,8 +211,8 @@ public final class NetworkInfoLoader extends i3.i_2 implements p3.e_2 {
                     .get(1));
           }
         }
-        // RSSI 0 or below -127 is treated as unreported, so -130 gets replaced but -60 is kept.
-        if (rssi == 0 || rssi < -127) {
+        // RSSI 0 or -127 and below is treated as unreported, so -130 gets replaced but -60 is kept.
+        if (rssi == 0 || rssi <= -127) {
           Matcher rssiMatcher = Pattern.compile(
                   "RSSI: (-?\\d+)")
               .matcher(wifi_dump);
