@@ -35,7 +35,7 @@ public final class PlayerSupport {
      */
     public static s1.U_2 selectOverride(android.view.View view, J.b0_2 capabilities, J.b0_2 tracks) {
         android.view.Display display = view.getDisplay();
-        int maxHeight = display == null ? Integer.MAX_VALUE : Math.max(display.getMode().getPhysicalWidth(), display.getMode().getPhysicalHeight());
+        int maxHeight = display == null ? Integer.MAX_VALUE : display.getMode().getPhysicalHeight();
         HdrCapabilities caps = (HdrCapabilities) capabilities.getValue();
         java.util.List types = caps == null ? java.util.Collections.emptyList() : caps.supportedTypes;
         s1.Y_2 bestGroup = null;
