@@ -14,9 +14,11 @@ suspend fun PublicIpFetcher(): String {
 		// Five-second limit for connecting and for reading.
 		connection.connectTimeout = 5000
 		connection.readTimeout = 5000
-		val result = connection.inputStream.bufferedReader().readText().trim()
-		connection.disconnect()
-		result
+		try {
+			connection.inputStream.bufferedReader().use { it.readText().trim() }
+		} finally {
+			connection.disconnect()
+		}
 	} catch (e: Throwable) {
 		"تعذّر الجلب"
 	}
