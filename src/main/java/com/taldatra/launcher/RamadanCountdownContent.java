@@ -128,7 +128,7 @@ public final class RamadanCountdownContent implements p3.f_2 {
                 composer.W(-1792538498);
                 // The day number is nonzero only for the "ramadan" key. 0 falls through to the
                 // regular countdown.
-                boolean ramadanChanged = composer.g(currentDayCount) | composer.e(currentOffset);
+                boolean ramadanChanged = composer.g(currentDayCount) | composer.e(currentOffset) | composer.g(eventKey);
                 Object cachedDay = composer.M();
                 if (ramadanChanged || cachedDay == empty) {
                     int day;
