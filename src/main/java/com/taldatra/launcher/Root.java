@@ -32,8 +32,8 @@ public final class Root {
 
     @Override
     public final int hashCode() {
-        // This dereferences dir, so a Root placed in a hash collection needs a non-null dir.
-        return this.dir.hashCode() + (this.name.hashCode() * 31);
+        // A null dir contributes zero, so a Root with a null dir can be placed in a hash collection.
+        return (this.dir == null ? 0 : this.dir.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
