@@ -42,11 +42,12 @@ public final class SetupRunnable implements Runnable {
                                 q3.h_2.b(context);
                                 SetupManager.openSettings(context, "acc");
                                 SetupManager.addLog("\u2026 \u0641\u064a \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0627\u0646\u0641\u062a\u062d\u062a \u00ab\u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644\u00bb: \u0627\u062e\u062a\u0631 SUL \u2190 \u0634\u063a\u0651\u0644\u0647 \u2190 \u0645\u0648\u0627\u0641\u0642. \u0648\u0628\u0639\u062f\u0647\u0627 \u0623\u0643\u0645\u0651\u0644 \u0627\u0644\u0628\u0627\u0642\u064a \u0628\u062f\u0627\u0644\u0643");
-                                // Waits a fixed 360 × 500 ms = 180 s without checking any state,
-                                // then logs one of two messages depending on
+                                // Polls every 500 ms for at most 360 sleeps (about 180 s) and
+                                // stops early once SUL's accessibility service is on. If it is
+                                // still off, logs one of two messages depending on
                                 // isAccessibilityBlocked. The stage is reset to "" afterwards.
                                 int attempt = 0;
-                                while (true) {
+                                while (!LauncherHelpers.isAccessibilityEnabled(context)) {
                                     int next = attempt + 1;
                                     if (attempt >= 360) {
                                         break;
@@ -54,9 +55,11 @@ public final class SetupRunnable implements Runnable {
                                     Thread.sleep(500L);
                                     attempt = next;
                                 }
-                                SetupManager.addLog(LauncherHelpers.isAccessibilityBlocked(context)
-                                        ? "\u2717 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u0627\u0646\u0639 \u062a\u0634\u063a\u064a\u0644 \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0640SUL. \u0641\u0639\u0651\u0644 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u0628\u0646\u0641\u0633\u0643 (\u00ab\u0623\u0639\u0631\u0641 \u0623\u0641\u0639\u0651\u0644\u0647\u0627 \u0628\u0646\u0641\u0633\u064a\u00bb)"
-                                        : "\u2717 \u0645\u0627 \u062a\u0634\u063a\u0651\u0644\u062a \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644. \u062c\u0631\u0651\u0628 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0631 \u00ab\u0623\u0639\u0631\u0641 \u0623\u0641\u0639\u0651\u0644\u0647\u0627 \u0628\u0646\u0641\u0633\u064a\u00bb");
+                                if (!LauncherHelpers.isAccessibilityEnabled(context)) {
+                                    SetupManager.addLog(LauncherHelpers.isAccessibilityBlocked(context)
+                                            ? "\u2717 \u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646 \u0645\u0627\u0646\u0639 \u062a\u0634\u063a\u064a\u0644 \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644 \u0644\u0640SUL. \u0641\u0639\u0651\u0644 \u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u0645\u0637\u0648\u0651\u0631 \u0628\u0646\u0641\u0633\u0643 (\u00ab\u0623\u0639\u0631\u0641 \u0623\u0641\u0639\u0651\u0644\u0647\u0627 \u0628\u0646\u0641\u0633\u064a\u00bb)"
+                                            : "\u2717 \u0645\u0627 \u062a\u0634\u063a\u0651\u0644\u062a \u0625\u0645\u0643\u0627\u0646\u064a\u0629 \u0627\u0644\u0648\u0635\u0648\u0644. \u062c\u0631\u0651\u0628 \u0645\u0631\u0629 \u062b\u0627\u0646\u064a\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0631 \u00ab\u0623\u0639\u0631\u0641 \u0623\u0641\u0639\u0651\u0644\u0647\u0627 \u0628\u0646\u0641\u0633\u064a\u00bb");
+                                }
                                 SetupManager.stage = "";
                             } else {
                                 SetupManager.stage = "dev";
