@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.io.File
@@ -86,7 +87,7 @@ fun FilePreview(file: File, modifier: Modifier) {
             text != null -> Text(text, color = Color.White, fontSize = 13.sp)
             else -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(file.name, color = Color.White, fontSize = 16.sp, maxLines = 2)
-                Text(android.text.format.Formatter.formatFileSize(null, file.length()), color = Color(0xFFB0BEC5), fontSize = 13.sp)
+                Text(android.text.format.Formatter.formatFileSize(LocalContext.current, file.length()), color = Color(0xFFB0BEC5), fontSize = 13.sp)
             }
         }
     }
