@@ -80,15 +80,29 @@ object ShizukuShell {
                 return Pair(-1, "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644")
             }
         }
+        var proc: Process? = null
         return try {
             val p = newShizukuProcess(arrayOf("sh", "-c", cmd))
-            val out = BufferedReader(InputStreamReader(p.inputStream, Charsets.UTF_8)).readText()
-            val err = BufferedReader(InputStreamReader(p.errorStream, Charsets.UTF_8)).readText()
+            proc = p
+            var err = ""
+            val errReader = Thread {
+                err = runCatching {
+                    BufferedReader(InputStreamReader(p.errorStream, Charsets.UTF_8)).use { it.readText() }
+                }.getOrDefault("")
+            }
+            errReader.start()
+            val out = BufferedReader(InputStreamReader(p.inputStream, Charsets.UTF_8)).use { it.readText() }
+            errReader.join()
             val code = p.waitFor()
             Pair(code, (out + err).trim())
         } catch (t: Throwable) {
             // Any failure, including a failed reflective lookup, becomes exit code -1.
             Pair(-1, t.message ?: "\u0641\u0634\u0644 \u062a\u0646\u0641\u064a\u0630 \u0627\u0644\u0623\u0645\u0631")
+        } finally {
+            proc?.let {
+                runCatching { it.outputStream.close() }
+                runCatching { it.destroy() }
+            }
         }
     }
 
