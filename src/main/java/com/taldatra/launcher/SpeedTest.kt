@@ -179,11 +179,11 @@ object SpeedTest {
                         } finally {
                             connection.disconnect()
                         }
-                    }
+                    }.getOrThrow()
                 }
             }
         }
-        return measureThroughput(bytes, 10_000_000_000L, finished)
+        return try { measureThroughput(bytes, 10_000_000_000L, finished) } finally { finished.set(true) }
     }
 
     fun saveHistory(context: Context) {
