@@ -154,10 +154,14 @@ public final class SplitScreenManager {
                     (float)getSplitX(), (float)getSplitY());
 
             int index = 0;
-            for (String pkg : validApps) {
+            for (String pkg : activePanes) {
                 int i = index + 1;
                 if (index < 0) {
                     d3.p_2.D0();
+                }
+                if (y3.j_2.M0(pkg)) {
+                    index = i;
+                    continue;
                 }
 
                 String component = getComponentName(ctx, pkg);
@@ -193,9 +197,8 @@ public final class SplitScreenManager {
             // were still starting are applied once more.
             Thread.sleep(600L);
 
-            v3.c_2 indices = d3.p_2.v0(validApps).iterator();
-            while (indices.q) {
-                int currentIndex = indices.a();
+            for (Object key : paneTaskIds.keySet()) {
+                int currentIndex = ((Number) key).intValue();
                 Rect bounds = (Rect) bodyRects.get(currentIndex);
                 resizeTask(currentIndex, bounds);
             }
@@ -628,15 +631,16 @@ public final class SplitScreenManager {
         String panesString = prefs.getString("panes", "");
         if (panesString == null) panesString = "";
 
-        // Entries that fail isValidPackage, empty ones included, are dropped, so positions shift:
-        // a saved "a,,b" loads as two panes with b at index 1 instead of 2.
+        // Entries that fail isValidPackage, empty ones included, load as blank panes, so positions
+        // are kept: a saved "a,,b" loads with b at index 2.
         Iterable<String> parts = y3.j_2.W0(panesString, new char[]{','}, 0, 6);
         List<String> validPanes = new ArrayList<>();
 
         for (String p : parts) {
-            if (!y3.j_2.M0(p) && isValidPackage(p)) {
-                validPanes.add(p);
-            }
+            validPanes.add(!y3.j_2.M0(p) && isValidPackage(p) ? p : "");
+        }
+        while (!validPanes.isEmpty() && validPanes.get(validPanes.size() - 1).isEmpty()) {
+            validPanes.remove(validPanes.size() - 1);
         }
 
         panes.clear();
@@ -754,6 +758,8 @@ public final class SplitScreenManager {
                 if (oldTaskId != null) {
                     runCommand("am stack remove " + oldTaskId.intValue());
                 }
+                paneTaskIds.remove(pane);
+                paneComponents.remove(pane);
             }
 
             String component = getComponentName(ctx, appPackage);
@@ -824,7 +830,9 @@ public final class SplitScreenManager {
             Integer key = (Integer)it.next();
             int id = key.intValue();
             // The key is a pane index, not a task id; resizeTask looks the task up itself.
-            resizeTask(id, (Rect)bounds.get(id));
+            if (id < bounds.size()) {
+                resizeTask(id, (Rect)bounds.get(id));
+            }
         }
 
         // Clearing the maximized pane first means the focusPane call inside reorderApps uses the
@@ -989,7 +997,9 @@ public final class SplitScreenManager {
             // Keys are pane indices, and each one selects its rect from bounds.
             for (Integer key : taskIds) {
                 int id = key.intValue();
-                resizeTask(id, bounds.get(id));
+                if (id < bounds.size()) {
+                    resizeTask(id, bounds.get(id));
+                }
             }
         }
     }
