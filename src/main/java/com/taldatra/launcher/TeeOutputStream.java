@@ -107,8 +107,11 @@ public final class TeeOutputStream extends OutputStream {
 
             }
       default:
-         ((OutputStream) this.primary).close();
-         ((OutputStream) this.secondary).close();
+         try {
+            ((OutputStream) this.primary).close();
+         } finally {
+            ((OutputStream) this.secondary).close();
+         }
          return;
      }
   }
