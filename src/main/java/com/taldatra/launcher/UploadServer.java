@@ -231,12 +231,13 @@ public final class UploadServer {
                     remaining -= readBytes;
                 }
             } catch (Throwable error) {
-                // On failure the file stream is closed with the error attached, then the error is
-                // rethrown.
+                // On failure the file stream is closed with the error attached, the partial file is
+                // deleted, then the error is rethrown.
                 try {
                     throw error;
                 } finally {
                     kotlin.io.CloseableKt.closeFinally(out, error);
+                    tmp.delete();
                 }
             }
             kotlin.io.CloseableKt.closeFinally(out, null);
