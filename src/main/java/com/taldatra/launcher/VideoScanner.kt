@@ -78,7 +78,7 @@ class VideoScanner(
                         extractedLinks.add(StringPair(linkUrl, linkTitle))
                     }
                     extractedLinks
-                }.getOrElse { emptyList() }.take(if (liveOnly) 8 else 12)
+                }.getOrElse { if (it is CancellationException) throw it else emptyList() }.take(if (liveOnly) 8 else 12)
                 if (links.isEmpty()) {
                     progressText.value = if (liveOnly) {
                         "ما لقيت بطاقة مباراة مباشرة في الصفحة الرئيسية"
