@@ -350,7 +350,7 @@ public final class VideoSettingsContent implements p3.f_2 {
                                             modifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                                         }
                                         composer.q(false);
-                                        V.o_2 boxModifier = padded.e(modifier);
+                                        V.o_2 boxModifier = padded.e(focusModifier).e(modifier);
                                         s0.E measurePolicy = t.p_2.e(alignment, false);
                                         int hash = composer.P;
                                         J.n0_2 locals = composer.n();
