@@ -12,6 +12,7 @@ class VisibilityPollJob(
         // Runs the callback once after 250 ms, only if currently visible.
         if (!visibleFlag.value) return
         delay(250)
+        if (!visibleFlag.value) return
         runCatching { onComplete.b() }
     }
 }
