@@ -48,7 +48,7 @@ public final class VolumeKeyHandler implements p3.c_2 {
                 if (((a0.k_2) focusOwner2).d(5)) {
                     handled = true;
                 } else if (position.k() > 0) {
-                    z3.w_2.r(volumeKeyHandler.$scope, null, null, (p3.e_2) (receiver, cont) -> ScrollByCoroutineKt.scrollByCoroutine((androidx.compose.foundation.ScrollState) volumeKeyHandler.$sliderState, volumeKeyHandler.$stepSize, (kotlin.coroutines.Continuation) cont), 3);
+                    z3.w_2.r(volumeKeyHandler.$scope, null, null, (p3.e_2) (receiver, cont) -> ScrollByCoroutineKt.scrollByCoroutine((androidx.compose.foundation.ScrollState) volumeKeyHandler.$sliderState, -volumeKeyHandler.$stepSize, (kotlin.coroutines.Continuation) cont), 3);
                     handled = true;
                 }
             }
