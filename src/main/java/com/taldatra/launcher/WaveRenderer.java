@@ -489,7 +489,7 @@ abstract public class WaveRenderer {
         // Draw at one eighth of the size, then stretch the result over the full area
         e0.b_2 drawScopeA = new e0.b_2();
         P0.k_2 layoutDirection = drawScope.getLayoutDirection();
-        long size = a.a_2.d(iMax, iMax2);
+        long size = drawScope.d();
         e0.a_2 params = drawScopeA.c;
         P0.b_2 oldDensity = params.a;
         P0.k_2 oldDirection = params.b;
