@@ -176,6 +176,26 @@ public class PlaylistsTest {
         assertTrue(Launch.screen(a).contains(START));
     }
 
+    // A saved list left without its id is skipped; saving another list keeps the lists stored after it.
+    @Test
+    public void aDamagedSavedListCostsNoOtherList() {
+        android.content.Context c = RuntimeEnvironment.getApplication();
+        c.getSharedPreferences("sul_tv_settings", 0).edit().putString("lists", "[{\"name\":\"Old\"},"
+                + "{\"id\":\"1\",\"name\":\"TV\",\"type\":\"m3u\",\"url\":\"http://tv.example/a.m3u\"}]").commit();
+        PlaylistStore.savePlaylist(c, new Playlist("2", "Box", "m3u", "http://tv.example/b.m3u", "", "", true, true, "", 0L, 0, 0, 0));
+        List<Playlist> lists = PlaylistStore.loadPlaylists(c);
+        assertEquals(lists.toString(), 2, lists.size());
+        assertEquals("TV", lists.get(0).name);
+    }
+
+    // An M3U title may hold commas of its own: the name is all the text after the attribute list.
+    @Test
+    public void aChannelTitleKeepsItsCommas() {
+        String m3u = "#EXTM3U\n#EXTINF:-1 tvg-id=\"N1\" group-title=\"News\",News, Live\nhttp://tv.example/s/N1.m3u8\n";
+        PlaylistSnapshot s = PlaylistParser.parse(new java.io.BufferedInputStream(new java.io.ByteArrayInputStream(m3u.getBytes(StandardCharsets.UTF_8))), true, true);
+        assertEquals("News, Live", ((ChannelItem) s.items.get(0)).name);
+    }
+
     /** The top bar's second icon (after search) opens the settings. */
     static void openSettings(Activity a) throws Exception {
         // The channel list takes focus once it has loaded; the icon is focused after that.
