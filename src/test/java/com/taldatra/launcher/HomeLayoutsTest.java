@@ -206,6 +206,23 @@ public class HomeLayoutsTest {
         assertTrue(calls.toString(), calls.stream().anyMatch(n -> n > 100));
     }
 
+    /** A blurred backdrop (the weather and wallpaper tiles') is drawn at one eighth of the area, its block in the area's own coordinates. */
+    @Test
+    public void blurredBackdropBlockSeesTheWholeArea() {
+        Object scope = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {e0.d_2.class}, (proxy, method, args) -> {
+            Class<?> type = method.getReturnType();
+            if (method.getName().equals("d") && type == long.class) return a.a_2.d(1920f, 1080f);
+            return type == float.class ? 1f : type == int.class ? 0 : type == long.class ? 0L : type == boolean.class ? (Object) false : null;
+        });
+        long[] seen = {0L};
+        WaveRenderer.drawBlurredBackground((e0.d_2) scope, new StateHolder(), s -> {
+            seen[0] = ((e0.d_2) s).d();
+            return null;
+        });
+        assertEquals(1920f, b0.f_2.d(seen[0]), 0f);
+        assertEquals(1080f, b0.f_2.b(seen[0]), 0f);
+    }
+
     /** The Origami and Sadu skins' homes draw: their background, frame and clock-tile drawings run without an error. */
     @Test
     public void skinHomesDraw() {
