@@ -52,10 +52,10 @@ public abstract class AdhanManager {
         if (on && schedule) scheduleAdhanAlarm(ctx);
     }
     /**
-     * Files of 10000 bytes or less count as absent. playAdhan and saveAdhanAudio use the same
+     * Files under 10000 bytes count as absent. playAdhan and saveAdhanAudio use the same
      * 10000-byte threshold.
      */
-    public static boolean hasAdhanFile(Context ctx) { return getAdhanFile(ctx).length() > 10000L; }
+    public static boolean hasAdhanFile(Context ctx) { return getAdhanFile(ctx).length() >= 10000L; }
 
     public static void setEnabled(Context ctx, boolean enabled) {
         adhanEnabled.setValue(enabled);
@@ -85,8 +85,8 @@ public abstract class AdhanManager {
     // ===== Azan: تشغيل الأذان =====
     public static boolean playAdhan(Context ctx, boolean fajr) {
         Context app = ctx.getApplicationContext();
-        // A Fajr file of 10000 bytes or less falls back to the general adhan file.
-        File pick = fajr && getFajrFile(app).length() > 10000L ? getFajrFile(app) : getAdhanFile(app);
+        // A Fajr file under 10000 bytes falls back to the general adhan file.
+        File pick = fajr && getFajrFile(app).length() >= 10000L ? getFajrFile(app) : getAdhanFile(app);
         // Any running playback stops before the size check, so even a failed call leaves nothing
         // playing.
         stopAdhan();
