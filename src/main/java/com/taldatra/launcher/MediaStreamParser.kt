@@ -80,7 +80,7 @@ object MediaStreamParser {
                     setRequestProperty("Cookie", cookies)
                 }
             }
-            if (conn.responseCode != 200) { lastError = "رد الخادم ${conn.responseCode}"; return null }
+            if (conn.responseCode != 200) { lastError = "رد الخادم ${conn.responseCode}"; conn.disconnect(); return null }
             val contentType = (conn.contentType ?: "").lowercase()
             if (contentType.startsWith("video/") || contentType.startsWith("audio/") ||
                 (contentType.contains("octet-stream") &&
@@ -157,7 +157,7 @@ object MediaStreamParser {
                     setRequestProperty("Cookie", cookies)
                 }
             }
-            if (conn.responseCode != 200) return false
+            if (conn.responseCode != 200) { conn.disconnect(); return false }
             val cap = 200_000
             val buf = CharArray(cap)
             var total = 0
