@@ -37,6 +37,19 @@ public class StorageCleanupTest {
     }
 
     @Test
+    public void freeingSpaceBeforeAnyReportCountsOnlyWhatItFreed() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 300);
+        J.j0_2<Boolean> busy = J.d_2.M(Boolean.FALSE, J.V_2.X);
+        J.j0_2<String> status = J.d_2.M("", J.V_2.X);
+        J.j0_2<DiskReport> report = J.d_2.M(null, J.V_2.X);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> CacheClearTaskKt.CacheClearTask(busy, status, report, ctx, cont));
+        // Nothing was trimmed, so the whole free space is not reported as freed.
+        assertEquals("تم تحرير " + CacheComposables.formatBytes(0L), status.getValue());
+    }
+
+    @Test
     public void managerShowsUseByKindAndWhatItFreed() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         java.io.File volume = java.nio.file.Files.createTempDirectory("sd").toFile();
