@@ -166,6 +166,33 @@ public class NetworkPanelTest {
     }
 
     @Test
+    public void refusedUploadsEndTheSpeedTestInError() throws Exception {
+        // Ping and downloads answer; every upload is refused (the connection is dropped).
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speed.cloudflare.com/cdn-cgi/trace", ex -> reply(ex, "ip=127.0.0.1\n".getBytes()));
+        server.createContext("/speed.cloudflare.com/__down", ex -> {
+            pause();
+            reply(ex, new byte[65536]);
+        });
+        server.createContext("/speed.cloudflare.com/__up", ex -> {
+            throw new java.io.IOException("refused");
+        });
+        server.setExecutor(Executors.newFixedThreadPool(8));
+        server.start();
+        internet(server);
+        try {
+            SpeedTest.stopRequested = false;
+            Context ctx = RuntimeEnvironment.getApplication();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SpeedTest.runTest(ctx, cont));
+            assertEquals("error", SpeedTest.INSTANCE.currentStatus());
+        } finally {
+            SpeedTest.status.setValue("idle");
+            System.clearProperty("internet");
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void networkSheetShowsThePublicIpWhenAsked() throws Exception {
         // A stand-in of the public-IP service on this machine.
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
