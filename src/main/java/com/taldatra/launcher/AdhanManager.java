@@ -129,7 +129,7 @@ public abstract class AdhanManager {
             byte[] buf = new byte[65536];
             // Reads at most size bytes and stops early when the stream ends.
             while (left > 0) { int n = in.read(buf, 0, (int) Math.min(buf.length, left)); if (n < 0) break; out.write(buf, 0, n); left -= n; }
-        }
+        } catch (IOException e) { tmp.delete(); throw e; }
         // A stream shorter than the declared size leaves left above zero, and the partial file is
         // discarded.
         if (left != 0L) { tmp.delete(); return "انقطع الرفع"; }
