@@ -181,6 +181,26 @@ public class HomeLayoutsTest {
         assertEquals(NavTab.Home, activity.pageState.getValue());
     }
 
+    /** The desk editor keeps a window's move when move mode is entered again for another window: both moves stay. */
+    @Test
+    public void deskEditorKeepsAnEarlierMove() {
+        LauncherPrefs prefs = new LauncherPrefs(RuntimeEnvironment.getApplication());
+        J.b0_2 windows = J.d_2.N(new ArrayList<>(List.of(new DeskWindow("clock", 0, 0, 4, 3, true, false),
+                new DeskWindow("ram", 8, 0, 2, 2, true, false))));
+        J.g0_2 focus = J.d_2.K(0);
+        KeyNavigator keys = new KeyNavigator(false, prefs, windows, focus, J.d_2.K(0), J.d_2.N(true), J.d_2.N(null));
+        // OK enters move mode, Down moves the window a row, Back leaves move mode; once for the clock, then for the RAM card.
+        for (int window = 0; window < 2; window++) {
+            focus.l(window);
+            for (int code : new int[] {android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_BACK}) {
+                keys.a(new m0.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code)));
+            }
+        }
+        List<?> moved = (List<?>) windows.getValue();
+        assertEquals(moved.toString(), 1, ((DeskWindow) moved.get(0)).y);
+        assertEquals(moved.toString(), 1, ((DeskWindow) moved.get(1)).y);
+    }
+
     /** J12: a skin's shelf lists the apps and ends with «إضافة» (the add glyph); a long OK on it opens the Apps page. */
     @Test
     public void skinShelfEndsWithAddWhichOpensTheApps() throws Exception {
