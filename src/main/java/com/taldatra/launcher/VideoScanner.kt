@@ -145,7 +145,8 @@ class VideoScanner(
             // If the WebView has no URL, an empty page URL is passed on.
             var pageUrl = webView.url ?: ""
             var added = 0
-            // Prefers og:title, then document.title, and falls back to "" on any failure.
+            // Prefers og:title, then document.title, and falls back to "" on any failure but a
+            // cancellation.
             val title = runCatching {
                 suspendCancellableCoroutine<String> { cont ->
                     webView.evaluateJavascript(
@@ -153,7 +154,7 @@ class VideoScanner(
                         JsonStringCallback2(webView, cont) as ValueCallback<String>
                     )
                 }
-            }.getOrDefault("")
+            }.getOrElse { if (it is CancellationException) throw it else "" }
             while (true) {
                 val nextUrl = queue.poll() ?: break
                 if (!seen.add(nextUrl)) continue
