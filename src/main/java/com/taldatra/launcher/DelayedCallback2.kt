@@ -11,9 +11,10 @@ suspend fun CoroutineScope.delayedCallback2(
     stopFlag:  J.b0_2<Boolean>,
     callback:  a0.q_2
 ) {
-    // The flag is read only once, so setting it during the wait won't stop the callback.
+    // The flag is read again after the wait, so setting it during the wait stops the callback.
     if (stopFlag.value) return
 
     delay(250)
+    if (stopFlag.value) return
     runCatching { callback.b() }
 }
