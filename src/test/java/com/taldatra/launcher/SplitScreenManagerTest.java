@@ -42,4 +42,17 @@ public class SplitScreenManagerTest {
         assertEquals("التقسيم مو جاهز بعد", SplitScreenManager.startSplit(ctx));
         assertFalse(SplitScreenManager.isSplitActive());
     }
+
+    @Test
+    public void anEmptyPaneKeepsTheNextAppInItsPaneAcrossRestarts() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        SplitScreenManager.getPanes().clear();
+        SplitScreenManager.setPaneApp(0, ctx, "com.a");
+        SplitScreenManager.setPaneApp(2, ctx, "com.c");
+
+        SplitScreenManager.getPanes().clear();
+        SplitScreenManager.loadState(ctx);
+        assertEquals(Arrays.asList("com.a", "", "com.c"), SplitScreenManager.getPanes());
+        SplitScreenManager.getPanes().clear();
+    }
 }
