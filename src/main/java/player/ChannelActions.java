@@ -242,9 +242,9 @@ public abstract class ChannelActions {
 
             if ($this$getValue$iv6 == empty) {
 
-                // Built once from the first pass's settings and req.isInputMode(). A later change to
+                // Built once from the first pass's settings and req.isLive(). A later change to
                 // either does not rebuild the player.
-                $this$getValue$iv6 = PlayerSupport.buildPlayer(appContext, settings, httpConfig, req.isInputMode());
+                $this$getValue$iv6 = PlayerSupport.buildPlayer(appContext, settings, httpConfig, req.isLive());
 
                 $composer.g0($this$getValue$iv6);
 
@@ -1355,7 +1355,7 @@ public abstract class ChannelActions {
 
                 // Live playback also mentions changing channel with up and down; other playback
                 // offers only retry.
-                if (req.isInputMode()) {
+                if (req.isLive()) {
 
                     hintAr = "\u0645\u0648\u0627\u0641\u0642 \u0644\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u2022 \u25b2\u25bc \u0644\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0642\u0646\u0627\u0629";
 
@@ -1464,7 +1464,7 @@ public abstract class ChannelActions {
                 R.a_2 content$iv$iv4 = R.f_2.b(739923671,
                         new ChannelHintOverlay(req, player_, currentChannel, variantMap, settings, appContext, subtitleState, seek, liveState, volumeIndex, aspectString), $composer);
 
-                boolean live = req.isInputMode();
+                boolean live = req.isLive();
 
                 V.g infoAlign = V.b_2.Z;
 
@@ -1607,7 +1607,7 @@ public abstract class ChannelActions {
 
                 // Live playback gets a Channels button. Other playback gets a play/pause toggle
                 // whose icon and label both follow currentResizeMode.
-                if (req.isInputMode()) {
+                if (req.isLive()) {
 
                     $composer.W(-687366944);
 
@@ -1719,7 +1719,7 @@ public abstract class ChannelActions {
 
             // The left-to-right overlay needs non-live playback, no open panel, no error message
             // and the controls flag.
-            if (readFlagState(liveState) && readIntValue(aspectString) == 0 && AppFlags.showControls && !req.isInputMode() && readStringState(isDirectKill) == null) {
+            if (readFlagState(liveState) && readIntValue(aspectString) == 0 && AppFlags.showControls && !req.isLive() && readStringState(isDirectKill) == null) {
 
                 // rtlNow is read before the layout direction is forced to left-to-right, so
                 // PlayerOverlay still receives the real direction.
@@ -1736,7 +1736,7 @@ public abstract class ChannelActions {
             // stats may be null, in which case serverName is false.
             boolean serverName = stats != null && stats.isActive();
 
-            boolean showStream = req.isInputMode() && netAlert && readIntValue(aspectString) == 0 && readStringState(isDirectKill) == null;
+            boolean showStream = req.isLive() && netAlert && readIntValue(aspectString) == 0 && readStringState(isDirectKill) == null;
 
             V.o_2 modifier9 = boxScopeInstance.a(modifierCompanion, footerAlign);
 
@@ -1851,7 +1851,7 @@ public abstract class ChannelActions {
 
                 int qualityValue = readIntSetting(aspect);
 
-                boolean isLive = req.isInputMode();
+                boolean isLive = req.isLive();
 
                 $composer.W(-496356558);
 

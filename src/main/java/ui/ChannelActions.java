@@ -478,9 +478,9 @@ public abstract class ChannelActions {
     // Seeks by the given offset, clamped to the media duration when it is known.
     public static final void seekBy(PlaylistState playbackSettings, ExoPlayer exoPlayer, J.b0_2 controlsState,
             J.g0_2 controlsTimer, long offset) {
-        // Seeking, including the call to activatePlayback, is skipped entirely when restrictSeek
-        // is set and k() returns false.
-        if (!playbackSettings.inputMode || ((K3.C_2) exoPlayer).k()) {
+        // Seeking, including the call to activatePlayback, is skipped entirely when the list is live
+        // and k() returns false.
+        if (!playbackSettings.live || ((K3.C_2) exoPlayer).k()) {
             z1.B_2 player = (z1.B_2) exoPlayer;
             // The target never goes below 0. It is capped at J() only when J() is positive;
             // otherwise there is no upper bound. E() at 5000 with offset -10000 seeks to 0.

@@ -1614,8 +1614,8 @@ public abstract class CaptureScreensKt {
 
     /** Stores the current playback position of the playing entry so it can be resumed later. */
     public static final void saveResumePosition(PlaylistState s, ExoPlayer player, Context ctx, State playing) {
-        // Nothing is saved or cleared while input mode is on.
-        if (s.inputMode) return;
+        // Nothing is saved or cleared for a live list.
+        if (s.live) return;
         ExoPlayer engine = player;
         // A non-positive duration leaves any stored position untouched, because no edit is made.
         if (engine.getDuration() <= 0L) return;

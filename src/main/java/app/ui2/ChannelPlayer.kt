@@ -47,8 +47,8 @@ class ChannelPlayer(private val state: PlaylistState, private val context: Conte
         // Any job left pending from an earlier call is cancelled before the new entry loads.
         val previousJob = pendingJob.value; if (previousJob != null) previousJob.cancel(null)
         val url = entry.url; val key = entry.key
-        // Input mode starts from zero; the same index reuses the in-memory position, otherwise the saved one.
-        val startPosition = (if (state.inputMode) 0L else {
+        // A live list starts from zero; the same index reuses the in-memory position, otherwise the saved one.
+        val startPosition = (if (state.live) 0L else {
             if (lastIndex.value == state.selectedIndex && state.updatedAt >= 0L) state.updatedAt
             else context.getSharedPreferences("sul_tv_resume", Context.MODE_PRIVATE).getLong(key, 0L)
         })
@@ -74,7 +74,7 @@ class ChannelPlayer(private val state: PlaylistState, private val context: Conte
         val history = (listOf(historyKey) + PlaylistStore.loadHistory(context, playlistId).filter { it != historyKey }).take(60)
         // History is saved pipe-joined under "hist_" plus the playlist id.
         context.getSharedPreferences("sul_tv_lists", Context.MODE_PRIVATE).edit().putString("hist_$playlistId", history.joinToString("|")).apply()
-        if (state.inputMode) {
+        if (state.live) {
             // Explorer entries are never stored as the last channel.
             if (playlist.id != "explorer") (prefs.preferences as SharedPreferences).edit().putString("lastCh", historyKey).apply()
             CaptureScreensKt.activatePlayback(overlayState, overlayCounter)

@@ -24,8 +24,8 @@ class DelayedRetryTask(
     private suspend fun run() {
         // Live playback hides them whether playing or not, and waits a little longer.
         if (panel.value == 0 && pendingIndex.intValue < 0 &&
-            (playing.value || settings.inputMode) && errorMessage.value == null) {
-            val delayMs = if (settings.inputMode) 5000L else 4000L
+            (playing.value || settings.live) && errorMessage.value == null) {
+            val delayMs = if (settings.live) 5000L else 4000L
             kotlinx.coroutines.delay(delayMs)
             controlsVisible.value = false
         }

@@ -82,7 +82,7 @@ public final class KeyEventHandler implements p3.c_2 {
             // branch has not fired. Both flags are cleared on every release, so the next press
             // starts fresh.
             if (centerKeyState[0] && !centerKeyState[1]) {
-                if (listState.inputMode) {
+                if (listState.live) {
                     screenState.setValue(1);
                 } else {
                     if ((Boolean) isPlaying.getValue()) {
@@ -201,7 +201,7 @@ public final class KeyEventHandler implements p3.c_2 {
         }
 
         // Digit keys 0-9
-        if (7 <= keyCode && keyCode < 17 && listState.inputMode) {
+        if (7 <= keyCode && keyCode < 17 && listState.live) {
             // keyCode 7 to 16 maps to digits 0 to 9 (7 gives 0, 16 gives 9). The buffer holds at
             // most 4 digits; further digits are consumed and dropped.
             if (((String) numberBuffer.getValue()).length() < 4) {
@@ -220,9 +220,9 @@ public final class KeyEventHandler implements p3.c_2 {
             return Boolean.TRUE;
         }
 
-        // Outside input mode the keys control playback. In input mode they fall through to the
+        // In a VOD queue the keys control playback. In a live list they fall through to the
         // list navigation below.
-        if (!listState.inputMode) {
+        if (!listState.live) {
             switch (keyCode) {
                 case 62:
                     // Space
@@ -329,7 +329,7 @@ public final class KeyEventHandler implements p3.c_2 {
             }
         }
 
-        // In input mode, up and channel down both move the selection by -1. Down and channel up
+        // In a live list, up and channel down both move the selection by -1. Down and channel up
         // both move it by +1.
         if (keyCode == 19 || keyCode == 167) {
             ui.ChannelActions.shiftSelection(channelList, listIndex, -1);

@@ -168,7 +168,7 @@ public final class LauncherActions implements p3.a_2 {
                     CategoryScreenKt.setIndex(counter, -1);
                 } else if (((Number) dirState.getValue()).intValue() != 0) {
                     dirState.setValue(0);
-                } else if (((Boolean) enabledState.getValue()) && !((PlaylistState) owner).inputMode && ((String) ((J.b0_2) stateHolder).getValue()) == null) {
+                } else if (((Boolean) enabledState.getValue()) && !((PlaylistState) owner).live && ((String) ((J.b0_2) stateHolder).getValue()) == null) {
                     enabledState.setValue(false);
                 } else {
                     ((p3.a_2) callback).b();

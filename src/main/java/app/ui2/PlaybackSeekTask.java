@@ -63,10 +63,10 @@ public final class PlaybackSeekTask implements p3.a_2 {
                 MutableState mutableState3 = this.modeHolder;
                 MutableIntState intState = this.selectionHolder;
                 MutableIntState intState2 = this.stateHolder;
-                // In input mode the selection only shifts. Outside input mode, stepping also
+                // In a live list the selection only shifts. In a VOD queue, stepping also
                 // involves the player and requires multiSelect or at least two items, so a drag
                 // over a single-item list does nothing.
-                if (playlistState.inputMode) {
+                if (playlistState.live) {
                     ui.ChannelActions.shiftSelection((J.b0_2) mutableState2, (J.g0_2) intState, i);
                     CaptureScreensKt.activatePlayback(mutableState3, (J.g0_2) intState2);
                 } else if (this.multiSelect || ((List) mutableState2.getValue()).size() > 1) {

@@ -77,7 +77,7 @@ public final class PlayerStallWatcher extends i3.i_2 implements p3.e_2 {
                 long seekToMillis;
                 // Live streams always restart at 0. Others clamp the saved position to at least 0,
                 // so -1 becomes 0.
-                if (this.settings.inputMode) {
+                if (this.settings.live) {
                     seekToMillis = 0L;
                 } else {
                     seekToMillis = MathUtils.atLeast( value, 0L );

@@ -116,9 +116,9 @@ public final class PlayerStateListener implements s1.K_2 {
 				}
 			}
 			int attempts = retryCount.k();
-			// 6 attempts are allowed in inputMode, 3 otherwise. The count is compared as read,
+			// 6 attempts are allowed in a live list, 3 otherwise. The count is compared as read,
 			// before c.b_2.B updates it.
-			int maxAttempts = settings.inputMode ? 6 : 3;
+			int maxAttempts = settings.live ? 6 : 3;
 			x1.x_2 httpError = null;
 			// 4001 and 4005 are never retried and go straight to the decoder message. 4002 gets
 			// the same message, but only after its retries run out.
@@ -245,9 +245,9 @@ public final class PlayerStateListener implements s1.K_2 {
 		Boolean buffering = playbackState == 2;
 		bufferingFlag.setValue(buffering);
 		if (playbackState == 4) {
-			// In inputMode an ended stream only updates restartCount. The resume entry and the
+			// In a live list an ended stream only updates restartCount. The resume entry and the
 			// playlist index stay as they are.
-			if (settings.inputMode) {
+			if (settings.live) {
 				c.b_2.B(restartCount, 1);
 			} else {
 				int index = playlistIndex.k();

@@ -65,10 +65,10 @@ public final class PlayerStateUpdater extends i3.i_2 implements p3.e_2 {
             selection.setValue(null);
             Boolean bool = Boolean.TRUE;
             loading.setValue(bool);
-            // The start value is 0 when startFromBeginning is set. Otherwise it is whatever E()
-            // reports on the player at this moment.
+            // The start value is 0 for a live list. Otherwise it is whatever E() reports on the
+            // player at this moment.
             long j = 0;
-            if (!source.inputMode) {
+            if (!source.live) {
                 j = ((z1.B_2) player).E();
             }
             ui.ChannelActions.prepareMedia(error, mediaSource, cache, player, tracks, status, j);

@@ -3,19 +3,20 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Holds items, selectedIndex and inputMode. inputMode switches KeyEventHandler to list navigation.
+ * Holds items, selectedIndex and live. live marks a live list (played from 0) rather than a VOD
+ * queue (resumed), and switches KeyEventHandler to list navigation.
  * This constructor always sets updatedAt to -1.
  */
 public final class PlaylistState {
     public final List items;
     public final int selectedIndex;
     public final long updatedAt;
-    public final boolean inputMode;
+    public final boolean live;
 
-    public PlaylistState(List items, int selectedIndex, boolean inputMode) {
+    public PlaylistState(List items, int selectedIndex, boolean live) {
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.inputMode = inputMode;
+        this.live = live;
         this.updatedAt = -1L;
     }
 
@@ -23,7 +24,7 @@ public final class PlaylistState {
         return this.selectedIndex;
     }
 
-    public final boolean isInputMode() {
-        return this.inputMode;
+    public final boolean isLive() {
+        return this.live;
     }
 }

@@ -24,6 +24,6 @@ class SeekCoroutine(
         kotlinx.coroutines.delay(1000L * retryCount.k())
         // Live streams restart at 0; others resume where playback stopped.
         ui.ChannelActions.prepareMedia(streamInfo, mediaSourceFactory, headers, player, settingsStore, mimeTypeState,
-            if (settings.inputMode) 0L else player.currentPosition)
+            if (settings.live) 0L else player.currentPosition)
     }
 }

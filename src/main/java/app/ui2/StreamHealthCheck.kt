@@ -101,7 +101,7 @@ class StreamHealthCheck(
                     if (streamStats == null) "" else " (${NetStatsPanel.formatBitrate(streamStats.downloadRate)})"
         }
         // Outside live playback only the cause is recorded and no fixes are tried.
-        if (!settings.inputMode) return
+        if (!settings.live) return
         // dnsFixed limits the DNS switch to one attempt per stall.
         if (!dnsFixed.value && prefsHolder.preferences.getBoolean("fixDns", true)) {
             dnsFixed.value = true
@@ -131,7 +131,7 @@ class StreamHealthCheck(
                     }
                 }
                 fixedByStatus.value = "DNS → " + if (goodHost != null) KeyEventFlags.describe("hostname", goodHost) else "✗"
-                ui.ChannelActions.prepareMedia(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.inputMode) 0L else player.currentPosition)
+                ui.ChannelActions.prepareMedia(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.live) 0L else player.currentPosition)
                 // Gives the restarted stream 8 s before the next fix.
                 delay(8_000)
             }
@@ -158,7 +158,7 @@ class StreamHealthCheck(
                 adaptiveEnabled.value = true
             }
             fixedByStatus.value = listOf(fixedByStatus.value, pickLocalized("جودة مرنة", "adaptive quality")).filter { it.isNotEmpty() }.joinToString(" + ")
-            ui.ChannelActions.prepareMedia(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.inputMode) 0L else player.currentPosition)
+            ui.ChannelActions.prepareMedia(resultFlow, cacheStore, hostMap, player, prefsHolder, speedStore, if (settings.live) 0L else player.currentPosition)
         }
     }
 }

@@ -216,11 +216,11 @@ public final class UiActionCallback implements p3.a_2 {
                 String override = (String) ((HashMap) source).get(entryKey);
                 // A per-entry URL override takes precedence over the entry's own URL.
                 String streamUrl = override == null ? playEntry.url : override;
-                boolean inputMode = ((PlaylistState) key).inputMode;
-                // In input mode the start position is 0. Otherwise it resumes from the player's
+                boolean live = ((PlaylistState) key).live;
+                // In a live list the start position is 0. Otherwise it resumes from the player's
                 // current position. This mode returns a StreamEntry instead of Unit.
-                long position = inputMode ? 0L : ((ExoPlayer) callback).getCurrentPosition();
-                return new StreamEntry(playEntry, streamUrl, inputMode, position);
+                long position = live ? 0L : ((ExoPlayer) callback).getCurrentPosition();
+                return new StreamEntry(playEntry, streamUrl, live, position);
             }
             case 7: {
                 String id = ((StreamUrlBuilder) source).playlist.id;
