@@ -281,7 +281,7 @@ public final class AddPlaylistContent implements p3.g {
                 }
                 J.d_2.Y(composer, boxMaterialized, u0.j_2.d());
                 E3.c_2 pairingScope = PairingServer.scope;
-                c0.g qrCode = (c0.g) PairingServer.errorFlow.getValue();
+                c0.g qrCode = (c0.g) PairingServer.qrCode.getValue();
                 // While PairingServer.qrCode holds null, a dash fills the box in place of the
                 // image, so the box and the text beside it still render.
                 if (qrCode != null) {
@@ -323,7 +323,7 @@ public final class AddPlaylistContent implements p3.g {
                     ComposablesKt.text(0, 432, 56, m6.k_2.S(16), c0.q_2.w(), null, composer, null, instructions);
                     // The address shown is whatever PairingServer.address holds when this
                     // composes; it is shown as is, with no prefix or formatting.
-                    String address = (String) PairingServer.statusFlow.getValue();
+                    String address = (String) PairingServer.address.getValue();
                     long addressSize = m6.k_2.S(15);
                     long addressColor = Palette.accent();
                     I0.z_2 addressWeight = a.a_2.z();

@@ -83,12 +83,12 @@ public final class LocalServerStarter extends SuspendLambda implements p3.e_2 {
         // A non-empty public URL takes precedence. Its QR code is shown, and no local socket is
         // opened.
         if (publicUrl.length() > 0) {
-            PairingServer.statusFlow.setValue(publicUrl);
+            PairingServer.address.setValue(publicUrl);
             E3.c_2 serverScope = LanFileServer.scope;
             c0.g qrBitmap = LanFileServer.createQrBitmap(publicUrl);
-            PairingServer.errorFlow.setValue(qrBitmap);
+            PairingServer.qrCode.setValue(qrBitmap);
             PairingServer.running = true;
-        } else if (PairingServer.serverSocket != null && ((String) PairingServer.statusFlow.getValue()).length() > 0) {
+        } else if (PairingServer.serverSocket != null && ((String) PairingServer.address.getValue()).length() > 0) {
             PairingServer.running = true;
         } else {
             E3.c_2 serverScope = LanFileServer.scope;
@@ -109,12 +109,12 @@ public final class LocalServerStarter extends SuspendLambda implements p3.e_2 {
                     String url = "http://" + hostAddress + ":8192/"
                             + (PairingServer.pairingCode = String.valueOf(new SecureRandom().nextInt(900000) + 100000));
                     Intrinsics.checkParameterNotNull(url, "<set-?>");
-                    SnapshotMutableState urlState = PairingServer.statusFlow;
+                    SnapshotMutableState urlState = PairingServer.address;
                     urlState.setValue(url);
                     E3.c_2 qrScope = LanFileServer.scope;
                     // The QR code is built from the URL just stored in urlState.
                     c0.g qrBitmap = LanFileServer.createQrBitmap((String) urlState.getValue());
-                    PairingServer.errorFlow.setValue(qrBitmap);
+                    PairingServer.qrCode.setValue(qrBitmap);
                     PairingServer.running = true;
                     // The accept loop starts only after the socket, URL and running flag are set.
                     CoroutineBuilders.launch(PairingServer.scope, null, null, new AcceptLoop(serverSocket, null), 3);

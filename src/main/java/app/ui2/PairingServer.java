@@ -18,8 +18,8 @@ import kotlin.text.Charsets;
 import errors.Errors;
 
 public final class PairingServer {
-    public static final J.j0_2 statusFlow = J.d_2.M("", J.V_2.X);
-    public static final J.j0_2 errorFlow = J.d_2.M(null, J.V_2.X);
+    public static final J.j0_2 address = J.d_2.M("", J.V_2.X);
+    public static final J.j0_2 qrCode = J.d_2.M(null, J.V_2.X);
 
     /** Set when a playlist is submitted. */
     public static final J.j0_2 pendingPlaylist = J.d_2.M(null, J.V_2.X);
@@ -230,7 +230,7 @@ public final class PairingServer {
             Errors.log(th);
         }
         serverSocket = null;
-        statusFlow.setValue("");
-        errorFlow.setValue(null);
+        address.setValue("");
+        qrCode.setValue(null);
     }
 }
