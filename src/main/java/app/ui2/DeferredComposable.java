@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Kind 0 redraws StartupFlags.SwitchRow. Any other kind redraws PlayerScreen.ToggleButton with the
- * same enabled flag, action and flags.
+ * Kind 0 redraws StartupFlags.SwitchRow. Any other kind redraws CaptureScreensKt.ShowProgress with
+ * the same enabled flag, action and flags; ShowProgress is the only creator of kind 1.
  */
 public final class DeferredComposable implements p3.e_2 {
 
