@@ -251,7 +251,7 @@ public final class ChannelListScreen implements p3.f_2 {
                 long nowValue = ((Number)nowMillisState.getValue()).longValue();
                 SimpleDateFormat dateFormat = ComposablesKt.dateFormat;
                 DateFormat clockFormat;
-                if ((Boolean) com.taldatra.launcher.DarkModeHolder.darkMode.getValue()) {
+                if ((Boolean) com.taldatra.launcher.ClockFormatHolder.clock12.getValue()) {
                     clockFormat = ComposablesKt.altTimeFormat;
                 } else {
                     clockFormat = ComposablesKt.timeFormat;
@@ -260,7 +260,6 @@ public final class ChannelListScreen implements p3.f_2 {
                 // DateFormat is not thread-safe
                 synchronized (clockFormat) {
                     timeText = clockFormat.format(new Date(nowValue));
-                    SimpleDateFormat format = (SimpleDateFormat)clockFormat;
                 }
                 nowMillisActive = nowMillisState;
                 q3.h_2.d(timeText, "let(...)");

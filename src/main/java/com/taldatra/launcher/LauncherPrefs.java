@@ -141,7 +141,7 @@ public final class LauncherPrefs {
 
     public LauncherPrefs(Context ctx) {
         this.prefs = ctx.getSharedPreferences("", 0);
-        DarkModeHolder.darkMode.setValue(Boolean.valueOf(this.prefs.getBoolean("clock12", false)));
+        ClockFormatHolder.clock12.setValue(Boolean.valueOf(this.prefs.getBoolean("clock12", false)));
         this.usagePrefs = ctx.getSharedPreferences("", 0);
         String style = this.prefs.getString("theme", "bento");
         if (style == null) {
@@ -759,7 +759,7 @@ public final class LauncherPrefs {
         .putBoolean("brandSmooth", ((Boolean) this.brandSmooth.getValue()).booleanValue()).putBoolean("brandFree", getBrandFree())
         .putString("freeTexts", (String) this.freeTexts.getValue())
         .putInt("brandX", this.brandX.k()).putInt("brandY", this.brandY.k())
-        .putString("font", getFont()).putFloat("textScale", this.textScale.k()).putBoolean("clock12", DarkModeHolder.isDarkMode()).putString("appName", getAppName())
+        .putString("font", getFont()).putFloat("textScale", this.textScale.k()).putBoolean("clock12", ClockFormatHolder.isClock12()).putString("appName", getAppName())
         .putInt("city", this.city.k())
         .putBoolean("showPrayer", getShowPrayer()).putBoolean("showNet", getShowNet()).putBoolean("showMatches", getShowMatches())
         .putString("clubSs", (String) this.clubSs.getValue()).putString("club", getClub()).putString("manualOpp", (String) this.manualOpp.getValue())

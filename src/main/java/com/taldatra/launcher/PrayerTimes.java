@@ -23,8 +23,8 @@ public abstract class PrayerTimes {
     }
 
     public static final String formatMinutesLocalized(int minutes) {
-        // The dark-mode check decides whether LauncherUtils2.formatTime or the plain format is
+        // The 12-hour clock setting decides whether StreamUtils.formatTime or the plain format is
         // used.
-        return DarkModeHolder.isDarkMode() ? StreamUtils.formatTime(minutes / 60, minutes % 60) : formatMinutes(minutes);
+        return ClockFormatHolder.isClock12() ? StreamUtils.formatTime(minutes / 60, minutes % 60) : formatMinutes(minutes);
     }
 }

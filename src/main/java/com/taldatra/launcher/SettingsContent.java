@@ -222,7 +222,7 @@ public final class SettingsContent implements p3.f_2 {
                     } else {
                         str2 = "24 ساعة  (16:30)";
                     }
-                    boolean clock24 = !DarkModeHolder.isDarkMode();
+                    boolean clock24 = !ClockFormatHolder.isClock12();
                     composer6.W(1813558379);
                     boolean i16a = composer6.i(settings);
                     Object M5a = composer6.M();
@@ -239,7 +239,7 @@ public final class SettingsContent implements p3.f_2 {
                     } else {
                         str3 = "12 ساعة  (4:30)";
                     }
-                    boolean clock12 = DarkModeHolder.isDarkMode();
+                    boolean clock12 = ClockFormatHolder.isClock12();
                     composer6.W(1813562410);
                     boolean i16b = composer6.i(settings);
                     Object M5b = composer6.M();

@@ -34,18 +34,18 @@ public final class StateUpdateAction implements p3.c_2 {
                 }
             case 1:
                 {
-                    // Codes 1 and 2 set the global DarkModeHolder.darkMode, not a field of prefs.
+                    // Codes 1 and 2 set the global ClockFormatHolder.clock12, not a field of prefs.
                     // prefs is only null-checked here.
                     Intrinsics.checkNotNullParameter((LauncherPrefs) obj, "$this$update");
                     Boolean value = Boolean.FALSE;
-                    DarkModeHolder.darkMode.setValue(value);
+                    ClockFormatHolder.clock12.setValue(value);
                     return unit;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter((LauncherPrefs) obj, "$this$update");
                     Boolean value = Boolean.TRUE;
-                    DarkModeHolder.darkMode.setValue(value);
+                    ClockFormatHolder.clock12.setValue(value);
                     return unit;
                 }
             case 3:
