@@ -428,10 +428,10 @@ public final class PlaylistCardContent implements p3.f_2 {
                             composer.q(false);
                             composer.W(-628532644);
                             PrivateDnsController controller = PrivateDnsController.INSTANCE;
-                            // The adblock entry appears only while adblock is paused. Membership
+                            // The adblock entry appears only while adblock is on (active or paused). Membership
                             // in the skip set chooses both its label and the excluded flag passed
                             // to the action.
-                            if (controller.isAdblockPaused(ctx)) {
+                            if (controller.isAdblockOn(ctx)) {
                                 boolean excluded = controller.getSkipSet(ctx).contains(packageName);
                                 String adblockLabel = excluded
                                         ? "\u0631\u062c\u0651\u0639 \u062d\u062c\u0628 \u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"

@@ -17,7 +17,7 @@ object PrivateDnsController {
     }
 
     /** True when AdGuard DNS is active or only paused. */
-    fun isAdblockPaused(context: Context): Boolean =
+    fun isAdblockOn(context: Context): Boolean =
         isAdguardDnsActive(context) ||
             context.getSharedPreferences("sul_adblock", Context.MODE_PRIVATE).getBoolean("paused", false)
 

@@ -380,14 +380,14 @@ public final class SettingsCardContent implements p3.f_2 {
                         LauncherComposables2.SectionTitle("\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a \u0648\u0627\u0644\u0645\u062a\u062a\u0628\u0639\u0627\u062a",
                                 composer, 6);
                         composer.W(1813800309);
-                        // The value from isAdblockPaused is read once, when the slot is empty, and
+                        // The value from isAdblockOn is read once, when the slot is empty, and
                         // is then used directly as the toggle's checked state below.
                         Object adblockSlot = composer.M();
                         J.V_2 policy = J.V_2.X;
                         Context cardContext = context;
                         if (adblockSlot == empty) {
                             PrivateDnsController dnsController = PrivateDnsController.INSTANCE;
-                            adblockSlot = J.d_2.M(PrivateDnsController.INSTANCE.isAdblockPaused(cardContext), policy);
+                            adblockSlot = J.d_2.M(PrivateDnsController.INSTANCE.isAdblockOn(cardContext), policy);
                             composer.g0(adblockSlot);
                         }
                         J.b0_2 adblock = (J.b0_2) adblockSlot;

@@ -11,8 +11,8 @@ internal class ToggleStateJob(
     suspend fun run() {
         val next = !enabledState.value
         val (_, msg) = PrivateDnsController.toggleAdblock(context, next)
-        // Reads the paused state back from the controller instead of assuming next was applied.
-        enabledState.value = PrivateDnsController.isAdblockPaused(context)
+        // Reads the on state back from the controller instead of assuming next was applied.
+        enabledState.value = PrivateDnsController.isAdblockOn(context)
         resultState.value = false
         app.ui2.ComposablesKt.showToast(context, msg)
     }

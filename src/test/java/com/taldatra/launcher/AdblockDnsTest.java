@@ -35,7 +35,7 @@ public class AdblockDnsTest {
         SharedPreferences prefs = ctx.getSharedPreferences("sul_adblock", 0);
         assertEquals(Boolean.FALSE, toggle(ctx, true).getFirst());
         assertFalse(prefs.contains("mode"));
-        assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+        assertFalse(PrivateDnsController.INSTANCE.isAdblockOn(ctx));
 
         Settings.Global.putString(cr, "private_dns_mode", "hostname");
         Settings.Global.putString(cr, "private_dns_specifier", "dns.adguard-dns.com");
@@ -50,9 +50,9 @@ public class AdblockDnsTest {
         Settings.Global.putString(cr, "private_dns_mode", "opportunistic");
         prefs.edit().putBoolean("paused", true).commit();
         PrivateDnsController.INSTANCE.resumeAdblock(ctx);
-        assertTrue(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+        assertTrue(PrivateDnsController.INSTANCE.isAdblockOn(ctx));
         assertEquals(new Pair<>(true, "تم"), toggle(ctx, false));
-        assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(ctx));
+        assertFalse(PrivateDnsController.INSTANCE.isAdblockOn(ctx));
     }
 
     /** With the device's shell blocking turns on (AdGuard becomes the private DNS), and opening an excepted app pauses it. */
@@ -82,6 +82,6 @@ public class AdblockDnsTest {
         for (int i = 0; i < 100 && prefs.getBoolean("paused", false); i++) {
             Thread.sleep(100);
         }
-        assertFalse(PrivateDnsController.INSTANCE.isAdblockPaused(activity));
+        assertFalse(PrivateDnsController.INSTANCE.isAdblockOn(activity));
     }
 }
