@@ -95,10 +95,10 @@ public final class ConstantProvider implements p3.a_2 {
             case 18:
                 return J.d_2.M("az", J.V_2.X);
             case 19:
-                SettingsStore.setHighContrast(true);
+                SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 20:
-                SettingsStore.setHighContrast(true);
+                SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 21:
                 // Kind 21 changes nothing and kind 22 turns compact mode off. Both leave the

@@ -146,9 +146,9 @@ public final class LauncherScreenContent implements p3.e_2 {
             // stored dismiss action.
             composer.W(-7532991);
             J.b0_2 unlocked = this.unlocked;
-            // This sheet shows when unlocked is true or largeText is set. Its dismiss action is
-            // created once and keeps the unlocked holder, not its current value.
-            if ((Boolean) unlocked.getValue() || (Boolean) SettingsStore.largeText.getValue()) {
+            // The quick settings sheet shows when unlocked is true or quickSettingsOpen is set. Its
+            // dismiss action is created once and keeps the unlocked holder, not its current value.
+            if ((Boolean) unlocked.getValue() || (Boolean) SettingsStore.quickSettingsOpen.getValue()) {
                 composer.W(-7531169);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {

@@ -20,7 +20,7 @@ public final class PrefResetAction implements p3.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SettingsStore.setHighContrast(true);
+                SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 1:
                 SettingsStore.setStealth(true);
@@ -50,13 +50,13 @@ public final class PrefResetAction implements p3.a_2 {
                 SettingsStore.setStealth(true);
                 return unit;
             case 10:
-                SettingsStore.setHighContrast(true);
+                SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 11:
                 SettingsStore.setAutoStart(true);
                 return unit;
             case 12:
-                SettingsStore.setHighContrast(true);
+                SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 13:
                 SettingsStore.setStealth(true);
@@ -77,7 +77,7 @@ public final class PrefResetAction implements p3.a_2 {
                 SettingsStore.setAutoStart(true);
                 return unit;
             case 19:
-                SettingsStore.setHighContrast(true);
+                SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 20:
                 SettingsStore.setStealth(true);

@@ -26,7 +26,7 @@ public final class SectionContent2 implements p3.e_2 {
         }
         p3.a_2 close = () -> {
             this.open.setValue(Boolean.FALSE);
-            SettingsStore.setHighContrast(false);
+            SettingsStore.setQuickSettingsOpen(false);
             return c3.n_2.a;
         };
         p3.c_2 onNav = tab -> {

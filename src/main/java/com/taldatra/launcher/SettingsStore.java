@@ -17,7 +17,8 @@ public final class SettingsStore {
     /** While set, the tour dialog shows again even after it was seen. */
     public static final J.j0_2 errorState = flag(Boolean.FALSE);
 
-    public static final J.j0_2 largeText = flag(Boolean.FALSE);
+    /** Quick settings sheet. */
+    public static final J.j0_2 quickSettingsOpen = flag(Boolean.FALSE);
     public static final J.j0_2 batteryOptimized = flag(Boolean.FALSE);
     /** Bluetooth tool. */
     public static final J.j0_2 compactMode = flag(Boolean.FALSE);
@@ -106,8 +107,8 @@ public final class SettingsStore {
         setSelectedPrayer(tab);
     }
 
-    public static void setHighContrast(boolean on) {
-        largeText.setValue(on);
+    public static void setQuickSettingsOpen(boolean open) {
+        quickSettingsOpen.setValue(open);
     }
 
     public static void setBatteryOptimized(boolean on) {

@@ -68,9 +68,9 @@ public final class ToggleResetAction implements p3.a_2 {
             case 9: {
                 Set set = LauncherScreens.systemPackages;
                 state.setValue(Boolean.FALSE);
-                // Kinds 9 and 14 also turn high contrast off through SettingsStore after writing
-                // false.
-                SettingsStore.setHighContrast(false);
+                // Kinds 9 and 14 also close the quick settings sheet through SettingsStore after
+                // writing false.
+                SettingsStore.setQuickSettingsOpen(false);
                 return unit;
             }
             case 10: {
@@ -96,7 +96,7 @@ public final class ToggleResetAction implements p3.a_2 {
             case 14: {
                 Set set = LauncherScreens.systemPackages;
                 state.setValue(Boolean.FALSE);
-                SettingsStore.setHighContrast(false);
+                SettingsStore.setQuickSettingsOpen(false);
                 return unit;
             }
             case 15:
