@@ -30,7 +30,7 @@ class TabRequestEffect(private val screenState: J.j0_2<Any?>, completion: Any?) 
 }
 
 /** Keyed on the wallpaper key ("club:<id>" for a chosen club): loads the picture (DataLoader), or none for an empty key. */
-class PlaylistLoadEffect(
+class WallpaperLoadEffect(
     private val context: Context,
     private val key: String,
     private val wallpaper: J.b0_2<Any?>,

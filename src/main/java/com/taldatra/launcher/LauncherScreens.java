@@ -390,26 +390,26 @@ public abstract class LauncherScreens {
             composer.end(false);
             StateFactory.launchedEffect(composer, requestedTab, (Function2) tabRequest);
             composer.startReplaceGroup(-2144400605);
-            Object playlistValue = composer.rememberedValue();
-            if (playlistValue == empty) {
-                playlistValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
-                composer.updateRememberedValue(playlistValue);
+            Object wallpaperValue = composer.rememberedValue();
+            if (wallpaperValue == empty) {
+                wallpaperValue = StateFactory.mutableStateOf(null, ComposerEmpty.structuralEquality);
+                composer.updateRememberedValue(wallpaperValue);
             }
-            J.b0_2 playlistState = (J.b0_2) playlistValue;
+            J.b0_2 wallpaperState = (J.b0_2) wallpaperValue;
             composer.end(false);
-            // A non-empty club id wins over the playlist URL: club id "abc" gives the key
-            // "club:abc", while an empty one uses playlistUrl() as is. A new key rebuilds and
+            // A non-empty club id wins over the chosen look: club id "abc" gives the key
+            // "club:abc", while an empty one uses getLookText() as is. A new key rebuilds and
             // re-keys the load.
-            String playlistKey = launcherPrefs.getClub().length() > 0 ? StringBuilders.concat("club:", launcherPrefs.getClub()) : launcherPrefs.getLookText();
+            String wallpaperKey = launcherPrefs.getClub().length() > 0 ? StringBuilders.concat("club:", launcherPrefs.getClub()) : launcherPrefs.getLookText();
             composer.startReplaceGroup(-2144394690);
-            boolean playlistChanged = composer.changedInstance(context) | composer.changed(playlistKey);
-            Object playlistLoad = composer.rememberedValue();
-            if (playlistChanged || playlistLoad == empty) {
-                playlistLoad = new PlaylistLoadEffect(context, playlistKey, playlistState, null);
-                composer.updateRememberedValue(playlistLoad);
+            boolean wallpaperChanged = composer.changedInstance(context) | composer.changed(wallpaperKey);
+            Object wallpaperLoad = composer.rememberedValue();
+            if (wallpaperChanged || wallpaperLoad == empty) {
+                wallpaperLoad = new WallpaperLoadEffect(context, wallpaperKey, wallpaperState, null);
+                composer.updateRememberedValue(wallpaperLoad);
             }
             composer.end(false);
-            StateFactory.launchedEffect(composer, playlistKey, (Function2) playlistLoad);
+            StateFactory.launchedEffect(composer, wallpaperKey, (Function2) wallpaperLoad);
             composer.startReplaceGroup(-2144391723);
             Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
@@ -570,7 +570,7 @@ public abstract class LauncherScreens {
             providedValues[2] = localDensity.provides(new P0.c_2(baseDensity * uiScale, scaledFont));
             // Everything composed inside LauncherScreenContent reads the scaled density, the layout
             // direction and appSettings provided here.
-            StateFactory.provide(providedValues, composable.ComposableLambdas.remember(-1155684885, new LauncherScreenContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, playlistState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
+            StateFactory.provide(providedValues, composable.ComposableLambdas.remember(-1155684885, new LauncherScreenContent(saver, launcherPrefs, startIndex, list, screenState, style, color, context, palette, lastInput, wallpaperState, secondSelection, firstSelection, secondFocus, fifthFocus, fourthFocus, thirdFocus, selectedIndex, offsetState, firstFocus, idleFlag, appSettings, itemsState), composer), composer, 56);
         }
         J.t0_2 recomposeScope = (J.t0_2) composer.endRestartGroup();
         if (recomposeScope != null) {
