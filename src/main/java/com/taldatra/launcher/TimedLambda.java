@@ -30,7 +30,7 @@ public final class TimedLambda implements p3.e_2 {
                 PrayerWidgets.TintedBackground(this.view, this.width, $composer, $dirty);
                 return Unit.INSTANCE;
             }
-            // Any selector other than 0 renders TintedSurface.
+            // Any other selector also renders TintedBackground; PrayerWidgets.TintedBackground only creates selector 0.
             default: {
                 J.p_2 $composer = (J.p_2) view;
                 ((Integer) width).intValue();
