@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
- * مُشغّل متعدد الخطوات (4 خطوات) مع تأخير 90ms قبل كل خطوة.
+ * Sets loadingFlow to true, then asks the first focus requester in callbackList for focus four
+ * times, waiting 90ms before each try.
  */
 class StaggeredRunner(
     val loadingFlow: MutableState<Boolean>,
@@ -16,8 +17,8 @@ class StaggeredRunner(
         var callbackIndex = 0
         while (callbackIndex < totalSteps) {
             delay(90L)
-            // A failing step is swallowed so later steps still run; four steps take at least
-            // 360ms.
+            // A failing request is swallowed so the later tries still run; the four tries take at
+            // least 360ms.
             runCatching {
                 val currentCallback = d3.o_2.P0(callbacks) as a0.q_2?
                 currentCallback?.b()
