@@ -29,13 +29,13 @@ public final class VolumeKeyHandler implements p3.c_2 {
             z = false;
         } else {
             long keyMask = androidx.compose.ui.input.key.KeyKt.Key(keyEvent.getKeyCode());
-            boolean isUp = m0.a_2.a(keyMask, m0.a_2.d);
+            boolean isDown = m0.a_2.a(keyMask, m0.a_2.d);
             VolumeKeyHandler volumeKeyHandler = this;
             boolean handled = false;
             J.g0_2 position = volumeKeyHandler.$sliderState.a;
             // Moving focus wins over scrolling. A scroll starts only when d(6) refuses and
             // position is still below the bound in d, so it stops at the end.
-            if (isUp) {
+            if (isDown) {
                 a0.h_2 focusOwner = volumeKeyHandler.$uiState;
                 if (((a0.k_2) focusOwner).d(6)) {
                     handled = true;
