@@ -339,11 +339,11 @@ public final class PlayerOverlayContent2 implements p3.f_2 {
                 }
 
                 // Controls row
-                Modifier focusableDisplayOnly = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
+                Modifier controlsScroll = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy controlsRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.Top, composer, 54);
                 int hashCode3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                Modifier materialize3 = ComposedModifierKt.materialize(composer, focusableDisplayOnly);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, controlsScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
