@@ -1522,14 +1522,13 @@ public abstract class DiagnosticsScreens {
             composer.Q();
         } else {
             SulTheme theme = (SulTheme) composer.l(ThemeCatalog.defaultStyle);
-            int size = events.size();
             composer.W(1128824782);
             // Hosts are recomputed when the events list changes, including when a new list has the
             // same size.
-            boolean sizeChanged = composer.i(events);
+            boolean eventsChanged = composer.i(events);
             Object hostsSlot = composer.M();
             J.V_2 empty = J.l_2.a;
-            if (sizeChanged || hostsSlot == empty) {
+            if (eventsChanged || hostsSlot == empty) {
                 hostsSlot = DiagProxy.hosts(events);
                 composer.g0(hostsSlot);
             }
