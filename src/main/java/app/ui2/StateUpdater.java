@@ -26,7 +26,7 @@ public final class StateUpdater implements p3.c_2 {
         // Renumbering a case would send existing callers to a different branch.
         switch (this.variant) {
             case 0:
-                // Cases 0, 2 and 3 store getResult(). A null argument throws before the state is
+                // Cases 0, 2 and 3 store isFocused(). A null argument throws before the state is
                 // touched.
                 FocusState resultState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState, "it");
@@ -34,7 +34,7 @@ public final class StateUpdater implements p3.c_2 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                // This is the only case that stores getPosition() instead of getResult().
+                // This is the only case that stores getHasFocus() instead of isFocused().
                 FocusState resultState2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(resultState2, "it");
                 this.state.setValue(resultState2.getHasFocus());
