@@ -22,9 +22,9 @@ public final class ServerEntry {
     }
 
     /**
-     * Counts results whose isActive() is true; every element must be a QualityResult.
+     * Counts results whose isReal4K() is true; every element must be a QualityResult.
      */
-    public final int countActive() {
+    public final int countReal4K() {
         List list = this.results;
         if (list == null || list.isEmpty()) {
             return 0;

@@ -34,7 +34,7 @@ public class QualityGradeTest {
         ServerEntry entry = new ServerEntry("SUL-1", 0L, "srv", "owner", Arrays.asList(
                 probe(0.9f, 3840, 2160, 20000, "avc1"), probe(0.5f, 3840, 2160, 20000, "avc1"),
                 probe(0.95f, 3840, 2160, 9000, "hevc")));
-        assertEquals(2, entry.countActive());
+        assertEquals(2, entry.countReal4K());
         assertTrue(probe(0.9f, 3840, 2160, 20000, "avc1").isReal4K());
         assertFalse(probe(0.9f, 1920, 1080, 20000, "avc1").isReal4K());
     }

@@ -225,7 +225,7 @@ fun Section(title: String, subtitle: String, content: @Composable () -> Unit) {
 @JvmName("CertificateCard")
 @Composable
 fun CertificateCard(summary: ServerEntry, modifier: Modifier) {
-    val verified = summary.countActive()
+    val verified = summary.countReal4K()
     val grade = QualityUtils.getScoreLabel(verified) ?: "—"
     Column(
         modifier.fillMaxWidth()
@@ -351,14 +351,14 @@ fun CertificateScreen(source: ListGroups, onClose: () -> Unit) {
 /** The certificate as the page the link serves: its header lines, then one table row per result. */
 private fun certificatePage(entry: ServerEntry): String {
     val rows = entry.results.joinToString("") { app.ui2.DispatchFunction(0).invoke(it) as String }
-    val grade = QualityUtils.getScoreLabel(entry.countActive()) ?: "—"
+    val grade = QualityUtils.getScoreLabel(entry.countReal4K()) ?: "—"
     fun esc(text: String) = android.text.TextUtils.htmlEncode(text)
     return "<!doctype html><meta charset=utf-8><meta name=viewport content='width=device-width'>" +
         "<style>body{font-family:sans-serif;background:#0a1330;color:#eee;padding:20px}td{padding:4px 8px}.ok{color:#7f7}.low{color:#f77}</style>" +
         "<h2>" + esc(pickLocalized("شهادة جودة المزوّد", "Provider quality certificate")) + "</h2><p>" + esc(entry.id) + "<br>" +
         esc(entry.server) + (if (entry.owner.isNotEmpty()) " • " + esc(entry.owner) else "") + "<br>" +
         esc(synchronized(dateTimeFormat) { dateTimeFormat.format(Date(entry.time)) }) + "<br>" +
-        esc(pickLocalized("قنوات 4K حقيقية مؤكدة", "Verified true 4K channels")) + ": " + entry.countActive() + " • " + esc(grade) +
+        esc(pickLocalized("قنوات 4K حقيقية مؤكدة", "Verified true 4K channels")) + ": " + entry.countReal4K() + " • " + esc(grade) +
         "</p><table>" + rows + "</table>"
 }
 
