@@ -146,9 +146,9 @@ public final class UiActionCallback implements p3.a_2 {
             }
             case 2: {
                 ListGroups listGroups = (ListGroups) source;
-                // The new title is trimmed before being copied into the saved playlist.
-                String newTitle = kotlin.text.StringsKt.trim((CharSequence) (String) ((MutableState) key).getValue()).toString();
-                Playlist copy = Playlist.copy$default(listGroups.pageList, null, null, null, null, null, newTitle, 0L, 0, 0, 0, 7935);
+                // The guide URL is trimmed before being copied into the saved playlist.
+                String guideUrl = kotlin.text.StringsKt.trim((CharSequence) (String) ((MutableState) key).getValue()).toString();
+                Playlist copy = Playlist.copy$default(listGroups.pageList, null, null, null, null, null, guideUrl, 0L, 0, 0, 0, 7935);
                 Context context = (Context) target;
                 PlaylistStore.savePlaylist(context, copy);
                 String id = listGroups.pageList.id;
