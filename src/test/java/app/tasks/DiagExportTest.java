@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J51: the diagnostics sheet starts a recording and its send button exports it to the LAN file
+// The diagnostics sheet starts a recording and its send button exports it to the LAN file
 // server; what the recorder reads from logcat (stream links, crashes) is exported as diag-log.txt,
 // session.json and report.html.
 @RunWith(RobolectricTestRunner.class)

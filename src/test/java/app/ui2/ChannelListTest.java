@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J36: a playlist's channels are shown per category (hidden and deleted ones apart), and the
+// A playlist's channels are shown per category (hidden and deleted ones apart), and the
 // preview box plays the focused channel's live stream.
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListTest {

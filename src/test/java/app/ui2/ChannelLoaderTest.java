@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J35: adding an Xtream account checks it with one player_api login call; J36: its lists load with their category names.
+// Adding an Xtream account checks it with one player_api login call; its lists load with their category names.
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoaderTest {
     private HttpServer server;

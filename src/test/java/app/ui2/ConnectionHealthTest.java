@@ -1,4 +1,4 @@
-// J41: while a channel plays, the connection overlay shows the live rates and latency and the stall notice; a stream that stops
+// While a channel plays, the connection overlay shows the live rates and latency and the stall notice; a stream that stops
 // answering stalls, then shows the weak-connection alert and is logged;
 // the stall log in Settings › Playback is shown and cleared; turning the hidden speed page off there closes it;
 // leaving the IP TV stops the speed page and gives back the Private DNS the stall fix saved

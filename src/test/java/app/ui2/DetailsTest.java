@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J39: a series' details come with its episodes in season order; a movie's details fall back to
+// A series' details come with its episodes in season order; a movie's details fall back to
 // the other field names providers use; Play on a movie and OK on an episode open their streams;
 // its favourite button adds it to My list.
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class DetailsTest {
         MainScreensKt.splashDone = false;
         IptvActivity a = Robolectric.buildActivity(IptvActivity.class).setup().get();
         waitFor(a, "Film");
-        // J36: the favourite added from a movie's details is listed in My list.
+        // The favourite added from a movie's details is listed in My list.
         openAndPlay(a, "الأفلام", "Film", "♡ أضف للمفضلة", null);
         Launch.press(a, "BACK");
         Launch.settle(300);

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J38: an Xtream playlist without an XMLTV address gets each channel's short EPG, shifted by the
+// An Xtream playlist without an XMLTV address gets each channel's short EPG, shifted by the
 // user's offset, cached under the channel and found by time; a new offset set in Settings › EPG drops the guide
 // cached with the old one.
 @RunWith(RobolectricTestRunner.class)

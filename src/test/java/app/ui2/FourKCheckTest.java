@@ -1,4 +1,4 @@
-// J40: Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts (Back while it runs stops it first);
+// Settings › Channel quality checks the playlist's channels that advertise 4K and lists the verdicts (Back while it runs stops it first);
 // a certificate needs five verified 4K channels; one over five is issued, served once through its link, and closing it stops the link;
 // by keys from the start, local streams are checked (the host's decoder: fine detail is true 4K, a smooth picture upscaled) and certified
 package app.ui2;

@@ -1,4 +1,4 @@
-// J43: an IP TV settings switch toggled with OK is stored, re-read by its row and used by the next start (resume last channel);
+// An IP TV settings switch toggled with OK is stored, re-read by its row and used by the next start (resume last channel);
 // each of the seven settings tabs opens its own page, whose rows Down reaches from the tab row (it moved along the tabs)
 package app.ui2;
 

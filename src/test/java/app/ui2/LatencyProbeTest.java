@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 
-// J41: the net-stats overlay's latency is the time to open a connection to the stream's host;
+// The net-stats overlay's latency is the time to open a connection to the stream's host;
 // a host that refuses gives -2.
 public class LatencyProbeTest {
     private static int probe(String url) throws InterruptedException {

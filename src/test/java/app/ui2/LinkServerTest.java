@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J42 / S6: the one-off link server on 8097 serves its page to the token until it expires.
+// The one-off link server on 8097 serves its page to the token until it expires.
 @RunWith(RobolectricTestRunner.class)
 public class LinkServerTest {
     @After

@@ -1,4 +1,4 @@
-// J42: a category locked from its item menu asks for a new password, typed twice, then stores it and the lock;
+// A category locked from its item menu asks for a new password, typed twice, then stores it and the lock;
 // a hidden category comes back from Settings › Manage lists, where a category moves and the original order returns;
 // a locked one refuses a wrong password
 package app.ui2;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J35 / S5: the add-from-phone form on 8192. This machine has no LAN address, so LocalServerStarter
+// The add-from-phone form on 8192. This machine has no LAN address, so LocalServerStarter
 // would report "not ready"; the test opens its socket and accept loop the way LocalServerStarter does.
 @RunWith(RobolectricTestRunner.class)
 public class PairingServerTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// J34-J38 from IptvActivity's start, against an M3U, XMLTV and player_api.php served on this machine: add and manage
+// From IptvActivity's start, against an M3U, XMLTV and player_api.php served on this machine: add and manage
 // playlists, add one from the phone, browse, watch with the guide.
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
@@ -265,7 +265,7 @@ public class PlaylistsTest {
         assertTrue(prefs.getString("lists", ""), !prefs.getString("lists", "").contains("Family") && prefs.getString("lists", "").contains("Box"));
     }
 
-    // J35: the form sent from the phone fills the TV's add form, where the user confirms. This machine has no
+    // The form sent from the phone fills the TV's add form, where the user confirms. This machine has no
     // private LAN address, so the wizard reports it cannot start the phone server; the test opens the socket
     // and accept loop on loopback the way LocalServerStarter does.
     @Test
@@ -302,7 +302,7 @@ public class PlaylistsTest {
         return Robolectric.buildActivity(IptvActivity.class).setup().get();
     }
 
-    // J36: categories with counts, a favourite added from the item menu, and the channel just watched under Recently watched.
+    // Categories with counts, a favourite added from the item menu, and the channel just watched under Recently watched.
     @Test
     public void favouritesAndRecentlyWatchedAreListed() throws Exception {
         IptvActivity a = startWith("m3u", "http://127.0.0.1:" + serve() + "/list.m3u");
@@ -325,7 +325,7 @@ public class PlaylistsTest {
         assertTrue(!Launch.screen(a).contains("\"N3\""));
     }
 
-    // J37 and J38: the playlist's XMLTV guide gives the focused channel's programme in the list, and the
+    // The playlist's XMLTV guide gives the focused channel's programme in the list, and the
     // player's overlay shows now, time left and next; Down changes to the next channel's stream.
     @Test
     public void channelPlaysWithItsGuideAndDownChangesChannel() throws Exception {
@@ -348,7 +348,7 @@ public class PlaylistsTest {
         assertTrue(asked.toString(), asked.contains("/s/N3.m3u8"));
     }
 
-    // J36: from two letters on, the search box narrows the channels to the names that match (the list takes focus once loaded, then the box is focused).
+    // From two letters on, the search box narrows the channels to the names that match (the list takes focus once loaded, then the box is focused).
     @Test
     public void searchNarrowsTheChannels() throws Exception {
         IptvActivity a = startWith("m3u", "http://127.0.0.1:" + serve() + "/list.m3u");

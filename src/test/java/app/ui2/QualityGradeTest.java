@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-// J40: each probed stream is graded; a certificate counts the streams that are truly 4K.
+// Each probed stream is graded; a certificate counts the streams that are truly 4K.
 public class QualityGradeTest {
     private static QualityResult probe(float cut, int width, int height, int kbps, String codec) {
         return new QualityResult(cut, width, height, kbps, 0L, "k", "n", codec, "");

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J37: the last channel plays again on open, and up/down switch to the previous/next channel,
+// The last channel plays again on open, and up/down switch to the previous/next channel,
 // wrapping at the ends, each handing the channel's own stream to the player; OK lists the channels.
 @RunWith(RobolectricTestRunner.class)
 public class WatchChannelTest {

@@ -308,7 +308,7 @@ public final class AppGlobals {
                     }
                     reply(out, 200, "{\"ok\":true}");
                     break;
-                // The phone's design studio (J12): the look as JSON, the fresh-install look, a preview (the look
+                // The phone's design studio: the look as JSON, the fresh-install look, a preview (the look
                 // before it is kept 30 minutes), keeping or undoing it, saving a config, a performance preset.
                 case "cfg":
                     reply(out, 200, LauncherConfigBridge.exportString(context, prefs));

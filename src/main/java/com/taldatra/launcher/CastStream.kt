@@ -7,7 +7,7 @@ import java.net.Socket
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The cast's sender (J49): muxes the encoder's H.264 output into fragmented MP4 with the first
+ * The cast's sender: muxes the encoder's H.264 output into fragmented MP4 with the first
  * commit's box bodies (ByteStreamHeaderWriter: tkhd, avc1 entry; RenderLambdaTable 0-5: counts,
  * mvhd, hdlr; app.ui2.VideoPlayer 9: one sample's length-prefixed NAL units) and sends it over HTTP:
  * "/" a page with a video element, "/live.mp4" the stream (init segment, then fragments from the

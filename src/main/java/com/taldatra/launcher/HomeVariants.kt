@@ -134,7 +134,7 @@ fun HostList(host: LayoutHost, prefs: LauncherPrefs, keys: List<*>, focus: a0.q_
             SettingsStore.setPlaying(false)
         }
     }
-    // The day cards chosen for the home (J15) join or leave the grid.
+    // The day cards chosen for the home join or leave the grid.
     J.d_2.e(composer, prefs.getDays(), remember(host) { DaySetSyncer(context, host, items, prefs, null) })
     LaunchedEffect(editing.value) { if (editing.value == true) gridFocus.requestFocus() }
     host.setContent(composer)

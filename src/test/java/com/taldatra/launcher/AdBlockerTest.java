@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 
-// J31: the browser's ad-blocking host rule.
+// The browser's ad-blocking host rule.
 public class AdBlockerTest {
     @After
     public void enable() {

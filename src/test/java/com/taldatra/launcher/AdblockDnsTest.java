@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J25: device-wide ad blocking follows the AdGuard private DNS; without the privileged shell it
+// Device-wide ad blocking follows the AdGuard private DNS; without the privileged shell it
 // changes nothing, and turning it off while paused only clears the pause.
 @RunWith(RobolectricTestRunner.class)
 public class AdblockDnsTest {

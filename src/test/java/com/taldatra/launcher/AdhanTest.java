@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
-// J14: at each prayer time an exact alarm plays the adhan and shows the overlay; the next prayer
+// At each prayer time an exact alarm plays the adhan and shows the overlay; the next prayer
 // is scheduled after it and again at boot; an uploaded adhan is kept only when it is a playable
 // file under 40 MB.
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
-// J29: the checks an uploaded or downloaded package passes before it is installed.
+// The checks an uploaded or downloaded package passes before it is installed.
 @RunWith(RobolectricTestRunner.class)
 public class ApkFilesTest {
     @Rule
@@ -74,7 +74,7 @@ public class ApkFilesTest {
         SettingsStore.darkTheme.setValue(false);
     }
 
-    /** J29 without the shell from the start: «اختيار ملف APK أو XAPK» asks the system's document chooser, and the file chosen joins the ready list. */
+    /** Without the shell from the start: «اختيار ملف APK أو XAPK» asks the system's document chooser, and the file chosen joins the ready list. */
     @Test
     public void chosenFileJoinsTheReadyList() throws Exception {
         java.io.File apk = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), "demo.apk");

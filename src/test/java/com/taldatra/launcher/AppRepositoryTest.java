@@ -1,4 +1,4 @@
-// J04: the Apps tab lists the TV and launcher apps (with SUL IP TV) by name and opens the chosen one
+// The Apps tab lists the TV and launcher apps (with SUL IP TV) by name and opens the chosen one
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
@@ -68,7 +68,7 @@ public class AppRepositoryTest {
         assertFalse(AppRepository.launchApp(app, "com.example.gone"));
     }
 
-    /** J04: "hide from the list" takes the app out of Apps. */
+    /** "hide from the list" takes the app out of Apps. */
     @Test
     public void hiddenAppLeavesAppsAndUninstallAsksTheSystem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -89,7 +89,7 @@ public class AppRepositoryTest {
         assertFalse(Launch.screen(activity), Launch.screen(activity).contains("\"beta\""));
     }
 
-    /** J04: the app menu's «حذف التطبيق» asks; «لا، إلغاء» starts nothing, «نعم، احذف» (no privileged shell) the system's uninstall for the app. */
+    /** The app menu's «حذف التطبيق» asks; «لا، إلغاء» starts nothing, «نعم، احذف» (no privileged shell) the system's uninstall for the app. */
     @Test
     public void uninstallAsksThenStartsTheSystemUninstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,4 +1,4 @@
-// J11: an uploaded picture becomes the background or the logo, and a non-picture is refused
+// An uploaded picture becomes the background or the logo, and a non-picture is refused
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J26: «تشغيل البلوتوث» on the Bluetooth sheet switches Bluetooth on; the Bluetooth page lists the paired devices, marking those connected through an audio
+// «تشغيل البلوتوث» on the Bluetooth sheet switches Bluetooth on; the Bluetooth page lists the paired devices, marking those connected through an audio
 // profile, once the "nearby devices" permissions are granted and Bluetooth is on.
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothListTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-// J52: after a reboot the adhan comes back on with its next alarm, and the alerts of coming
+// After a reboot the adhan comes back on with its next alarm, and the alerts of coming
 // matches are scheduled again while finished matches are dropped; SUL opens unless that is turned off.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

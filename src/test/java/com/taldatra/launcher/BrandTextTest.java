@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J08: the interface name (brand text) follows the brand card: floating on Home, its «مخفية» style hides it.
+// The interface name (brand text) follows the brand card: floating on Home, its «مخفية» style hides it.
 @RunWith(RobolectricTestRunner.class)
 public class BrandTextTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J31/J32: the dock's browser opens the address typed into its field, or given to its address
+// The dock's browser opens the address typed into its field, or given to its address
 // handler (the one the phone remote uses); the page's request to a host on the ad list is refused, and a
 // direct playlist address is listed among the detected videos.
 @RunWith(RobolectricTestRunner.class)
@@ -176,7 +176,7 @@ public class BrowserTest {
         return null;
     }
 
-    /** J31: the bar's control button cycles the saved remote mode; in mouse mode the drawn cursor eases to where the page's cursor went. */
+    /** The bar's control button cycles the saved remote mode; in mouse mode the drawn cursor eases to where the page's cursor went. */
     @Test
     public void theControlButtonCyclesModesAndTheDrawnCursorEasesToThePointer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -258,7 +258,7 @@ public class BrowserTest {
         return activity;
     }
 
-    /** J31: iPhone reloads the open page, which this page answers with a video for an iPhone only; the pin keeps the choice for the site. */
+    /** iPhone reloads the open page, which this page answers with a video for an iPhone only; the pin keeps the choice for the site. */
     @Test
     public void settingsPinTheChosenUserAgentForTheSite() throws Exception {
         HttpServer server = serve("<html>hi</html>");
@@ -287,7 +287,7 @@ public class BrowserTest {
         }
     }
 
-    /** J31/J32: the settings card's «DNS» opens the private DNS chooser, and «سجل الاكتشاف» the stream-detection log, whose close button closes it. */
+    /** The settings card's «DNS» opens the private DNS chooser, and «سجل الاكتشاف» the stream-detection log, whose close button closes it. */
     @Test
     public void settingsOpenTheDnsChooserAndTheDetectionLog() throws Exception {
         MainActivity activity = settingsCard();
@@ -304,7 +304,7 @@ public class BrowserTest {
         assertFalse(Launch.screen(activity).contains("سجل اكتشاف البث"));
     }
 
-    /** J31: the settings card's «مسح بيانات التصفح» and «إفراغ المفضلة» say what they did. */
+    /** The settings card's «مسح بيانات التصفح» and «إفراغ المفضلة» say what they did. */
     @Test
     public void settingsReportClearedDataAndFavourites() throws Exception {
         MainActivity activity = settingsCard();
@@ -325,7 +325,7 @@ public class BrowserTest {
         return activity;
     }
 
-    /** J31: a browser type chosen with no site pin stays the browser's: opened again, its settings card names it and its pages get it. */
+    /** A browser type chosen with no site pin stays the browser's: opened again, its settings card names it and its pages get it. */
     @Test
     public void chosenUserAgentIsKeptForTheNextVisit() throws Exception {
         HttpServer server = serve("<html>hi</html>");
@@ -349,7 +349,7 @@ public class BrowserTest {
         }
     }
 
-    /** J31: the settings card's Widevine DRM row turns the protected-content option over and reloads the open page. */
+    /** The settings card's Widevine DRM row turns the protected-content option over and reloads the open page. */
     @Test
     public void drmRowTurnsTheOptionOverAndReloads() throws Exception {
         HttpServer server = serve("<html>hi</html>");
@@ -428,7 +428,7 @@ public class BrowserTest {
         }
     }
 
-    /** J31: the dock's browser opened with no address shows its start page: each bookmark a tile with its initial. */
+    /** The dock's browser opened with no address shows its start page: each bookmark a tile with its initial. */
     @Test
     public void startPageShowsTheBookmarksWithTheirInitials() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-// J49: the sender answers a browser with the stream's headers, the init segment and fragments from
+// The sender answers a browser with the stream's headers, the init segment and fragments from
 // the next key frame; sharing the screen asks for capture consent; a granted consent starts the cast service in
 // the foreground with the grant, and a refused one ends the cast; consent answered as the system's dialog does
 // reaches the sender, until the projection stops.

@@ -1,4 +1,4 @@
-// J05: choosing a club applies its colours and follows its league
+// Choosing a club applies its colours and follows its league
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// J12: the design studio reads the look as a snapshot and its edits come back into the launcher
+// The design studio reads the look as a snapshot and its edits come back into the launcher
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J32: a media address the browser's page requests is read in the background; a single-quality
+// A media address the browser's page requests is read in the background; a single-quality
 // file is rejected with a log line unless single-quality streams are allowed, then it is listed.
 // Explore's web view queues the playlists a page requests or reports, and the scan reads each once.
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J19-J27 through the adbd stand-in: «اتصال» in Settings connects to the device's shell, and each
+// Through the adbd stand-in: «اتصال» in Settings connects to the device's shell, and each
 // shell job sends the device the commands it computed.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceShellTest {
@@ -142,7 +142,7 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 5 -n com.example.games/.MainActivity"));
     }
 
-    /** J50: with USB debugging on and freeform windows off, the multi-screen card turns them on; after the restart it asks for, its split opens two apps in windows, lays them out and ends. */
+    /** With USB debugging on and freeform windows off, the multi-screen card turns them on; after the restart it asks for, its split opens two apps in windows, lays them out and ends. */
     @Test
     public void multiScreenCardTurnsOnMultiWindow() throws Exception {
         HostAdbd.start();
@@ -175,7 +175,7 @@ public class DeviceShellTest {
         assertTrue(Adbd.commands.toString(), Adbd.commands.contains("am start --windowingMode 1 -n com.example.films/.MainActivity"));
     }
 
-    /** J27: learning a system screen keeps the screen the device shows in front (its dumpsys), here Android's settings. */
+    /** Learning a system screen keeps the screen the device shows in front (its dumpsys), here Android's settings. */
     @Test
     public void learnsTheSystemScreenInFront() throws Exception {
         HostAdbd.start();
@@ -187,7 +187,7 @@ public class DeviceShellTest {
                 (scope, cont) -> new ResumedActivityFinder(line -> null, ctx, "bt").run(cont)));
     }
 
-    /** J29: with the shell, «تثبيت» installs silently through pm's session commands and says «✓ تم التثبيت». */
+    /** With the shell, «تثبيت» installs silently through pm's session commands and says «✓ تم التثبيت». */
     @Test
     public void silentInstallThroughTheShellSaysInstalled() throws Exception {
         Adbd.start(5555);
@@ -205,7 +205,7 @@ public class DeviceShellTest {
         assertEquals("✓ تم التثبيت", status.getValue());
     }
 
-    /** J50: on a ready device, OK on «الشاشة 1» opens the app picker (it crashed on its first row) and OK on an app gives that pane the app. */
+    /** On a ready device, OK on «الشاشة 1» opens the app picker (it crashed on its first row) and OK on an app gives that pane the app. */
     @Test
     public void multiScreenPickerGivesAPaneItsApp() throws Exception {
         Adbd.start(5555);
@@ -230,7 +230,7 @@ public class DeviceShellTest {
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"الشاشة 1\"\n    \"films\""));
     }
 
-    /** J21: the close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; «إغلاق الكل» the rest. */
+    /** The close-apps card lists the running apps with their memory (the shell's ps); OK on one closes it and takes it off the list; «إغلاق الكل» the rest. */
     @Test
     public void closeAppsCardListsAndClosesARunningApp() throws Exception {
         HostAdbd.start("com.example.games", "com.example.films");

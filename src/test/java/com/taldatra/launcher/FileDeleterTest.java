@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-// J47: "delete" in the file manager removes files and whole folders and reports how many of the
+// "delete" in the file manager removes files and whole folders and reports how many of the
 // selection went.
 public class FileDeleterTest {
     @Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J09: a downloaded Arabic family counts only once both its regular and bold files are saved; the
+// A downloaded Arabic family counts only once both its regular and bold files are saved; the
 // others are what the next download (or retry) fetches.
 @RunWith(RobolectricTestRunner.class)
 public class FontFilesTest {
@@ -44,7 +44,7 @@ public class FontFilesTest {
         assertTrue(FontLoader.getTypeface(ctx, prefs.getFont()) instanceof I0.p_2);
     }
 
-    /** J09: a refused first try leaves all 14 families missing with the retry message; the retry (the same job) downloads them. */
+    /** A refused first try leaves all 14 families missing with the retry message; the retry (the same job) downloads them. */
     @Test
     public void refusedDownloadIsRetried() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J23: the HDMI page lists only the TV's HDMI inputs with their state, numbered from the label or
+// The HDMI page lists only the TV's HDMI inputs with their state, numbered from the label or
 // else the input id, in port order; an input that cannot be opened gives a message.
 @RunWith(RobolectricTestRunner.class)
 public class HdmiInputsTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDisplay;
 
-// J33: the player asks for HDR output while any HDR stream plays, and picks an HDR variant only
+// The player asks for HDR output while any HDR stream plays, and picks an HDR variant only
 // in a format the screen reports (Dolby Vision falls back to HDR10, HDR10 to HDR10+).
 @RunWith(RobolectricTestRunner.class)
 public class HdrDisplayTest {

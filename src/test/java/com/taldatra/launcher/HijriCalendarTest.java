@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// J15: the Hijri date of the day and the countdown in days to Ramadan, the Eids, Hajj and the
+// The Hijri date of the day and the countdown in days to Ramadan, the Eids, Hajj and the
 // national days, by the Umm al-Qura calendar.
 public class HijriCalendarTest {
     /** The day offset that makes HijriCalendar look at the given date. */

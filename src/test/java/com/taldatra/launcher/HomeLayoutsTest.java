@@ -1,4 +1,4 @@
-// J03: every Home layout places its widgets on the 12x9 grid without overlaps, and a moved widget stays put
+// Every Home layout places its widgets on the 12x9 grid without overlaps, and a moved widget stays put
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;
@@ -49,7 +49,7 @@ public class HomeLayoutsTest {
         return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 
-    /** J03: Home draws each of its elements once (the RAM card is not repeated by the widget layer). */
+    /** Home draws each of its elements once (the RAM card is not repeated by the widget layer). */
     @Test
     public void homeShowsEachElementOnce() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,7 +58,7 @@ public class HomeLayoutsTest {
         assertEquals(screen, 1, count(screen, "\"الرام\""));
     }
 
-    /** J03: OK on Home's memory, storage and network cards opens the sheet each card's line names; Back closes it. */
+    /** OK on Home's memory, storage and network cards opens the sheet each card's line names; Back closes it. */
     @Test
     public void homeCardsOpenTheirSheets() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -96,7 +96,7 @@ public class HomeLayoutsTest {
         return block.toString();
     }
 
-    /** J15: on the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan; the big clock's Hijri line takes the −1 day adjustment. */
+    /** On the Desk layout a "hijri" tile shows today's Hijri date and a "cd:ramadan" tile the days left to Ramadan; the big clock's Hijri line takes the −1 day adjustment. */
     @Test
     public void deskTilesShowTheHijriDateAndTheRamadanCountdown() {
         MainActivity activity = desk(false, new DeskWindow("hijri", 0, 0, 4, 3, 96), new DeskWindow("cd:ramadan", 4, 0, 4, 3, 96),
@@ -112,7 +112,7 @@ public class HomeLayoutsTest {
     }
 
     /**
-     * J12: a skin's home is its 16 x 9 grid; the layout editor opens it from Settings, OK switches to move and Right moves the clock one cell,
+     * A skin's home is its 16 x 9 grid; the layout editor opens it from Settings, OK switches to move and Right moves the clock one cell,
      * Back leaves move; a long OK on an app opens its glyph editor, and a glyph picked there is saved with the moved clock;
      * out of edit mode OK on the app's tile opens it.
      */
@@ -201,7 +201,7 @@ public class HomeLayoutsTest {
         assertEquals(moved.toString(), 1, ((DeskWindow) moved.get(1)).y);
     }
 
-    /** J12: a skin's shelf lists the apps and ends with «إضافة» (the add glyph); a long OK on it opens the Apps page. */
+    /** A skin's shelf lists the apps and ends with «إضافة» (the add glyph); a long OK on it opens the Apps page. */
     @Test
     public void skinShelfEndsWithAddWhichOpensTheApps() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -216,7 +216,7 @@ public class HomeLayoutsTest {
         assertEquals(NavTab.Apps, activity.pageState.getValue());
     }
 
-    /** J13: a Desk "salat" tile's prayer card draws its background of eight-pointed stars (CaseFunction 2), not a flat fill. */
+    /** A Desk "salat" tile's prayer card draws its background of eight-pointed stars (CaseFunction 2), not a flat fill. */
     @Test
     public void deskPrayerTileDrawsItsStarPattern() {
         MainActivity activity = desk(false, new DeskWindow("salat", 0, 0, 8, 6, 96));
@@ -258,7 +258,7 @@ public class HomeLayoutsTest {
     }
 
     /**
-     * J15: Settings → «الشاشة الرئيسية» → «التواريخ والأيام» (where the home tips send the user): OK on Ramadan's card marks it
+     * Settings → «الشاشة الرئيسية» → «التواريخ والأيام» (where the home tips send the user): OK on Ramadan's card marks it
      * «✓ على الواجهة», and on a skin's home the countdown to Ramadan becomes a card of its own on the grid.
      */
     @Test
@@ -283,7 +283,7 @@ public class HomeLayoutsTest {
         assertTrue(saved, saved.contains("\"k\":\"day:cd:ramadan\",\"t\":\"day\",\"p\":\"cd:ramadan\""));
     }
 
-    /** J15: the chosen days outlive a restart: two days kept as save() joins them ("|") come back as two. */
+    /** The chosen days outlive a restart: two days kept as save() joins them ("|") come back as two. */
     @Test
     public void chosenDaysSurviveARestart() {
         android.content.Context context = RuntimeEnvironment.getApplication();

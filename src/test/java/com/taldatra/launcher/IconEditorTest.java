@@ -1,4 +1,4 @@
-// J10: a tool icon's glyph and colour chosen in the per-interface editor is kept, and reset clears it
+// A tool icon's glyph and colour chosen in the per-interface editor is kept, and reset clears it
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertEquals;

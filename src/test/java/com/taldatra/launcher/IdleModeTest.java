@@ -1,4 +1,4 @@
-// J06: after the set idle time the launcher goes to its screensaver, and any key brings the UI back
+// After the set idle time the launcher goes to its screensaver, and any key brings the UI back
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertFalse;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// J46 / S1: the LAN file server on 8088, started as the file manager starts it (manual share IP).
+// The LAN file server on 8088, started as the file manager starts it (manual share IP).
 @RunWith(RobolectricTestRunner.class)
 public class LanFileServerTest {
     @After
@@ -140,7 +140,7 @@ public class LanFileServerTest {
         assertTrue(LanHttp.get(8088, link.replaceFirst("/\\d+/", "/000000/")).startsWith("HTTP/1.1 403"));
     }
 
-    /** J47: a file copied and pasted back into its own folder stays whole; the paste says why it did nothing. */
+    /** A file copied and pasted back into its own folder stays whole; the paste says why it did nothing. */
     @Test
     public void aCopyPastedIntoItsOwnFolderKeepsTheFile() throws Exception {
         MainActivity activity = openFiles();
@@ -153,7 +153,7 @@ public class LanFileServerTest {
         assertTrue(Launch.screen(activity), Launch.screen(activity).contains("\"✗ "));
     }
 
-    /** J47: «إعادة تسمية» shows the file's name in its field, which the user edits; «حذف» asks, and «تأكيد» deletes it. */
+    /** «إعادة تسمية» shows the file's name in its field, which the user edits; «حذف» asks, and «تأكيد» deletes it. */
     @Test
     public void filesRenamesThenDeletesAFile() throws Exception {
         MainActivity activity = openFiles();
@@ -177,7 +177,7 @@ public class LanFileServerTest {
         assertTrue(Launch.screen(activity), !new File(root, "a.md").exists() && new File(root, "b.txt").isFile());
     }
 
-    /** J47: OK on a video plays it over Files; BACK closes the player and leaves Files open (the player takes BACK's down). */
+    /** OK on a video plays it over Files; BACK closes the player and leaves Files open (the player takes BACK's down). */
     @Test
     public void backFromAVideoReturnsToFiles() throws Exception {
         Files.write(new File(Environment.getExternalStorageDirectory(), "v.mp4").toPath(), new byte[100]);

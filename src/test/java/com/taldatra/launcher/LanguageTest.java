@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J08: the interface language setting (Arabic by default, English on request) is saved and read back;
+// The interface language setting (Arabic by default, English on request) is saved and read back;
 // Hindi digits follow it.
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {

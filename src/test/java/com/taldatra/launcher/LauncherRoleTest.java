@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J20: without the privileged shell SUL neither takes nor gives back HOME and keeps what it saved.
+// Without the privileged shell SUL neither takes nor gives back HOME and keeps what it saved.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRoleTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01/J02: the launcher starts on Home with its clock, the first-run dialogs lead to it, and the D-pad opens Apps from the tab bar. */
+/** The launcher starts on Home with its clock, the first-run dialogs lead to it, and the D-pad opens Apps from the tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -67,7 +67,7 @@ public class MainActivityTest {
         assertTrue(Launch.screen(activity).contains("[dialog]"));
     }
 
-    /** J02: a display mode groups the tools behind the bar's tools entry; control center opens them in its panel. */
+    /** A display mode groups the tools behind the bar's tools entry; control center opens them in its panel. */
     @Test
     public void displayModeControlCenterOpensThePanel() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

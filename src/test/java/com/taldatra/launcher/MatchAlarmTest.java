@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-// J18: an alert on a match rings 5 minutes before and at kick-off with the teams' names, and
+// An alert on a match rings 5 minutes before and at kick-off with the teams' names, and
 // survives a reboot; a match already under way cannot get a new alert.
 @RunWith(RobolectricTestRunner.class)
 public class MatchAlarmTest {

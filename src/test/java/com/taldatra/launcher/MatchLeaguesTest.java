@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J17: the followed leagues (defaults, at most 20, reset) and the matches read from the ESPN and
-// FotMob feeds, with team names in Arabic; J05: the followed club's fixtures. The feeds are the start
+// The followed leagues (defaults, at most 20, reset) and the matches read from the ESPN and
+// FotMob feeds, with team names in Arabic; the followed club's fixtures. The feeds are the start
 // command's internet (HostInternet), a server on this machine.
 @RunWith(RobolectricTestRunner.class)
 public class MatchLeaguesTest {
@@ -204,7 +204,7 @@ public class MatchLeaguesTest {
         assertTrue(screen, screen.contains("ما فيه إنترنت"));
     }
 
-    /** J05: the club layout's card shows the followed club's next match and its result, from FotMob's team reply. */
+    /** The club layout's card shows the followed club's next match and its result, from FotMob's team reply. */
     @Test
     public void clubCardShowsNextMatchAndResult() throws Exception {
         long midnight = ConnectivityClock.today().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), next = midnight + 3 * 86_400_000L;

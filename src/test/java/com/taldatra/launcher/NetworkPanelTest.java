@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J24: the network sheet runs the speed test against a server on this machine and opens the
+// The network sheet runs the speed test against a server on this machine and opens the
 // private DNS chooser, with Wi-Fi reconnect and the internet check; the private DNS chooser refuses without the privileged shell and shows the setting still in
 // force; the speed test turns bytes into Mbps and keeps the five newest results; the sheet's Wi-Fi line and the chooser's status line go after a few seconds.
 @RunWith(RobolectricTestRunner.class)
@@ -224,7 +224,7 @@ public class NetworkPanelTest {
         }
     }
 
-    /** J24/J27: «إعدادات الشبكة» opens the network screen learnt earlier (sysui "wifi"), else the TV settings' network page. */
+    /** «إعدادات الشبكة» opens the network screen learnt earlier (sysui "wifi"), else the TV settings' network page. */
     @Test
     public void networkSettingsOpensTheLearntScreenFirst() throws Exception {
         MainActivity activity = openSheet();

@@ -1,4 +1,4 @@
-// J44: the phone remote on 8092, switched on as Settings' «التحكم من الجوال» does, with its public
+// The phone remote on 8092, switched on as Settings' «التحكم من الجوال» does, with its public
 // address setting pointed at this machine.
 package com.taldatra.launcher;
 
@@ -86,7 +86,7 @@ public class PhoneRemoteTest {
         assertTrue(LanHttp.get(8092, t + "pin?p=" + pin).contains("\"ok\":true"));
     }
 
-    /** J19: the phone's setup assistant: «no» is kept; «yes» connects to the device's shell, grants, takes HOME, and logs each step. */
+    /** The phone's setup assistant: «no» is kept; «yes» connects to the device's shell, grants, takes HOME, and logs each step. */
     @Test
     public void theSetupAssistantConnectsGrantsAndLogsEachStep() throws Exception {
         String t = start();
@@ -163,7 +163,7 @@ public class PhoneRemoteTest {
         assertFalse(Launch.screen(activity), Launch.screen(activity).contains("ما عندك ريموت؟"));
     }
 
-    /** J12 from the phone: a preview shows on Home at once, «restore» brings back the look before it, «commit» keeps it. */
+    /** From the phone: a preview shows on Home at once, «restore» brings back the look before it, «commit» keeps it. */
     @Test
     public void thePhoneStudioPreviewsRestoresAndKeepsALook() throws Exception {
         String t = start();

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it, right seeks and play/pause resumes;
+/** The smart player plays a stream URL given in the intent, shows its seek bar (hidden while it plays untouched), OK pauses it, right seeks and play/pause resumes;
  * opened again, it goes on from where it was left. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-// J44: the phone remote moves a mouse pointer drawn over every app, by fractions of the screen and
+// The phone remote moves a mouse pointer drawn over every app, by fractions of the screen and
 // never off it; without the overlay permission nothing is drawn.
 @RunWith(RobolectricTestRunner.class)
 public class PointerTest {

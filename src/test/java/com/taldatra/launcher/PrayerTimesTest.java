@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J13: the five prayer times of the chosen Saudi city (offline Umm al-Qura), shifted by the
+// The five prayer times of the chosen Saudi city (offline Umm al-Qura), shifted by the
 // per-prayer offsets, and the day's fetched times kept across a restart (`sul_prayer`).
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTimesTest {
@@ -90,7 +90,7 @@ public class PrayerTimesTest {
         assertEquals(Arrays.asList(290, 722, 930, 1090, 1420), LauncherScreens2.computePrayerTimes(prefs));
     }
 
-    /** J13: in the Home screen section, Fajr "−" twice moves the Fajr of the section's prayer card, and of Home's prayer row, by two minutes. */
+    /** In the Home screen section, Fajr "−" twice moves the Fajr of the section's prayer card, and of Home's prayer row, by two minutes. */
     @Test
     public void fajrOffsetMovesTheCard() throws Exception {
         app.getSharedPreferences("", 0).edit().putBoolean("prayerAuto", false).putInt("city", 0).commit();
@@ -130,7 +130,7 @@ public class PrayerTimesTest {
         return java.util.regex.Pattern.compile("\"الفجر\"\\s+\"" + java.util.regex.Pattern.quote(time) + "\"").matcher(screen).find();
     }
 
-    /** J13: the automatic location asks the internet where the TV is (ipwho.is), then that place's times of the day (api.aladhan.com). */
+    /** The automatic location asks the internet where the TV is (ipwho.is), then that place's times of the day (api.aladhan.com). */
     @Test
     public void automaticLocationFetchesTheCityAndItsTimes() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J19: with neither Shizuku nor an adbd on this machine, the privileged shell refuses and the
+// With neither Shizuku nor an adbd on this machine, the privileged shell refuses and the
 // callers take their no-privilege branches.
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegedShellTest {

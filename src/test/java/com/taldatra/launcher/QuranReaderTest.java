@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-// J16: the Quran reader opens the last surah from its cached text (files/quran/N.json) and,
+// The Quran reader opens the last surah from its cached text (files/quran/N.json) and,
 // once recitation reached an ayah, offers to resume from it; the text sits under the surah's title.
 @RunWith(RobolectricTestRunner.class)
 public class QuranReaderTest {
@@ -110,7 +110,7 @@ public class QuranReaderTest {
         assertTrue(screen, screen.contains("↩ كمّل من البقرة آية 3"));
     }
 
-    /** J16: offline, an uncached surah shows the failure text; a cached one its ayahs, OK on an ayah recites it, and Back ends it. */
+    /** Offline, an uncached surah shows the failure text; a cached one its ayahs, OK on an ayah recites it, and Back ends it. */
     @Test
     public void uncachedSurahFailsOfflineAndAnAyahIsRecited() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -155,7 +155,7 @@ public class QuranReaderTest {
         assertTrue(Launch.screen(activity), !Launch.screen(activity).contains("الصَّمَدُ"));
     }
 
-    /** J16: the surah's text comes from the internet (here the start command's server); a text server answering a page that is not the surah's JSON is not kept as its cache: once it answers right, the surah opens. */
+    /** The surah's text comes from the internet (here the start command's server); a text server answering a page that is not the surah's JSON is not kept as its cache: once it answers right, the surah opens. */
     @Test
     public void unreadableDownloadIsNotCached() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J45 / S4: the browser touchpad server on 8091; the token travels in t=.
+// The browser touchpad server on 8091; the token travels in t=.
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlServerTest {
     @After

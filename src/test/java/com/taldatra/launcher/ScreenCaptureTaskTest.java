@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J48: the card's key assignment lets the accessibility service take the next key, which then
+// The card's key assignment lets the accessibility service take the next key, which then
 // starts a capture; a screenshot is handed to the companion PC as pcjob/shot.json, only the answer carrying that
 // job's id is reported, and a job nobody takes is withdrawn.
 @RunWith(RobolectricTestRunner.class)

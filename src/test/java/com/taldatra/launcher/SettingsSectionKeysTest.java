@@ -1,4 +1,4 @@
-// J07: in the Settings tab the D-pad opens a section, and OK goes into it and picks a choice
+// In the Settings tab the D-pad opens a section, and OK goes into it and picks a choice
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertTrue;
@@ -51,7 +51,7 @@ public class SettingsSectionKeysTest {
         assertTrue(activity.prefs.cBg.k() == (int) template.background && activity.prefs.cardColor.k() == (int) template.card);
     }
 
-    /** J03: the cards' reset brings back the whole image in the card («كاملة بدون قص»), the chip the user set to crop. */
+    /** The cards' reset brings back the whole image in the card («كاملة بدون قص»), the chip the user set to crop. */
     @Test
     public void cardResetShowsTheWholeImageAgain() throws Exception {
         MainActivity activity = DeviceShellTest.settings("ENTER");
@@ -61,7 +61,7 @@ public class SettingsSectionKeysTest {
         assertTrue(Launch.screen(activity), activity.prefs.getFitFull());
     }
 
-    /** J07: «إعادة ضبط المظهر» in the system section puts back the default look (Bento, its accent, no palette, system font, normal text). */
+    /** «إعادة ضبط المظهر» in the system section puts back the default look (Bento, its accent, no palette, system font, normal text). */
     @Test
     public void resetAppearancePutsBackTheDefaultLook() throws Exception {
         MainActivity activity = DeviceShellTest.settings();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-// J27: a system settings shortcut opens the learned screen first, else the first known TV
+// A system settings shortcut opens the learned screen first, else the first known TV
 // settings screen present, else an exported settings screen found by keyword.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsShortcutsTest {

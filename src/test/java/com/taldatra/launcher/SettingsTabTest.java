@@ -1,4 +1,4 @@
-// J07: the Settings tab shows its section menu with the appearance cards open
+// The Settings tab shows its section menu with the appearance cards open
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertFalse;
@@ -42,7 +42,7 @@ public class SettingsTabTest {
         assertTrue(section, section.contains("1 • SUL الواجهة الرئيسية") && section.contains("الصيانة"));
     }
 
-    /** J12: full edit adds its section after the first one; moving onto it opens it. */
+    /** Full edit adds its section after the first one; moving onto it opens it. */
     @Test
     public void fullEditSectionOpens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,7 +65,7 @@ public class SettingsTabTest {
         }
     }
 
-    /** J12: in the custom look the "design your interface" section opens with its screensaver buttons. */
+    /** In the custom look the "design your interface" section opens with its screensaver buttons. */
     @Test
     public void designSectionOpensInTheCustomLook() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,7 +86,7 @@ public class SettingsTabTest {
         assertTrue(screen, screen.contains("تغيير الأيقونة المتحركة"));
     }
 
-    /** J02/J12: the full edit's sizes card offers the icon bar's place (top, bottom, alignment), its icons card the bar's styles. */
+    /** The full edit's sizes card offers the icon bar's place (top, bottom, alignment), its icons card the bar's styles. */
     @Test
     public void fullEditOffersTheIconBarPlaceAndStyles() throws Exception {
         try {
@@ -101,7 +101,7 @@ public class SettingsTabTest {
         }
     }
 
-    /** J12: in the full edit's background card, «أبداً» turns the screensaver off and the tips' «إيقاف» turns the tips off, both saved. */
+    /** In the full edit's background card, «أبداً» turns the screensaver off and the tips' «إيقاف» turns the tips off, both saved. */
     @Test
     public void fullEditNeverAndTipsOffChipsApply() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -127,7 +127,7 @@ public class SettingsTabTest {
         }
     }
 
-    /** J08/J12: the full edit's first card offers «↶ تراجع عن آخر تعديل», which takes back the last edit (a colour template). */
+    /** The full edit's first card offers «↶ تراجع عن آخر تعديل», which takes back the last edit (a colour template). */
     @Test
     public void fullEditUndoTakesBackTheLastEdit() throws Exception {
         try {
@@ -142,7 +142,7 @@ public class SettingsTabTest {
         }
     }
 
-    /** J08: «حفظ ألواني الحالية كقالب» adds «قالبي 1» to the colour templates and says so (it showed a storage line and saved nothing). */
+    /** «حفظ ألواني الحالية كقالب» adds «قالبي 1» to the colour templates and says so (it showed a storage line and saved nothing). */
     @Test
     public void fullEditSavesTheColoursAsATemplate() throws Exception {
         try {

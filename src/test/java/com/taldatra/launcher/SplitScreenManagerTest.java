@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J50: the chosen split (layout, ratio, an app per pane) is kept across restarts and gives each
+// The chosen split (layout, ratio, an app per pane) is kept across restarts and gives each
 // pane its window; without the privileged shell the split is refused.
 @RunWith(RobolectricTestRunner.class)
 public class SplitScreenManagerTest {

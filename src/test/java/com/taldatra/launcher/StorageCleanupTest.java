@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-// J22: clearing one app's cache without the privileged shell says the permissions are needed and
+// Clearing one app's cache without the privileged shell says the permissions are needed and
 // still refreshes the used/free storage report. With the shell, the manager shows the volume's use by
 // kind and the largest apps, and «تحرير مساحة» tells what it freed.
 @RunWith(RobolectricTestRunner.class)

@@ -31,9 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J30: a store search from the dock lists the results with their trust labels and one installs;
+// A store search from the dock lists the results with their trust labels and one installs;
 // installing a store result refuses an app the store rates dangerous, and a download whose
-// md5 or content is wrong is deleted with a message instead of installed. J29: an install without
+// md5 or content is wrong is deleted with a message instead of installed. An install without
 // the shell waits for the system's prompt and ends as the user answers it.
 @RunWith(RobolectricTestRunner.class)
 public class StoreInstallTest {
@@ -110,7 +110,7 @@ public class StoreInstallTest {
         }
     }
 
-    /** J30 from the start: the dock's store searches the internet setting's catalog, lists each result's trust label, and OK on one downloads and installs it. */
+    /** From the start: the dock's store searches the internet setting's catalog, lists each result's trust label, and OK on one downloads and installs it. */
     @Test
     public void storeSearchListsTrustLabelsAndInstalls() throws Exception {
         // The build's resource package, an APK aapt made.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// J32: Explore keeps a found video by its title: recaps, goals and reactions are dropped; the
+// Explore keeps a found video by its title: recaps, goals and reactions are dropped; the
 // thmanyah channel only counts "A و B" listings that are not match pages.
 public class TitleFilterTest {
     @Test

@@ -1,4 +1,4 @@
-// J02: a tool icon of the dock opens its screen, and closing it takes the screen away.
+// A tool icon of the dock opens its screen, and closing it takes the screen away.
 package com.taldatra.launcher;
 
 import static org.junit.Assert.assertFalse;
@@ -33,7 +33,7 @@ public class ToolDockTest {
         assertFalse(Launch.screen(activity).contains(NO_FILES));
     }
 
-    /** J29: the installer opened with ready packages puts the focus on the first one's install button. */
+    /** The installer opened with ready packages puts the focus on the first one's install button. */
     @Test
     public void installerFocusesTheFirstReadyPackage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,7 +65,7 @@ public class ToolDockTest {
         new ResetAction(11).b();
     }
 
-    /** J24: the network icon's screen reads the connection off the main thread and shows its rows. */
+    /** The network icon's screen reads the connection off the main thread and shows its rows. */
     @Test
     public void networkIconShowsTheConnection() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -95,7 +95,7 @@ public class ToolDockTest {
         SettingsStore.setNotifyEnabled(false);
     }
 
-    /** J02: with grouped tools in the gear pop-out, OK on «الأدوات» opens the pop-out whose tools slide in. */
+    /** With grouped tools in the gear pop-out, OK on «الأدوات» opens the pop-out whose tools slide in. */
     @Test
     public void gearPopOutSlidesItsToolsIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -130,27 +130,27 @@ public class ToolDockTest {
         assertFalse(Launch.screen(activity).contains(text));
     }
 
-    /** J23: the HDMI icon shows the inputs card (its title), read off the TV input service. */
+    /** The HDMI icon shows the inputs card (its title), read off the TV input service. */
     @Test
     public void hdmiIconShowsTheInputs() throws Exception {
         opensAndCloses(new ResetAction(29), new ConstantProvider(24), "\u0645\u062f\u0627\u062e\u0644 HDMI");
     }
 
-    /** J26: the Bluetooth icon shows the Bluetooth card with its on/off row. */
+    /** The Bluetooth icon shows the Bluetooth card with its on/off row. */
     @Test
     public void bluetoothIconShowsTheBluetoothCard() throws Exception {
         opensAndCloses(new ResetAction(21), new ConstantProvider(26),
                 "\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0628\u0644\u0648\u062a\u0648\u062b");
     }
 
-    /** J30: the store icon shows the store's first page, the choice of download ways. */
+    /** The store icon shows the store's first page, the choice of download ways. */
     @Test
     public void storeIconShowsTheStore() throws Exception {
         opensAndCloses(new ResetAction(25), new ConstantProvider(27),
                 "\u0627\u062e\u062a\u0631 \u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0646\u0632\u064a\u0644");
     }
 
-    /** J02: BACK closes each tool sheet (Bluetooth, installer, Quran, multi-screen, store, browser, explore, HDMI) its dock action opened. */
+    /** BACK closes each tool sheet (Bluetooth, installer, Quran, multi-screen, store, browser, explore, HDMI) its dock action opened. */
     @Test
     public void backClosesToolSheets() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -170,14 +170,14 @@ public class ToolDockTest {
         return Launch.screen(activity).split("\\[dialog\\]", -1).length - 1;
     }
 
-    /** J50: the multi-screen icon shows the split screen's setup card (SetupStatusCard) with its step, here the missing privilege. */
+    /** The multi-screen icon shows the split screen's setup card (SetupStatusCard) with its step, here the missing privilege. */
     @Test
     public void multiScreenIconShowsTheSetupCard() throws Exception {
         opensAndCloses(new ResetAction(24), new PrefResetAction(21),
                 "\u064a\u062d\u062a\u0627\u062c \u00ab\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u0623\u062e\u0637\u0627\u0621\u00bb");
     }
 
-    /** J02: «أيقونة بس» (navLabel off) takes the name off the focused dock icon; «مع الاسم» brings it back. */
+    /** «أيقونة بس» (navLabel off) takes the name off the focused dock icon; «مع الاسم» brings it back. */
     @Test
     public void iconOnlyHidesTheFocusedIconsName() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -197,7 +197,7 @@ public class ToolDockTest {
         assertTrue(Launch.screen(activity).contains(name));
     }
 
-    /** J02, J08: the dock is drawn with the saved icon motion, style, tile, spacing, alignment and glow (what its drawing reads). */
+    /** The dock is drawn with the saved icon motion, style, tile, spacing, alignment and glow (what its drawing reads). */
     @Test
     public void dockFollowsTheSavedDockSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -225,7 +225,7 @@ public class ToolDockTest {
         assertTrue(SettingsDefaults.a() == 60);
     }
 
-    /** J47: Files on an empty storage volume shows the volume's card with its free space and says the folder is empty (ComposeScreenContent 3 and 4). */
+    /** Files on an empty storage volume shows the volume's card with its free space and says the folder is empty (ComposeScreenContent 3 and 4). */
     @Test
     public void filesShowsTheVolumeAndAnEmptyFolder() throws Exception {
         java.io.File volume = java.nio.file.Files.createTempDirectory("sd").toFile();

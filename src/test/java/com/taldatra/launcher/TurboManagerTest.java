@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J21: the speed-up refuses without the privileged shell; its status follows the animation scale
+// The speed-up refuses without the privileged shell; its status follows the animation scale
 // and the auto-clean switch, and reads the free memory.
 @RunWith(RobolectricTestRunner.class)
 public class TurboManagerTest {

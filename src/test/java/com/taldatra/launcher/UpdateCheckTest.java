@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J28: the update check reads version.json from the address in update_url.txt, offers only a
+// The update check reads version.json from the address in update_url.txt, offers only a
 // higher version code than the manifest's, and a download whose sha256 differs is refused.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J29 / S2-S3: the APK upload server on 8090, started by the installer's upload button (HotspotStarter
+// The APK upload server on 8090, started by the installer's upload button (HotspotStarter
 // action 0) with the manual share IP set to this machine.
 @RunWith(RobolectricTestRunner.class)
 public class UploadServerTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the IP TV section starts with no playlist on its empty screen, and OK there opens the add-playlist wizard, whose link is typed in. */
+/** The IP TV section starts with no playlist on its empty screen, and OK there opens the add-playlist wizard, whose link is typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvActivityTest {
     @Test
