@@ -105,8 +105,8 @@ public final class CallbackDispatcher implements p3.a_2 {
                 return unit;
             }
             case 15: {
-                // The silent setting is set to true before the callback and is not reset here.
-                SettingsStore.setSilent(true);
+                // The web page sheet is opened before the callback and is not closed here.
+                SettingsStore.setWebPageOpen(true);
                 inner.invoke();
                 return unit;
             }

@@ -101,41 +101,41 @@ public final class ConstantProvider implements p3.a_2 {
                 SettingsStore.setQuickSettingsOpen(true);
                 return unit;
             case 21:
-                // Kind 21 changes nothing and kind 22 turns compact mode off. Both leave the
+                // Kind 21 changes nothing and kind 22 closes the multi-screen sheet. Both leave the
                 // switch and return Unit below.
                 break;
             case 22:
-                SettingsStore.setCompactMode(false);
+                SettingsStore.setMultiScreenOpen(false);
                 break;
             case 23: {
                 J.j0_2 settingsState = SettingsStore.settingsState;
-                SettingsStore.firstRun.setValue(Boolean.FALSE);
+                SettingsStore.quranOpen.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {
                 J.j0_2 settingsState = SettingsStore.settingsState;
-                SettingsStore.dialogShown.setValue(Boolean.FALSE);
+                SettingsStore.hdmiOpen.setValue(Boolean.FALSE);
                 return unit;
             }
             case 25:
-                SettingsStore.setBatteryOptimized(false);
+                SettingsStore.setNetworkOpen(false);
                 return unit;
             case 26: {
                 J.j0_2 settingsState = SettingsStore.settingsState;
-                SettingsStore.menuShown.setValue(Boolean.FALSE);
+                SettingsStore.bluetoothOpen.setValue(Boolean.FALSE);
                 return unit;
             }
             case 27:
-                SettingsStore.setAutoStart(false);
+                SettingsStore.setStoreOpen(false);
                 return unit;
             case 28: {
                 J.j0_2 settingsState = SettingsStore.settingsState;
-                SettingsStore.sheetShown.setValue(Boolean.FALSE);
+                SettingsStore.diagnosticsOpen.setValue(Boolean.FALSE);
                 return unit;
             }
-            // Any kind above 28 or below 0 turns notifications on.
+            // Any kind above 28 or below 0 opens the memory cleanup sheet.
             default:
-                SettingsStore.setNotifyEnabled(true);
+                SettingsStore.setMemoryCleanupOpen(true);
                 return unit;
         }
         return unit;

@@ -77,7 +77,7 @@ public class DiagExportTest {
             // Settings.Global outlives the test: the next tests' device has USB debugging off again.
             android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "adb_enabled", 0);
             DiagProxy.appContext = null;
-            SettingsStore.hijriCalendar.setValue(false);
+            SettingsStore.diagnosticsOpen.setValue(false);
             Launch.settle(500);
         }
     }
@@ -112,7 +112,7 @@ public class DiagExportTest {
             DiagProxy.stopRecording();
             // The next test's application is a new one.
             DiagProxy.appContext = null;
-            SettingsStore.hijriCalendar.setValue(false);
+            SettingsStore.diagnosticsOpen.setValue(false);
             Launch.settle(500);
         }
     }

@@ -36,9 +36,9 @@ public final class ActionClickHandler implements p3.a_2 {
                 return unit;
             default:
                 J.j0_2 vibrate = SettingsStore.vibrate;
-                // The state must hold a String. It is saved as the language before silent is set.
-                SettingsStore.setLanguage((String) mutableState.getValue());
-                SettingsStore.setSilent(true);
+                // The state must hold a String. It is saved as the web page's address before the page is opened.
+                SettingsStore.setWebPageUrl((String) mutableState.getValue());
+                SettingsStore.setWebPageOpen(true);
                 function0.b();
                 return unit;
         }

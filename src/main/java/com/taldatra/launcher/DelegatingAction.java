@@ -52,9 +52,9 @@ public final class DelegatingAction implements p3.a_2 {
                 inner.b();
                 return c3.n_2.a;
             }
-            // Silent mode is set before inner runs, so inner already sees it set.
+            // The web page sheet is opened before inner runs, so inner already sees it open.
             case 9: {
-                SettingsStore.setSilent(true);
+                SettingsStore.setWebPageOpen(true);
                 inner.b();
                 return c3.n_2.a;
             }

@@ -11,8 +11,8 @@ public final class DismissSuspendAction extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        // The mode is stored before onDismiss runs.
-        SettingsStore.setRamadanMode(true);
+        // The installer sheet is opened before onDismiss runs.
+        SettingsStore.setInstallerOpen(true);
         onDismiss.b();
         return c3.n_2.a;
     }

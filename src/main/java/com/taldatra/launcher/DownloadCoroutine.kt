@@ -41,8 +41,8 @@ internal suspend fun CoroutineScope.downloadCoroutine(
     } else {
         updStatus.value = "✗ $err"
         ApkLinkExtractor.lastUrl?.let { ex ->
-            critLog.value = ex; SettingsStore.setLanguage(ex)
-            SettingsStore.setSilent(true); focusInternal()
+            critLog.value = ex; SettingsStore.setWebPageUrl(ex)
+            SettingsStore.setWebPageOpen(true); focusInternal()
         }
     }
 }

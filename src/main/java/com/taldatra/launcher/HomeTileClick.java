@@ -16,11 +16,11 @@ public final class HomeTileClick implements p3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 8 || this.kind == 11) {
-            SettingsStore.setNotifyEnabled(true);
+            SettingsStore.setMemoryCleanupOpen(true);
         } else if (this.kind == 10 || this.kind == 12) {
-            SettingsStore.setStealth(true);
+            SettingsStore.setStorageOpen(true);
         } else if (this.kind == 9 || this.kind == 13) {
-            SettingsStore.setBatteryOptimized(true);
+            SettingsStore.setNetworkOpen(true);
         }
         return c3.n_2.a;
     }

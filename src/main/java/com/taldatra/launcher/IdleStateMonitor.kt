@@ -35,15 +35,15 @@ internal class IdleStateMonitor(
             val last = max(idleClock.longValue, ProjectionState.lastChangeTime)
 
             val autoEligible = !activeState.value &&
-                SettingsStore.menuVisible.value != true &&
-                SettingsStore.dialogVisible.value != true &&
+                SettingsStore.bluetoothOpen.value != true &&
+                SettingsStore.hdmiOpen.value != true &&
                 SettingsStore.pickerVisible.value != true &&
-                SettingsStore.editorVisible.value != true &&
+                SettingsStore.quranOpen.value != true &&
                 overrideState.value == null &&
                 overrideTextState.value == null &&
                 !SettingsStore.isPlaying() &&
-                SettingsStore.overlayVisible.value != true &&
-                SettingsStore.sheetVisible.value != true &&
+                SettingsStore.exploreOpen.value != true &&
+                SettingsStore.browserOpen.value != true &&
                 !SettingsStore.isInputCaptured() &&
                 LocaleTranslator.uiLangSet.value == true &&
                 viewModel.modeAsked.value == true &&

@@ -28,8 +28,8 @@ public final class LauncherLambda implements p3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && c.D()) {
                         c.Q();
                     } else {
-                        String value = (String) SettingsStore.language.getValue();
-                        // The value read from SettingsStore.language serves as the browser's start
+                        String value = (String) SettingsStore.webPageUrl.getValue();
+                        // The value read from SettingsStore.webPageUrl serves as the browser's start
                         // address; an empty value falls back to the built-in one.
                         String str = value.length() == 0 ? "https://apkpure.com" : value;
                         // c.W and c.q(false) bracket the cached lookup and must stay paired. Each

@@ -168,7 +168,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             composer.W(-7515833);
             // The flag blocks below repeat this shape. Each creates its dismiss action only when
             // nothing is stored yet and never replaces it afterwards.
-            if ((Boolean) SettingsStore.batteryOptimized.getValue()) {
+            if ((Boolean) SettingsStore.networkOpen.getValue()) {
                 composer.W(-7514386);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -182,7 +182,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7498572);
-            if ((Boolean) SettingsStore.compactMode.getValue()) {
+            if ((Boolean) SettingsStore.bluetoothOpen.getValue()) {
                 composer.W(-7496976);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -196,7 +196,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7483786);
-            if ((Boolean) SettingsStore.ramadanMode.getValue()) {
+            if ((Boolean) SettingsStore.multiScreenOpen.getValue()) {
                 composer.W(-7482288);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -210,7 +210,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7465985);
-            if ((Boolean) SettingsStore.stealth.getValue()) {
+            if ((Boolean) SettingsStore.storeOpen.getValue()) {
                 composer.W(-7464596);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -224,7 +224,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7448794);
-            if ((Boolean) SettingsStore.silent.getValue()) {
+            if ((Boolean) SettingsStore.webPageOpen.getValue()) {
                 composer.W(-7447553);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -238,7 +238,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7428511);
-            if ((Boolean) SettingsStore.batteryWarning.getValue()) {
+            if ((Boolean) SettingsStore.exploreOpen.getValue()) {
                 composer.W(-7426993);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -252,7 +252,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7412401);
-            if ((Boolean) SettingsStore.hijriCalendar.getValue()) {
+            if ((Boolean) SettingsStore.diagnosticsOpen.getValue()) {
                 composer.W(-7410997);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -266,7 +266,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7396847);
-            if ((Boolean) SettingsStore.keepAwake.getValue()) {
+            if ((Boolean) SettingsStore.filesOpen.getValue()) {
                 composer.W(-7395445);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -294,7 +294,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7365700);
-            if ((Boolean) SettingsStore.firstRun.getValue()) {
+            if ((Boolean) SettingsStore.quranOpen.getValue()) {
                 composer.W(-7364262);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -308,7 +308,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7349739);
-            if ((Boolean) SettingsStore.darkTheme.getValue()) {
+            if ((Boolean) SettingsStore.installerOpen.getValue()) {
                 composer.W(-7348308);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -322,7 +322,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7333957);
-            if ((Boolean) SettingsStore.adhanEnabled.getValue()) {
+            if ((Boolean) SettingsStore.hdmiOpen.getValue()) {
                 composer.W(-7332597);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -336,7 +336,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7316965);
-            if ((Boolean) SettingsStore.locationEnabled.getValue()) {
+            if ((Boolean) SettingsStore.browserOpen.getValue()) {
                 composer.W(-7315538);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -350,7 +350,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7298995);
-            if ((Boolean) SettingsStore.autoStart.getValue()) {
+            if ((Boolean) SettingsStore.storageOpen.getValue()) {
                 composer.W(-7297554);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -364,7 +364,7 @@ public final class LauncherScreenContent implements p3.e_2 {
             }
             composer.q(false);
             composer.W(-7281542);
-            if ((Boolean) SettingsStore.notifyEnabled.getValue()) {
+            if ((Boolean) SettingsStore.memoryCleanupOpen.getValue()) {
                 composer.W(-7279952);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {

@@ -371,11 +371,11 @@ public final class MainActivity extends c.m_2 {
         new Thread(new app.tasks.LauncherTaskRunnable(7, applicationContext6)).start();
         new Thread(new app.tasks.LauncherTaskRunnable(this, applicationContext6, 8)).start();
         if (SplitScreenManager.isSplitActive()) {
-            // The first resume after split mode was started only clears the flag and turns compact
-            // mode on. Later resumes start the split thread instead.
+            // The first resume after split mode was started only clears the flag and opens the
+            // multi-screen sheet. Later resumes start the split thread instead.
             if (SplitScreenManager.started) {
                 SplitScreenManager.started = false;
-                SettingsStore.setCompactMode(true);
+                SettingsStore.setMultiScreenOpen(true);
             } else {
                 new Thread(new app.tasks.LauncherTaskRunnable(this, applicationContext6, 9)).start();
             }

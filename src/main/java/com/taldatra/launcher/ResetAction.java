@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 /**
  * actionId selects the action. Ids up to 18 clear or turn something off, and 21 to 28 turn
- * something on. Any other value, including negatives, shows the dialog.
+ * something on. Any other value, including negatives, opens the HDMI inputs sheet.
  */
 public final class ResetAction implements p3.a_2 {
     public final int actionId;
@@ -15,24 +15,24 @@ public final class ResetAction implements p3.a_2 {
     public final Object b() {
         switch (this.actionId) {
             case 0:
-                SettingsStore.dialogVisible.setValue(false);
+                SettingsStore.hdmiOpen.setValue(false);
                 break;
             // Ids 1 and 16, 2 and 17, 3 and 18, 6 and 9, and 7 and 10 do the same thing. Editing
             // one of a pair leaves the other unchanged.
             case 1:
-                SettingsStore.sheetVisible.setValue(false);
+                SettingsStore.browserOpen.setValue(false);
                 break;
             case 2:
-                SettingsStore.setStealth(false);
+                SettingsStore.setStorageOpen(false);
                 break;
             case 3:
-                SettingsStore.setNotifyEnabled(false);
+                SettingsStore.setMemoryCleanupOpen(false);
                 break;
             case 4:
-                SettingsStore.setBatteryOptimized(false);
+                SettingsStore.setNetworkOpen(false);
                 break;
             case 5:
-                SettingsStore.menuVisible.setValue(false);
+                SettingsStore.bluetoothOpen.setValue(false);
                 break;
             case 6:
                 SettingsStore.pickerVisible.setValue(false);
@@ -50,30 +50,30 @@ public final class ResetAction implements p3.a_2 {
                 SettingsStore.promptVisible.setValue(false);
                 break;
             case 11:
-                SettingsStore.setRamadanMode(false);
+                SettingsStore.setInstallerOpen(false);
                 break;
-            // Turns silent off and sets the language to the empty string in the same step.
+            // Closes the web page and sets its address to the empty string in the same step.
             case 12:
-                SettingsStore.setSilent(false);
-                SettingsStore.setLanguage("");
+                SettingsStore.setWebPageOpen(false);
+                SettingsStore.setWebPageUrl("");
                 break;
             case 13:
-                SettingsStore.overlayVisible.setValue(false);
+                SettingsStore.exploreOpen.setValue(false);
                 break;
             case 14:
-                SettingsStore.panelVisible.setValue(false);
+                SettingsStore.diagnosticsOpen.setValue(false);
                 break;
             case 15:
-                SettingsStore.popupVisible.setValue(false);
+                SettingsStore.filesOpen.setValue(false);
                 break;
             case 16:
-                SettingsStore.sheetVisible.setValue(false);
+                SettingsStore.browserOpen.setValue(false);
                 break;
             case 17:
-                SettingsStore.setStealth(false);
+                SettingsStore.setStorageOpen(false);
                 break;
             case 18:
-                SettingsStore.setNotifyEnabled(false);
+                SettingsStore.setMemoryCleanupOpen(false);
                 break;
             // Ids 19 and 20 run the same command and return "" instead of c3.n_2.a, so callers get
             // a different result for these two.
@@ -84,33 +84,33 @@ public final class ResetAction implements p3.a_2 {
                 SplitScreenManager.runCommand("svc power reboot");
                 return "";
             case 21:
-                SettingsStore.menuVisible.setValue(true);
+                SettingsStore.bluetoothOpen.setValue(true);
                 break;
             case 22:
-                SettingsStore.setRamadanMode(true);
+                SettingsStore.setInstallerOpen(true);
                 break;
             case 23:
-                SettingsStore.editorVisible.setValue(true);
+                SettingsStore.quranOpen.setValue(true);
                 break;
             case 24:
-                SettingsStore.setCompactMode(true);
+                SettingsStore.setMultiScreenOpen(true);
                 break;
             case 25:
-                SettingsStore.setAutoStart(true);
+                SettingsStore.setStoreOpen(true);
                 break;
             case 26:
-                SettingsStore.sheetVisible.setValue(true);
+                SettingsStore.browserOpen.setValue(true);
                 break;
             case 27:
-                SettingsStore.overlayVisible.setValue(true);
+                SettingsStore.exploreOpen.setValue(true);
                 break;
             case 28:
-                SettingsStore.popupVisible.setValue(true);
+                SettingsStore.filesOpen.setValue(true);
                 break;
-            // Any id not matched above lands here, so a mistyped id shows the dialog instead of
-            // failing.
+            // Any id not matched above lands here, so a mistyped id opens the HDMI inputs sheet
+            // instead of failing.
             default:
-                SettingsStore.dialogVisible.setValue(true);
+                SettingsStore.hdmiOpen.setValue(true);
         }
 
         return c3.n_2.a;

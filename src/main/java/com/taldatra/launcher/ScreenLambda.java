@@ -474,7 +474,7 @@ public final class ScreenLambda implements p3.f_2 {
                composer.startGroup(707705419);
                // The diagnostics recorder's sheet, whose flag no other control raises.
                Function0 openDiagnostics = () -> {
-                  SettingsStore.hijriCalendar.setValue(Boolean.TRUE);
+                  SettingsStore.diagnosticsOpen.setValue(Boolean.TRUE);
                   return Unit.INSTANCE;
                };
                composer.endGroup(false);

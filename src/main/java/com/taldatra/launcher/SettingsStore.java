@@ -19,49 +19,43 @@ public final class SettingsStore {
 
     /** Quick settings sheet. */
     public static final J.j0_2 quickSettingsOpen = flag(Boolean.FALSE);
-    public static final J.j0_2 batteryOptimized = flag(Boolean.FALSE);
+    /** Network tool. */
+    public static final J.j0_2 networkOpen = flag(Boolean.FALSE);
     /** Bluetooth tool. */
-    public static final J.j0_2 compactMode = flag(Boolean.FALSE);
-    public static final J.j0_2 menuVisible = compactMode;
+    public static final J.j0_2 bluetoothOpen = flag(Boolean.FALSE);
     /** Multi-screen tool. */
-    public static final J.j0_2 ramadanMode = flag(Boolean.FALSE);
+    public static final J.j0_2 multiScreenOpen = flag(Boolean.FALSE);
     /** App store tool. */
-    public static final J.j0_2 stealth = flag(Boolean.FALSE);
-    /** Web page opened at {@link #language} (APK sites). */
-    public static final J.j0_2 silent = flag(Boolean.FALSE);
-    public static final J.j0_2 language = flag("");
-    public static final J.j0_2 batteryWarning = flag(Boolean.FALSE);
+    public static final J.j0_2 storeOpen = flag(Boolean.FALSE);
+    /** Web page opened at {@link #webPageUrl} (APK sites). */
+    public static final J.j0_2 webPageOpen = flag(Boolean.FALSE);
+    public static final J.j0_2 webPageUrl = flag("");
+    /** Explore tool. */
+    public static final J.j0_2 exploreOpen = flag(Boolean.FALSE);
     /** Full edit: «✎ تعديل كامل لهذه الواجهة» raises it, and Settings then lists and opens the full-edit section. */
     public static final J.j0_2 vibrate = flag(Boolean.FALSE);
-    public static final J.j0_2 hijriCalendar = flag(Boolean.FALSE);
+    /** Diagnostics recorder. */
+    public static final J.j0_2 diagnosticsOpen = flag(Boolean.FALSE);
     /** File manager tool. */
-    public static final J.j0_2 keepAwake = flag(Boolean.FALSE);
+    public static final J.j0_2 filesOpen = flag(Boolean.FALSE);
     public static final J.j0_2 highContrast = flag(Boolean.FALSE);
     /** Quran tool; closing it stops the recitation. */
-    public static final J.j0_2 firstRun = flag(Boolean.FALSE);
-    public static final J.j0_2 editorVisible = firstRun;
+    public static final J.j0_2 quranOpen = flag(Boolean.FALSE);
     /** App installer tool. */
-    public static final J.j0_2 darkTheme = flag(Boolean.FALSE);
+    public static final J.j0_2 installerOpen = flag(Boolean.FALSE);
     /** HDMI inputs tool. */
-    public static final J.j0_2 adhanEnabled = flag(Boolean.FALSE);
-    public static final J.j0_2 dialogVisible = adhanEnabled;
+    public static final J.j0_2 hdmiOpen = flag(Boolean.FALSE);
     /** Browser tool. */
-    public static final J.j0_2 locationEnabled = flag(Boolean.FALSE);
-    public static final J.j0_2 sheetVisible = locationEnabled;
-    public static final J.j0_2 autoStart = flag(Boolean.FALSE);
-    public static final J.j0_2 notifyEnabled = flag(Boolean.FALSE);
-    /** Explore tool. */
-    public static final J.j0_2 overlayVisible = batteryWarning;
-    public static final J.j0_2 popupVisible = keepAwake;
-    public static final J.j0_2 panelVisible = hijriCalendar;
+    public static final J.j0_2 browserOpen = flag(Boolean.FALSE);
+    /** Storage manager. */
+    public static final J.j0_2 storageOpen = flag(Boolean.FALSE);
+    /** Memory cleanup (close apps). */
+    public static final J.j0_2 memoryCleanupOpen = flag(Boolean.FALSE);
     /** Adhan overlay over the home screen. */
     public static final J.j0_2 pickerVisible = flag(Boolean.FALSE);
     public static final J.j0_2 adhanState = pickerVisible;
     public static final J.j0_2 promptVisible = flag(Boolean.FALSE);
     public static final J.j0_2 notifyState = promptVisible;
-    public static final J.j0_2 dialogShown = adhanEnabled;
-    public static final J.j0_2 menuShown = compactMode;
-    public static final J.j0_2 sheetShown = hijriCalendar;
     public static final J.j0_2 reminderShown = flag(Boolean.FALSE);
     /** Set when the grid editor opens; ResetToHomeCoroutine then sends the screen to Home once. */
     public static final J.j0_2 soundReady = flag(Boolean.FALSE);
@@ -111,35 +105,35 @@ public final class SettingsStore {
         quickSettingsOpen.setValue(open);
     }
 
-    public static void setBatteryOptimized(boolean on) {
-        batteryOptimized.setValue(on);
+    public static void setNetworkOpen(boolean on) {
+        networkOpen.setValue(on);
     }
 
-    public static void setCompactMode(boolean on) {
-        ramadanMode.setValue(on);
+    public static void setMultiScreenOpen(boolean on) {
+        multiScreenOpen.setValue(on);
     }
 
-    public static void setRamadanMode(boolean on) {
-        darkTheme.setValue(on);
+    public static void setInstallerOpen(boolean on) {
+        installerOpen.setValue(on);
     }
 
-    public static void setSilent(boolean on) {
-        silent.setValue(on);
+    public static void setWebPageOpen(boolean on) {
+        webPageOpen.setValue(on);
     }
 
-    public static void setLanguage(String url) {
-        language.setValue(url);
+    public static void setWebPageUrl(String url) {
+        webPageUrl.setValue(url);
     }
 
-    public static void setStealth(boolean on) {
-        autoStart.setValue(on);
+    public static void setStorageOpen(boolean on) {
+        storageOpen.setValue(on);
     }
 
-    public static void setNotifyEnabled(boolean on) {
-        notifyEnabled.setValue(on);
+    public static void setMemoryCleanupOpen(boolean on) {
+        memoryCleanupOpen.setValue(on);
     }
 
-    public static void setAutoStart(boolean on) {
-        stealth.setValue(on);
+    public static void setStoreOpen(boolean on) {
+        storeOpen.setValue(on);
     }
 }

@@ -15,9 +15,9 @@ public final class pa implements p3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 0) {
-            SettingsStore.setNotifyEnabled(true);
+            SettingsStore.setMemoryCleanupOpen(true);
         } else {
-            SettingsStore.setBatteryOptimized(true);
+            SettingsStore.setNetworkOpen(true);
         }
         return c3.n_2.a;
     }

@@ -69,9 +69,9 @@ public class ApkFilesTest {
         }
         assertTrue(new File(ApkFiles.getApkDir(ctx), "game.apk").exists());
         assertTrue(closed[0]);
-        assertTrue((Boolean) SettingsStore.darkTheme.getValue());
+        assertTrue((Boolean) SettingsStore.installerOpen.getValue());
         assertEquals("جاهز في المثبّت", result.getValue());
-        SettingsStore.darkTheme.setValue(false);
+        SettingsStore.installerOpen.setValue(false);
     }
 
     /** Without the shell from the start: «اختيار ملف APK أو XAPK» asks the system's document chooser, and the file chosen joins the ready list. */

@@ -146,8 +146,8 @@ public class BrowserTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Launch.settle(1000);
             AppGlobals.prefs.bNav.setValue(0);
-            SettingsStore.setLanguage("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
-            SettingsStore.setSilent(true);
+            SettingsStore.setWebPageUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/page.html");
+            SettingsStore.setWebPageOpen(true);
             Launch.settle(1000);
             Launch.press(activity, "DPAD_DOWN");
             assertTrue(Launch.screen(activity), focused(activity).contains("\u0631\u062c\u0648\u0639"));

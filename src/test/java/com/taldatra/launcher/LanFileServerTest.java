@@ -33,7 +33,7 @@ public class LanFileServerTest {
     public void stop() {
         LanFileServer.stop();
         // Files' sheet flag is shared by every later test.
-        SettingsStore.popupVisible.setValue(false);
+        SettingsStore.filesOpen.setValue(false);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class QuranReaderTest {
 
     @After
     public void close() {
-        SettingsStore.firstRun.setValue(false);
+        SettingsStore.quranOpen.setValue(false);
         QuranAudio.stop();
         System.clearProperty("internet");
     }

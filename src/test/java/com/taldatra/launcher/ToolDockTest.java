@@ -92,7 +92,7 @@ public class ToolDockTest {
         String screen = Launch.screen(activity);
         assertFalse(screen, screen.contains("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0633\u0631\u064a\u0639\u0629"));
         assertTrue(screen, screen.contains("\"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\""));
-        SettingsStore.setNotifyEnabled(false);
+        SettingsStore.setMemoryCleanupOpen(false);
     }
 
     /** With grouped tools in the gear pop-out, OK on «الأدوات» opens the pop-out whose tools slide in. */
