@@ -60,7 +60,7 @@ fun AdhanDialog(theme: SulTheme) {
         listOf("إيقاف الأذان" to { AdhanManager.stopAdhan(); ResetAction(6).invoke() }))
 }
 
-/** A notice raised through SettingsStore.promptVisible; the button closes it. */
+/** A notice raised through SettingsStore.noticeOpen; the button closes it. */
 @Composable
 fun NoticeDialog(theme: SulTheme) {
     DialogCard(theme, "تنبيه", emptyList(), listOf("حسناً" to { ResetAction(7).invoke() }))
@@ -73,7 +73,7 @@ fun TourDialog(theme: SulTheme, prefs: LauncherPrefs) {
         "الأسهم للتنقل بين العناصر، وزر الموافقة للفتح.",
         "الضغط المطوّل على تطبيق يفتح خياراته: المفضلة، الإخفاء، الحذف.",
         "زر الرجوع يعيدك إلى الرئيسية، والإعدادات من الشريط."),
-        listOf("ابدأ" to { (SettingsStore.errorState as J.j0_2<Boolean>).value = false; prefs.switchTheme(RenderLambdaTable(27)) }))
+        listOf("ابدأ" to { (SettingsStore.tourAgain as J.j0_2<Boolean>).value = false; prefs.switchTheme(RenderLambdaTable(27)) }))
 }
 
 /** After the tour: smart mode (idle background, network time) or the plain mode with manual time. */

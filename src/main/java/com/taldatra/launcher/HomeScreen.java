@@ -649,9 +649,9 @@ public final class HomeScreen implements p3.e_2 {
             composer.u();
             AppActions.showOverlay(0, composer);
             composer.W(-1162710413);
-            // adhanState and notifyState are independent of the setup dialogs below and can stack
+            // adhanOpen and noticeOpen are independent of the setup dialogs below and can stack
             // on top of them.
-            boolean adhanVisible = (Boolean) SettingsStore.adhanState.getValue();
+            boolean adhanVisible = (Boolean) SettingsStore.adhanOpen.getValue();
             SulTheme theme = $dialogState$delegate;
             if (adhanVisible) {
                 composer.W(-1162708755);
@@ -669,7 +669,7 @@ public final class HomeScreen implements p3.e_2 {
             }
             composer.u();
             composer.W(-1162694569);
-            if ((Boolean) SettingsStore.notifyState.getValue()) {
+            if ((Boolean) SettingsStore.noticeOpen.getValue()) {
                 composer.W(-1162692882);
                 Object dismissBlock = composer.M();
                 if (dismissBlock == empty) {
@@ -703,8 +703,8 @@ public final class HomeScreen implements p3.e_2 {
             composer.W(-1162660094);
             boolean languageChosen = (Boolean) languageSet.getValue();
             J.j0_2 tourSeen = prefs.tourSeen;
-            // The tour dialog shows again whenever errorState is true, even after tourSeen is set.
-            if (languageChosen && (!(Boolean) tourSeen.getValue() || (Boolean) SettingsStore.errorState.getValue())) {
+            // The tour dialog shows again whenever tourAgain is true, even after tourSeen is set.
+            if (languageChosen && (!(Boolean) tourSeen.getValue() || (Boolean) SettingsStore.tourAgain.getValue())) {
                 composer.W(-1162657420);
                 Object dismissBlock = composer.M();
                 if (dismissBlock == empty) {
@@ -722,7 +722,7 @@ public final class HomeScreen implements p3.e_2 {
             // modeAsked. The mode question therefore never shows together with the tour or
             // language dialog.
             if ((Boolean) languageSet.getValue() && (Boolean) tourSeen.getValue()
-                    && !(Boolean) SettingsStore.errorState.getValue() && !(Boolean) prefs.modeAsked.getValue()) {
+                    && !(Boolean) SettingsStore.tourAgain.getValue() && !(Boolean) prefs.modeAsked.getValue()) {
                 composer.W(-1162637836);
                 Object dismissBlock = composer.M();
                 if (dismissBlock == empty) {

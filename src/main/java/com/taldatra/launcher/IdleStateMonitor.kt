@@ -37,7 +37,7 @@ internal class IdleStateMonitor(
             val autoEligible = !activeState.value &&
                 SettingsStore.bluetoothOpen.value != true &&
                 SettingsStore.hdmiOpen.value != true &&
-                SettingsStore.pickerVisible.value != true &&
+                SettingsStore.adhanOpen.value != true &&
                 SettingsStore.quranOpen.value != true &&
                 overrideState.value == null &&
                 overrideTextState.value == null &&

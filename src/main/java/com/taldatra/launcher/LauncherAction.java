@@ -14,7 +14,7 @@ public final class LauncherAction implements p3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 19) {
-            SettingsStore.errorState.setValue(Boolean.TRUE);
+            SettingsStore.tourAgain.setValue(Boolean.TRUE);
         }
         return c3.n_2.a;
     }

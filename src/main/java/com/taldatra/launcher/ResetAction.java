@@ -35,19 +35,19 @@ public final class ResetAction implements p3.a_2 {
                 SettingsStore.bluetoothOpen.setValue(false);
                 break;
             case 6:
-                SettingsStore.pickerVisible.setValue(false);
+                SettingsStore.adhanOpen.setValue(false);
                 break;
             case 7:
-                SettingsStore.promptVisible.setValue(false);
+                SettingsStore.noticeOpen.setValue(false);
                 break;
             // Id 8 changes nothing and still returns c3.n_2.a.
             case 8:
                 break;
             case 9:
-                SettingsStore.pickerVisible.setValue(false);
+                SettingsStore.adhanOpen.setValue(false);
                 break;
             case 10:
-                SettingsStore.promptVisible.setValue(false);
+                SettingsStore.noticeOpen.setValue(false);
                 break;
             case 11:
                 SettingsStore.setInstallerOpen(false);

@@ -15,7 +15,7 @@ public final class SettingsStore {
     /** Raised when the installed apps changed, so the app list reloads. */
     public static final J.j0_2 appsRevision = flag(0);
     /** While set, the tour dialog shows again even after it was seen. */
-    public static final J.j0_2 errorState = flag(Boolean.FALSE);
+    public static final J.j0_2 tourAgain = flag(Boolean.FALSE);
 
     /** Quick settings sheet. */
     public static final J.j0_2 quickSettingsOpen = flag(Boolean.FALSE);
@@ -52,10 +52,9 @@ public final class SettingsStore {
     /** Memory cleanup (close apps). */
     public static final J.j0_2 memoryCleanupOpen = flag(Boolean.FALSE);
     /** Adhan overlay over the home screen. */
-    public static final J.j0_2 pickerVisible = flag(Boolean.FALSE);
-    public static final J.j0_2 adhanState = pickerVisible;
-    public static final J.j0_2 promptVisible = flag(Boolean.FALSE);
-    public static final J.j0_2 notifyState = promptVisible;
+    public static final J.j0_2 adhanOpen = flag(Boolean.FALSE);
+    /** Notice dialog over the home screen. */
+    public static final J.j0_2 noticeOpen = flag(Boolean.FALSE);
     public static final J.j0_2 reminderShown = flag(Boolean.FALSE);
     /** Set when the grid editor opens; ResetToHomeCoroutine then sends the screen to Home once. */
     public static final J.j0_2 soundReady = flag(Boolean.FALSE);
