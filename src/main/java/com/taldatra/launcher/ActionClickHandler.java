@@ -35,7 +35,7 @@ public final class ActionClickHandler implements p3.a_2 {
                 function0.b();
                 return unit;
             default:
-                J.j0_2 vibrate = SettingsStore.vibrate;
+                J.j0_2 fullEdit = SettingsStore.fullEdit;
                 // The state must hold a String. It is saved as the web page's address before the page is opened.
                 SettingsStore.setWebPageUrl((String) mutableState.getValue());
                 SettingsStore.setWebPageOpen(true);

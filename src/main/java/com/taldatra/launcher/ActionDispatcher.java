@@ -104,7 +104,7 @@ public final class ActionDispatcher implements p3.a_2 {
                     }
                 case 12:
                     {
-                        final J.j0_2 vibrate = SettingsStore.vibrate;
+                        final J.j0_2 fullEdit = SettingsStore.fullEdit;
                         final Boolean false1 = Boolean.FALSE;
                         // reminderShown is reset to false before the prefs change.
                         SettingsStore.reminderShown.setValue(false1);

@@ -31,7 +31,7 @@ public final class FullEditDetector extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object o(Object obj) {
         o6.a_2.c0(obj);
-        if ((Boolean) SettingsStore.vibrate.getValue()) {
+        if ((Boolean) SettingsStore.fullEdit.getValue()) {
             int iIndexOf = SettingsScreens.getVisibleSections(prefs).indexOf("\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644");
             // indexOf gives -1 when the section is not visible, and then the callback is not
             // called.

@@ -1338,7 +1338,7 @@ public abstract class SettingsScreens {
             J.d_2.e(composer, sectionKey, onSectionChange);
             // getClass throws if the flag is null, so a null value fails here before it is used as
             // an effect key.
-            Boolean fullEdit = (Boolean) SettingsStore.vibrate.getValue();
+            Boolean fullEdit = (Boolean) SettingsStore.fullEdit.getValue();
             fullEdit.getClass();
             composer.W(-296235078);
             // FullEditDetector is rebuilt when prefs compares as changed or when onSection's field
@@ -1906,7 +1906,7 @@ public abstract class SettingsScreens {
         // With full edit on, the result is built from d3.o_2.O0(sections), the full-edit title and
         // d3.o_2.M0(1, sections). Callers index into this result, so the position of every later
         // title depends on how it is assembled.
-        return ((Boolean) SettingsStore.vibrate.getValue()).booleanValue()
+        return ((Boolean) SettingsStore.fullEdit.getValue()).booleanValue()
                 ? d3.o_2.Y0(d3.p_2.x0(new String[]{(String) d3.o_2.O0(sections),
                 "\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644"}), d3.o_2.M0(1, sections)) : sections;
     }

@@ -33,7 +33,7 @@ public final class SettingsStore {
     /** Explore tool. */
     public static final J.j0_2 exploreOpen = flag(Boolean.FALSE);
     /** Full edit: «✎ تعديل كامل لهذه الواجهة» raises it, and Settings then lists and opens the full-edit section. */
-    public static final J.j0_2 vibrate = flag(Boolean.FALSE);
+    public static final J.j0_2 fullEdit = flag(Boolean.FALSE);
     /** Diagnostics recorder. */
     public static final J.j0_2 diagnosticsOpen = flag(Boolean.FALSE);
     /** File manager tool. */

@@ -17,7 +17,7 @@ public final class SimpleAction implements p3.a_2 {
         if (this.kind == 24) {
             AdhanManager.stopAdhan();
         } else {
-            SettingsStore.vibrate.setValue(Boolean.TRUE);
+            SettingsStore.fullEdit.setValue(Boolean.TRUE);
         }
         return c3.n_2.a;
     }

@@ -61,7 +61,7 @@ public class SettingsTabTest {
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\u062a\u0639\u062f\u064a\u0644 \u0643\u0627\u0645\u0644") && !screen.contains("[dialog]"));
         } finally {
-            SettingsStore.vibrate.setValue(false);
+            SettingsStore.fullEdit.setValue(false);
         }
     }
 
@@ -97,7 +97,7 @@ public class SettingsTabTest {
             String style = (String) ((c3.g) LauncherComposables.categoryNames.get(0)).d;
             assertTrue(screen, screen.substring(screen.indexOf("الأيقونات والإضاءة")).contains("\"" + style + "\""));
         } finally {
-            SettingsStore.vibrate.setValue(false);
+            SettingsStore.fullEdit.setValue(false);
         }
     }
 
@@ -110,7 +110,7 @@ public class SettingsTabTest {
             Launch.press(activity, key);
             Launch.settle(600);
         }
-        SettingsStore.vibrate.setValue(true);
+        SettingsStore.fullEdit.setValue(true);
         activity.prefs.setSmartBg(true);
         activity.prefs.smartTips.setValue(true);
         activity.pageState.setValue(NavTab.Settings);
@@ -123,7 +123,7 @@ public class SettingsTabTest {
             pressChip(activity, null, "\u0623\u0628\u062f\u0627\u064b");
             assertFalse(activity.prefs.getSmartBg());
         } finally {
-            SettingsStore.vibrate.setValue(false);
+            SettingsStore.fullEdit.setValue(false);
         }
     }
 
@@ -138,7 +138,7 @@ public class SettingsTabTest {
             pressChip(activity, null, "↶ تراجع عن آخر تعديل");
             assertTrue(activity.prefs.accent.k() == before);
         } finally {
-            SettingsStore.vibrate.setValue(false);
+            SettingsStore.fullEdit.setValue(false);
         }
     }
 
@@ -151,14 +151,14 @@ public class SettingsTabTest {
             String screen = Launch.screen(activity);
             assertTrue(screen, screen.contains("\"قالبي 1\"") && screen.contains("انحفظ «قالبي 1»"));
         } finally {
-            SettingsStore.vibrate.setValue(false);
+            SettingsStore.fullEdit.setValue(false);
         }
     }
 
-    /** Settings with the full edit shown (SettingsStore.vibrate), its first section in view. */
+    /** Settings with the full edit shown (SettingsStore.fullEdit), its first section in view. */
     private static MainActivity fullEdit() throws Exception {
         MainActivity activity = DeviceShellTest.settings();
-        SettingsStore.vibrate.setValue(true);
+        SettingsStore.fullEdit.setValue(true);
         activity.pageState.setValue(NavTab.Home);
         Launch.settle(1000);
         activity.pageState.setValue(NavTab.Settings);
