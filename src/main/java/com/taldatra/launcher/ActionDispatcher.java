@@ -158,7 +158,7 @@ public final class ActionDispatcher implements p3.a_2 {
                             dd.switchTheme(new StateEditAction(3));
                         }
                         SettingsStore.setPlaying(true);
-                        SettingsStore.setVibrate(false);
+                        SettingsStore.setInputCaptured(false);
                         final Boolean true1 = Boolean.TRUE;
                         SettingsStore.soundReady.setValue(true1);
                         return Unit.INSTANCE;

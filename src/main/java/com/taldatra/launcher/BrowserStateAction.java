@@ -62,7 +62,7 @@ public final class BrowserStateAction implements p3.a_2 {
                 J.j0_2 settingsState = SettingsStore.settingsState;
                 // The cast throws ClassCastException if the state holds anything other than a
                 // Boolean.
-                SettingsStore._vibrate = (Boolean)state.getValue();
+                SettingsStore.inputCaptured = (Boolean)state.getValue();
                 return c3.n_2.a;
             case 7:
                 state = this.state;

@@ -62,7 +62,7 @@ public final class SettingsStore {
     /** Home-grid edit mode: D-pad down on Home does not switch to Apps while it is on. */
     public static volatile boolean isPlaying;
     /** True while a screen (the browser's cursor) takes the D-pad for itself. */
-    public static volatile Boolean _vibrate = Boolean.FALSE;
+    public static volatile Boolean inputCaptured = Boolean.FALSE;
     /** Last value copied from a settings screen's state. */
     public static volatile Object savedValue;
 
@@ -81,11 +81,11 @@ public final class SettingsStore {
     }
 
     public static boolean isInputCaptured() {
-        return Boolean.TRUE.equals(_vibrate);
+        return Boolean.TRUE.equals(inputCaptured);
     }
 
-    public static void setVibrate(boolean captured) {
-        _vibrate = captured;
+    public static void setInputCaptured(boolean captured) {
+        inputCaptured = captured;
     }
 
     public static void setSelectedPrayer(NavTab tab) {
