@@ -157,7 +157,7 @@ public final class ActionDispatcher implements p3.a_2 {
                         if (!dd.getFreeLayout() && w != LauncherTheme.Desk && w != LauncherTheme.Atelier) {
                             dd.switchTheme(new StateEditAction(3));
                         }
-                        SettingsStore.setPlaying(true);
+                        SettingsStore.setGridEditing(true);
                         SettingsStore.setInputCaptured(false);
                         final Boolean true1 = Boolean.TRUE;
                         SettingsStore.soundReady.setValue(true1);

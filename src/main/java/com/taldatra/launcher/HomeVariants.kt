@@ -109,7 +109,7 @@ fun showFooter(prefs: LauncherPrefs, onBack: p3.a_2) {
 
 /**
  * The home of a skin style: the skin's background under its 16 × 9 grid of elements (TurboSettingsContent), read from
- * "sul_grid" under the skin's id, else the skin's own grid of the apps. The layout editor (SettingsStore.setPlaying)
+ * "sul_grid" under the skin's id, else the skin's own grid of the apps. The layout editor (SettingsStore.setGridEditing)
  * opens edit mode; a long OK on an element opens its glyph editor.
  */
 @Composable
@@ -127,11 +127,11 @@ fun HostList(host: LayoutHost, prefs: LauncherPrefs, keys: List<*>, focus: a0.q_
     val picked = remember { J.d_2.N(null) }
     val gridFocus = remember { a0.q_2() }
     LaunchedEffect(SettingsStore.soundReady.value) {
-        if (SettingsStore.isPlaying()) {
+        if (SettingsStore.isGridEditing()) {
             index.l(maxOf(0, items.indexOfFirst { !(it as ActionSpec).isHidden() }))
             mode.l(0)
             editing.value = true
-            SettingsStore.setPlaying(false)
+            SettingsStore.setGridEditing(false)
         }
     }
     // The day cards chosen for the home join or leave the grid.

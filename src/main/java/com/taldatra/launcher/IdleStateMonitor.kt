@@ -41,7 +41,7 @@ internal class IdleStateMonitor(
                 SettingsStore.quranOpen.value != true &&
                 overrideState.value == null &&
                 overrideTextState.value == null &&
-                !SettingsStore.isPlaying() &&
+                !SettingsStore.isGridEditing() &&
                 SettingsStore.exploreOpen.value != true &&
                 SettingsStore.browserOpen.value != true &&
                 !SettingsStore.isInputCaptured() &&

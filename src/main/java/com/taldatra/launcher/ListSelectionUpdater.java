@@ -35,13 +35,13 @@ public final class ListSelectionUpdater extends i3.i_2 implements p3.e_2 {
         o6.a_2.c0(obj);
         // setPlaying(false) comes last. Once it runs, later runs do nothing until playing is set
         // again.
-        if (SettingsStore.isPlaying()) {
+        if (SettingsStore.isGridEditing()) {
             Integer num = (Integer) d3.o_2.P0(ListHeader.toIndices((List) this.$itemsState.getValue()));
             // If d3.o_2.P0 gives null, the count falls back to 0.
             this.$countState.l(num != null ? num.intValue() : 0);
             this.$pageState.l(0);
             this.$finishedState.setValue(Boolean.TRUE);
-            SettingsStore.setPlaying(false);
+            SettingsStore.setGridEditing(false);
         }
         return c3.n_2.a;
     }

@@ -85,7 +85,7 @@ public final class MainActivity extends c.m_2 {
         // On Home, D-pad down (20) first goes to the content. Only an unhandled first key-down
         // (repeat 0) switches to Apps, so holding the key cannot switch again. It is skipped while
         // playing or while input is captured.
-        if (navTab == NavTab.Home && keyEvent.getKeyCode() == 20 && !SettingsStore.isPlaying
+        if (navTab == NavTab.Home && keyEvent.getKeyCode() == 20 && !SettingsStore.gridEditing
                 && !SettingsStore.isInputCaptured()) {
             boolean handled = super.dispatchKeyEvent(keyEvent);
             if (handled || keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {

@@ -51,7 +51,7 @@ public final class ResetAction2 implements p3.a_2 {
             case 21:
             case 22:
                 // Home shows the desk and ListSelectionUpdater turns its edit mode on.
-                SettingsStore.setPlaying(true);
+                SettingsStore.setGridEditing(true);
                 SettingsStore.setInputCaptured(false);
                 SettingsStore.soundReady.setValue(Boolean.TRUE);
                 return c3.n_2.a;

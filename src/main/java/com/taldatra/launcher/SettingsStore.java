@@ -2,7 +2,7 @@ package com.taldatra.launcher;
 
 /**
  * The launcher's global UI state: which tool sheet is open over the home screen (LauncherScreenContent
- * draws one sheet per flag), the pending tab request, the home-grid edit ("playing") mode and input
+ * draws one sheet per flag), the pending tab request, the home-grid edit mode and input
  * capture. Callers name the same flag differently at different sites; those names are aliases of
  * one state here, matched by the sheet each site opens or dismisses.
  */
@@ -60,7 +60,7 @@ public final class SettingsStore {
     public static final J.j0_2 soundReady = flag(Boolean.FALSE);
 
     /** Home-grid edit mode: D-pad down on Home does not switch to Apps while it is on. */
-    public static volatile boolean isPlaying;
+    public static volatile boolean gridEditing;
     /** True while a screen (the browser's cursor) takes the D-pad for itself. */
     public static volatile Boolean inputCaptured = Boolean.FALSE;
     /** Last value copied from a settings screen's state. */
@@ -72,12 +72,12 @@ public final class SettingsStore {
         return J.d_2.M(initial, J.V_2.X);
     }
 
-    public static boolean isPlaying() {
-        return isPlaying;
+    public static boolean isGridEditing() {
+        return gridEditing;
     }
 
-    public static void setPlaying(boolean playing) {
-        isPlaying = playing;
+    public static void setGridEditing(boolean editing) {
+        gridEditing = editing;
     }
 
     public static boolean isInputCaptured() {

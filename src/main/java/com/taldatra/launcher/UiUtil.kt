@@ -15,7 +15,7 @@ import androidx.compose.ui.input.key.type
  */
 fun homeKeyHandler(modifier: Modifier, movingApp: String?, focusManager: a0.h_2, onGoApps: () -> Any?): V.o_2 =
     modifier.onKeyEvent {
-        if (it.type != KeyEventType.KeyDown || it.key != Key.DirectionDown || movingApp != null || SettingsStore.isPlaying()) return@onKeyEvent false
+        if (it.type != KeyEventType.KeyDown || it.key != Key.DirectionDown || movingApp != null || SettingsStore.isGridEditing()) return@onKeyEvent false
         if (!focusManager.moveFocus(FocusDirection.Down)) onGoApps()
         true
     } as V.o_2
