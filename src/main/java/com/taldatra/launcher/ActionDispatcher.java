@@ -160,7 +160,7 @@ public final class ActionDispatcher implements p3.a_2 {
                         SettingsStore.setGridEditing(true);
                         SettingsStore.setInputCaptured(false);
                         final Boolean true1 = Boolean.TRUE;
-                        SettingsStore.soundReady.setValue(true1);
+                        SettingsStore.homeRequested.setValue(true1);
                         return Unit.INSTANCE;
                     }
                 case 20:

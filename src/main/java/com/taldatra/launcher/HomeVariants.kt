@@ -126,7 +126,7 @@ fun HostList(host: LayoutHost, prefs: LauncherPrefs, keys: List<*>, focus: a0.q_
     val mode = remember { J.d_2.K(0) }
     val picked = remember { J.d_2.N(null) }
     val gridFocus = remember { a0.q_2() }
-    LaunchedEffect(SettingsStore.soundReady.value) {
+    LaunchedEffect(SettingsStore.homeRequested.value) {
         if (SettingsStore.isGridEditing()) {
             index.l(maxOf(0, items.indexOfFirst { !(it as ActionSpec).isHidden() }))
             mode.l(0)

@@ -366,7 +366,7 @@ public abstract class LauncherScreens {
             SulTheme appSettings = new SulTheme(style, color, showLabels, textFont, iconSize, textColor, launcherPrefs.ringColor.getIntValue(), launcherPrefs.ringFps.getIntValue(), launcherPrefs.getRingGlide(), useDesign ? DesignState.primaryColor.getIntValue() : 0, (!useDesign || DesignState.secondaryColor.getIntValue() == 0) ? 0 : DesignState.secondaryColor.getIntValue(), launcherPrefs.cardRadius.getIntValue(), launcherPrefs.getFitFull(), false);
             ProvidableCompositionLocal localDensity = ComposeUiKt.localDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            Boolean homeRequested = (Boolean) SettingsStore.soundReady.getValue();
+            Boolean homeRequested = (Boolean) SettingsStore.homeRequested.getValue();
             // Throws if homeRequested holds null.
             homeRequested.getClass();
             composer.startReplaceGroup(-2144406852);

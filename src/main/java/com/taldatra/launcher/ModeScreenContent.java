@@ -180,7 +180,7 @@ public final class ModeScreenContent implements p3.e_2 {
         }
         composer.q(false);
         // The grid editor (SettingsStore.setGridEditing) opens edit mode once the desk shows.
-        J.d_2.e(composer, SettingsStore.soundReady.getValue(), (p3.e_2) startSlot);
+        J.d_2.e(composer, SettingsStore.homeRequested.getValue(), (p3.e_2) startSlot);
         V.o_2 deskModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(V.l_2.a), prefs.deskMargin.k(), 0);
         if ((Boolean) editing.getValue()) {

@@ -53,7 +53,7 @@ public final class ResetAction2 implements p3.a_2 {
                 // Home shows the desk and ListSelectionUpdater turns its edit mode on.
                 SettingsStore.setGridEditing(true);
                 SettingsStore.setInputCaptured(false);
-                SettingsStore.soundReady.setValue(Boolean.TRUE);
+                SettingsStore.homeRequested.setValue(Boolean.TRUE);
                 return c3.n_2.a;
             case 26:
                 return IconCatalog.buildVectorIcon("Tools",

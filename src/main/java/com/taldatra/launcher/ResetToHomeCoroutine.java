@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Coroutine body that sends the screen back to NavTab.Home at most once each time
- * SettingsStore.soundReady turns true.
+ * SettingsStore.homeRequested turns true.
  */
 public final class ResetToHomeCoroutine extends SuspendLambda implements p3.e_2 {
    public final MutableState mode;
@@ -40,14 +40,14 @@ public final class ResetToHomeCoroutine extends SuspendLambda implements p3.e_2 
    public final Object invokeSuspend(Object result) {
       // Rethrows if the value this coroutine was resumed with is a failure.
       Errors.throwOnFailure(result);
-      MutableState soundReady = SettingsStore.soundReady;
-      if ((Boolean)soundReady.getValue()) {
+      MutableState homeRequested = SettingsStore.homeRequested;
+      if ((Boolean)homeRequested.getValue()) {
          NavTab home = NavTab.Home;
          Set systemPackages = LauncherScreens.systemPackages;
-         // The flag is cleared after the mode is set, so the reset happens once until soundReady
+         // The flag is cleared after the mode is set, so the reset happens once until homeRequested
          // is set true again.
          mode.setValue(home);
-         soundReady.setValue(Boolean.FALSE);
+         homeRequested.setValue(Boolean.FALSE);
       }
 
       return Unit.INSTANCE;

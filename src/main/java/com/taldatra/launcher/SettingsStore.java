@@ -57,7 +57,7 @@ public final class SettingsStore {
     public static final J.j0_2 noticeOpen = flag(Boolean.FALSE);
     public static final J.j0_2 reminderShown = flag(Boolean.FALSE);
     /** Set when the grid editor opens; ResetToHomeCoroutine then sends the screen to Home once. */
-    public static final J.j0_2 soundReady = flag(Boolean.FALSE);
+    public static final J.j0_2 homeRequested = flag(Boolean.FALSE);
 
     /** Home-grid edit mode: D-pad down on Home does not switch to Apps while it is on. */
     public static volatile boolean gridEditing;
