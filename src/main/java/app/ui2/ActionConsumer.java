@@ -37,7 +37,7 @@ public final class ActionConsumer implements p3.c_2 {
                 if (navTab == NavTab.Apps) {
                     this.action.invoke();
                 } else {
-                    SettingsStore.selectTab(navTab);
+                    SettingsStore.requestTab(navTab);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class ActionConsumer implements p3.c_2 {
                 if (navTab2 == NavTab.Apps) {
                     this.action.invoke();
                 } else {
-                    SettingsStore.selectTab(navTab2);
+                    SettingsStore.requestTab(navTab2);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -56,7 +56,7 @@ public final class ActionConsumer implements p3.c_2 {
                 if (navTab3 == NavTab.Apps) {
                     this.action.invoke();
                 } else {
-                    SettingsStore.selectTab(navTab3);
+                    SettingsStore.requestTab(navTab3);
                 }
                 return Unit.INSTANCE;
             default:

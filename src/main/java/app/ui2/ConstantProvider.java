@@ -108,12 +108,12 @@ public final class ConstantProvider implements p3.a_2 {
                 SettingsStore.setMultiScreenOpen(false);
                 break;
             case 23: {
-                J.j0_2 settingsState = SettingsStore.settingsState;
+                J.j0_2 requestedTab = SettingsStore.requestedTab;
                 SettingsStore.quranOpen.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {
-                J.j0_2 settingsState = SettingsStore.settingsState;
+                J.j0_2 requestedTab = SettingsStore.requestedTab;
                 SettingsStore.hdmiOpen.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class ConstantProvider implements p3.a_2 {
                 SettingsStore.setNetworkOpen(false);
                 return unit;
             case 26: {
-                J.j0_2 settingsState = SettingsStore.settingsState;
+                J.j0_2 requestedTab = SettingsStore.requestedTab;
                 SettingsStore.bluetoothOpen.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ConstantProvider implements p3.a_2 {
                 SettingsStore.setStoreOpen(false);
                 return unit;
             case 28: {
-                J.j0_2 settingsState = SettingsStore.settingsState;
+                J.j0_2 requestedTab = SettingsStore.requestedTab;
                 SettingsStore.diagnosticsOpen.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -109,7 +109,7 @@ public final class StateAction implements p3.a_2 {
                 this.state.setValue("new");
                 return Unit.INSTANCE;
             case 23: {
-                MutableState tabState = SettingsStore.tabState;
+                MutableState requestedTab = SettingsStore.requestedTab;
                 // Copies the current state value into the settings store and leaves the state
                 // unchanged.
                 SettingsStore.savedValue = this.state.getValue();

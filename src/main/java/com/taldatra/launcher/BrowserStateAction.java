@@ -59,7 +59,7 @@ public final class BrowserStateAction implements p3.a_2 {
                 return c3.n_2.a;
             case 6:
                 state = this.state;
-                J.j0_2 settingsState = SettingsStore.settingsState;
+                J.j0_2 requestedTab = SettingsStore.requestedTab;
                 // The cast throws ClassCastException if the state holds anything other than a
                 // Boolean.
                 SettingsStore.inputCaptured = (Boolean)state.getValue();

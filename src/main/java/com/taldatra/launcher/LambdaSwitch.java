@@ -109,17 +109,17 @@ public final class LambdaSwitch implements p3.c_2 {
             case 15:
                 NavTab firstTab = (NavTab) p1;
                 q3.h_2.e(firstTab, "it");
-                SettingsStore.select(firstTab);
+                SettingsStore.requestTab(firstTab);
                 return c3.n_2.a;
             case 16:
                 NavTab secondTab = (NavTab) p1;
                 q3.h_2.e(secondTab, "it");
-                SettingsStore.select(secondTab);
+                SettingsStore.requestTab(secondTab);
                 return c3.n_2.a;
             case 17:
                 NavTab thirdTab = (NavTab) p1;
                 q3.h_2.e(thirdTab, "it");
-                SettingsStore.select(thirdTab);
+                SettingsStore.requestTab(thirdTab);
                 return c3.n_2.a;
             case 18:
                 c3.l_2 entry = (c3.l_2) p1;

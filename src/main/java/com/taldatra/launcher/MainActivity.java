@@ -91,13 +91,13 @@ public final class MainActivity extends c.m_2 {
             if (handled || keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
                 return handled;
             }
-            SettingsStore.setSelectedPrayer(NavTab.Apps);
+            SettingsStore.requestTab(NavTab.Apps);
             return true;
         }
         // Key code 284 switches to Apps on key-up. Its key-down is consumed as well.
         if (keyEvent.getKeyCode() == 284) {
             if (keyEvent.getAction() == 1) {
-                SettingsStore.setSelectedPrayer(NavTab.Apps);
+                SettingsStore.requestTab(NavTab.Apps);
             }
             return true;
         }

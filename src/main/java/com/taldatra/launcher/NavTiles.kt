@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 internal fun settingsOpener(onTab: p3.c_2): p3.a_2 = remember(onTab) { p3.a_2 { onTab.a(NavTab.Settings) } }
 
 /** Tab changes asked from the desk, which has no tab state of its own: the host switches on them. */
-private val deskTabSelector = p3.c_2 { tab -> SettingsStore.selectTab(tab as NavTab) }
+private val deskTabSelector = p3.c_2 { tab -> SettingsStore.requestTab(tab as NavTab) }
 
 /**
  * The Rail style's side header: the interface name over the bar's entries in a column at the start

@@ -27,17 +27,17 @@ public final class PaletteSyncCollector extends i3.i_2 implements p3.e_2 {
     }
 
     /**
-     * Consumes a pending prayer selection once. It copies it into the palette state, then clears
+     * Consumes a pending tab request once. It copies it into the palette state, then clears
      * the store so the same value is not applied again. Null means nothing is pending.
      */
     @Override
     public final Object o(Object result) {
         o6.a_2.c0(result);
-        NavTab prayer = (NavTab) SettingsStore.selectedPrayer.getValue();
-        if (prayer != null) {
+        NavTab tab = (NavTab) SettingsStore.requestedTab.getValue();
+        if (tab != null) {
             Set systemPackages = LauncherScreens.systemPackages;
-            this.$paletteState.setValue(prayer);
-            SettingsStore.setSelectedPrayer(null);
+            this.$paletteState.setValue(tab);
+            SettingsStore.requestTab(null);
         }
         return c3.n_2.a;
     }

@@ -46,7 +46,7 @@ public final class ResetAction2 implements p3.a_2 {
                 return c3.n_2.a;
             }
             case 20:
-                SettingsStore.setSelectedPrayer(NavTab.Home);
+                SettingsStore.requestTab(NavTab.Home);
                 return c3.n_2.a;
             case 21:
             case 22:

@@ -3,15 +3,12 @@ package com.taldatra.launcher;
 /**
  * The launcher's global UI state: which tool sheet is open over the home screen (LauncherScreenContent
  * draws one sheet per flag), the pending tab request, the home-grid edit mode and input
- * capture. Callers name the same flag differently at different sites; those names are aliases of
- * one state here, matched by the sheet each site opens or dismisses.
+ * capture. Each flag is named after the sheet it shows, matched by the sites that open and dismiss
+ * it.
  */
 public final class SettingsStore {
-    /** Tab to switch to, consumed (and cleared) by PaletteSyncCollector; null when none is pending. */
-    public static final J.j0_2 selectedPrayer = flag(null);
-    public static final J.j0_2 tabState = selectedPrayer;
-    public static final J.j0_2 settingsState = selectedPrayer;
-    public static final J.j0_2 requestedTab = selectedPrayer;
+    /** Tab to switch to, consumed (and cleared) by PaletteSyncCollector and TabRequestEffect; null when none is pending. */
+    public static final J.j0_2 requestedTab = flag(null);
     /** Raised when the installed apps changed, so the app list reloads. */
     public static final J.j0_2 appsRevision = flag(0);
     /** While set, the tour dialog shows again even after it was seen. */
@@ -88,16 +85,8 @@ public final class SettingsStore {
         inputCaptured = captured;
     }
 
-    public static void setSelectedPrayer(NavTab tab) {
-        selectedPrayer.setValue(tab);
-    }
-
-    public static void select(NavTab tab) {
-        setSelectedPrayer(tab);
-    }
-
-    public static void selectTab(NavTab tab) {
-        setSelectedPrayer(tab);
+    public static void requestTab(NavTab tab) {
+        requestedTab.setValue(tab);
     }
 
     public static void setQuickSettingsOpen(boolean open) {

@@ -22,7 +22,7 @@ fun SettingsCard(prefs: LauncherPrefs, modifier: Modifier) {
     val colors = ThemeCatalog.resolveTheme(prefs)
     val shape = RoundedCornerShape(prefs.cardRadius.k().dp)
     val name = (ThemeCatalog.arabicThemeNames as Map<*, *>)[prefs.getTheme()] as String? ?: prefs.getTheme()
-    Box(modifier.clickable { SettingsStore.select(NavTab.Settings) }.background(Color(colors.card), shape).border(1.dp, Color(colors.border), shape).padding(12.dp), contentAlignment = Alignment.Center) {
+    Box(modifier.clickable { SettingsStore.requestTab(NavTab.Settings) }.background(Color(colors.card), shape).border(1.dp, Color(colors.border), shape).padding(12.dp), contentAlignment = Alignment.Center) {
         Text(name, color = Color(colors.text), fontSize = 18.sp, maxLines = 1)
     }
 }
