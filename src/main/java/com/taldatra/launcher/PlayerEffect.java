@@ -13,62 +13,62 @@ import app.ui2.PlayerTask;
  */
 public final class PlayerEffect implements p3.c_2 {
     public final ExoPlayer player;
-    public final J.b0_2 backoff;
-    public final T.s_2 stateList;
-    public final long timeoutMillis;
-    public final boolean reconnectEnabled;
-    public final p3.c_2 statusSink;
-    public final PlaySource playSource;
-    public final p3.c_2 fallbackSupplier;
-    public final J.b0_2 resolutionText;
-    public final J.g0_2 trackGroups;
-    public final J.g0_2 skipCount;
-    public final J.b0_2 skippedTotal;
-    public final J.g0_2 streamStatus;
-    public final J.h0_2 sourceHandler;
-    public final J.g0_2 finishedFlag;
-    public final J.b0_2 frameRate;
-    public final J.b0_2 trackFormat;
-    public final J.b0_2 errorCount;
-    public final J.b0_2 lastSkipTime;
-    public final J.b0_2 retryCount;
-    public final J.f0_2 sampleRate;
-    public final J.g0_2 notificationId;
     public final J.b0_2 runningState;
-    public final J.b0_2 statsState;
-    public final J.b0_2 statsDetail;
-    public final J.h0_2 statsTime;
+    public final T.s_2 log;
+    public final long startMs;
+    public final boolean reconnectEnabled;
+    public final p3.c_2 fallbackSupplier;
+    public final PlaySource playSource;
+    public final p3.c_2 sourceHandler;
+    public final J.b0_2 playing;
+    public final J.g0_2 retryCount;
+    public final J.g0_2 errorCount;
+    public final J.b0_2 finishedFlag;
+    public final J.g0_2 pendingHeight;
+    public final J.h0_2 switchTime;
+    public final J.g0_2 failedHeight;
+    public final J.b0_2 errorMessage;
+    public final J.b0_2 resolutionText;
+    public final J.b0_2 trackGroups;
+    public final J.b0_2 report;
+    public final J.b0_2 hdrType;
+    public final J.f0_2 frameRate;
+    public final J.g0_2 sampleRate;
+    public final J.b0_2 subtitleLabel;
+    public final J.b0_2 showWarning;
+    public final J.b0_2 warningText;
+    public final J.h0_2 bitrateEstimate;
     public final View view;
     public final Context context;
     public final String url;
 
-    public PlayerEffect(ExoPlayer player, J.b0_2 backoff, T.s_2 stateList, long timeoutMillis, boolean reconnectEnabled, p3.c_2 statusSink, PlaySource playSource, p3.c_2 fallbackSupplier, J.b0_2 resolutionText, J.g0_2 trackGroups, J.g0_2 skipCount, J.b0_2 skippedTotal, J.g0_2 streamStatus, J.h0_2 sourceHandler, J.g0_2 finishedFlag, J.b0_2 frameRate, J.b0_2 trackFormat, J.b0_2 errorCount, J.b0_2 lastSkipTime, J.b0_2 retryCount, J.f0_2 sampleRate, J.g0_2 notificationId, J.b0_2 runningState, J.b0_2 statsState, J.b0_2 statsDetail, J.h0_2 statsTime, View view, Context context, String url) {
+    public PlayerEffect(ExoPlayer player, J.b0_2 runningState, T.s_2 log, long startMs, boolean reconnectEnabled, p3.c_2 fallbackSupplier, PlaySource playSource, p3.c_2 sourceHandler, J.b0_2 playing, J.g0_2 retryCount, J.g0_2 errorCount, J.b0_2 finishedFlag, J.g0_2 pendingHeight, J.h0_2 switchTime, J.g0_2 failedHeight, J.b0_2 errorMessage, J.b0_2 resolutionText, J.b0_2 trackGroups, J.b0_2 report, J.b0_2 hdrType, J.f0_2 frameRate, J.g0_2 sampleRate, J.b0_2 subtitleLabel, J.b0_2 showWarning, J.b0_2 warningText, J.h0_2 bitrateEstimate, View view, Context context, String url) {
         this.player = player;
-        this.backoff = backoff;
-        this.stateList = stateList;
-        this.timeoutMillis = timeoutMillis;
+        this.runningState = runningState;
+        this.log = log;
+        this.startMs = startMs;
         this.reconnectEnabled = reconnectEnabled;
-        this.statusSink = statusSink;
-        this.playSource = playSource;
         this.fallbackSupplier = fallbackSupplier;
+        this.playSource = playSource;
+        this.sourceHandler = sourceHandler;
+        this.playing = playing;
+        this.retryCount = retryCount;
+        this.errorCount = errorCount;
+        this.finishedFlag = finishedFlag;
+        this.pendingHeight = pendingHeight;
+        this.switchTime = switchTime;
+        this.failedHeight = failedHeight;
+        this.errorMessage = errorMessage;
         this.resolutionText = resolutionText;
         this.trackGroups = trackGroups;
-        this.skipCount = skipCount;
-        this.skippedTotal = skippedTotal;
-        this.streamStatus = streamStatus;
-        this.sourceHandler = sourceHandler;
-        this.finishedFlag = finishedFlag;
+        this.report = report;
+        this.hdrType = hdrType;
         this.frameRate = frameRate;
-        this.trackFormat = trackFormat;
-        this.errorCount = errorCount;
-        this.lastSkipTime = lastSkipTime;
-        this.retryCount = retryCount;
         this.sampleRate = sampleRate;
-        this.notificationId = notificationId;
-        this.runningState = runningState;
-        this.statsState = statsState;
-        this.statsDetail = statsDetail;
-        this.statsTime = statsTime;
+        this.subtitleLabel = subtitleLabel;
+        this.showWarning = showWarning;
+        this.warningText = warningText;
+        this.bitrateEstimate = bitrateEstimate;
         this.view = view;
         this.context = context;
         this.url = url;
@@ -80,15 +80,15 @@ public final class PlayerEffect implements p3.c_2 {
         q3.h_2.e(disposableEffectScope, "$this$DisposableEffect");
         // These arguments must follow the order of PlayerEventHandler's parameters. Many share the
         // type J.b0_2, so a swap still compiles but mixes up state.
-        PlayerEventHandler playerEventHandler = new PlayerEventHandler(this.backoff, this.stateList, this.timeoutMillis, this.reconnectEnabled, this.statusSink, this.playSource, this.fallbackSupplier, this.resolutionText, this.trackGroups, this.skipCount, this.skippedTotal, this.streamStatus, this.sourceHandler, this.finishedFlag, this.frameRate, this.trackFormat, this.errorCount, this.lastSkipTime, this.retryCount, this.sampleRate, this.notificationId, this.runningState);
+        PlayerEventHandler playerEventHandler = new PlayerEventHandler(this.runningState, this.log, this.startMs, this.reconnectEnabled, this.fallbackSupplier, this.playSource, this.sourceHandler, this.playing, this.retryCount, this.errorCount, this.finishedFlag, this.pendingHeight, this.switchTime, this.failedHeight, this.errorMessage, this.resolutionText, this.trackGroups, this.report, this.hdrType, this.frameRate, this.sampleRate, this.subtitleLabel);
         ExoPlayer exoPlayer = this.player;
         // This cast assumes the player's concrete class is z1.B_2. Any other ExoPlayer
         // implementation throws ClassCastException here.
         z1.B_2 playerImpl = (z1.B_2) exoPlayer;
         playerImpl.m.a(playerEventHandler);
-        // lastSkipTime and retryCount are the same objects the event handler holds, so both
-        // listeners read and write shared state.
-        PlaybackQualityListener playbackQualityListener = new PlaybackQualityListener(this.lastSkipTime, this.retryCount, this.statsState, this.statsDetail, new d3.l_2(), this.statsTime);
+        // report and hdrType are the same objects the event handler holds: both listeners read
+        // the report and write the HDR type.
+        PlaybackQualityListener playbackQualityListener = new PlaybackQualityListener(this.report, this.hdrType, this.showWarning, this.warningText, new d3.l_2(), this.bitrateEstimate);
         A1.o_2 analyticsCollector = playerImpl.s;
         analyticsCollector.X.a(playbackQualityListener);
         // A new RequestErrorListener is added on every run of the effect.

@@ -15,8 +15,8 @@ public final class PlayerEventHandler implements s1.K_2 {
      * handler keeps no state of its own between callbacks.
      */
     public final J.b0_2 runningState;
-    public final T.s_2 statusSink;
-    public final long notificationId;
+    public final T.s_2 log;
+    public final long startMs;
     public final boolean reconnectEnabled;
     public final p3.c_2 fallbackSupplier;
     public final PlaySource source;
@@ -25,35 +25,35 @@ public final class PlayerEventHandler implements s1.K_2 {
     public final J.g0_2 retryCount;
     public final J.g0_2 errorCount;
     public final J.b0_2 finishedFlag;
-    public final J.g0_2 skipCount;
-    public final J.h0_2 lastSkipTime;
-    public final J.g0_2 skippedTotal;
+    public final J.g0_2 pendingHeight;
+    public final J.h0_2 switchTime;
+    public final J.g0_2 failedHeight;
     public final J.b0_2 errorMessage;
     public final J.b0_2 resolutionText;
     public final J.b0_2 trackGroups;
-    public final J.b0_2 trackSelection;
-    public final J.b0_2 trackFormat;
+    public final J.b0_2 report;
+    public final J.b0_2 hdrType;
     public final J.f0_2 frameRate;
     public final J.g0_2 sampleRate;
-    public final J.b0_2 streamStatus;
+    public final J.b0_2 subtitleLabel;
 
     public PlayerEventHandler(
-            J.b0_2 runningState, T.s_2 statusSink, long notificationId,
+            J.b0_2 runningState, T.s_2 log, long startMs,
             boolean reconnectEnabled, p3.c_2 fallbackSupplier,
             PlaySource source, p3.c_2 sourceHandler,
             J.b0_2 playing,
             J.g0_2 retryCount, J.g0_2 errorCount, J.b0_2 finishedFlag,
-            J.g0_2 skipCount, J.h0_2 lastSkipTime, J.g0_2 skippedTotal,
+            J.g0_2 pendingHeight, J.h0_2 switchTime, J.g0_2 failedHeight,
             J.b0_2 errorMessage,
             J.b0_2 resolutionText,
             J.b0_2 trackGroups,
-            J.b0_2 trackSelection,
-            J.b0_2 trackFormat,
+            J.b0_2 report,
+            J.b0_2 hdrType,
             J.f0_2 frameRate, J.g0_2 sampleRate,
-            J.b0_2 streamStatus) {
+            J.b0_2 subtitleLabel) {
         this.runningState = runningState;
-        this.statusSink = statusSink;
-        this.notificationId = notificationId;
+        this.log = log;
+        this.startMs = startMs;
         this.reconnectEnabled = reconnectEnabled;
         this.fallbackSupplier = fallbackSupplier;
         this.source = source;
@@ -62,23 +62,23 @@ public final class PlayerEventHandler implements s1.K_2 {
         this.retryCount = retryCount;
         this.errorCount = errorCount;
         this.finishedFlag = finishedFlag;
-        this.skipCount = skipCount;
-        this.lastSkipTime = lastSkipTime;
-        this.skippedTotal = skippedTotal;
+        this.pendingHeight = pendingHeight;
+        this.switchTime = switchTime;
+        this.failedHeight = failedHeight;
         this.errorMessage = errorMessage;
         this.resolutionText = resolutionText;
         this.trackGroups = trackGroups;
-        this.trackSelection = trackSelection;
-        this.trackFormat = trackFormat;
+        this.report = report;
+        this.hdrType = hdrType;
         this.frameRate = frameRate;
         this.sampleRate = sampleRate;
-        this.streamStatus = streamStatus;
+        this.subtitleLabel = subtitleLabel;
     }
 
     @Override
     public final void G(boolean running) {
         runningState.setValue(Boolean.valueOf(running));
-        NavigationHelper.appendLog(statusSink, notificationId, running ? "يشتغل" : "غير شغّال");
+        NavigationHelper.appendLog(log, startMs, running ? "يشتغل" : "غير شغّال");
     }
 
     @Override
@@ -111,11 +111,11 @@ public final class PlayerEventHandler implements s1.K_2 {
         }
         String msg = e.getMessage();
         String msgPart = msg != null ? (" — " + y3.j_2.f1(70, msg)) : "";
-        NavigationHelper.appendLog(statusSink, notificationId, C.j_2.i("خطأ: ", e.a(), msgPart));
-        // خطأ خلال نافذة التجاهل (12 ثانية) → يُحتسب بلا إعادة محاولة
-        if (skipCount.k() > 0 && SystemClock.uptimeMillis() - lastSkipTime.k() < 12000L) {
-            skippedTotal.l(skipCount.k());
-            skipCount.l(0);
+        NavigationHelper.appendLog(log, startMs, C.j_2.i("خطأ: ", e.a(), msgPart));
+        // خطأ خلال 12 ثانية من اختيار دقة ثابتة → تُعلَّم الدقة فاشلة بلا إعادة محاولة
+        if (pendingHeight.k() > 0 && SystemClock.uptimeMillis() - switchTime.k() < 12000L) {
+            failedHeight.l(pendingHeight.k());
+            pendingHeight.l(0);
             return;
         }
         // Gives up once four retries are counted. When reconnect is disabled, the fallback
@@ -166,13 +166,13 @@ public final class PlayerEventHandler implements s1.K_2 {
             }
         }
         s1.Y_2 v = (s1.Y_2) found;
-        // If no such group exists, both values reset to 0, but trackFormat keeps its previous
+        // If no such group exists, both values reset to 0, but hdrType keeps its previous
         // value.
         float fps = 0.0f;
         int rate = 0;
         if (v != null) {
             // When several tracks are selected, the last positive fps and rate win, and
-            // trackFormat is overwritten for each selected track.
+            // hdrType is overwritten for each selected track.
             for (int i = 0; i < v.a; i++) {
                 if (v.e[i]) {
                     s1.q_2 f = v.a(i);
@@ -181,14 +181,14 @@ public final class PlayerEventHandler implements s1.K_2 {
                     if (trackFps > 0.0f) fps = trackFps;
                     int trackRate = f.t;
                     if (trackRate > 0) rate = trackRate;
-                    ReportData rep = (ReportData) trackSelection.getValue();
+                    ReportData rep = (ReportData) report.getValue();
                     List list = rep != null ? rep.variants : null;
                     // Falls back to d3.w_2.c_3 when there is no report or it has no variants.
                     if (list == null) {
                         list = d3.w_2.c_3;
                     }
                     String hdr = NavigationHelper.getHdrType(f, list);
-                    trackFormat.setValue(hdr);
+                    hdrType.setValue(hdr);
                 }
             }
         }
@@ -210,7 +210,7 @@ public final class PlayerEventHandler implements s1.K_2 {
         if (y3.j_2.M0(label)) {
             label = "إيقاف";
         }
-        streamStatus.setValue(label);
+        subtitleLabel.setValue(label);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class PlayerEventHandler implements s1.K_2 {
         // playing is true only for state 2. Every state outside 1 to 3 gets the "ended" label.
         playing.setValue(Boolean.valueOf(state == 2));
         String sn = state != 1 ? state != 2 ? state != 3 ? "انتهى البث" : "جاهز" : "تخزين مؤقت" : "IDLE";
-        NavigationHelper.appendLog(statusSink, notificationId, "الحالة: " + sn);
+        NavigationHelper.appendLog(log, startMs, "الحالة: " + sn);
         if (state != 4) return;
         // انتهى البث: إعادة التوصيل تلقائياً حتى 4 مرات
         if (reconnectEnabled && retryCount.k() < 4) {
