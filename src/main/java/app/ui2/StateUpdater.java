@@ -28,28 +28,28 @@ public final class StateUpdater implements p3.c_2 {
             case 0:
                 // Cases 0, 2 and 3 store isFocused(). A null argument throws before the state is
                 // touched.
-                FocusState resultState = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(resultState, "it");
-                this.state.setValue(resultState.isFocused());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                this.state.setValue(focusState.isFocused());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 // This is the only case that stores getHasFocus() instead of isFocused().
-                FocusState resultState2 = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(resultState2, "it");
-                this.state.setValue(resultState2.getHasFocus());
+                FocusState focusState2 = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState2, "it");
+                this.state.setValue(focusState2.getHasFocus());
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
-                FocusState resultState3 = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(resultState3, "it");
-                this.state.setValue(resultState3.isFocused());
+                FocusState focusState3 = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState3, "it");
+                this.state.setValue(focusState3.isFocused());
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
-                FocusState resultState4 = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(resultState4, "it");
-                this.state.setValue(resultState4.isFocused());
+                FocusState focusState4 = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState4, "it");
+                this.state.setValue(focusState4.isFocused());
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
