@@ -43,7 +43,7 @@ public final class AdBlocker {
      * "ads.example.com".
      */
     public static final y3.g hostPattern = new y3.g("^[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}$");
-    public static volatile String listVersion = "";
+    public static volatile String pageHost = "";
     public static volatile Set customHosts = d3.y_2.c;
 
     public static boolean isBlocked(String host) {

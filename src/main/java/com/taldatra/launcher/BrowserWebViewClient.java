@@ -140,9 +140,9 @@ public final class BrowserWebViewClient extends WebViewClient {
             uriToFailureOrEmpty2 = null;
         }
         String str3 = (String) uriToFailureOrEmpty2;
-        AdBlocker.listVersion = str3 == null ? "" : str3;
+        AdBlocker.pageHost = str3 == null ? "" : str3;
         MutableState mutableState3 = this.hostState;
-        String str4 = AdBlocker.listVersion;
+        String str4 = AdBlocker.pageHost;
         mutableState3.setValue(str4);
         this.loadingState.setValue(EmptyList.INSTANCE);
         MutableState mutableState4 = this.statusState;
@@ -175,7 +175,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             cursorWebView.evaluateJavascript(replaceText, null);
         }
         if (AdBlocker.enabled) {
-            String host = AdBlocker.listVersion;
+            String host = AdBlocker.pageHost;
             Intrinsics.checkNotNullParameter(host, "host");
             // Hosts on the allow list keep their ads
             boolean isAllowed = false;
@@ -202,7 +202,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         if (!request.isForMainFrame()) {
-            String str = AdBlocker.listVersion;
+            String str = AdBlocker.pageHost;
             Intrinsics.checkNotNullParameter(str, "host");
             boolean isAllowed = false;
             if (str.length() > 0) {
