@@ -137,7 +137,7 @@ public abstract class AdhanManager {
         // The file is accepted only if MediaPlayer can prepare it. The probe player is released at
         // once.
         MediaPlayer m = null;
-        try { m = new MediaPlayer(); m.setDataSource(tmp.getPath()); m.prepare(); m.release(); m = null; play = true; } catch (Throwable e) { play = false; if (m != null) { try { m.release(); } catch (Throwable ignored) { } } }
+        try { m = new MediaPlayer(); m.setDataSource(tmp.getPath()); m.prepare(); play = true; } catch (Throwable e) { play = false; } finally { if (m != null) m.release(); }
         if (!play) { tmp.delete(); return "هذا مو ملف صوت يشتغل، جرّب MP3"; }
         // Writing to the .part file first keeps the previous target in place until the new audio
         // has passed the probe.
