@@ -52,6 +52,12 @@ public class DiagExportTest {
         assertEquals(null, remote.invoke(null, "00000000000000000000000001000000:01BB"));
     }
 
+    /** The proxy takes a response's status from its status line, past the HTTP version. */
+    @Test
+    public void proxiedStatusLineGivesItsStatus() {
+        assertEquals(Integer.valueOf(404), DiagProxy.parseHttpStatus("HTTP/1.1 404 Not Found"));
+    }
+
     // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
     private static MainActivity openDiagnostics() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
