@@ -58,6 +58,15 @@ public class DiagExportTest {
         assertEquals(Integer.valueOf(404), DiagProxy.parseHttpStatus("HTTP/1.1 404 Not Found"));
     }
 
+    /** Recording stopped before the proxy thread ran: the thread finds its generation over and frees the port. */
+    @Test
+    public void proxyStoppedBeforeItStartsFreesItsPort() throws Exception {
+        java.lang.reflect.Method run = DiagProxy.class.getDeclaredMethod("runProxy", int.class);
+        run.setAccessible(true);
+        run.invoke(null, DiagProxy.stopCount - 1);
+        new java.net.ServerSocket(8899, 50, java.net.InetAddress.getByName("127.0.0.1")).close();
+    }
+
     // The Home menu's settings action opens the quick settings card; its fifth button, the diagnostics sheet.
     private static MainActivity openDiagnostics() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
