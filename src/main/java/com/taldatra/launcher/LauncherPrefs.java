@@ -327,7 +327,7 @@ public final class LauncherPrefs {
         this.ssIcon = J.d_2.N(ssIcon == null ? "" : ssIcon);
         this.hadj = J.d_2.K(this.prefs.getInt("hadj", 0));
         String hiddenStr = this.prefs.getString("", "");
-        Iterable hiddenParts = y3.j_2.W0(hiddenStr == null ? "" : hiddenStr, new char[]{}, 0, 6);
+        Iterable hiddenParts = y3.j_2.W0(hiddenStr == null ? "" : hiddenStr, new char[]{'|'}, 0, 6);
         ArrayList<String> hiddenItems = new ArrayList<>();
         for (Object part : hiddenParts) {
             String item = (String) part;
